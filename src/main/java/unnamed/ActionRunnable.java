@@ -1,0 +1,276 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+import vn.renlanor.app.feature.tts.TtsService;
+
+/**
+ * Runs one of several UI actions chosen by kind. Each constructor fixes which argument goes in
+ * which Object slot, and the matching case in run() casts the slots back the same way, so a slot's
+ * meaning depends on kind.
+ */
+public final class ActionRunnable implements ActionCallback {
+   // Selects which action run() performs; the Object fields hold that action's arguments.
+   public final byte kind;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final Object fourth;
+   public final Object fifth;
+   public final Object sixth;
+
+   /**
+    * Kind 1. The key goes in second and the voice in third, which is the order case 1 reads them
+    * back.
+    */
+   public ActionRunnable(SpeechState state, Voice voice, Engine engine, String key, Object value, Object[] inputs) {
+      super();
+      this.kind = 1;
+      this.first = state;
+      this.third = voice;
+      this.fourth = engine;
+      this.second = key;
+      this.fifth = value;
+      this.sixth = inputs;
+   }
+
+   /**
+    * The caller supplies the kind for the two actions that share this argument list. Case 0 casts
+    * the callback to ActionCallback and case 2 casts it to fd1, so it must also be of that type.
+    */
+   public ActionRunnable(Launcher launcher, String text, List list, StateHolder2 uiState, Context context, rd1 callback, byte kind) {
+      super();
+      this.kind = kind;
+      this.first = launcher;
+      this.second = text;
+      this.third = list;
+      this.fourth = uiState;
+      this.fifth = context;
+      this.sixth = callback;
+   }
+
+   public ActionRunnable(Importer importer, Context context, StateHolder2 input, StateHolder2 error, StateHolder3 spec, StateHolder2 dialogVisible) {
+      super();
+      this.kind = 3;
+      this.first = importer;
+      this.fifth = context;
+      this.fourth = input;
+      this.second = error;
+      this.third = spec;
+      this.sixth = dialogVisible;
+   }
+
+   public ActionRunnable(Flags flags, UpdateViewModel viewModel, String text, StateHolder2 visible, vf0 scope, ResultCallback callback) {
+      super();
+      this.kind = 4;
+      this.first = flags;
+      this.third = viewModel;
+      this.second = text;
+      this.fourth = visible;
+      this.fifth = scope;
+      this.sixth = callback;
+   }
+
+   public ActionRunnable(Owner owner, MainViewModel viewModel, Context context, vf0 scope, StateHolder3 playerState, ResultCallback callback) {
+      super();
+      this.kind = 5;
+      this.first = owner;
+      this.second = viewModel;
+      this.fifth = context;
+      this.third = scope;
+      this.fourth = playerState;
+      this.sixth = callback;
+   }
+
+   @Override
+   public final Object run() {
+      // Any kind not listed, including the 5 set by the last constructor, falls through to
+      // default.
+      switch (this.kind) {
+         case 0: {
+            Launcher launcher = (Launcher)this.first;
+            String text = (String)this.second;
+            List list = (List)this.third;
+            StateHolder2 uiState = (StateHolder2)this.fourth;
+            Context context = (Context)this.fifth;
+            ActionCallback callback = (ActionCallback)this.sixth;
+            // When i64.r0 holds for the configured url, nothing is launched and the callback is
+            // never invoked.
+            if (!i64.r0(((UiState)uiState.getValue()).config.url)) {
+               String url = ((UiState)uiState.getValue()).config.url;
+               ActionWrapper wrapper = new ActionWrapper(context, callback, launcher, (byte)13);
+               launcher.execute(new ByteDispatchCallback(wrapper, (byte)1), new SuspendBlock(launcher, text, url, list, null));
+            }
+
+            return yx4.a;
+         }
+         case 1: {
+            SpeechState state = (SpeechState)this.first;
+            Voice voice = (Voice)this.third;
+            Engine engine = (Engine)this.fourth;
+            String key = (String)this.second;
+            Object[] inputs = (Object[])this.sixth;
+            int engineChanged = 0;
+            int changed = 1;
+            // The engine is compared by reference, and the key through ds1.i.
+            if (state.engine != engine) {
+               state.engine = engine;
+               engineChanged = 1;
+            }
+
+            if (!ds1.i(state.key, key)) {
+               state.key = key;
+            } else {
+               // When the key is unchanged, only an engine change counts as a change.
+               changed = engineChanged;
+            }
+
+            // Voice, value and inputs are always overwritten, but they never trigger a release.
+            // For example, a new voice with the same engine and key keeps the existing
+            // registration.
+            state.voice = voice;
+            state.value = this.fifth;
+            state.inputs = inputs;
+            Registration registration = state.registration;
+            // The registration is dropped and the state reset only when the engine or the key
+            // changed.
+            if (registration != null && changed != 0) {
+               ((RegistrationHandle)registration).release();
+               state.registration = null;
+               state.reset();
+            }
+
+            return yx4.a;
+         }
+         case 2: {
+            Launcher launcher = (Launcher)this.first;
+            String text = (String)this.second;
+            List list = (List)this.third;
+            StateHolder2 uiState = (StateHolder2)this.fourth;
+            Context context = (Context)this.fifth;
+            fd1 callback = (fd1)this.sixth;
+            if (!i64.r0(((UiState)uiState.getValue()).config.url)) {
+               String url = ((UiState)uiState.getValue()).config.url;
+               ActionWrapper wrapper = new ActionWrapper(context, callback, launcher, (byte)20);
+               launcher.execute(wrapper, new SuspendBlock2(launcher, text, url, list, null));
+            }
+
+            return yx4.a;
+         }
+         case 3: {
+            Importer importer = (Importer)this.first;
+            Context context = (Context)this.fifth;
+            StateHolder2 input = (StateHolder2)this.fourth;
+            StateHolder2 error = (StateHolder2)this.second;
+            StateHolder3 spec = (StateHolder3)this.third;
+            StateHolder2 dialogVisible = (StateHolder2)this.sixth;
+            String json = i64.P0((String)input.getValue()).toString();
+            if (i64.r0(json)) {
+               error.setValue("Mã cấu hình không được để trống");
+            } else {
+               try {
+                  JSONObject object = new JSONObject(json);
+                  // All five colour fields are required. The first one that is missing or fails
+                  // isHexColor reports the error and returns, so nothing is saved.
+                  for (String field : (List<String>)q20.C(new String[]{"primary", "background", "surface", "surfaceVariant", "outline"})) {
+                     if (object.has(field)) {
+                        String color = object.getString(field);
+                        if (StringUtils.isHexColor(color)) {
+                           continue;
+                        }
+                     }
+
+                     error.setValue("Thiếu trường bắt buộc hoặc mã màu Hex không hợp lệ (#RRGGBB)");
+                     return yx4.a;
+                  }
+
+                  // The stored text is the same string that passed validation.
+                  GlassSpec updated = GlassSpec.copy((GlassSpec)spec.getValue(), false, "custom", json, null, null, null, false, false, false, false, false, false, false, null, 0, 0, 0, 0.0F, null, 0.0F, false, false, false, 6291449);
+                  importer.settings.update(updated);
+                  // The dialog closes only on success. On any error it stays open and shows the
+                  // message.
+                  dialogVisible.setValue(false);
+                  Toast.makeText(context, "Import giao diện thành công!", 0).show();
+               } catch (Exception e) {
+                  error.setValue("Định dạng JSON không hợp lệ");
+               }
+            }
+
+            return yx4.a;
+         }
+         case 4: {
+            Flags flags = (Flags)this.first;
+            UpdateViewModel viewModel = (UpdateViewModel)this.third;
+            String text = (String)this.second;
+            StateHolder2 visible = (StateHolder2)this.fourth;
+            vf0 scope = (vf0)this.fifth;
+            ResultCallback callback = (ResultCallback)this.sixth;
+            // The dialog is hidden before the request starts. The followed flag selects only the
+            // callback and block tags.
+            visible.setValue(false);
+            if (flags.followed) {
+               FollowToggleCallback toggle = new FollowToggleCallback(scope, callback, (byte)0);
+               qz4.D(b25.a(viewModel), null, null, new LaunchBlock(viewModel, text, toggle, null, (byte)14), 3);
+            } else {
+               FollowToggleCallback toggle = new FollowToggleCallback(scope, callback, (byte)1);
+               qz4.D(b25.a(viewModel), null, null, new LaunchBlock(viewModel, text, toggle, null, (byte)15), 3);
+            }
+
+            return yx4.a;
+         }
+         default: {
+            Owner owner = (Owner)this.first;
+            MainViewModel viewModel = (MainViewModel)this.second;
+            Context context = (Context)this.fifth;
+            vf0 scope = (vf0)this.third;
+            StateHolder3 playerState = (StateHolder3)this.fourth;
+            ResultCallback callback = (ResultCallback)this.sixth;
+            owner.set(0);
+            Notifier notifier = TtsService.NOTIFIER;
+            List list = MathUtils.newList();
+            // playerState is read separately for each field. When it is null, the defaults are
+            // position 0, empty title and artist, and rate and volume 1.
+            PlayerInfo info = (PlayerInfo)playerState.getValue();
+            int position = info != null ? info.position : 0;
+            PlayerInfo titleInfo = (PlayerInfo)playerState.getValue();
+            String title;
+            if (titleInfo != null) {
+               title = titleInfo.title;
+            } else {
+               title = null;
+            }
+
+            if (title == null) {
+               title = "";
+            }
+
+            PlayerInfo artistInfo = (PlayerInfo)playerState.getValue();
+            String artist;
+            if (artistInfo != null) {
+               artist = artistInfo.artist;
+            } else {
+               artist = null;
+            }
+
+            if (artist == null) {
+               artist = "";
+            }
+
+            PlayerInfo rateInfo = (PlayerInfo)playerState.getValue();
+            int rate = rateInfo != null ? rateInfo.rate : 1;
+            PlayerInfo volumeInfo = (PlayerInfo)playerState.getValue();
+            int volume = volumeInfo != null ? volumeInfo.volume : 1;
+            Preferences settingsRepo = viewModel.settingsRepo;
+            // The stop broadcast is sent before the new speak task is launched.
+            Preferences.send(settingsRepo, context, "vn.renlanor.app.ACTION_STOP");
+            qz4.D(scope, null, null, new SpeakRunnable(callback, list, viewModel, context, position, title, artist, rate, volume, null), 3);
+            return yx4.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class CallbackContinuation extends ContinuationBase {
+    public CallbackEntry entry;
+    public Object result;
+    public int label;
+    public final CallbackService service;
+
+    public CallbackContinuation(CallbackService callbackService, ContinuationBase continuation) {
+        super(continuation);
+        this.service = callbackService;
+    }
+
+    /**
+     * Same resume pattern: label gets its sign bit set, then showOverlay is re-entered with this
+     * continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.service.showOverlay(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ClaimOnceHandler extends EmptyMarker {
+    public final AtomicReference claimed = new AtomicReference(null);
+
+    @Override
+    public final boolean tryClaim(Notifier notifier) {
+        AtomicReference claimed = this.claimed;
+        if (claimed.get() != null) {
+            return false;
+        }
+        claimed.set(SlotMarkers.NONE);
+        return true;
+    }
+
+    @Override
+    public final Resumable[] release(Notifier notifier) {
+        // Clears the claim and resumes nothing.
+        this.claimed.set(null);
+        return RuntimeSupport.EMPTY_HANDLES;
+    }
+}

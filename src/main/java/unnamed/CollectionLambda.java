@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * The behavior depends on kind. Kind 0 requests children from a writer, kind 1 inserts a
+ * collection into a list, and any other kind selects an item on a fatal flag.
+ */
+public final class CollectionLambda implements DrawFunction {
+    public final byte kind;
+    public final int startIndex;
+    public final Object target;
+
+    /**
+     * Always builds kind 1.
+     */
+    public CollectionLambda(
+            int startIndex,
+            Collection receiver
+    ) {
+        this.kind = 1;
+        this.startIndex = startIndex;
+        this.target = receiver;
+    }
+
+    @Override
+    public final Object invoke(Object v) {
+        byte kind = this.kind;
+        UnitResult done = UnitResult.INSTANCE;
+        int startIndex = this.startIndex;
+        Object receiver = this.target;
+        switch (kind) {
+            case 0: {
+                ListHolder holder = (ListHolder) receiver;
+                ListWriter writer = (ListWriter) v;
+                Resolver owner = holder.owner;
+                StateSnapshot snapshot = Snapshots.currentSnapshot();
+                DrawFunction readObserver = null;
+                if (snapshot != null) {
+                    readObserver = snapshot.getReadObserver();
+                }
+                Snapshots.restore(
+                        snapshot,
+                        Snapshots.enter(snapshot),
+                        readObserver
+                );
+                owner.getClass();
+                int childCount = writer.count;
+                if (childCount == -1) {
+                    // An unknown count falls back to two
+                    childCount = 2;
+                }
+                // Requests indices startIndex through startIndex + count - 1. For example, start 4
+                // with an unknown count requests 4 and 5.
+                for (int idx = 0; idx < childCount; idx++) {
+                    writer.request(startIndex + idx);
+                }
+                return done;
+            }
+            case 1: {
+                Collection elements = (Collection) receiver;
+                // Returns List.addAll's Boolean result. startIndex must lie within 0 to size of
+                // the target list, or addAll throws.
+                return ((List) v).addAll(startIndex, elements);
+            }
+            default: {
+                UpdateViewModel viewModel = (UpdateViewModel) receiver;
+                Boolean isFatal = (Boolean) v;
+                // A null Boolean would fail when unboxed here.
+                if (isFatal) {
+                    UpdateViewModel.selectItem(viewModel, startIndex, false, null, 6);
+                }
+                return done;
+            }
+        }
+    }
+
+    /**
+     * Any kind other than 0 or 1 takes the view-model branch.
+     */
+    public CollectionLambda(Object target, int startIndex, byte kind) {
+        this.kind = kind;
+        this.target = target;
+        this.startIndex = startIndex;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class CurrentTimeFunction extends ReflectiveTask implements Action {
+    /**
+     * run calls System.currentTimeMillis directly; the constructor arguments only describe that
+     * method.
+     */
+    public static final CurrentTimeFunction CURRENT_TIME = new CurrentTimeFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
+
+    @Override
+    public final Object run() {
+        return System.currentTimeMillis();
+    }
+
+    public CurrentTimeFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class DrawModifierNode extends ModifierNode implements DrawableNode {
+   public DrawModifier drawModifier;
+
+   @Override
+   public void draw(DrawScope scope) {
+      // Custom drawing runs first, so drawContent paints on top of it.
+      this.drawModifier.invoke(scope);
+      scope.drawContent();
+   }
+}

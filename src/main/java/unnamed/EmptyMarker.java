@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker with no fields or methods of its own.
+ */
+public final class EmptyMarker implements Marker {}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Suspend step that removes every item the predicate matches, from both the main list and the
+ * extras.
+ */
+public final class FilteredItemCollector extends SuspendLambda2 implements ComposeFunction3 {
+   public ContentState state;
+   public FilterState scope;
+   public final nb1 predicate;
+
+   public FilteredItemCollector(nb1 predicate, xb0 continuation) {
+      super(3, continuation);
+      this.predicate = predicate;
+   }
+
+   /**
+    * Each call makes a new instance holding its own state and scope, then runs it at once.
+    */
+   @Override
+   public final Object f(Object stateArg, Object scopeArg, Object continuationArg) {
+      ContentState state = (ContentState)stateArg;
+      FilterState scope = (FilterState)scopeArg;
+      xb0 continuation = (xb0)continuationArg;
+      FilteredItemCollector collector = new FilteredItemCollector(this.predicate, continuation);
+      collector.state = state;
+      collector.scope = scope;
+      return collector.t(UnitValue.a);
+   }
+
+   @Override
+   public final Object t(Object result) {
+      ContentState state = this.state;
+      FilterState scope = this.scope;
+      DefaultIcons.K(result);
+      KeywordMatcher matcher = new KeywordMatcher(scope);
+      LayoutConfig items = state.a;
+      nb1 predicate = this.predicate;
+      // Only a SuccessState list is filtered. Any other list state is passed on unchanged.
+      if (items instanceof SuccessState) {
+         Iterable source = (Iterable)((SuccessState)items).a;
+         ArrayList kept = new ArrayList();
+
+         for (Object item : source) {
+            // A true result removes the item. kept preserves the source order. A null result would
+            // throw when unboxed.
+            if (!(Boolean)predicate.g(matcher, item)) {
+               kept.add(item);
+            }
+         }
+
+         items = new SuccessState(kept);
+      }
+
+      Iterable extras = state.e;
+      ArrayList keptExtras = new ArrayList();
+
+      for (Object item : extras) {
+         if (!(Boolean)predicate.g(matcher, item)) {
+            keptExtras.add(item);
+         }
+      }
+
+      return ContentState.a(state, items, 0, keptExtras, 14);
+   }
+}

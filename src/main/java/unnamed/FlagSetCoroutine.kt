@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import vn.renlanor.app.app.VozApplication
+
+class FlagSetCoroutine(
+    private val application: VozApplication,
+    private val flag: rd2<Boolean>,
+    private val mode: Byte,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Both modes wait until the client is ready, so the flag is never set if the await throws
+        // or is cancelled.
+        when (mode) {
+            0.toByte() -> {
+                val client = application.services().client
+                client.readiness.await()
+
+                flag.value = true
+            }
+
+            else -> {
+                val client = application.services().client
+                client.readiness.await()
+
+                flag.value = true
+            }
+        }
+    }
+}

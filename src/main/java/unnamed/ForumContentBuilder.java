@@ -1,0 +1,261 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * One class with two jobs, picked by tag. The list constructor sets tag 0 and k() builds the forum
+ * list. The navigation constructor sets tag 1 and k() registers navigation destinations. Fields
+ * are typed Object because each constructor stores different types in them, and k() casts them
+ * back by tag.
+ */
+public final class ForumContentBuilder implements fd1 {
+    public final byte tag;
+    public final Object scope;
+    public final Object context;
+    public final Object config;
+    public final Object listener;
+    public final boolean showHeader;
+    public final Object onClick;
+    public final Object title;
+    public final ji painter;
+
+    /**
+     * Sets tag 1. The default branch of k() casts the fields back as NavState, Context,
+     * EpochFetchGate, qf2, vf0 and qf2, so these slots must keep these types.
+     */
+    public ForumContentBuilder(NavState scope, ji painter, Context context, EpochFetchGate config, qf2 listener, boolean showHeader, vf0 onClick, qf2 title) {
+        this.tag = (byte) 1;
+        this.scope = scope;
+        this.painter = painter;
+        this.context = context;
+        this.config = config;
+        this.listener = listener;
+        this.showHeader = showHeader;
+        this.onClick = onClick;
+        this.title = title;
+    }
+
+    @Override
+    public final Object k(Object receiver) {
+        yx4 unit = yx4.a;
+        // Only tag 0 takes the list branch. Any other tag value falls through to the navigation
+        // graph.
+        switch (this.tag) {
+            case 0: {
+                p02 LazyColumn = (p02) receiver;
+                List subforums = (List) this.scope;
+                // The subforums panel is added only when there are subforums, so an empty list
+                // leaves no empty panel at the top.
+                if (!subforums.isEmpty()) {
+                    nx subforumsPanel = new nx(subforums, (fd1) this.listener, (byte) 17);
+                    LazyColumn.Z("subforums_panel", "subforums", new j50(729631915, true, subforumsPanel));
+                }
+                List stickyItems = (List) this.context;
+                List normalItems = (List) this.config;
+                // The sticky header and sticky rows appear together, and only when sticky items
+                // exist.
+                if (!stickyItems.isEmpty()) {
+                    LazyColumn.Z("sticky_header", "header", lv1.y);
+                    ValueConverter keyConverter = new ValueConverter((byte) 10);
+                    ValueConverter typeConverter = new ValueConverter((byte) 11);
+                    int size = stickyItems.size();
+                    // The key and type providers wrap the same list that qj4 renders, so each key
+                    // and type lines up with the row at the same index.
+                    mo keyProvider = new mo(keyConverter, stickyItems, (byte) 20);
+                    mo typeProvider = new mo(typeConverter, stickyItems, (byte) 21);
+                    // The last argument, 0 here and 1 for the normal rows, is the only thing that
+                    // tells qj4 which section it is drawing.
+                    qj4 itemContent = new qj4(stickyItems, this.showHeader, (String) this.title, (fd1) this.onClick, this.painter, (byte) 0);
+                    LazyColumn.b0(size, keyProvider, typeProvider, new j50(802480018, true, itemContent));
+                }
+                // The normal header is shown only when sticky items precede it. Without sticky
+                // items, normal rows start with no header.
+                if (!stickyItems.isEmpty() && !normalItems.isEmpty()) {
+                    LazyColumn.Z("normal_header", "header", lv1.z);
+                }
+                // Normal rows are always emitted. An empty list gives size 0, so no rows are
+                // added.
+                ValueConverter keyConverter = new ValueConverter((byte) 12);
+                ValueConverter typeConverter = new ValueConverter((byte) 13);
+                int size = normalItems.size();
+                mo keyProvider = new mo(keyConverter, normalItems, (byte) 22);
+                mo typeProvider = new mo(typeConverter, normalItems, (byte) 23);
+                qj4 itemContent = new qj4(normalItems, this.showHeader, (String) this.title, (fd1) this.onClick, this.painter, (byte) 1);
+                LazyColumn.b0(size, keyProvider, typeProvider, new j50(802480018, true, itemContent));
+                return unit;
+            }
+            default: {
+                // The receiver must be an ai2. Each k40.o call below registers one destination
+                // keyed by the class passed to sd3.a.
+                ai2 AppNavGraph = (ai2) receiver;
+                NavState navState = (NavState) this.scope;
+                Context context = (Context) this.context;
+                EpochFetchGate epochFetchGate = (EpochFetchGate) this.config;
+                // The settings state is read again before each group of destinations. The
+                // getClass() calls on the value throw NullPointerException if it is null.
+                v44 settingsState = (qf2) this.listener;
+                vf0 coroutineScope = (vf0) this.onClick;
+                qf2 state = (qf2) this.title;
+                boolean showHeader = this.showHeader;
+                ji painter = this.painter;
+                ns2 navSection = new ns2(epochFetchGate, navState, (byte) 3);
+                j50 content = new j50(-284369511, true, navSection);
+                k40.o(AppNavGraph, sd3.a(ww.class), content);
+                le3 settings = (le3) settingsState.getValue();
+                // Each NavigateLinkFunction mode (0 to 6) is built once and then shared by the
+                // destinations that follow it until the next one is built.
+                NavigateLinkFunction navigate = new NavigateLinkFunction(showHeader, navState, painter, context, (byte) 4);
+                settings.getClass();
+                ob1 pageSection = new ob1(painter, navState, context, navigate, (byte) 1);
+                content = new j50(-1956798836, true, pageSection);
+                k40.o(AppNavGraph, sd3.a(ei1.class), content);
+                settings = (le3) settingsState.getValue();
+                navigate = new NavigateLinkFunction(showHeader, navState, painter, context, (byte) 5);
+                settings.getClass();
+                pageSection = new ob1(painter, navState, context, navigate, (byte) 0);
+                content = new j50(-1684997706, true, pageSection);
+                k40.o(AppNavGraph, sd3.a(bj4.class), content);
+                settings = (le3) settingsState.getValue();
+                navigate = new NavigateLinkFunction(showHeader, navState, painter, context, (byte) 6);
+                settings.getClass();
+                hn1 routeSection = new hn1(navState, (byte) 6);
+                content = new j50(-1549912213, true, routeSection);
+                k40.o(AppNavGraph, sd3.a(qk2.class), content);
+                // Reuses the mode-6 navigate built above.
+                pageSection = new ob1(navState, painter, navigate, context);
+                content = new j50(-2024225822, true, pageSection);
+                k40.o(AppNavGraph, sd3.a(ViewModelHolder.class), content);
+                routeSection = new hn1(navState, (byte) 7);
+                content = new j50(1566878499, true, routeSection);
+                k40.o(AppNavGraph, sd3.a(ye3.class), content);
+                routeSection = new hn1(navState, (byte) 8);
+                content = new j50(863015524, true, routeSection);
+                k40.o(AppNavGraph, sd3.a(zw0.class), content);
+                ((le3) settingsState.getValue()).getClass();
+                gl linkSection = new gl(painter, navState, (byte) 0);
+                content = new j50(1894132881, true, linkSection);
+                k40.o(AppNavGraph, sd3.a(k52.class), content);
+                linkSection = new gl(painter, navState, (byte) 1);
+                content = new j50(-1530585528, true, linkSection);
+                k40.o(AppNavGraph, sd3.a(k95.class), content);
+                ((le3) settingsState.getValue()).getClass();
+                routeSection = new hn1(navState, (byte) 0);
+                content = new j50(1173619473, true, routeSection);
+                k40.o(AppNavGraph, sd3.a(jn1.class), content);
+                linkSection = new gl(painter, navState, (byte) 2);
+                content = new j50(-1959353862, true, linkSection);
+                k40.o(AppNavGraph, sd3.a(ee0.class), content);
+                routeSection = new hn1(navState, (byte) 1);
+                content = new j50(1473309273, true, routeSection);
+                k40.o(AppNavGraph, sd3.a(kk2.class), content);
+                settings = (le3) settingsState.getValue();
+                // This mode-0 navigate is also used at 149 and 152.
+                navigate = new NavigateLinkFunction(showHeader, navState, painter, context, (byte) 0);
+                // Both callbacks are created once and shared by several destinations below.
+                s65 contextCallback = new s65(context);
+                t65 scopedCallback = new t65(context, coroutineScope, state, painter);
+                settings.getClass();
+                rs rowSection = new rs(navState, scopedCallback, painter, (byte) 1);
+                content = new j50(-2008763828, true, rowSection);
+                k40.o(AppNavGraph, sd3.a(xt3.class), content);
+                routeSection = new hn1(navState, (byte) 4);
+                content = new j50(475885763, true, routeSection);
+                k40.o(AppNavGraph, sd3.a(mt3.class), content);
+                routeSection = new hn1(navState, (byte) 5);
+                content = new j50(1054651908, true, routeSection);
+                k40.o(AppNavGraph, sd3.a(wt3.class), content);
+                linkSection = new gl(navState, painter, (byte) 11);
+                content = new j50(1633418053, true, linkSection);
+                k40.o(AppNavGraph, sd3.a(pt3.class), content);
+                linkSection = new gl(navState, painter, (byte) 12);
+                content = new j50(-2082783098, true, linkSection);
+                k40.o(AppNavGraph, sd3.a(wu3.class), content);
+                // Passes the settings value read just before the mode-0 navigate was built.
+                pageSection = new ob1(navState, contextCallback, settings, painter, (byte) 4);
+                content = new j50(-1504016953, true, pageSection);
+                k40.o(AppNavGraph, sd3.a(xu3.class), content);
+                linkSection = new gl(navState, painter, (byte) 8);
+                content = new j50(-925250808, true, linkSection);
+                k40.o(AppNavGraph, sd3.a(vt3.class), content);
+                rowSection = new rs(navState, painter, navigate, (byte) 2);
+                content = new j50(-346484663, true, rowSection);
+                k40.o(AppNavGraph, sd3.a(qu3.class), content);
+                pageSection = new ob1(navState, scopedCallback, navigate, painter, (byte) 3);
+                content = new j50(232281482, true, pageSection);
+                k40.o(AppNavGraph, sd3.a(jt3.class), content);
+                rowSection = new rs(navState, contextCallback, painter, (byte) 3);
+                content = new j50(811047627, true, rowSection);
+                k40.o(AppNavGraph, sd3.a(nt3.class), content);
+                linkSection = new gl(navState, painter, (byte) 9);
+                content = new j50(346005401, true, linkSection);
+                k40.o(AppNavGraph, sd3.a(jt4.class), content);
+                linkSection = new gl(navState, painter, (byte) 10);
+                content = new j50(924771546, true, linkSection);
+                k40.o(AppNavGraph, sd3.a(dg4.class), content);
+                routeSection = new hn1(navState, (byte) 2);
+                content = new j50(1503537691, true, routeSection);
+                k40.o(AppNavGraph, sd3.a(ot3.class), content);
+                routeSection = new hn1(navState, (byte) 3);
+                content = new j50(2082303836, true, routeSection);
+                k40.o(AppNavGraph, sd3.a(ru3.class), content);
+                ((le3) settingsState.getValue()).getClass();
+                linkSection = new gl(painter, navState, (byte) 3);
+                content = new j50(1810783918, true, linkSection);
+                k40.o(AppNavGraph, sd3.a(c83.class), content);
+                linkSection = new gl(painter, navState, (byte) 4);
+                content = new j50(1976462039, true, linkSection);
+                k40.o(AppNavGraph, sd3.a(oe5.class), content);
+                linkSection = new gl(painter, navState, (byte) 5);
+                content = new j50(1224912886, true, linkSection);
+                k40.o(AppNavGraph, sd3.a(re5.class), content);
+                linkSection = new gl(painter, navState, (byte) 6);
+                content = new j50(473363733, true, linkSection);
+                k40.o(AppNavGraph, sd3.a(y85.class), content);
+                linkSection = new gl(painter, navState, (byte) 7);
+                content = new j50(-278185420, true, linkSection);
+                k40.o(AppNavGraph, sd3.a(w85.class), content);
+                settings = (le3) settingsState.getValue();
+                navigate = new NavigateLinkFunction(showHeader, navState, painter, context, (byte) 1);
+                settings.getClass();
+                pageSection = new ob1(painter, navState, context, navigate, (byte) 2);
+                content = new j50(-480853935, true, pageSection);
+                k40.o(AppNavGraph, sd3.a(oo3.class), content);
+                settings = (le3) settingsState.getValue();
+                navigate = new NavigateLinkFunction(showHeader, navState, painter, context, (byte) 2);
+                settings.getClass();
+                navSection = new ns2(navState, navigate, (byte) 1);
+                content = new j50(1937246511, true, navSection);
+                k40.o(AppNavGraph, sd3.a(n32.class), content);
+                // Shares the mode-2 navigate with the n32 destination above.
+                rowSection = new rs(context, navState, navigate);
+                content = new j50(2102924632, true, rowSection);
+                k40.o(AppNavGraph, sd3.a(vs.class), content);
+                settings = (le3) settingsState.getValue();
+                navigate = new NavigateLinkFunction(showHeader, navState, painter, context, (byte) 3);
+                settings.getClass();
+                navSection = new ns2(navigate, navState, (byte) 2);
+                content = new j50(1514808623, true, navSection);
+                k40.o(AppNavGraph, sd3.a(NotificationsRoute.class), content);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Sets tag 0. scope holds subforums, context holds sticky items, config holds normal items and
+     * listener holds the subforum callback. title is later cast to String.
+     */
+    public ForumContentBuilder(List scope, List context, List config, fd1 listener, boolean showHeader, String title, fd1 onClick, ji painter) {
+        this.tag = (byte) 0;
+        this.scope = scope;
+        this.context = context;
+        this.config = config;
+        this.listener = listener;
+        this.showHeader = showHeader;
+        this.title = title;
+        this.onClick = onClick;
+        this.painter = painter;
+    }
+}

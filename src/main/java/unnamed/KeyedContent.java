@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Pairs a key function with its content. Only the key is exposed through KeyedItem.
+ */
+public final class KeyedContent implements KeyedItem {
+    public final ActionHandler key;
+    public final ComposeFunction3 content;
+
+    public KeyedContent(ActionHandler key, ComposeFunction3 content) {
+        this.key = key;
+        this.content = content;
+    }
+
+    @Override
+    public final ActionHandler getKey() {
+        return this.key;
+    }
+}

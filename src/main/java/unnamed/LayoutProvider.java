@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a SettingsHolder.
+ */
+public interface LayoutProvider {
+    SettingsHolder getLayout();
+}

@@ -1,0 +1,229 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import java.net.ConnectException
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import java.util.UUID
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import org.json.JSONException
+import vn.renlanor.app.feature.tts.TtsService
+import vn.renlanor.app.feature.update.UpdateDownloadService
+
+class MainViewModel(private val dependencies: Repository, private val clock: Clock, private val settingsRepo: SettingsRepository, private val playerState: Preferences,) : ViewModel() {
+    /**
+     * An unlimited buffer means send never suspends. Events queue until collected, and
+     * receiveAsFlow hands each one to a single collector.
+     */
+    private val channel = Channel<AppEvent>(Channel.UNLIMITED)
+    val channelFlow = channel.receiveAsFlow()
+
+    private val _loading = MutableStateFlow<Any>(IdleState)
+    val loading: StateFlow<Any> = _loading
+    val session = dependencies.data.state.present
+    val results = dependencies.data.state.content
+
+    val updateStatus: StateFlow<Int> = dependencies.updateCount.stateIn(viewModelScope, SharingStarted.Eagerly, 0)
+    val warnings: StateFlow<Int> = dependencies.warningCount.stateIn(viewModelScope, SharingStarted.Eagerly, 0)
+    val layout: StateFlow<LayoutSettings> = dependencies.settings.layoutSettings.stateIn(viewModelScope, SharingStarted.Eagerly, LayoutSettings())
+
+    private val _isPlaying = MutableStateFlow(false)
+    val isPlaying: StateFlow<Boolean> = _isPlaying.asStateFlow()
+
+    val appearance: StateFlow<AppearanceSettings> = dependencies.settings.appearanceSettings
+        .onEach { }
+        .stateIn(
+            viewModelScope,
+            SharingStarted.Eagerly,
+            AppearanceSettings(
+                true, "dark", "", "material", "tinted", ColorOverrides(), true, true, true, true, true, true, true,
+                Side.RIGHT, 28, 72, 32, 1.0f, "system", 1.0f, false, false, true,
+            ),
+        )
+    val listenHistory: StateFlow<ListenHistory> = dependencies.settings.listenHistory.stateIn(viewModelScope, SharingStarted.Eagerly, ListenHistory("", true))
+    val playbackSpeed: StateFlow<Float> = dependencies.settings.playbackSpeed.stateIn(viewModelScope, SharingStarted.Eagerly, 0.0f)
+    val status: StateFlow<StatusInfo> = dependencies.settings.status.stateIn(viewModelScope, SharingStarted.Eagerly, StatusInfo("", false))
+
+    private val _latestRelease = MutableStateFlow(emptyUpdateFeed)
+    val latestRelease: StateFlow<UpdateFeed> = _latestRelease
+    val downloadProgress = UpdateDownloadService.progress
+
+    val restorePaused: StateFlow<Boolean> = settingsRepo.restorePaused.stateIn(viewModelScope, SharingStarted.Eagerly, true)
+    val restoreMaxRetry: StateFlow<Int> = settingsRepo.restoreMaxRetry.stateIn(viewModelScope, SharingStarted.Eagerly, 12)
+    /**
+     * Unlike the eager flows, this one stays active for 5 seconds after the last subscriber leaves
+     * and then stops.
+     */
+    val restoreQueue = settingsRepo.restoreQueue.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
+
+    private val _selectedPost = MutableStateFlow<SelectedPost?>(null)
+    val selectedPost: StateFlow<SelectedPost?> = _selectedPost.asStateFlow()
+
+    val preferences: Preferences = playerState
+
+    fun dispatchEvent(event: AppEvent) {
+        viewModelScope.launch { channel.send(event) }
+    }
+
+    suspend fun checkVersion(): Any {
+        val result = clock.fetchLatest(System.currentTimeMillis())
+        result.onSuccess { _latestRelease.value = it }
+
+        result.exceptionOrNull()?.let { error ->
+            val message = error.message.orEmpty()
+            // An "HTTP nnn" code in the message takes priority over the exception type. For
+            // example, "HTTP 404 Not Found" becomes "HTTP 404".
+            val described = Regex("HTTP (\\d{3})").find(message)
+                ?.let { "HTTP ${it.groupValues[1]}" }
+                ?: when (error) {
+                    is UnknownHostException, is ConnectException -> "không kết nối được máy chủ"
+                    is SocketTimeoutException -> "máy chủ phản hồi quá lâu"
+                    is JSONException -> "dữ liệu phiên bản không hợp lệ"
+                    else -> message.ifBlank { error.javaClass.simpleName }
+                }
+            return UpdateCheckFailed(described)
+        }
+
+        val remote = result.getOrThrow().latest
+        // A remote versionCode of 39 or lower counts as up to date, as does a missing release.
+        if (remote == null || remote.versionCode <= 39) return UpToDate()
+
+        // A newer release without a download link is reported as a failure rather than offered.
+        if (remote.downloadUrl.isBlank()) {
+            return UpdateCheckFailed("bản v" + remote.versionName + " chưa có link tải")
+        }
+        return UpdateAvailable(remote)
+    }
+
+    fun submit(value: String) {
+        viewModelScope.launch {
+            _loading.value = dependencies.submit(value)
+        }
+    }
+
+    fun retry() {
+        // Reset to idle first so the previous result is not shown while the reload runs.
+        _loading.value = IdleState
+        viewModelScope.launch {
+            _loading.value = dependencies.reload()
+        }
+    }
+
+    fun select(eq: SelectedPost) {
+        _selectedPost.value = eq
+    }
+
+    fun launchTtsService(
+        context: Context,
+        chapters: List<Chapter>,
+        startIndex: Int,
+        listenerId: String,
+        fuseId: String,
+        postId: Int,
+        chapterIndex: Int,
+    ) {
+        // Returning here leaves any pending restore untouched for a later call.
+        if (chapters.isEmpty()) return
+
+        // A pending restore is reused only when both the normalized fuseId and the postId match.
+        // It is cleared on the next line either way, so a mismatched one is discarded.
+        val existingSyncedIndex = playerState.pendingRestore?.takeIf { currentUi ->
+            val isSamePost = UrlNormalizer.normalize(currentUi.fuseId) == UrlNormalizer.normalize(fuseId)
+            val isSamePhysicalChapter = currentUi.postId == postId
+            isSamePost && isSamePhysicalChapter
+        }
+        // Consume it so it's used only once to restore position, then cleared
+        playerState.pendingRestore = null
+
+        val initialIndex = if (existingSyncedIndex != null) {
+            val ids = chapters.map { it.id }
+            if (ids.isNotEmpty()) {
+                val existingIndex = ids.indexOfFirst {
+                    // The "post-" prefix is stripped on both sides, so "post-12" and "12" count as
+                    // the same chapter.
+                    it.removePrefix("post-") == existingSyncedIndex.chapterId.removePrefix("post-")
+                }
+                if (existingIndex >= 0) {
+                    existingIndex
+                } else {
+                    // When the saved chapter id is no longer in the list, fall back to the saved
+                    // index clamped into range. For example, index 20 with 5 chapters gives 4.
+                    existingSyncedIndex.index.coerceIn(ids.indices)
+                }
+            } else {
+                0
+            }
+        } else {
+            startIndex
+        }
+
+        // Keep only the most recent 16 pending requests
+        val requestId = synchronized(PlaybackRequests.lock) {
+            val id = UUID.randomUUID().toString()
+            PlaybackRequests.requests[id] = PlaybackRequest(
+                chapters.toList(),
+                initialIndex,
+                listenerId,
+                fuseId,
+                postId,
+                chapterIndex,
+            )
+            while (PlaybackRequests.requests.size > 16) {
+                PlaybackRequests.requests.remove(PlaybackRequests.requests.keys.first())
+            }
+            id
+        }
+        // The Intent carries only the request id. The chapter list stays in PlaybackRequests under
+        // that id.
+        val intent = Intent(context, TtsService::class.java).apply {
+            action = "vn.renlanor.app.ACTION_PLAY_LIST"
+            putExtra("playback_request_id", requestId)
+        }
+
+        try {
+            context.startForegroundService(intent)
+        } catch (error: Exception) {
+            // If the service cannot start, drop the stored request so it does not take one of the
+            // 16 slots. The error is then rethrown to the caller.
+            synchronized(PlaybackRequests.lock) {
+                PlaybackRequests.requests.remove(requestId)
+            }
+            throw error
+        }
+    }
+
+    /**
+     * The Job is returned so callers can wait for the write or cancel it.
+     */
+    fun applyAppearance(value: AppearanceSettings): Job = viewModelScope.launch { dependencies.settings.setAppearanceSettings(value) }
+
+    fun applyLayout(value: LayoutSettings): Job = viewModelScope.launch { dependencies.settings.updateLayoutSettings { value } }
+
+    companion object {
+        val Factory: ViewModelProvider.Factory = viewModelFactory {
+            initializer {
+                MainViewModel(
+                    dependencies = inject(Repository::class.java),
+                    clock = inject(Clock::class.java),
+                    settingsRepo = inject(SettingsRepository::class.java),
+                    playerState = inject(Preferences::class.java),
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Value class. equals and hashCode use all five fields, so entries that differ only in isUnread
+ * are unequal.
+ */
+public final class NativeThread extends ForumItem {
+   public final String url;
+   public final String title;
+   public final int page;
+   public final String postId;
+   public final boolean isUnread;
+
+   public NativeThread(String url, String title, int page, String postId, boolean isUnread) {
+      this.url = url;
+      this.title = title;
+      this.page = page;
+      this.postId = postId;
+      this.isUnread = isUnread;
+   }
+
+   @Override
+   public final String toString() {
+      return TextHelpers.builder("NativeThread(url=", url, ", title=", title, ", page=").append(page)
+            .append(", postId=").append(postId).append(", isUnread=").append(isUnread).append(")").toString();
+   }
+
+   @Override
+   public final int hashCode() {
+      // Combines the fields with multiplier 31 in this order: url, title, page, postId, then
+      // isUnread. A null url throws here and in equals.
+      int hash = url.hashCode() * 31;
+      hash = TextHelpers.hashMix(title, hash, 31);
+      hash = HashSteps.mixInt(page, hash, 31);
+      hash = TextHelpers.hashMix(postId, hash, 31);
+      return Boolean.hashCode(isUnread) + hash;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this != other) {
+         if (other instanceof NativeThread) {
+            NativeThread thread = (NativeThread) other;
+            if (url.equals(thread.url) && title.equals(thread.title) && page == thread.page
+                  && postId.equals(thread.postId) && isUnread == thread.isUnread) {
+               return true;
+            }
+         }
+         return false;
+      }
+      return true;
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class PageIncrementAction implements Action {
+    public final int currentPage;
+    public final int lastPage;
+    public final PostViewModel pager;
+
+    public PageIncrementAction(int currentPage, int lastPage, PostViewModel postViewModel) {
+        this.currentPage = currentPage;
+        this.lastPage = lastPage;
+        this.pager = postViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        int page = this.currentPage;
+        // On the last page this does nothing, so the page never passes lastPage.
+        if (page < this.lastPage) {
+            PostViewModel.goToPage(this.pager, page + 1, false, null, 6);
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Applies a reaction request's outcome to the thread state. On success it writes the server
+ * result; on failure it restores the earlier reaction and reports an error.
+ */
+public final class ReactionUpdater implements Transformer {
+    public final PostViewModel viewModel;
+    public final String postId;
+    public final long requestToken;
+    public final int reactionCount;
+    public final ItemSource previousReaction;
+
+    public ReactionUpdater(PostViewModel viewModel, String postId, long requestToken, int reactionCount, ItemSource previousReaction) {
+        this.viewModel = viewModel;
+        this.postId = postId;
+        this.requestToken = requestToken;
+        this.reactionCount = reactionCount;
+        this.previousReaction = previousReaction;
+    }
+
+    @Override
+    public final Object apply(Object obj, Continuation continuation) {
+        PostReactionUpdate postReactionUpdate;
+        RequestTokenMap requests = this.viewModel.reactionRequests;
+        String key = this.postId;
+        long token = this.requestToken;
+        boolean isLatest;
+        synchronized (requests) {
+            Long l = (Long) requests.tokens.get(key);
+            // A missing entry counts as not latest, the same as a different token.
+            isLatest = l != null && l.longValue() == token;
+        }
+        // results of requests superseded by a newer one are dropped
+        if (!isLatest) {
+            return UnitValue.INSTANCE;
+        }
+        Object value = ((ResultWrapper) obj).value;
+        PostViewModel postViewModel = this.viewModel;
+        String id = this.postId;
+        int count = this.reactionCount;
+        ItemSource previous = this.previousReaction;
+        // A null exception means the wrapped value is a PostReactionUpdate.
+        Throwable error = ResultWrapper.exceptionOrNull(value);
+        if (error == null) {
+            postReactionUpdate = (PostReactionUpdate) value;
+            Iterable<ItemSource> posts = ((ThreadDetailUiState) postViewModel.uiState.getValue()).posts;
+            ArrayList updatedPosts = new ArrayList(SizeUtil.sizeOrDefault(posts, 10));
+            for (ItemSource post : posts) {
+                if (post.id.equals(id)) {
+                    int reactions = postReactionUpdate.userReactionId;
+                    // A userReactionId of 0 or less marks the post as not reacted.
+                    boolean reacted = reactions > 0;
+                    boolean hasReactionList = postReactionUpdate.hasReactionList;
+                    // Text and images are replaced only when the response carries a reaction list.
+                    // Otherwise the post keeps its current ones.
+                    String reactionText = hasReactionList ? postReactionUpdate.reactionText : post.reactionText;
+                    List<String> imageUrls = hasReactionList ? postReactionUpdate.reactionImageUrls : post.reactionImageUrls;
+                    String reactionsUrl = post.reactionsUrl;
+                    if (reactionsUrl == null) {
+                        // The reactions URL is derived only when the post lacks one. For example,
+                        // id "post-123" gives .../posts/123/reactions.
+                        reactionsUrl = MessageFormat.concat("https://renlanor.vn/posts/", ListUtils.removePrefix(id, "post-"), "/reactions");
+                    }
+                    post = ItemSource.copy(post, reacted, reactionText, imageUrls, reactions, reactionsUrl, 250239);
+                }
+                updatedPosts.add(post);
+            }
+            MutableStateFlow mutableStateFlow = postViewModel.uiState;
+            // Retries until compareAndSet succeeds against the value just read.
+            while (true) {
+                Object value2 = mutableStateFlow.getValue();
+                if (mutableStateFlow.compareAndSet(value2, ThreadDetailUiState.copy((ThreadDetailUiState) value2, 0, 0, updatedPosts, null, null, null, null, null, false, null, false, null, 16367))) {
+                    break;
+                }
+            }
+        } else {
+            Iterable<ItemSource> posts2 = ((ThreadDetailUiState) postViewModel.uiState.getValue()).posts;
+            ArrayList restoredPosts = new ArrayList(SizeUtil.sizeOrDefault(posts2, 10));
+            for (ItemSource post : posts2) {
+                if (post.id.equals(id)) {
+                    // The reacted flag is rebuilt from the saved count, and text and images come
+                    // from the saved previous reaction.
+                    post = ItemSource.copy(post, count > 0, previous.reactionText, previous.reactionImageUrls, count, null, 258431);
+                }
+                restoredPosts.add(post);
+            }
+            MutableStateFlow mutableStateFlow2 = postViewModel.uiState;
+            while (true) {
+                Object value3 = mutableStateFlow2.getValue();
+                if (mutableStateFlow2.compareAndSet(value3, ThreadDetailUiState.copy((ThreadDetailUiState) value3, 0, 0, restoredPosts, null, null, null, null, null, false, null, false, null, 16367))) {
+                    break;
+                }
+            }
+            MutableStateFlow mutableStateFlow3 = postViewModel.actionErrors;
+            String message = error.getMessage();
+            if (message == null) {
+                // Fallback text for exceptions that carry no message.
+                message = "Lỗi tương tác bài viết";
+            }
+            ErrorState errorState = new ErrorState(message);
+            mutableStateFlow3.getClass();
+            // The error goes to actionErrors separately from the rollback, after the posts are
+            // restored.
+            mutableStateFlow3.updateState(null, errorState);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

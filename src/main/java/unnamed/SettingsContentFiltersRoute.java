@@ -1,0 +1,44 @@
+package unnamed;
+
+@Serializable
+public final class SettingsContentFiltersRoute implements RouteKey {
+    /**
+     * Stateless singleton route. Every instance is equal to every other.
+     */
+    public static final SettingsContentFiltersRoute INSTANCE = new SettingsContentFiltersRoute();
+    public static final Lazy cachedSerializer;
+
+    static {
+        SerializerSupplier supplier = new SerializerSupplier((byte) 0);
+        cachedSerializer = LazyFactory.create(LazyMode.PUBLICATION, supplier);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SettingsContentFiltersRoute)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This is a constant, which agrees with equals: all instances are equal.
+        return -1182871775;
+    }
+
+    /**
+     * The serializer is built on first use and then reused.
+     */
+    public final ValueSerializer serializer() {
+        return (ValueSerializer) cachedSerializer.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "SettingsContentFiltersRoute";
+    }
+}

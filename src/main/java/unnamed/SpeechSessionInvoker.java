@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Re-runs RequestContent.content with the arguments captured at construction. The flags are
+ * narrowed to bytes when stored.
+ */
+public final class SpeechSessionInvoker implements BiCallback {
+    public final byte flagsA;
+    public final byte flagsB;
+    public final long timestamp;
+    public final Payload payload;
+    public final ViewModifier session;
+    public final String label;
+
+    public SpeechSessionInvoker(int flagsA, int flagsB, long timestamp, Payload payload, ViewModifier session, String label) {
+        this.label = label;
+        this.session = session;
+        this.payload = payload;
+        this.timestamp = timestamp;
+        this.flagsA = (byte) flagsA;
+        this.flagsB = (byte) flagsB;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        UiComposer composer = (UiComposer) composerArg;
+        ((Integer) changed).getClass();
+        // Bit 1 is forced on in flagsA before updateChangedFlags. flagsB is passed unchanged.
+        RequestContent.content(FlagUtils.updateChangedFlags(this.flagsA | 1), this.flagsB, this.timestamp, composer, this.payload, this.session, this.label);
+        return UnitResult.INSTANCE;
+    }
+}

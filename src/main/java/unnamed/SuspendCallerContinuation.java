@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendCallerContinuation extends ContinuationBase {
+
+   public Object result;
+   public int label;
+   public final SettingsStore owner;
+
+
+   public SuspendCallerContinuation(SettingsStore owner, ContinuationBase completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      this.result = obj;
+      this.label |= Integer.MIN_VALUE;
+      // Re-enters saveReadingPositions with this continuation; the sign bit of label marks the
+      // resume.
+      return owner.saveReadingPositions(null, this);
+   }
+}

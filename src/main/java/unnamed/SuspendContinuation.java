@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final ResultContinuation owner;
+
+    public SuspendContinuation(ResultContinuation resultContinuation, Resumable continuation) {
+        this.owner = resultContinuation;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, keeping its lower bits, then re-enters owner.execute with
+        // this as continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

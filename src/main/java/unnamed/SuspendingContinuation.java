@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Continuation whose resume stores the value and re-enters owner.B with itself.
+ */
+public final class SuspendingContinuation
+        extends ContinuationBase {
+
+    public final
+    PreferenceStore
+            owner;
+
+    public
+    java.lang.Object
+            result;
+
+    public int label;
+
+    public SuspendingContinuation(
+            PreferenceStore store,
+            ContinuationBase completion
+    ) {
+        super(
+                completion
+        );
+        owner = store;
+    }
+
+    @Override
+    public final
+    java.lang.Object
+    resume(
+            java.lang.Object value
+    ) {
+        // result must be set before B runs, because B receives this object.
+        result =
+                value;
+
+        // OR with Integer.MIN_VALUE sets only the sign bit. The lower 31 bits of label are kept
+        // unchanged.
+        label |=
+                Integer.
+                        MIN_VALUE;
+
+        return
+                owner.
+                        B(
+                                this
+                        );
+    }
+}

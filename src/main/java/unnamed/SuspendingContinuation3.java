@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendingContinuation3 extends ContinuationBase {
+    public final SettingsReader coroutine;
+    public int label;
+    public Object result;
+
+    public SuspendingContinuation3(SettingsReader reader, Continuation continuation) {
+        this.coroutine = reader;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.coroutine.apply(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ThreadLoadContinuation extends ContinuationBase {
+    public StateHolder stateFlow;
+    public ScopeHandle scope;
+    public boolean isFirstEmit;
+    public Object result;
+    public int label;
+
+    public ThreadLoadContinuation(Resumable continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit on label to mark a resume, then re-enters load with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return FavoriteIconCache.load(null, false, null, this);
+    }
+}

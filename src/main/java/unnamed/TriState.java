@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Code that uses ordinal() sees On as 0, Off as 1 and Indeterminate as 2.
+ */
+public enum TriState {
+    On,
+    Off,
+    Indeterminate()
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.os.PowerManager;
+
+import java.io.File;
+
+import vn.renlanor.app.feature.tts.TtsService;
+
+public final class TtsServiceAction implements ActionCallback {
+   public final byte kind;
+   public final TtsService service;
+
+   public TtsServiceAction(TtsService service, byte kind) {
+      this.kind = kind;
+      this.service = service;
+   }
+
+   @Override
+   public final Object invoke() {
+      byte kind = this.kind;
+      Object result = Unit.INSTANCE;
+      TtsService service = this.service;
+      // Kind 0 creates the audio cache, kind 1 pauses, and any other kind resumes.
+      switch (kind) {
+         case 0:
+            Notifier notifier = TtsService.notifier;
+            // Only kind 0 returns something other than Unit: a cache in the tts_audio folder under
+            // the service cache directory.
+            File audioDir = new File(service.getCacheDir(), "tts_audio");
+            FileCache cache = new FileCache(audioDir);
+            result = cache;
+            break;
+         case 1:
+            if (service.playing) {
+               service.pausePlayback();
+               AudioFocusController guard = service.playbackGuard;
+               if (guard != null) {
+                  // The play request is cleared before the wake lock is released, and release
+                  // failures are swallowed so pausing still completes.
+                  guard.playRequested = false;
+                  PowerManager.WakeLock wakeLock = guard.wakeLock;
+
+                  try {
+                     if (wakeLock.isHeld()) {
+                        wakeLock.release();
+                     }
+                  } catch (Throwable ignored) {
+                  }
+               } else {
+                  // A missing playbackGuard ends in an exception.
+                  CommonUtils.throwUninitialized("playbackGuard");
+                  throw null;
+               }
+            }
+            break;
+         default:
+            if (!service.playing) {
+               int size = service.queue.size();
+               int index = service.currentIndex;
+               // Playback resumes only when currentIndex lies inside the queue, so an empty queue
+               // or a negative index does nothing.
+               if (index >= 0 && index < size) {
+                  service.playCurrent();
+               }
+            }
+      }
+
+      return result;
+   }
+}
