@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the loading and read-aloud states (IdleState).
+ */
+public abstract class Status {
+}
