@@ -1,0 +1,103 @@
+package vn.renlanor.app.app;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The README's start command: launches MainActivity in Robolectric, taps the texts listed in
+ * -Dtaps (separated by "|"), prints the texts on the screen after each step and writes a PNG of
+ * the last screen to -Dpng (default target/app-start.png). Run it with
+ * {@code mvn -B test -Dtest=AppStart -Dtaps="..."}; the plain test run leaves it out.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+    @Test
+    public void start() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        ShadowLooper.idleMainLooper();
+        View root = activity.getWindow().getDecorView();
+        print("start", root);
+        String taps = System.getProperty("taps", "");
+        for (String tap : taps.split("\\|")) {
+            if (tap.trim().isEmpty()) continue;
+            View target = find(root, tap.trim());
+            if (target == null) {
+                System.out.println("== no text \"" + tap.trim() + "\" to tap");
+                continue;
+            }
+            while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+            target.performClick();
+            ShadowLooper.idleMainLooper();
+            root = activity.getWindow().getDecorView();
+            print("after tapping \"" + tap.trim() + "\"", root);
+        }
+        File png = new File(System.getProperty("png", "target/app-start.png"));
+        writePng(root, png);
+        System.out.println("== screen written to " + png.getAbsolutePath());
+    }
+
+    private static void print(String step, View root) {
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        System.out.println("== screen (" + step + "):");
+        for (String text : texts) System.out.println("  " + text);
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) texts.add(text.toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), texts);
+        }
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void writePng(View root, File file) throws Exception {
+        int width = root.getWidth() > 0 ? root.getWidth() : 1080;
+        int height = root.getHeight() > 0 ? root.getHeight() : 1920;
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        root.draw(canvas);
+        File dir = file.getAbsoluteFile().getParentFile();
+        if (dir != null) dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
