@@ -3,10 +3,47 @@ package unnamed;
 public final class ActionLambda implements Function2 {
     public final ChatColorScheme color;
     public final byte variant;
+    public final ActionCallback action5;
+    public final ActionCallback action3;
+    public final int secondaryValue;
+    public final boolean enabled;
+    public final ActionCallback action2;
+    public final int primaryValue;
+    public final ActionCallback action1;
+    public final short flags;
+    public final ActionCallback action4;
+    public final Modifier modifier;
 
     public ActionLambda(ChatColorScheme colorScheme, byte b) {
         this.variant = b;
         this.color = colorScheme;
+        this.primaryValue = 0;
+        this.secondaryValue = 0;
+        this.action1 = null;
+        this.action2 = null;
+        this.action3 = null;
+        this.action4 = null;
+        this.action5 = null;
+        this.enabled = false;
+        this.modifier = null;
+        this.flags = 0;
+    }
+
+    public ActionLambda(int primaryValue, int secondaryValue, ActionCallback action1, ActionCallback action2, ActionCallback action3, ActionCallback action4, ActionCallback action5, boolean enabled, Modifier modifier, int unused, int flags) {
+        this.variant = -1;
+        this.color = null;
+        this.primaryValue = primaryValue;
+        this.secondaryValue = secondaryValue;
+        this.action1 = action1;
+        this.action2 = action2;
+        this.action3 = action3;
+        this.action4 = action4;
+        this.action5 = action5;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        // The cast keeps only the low 16 bits, so flags must fit in a short to pass through
+        // unchanged.
+        this.flags = (short)flags;
     }
 
     @Override
@@ -15,6 +52,14 @@ public final class ActionLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         ChatColorScheme colorScheme = this.color;
         switch (b) {
+            case -1: {
+                // Re-invokes boxUnderline with the captured arguments; obj2 is only null-checked and
+                // replaced by ChangedFlags.update(1572865).
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                CommonUtils.boxUnderline(this.primaryValue, this.secondaryValue, this.action1, this.action2, this.action3, this.action4, this.action5, this.enabled, this.modifier, composer, ChangedFlags.update(1572865), this.flags);
+                return unit;
+            }
             case 0: {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;

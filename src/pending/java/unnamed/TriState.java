@@ -6,5 +6,14 @@ package unnamed;
 public enum TriState {
     On,
     Off,
-    Indeterminate()
+    Indeterminate();
+
+    /**
+     * Three-valued flag. NotInitialized is distinct from both Yes and No.
+     */
+    public enum Value {
+       Yes,
+       No,
+       NotInitialized
+    }
 }
