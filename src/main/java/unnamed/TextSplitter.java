@@ -9,13 +9,22 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.CharsKt;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+import kotlin.text.StringsKt;
+
 /**
  * Static helpers for cutting text into sentences and clauses and for sizing the joined pieces.
  */
 public abstract class TextSplitter {
-    public static final TextPattern NEWLINE_PATTERN;
-    public static final TextPattern CLAUSE_BREAK_PATTERN;
-    public static final TextPattern IGNORE_CASE_PATTERN;
+    public static final Regex NEWLINE_PATTERN;
+    public static final Regex CLAUSE_BREAK_PATTERN;
+    public static final Regex IGNORE_CASE_PATTERN;
     public static final Set OPENING_BRACKETS;
     public static final Set CLOSING_BRACKETS;
     public static final Set SENTENCE_END_CHARS;
@@ -25,33 +34,33 @@ public abstract class TextSplitter {
     public static final Set NUMBER_WORDS;
 
     static {
-        NEWLINE_PATTERN = new TextPattern("[\\r\\n]+");
+        NEWLINE_PATTERN = new Regex("[\\r\\n]+");
         // Splits at whitespace following a comma, semicolon, colon or dash. The lookbehind keeps
         // the punctuation on the earlier piece.
-        CLAUSE_BREAK_PATTERN = new TextPattern("(?<=[,;:\\-\u2013\u2014])\\s+");
-        IGNORE_CASE_PATTERN = new TextPattern(HashHelper.toSet(new TextPatternOption[]{TextPatternOption.IGNORE_CASE, TextPatternOption.DOT_MATCHES_ALL}));
+        CLAUSE_BREAK_PATTERN = new Regex("(?<=[,;:\\-\u2013\u2014])\\s+");
+        IGNORE_CASE_PATTERN = new Regex("", SetsKt.setOf(new RegexOption[]{RegexOption.IGNORE_CASE, RegexOption.DOT_MATCHES_ALL}));
         // Each pair maps an opening character to its closing one. The keys and values become the
         // opening and closing sets.
-        SettingSpec[] bracketPairs = {new SettingSpec('(', ')'), new SettingSpec('[', ']'), new SettingSpec('{', '}'), new SettingSpec((char) 8220, (char) 8221), new SettingSpec((char) 8216, (char) 8217), new SettingSpec((char) 171, (char) 187), new SettingSpec((char) 8249, (char) 8250), new SettingSpec((char) 12300, (char) 12301), new SettingSpec((char) 12302, (char) 12303)};
-        Map bracketMap = SettingsRegistry.mapOfPairs(bracketPairs);
+        Pair[] bracketPairs = {new Pair('(', ')'), new Pair('[', ']'), new Pair('{', '}'), new Pair((char) 8220, (char) 8221), new Pair((char) 8216, (char) 8217), new Pair((char) 171, (char) 187), new Pair((char) 8249, (char) 8250), new Pair((char) 12300, (char) 12301), new Pair((char) 12302, (char) 12303)};
+        Map bracketMap = MapsKt.mapOf(bracketPairs);
         OPENING_BRACKETS = bracketMap.keySet();
-        CLOSING_BRACKETS = CollectionUtil.toSet((Iterable) bracketMap.values());
-        SENTENCE_END_CHARS = HashHelper.toSet(new Character[]{'.', '!', '?', (char) 8230});
-        Iterable quoteChars = (Iterable) HashHelper.toSet(new Character[]{'\"', '\'', (char) 8217, (char) 8221});
+        CLOSING_BRACKETS = CollectionsKt.toSet((Iterable) bracketMap.values());
+        SENTENCE_END_CHARS = SetsKt.setOf(new Character[]{'.', '!', '?', (char) 8230});
+        Iterable quoteChars = (Iterable) SetsKt.setOf(new Character[]{'\"', '\'', (char) 8217, (char) 8221});
         Number quoteCount = quoteChars instanceof Collection ? Integer.valueOf(((Collection) quoteChars).size()) : null;
         // Sizes the set for all closing brackets plus all quote characters, so it never needs to
         // grow while filling.
         int expectedSize = quoteCount != null ? CLOSING_BRACKETS.size() + quoteCount.intValue() : CLOSING_BRACKETS.size() * 2;
-        LinkedHashSet linkedHashSet = new LinkedHashSet(SettingsRegistry.mapCapacity(expectedSize));
+        LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(expectedSize));
         // QUOTE_CHARS holds the closing brackets followed by the quote characters, in insertion
         // order. These are the closing marks that tokenize skips after a sentence end.
         linkedHashSet.addAll(CLOSING_BRACKETS);
-        IterableUtil.addAll(quoteChars, linkedHashSet);
+        CollectionsKt.addAll(linkedHashSet, quoteChars);
         QUOTE_CHARS = linkedHashSet;
-        CONJUNCTIONS = CollectionUtil.toSet(ListUtils.split("v\u00e0 nh\u01b0ng ho\u1eb7c song r\u1ed3i n\u00ean v\u00ec n\u1ebfu khi \u0111\u1ec3 do b\u1edfi", new String[]{" "}, 6));
-        SettingSpec[] conjunctionPairs = {new SettingSpec("sau", "khi"), new SettingSpec("tr\u01b0\u1edbc", "khi"), new SettingSpec("trong", "khi"), new SettingSpec("m\u1ed7i", "khi"), new SettingSpec("\u0111\u1ebfn", "khi"), new SettingSpec("t\u1edbi", "khi"), new SettingSpec("cho", "n\u00ean"), new SettingSpec("cho", "\u0111\u1ebfn"), new SettingSpec("b\u1edfi", "v\u00ec"), new SettingSpec("n\u1ebfu", "nh\u01b0"), new SettingSpec("tuy", "nhi\u00ean"), new SettingSpec("th\u1ebf", "nh\u01b0ng"), new SettingSpec("v\u00ec", "v\u1eady"), new SettingSpec("v\u00ec", "th\u1ebf"), new SettingSpec("do", "\u0111\u00f3"), new SettingSpec("sau", "\u0111\u00f3")};
-        PAIRED_CONJUNCTIONS = HashHelper.toSet(conjunctionPairs);
-        NUMBER_WORDS = CollectionUtil.toSet(ListUtils.split("kh\u00f4ng m\u1ed9t m\u1ed1t hai ba b\u1ed1n t\u01b0 n\u0103m l\u0103m s\u00e1u b\u1ea3y t\u00e1m ch\u00edn m\u01b0\u1eddi m\u01b0\u01a1i tr\u0103m ngh\u00ecn ng\u00e0n tri\u1ec7u t\u1ef7 t\u1ec9 linh l\u1ebb ph\u1ea9y ch\u1ea5m", new String[]{" "}, 6));
+        CONJUNCTIONS = CollectionsKt.toSet(java.util.Arrays.asList("v\u00e0 nh\u01b0ng ho\u1eb7c song r\u1ed3i n\u00ean v\u00ec n\u1ebfu khi \u0111\u1ec3 do b\u1edfi".split(" ")));
+        Pair[] conjunctionPairs = {new Pair("sau", "khi"), new Pair("tr\u01b0\u1edbc", "khi"), new Pair("trong", "khi"), new Pair("m\u1ed7i", "khi"), new Pair("\u0111\u1ebfn", "khi"), new Pair("t\u1edbi", "khi"), new Pair("cho", "n\u00ean"), new Pair("cho", "\u0111\u1ebfn"), new Pair("b\u1edfi", "v\u00ec"), new Pair("n\u1ebfu", "nh\u01b0"), new Pair("tuy", "nhi\u00ean"), new Pair("th\u1ebf", "nh\u01b0ng"), new Pair("v\u00ec", "v\u1eady"), new Pair("v\u00ec", "th\u1ebf"), new Pair("do", "\u0111\u00f3"), new Pair("sau", "\u0111\u00f3")};
+        PAIRED_CONJUNCTIONS = SetsKt.setOf(conjunctionPairs);
+        NUMBER_WORDS = CollectionsKt.toSet(java.util.Arrays.asList("kh\u00f4ng m\u1ed9t m\u1ed1t hai ba b\u1ed1n t\u01b0 n\u0103m l\u0103m s\u00e1u b\u1ea3y t\u00e1m ch\u00edn m\u01b0\u1eddi m\u01b0\u01a1i tr\u0103m ngh\u00ecn ng\u00e0n tri\u1ec7u t\u1ef7 t\u1ec9 linh l\u1ebb ph\u1ea9y ch\u1ea5m".split(" ")));
     }
 
     // Strips quotes, brackets and ellipses from both ends and lowercases the rest.
@@ -63,7 +72,7 @@ public abstract class TextSplitter {
         // or all-strippable text yields an empty string. For example, "(Hai…)" becomes "hai".
         while (start <= end) {
             char charAt = text.charAt(!startFound ? start : end);
-            if (ListUtils.containsChar("\"'\u201c\u201d\u2018\u2019()[]\u00ab\u00bb\u2026", charAt)) {
+            if ("\"'\u201c\u201d\u2018\u2019()[]\u00ab\u00bb\u2026".indexOf(charAt) >= 0) {
                 if (startFound) {
                     end--;
                 } else {
@@ -120,7 +129,7 @@ public abstract class TextSplitter {
     }
 
     // Splits text into sentences; the returned flag tells whether quotes and brackets were balanced.
-    public static SettingSpec tokenize(String text, boolean trackNesting) {
+    public static Pair tokenize(String text, boolean trackNesting) {
         ArrayList segments = new ArrayList();
         int length = text.length();
         int index = 0;
@@ -150,7 +159,7 @@ public abstract class TextSplitter {
                         index++;
                     }
                     // A break only counts when whitespace or the end of the text follows.
-                    if (index < length && !CoroutineLauncher.isWhitespace(text.charAt(index))) {
+                    if (index < length && !CharsKt.isWhitespace(text.charAt(index))) {
                         continue;
                     }
                     // A segment keeps its terminators and closing marks. The whitespace after them
@@ -165,9 +174,9 @@ public abstract class TextSplitter {
         if (segmentStart < length) {
             segments.add(text.substring(segmentStart));
         }
-        ArrayList trimmed = new ArrayList(SizeUtil.collectionSizeOrDefault(segments, 10));
+        ArrayList trimmed = new ArrayList(segments.size());
         for (Object segment : segments) {
-            trimmed.add(ListUtils.trimText((String) segment).toString());
+            trimmed.add(StringsKt.trim((CharSequence) segment).toString());
         }
         List nonEmpty = new ArrayList();
         Iterator it = trimmed.iterator();
@@ -179,7 +188,7 @@ public abstract class TextSplitter {
         }
         // False when a bracket or quote was still open at the end of the text.
         Boolean balanced = depth == 0 && !inQuotes;
-        return new SettingSpec(nonEmpty, balanced);
+        return new Pair(nonEmpty, balanced);
     }
 
     /**
@@ -191,9 +200,8 @@ public abstract class TextSplitter {
             return 0;
         }
         int total = 0;
-        Iterator iterator = IntRangeHelper.until(start, end).iterator();
-        while (((RangeIterator) iterator).hasNext) {
-            total += ((String) list.get(((PrimitiveIntIterator) iterator).nextInt())).length();
+        for (int i = start; i < end; i++) {
+            total += ((String) list.get(i)).length();
         }
         return (end - start) - 1 + total;
     }

@@ -33,8 +33,8 @@ public final class TtsPageRequest {
 
         if (!(other instanceof TtsPageRequest o)) return false;
 
-        return Equality.areEqual(threadUrl, o.threadUrl)
-                && Equality.areEqual(threadTitle, o.threadTitle)
+        return java.util.Objects.equals(threadUrl, o.threadUrl)
+                && java.util.Objects.equals(threadTitle, o.threadTitle)
                 && nextPage == o.nextPage
                 && totalPages == o.totalPages
                 && preloadOnly == o.preloadOnly
@@ -46,10 +46,10 @@ public final class TtsPageRequest {
         // Fields are folded in the same order equals checks them, with 31 as the multiplier at
         // each step. Reordering changes hash values but not correctness.
         int result = threadUrl.hashCode();
-        result = MessageFormat.hashCombine(threadTitle, result * 31, 31);
-        result = ComposeNodeHelper.hashCombine(nextPage, result, 31);
-        result = ComposeNodeHelper.hashCombine(totalPages, result, 31);
-        result = MessageFormat.hashCombineBoolean(result, 31, preloadOnly);
+        result = (result * 31 + threadTitle.hashCode()) * 31;
+        result = (result + nextPage) * 31;
+        result = (result + totalPages) * 31;
+        result = (result + Boolean.hashCode(preloadOnly)) * 31;
         return Long.hashCode(session) + result;
     }
 

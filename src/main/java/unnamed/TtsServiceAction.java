@@ -4,9 +4,12 @@ import android.os.PowerManager;
 
 import java.io.File;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import vn.renlanor.app.feature.tts.TtsService;
 
-public final class TtsServiceAction implements ActionCallback {
+public final class TtsServiceAction implements Function0 {
    public final byte kind;
    public final TtsService service;
 
@@ -23,11 +26,10 @@ public final class TtsServiceAction implements ActionCallback {
       // Kind 0 creates the audio cache, kind 1 pauses, and any other kind resumes.
       switch (kind) {
          case 0:
-            Notifier notifier = TtsService.notifier;
             // Only kind 0 returns something other than Unit: a cache in the tts_audio folder under
             // the service cache directory.
             File audioDir = new File(service.getCacheDir(), "tts_audio");
-            FileCache cache = new FileCache(audioDir);
+            Mp3FileCache cache = new Mp3FileCache(audioDir);
             result = cache;
             break;
          case 1:
@@ -48,15 +50,14 @@ public final class TtsServiceAction implements ActionCallback {
                   }
                } else {
                   // A missing playbackGuard ends in an exception.
-                  CommonUtils.throwUninitialized("playbackGuard");
-                  throw null;
+                  throw new kotlin.UninitializedPropertyAccessException("lateinit property playbackGuard has not been initialized");
                }
             }
             break;
          default:
             if (!service.playing) {
-               int size = service.queue.size();
-               int index = service.currentIndex;
+               int size = service.posts.size();
+               int index = service.currentPostIndex;
                // Playback resumes only when currentIndex lies inside the queue, so an empty queue
                // or a negative index does nothing.
                if (index >= 0 && index < size) {

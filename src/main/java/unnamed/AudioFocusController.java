@@ -7,6 +7,8 @@ import android.media.AudioFocusRequest;
 import android.media.AudioManager;
 import android.os.PowerManager;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Owns three resources for speech playback: audio focus, the becoming-noisy receiver and a partial
  * wake lock. requestFocus takes all three and releaseFocus gives all three back.
@@ -14,8 +16,8 @@ import android.os.PowerManager;
 public final class AudioFocusController {
     public final Context context;
     public final AudioManager audioManager;
-    public final PlaybackCallback onPauseCallback;
-    public final PlaybackCallback onResumeCallback;
+    public final Function0 onPauseCallback;
+    public final Function0 onResumeCallback;
     public boolean playRequested;
     public boolean focusGranted;
     public boolean pausedByFocusLoss;
@@ -24,7 +26,7 @@ public final class AudioFocusController {
     public boolean noisyReceiverRegistered;
     public final DispatchReceiver noisyReceiver;
 
-    public AudioFocusController(Context context, PlaybackCallback onPauseCallback, PlaybackCallback onResumeCallback) {
+    public AudioFocusController(Context context, Function0 onPauseCallback, Function0 onResumeCallback) {
         this.context = context;
         this.onPauseCallback = onPauseCallback;
         this.onResumeCallback = onResumeCallback;
@@ -64,7 +66,7 @@ public final class AudioFocusController {
 
         if (!this.noisyReceiverRegistered) {
             IntentFilter filter = new IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY);
-            ReceiverCompat.register(this.context, this.noisyReceiver, filter);
+            this.context.registerReceiver(this.noisyReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
             this.noisyReceiverRegistered = true;
         }
 

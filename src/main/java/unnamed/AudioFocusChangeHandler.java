@@ -2,6 +2,8 @@ package unnamed;
 
 import android.media.AudioManager;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AudioFocusChangeHandler implements AudioManager.OnAudioFocusChangeListener {
    public final AudioFocusController controller;
 
@@ -12,7 +14,7 @@ public final class AudioFocusChangeHandler implements AudioManager.OnAudioFocusC
    @Override
    public final void onAudioFocusChange(int focusChange) {
       AudioFocusController controller = this.controller;
-      yt4 callback = controller.onPauseCallback;
+      Function0 callback = controller.onPauseCallback;
       boolean z = true;
       // In AudioManager, -3 and -2 are the transient losses, -1 is the permanent loss and 1 is the
       // gain. Any other value changes nothing.
@@ -23,14 +25,14 @@ public final class AudioFocusChangeHandler implements AudioManager.OnAudioFocusC
                // Only playback that an earlier transient loss paused is resumed.
                if(controller.pausedByFocusLoss) {
                   controller.pausedByFocusLoss = false;
-                  controller.onResumeCallback.a();
+                  controller.onResumeCallback.invoke();
                }
             }
          } else {
             // Clearing pausedByFocusLoss means a later gain will not resume playback by itself.
             controller.focusGranted = false;
             controller.pausedByFocusLoss = false;
-            callback.a();
+            callback.invoke();
          }
 
       } else {
@@ -41,7 +43,7 @@ public final class AudioFocusChangeHandler implements AudioManager.OnAudioFocusC
          }
 
          controller.pausedByFocusLoss = z;
-         callback.a();
+         callback.invoke();
       }
    }
 }

@@ -30,7 +30,7 @@ public final class PlaybackRequest {
         builder.append(", startIndex=");
         builder.append(this.startIndex);
         builder.append(", title=");
-        DataClassOps.appendFields(builder, this.title, ", url=", this.url, ", page=");
+        builder.append(this.title).append(", url=").append(this.url).append(", page=");
         return builder.append(this.page).append(", totalPages=").append(this.totalPages).append(")").toString();
     }
 
@@ -39,10 +39,10 @@ public final class PlaybackRequest {
         // Combines the fields in declaration order with multiplier 31. Any field added to equals
         // must be added here too. posts must be non-null.
         int hash = this.posts.hashCode() * 31;
-        hash = DataClassOps.mixInt(this.startIndex, hash, 31);
-        hash = DataClassOps.mixString(this.title, hash, 31);
-        hash = DataClassOps.mixString(this.url, hash, 31);
-        hash = DataClassOps.mixInt(this.page, hash, 31);
+        hash = (hash + Integer.hashCode(this.startIndex)) * 31;
+        hash = (hash + java.util.Objects.hashCode(this.title)) * 31;
+        hash = (hash + java.util.Objects.hashCode(this.url)) * 31;
+        hash = (hash + Integer.hashCode(this.page)) * 31;
         return Integer.hashCode(this.totalPages) + hash;
     }
 
@@ -52,7 +52,7 @@ public final class PlaybackRequest {
             if (other instanceof PlaybackRequest) {
                 PlaybackRequest request = (PlaybackRequest) other;
                 // posts is compared with equals, while title and url are compared null-safely.
-                if (this.posts.equals(request.posts) && this.startIndex == request.startIndex && Equality.areEqual(this.title, request.title) && Equality.areEqual(this.url, request.url) && this.page == request.page && this.totalPages == request.totalPages) {
+                if (this.posts.equals(request.posts) && this.startIndex == request.startIndex && java.util.Objects.equals(this.title, request.title) && java.util.Objects.equals(this.url, request.url) && this.page == request.page && this.totalPages == request.totalPages) {
                     return true;
                 }
             }

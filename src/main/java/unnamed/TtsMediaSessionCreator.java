@@ -4,10 +4,9 @@ import android.media.session.MediaSession;
 
 import vn.renlanor.app.feature.tts.TtsService;
 
-public final class TtsMediaSessionCreator extends BaseMediaSessionCreator {
+public final class TtsMediaSessionCreator {
 
     public TtsMediaSessionCreator(TtsService context) {
-        super(context);
     }
 
     /**

@@ -82,7 +82,7 @@ public final class Mp3FileCache {
             for (File f : parts) {
                 f.getClass();
                 // Leftover .part files are deleted on the first load.
-                if (FileUtil.extension(f).equals("part")) {
+                if (kotlin.io.FilesKt.getExtension(f).equals("part")) {
                     ((ArrayList) partFiles).add(f);
                 }
             }
@@ -104,18 +104,18 @@ public final class Mp3FileCache {
             List files = new ArrayList();
             for (File f : fileArray) {
                 f.getClass();
-                if (FileUtil.extension(f).equals("mp3")) {
+                if (kotlin.io.FilesKt.getExtension(f).equals("mp3")) {
                     files.add(f);
                 }
             }
             // The sort order sets the initial recency, so the files sorted first are evicted
             // first.
-            for (File file : (List<File>) CollectionUtil.sortedWith(files, new FileComparator((byte) 8))) {
+            for (File file : (List<File>) kotlin.collections.CollectionsKt.sortedWith(files, java.util.Comparator.comparingLong(File::lastModified))) {
                 file.getClass();
                 String key = file.getName();
                 key.getClass();
                 // The last extension is stripped, for example "abc.mp3" becomes key "abc".
-                int dotIndex = ListUtils.lastIndexOf(".", key, 6);
+                int dotIndex = key.lastIndexOf(".");
                 if (dotIndex != -1) {
                     key = key.substring(0, dotIndex);
                 }

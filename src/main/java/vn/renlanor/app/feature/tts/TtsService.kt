@@ -1,0 +1,403 @@
+package vn.renlanor.app.feature.tts
+
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.Service
+import android.content.Intent
+import android.content.pm.ServiceInfo
+import android.media.session.MediaSession
+import android.media.session.PlaybackState
+import android.os.Build
+import android.os.IBinder
+import android.os.SystemClock
+import android.speech.tts.TextToSpeech
+import android.speech.tts.UtteranceProgressListener
+import android.util.Log
+import android.widget.Toast
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import unnamed.AudioFocusController
+import unnamed.Mp3FileCache
+import unnamed.PlaybackRequest
+import unnamed.PlaybackRequests
+import unnamed.SpeechItem
+import unnamed.TextSplitter
+import unnamed.TtsInitListener
+import unnamed.TtsMediaSessionCreator
+import unnamed.TtsServiceAction
+import unnamed.TtsSessionCallback
+
+/**
+ * Reads a list of posts aloud in the foreground. The list comes through PlaybackRequests under the id
+ * that ACTION_PLAY_LIST carries; each post is cut into sentences and spoken one utterance at a time,
+ * so pause and resume act on the current sentence.
+ */
+class TtsService : Service() {
+    enum class EngineState { IDLE, STARTING, READY }
+
+    /** The engine being started now; a callback whose token differs comes from an older engine. */
+    class EngineStatus {
+        @JvmField var token = 0L
+        @JvmField var state = EngineState.IDLE
+    }
+
+    /** The token an engine was started with, handed to its init listener. */
+    class EngineInitRequest(@JvmField val token: Long)
+
+    /** What the mini player and the page show: the thread, page and post being read. */
+    data class ServiceState(
+        @JvmField val threadUrl: String,
+        @JvmField val title: String,
+        @JvmField val page: Int,
+        @JvmField val totalPages: Int,
+        @JvmField val postIndex: Int,
+        @JvmField val postId: String?,
+        @JvmField val sessionId: Long,
+        @JvmField val speaking: Boolean,
+        @JvmField val sleepTimerRemainingMs: Long?,
+    )
+
+    @JvmField val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val engineStatus = EngineStatus()
+    @JvmField var tts: TextToSpeech? = null
+    @JvmField var ttsReady = false
+    @JvmField var playbackGuard: AudioFocusController? = null
+    @JvmField var mediaSession: MediaSession? = null
+    @JvmField val audioCache: Lazy<Mp3FileCache> = lazy { TtsServiceAction(this, 0.toByte()).invoke() as Mp3FileCache }
+
+    @JvmField var posts: List<*> = emptyList<Any>()
+    @JvmField var currentPostIndex = 0
+    @JvmField var chunks: List<String> = emptyList()
+    @JvmField var chunkIndex = 0
+    @JvmField var threadUrl = ""
+    @JvmField var threadTitle = ""
+    @JvmField var currentPage = 1
+    @JvmField var totalPages = 1
+    @JvmField var sessionId = 0L
+    @JvmField var playing = false
+    @JvmField var speakJob: Job? = null
+    @JvmField var currentUtteranceId: String? = null
+    @JvmField var utteranceSeq = 0
+    @JvmField var stopAfterCurrentPost = false
+    @JvmField var sleepTimerEndsAt = 0L
+    @JvmField var sleepTimerJob: Job? = null
+
+    override fun onBind(intent: Intent?): IBinder? = null
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+        playbackGuard = AudioFocusController(this, TtsServiceAction(this, 1.toByte()), TtsServiceAction(this, 2.toByte()))
+        mediaSession = TtsMediaSessionCreator(this).createMediaSession(this).apply {
+            setCallback(TtsSessionCallback(this@TtsService))
+            isActive = true
+        }
+    }
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        // A service started with startForegroundService must go to the foreground at once.
+        goForeground()
+        when (intent?.action) {
+            ACTION_PLAY_LIST -> {
+                val id = intent.getStringExtra(EXTRA_PLAYBACK_REQUEST_ID)
+                val request = synchronized(PlaybackRequests.lock) { PlaybackRequests.requests.remove(id) }
+                if (request != null) playList(request) else if (!playing) stopReading(false)
+            }
+            ACTION_PAUSE -> pauseReading()
+            ACTION_RESUME -> resumeReading()
+            ACTION_STOP -> stopReading(true)
+            ACTION_STOP_AFTER_CURRENT_POST -> {
+                stopAfterCurrentPost = true
+                cancelSleepTimer(true)
+            }
+            ACTION_CANCEL_SLEEP_TIMER -> cancelSleepTimer(true)
+        }
+        return START_NOT_STICKY
+    }
+
+    override fun onDestroy() {
+        speakJob?.cancel()
+        sleepTimerJob?.cancel()
+        tts?.stop()
+        tts?.shutdown()
+        tts = null
+        playbackGuard?.releaseFocus()
+        mediaSession?.release()
+        serviceScope.cancel()
+        isPlayingFlow.value = false
+        sharedState.value = null
+        if (instance === this) instance = null
+        super.onDestroy()
+    }
+
+    fun playList(request: PlaybackRequest) {
+        sessionId++
+        posts = request.posts
+        threadTitle = request.title ?: ""
+        threadUrl = request.url ?: ""
+        currentPage = request.page
+        totalPages = request.totalPages
+        currentPostIndex = request.startIndex
+        stopAfterCurrentPost = false
+        playPost()
+    }
+
+    /** Starts the current post from its first sentence. */
+    fun playPost() {
+        val post = posts.getOrNull(currentPostIndex)
+        if (post == null) {
+            stopReading(false)
+            return
+        }
+        chunks = TextSplitter.tokenize(postText(post), true).first as List<String>
+        chunkIndex = 0
+        playing = true
+        publish()
+        playCurrent()
+    }
+
+    /** Speaks the current sentence once the engine is ready and focus is held. */
+    fun playCurrent() {
+        playing = true
+        val engine = tts
+        if (engine == null || !ttsReady) {
+            if (!isInitializing()) initTextToSpeech()
+            publish()
+            return
+        }
+        if (playbackGuard?.requestFocus() == false) {
+            playing = false
+            publish()
+            return
+        }
+        if (chunkIndex >= chunks.size) {
+            onPostDone()
+            return
+        }
+        val id = "$sessionId:${++utteranceSeq}"
+        currentUtteranceId = id
+        engine.speak(chunks[chunkIndex], TextToSpeech.QUEUE_FLUSH, null, id)
+        publish()
+    }
+
+    fun onUtteranceDone(id: String) {
+        if (id != currentUtteranceId) return
+        currentUtteranceId = null
+        chunkIndex++
+        if (chunkIndex < chunks.size) playCurrent() else onPostDone()
+    }
+
+    private fun onPostDone() {
+        if (stopAfterCurrentPost) {
+            stopReading(false)
+            return
+        }
+        currentPostIndex++
+        playPost()
+    }
+
+    /** Stops the voice and keeps the place; focus stays held, so a focus regain can resume. */
+    fun pausePlayback() {
+        playing = false
+        currentUtteranceId = null
+        tts?.stop()
+        publish()
+    }
+
+    fun pauseReading() {
+        if (!playing) return
+        pausePlayback()
+        playbackGuard?.releaseFocus()
+    }
+
+    fun resumeReading() {
+        if (playing || currentPostIndex !in posts.indices) return
+        playCurrent()
+    }
+
+    fun skipToNext() {
+        if (currentPostIndex + 1 >= posts.size) return
+        currentPostIndex++
+        playPost()
+    }
+
+    fun skipToPrevious() {
+        if (currentPostIndex <= 0) return
+        currentPostIndex--
+        playPost()
+    }
+
+    /** byUser is false when the list, the sleep timer or a failure ended the reading. */
+    fun stopReading(byUser: Boolean) {
+        Log.d(TAG, "stopReading byUser=$byUser")
+        pausePlayback()
+        sleepTimerJob?.cancel()
+        sleepTimerJob = null
+        sleepTimerEndsAt = 0L
+        stopAfterCurrentPost = false
+        posts = emptyList<Any>()
+        playbackGuard?.releaseFocus()
+        isPlayingFlow.value = false
+        sharedState.value = null
+        stopForeground(STOP_FOREGROUND_REMOVE)
+        stopSelf()
+    }
+
+    fun isInitializing(): Boolean = engineStatus.state == EngineState.STARTING
+
+    fun initTextToSpeech() {
+        tts?.shutdown()
+        ttsReady = false
+        engineStatus.token++
+        engineStatus.state = EngineState.STARTING
+        val engine = TextToSpeech(this, TtsInitListener(this, EngineInitRequest(engineStatus.token)))
+        engine.setOnUtteranceProgressListener(object : UtteranceProgressListener() {
+            override fun onStart(utteranceId: String) {}
+
+            override fun onDone(utteranceId: String) {
+                serviceScope.launch { onUtteranceDone(utteranceId) }
+            }
+
+            @Deprecated("Deprecated in Java")
+            override fun onError(utteranceId: String) {
+                serviceScope.launch { onUtteranceDone(utteranceId) }
+            }
+        })
+        tts = engine
+    }
+
+    fun onEngineReady() {
+        ttsReady = true
+        applySpeechParams()
+        if (playing) playCurrent()
+    }
+
+    fun applySpeechParams() {
+        tts?.setSpeechRate(speechRate)
+        tts?.setPitch(pitch)
+    }
+
+    /** Tries the Vietnamese voice once more after 250 ms for the engine started with token. */
+    fun retryLanguage(token: Long) {
+        serviceScope.launch {
+            delay(250L)
+            if (token != engineStatus.token || engineStatus.state == EngineState.IDLE) {
+                Log.w(TAG, "Bỏ qua retry TTS cũ: token=$token")
+                return@launch
+            }
+            val result = tts?.setLanguage(Locale("vi", "VN"))
+            if (result != TextToSpeech.LANG_MISSING_DATA && result != TextToSpeech.LANG_NOT_SUPPORTED) {
+                if (token == engineStatus.token && engineStatus.state == EngineState.STARTING) {
+                    engineStatus.state = EngineState.READY
+                    onEngineReady()
+                }
+            } else {
+                Log.e(TAG, "Ngôn ngữ Tiếng Việt không hỗ trợ hoặc thiếu dữ liệu sau retry: result=$result")
+                fallbackToSystemTts("TTS hệ thống không hỗ trợ tiếng Việt. Tự động chuyển sang Microsoft Cloud TTS.")
+            }
+        }
+    }
+
+    /** The system voice can't be used: says so and pauses, keeping the place. */
+    fun fallbackToSystemTts(message: String) {
+        Toast.makeText(applicationContext, message, Toast.LENGTH_LONG).show()
+        pauseReading()
+    }
+
+    /** Starts (or restarts) the sleep timer; when it runs out the reading pauses. */
+    fun startSleepTimer(durationMs: Long) {
+        sleepTimerJob?.cancel()
+        stopAfterCurrentPost = false
+        sleepTimerEndsAt = SystemClock.elapsedRealtime() + durationMs
+        sleepTimerJob = serviceScope.launch {
+            while (isActive) {
+                val remaining = sleepTimerRemaining()
+                if (remaining == null || remaining <= 0L) {
+                    cancelSleepTimer(false)
+                    return@launch
+                }
+                updateSleepTimer()
+                delay(1000L)
+            }
+        }
+    }
+
+    fun sleepTimerRemaining(): Long? =
+        if (sleepTimerEndsAt == 0L) null else sleepTimerEndsAt - SystemClock.elapsedRealtime()
+
+    fun updateSleepTimer() = publish()
+
+    /** byUser is false when the timer ran out: then the reading pauses. */
+    fun cancelSleepTimer(byUser: Boolean) {
+        val wasSet = sleepTimerEndsAt != 0L
+        sleepTimerEndsAt = 0L
+        val job = sleepTimerJob
+        sleepTimerJob = null
+        if (!byUser && wasSet) pauseReading()
+        publish()
+        job?.cancel()
+    }
+
+    private fun postText(post: Any?): String = when (post) {
+        is SpeechItem -> post.text
+        else -> post.toString()
+    }
+
+    private fun publish() {
+        isPlayingFlow.value = playing
+        val post = posts.getOrNull(currentPostIndex)
+        sharedState.value = ServiceState(
+            threadUrl, threadTitle, currentPage, totalPages, currentPostIndex,
+            (post as? SpeechItem)?.id, sessionId, playing, sleepTimerRemaining(),
+        )
+        mediaSession?.setPlaybackState(
+            PlaybackState.Builder()
+                .setActions(PlaybackState.ACTION_PLAY_PAUSE or PlaybackState.ACTION_STOP or PlaybackState.ACTION_SKIP_TO_NEXT or PlaybackState.ACTION_SKIP_TO_PREVIOUS)
+                .setState(if (playing) PlaybackState.STATE_PLAYING else PlaybackState.STATE_PAUSED, currentPostIndex.toLong(), 1f)
+                .build(),
+        )
+    }
+
+    private fun goForeground() {
+        val manager = getSystemService(NotificationManager::class.java)
+        manager?.createNotificationChannel(NotificationChannel(CHANNEL_ID, "Đọc bài", NotificationManager.IMPORTANCE_LOW))
+        val notification = Notification.Builder(this, CHANNEL_ID)
+            .setSmallIcon(android.R.drawable.ic_media_play)
+            .setContentTitle(threadTitle.ifEmpty { "Đọc bài" })
+            .setOngoing(true)
+            .build()
+        if (Build.VERSION.SDK_INT >= 29) {
+            startForeground(NOTIFICATION_ID, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK)
+        } else {
+            startForeground(NOTIFICATION_ID, notification)
+        }
+    }
+
+    companion object {
+        const val TAG = "TtsService"
+        const val ACTION_PLAY_LIST = "vn.renlanor.app.ACTION_PLAY_LIST"
+        const val ACTION_PAUSE = "vn.renlanor.app.ACTION_PAUSE"
+        const val ACTION_RESUME = "vn.renlanor.app.ACTION_RESUME"
+        const val ACTION_STOP = "vn.renlanor.app.ACTION_STOP"
+        const val ACTION_STOP_AFTER_CURRENT_POST = "vn.renlanor.app.ACTION_STOP_AFTER_CURRENT_POST"
+        const val ACTION_CANCEL_SLEEP_TIMER = "vn.renlanor.app.ACTION_CANCEL_SLEEP_TIMER"
+        const val EXTRA_PLAYBACK_REQUEST_ID = "playback_request_id"
+        private const val CHANNEL_ID = "tts_playback"
+        private const val NOTIFICATION_ID = 4201
+
+        @JvmField var instance: TtsService? = null
+        @JvmField val isPlayingFlow = MutableStateFlow(false)
+        @JvmField val sharedState = MutableStateFlow<ServiceState?>(null)
+        @JvmField var speechRate = 1.0f
+        @JvmField var pitch = 1.0f
+    }
+}
