@@ -6,6 +6,8 @@ import android.app.NotificationManager
 import android.app.Service
 import android.content.Intent
 import android.content.pm.ServiceInfo
+import android.media.AudioAttributes
+import android.media.MediaPlayer
 import android.media.session.MediaSession
 import android.media.session.PlaybackState
 import android.os.Build
@@ -15,7 +17,11 @@ import android.speech.tts.TextToSpeech
 import android.speech.tts.UtteranceProgressListener
 import android.util.Log
 import android.widget.Toast
+import java.io.File
+import java.io.IOException
+import java.security.MessageDigest
 import java.util.Locale
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -25,16 +31,22 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import unnamed.AudioFocusController
 import unnamed.Mp3FileCache
 import unnamed.PlaybackRequest
 import unnamed.PlaybackRequests
 import unnamed.SpeechItem
+import unnamed.SynthesisRequest
 import unnamed.TextSplitter
+import unnamed.TtsErrorListener
+import unnamed.TtsErrorRecoveryCoroutine
 import unnamed.TtsInitListener
+import unnamed.TtsPreparedListener
 import unnamed.TtsMediaSessionCreator
 import unnamed.TtsServiceAction
 import unnamed.TtsSessionCallback
+import unnamed.synthesizeToFile
 
 /**
  * Reads a list of posts aloud in the foreground. The list comes through PlaybackRequests under the id
@@ -90,6 +102,16 @@ class TtsService : Service() {
     @JvmField var stopAfterCurrentPost = false
     @JvmField var sleepTimerEndsAt = 0L
     @JvmField var sleepTimerJob: Job? = null
+
+    /** The voice in use: "system" speaks through TextToSpeech, any other engine through MediaPlayer. */
+    @JvmField var synthesis = SynthesisRequest("system", 1f, 1f, "", "", "", "", "", 0)
+    @JvmField var voiceName = ""
+    @JvmField var usingMediaPlayer = false
+    @JvmField var mediaPlayer: MediaPlayer? = null
+    @JvmField var isPrepared = false
+    @JvmField var playWhenReady = false
+    @JvmField var generation = 0L
+    @JvmField var retryCount = 0
 
     override fun onBind(intent: Intent?): IBinder? = null
 
@@ -168,6 +190,11 @@ class TtsService : Service() {
     /** Speaks the current sentence once the engine is ready and focus is held. */
     fun playCurrent() {
         playing = true
+        usingMediaPlayer = isCloudEngine()
+        if (usingMediaPlayer) {
+            speakCloud()
+            return
+        }
         val engine = tts
         if (engine == null || !ttsReady) {
             if (!isInitializing()) initTextToSpeech()
@@ -192,8 +219,94 @@ class TtsService : Service() {
     fun onUtteranceDone(id: String) {
         if (id != currentUtteranceId) return
         currentUtteranceId = null
+        playNext()
+    }
+
+    /** The current sentence is done: on to the next, or to the next post. */
+    fun playNext() {
         chunkIndex++
         if (chunkIndex < chunks.size) playCurrent() else onPostDone()
+    }
+
+    fun retryPlayback() = playCurrent()
+
+    fun isCloudEngine(): Boolean = synthesis.provider != "system"
+
+    /** Makes the current sentence's audio with the chosen engine (or takes it from the cache) and plays it. */
+    private fun speakCloud() {
+        if (playbackGuard?.requestFocus() == false) {
+            playing = false
+            publish()
+            return
+        }
+        if (chunkIndex >= chunks.size) {
+            onPostDone()
+            return
+        }
+        val id = "$sessionId:${++utteranceSeq}"
+        currentUtteranceId = id
+        val gen = ++generation
+        val text = chunks[chunkIndex]
+        val request = synthesis
+        val voice = voiceName
+        speakJob?.cancel()
+        speakJob = serviceScope.launch {
+            try {
+                val file = withContext(Dispatchers.IO) { synthesizeChunk(text, voice, request) }
+                if (gen == generation && playing) prepareMediaPlayer(file, id)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Log.e(TAG, "Lỗi synthesize cloud TTS", e)
+                if (gen == generation && playing) {
+                    Toast.makeText(applicationContext, "Không tải được âm thanh đám mây. Đã tạm dừng đọc; vui lòng thử lại.", Toast.LENGTH_LONG).show()
+                    pauseReading()
+                }
+            }
+        }
+        publish()
+    }
+
+    private suspend fun synthesizeChunk(text: String, voice: String, request: SynthesisRequest): File {
+        val key = MessageDigest.getInstance("SHA-1")
+            .digest("${request.provider}|${request.baseUrl}|${request.model}|$voice|${request.speed}|$text".toByteArray())
+            .joinToString("") { "%02x".format(it) }
+        audioCache.value.get(key)?.let { return it }
+        val dir = audioCache.value.directory.apply { mkdirs() }
+        val part = File(dir, "$key.part")
+        val ok = when (request.provider) {
+            "cloud_openai" -> synthesizeToFile(request.baseUrl, request.model, text, voice, request.speed, request.apiKey, part)
+            else -> throw IOException("Engine ${request.provider} is not available")
+        }
+        if (!ok) throw IOException("Empty audio from ${request.provider}")
+        val file = File(dir, "$key.mp3")
+        part.renameTo(file)
+        audioCache.value.put(key, file)
+        return file
+    }
+
+    fun prepareMediaPlayer(file: File, utteranceId: String) {
+        releaseMediaPlayer()
+        val player = MediaPlayer()
+        player.setAudioAttributes(AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA).setContentType(AudioAttributes.CONTENT_TYPE_SPEECH).build())
+        player.setDataSource(file.path)
+        player.setOnPreparedListener(TtsPreparedListener(this, player))
+        player.setOnErrorListener(TtsErrorListener(this))
+        player.setOnCompletionListener {
+            @Suppress("UNCHECKED_CAST")
+            serviceScope.launch(block = TtsErrorRecoveryCoroutine(this, utteranceId, null, 1.toByte()) as suspend CoroutineScope.() -> Unit)
+        }
+        mediaPlayer = player
+        isPrepared = false
+        playWhenReady = true
+        player.prepareAsync()
+    }
+
+    fun releaseMediaPlayer() {
+        mediaPlayer?.release()
+        mediaPlayer = null
+        isPrepared = false
+        playWhenReady = false
     }
 
     private fun onPostDone() {
@@ -209,7 +322,10 @@ class TtsService : Service() {
     fun pausePlayback() {
         playing = false
         currentUtteranceId = null
+        generation++
+        speakJob?.cancel()
         tts?.stop()
+        releaseMediaPlayer()
         publish()
     }
 

@@ -22,11 +22,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import unnamed.PlaybackRequest;
 import unnamed.PlaybackRequests;
 import unnamed.SpeechItem;
+import unnamed.SynthesisRequest;
+import vn.renlanor.stub.OpenAiTtsServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class TtsServiceTest {
@@ -40,17 +43,26 @@ public class TtsServiceTest {
 
     /** Registers the page's posts as the app does and starts the service with their id. */
     private ShadowTextToSpeech play(SpeechItem... posts) {
+        start(null, posts);
+        ShadowTextToSpeech tts = shadowOf(service.tts);
+        tts.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        return tts;
+    }
+
+    private void start(SynthesisRequest engine, SpeechItem... posts) {
         String id = "req-1";
         synchronized (PlaybackRequests.lock) {
             PlaybackRequests.requests.put(id, new PlaybackRequest(Arrays.asList(posts), 0, "Thớt thử", "https://renlanor.vn/t/thu.1/", 1, 1));
         }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TtsService.class)
                 .setAction("vn.renlanor.app.ACTION_PLAY_LIST").putExtra("playback_request_id", id);
-        controller = Robolectric.buildService(TtsService.class, intent).create().startCommand(0, 1);
+        controller = Robolectric.buildService(TtsService.class, intent).create();
         service = controller.get();
-        ShadowTextToSpeech tts = shadowOf(service.tts);
-        tts.getOnInitListener().onInit(TextToSpeech.SUCCESS);
-        return tts;
+        if (engine != null) {
+            service.synthesis = engine;
+            service.voiceName = "hoai-my";
+        }
+        controller.startCommand(0, 1);
     }
 
     private void send(String action) {
@@ -132,5 +144,26 @@ public class TtsServiceTest {
         assertTrue(shadowOf(controller.get()).isStoppedBySelf());
         List<?> none = controller.get().posts;
         assertTrue(none.isEmpty());
+    }
+
+    @Test
+    public void openAiCompatibleVoiceFetchesEachSentenceFromTheServerAndPlaysIt() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
+        try (OpenAiTtsServer server = new OpenAiTtsServer()) {
+            start(new SynthesisRequest("cloud_openai", 1f, 1f, server.baseUrl(), "", "tts-vi", "", "", 0),
+                    new SpeechItem("post-1", "Chào các bác. Hôm nay trời đẹp!"), new SpeechItem("post-2", "Bài thứ hai."));
+            for (int i = 0; i < 500 && !shadowOf(service).isStoppedBySelf(); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(5);
+            }
+            assertTrue(shadowOf(service).isStoppedBySelf());
+            assertEquals(3, server.speechRequests.size());
+            assertEquals("Chào các bác.", server.speechRequests.get(0).getString("input"));
+            assertEquals("Hôm nay trời đẹp!", server.speechRequests.get(1).getString("input"));
+            assertEquals("Bài thứ hai.", server.speechRequests.get(2).getString("input"));
+            assertEquals("hoai-my", server.speechRequests.get(0).getString("voice"));
+            assertEquals("tts-vi", server.speechRequests.get(0).getString("model"));
+            assertNull(service.tts);
+        }
     }
 }

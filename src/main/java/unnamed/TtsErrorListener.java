@@ -15,14 +15,13 @@ public final class TtsErrorListener implements MediaPlayer.OnErrorListener {
 
     @Override
     public final boolean onError(MediaPlayer mp, int what, int extra) {
-        Notifier notifier = TtsService.Companion;
         Log.e("TtsService", "MediaPlayer error: what=" + what + ", extra=" + extra);
         final TtsService service = this.service;
         // Only the player the service holds now is released; errors from another player are only
         // logged.
-        if (service.player == mp) {
-            service.releasePlayer();
-            service.markPaused();
+        if (service.mediaPlayer == mp) {
+            service.releaseMediaPlayer();
+            service.pausePlayback();
             String msg = "Không phát được âm thanh. Đã tạm dừng đọc.";
             // Toast length 1 is LENGTH_LONG.
             Toast.makeText(service.getApplicationContext(), msg, 1).show();

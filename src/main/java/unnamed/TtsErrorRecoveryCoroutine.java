@@ -1,45 +1,52 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import vn.renlanor.app.feature.tts.TtsService;
 
 /**
  * Three coroutine bodies chosen by type. Type 0 handles a playback error, type 1 a finished
  * utterance, and type 2 checks the audio cache for the utterance.
  */
-public final class TtsErrorRecoveryCoroutine extends ComputationScheduler implements Function2 {
+public final class TtsErrorRecoveryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte type;
     public final TtsService service;
     public final String utteranceId;
 
     public TtsErrorRecoveryCoroutine(TtsService service, String utteranceId, Continuation xb, byte type) {
+        super(2, xb);
         this.type = type;
         this.service = service;
         this.utteranceId = utteranceId;
-        super(2, xb);
     }
 
     @Override
     public final Object invoke(Object a, Object b) {
         byte type = this.type;
-        UnitValue a2 = UnitValue.INSTANCE;
-        CoroutineScope2 qe = (CoroutineScope2) a;
+        Unit a2 = Unit.INSTANCE;
+        CoroutineScope qe = (CoroutineScope) a;
         Continuation xb = (Continuation) b;
         switch (type) {
             // Types 0 and 1 run the body and return Unit. Only type 2 returns its result, a
             // Boolean.
             case 0:
-                ((TtsErrorRecoveryCoroutine) create(xb, qe)).invokeSuspend(a2);
+                ((TtsErrorRecoveryCoroutine) create(qe, xb)).invokeSuspend(a2);
                 return a2;
             case 1:
-                ((TtsErrorRecoveryCoroutine) create(xb, qe)).invokeSuspend(a2);
+                ((TtsErrorRecoveryCoroutine) create(qe, xb)).invokeSuspend(a2);
                 return a2;
             default:
-                return ((TtsErrorRecoveryCoroutine) create(xb, qe)).invokeSuspend(a2);
+                return ((TtsErrorRecoveryCoroutine) create(qe, xb)).invokeSuspend(a2);
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         byte type = this.type;
         String utteranceId = this.utteranceId;
         TtsService service = this.service;
@@ -56,13 +63,13 @@ public final class TtsErrorRecoveryCoroutine extends ComputationScheduler implem
     @Override
     public final Object invokeSuspend(Object obj) {
         byte type = this.type;
-        UnitValue a = UnitValue.INSTANCE;
+        Unit a = Unit.INSTANCE;
         boolean z = false;
         String str = this.utteranceId;
         TtsService service = this.service;
         switch (type) {
             case 0:
-                ResultHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Handled only on the media player path and only for the current utterance. A
                 // stale or null id is ignored.
                 if (service.usingMediaPlayer) {
@@ -85,7 +92,7 @@ public final class TtsErrorRecoveryCoroutine extends ComputationScheduler implem
                 }
                 break;
             case 1:
-                ResultHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (service.usingMediaPlayer) {
                     if (str != null) {
                         if (str.equals(service.currentUtteranceId)) {
@@ -99,10 +106,9 @@ public final class TtsErrorRecoveryCoroutine extends ComputationScheduler implem
                 }
                 break;
             default:
-                ResultHelper.throwOnFailure(obj);
-                MutableStateFlow sharedState = TtsService.sharedState;
+                ResultKt.throwOnFailure(obj);
                 // Returns true when the cache has no entry for the id.
-                if (((LazyMapAccess) service.audioCache.getValue()).lookup(str) == null) {
+                if (service.audioCache.getValue().get(str) == null) {
                     z = true;
                 }
                 return Boolean.valueOf(z);

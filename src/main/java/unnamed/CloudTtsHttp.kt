@@ -1,0 +1,52 @@
+package unnamed
+
+import java.io.IOException
+import java.util.concurrent.TimeUnit
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.suspendCancellableCoroutine
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
+
+/** The cloud voices' HTTP client: 15 s to connect, 30 s to read. */
+val cloudTtsHttpClient: OkHttpClient = OkHttpClient.Builder()
+    .connectTimeout(15, TimeUnit.SECONDS)
+    .readTimeout(30, TimeUnit.SECONDS)
+    .build()
+
+/**
+ * A server URL as typed in the settings to its speech endpoint: "host:8000" gives
+ * "http://host:8000/v1/audio/speech", ".../v1" gets "/audio/speech". Blank gives null.
+ */
+fun String.toSpeechEndpoint(): String? {
+    var url = trim().trimEnd('/')
+    if (url.isEmpty()) return null
+    if (!url.contains("://")) url = "http://$url"
+    return when {
+        url.endsWith("/audio/speech") -> url
+        url.endsWith("/v1") -> "$url/audio/speech"
+        else -> "$url/v1/audio/speech"
+    }
+}
+
+/** Sends the request and hands the body's bytes to [write]; a failed status is an IOException. */
+suspend fun Request.downloadTo(write: (ByteArray) -> Unit) {
+    val bytes = suspendCancellableCoroutine<ByteArray> { cont ->
+        val call = cloudTtsHttpClient.newCall(this)
+        cont.invokeOnCancellation { call.cancel() }
+        call.enqueue(object : Callback {
+            override fun onFailure(call: Call, e: IOException) = cont.resumeWithException(e)
+
+            override fun onResponse(call: Call, response: Response) {
+                response.use {
+                    if (!it.isSuccessful) cont.resumeWithException(IOException("HTTP " + it.code))
+                    else cont.resume(it.body!!.bytes())
+                }
+            }
+        })
+    }
+    write(bytes)
+}
