@@ -1,0 +1,90 @@
+package vn.renlanor.app.feature.update;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.function.Predicate;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+import unnamed.DownloadCancelled;
+import unnamed.DownloadCompleted;
+import unnamed.DownloadFailed;
+import unnamed.DownloadProgress;
+import unnamed.DownloadStatus;
+import vn.renlanor.stub.UpdateFeedServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class UpdateDownloadServiceTest {
+    private UpdateFeedServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new UpdateFeedServer(40, "1.12.2", 300_000);
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+    }
+
+    private ServiceController<UpdateDownloadService> start(String sha256) {
+        Intent intent = new Intent("vn.renlanor.app.action.START_UPDATE_DOWNLOAD")
+                .putExtra("url", server.apkUrl("localhost"))
+                .putExtra("version_name", server.versionName)
+                .putExtra("build_code", server.versionCode)
+                .putExtra("expected_bytes", (long) server.apk.length)
+                .putExtra("sha256", sha256);
+        return Robolectric.buildService(UpdateDownloadService.class, intent).create().startCommand(0, 1);
+    }
+
+    private static DownloadStatus await(Predicate<DownloadStatus> done) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            DownloadStatus state = UpdateDownloadService.downloadState.getValue();
+            if (done.test(state)) return state;
+            Thread.sleep(50);
+        }
+        throw new AssertionError("state stayed " + UpdateDownloadService.downloadState.getValue());
+    }
+
+    @Test
+    public void downloadsTheApkAndChecksIt() throws Exception {
+        ServiceController<UpdateDownloadService> controller = start(server.sha256);
+        DownloadCompleted done = (DownloadCompleted) await(s -> s instanceof DownloadCompleted || s instanceof DownloadFailed);
+        assertEquals(server.apk.length, done.getBytes());
+        File apk = new File(controller.get().getCacheDir(), "updates/voz-1.12.2.apk");
+        assertEquals(apk.getAbsolutePath(), done.getPath());
+        assertArrayEquals(server.apk, Files.readAllBytes(apk.toPath()));
+    }
+
+    @Test
+    public void refusesAWrongChecksum() throws Exception {
+        ServiceController<UpdateDownloadService> controller = start("00" + server.sha256.substring(2));
+        DownloadFailed failed = (DownloadFailed) await(s -> s instanceof DownloadCompleted || s instanceof DownloadFailed);
+        assertEquals("APK tải về không khớp SHA-256, đã hủy cài đặt", failed.getMessage());
+        File[] left = new File(controller.get().getCacheDir(), "updates").listFiles();
+        assertEquals(0, left == null ? 0 : left.length);
+    }
+
+    @Test
+    public void cancelStopsTheDownload() throws Exception {
+        server.chunkDelayMillis = 100;
+        ServiceController<UpdateDownloadService> controller = start(server.sha256);
+        DownloadProgress running = (DownloadProgress) await(s -> s instanceof DownloadProgress && ((DownloadProgress) s).getDownloaded() > 0);
+        assertTrue(running.getDownloaded() < server.apk.length);
+        controller.withIntent(new Intent("vn.renlanor.app.action.CANCEL_UPDATE_DOWNLOAD")).startCommand(0, 2);
+        assertTrue(UpdateDownloadService.downloadState.getValue() instanceof DownloadCancelled);
+        Thread.sleep(300);
+        assertTrue(UpdateDownloadService.downloadState.getValue() instanceof DownloadCancelled);
+        assertFalse(new File(controller.get().getCacheDir(), "updates/voz-1.12.2.apk").exists());
+    }
+}

@@ -1,0 +1,84 @@
+// Stand-in for the app's release feed and APK host, which can't be had here: a small HTTP server
+// on this machine that serves a feed built from a newer version and an APK file whose bytes,
+// size and SHA-256 it makes itself. The APK link in the feed names the host the request came to.
+package vn.renlanor.stub;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.Random;
+
+public final class UpdateFeedServer implements AutoCloseable {
+    public final int versionCode;
+    public final String versionName;
+    public final byte[] apk;
+    public final String sha256;
+    /** A pause after each 8 KiB of the APK, so a client can be seen mid-download. */
+    public volatile int chunkDelayMillis;
+    private final HttpServer server;
+
+    public UpdateFeedServer(int versionCode, String versionName, int apkBytes) throws Exception {
+        this.versionCode = versionCode;
+        this.versionName = versionName;
+        apk = new byte[apkBytes];
+        new Random(versionCode).nextBytes(apk);
+        StringBuilder hex = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("SHA-256").digest(apk)) hex.append(String.format("%02x", b));
+        sha256 = hex.toString();
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    /** The APK link as the feed gives it to a client that reached this server as [host]. */
+    public String apkUrl(String host) {
+        return "http://" + host + ":" + port() + "/voz-" + versionName + ".apk";
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        byte[] body;
+        String type;
+        if (path.endsWith(".apk")) {
+            body = apk;
+            type = "application/vnd.android.package-archive";
+        } else {
+            String host = exchange.getRequestHeaders().getFirst("Host");
+            host = host == null ? "localhost" : host.replaceFirst(":\\d+$", "");
+            body = ("{\"latest\":{\"versionCode\":" + versionCode + ",\"versionName\":\"" + versionName
+                    + "\",\"downloadUrl\":\"" + apkUrl(host) + "\",\"sizeBytes\":" + apk.length
+                    + ",\"sha256\":\"" + sha256 + "\",\"notes\":\"Bản " + versionName + "\"}}")
+                    .getBytes(StandardCharsets.UTF_8);
+            type = "application/json; charset=utf-8";
+        }
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            for (int i = 0; i < body.length; i += 8192) {
+                out.write(body, i, Math.min(8192, body.length - i));
+                if (chunkDelayMillis > 0) {
+                    out.flush();
+                    try {
+                        Thread.sleep(chunkDelayMillis);
+                    } catch (InterruptedException e) {
+                        return;
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+    }
+}
