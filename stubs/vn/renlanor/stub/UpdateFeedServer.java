@@ -5,6 +5,8 @@ package vn.renlanor.stub;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -12,6 +14,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.Random;
+import javax.net.ssl.SSLContext;
 
 public final class UpdateFeedServer implements AutoCloseable {
     public final int versionCode;
@@ -22,7 +25,14 @@ public final class UpdateFeedServer implements AutoCloseable {
     public volatile int chunkDelayMillis;
     private final HttpServer server;
 
+    /** Plain HTTP on a free loopback port. */
     public UpdateFeedServer(int versionCode, String versionName, int apkBytes) throws Exception {
+        this(versionCode, versionName, apkBytes, new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), null);
+    }
+
+    /** HTTPS with [tls] (e.g. StandInTls.context()) at [address], or plain HTTP when [tls] is null. */
+    public UpdateFeedServer(int versionCode, String versionName, int apkBytes, InetSocketAddress address, SSLContext tls)
+            throws Exception {
         this.versionCode = versionCode;
         this.versionName = versionName;
         apk = new byte[apkBytes];
@@ -30,7 +40,13 @@ public final class UpdateFeedServer implements AutoCloseable {
         StringBuilder hex = new StringBuilder();
         for (byte b : MessageDigest.getInstance("SHA-256").digest(apk)) hex.append(String.format("%02x", b));
         sha256 = hex.toString();
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        if (tls != null) {
+            HttpsServer https = HttpsServer.create(address, 0);
+            https.setHttpsConfigurator(new HttpsConfigurator(tls));
+            server = https;
+        } else {
+            server = HttpServer.create(address, 0);
+        }
         server.createContext("/", this::handle);
         server.start();
     }
@@ -41,7 +57,9 @@ public final class UpdateFeedServer implements AutoCloseable {
 
     /** The APK link as the feed gives it to a client that reached this server as [host]. */
     public String apkUrl(String host) {
-        return "http://" + host + ":" + port() + "/voz-" + versionName + ".apk";
+        boolean tls = server instanceof HttpsServer;
+        boolean defaultPort = port() == (tls ? 443 : 80);
+        return (tls ? "https://" : "http://") + host + (defaultPort ? "" : ":" + port()) + "/voz-" + versionName + ".apk";
     }
 
     private void handle(HttpExchange exchange) throws IOException {
