@@ -6,8 +6,12 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
 
-/** The update feed: the newest release, or null when the feed names none. */
-data class UpdateFeed(@JvmField val latest: UpdateInfo?)
+/** The update feed: the newest release (null when the feed names none) and the installed one. */
+data class UpdateFeed(@JvmField val latest: UpdateInfo?, @JvmField val installed: UpdateInfo = INSTALLED)
+
+/** This build: v1.12.1, build 39. */
+@JvmField
+val INSTALLED = UpdateInfo(39, "1.12.1", "", 0L, "", "")
 
 @JvmField
 val emptyUpdateFeed = UpdateFeed(null)
