@@ -1,0 +1,206 @@
+// Stand-in for Compose UI's ComposeView / ComponentActivity.setContent: holds one composition, recomposes it on the
+// main looper when a state it read changes, and shows its recorded node tree as plain views (texts and boxes, top
+// to bottom, no layout engine). It also gives the README start command and the tests a small API: the texts on
+// screen, a tap on a node by its text, typing into a field by its label.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function2;
+
+public class ComposeHost extends ScrollView {
+    private static final Set<ComposeHost> hosts = Collections.newSetFromMap(new WeakHashMap<>());
+    private final Composer composer = new Composer(this);
+    private final LinearLayout column;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private Function2<? super Composer, ? super Integer, ?> content;
+    private boolean pending;
+
+    public ComposeHost(Context context) {
+        super(context);
+        column = new LinearLayout(context);
+        column.setOrientation(LinearLayout.VERTICAL);
+        addView(column, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        hosts.add(this);
+    }
+
+    /** ComponentActivity.setContent: composes content as the activity's whole view. */
+    public static ComposeHost setContent(Activity activity, Function2<? super Composer, ? super Integer, ?> content) {
+        ComposeHost host = new ComposeHost(activity);
+        host.setContent(content);
+        activity.setContentView(host);
+        return host;
+    }
+
+    /** The host shown by activity. */
+    public static ComposeHost of(Activity activity) {
+        View root = activity.findViewById(android.R.id.content);
+        return find(root);
+    }
+
+    private static ComposeHost find(View view) {
+        if (view instanceof ComposeHost) {
+            return (ComposeHost) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeHost found = find(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static void invalidateAll() {
+        for (ComposeHost host : hosts.toArray(new ComposeHost[0])) {
+            host.invalidate();
+        }
+    }
+
+    public void setContent(Function2<? super Composer, ? super Integer, ?> content) {
+        this.content = content;
+        recompose();
+    }
+
+    /** A state this composition read has changed: recompose on the main looper. */
+    @Override
+    public void invalidate() {
+        super.invalidate();
+        if (content == null || pending) {
+            return;
+        }
+        pending = true;
+        handler.post(this::recompose);
+    }
+
+    public void recompose() {
+        pending = false;
+        composer.compose(content);
+        column.removeAllViews();
+        show(composer.rootNode, column, 0);
+    }
+
+    public UiNode root() {
+        return composer.rootNode;
+    }
+
+    /** The texts on screen, top to bottom. */
+    public List<String> texts() {
+        ArrayList<String> out = new ArrayList<>();
+        composer.rootNode.collectTexts(out);
+        return out;
+    }
+
+    /** Taps the node showing text (or the nearest clickable holding it); false when none takes the tap. */
+    public boolean tap(String text) {
+        ArrayList<UiNode> path = new ArrayList<>();
+        if (!findPath(composer.rootNode, text, path)) {
+            return false;
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            if (path.get(i).onClick != null) {
+                path.get(i).onClick.invoke();
+                settle();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types value into the text field labelled label. */
+    public boolean type(String label, String value) {
+        UiNode field = findField(composer.rootNode, label);
+        if (field == null || field.onValueChange == null) {
+            return false;
+        }
+        field.onValueChange.invoke(value);
+        settle();
+        return true;
+    }
+
+    /** Runs what was posted to the main looper (recompositions), as a frame would. */
+    private void settle() {
+        if (pending) {
+            recompose();
+        }
+    }
+
+    private static boolean findPath(UiNode node, String text, List<UiNode> path) {
+        path.add(node);
+        if (text.equals(node.text) || text.equals(node.label)) {
+            return true;
+        }
+        for (UiNode child : node.children) {
+            if (findPath(child, text, path)) {
+                return true;
+            }
+        }
+        path.remove(path.size() - 1);
+        return false;
+    }
+
+    private static UiNode findField(UiNode node, String label) {
+        if ("field".equals(node.kind) && label.equals(node.label)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = findField(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private void show(UiNode node, LinearLayout parent, int depth) {
+        String line = node.text != null ? node.text
+                : node.label != null ? node.label + (node.value != null ? ": " + node.value : "")
+                : node.value != null ? String.valueOf(node.value) : null;
+        LinearLayout into = parent;
+        if (!node.children.isEmpty() && depth > 0) {
+            into = new LinearLayout(getContext());
+            into.setOrientation(LinearLayout.VERTICAL);
+            into.setPadding(8, 4, 8, 4);
+            GradientDrawable box = new GradientDrawable();
+            box.setStroke(1, Color.LTGRAY);
+            into.setBackground(box);
+            parent.addView(into);
+        }
+        if (line != null) {
+            TextView view = new TextView(getContext());
+            view.setText("icon".equals(node.kind) ? "[" + line + "]" : line);
+            into.addView(view);
+        }
+        if (node.onClick != null) {
+            View clickable = into != parent ? into : into.getChildAt(into.getChildCount() - 1);
+            if (clickable != null) {
+                clickable.setOnClickListener(v -> {
+                    node.onClick.invoke();
+                    settle();
+                });
+            }
+        }
+        for (UiNode child : node.children) {
+            show(child, into, depth + 1);
+        }
+    }
+}

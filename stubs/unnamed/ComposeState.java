@@ -1,0 +1,9 @@
+// Stand-in for the Compose runtime's CompositionLocalMap (Composer.currentCompositionLocalMap): the locals in scope
+// where a node is emitted.
+package unnamed;
+
+import java.util.HashMap;
+
+public class ComposeState {
+    public final HashMap<CompositionKey, Object> values = new HashMap<>();
+}

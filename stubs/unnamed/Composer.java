@@ -1,0 +1,361 @@
+// Stand-in for the Compose runtime's Composer (androidx.compose.runtime.Composer / ComposerImpl): runs composable
+// bodies, keeps remembered values per group key across recompositions, hands out composition locals and records
+// the emitted nodes as a UiNode tree (no layout, no skipping: every body runs on each recomposition).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+public class Composer {
+    /** Composer.Companion.Empty: what rememberedValue() returns for a slot not written yet. */
+    public static final class Companion {
+        public static final Object Empty = new Object() {
+            @Override
+            public String toString() {
+                return "Empty";
+            }
+        };
+    }
+
+    /** A group of the composition: its key, its remembered slots and its child groups, kept across recompositions. */
+    static final class Group {
+        final int key;
+        final Object dataKey;
+        final List<Object> slots = new ArrayList<>();
+        List<Group> children = new ArrayList<>();
+
+        Group(int key, Object dataKey) {
+            this.key = key;
+            this.dataKey = dataKey;
+        }
+    }
+
+    private static final class Frame {
+        final Group group;
+        final boolean inserting;
+        final boolean isNode;
+        final List<Group> newChildren = new ArrayList<>();
+        int slot;
+        long hash;
+        Map<CompositionKey, Object> provided;
+
+        Frame(Group group, boolean inserting, boolean isNode) {
+            this.group = group;
+            this.inserting = inserting;
+            this.isNode = isNode;
+        }
+    }
+
+    static Composer composing;
+
+    public boolean inserting;
+    public long compositeKeyHash;
+    final ComposeHost host;
+    private final Group root = new Group(0, null);
+    private final ArrayList<Frame> frames = new ArrayList<>();
+    private final ArrayList<UiNode> nodes = new ArrayList<>();
+    private boolean nodePending;
+    UiNode rootNode;
+
+    Composer(ComposeHost host) {
+        this.host = host;
+    }
+
+    /** Runs content as the whole composition, rebuilding the node tree. */
+    void compose(kotlin.jvm.functions.Function2<? super Composer, ? super Integer, ?> content) {
+        Composer previous = composing;
+        composing = this;
+        frames.clear();
+        nodes.clear();
+        rootNode = new UiNode("root");
+        nodes.add(rootNode);
+        frames.add(new Frame(root, false, false));
+        inserting = false;
+        try {
+            content.invoke(this, 1);
+        } finally {
+            while (frames.size() > 1) {
+                endFrame();
+            }
+            root.children = frames.get(0).newChildren;
+            composing = previous;
+        }
+    }
+
+    private Frame top() {
+        return frames.get(frames.size() - 1);
+    }
+
+    private void startGroup(int key, Object dataKey, boolean isNode) {
+        Frame parent = top();
+        Group found = null;
+        if (!parent.inserting) {
+            for (Group g : parent.group.children) {
+                if (g.key == key && Objects.equals(g.dataKey, dataKey) && !parent.newChildren.contains(g)) {
+                    found = g;
+                    break;
+                }
+            }
+        }
+        boolean insert = found == null;
+        Group group = insert ? new Group(key, dataKey) : found;
+        parent.newChildren.add(group);
+        Frame frame = new Frame(group, insert, isNode);
+        frame.hash = compositeKeyHash;
+        frames.add(frame);
+        inserting = insert;
+        compositeKeyHash = Long.rotateLeft(compositeKeyHash, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode());
+    }
+
+    private void endFrame() {
+        if (frames.size() <= 1) {
+            return;
+        }
+        Frame frame = frames.remove(frames.size() - 1);
+        frame.group.children = frame.newChildren;
+        if (frame.isNode && nodes.size() > 1) {
+            nodes.remove(nodes.size() - 1);
+        }
+        inserting = top().inserting;
+        compositeKeyHash = frame.hash;
+    }
+
+    public Composer startRestartGroup(int key) {
+        startGroup(key, null, false);
+        return this;
+    }
+
+    public RecomposeScope endRestartGroup() {
+        endFrame();
+        return new RecomposeScope();
+    }
+
+    public void startReplaceGroup(int key) {
+        startGroup(key, null, false);
+    }
+
+    public void endReplaceGroup() {
+        endFrame();
+    }
+
+    public void startReplaceableGroup(int key) {
+        startGroup(key, null, false);
+    }
+
+    public void endReplaceableGroup() {
+        endFrame();
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        startGroup(key, dataKey, false);
+    }
+
+    public void endMovableGroup() {
+        endFrame();
+    }
+
+    public void startReusableGroup(int key, Object dataKey) {
+        startGroup(key, dataKey, false);
+    }
+
+    public void endReusableGroup() {
+        endFrame();
+    }
+
+    public void startGroup(int key) {
+        startGroup(key, null, false);
+    }
+
+    public void endGroup() {
+        endFrame();
+    }
+
+    public void startDefaults() {
+        startGroup(-127, null, false);
+    }
+
+    public void endDefaults() {
+        endFrame();
+    }
+
+    /** Ends the innermost group; isNode ends a node opened by startNode(). */
+    public void end(boolean isNode) {
+        endFrame();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public boolean getInserting() {
+        return inserting;
+    }
+
+    /** Every body runs: the stand-in never skips a group. */
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return true;
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    public void skipCurrentGroup() {
+    }
+
+    public Object rememberedValue() {
+        Frame frame = top();
+        int index = frame.slot++;
+        List<Object> slots = frame.group.slots;
+        return index < slots.size() ? slots.get(index) : Companion.Empty;
+    }
+
+    public void updateRememberedValue(Object value) {
+        Frame frame = top();
+        List<Object> slots = frame.group.slots;
+        int index = Math.max(frame.slot - 1, 0);
+        while (slots.size() <= index) {
+            slots.add(Companion.Empty);
+        }
+        slots.set(index, value);
+    }
+
+    public boolean changed(Object value) {
+        Object old = rememberedValue();
+        if (old == Companion.Empty || !Objects.equals(old, value)) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(double value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedInstance(Object value) {
+        Object old = rememberedValue();
+        if (old != value) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public int getCompoundKeyHash() {
+        return (int) compositeKeyHash;
+    }
+
+    public RecomposeScope getRecomposeScope() {
+        return new RecomposeScope();
+    }
+
+    /** startNode() then createNode()/useNode() open a node; end(true) closes it. */
+    public void startNode() {
+        nodePending = true;
+    }
+
+    public void startReusableNode() {
+        nodePending = true;
+    }
+
+    public void createNode(kotlin.jvm.functions.Function0<?> factory) {
+        Object made = factory.invoke();
+        openNode(made instanceof UiNode ? (UiNode) made : new UiNode("box"));
+    }
+
+    public void useNode() {
+        openNode(new UiNode("box"));
+    }
+
+    public void endNode() {
+        end(true);
+    }
+
+    private void openNode(UiNode node) {
+        nodePending = false;
+        nodes.get(nodes.size() - 1).children.add(node);
+        startGroup(125, null, true);
+        nodes.add(node);
+    }
+
+    /** The node opened last (what Updater.set writes into). */
+    public UiNode currentNode() {
+        return nodes.get(nodes.size() - 1);
+    }
+
+    /** Records a leaf node (text, icon, field...) under the current node. */
+    public UiNode record(UiNode node) {
+        nodes.get(nodes.size() - 1).children.add(node);
+        return node;
+    }
+
+    /** Records a node and runs content with it as the current node. */
+    public UiNode record(UiNode node, Runnable content) {
+        nodes.get(nodes.size() - 1).children.add(node);
+        nodes.add(node);
+        try {
+            content.run();
+        } finally {
+            nodes.remove(node);
+        }
+        return node;
+    }
+
+    public Object consume(CompositionKey key) {
+        for (int i = frames.size() - 1; i >= 0; i--) {
+            Map<CompositionKey, Object> provided = frames.get(i).provided;
+            if (provided != null && provided.containsKey(key)) {
+                return provided.get(key);
+            }
+        }
+        return key.defaultValue(host);
+    }
+
+    /** Provides values to the innermost group (CompositionLocalProvider's startProviders). */
+    public void startProviders(ProvidedValue... values) {
+        startGroup(201, null, false);
+        Frame frame = top();
+        frame.provided = new HashMap<>();
+        for (ProvidedValue value : values) {
+            frame.provided.put(value.key, value.value);
+        }
+    }
+
+    public void endProviders() {
+        endFrame();
+    }
+
+    /** The locals in scope, as one map (what a node keeps; unused here). */
+    public ComposeState getCurrentCompositionLocalMap() {
+        ComposeState map = new ComposeState();
+        for (Frame frame : frames) {
+            if (frame.provided != null) {
+                map.values.putAll(frame.provided);
+            }
+        }
+        return map;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the Compose runtime's CompositionLocal (staticCompositionLocalOf / compositionLocalOf): a key that
+// Composer.consume() looks up among provided values, else its default.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class CompositionKey {
+    private final Function0<?> defaultFactory;
+
+    public CompositionKey(Function0<?> defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    Object defaultValue(ComposeHost host) {
+        return defaultFactory == null ? null : defaultFactory.invoke();
+    }
+
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
+    }
+
+    /** LocalContext: the host's activity. */
+    public static final CompositionKey LocalContext = new CompositionKey(null) {
+        @Override
+        Object defaultValue(ComposeHost host) {
+            return host == null ? null : host.getContext();
+        }
+    };
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's Modifier.Companion: the empty modifier that chains start from.
+package unnamed;
+
+import java.util.Collections;
+
+public final class ModifierCompanion extends Modifier {
+    public static final ModifierCompanion Default = new ModifierCompanion();
+
+    private ModifierCompanion() {
+        super(Collections.emptyList());
+    }
+}

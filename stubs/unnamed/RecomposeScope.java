@@ -1,0 +1,16 @@
+// Stand-in for the Compose runtime's RecomposeScope (RecomposeScopeImpl): what endRestartGroup() hands back. The
+// stand-in recomposes from the root, so updateBlock is kept but not needed to restart a group.
+package unnamed;
+
+public class RecomposeScope {
+    public int flags;
+    public kotlin.jvm.functions.Function2<?, ?, ?> updateBlock;
+
+    public void updateScope(kotlin.jvm.functions.Function2<?, ?, ?> block) {
+        updateBlock = block;
+    }
+
+    public void invalidate() {
+        ComposeHost.invalidateAll();
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for Compose UI's LayoutNode: one recorded node of the screen (a box, text, icon placeholder, field,
+// switch, slider, list, dialog or menu), with the handlers a tap or typing runs. No measuring or drawing.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class UiNode {
+    public final String kind;
+    public String text;
+    public String label;
+    public Object value;
+    public Function0<?> onClick;
+    public Function1<Object, ?> onValueChange;
+    public Modifier modifier;
+    public final List<UiNode> children = new ArrayList<>();
+
+    public UiNode(String kind) {
+        this.kind = kind;
+    }
+
+    public static UiNode text(String text) {
+        UiNode node = new UiNode("text");
+        node.text = text;
+        return node;
+    }
+
+    /** Takes what the stand-in reads from a modifier: its click handler. */
+    public void setModifier(Modifier modifier) {
+        this.modifier = modifier;
+        if (modifier != null && modifier.onClick() != null) {
+            onClick = modifier.onClick();
+        }
+    }
+
+    /** The texts of this node and its children, in order. */
+    public void collectTexts(List<String> out) {
+        if (text != null) {
+            out.add(text);
+        }
+        for (UiNode child : children) {
+            child.collectTexts(out);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return kind + (text != null ? " \"" + text + "\"" : "") + (label != null ? " [" + label + "]" : "")
+                + (value != null ? " = " + value : "") + (onClick != null ? " (tap)" : "");
+    }
+}
