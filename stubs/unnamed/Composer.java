@@ -52,7 +52,7 @@ public class Composer {
     static Composer composing;
 
     public boolean inserting;
-    public long compositeKeyHash;
+    public long compoundKeyHash;
     final ComposeHost host;
     private final Group root = new Group(0, null);
     private final ArrayList<Frame> frames = new ArrayList<>();
@@ -104,10 +104,10 @@ public class Composer {
         Group group = insert ? new Group(key, dataKey) : found;
         parent.newChildren.add(group);
         Frame frame = new Frame(group, insert, isNode);
-        frame.hash = compositeKeyHash;
+        frame.hash = compoundKeyHash;
         frames.add(frame);
         inserting = insert;
-        compositeKeyHash = Long.rotateLeft(compositeKeyHash, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode());
+        compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode());
     }
 
     private void endFrame() {
@@ -120,7 +120,7 @@ public class Composer {
             nodes.remove(nodes.size() - 1);
         }
         inserting = top().inserting;
-        compositeKeyHash = frame.hash;
+        compoundKeyHash = frame.hash;
     }
 
     public Composer startRestartGroup(int key) {
@@ -265,7 +265,7 @@ public class Composer {
     }
 
     public int getCompoundKeyHash() {
-        return (int) compositeKeyHash;
+        return (int) compoundKeyHash;
     }
 
     public RecomposeScope getRecomposeScope() {

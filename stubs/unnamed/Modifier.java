@@ -44,6 +44,95 @@ public class Modifier {
         return null;
     }
 
+    /** Modifier.materialize (ComposedModifierKt.materializeModifier): the chain as the node keeps it. */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return modifier == null ? ModifierCompanion.INSTANCE : modifier;
+    }
+
+    /**
+     * Modifier.clickable (foundation's ClickableKt, also its $default form): adds the click handler, the one
+     * argument that is a Function0; the others (enabled, label, role, mask) change nothing without input handling.
+     */
+    public static Modifier clickable(Modifier modifier, Object... args) {
+        for (Object arg : args) {
+            if (arg instanceof Function0) {
+                return modifier.plus(new Clickable((Function0<?>) arg));
+            }
+        }
+        return modifier;
+    }
+
+    // Layout and drawing modifiers (size, width, height, fillMaxWidth/Height/Size, sizeIn, widthIn, heightIn,
+    // padding, offset, weight, alpha, background, border, clip, shadow, wrapContent...): no layout engine, so
+    // each keeps the chain as it is.
+    public static Modifier size(Modifier modifier, Object... args) {
+        return modifier;
+    }
+
+    public static Modifier width(Modifier modifier, Object... args) {
+        return modifier;
+    }
+
+    public static Modifier height(Modifier modifier, Object... args) {
+        return modifier;
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier, Object... args) {
+        return modifier;
+    }
+
+    public static Modifier fillMaxHeight(Modifier modifier, Object... args) {
+        return modifier;
+    }
+
+    public static Modifier fillMaxSize(Modifier modifier, Object... args) {
+        return modifier;
+    }
+
+    public static Modifier sizeIn(Modifier modifier, Object... args) {
+        return modifier;
+    }
+
+    public static Modifier widthIn(Modifier modifier, Object... args) {
+        return modifier;
+    }
+
+    public static Modifier heightIn(Modifier modifier, Object... args) {
+        return modifier;
+    }
+
+    public static Modifier padding(Modifier modifier, Object... args) {
+        return modifier;
+    }
+
+    public static Modifier offset(Modifier modifier, Object... args) {
+        return modifier;
+    }
+
+    public static Modifier alpha(Modifier modifier, Object... args) {
+        return modifier;
+    }
+
+    public static Modifier background(Modifier modifier, Object... args) {
+        return modifier;
+    }
+
+    public static Modifier border(Modifier modifier, Object... args) {
+        return modifier;
+    }
+
+    public static Modifier clip(Modifier modifier, Object... args) {
+        return modifier;
+    }
+
+    public static Modifier shadow(Modifier modifier, Object... args) {
+        return modifier;
+    }
+
+    public static Modifier wrapContentSize(Modifier modifier, Object... args) {
+        return modifier;
+    }
+
     /** A clickable element (Modifier.clickable's). */
     public static final class Clickable {
         public final Function0<?> onClick;

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 
 public final class ModifierCompanion extends Modifier {
-    public static final ModifierCompanion Default = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {
         super(Collections.emptyList());

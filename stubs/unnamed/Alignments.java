@@ -1,0 +1,24 @@
+// Stand-in for Compose UI's Alignment.Companion (TopStart ... BottomEnd, Start/CenterHorizontally/End,
+// Top/CenterVertically/Bottom): names only, no layout.
+package unnamed;
+
+public final class Alignments {
+    public static final String TopStart = "TopStart";
+    public static final String TopCenter = "TopCenter";
+    public static final String TopEnd = "TopEnd";
+    public static final String CenterStart = "CenterStart";
+    public static final String Center = "Center";
+    public static final String CenterEnd = "CenterEnd";
+    public static final String BottomStart = "BottomStart";
+    public static final String BottomCenter = "BottomCenter";
+    public static final String BottomEnd = "BottomEnd";
+    public static final String Start = "Start";
+    public static final String CenterHorizontally = "CenterHorizontally";
+    public static final String End = "End";
+    public static final String Top = "Top";
+    public static final String CenterVertically = "CenterVertically";
+    public static final String Bottom = "Bottom";
+
+    private Alignments() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Material3's Text composable (TextKt.Text): records a text node with the string shown; colour, size,
+// weight, style and the other layout arguments change nothing without a layout engine.
+package unnamed;
+
+public final class TextComposables {
+    private TextComposables() {
+    }
+
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
+            int defaults) {
+        UiNode node = composer.record(UiNode.text(text));
+        if (modifier instanceof Modifier) {
+            node.setModifier((Modifier) modifier);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's TextStyle: the text style a typography hands out (size in sp, weight); kept for the
+// callers, not drawn.
+package unnamed;
+
+public class TextStyle {
+    public final float fontSizeSp;
+    public final FontWeight fontWeight;
+
+    public TextStyle(float fontSizeSp, FontWeight fontWeight) {
+        this.fontSizeSp = fontSizeSp;
+        this.fontWeight = fontWeight;
+    }
+}
