@@ -92,6 +92,13 @@ public class ComposeHost extends ScrollView {
         handler.post(this::recompose);
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composer.dispose();
+        hosts.remove(this);
+    }
+
     public void recompose() {
         pending = false;
         composer.compose(content);

@@ -58,6 +58,9 @@ public class Composer {
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<UiNode> nodes = new ArrayList<>();
     private boolean nodePending;
+    private final ArrayList<RememberObserver> remembering = new ArrayList<>();
+    private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
+    private kotlin.coroutines.CoroutineContext applyContext;
     UiNode rootNode;
 
     Composer(ComposeHost host) {
@@ -80,9 +83,63 @@ public class Composer {
             while (frames.size() > 1) {
                 endFrame();
             }
+            dropUnused(root, frames.get(0).newChildren);
             root.children = frames.get(0).newChildren;
             composing = previous;
         }
+        dispatchObservers();
+    }
+
+    /** Tells forgotten values, then remembered ones, as the composition is applied. */
+    private void dispatchObservers() {
+        ArrayList<RememberObserver> forgotten = new ArrayList<>(forgetting);
+        ArrayList<RememberObserver> remembered = new ArrayList<>(remembering);
+        forgetting.clear();
+        remembering.clear();
+        for (int i = forgotten.size() - 1; i >= 0; i--) {
+            forgotten.get(i).onForgotten();
+        }
+        for (RememberObserver observer : remembered) {
+            observer.onRemembered();
+        }
+    }
+
+    private void dropUnused(Group group, List<Group> kept) {
+        for (Group old : group.children) {
+            if (!kept.contains(old)) {
+                forget(old);
+            }
+        }
+    }
+
+    private void forget(Group group) {
+        for (Object slot : group.slots) {
+            if (slot instanceof RememberObserver) {
+                forgetting.add((RememberObserver) slot);
+            }
+        }
+        for (Group child : group.children) {
+            forget(child);
+        }
+    }
+
+    /** Drops the composition: every remembered observer is forgotten and effects are cancelled. */
+    void dispose() {
+        forget(root);
+        root.children = new ArrayList<>();
+        root.slots.clear();
+        dispatchObservers();
+        if (applyContext != null) {
+            kotlinx.coroutines.JobKt.cancel(applyContext, null);
+        }
+    }
+
+    /** The coroutine context effects run in: the main thread, under a job of this composition. */
+    public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() {
+        if (applyContext == null) {
+            applyContext = kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+        }
+        return applyContext;
     }
 
     private Frame top() {
@@ -115,6 +172,7 @@ public class Composer {
             return;
         }
         Frame frame = frames.remove(frames.size() - 1);
+        dropUnused(frame.group, frame.newChildren);
         frame.group.children = frame.newChildren;
         if (frame.isNode && nodes.size() > 1) {
             nodes.remove(nodes.size() - 1);
@@ -223,7 +281,13 @@ public class Composer {
         while (slots.size() <= index) {
             slots.add(Companion.Empty);
         }
-        slots.set(index, value);
+        Object old = slots.set(index, value);
+        if (old != value && old instanceof RememberObserver) {
+            forgetting.add((RememberObserver) old);
+        }
+        if (old != value && value instanceof RememberObserver) {
+            remembering.add((RememberObserver) value);
+        }
     }
 
     public boolean changed(Object value) {

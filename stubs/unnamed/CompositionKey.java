@@ -19,6 +19,24 @@ public class CompositionKey {
         return new ProvidedValue(this, value);
     }
 
+    /** LocalLifecycleOwner, LocalViewModelStoreOwner, LocalSavedStateRegistryOwner: the host's activity. */
+    public static final CompositionKey LocalLifecycleOwner = new CompositionKey(null) {
+        @Override
+        Object defaultValue(ComposeHost host) {
+            return host == null ? null : host.getContext();
+        }
+    };
+    public static final CompositionKey LocalViewModelStoreOwner = LocalLifecycleOwner;
+    public static final CompositionKey LocalSavedStateRegistryOwner = LocalLifecycleOwner;
+
+    /** LocalConfiguration: the host's resources configuration. */
+    public static final CompositionKey LocalConfiguration = new CompositionKey(null) {
+        @Override
+        Object defaultValue(ComposeHost host) {
+            return host == null ? null : host.getResources().getConfiguration();
+        }
+    };
+
     /** LocalContext: the host's activity. */
     public static final CompositionKey LocalContext = new CompositionKey(null) {
         @Override
