@@ -1,0 +1,47 @@
+// Stand-in for the Compose runtime's CompositionLocal (staticCompositionLocalOf / compositionLocalOf): a key that
+// Composer.consume() looks up among provided values, else its default.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class CompositionKey {
+    private final Function0<?> defaultFactory;
+
+    public CompositionKey(Function0<?> defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    Object defaultValue(ComposeHost host) {
+        return defaultFactory == null ? null : defaultFactory.invoke();
+    }
+
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
+    }
+
+    /** LocalLifecycleOwner, LocalViewModelStoreOwner, LocalSavedStateRegistryOwner: the host's activity. */
+    public static final CompositionKey LocalLifecycleOwner = new CompositionKey(null) {
+        @Override
+        Object defaultValue(ComposeHost host) {
+            return host == null ? null : host.getContext();
+        }
+    };
+    public static final CompositionKey LocalViewModelStoreOwner = LocalLifecycleOwner;
+    public static final CompositionKey LocalSavedStateRegistryOwner = LocalLifecycleOwner;
+
+    /** LocalConfiguration: the host's resources configuration. */
+    public static final CompositionKey LocalConfiguration = new CompositionKey(null) {
+        @Override
+        Object defaultValue(ComposeHost host) {
+            return host == null ? null : host.getResources().getConfiguration();
+        }
+    };
+
+    /** LocalContext: the host's activity. */
+    public static final CompositionKey LocalContext = new CompositionKey(null) {
+        @Override
+        Object defaultValue(ComposeHost host) {
+            return host == null ? null : host.getContext();
+        }
+    };
+}
