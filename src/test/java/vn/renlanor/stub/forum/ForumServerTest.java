@@ -1,0 +1,110 @@
+package vn.renlanor.stub.forum;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.FileInputStream;
+import java.net.CookieManager;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import vn.renlanor.stub.StandInTls;
+
+/** The forum stand-in over HTTPS as a browser would use it: log in with a two-step code, read, reply, reload. */
+public class ForumServerTest {
+    private static final String THREAD = "/threads/tu-van-laptop-lap-trinh-tam-20-trieu.2/";
+    private static HttpClient client;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ForumServer.start();
+        KeyStore trust = KeyStore.getInstance("PKCS12");
+        try (FileInputStream in = new FileInputStream(StandInTls.TRUST_STORE)) {
+            trust.load(in, StandInTls.PASSWORD);
+        }
+        TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        tmf.init(trust);
+        SSLContext ssl = SSLContext.getInstance("TLS");
+        ssl.init(null, tmf.getTrustManagers(), null);
+        client = HttpClient.newBuilder().sslContext(ssl).cookieHandler(new CookieManager()).build();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ForumServer.stop();
+    }
+
+    /** GET or form POST; redirects to the site's host are followed on 127.0.0.1 (the stand-in DNS's answer). */
+    private static HttpResponse<String> send(String method, String path, String form, boolean xhr) throws Exception {
+        HttpRequest.Builder b = HttpRequest.newBuilder(URI.create("https://127.0.0.1" + path));
+        if (xhr) b.header("X-Requested-With", "XMLHttpRequest");
+        b = form == null ? b.GET() : b.header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(form));
+        HttpResponse<String> r = client.send(b.build(), HttpResponse.BodyHandlers.ofString());
+        String to = r.headers().firstValue("Location").orElse(null);
+        return r.statusCode() == 303 && to != null ? send("GET", to.replace("https://renlanor.vn", "").replaceFirst("#.*", ""), null, false) : r;
+    }
+
+    private static String token(String html) {
+        Matcher m = Pattern.compile("data-csrf=\"([^\"]+)\"").matcher(html);
+        assertTrue(m.find());
+        return URLEncoder.encode(m.group(1), StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void logsInWithTwoStepCodeThenReplyShowsOnReload() throws Exception {
+        String login = send("GET", "/login/", null, false).body();
+        HttpResponse<String> step = send("POST", "/login/login", "login=lan&password=matkhau-lan&remember=1&_xfToken=" + token(login), false);
+        assertTrue(step.uri().getPath().startsWith("/login/two-step"));
+        assertTrue(step.body().contains("<form action=\"/login/two-step\""));
+        String home = send("POST", "/login/two-step", "code=246810&provider=totp&_xfToken=" + token(step.body()), false).body();
+        assertTrue(home.contains("href=\"/logout/?t="));
+
+        String page2 = send("GET", THREAD + "page-2", null, false).body();
+        assertEquals(10, page2.split("<article class=\"message message--post").length - 1);
+        assertTrue(page2.contains("<li class=\"pageNav-page pageNav-page--current\"><a href=\"" + THREAD + "page-2\">2</a>"));
+        assertTrue(page2.contains("data-content=\"post-12\""));
+
+        String reply = send("POST", THREAD + "add-reply", "message=" + URLEncoder.encode("[B]Chốt[/B] máy này :cool:", StandardCharsets.UTF_8)
+                + "&_xfToken=" + token(page2), true).body();
+        assertTrue(reply, reply.contains("\"status\":\"ok\"") && reply.contains("\"redirect\":\"https://renlanor.vn" + THREAD + "post-"));
+        String last = send("GET", THREAD + "latest", null, false).body();
+        assertTrue(last.contains("<div class=\"bbWrapper\"><b>Chốt</b> máy này <img src=\"https://renlanor.vn/styles/next/xenforo/smilies/popopo/cool.png?v=01\" class=\"smilie\""));
+    }
+
+    @Test
+    public void refusesBadTokenAndAnswersSiteCheckAndDns() throws Exception {
+        HttpResponse<String> bad = send("POST", THREAD + "add-reply", "message=x&_xfToken=1,bad", true);
+        assertEquals(400, bad.statusCode());
+        assertTrue(bad.body().contains("Security error"));
+        HttpResponse<String> check = send("GET", "/threads/kiem-tra-ket-noi.90/", null, false);
+        assertEquals(403, check.statusCode());
+        assertEquals("challenge", check.headers().firstValue("cf-mitigated").orElse(""));
+
+        byte[] q = {0x12, 0x34, 1, 0, 0, 1, 0, 0, 0, 0, 0, 0, 8, 'r', 'e', 'n', 'l', 'a', 'n', 'o', 'r', 2, 'v', 'n', 0, 0, 1, 0, 1};
+        try (DatagramSocket s = new DatagramSocket()) {
+            s.setSoTimeout(4000);
+            s.send(new DatagramPacket(q, q.length, InetAddress.getLoopbackAddress(), ForumServer.DNS_PORT));
+            DatagramPacket in = new DatagramPacket(new byte[512], 512);
+            s.receive(in);
+            byte[] a = in.getData();
+            assertEquals(1, a[7]);
+            assertEquals("127.0.0.1", InetAddress.getByAddress(java.util.Arrays.copyOfRange(a, in.getLength() - 4, in.getLength())).getHostAddress());
+            assertFalse((a[3] & 15) != 0);
+        }
+    }
+}
