@@ -22,7 +22,7 @@ public final class CacheEntry2 {
    }
 
    public String toString() {
-      String description = ResultWrapper.describe(this.result);
+      String description = String.valueOf(this.result);
       return "Entry(result=" + description + ", expiresAt=" + this.expiresAt + ')';
    }
 }

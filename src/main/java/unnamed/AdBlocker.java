@@ -9,13 +9,14 @@ import java.util.Set;
 public abstract class AdBlocker {
     public static final HashSet adHosts;
     public static final Set socialHosts;
+    /** Whether NetworkInterceptor blocks these hosts (the setting read as gq1.a). */
+    public static volatile boolean enabled = true;
 
     static {
         String[] hosts = {"doubleclick.net", "googlesyndication.com", "googleadservices.com", "google-analytics.com", "googletagmanager.com", "googletagservices.com", "adservice.google.com", "adsterra.com", "pubpowerplatform.io", "aj1559.online", "taboola.com", "outbrain.com", "criteo.com", "adnxs.com", "amazon-adsystem.com", "scorecardresearch.com", "facebook.net", "hotjar.com", "mc.yandex.ru", "adsrvr.org", "rubiconproject.com", "pubmatic.com", "openx.net", "casalemedia.com", "indexww.com", "smartadserver.com", "teads.tv", "33across.com", "sharethrough.com", "yieldmo.com", "media.net", "bidswitch.net", "contextweb.com", "lijit.com", "sovrn.com", "adform.net", "mathtag.com", "quantserve.com", "quantcount.com", "moatads.com", "doubleverify.com", "adsafeprotected.com", "serving-sys.com", "zedo.com", "propellerads.com", "popads.net", "popcash.net", "exoclick.com", "juicyads.com", "trafficjunky.net", "adcash.com", "mgid.com", "revcontent.com", "zergnet.com", "adskeeper.com", "adroll.com", "yieldlove.com", "onetag-sys.com", "3lift.com", "gumgum.com", "unrulymedia.com", "spotxchange.com", "springserve.com", "pagead2.googlesyndication.com", "adtrafficquality.google", "fundingchoicesmessages.google.com", "ads.yahoo.com", "advertising.com", "ads-twitter.com", "static.ads-twitter.com", "analytics.tiktok.com", "ads.linkedin.com", "clarity.ms", "mixpanel.com", "segment.io", "amplitude.com", "newrelic.com", "nr-data.net", "chartbeat.com", "chartbeat.net", "parsely.com", "comscore.com", "bluekai.com", "krxd.net", "exelator.com", "agkn.com", "rlcdn.com", "tapad.com", "demdex.net", "omtrdc.net", "everesttech.net", "crwdcntrl.net", "adsymptotic.com", "id5-sync.com", "onesignal.com", "pushwoosh.com", "izooto.com", "pushengage.com", "subscribers.com", "admicro.vn", "eclick.vn", "adtimaserver.vn", "adtima.vn", "ambientplatform.vn", "yomedia.vn", "polyad.net", "vcmedia.vn", "logging.admicro.vn", "lg1.logging.admicro.vn", "adi.admicro.vn", "media1.admicro.vn", "aiactiv.io", "adsplay.net", "clickmon.co.kr", "an.yandex.ru", "adfox.ru"};
-        HashSet set = new HashSet(m82.S(116));
-        qj.W0(hosts, set);
+        HashSet set = new HashSet(java.util.Arrays.asList(hosts));
         adHosts = set;
-        socialHosts = qj.d1(new String[]{"facebook.net", "facebook.com", "fbcdn.net", "instagram.com", "cdninstagram.com", "tiktok.com", "tiktokcdn.com", "twimg.com", "twitter.com", "platform.twitter.com"});
+        socialHosts = kotlin.collections.ArraysKt.toSet(new String[]{"facebook.net", "facebook.com", "fbcdn.net", "instagram.com", "cdninstagram.com", "tiktok.com", "tiktokcdn.com", "twimg.com", "twitter.com", "platform.twitter.com"});
     }
 
     /**
@@ -24,9 +25,9 @@ public abstract class AdBlocker {
      */
     public static boolean shouldBlock(String host, String path, boolean allowSocial) {
         Locale locale = Locale.ROOT;
-        // Lowercasing uses Locale.ROOT so matches don't depend on the device language. The result
-        // then goes through i64.S0 with '.'.
-        String normalizedHost = i64.S0(sq2.o(locale, host, locale), '.');
+        // Lowercasing uses Locale.ROOT so matches don't depend on the device language. A trailing dot
+        // is dropped.
+        String normalizedHost = kotlin.text.StringsKt.trimEnd(host.toLowerCase(locale), '.');
         if (allowSocial) {
             Iterable iterable = socialHosts;
             boolean isCollection = iterable instanceof Collection;
@@ -37,7 +38,7 @@ public abstract class AdBlocker {
                     String normalizedSocialHost = (String) it.next();
                     // Matching is against the social host itself or that host with a leading dot,
                     // so a name that merely ends in the same letters does not match.
-                    if (ds1.i(normalizedHost, normalizedSocialHost) || p64.U(normalizedHost, "." + normalizedSocialHost, false)) {
+                    if (normalizedHost.equals(normalizedSocialHost) || normalizedHost.endsWith("." + normalizedSocialHost)) {
                         notSocial = false;
                         break;
                     }
@@ -49,8 +50,8 @@ public abstract class AdBlocker {
         }
         // The forum's own hosts are judged by path alone. They never reach the domain walk below,
         // so their other paths always load.
-        if (ds1.i(normalizedHost, "forum.example") || ds1.i(normalizedHost, "www.forum.example")) {
-            if (p64.c0(path, "/pinecone/", false) || p64.c0(path, "/js/siropu/am/", false) || path.equals("/js/forum/signals.js")) {
+        if (normalizedHost.equals("forum.example") || normalizedHost.equals("www.forum.example")) {
+            if (path.startsWith("/pinecone/") || path.startsWith("/js/siropu/am/") || path.equals("/js/forum/signals.js")) {
                 return true;
             }
             return false;
@@ -64,7 +65,7 @@ public abstract class AdBlocker {
             // The walk drops one leading label per step. For example, "a.ads.doubleclick.net"
             // tries itself, then "ads.doubleclick.net", then "doubleclick.net", which matches. A
             // host with no dot left ends the walk as allowed, and an empty host is never blocked.
-            int index = i64.o0(domain, '.', 0, 6);
+            int index = domain.indexOf('.');
             if (index < 0) {
                 return false;
             }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runInterruptible
-import unnamed.FormBody
+import okhttp3.FormBody
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit
  * Xử lý các tương tác đến máy chủ Voz.
  * Chức năng: Quản lý phiên làm việc, gửi yêu cầu HTTP và bóc tách dữ liệu từ phản hồi HTML/JSON.
  */
-class VozClient(val store: PreferenceStore, scope: CoroutineScope2) {
+class VozClient(val store: PreferenceStore, scope: CoroutineScope) {
     val scope: CoroutineScope = scope
 
     /**
@@ -47,12 +47,12 @@ class VozClient(val store: PreferenceStore, scope: CoroutineScope2) {
      * Holds the current site error. While it holds a SiteError, every POST is refused before it is
      * sent.
      */
-    val errorHolder = SheetState()
-    val cloudflareGate = ContinuationDispatcher()
+    val errorHolder = SiteErrorHolder()
+    val cloudflareGate = EpochFetchGate()
 
     // Mọi yêu cầu đều chờ công việc khởi tạo này hoàn tất
     val initJob = scope.async(Dispatchers.IO) {
-        SessionRestorer.restore(this@VozClient)
+        migrateCookies(this@VozClient)
     }
 
     val httpClient: OkHttpClient
@@ -63,7 +63,7 @@ class VozClient(val store: PreferenceStore, scope: CoroutineScope2) {
         }
 
         // Khởi tạo phạm vi cookie của trình duyệt
-        CookieMigrator.init(store.getAppContext())
+        WebCookieStore.init(store.getAppContext())
 
         val cookieJar = WebViewCookieJar(
             WebCookieStore::read,
@@ -74,8 +74,8 @@ class VozClient(val store: PreferenceStore, scope: CoroutineScope2) {
         httpClient = OkHttpClient.Builder()
             .retryOnConnectionFailure(false)
             .cookieJar(cookieJar)
-            .dns(AppDns)
-            .addInterceptor(BrowserHeadersInterceptor())
+            .dns(DnsResolver.instance)
+            .addInterceptor(NetworkInterceptor(2.toByte()))
             .addNetworkInterceptor(cloudflareHeaderInterceptor)
             .connectTimeout(15L, TimeUnit.SECONDS)
             .readTimeout(15L, TimeUnit.SECONDS)
@@ -603,12 +603,12 @@ class VozClient(val store: PreferenceStore, scope: CoroutineScope2) {
         // The generation is read before the call. A Cloudflare clearance that finishes inside
         // executeWithClearance changes it, and the check below then drops the site error found on
         // this response.
-        val generation = cloudflareGate.generation
+        val generation = cloudflareGate.epoch
         val response = executeWithClearance(request, cloudflareGate, { csrfToken = null }) { call ->
             httpClient.newCall(call).execute()
         }
         // Chỉ ghi nhận lỗi trang khi chưa có lần vượt Cloudflare mới trong lúc chờ
-        if (generation == cloudflareGate.generation) {
+        if (generation == cloudflareGate.epoch) {
             // The body is peeked rather than read, so the caller can still consume it. At most
             // 2097152 bytes (2 × 1024 × 1024, 2 MiB) are examined, and anything past that is not
             // seen by the detector.
@@ -637,7 +637,7 @@ class VozClient(val store: PreferenceStore, scope: CoroutineScope2) {
     suspend fun <T> postForm(url: String, formBody: FormBody, onResponse: (WebResponse) -> Result<T>): Result<T> {
         return try {
             initJob.join()
-            val generation = cloudflareGate.generation
+            val generation = cloudflareGate.epoch
             val poster = webView
             // Only a missing poster falls back to OkHttp. A failed WebView post throws from
             // getOrThrow and is returned as a failure without trying OkHttp.
@@ -664,7 +664,7 @@ class VozClient(val store: PreferenceStore, scope: CoroutineScope2) {
             // no new clearance happened since this call started.
             val siteError = SiteErrorDetector.detect(webResponse.body, webResponse.url, true)
             if (siteError != null) {
-                if (generation == cloudflareGate.generation) {
+                if (generation == cloudflareGate.epoch) {
                     errorHolder.report(siteError)
                 }
                 return Result.failure(SiteErrorException(SiteErrorMessages.describe(siteError)))
@@ -778,7 +778,7 @@ class VozClient(val store: PreferenceStore, scope: CoroutineScope2) {
     }
 
     suspend fun postViaWebView(poster: WebViewPoster, url: String, headers: Map<String, String>, form: FormBody): Result<String> {
-        val generation = cloudflareGate.generation
+        val generation = cloudflareGate.epoch
         val fields = (0 until form.size).map {
             Pair(FormDecoder.decode(form.encodedName(it)), FormDecoder.decode(form.encodedValue(it)))
         }
@@ -788,7 +788,7 @@ class VozClient(val store: PreferenceStore, scope: CoroutineScope2) {
             // A blank final URL from the WebView falls back to the URL that was posted.
             val siteError = SiteErrorDetector.detect(response.body, if (!response.url.isBlank()) response.url else url, true)
             if (siteError != null) {
-                if (generation == cloudflareGate.generation) {
+                if (generation == cloudflareGate.epoch) {
                     errorHolder.report(siteError)
                 }
                 return Result.failure(SiteErrorException(SiteErrorMessages.describe(siteError)))
@@ -819,8 +819,8 @@ class VozClient(val store: PreferenceStore, scope: CoroutineScope2) {
     ): Result<WebResponse> {
         // Generation and version are captured before the first attempt so awaitClearance can tell
         // whether a clearance already happened meanwhile.
-        val generation = cloudflareGate.generation
-        val version = cloudflareGate.version
+        val generation = cloudflareGate.epoch
+        val version = cloudflareGate.nextRequestId
         val result = postThroughWebView(poster, url, fields, headers)
         val message = result.exceptionOrNull()?.message
         if (message != null) {
@@ -828,7 +828,7 @@ class VozClient(val store: PreferenceStore, scope: CoroutineScope2) {
             // URL and returned as a SiteErrorException instead of the raw failure.
             val siteError = SiteErrorDetector.detect(message, "", true)
             if (siteError != null) {
-                if (generation == cloudflareGate.generation) {
+                if (generation == cloudflareGate.epoch) {
                     errorHolder.report(siteError)
                 }
                 return Result.failure(SiteErrorException(SiteErrorMessages.describe(siteError)))
@@ -841,7 +841,7 @@ class VozClient(val store: PreferenceStore, scope: CoroutineScope2) {
         }
         // After clearance the post is sent exactly once more. A second challenge is returned to
         // the caller as is.
-        cloudflareGate.awaitClearance("https://renlanor.vn", generation, version)
+        cloudflareGate.beginGate("https://renlanor.vn", generation, version)
         csrfToken = null
         return postThroughWebView(poster, url, fields, headers)
     }
@@ -880,8 +880,8 @@ class VozClient(val store: PreferenceStore, scope: CoroutineScope2) {
         return null
     }
 
-    suspend fun uploadAttachments(form: AttachmentForm, files: List<AttachmentFile>): Result<Unit> {
-        val generation = cloudflareGate.generation
+    suspend fun uploadAttachments(form: AttachmentForm, files: List<AttachmentInfo>): Result<Unit> {
+        val generation = cloudflareGate.epoch
         // One token is fetched up front and reused for every file.
         val token = try {
             getCsrfToken()
@@ -949,7 +949,7 @@ class VozClient(val store: PreferenceStore, scope: CoroutineScope2) {
             if (e.message != "Cần xác minh Cloudflare") {
                 return Result.failure(e)
             }
-            cloudflareGate.awaitClearance("https://renlanor.vn", generation, cloudflareGate.version)
+            cloudflareGate.beginGate("https://renlanor.vn", generation, cloudflareGate.nextRequestId)
         } catch (e: Exception) {
             return Result.failure(if (e is IOException) NetworkException() else e)
         }
@@ -1011,7 +1011,7 @@ class VozClient(val store: PreferenceStore, scope: CoroutineScope2) {
         return Result.success(true)
     }
 
-    suspend fun replyThread(threadUrl: String, message: String, files: List<AttachmentFile>): Result<String> {
+    suspend fun replyThread(threadUrl: String, message: String, files: List<AttachmentInfo>): Result<String> {
         val url = buildActionUrl(threadUrl, "add-reply")
         val headers = mapOf("X-Requested-With" to "XMLHttpRequest")
         Log.d(TAG, "replyThread: url=$url, messageLength=${message.length}")
@@ -1053,7 +1053,7 @@ class VozClient(val store: PreferenceStore, scope: CoroutineScope2) {
         return Result.failure(Exception(extractErrorMessage(body)))
     }
 
-    suspend fun createConversation(recipients: String, title: String, message: String, files: List<AttachmentFile>): Result<Boolean> {
+    suspend fun createConversation(recipients: String, title: String, message: String, files: List<AttachmentInfo>): Result<Boolean> {
         val headers = mapOf("X-Requested-With" to "XMLHttpRequest")
         Log.d(TAG, "createConversation: recipients=$recipients, title=$title")
         val url = "https://renlanor.vn/direct-messages/add"
@@ -1091,7 +1091,7 @@ class VozClient(val store: PreferenceStore, scope: CoroutineScope2) {
         return Result.success(true)
     }
 
-    suspend fun createThread(forumUrl: String, title: String, message: String, files: List<AttachmentFile>): Result<String> {
+    suspend fun createThread(forumUrl: String, title: String, message: String, files: List<AttachmentInfo>): Result<String> {
         val url = buildActionUrl(forumUrl, "post-thread")
         val headers = mapOf("X-Requested-With" to "XMLHttpRequest")
         Log.d(TAG, "createThread: url=$url, title=$title")
@@ -1150,7 +1150,7 @@ class VozClient(val store: PreferenceStore, scope: CoroutineScope2) {
         return Result.success(true)
     }
 
-    suspend fun editPost(postId: String, message: String, files: List<AttachmentFile>): Result<Boolean> {
+    suspend fun editPost(postId: String, message: String, files: List<AttachmentInfo>): Result<Boolean> {
         val url = "https://renlanor.vn/posts/" + postId.replace("post-", "") + "/edit"
         val headers = mapOf("X-Requested-With" to "XMLHttpRequest")
         Log.d(TAG, "editPost: url=$url, messageLength=${message.length}")

@@ -16,26 +16,31 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-public final class DnsResolver implements HostLookup {
+public final class DnsResolver implements okhttp3.Dns {
 
     public static final DnsResolver instance = new DnsResolver();
 
-    public static final List servers = Alignment.listOf(new DnsProvider[]{new DnsProvider("Cloudflare", "1.1.1.1"), new DnsProvider("Google", "8.8.8.8"), new DnsProvider("AdGuard", ""), new DnsProvider("Quad9", "9.9.9.9")});
+    public static final List servers = java.util.Arrays.asList(new DnsProvider[]{new DnsProvider("Cloudflare", "1.1.1.1"), new DnsProvider("Google", "8.8.8.8"), new DnsProvider("AdGuard", ""), new DnsProvider("Quad9", "9.9.9.9")});
 
     public static volatile String mode = "system";
 
     public static volatile String customServer = "";
 
-    public static final LazyHolder lazyHolder = new LazyHolder(new ByteTag((byte) 6));
+    /** The client that carries DNS-over-HTTPS queries. */
+    public static final kotlin.Lazy lazyHolder = kotlin.LazyKt.lazy(() -> new okhttp3.OkHttpClient());
 
-    public static final SheetState cache;
+    public static final DnsCache cache;
 
     static {
-        ByteMapper fallback = new ByteMapper((byte) 11);
-        ByteTag clock = new ByteTag((byte) 10);
-        SheetState state = new SheetState();
-        state.fallback = fallback;
-        state.clock = clock;
+        DnsCache state = new DnsCache();
+        state.fallback = host -> {
+            try {
+                return okhttp3.Dns.SYSTEM.lookup(host);
+            } catch (UnknownHostException e) {
+                return java.util.Collections.emptyList();
+            }
+        };
+        state.clock = System::currentTimeMillis;
         // access-ordered, so the first key is the least recently used one
         state.entries = new LinkedHashMap<>(128, 0.75F, true);
         Object[] locks = new Object[16];
@@ -56,11 +61,11 @@ public final class DnsResolver implements HostLookup {
         out.writeShort(0);
         out.writeShort(0);
         out.writeShort(0);
-        for (String label : (List<String>) ListUtils.splitByStrings(host, new String[]{"."}, 6)) {
+        for (String label : host.split("\\.", -1)) {
             if (label.length() == 0) {
                 continue;
             }
-            byte[] bytes = label.getBytes(TextEncoding.DEFAULT);
+            byte[] bytes = label.getBytes(java.nio.charset.StandardCharsets.UTF_8);
             out.writeByte(bytes.length);
             out.write(bytes);
         }
@@ -71,7 +76,7 @@ public final class DnsResolver implements HostLookup {
     }
 
     public static DnsAnswer parseResponse(int n, byte[] buf) {
-        DnsAnswer emptyReply = new DnsAnswer(EmptyListValue.INSTANCE, 0L);
+        DnsAnswer emptyReply = new DnsAnswer(java.util.Collections.emptyList(), 0L);
         int offset = 12;
         if (n < 12 || n > buf.length) {
             return emptyReply;
@@ -99,12 +104,11 @@ public final class DnsResolver implements HostLookup {
             }
             int atype = ((buf[pos] & 255) << 8) | (buf[pos + 1] & 255);
             int aclass = ((buf[pos + 2] & 255) << 8) | (buf[pos + 3] & 255);
-            Iterator it = new IntSpan(4, 7, 1).iterator();
             long candidate = 0L;
-            while (((IntSpanIterator) it).pending) {
-                candidate = candidate << 8 | buf[((IntCursor) it).nextInt() + pos] & 0xffL;
+            for (int i = 4; i <= 7; i++) {
+                candidate = candidate << 8 | buf[i + pos] & 0xffL;
             }
-            if (aclass == 1 && Alignment.listOf(new Integer[]{1, 28, 5}).contains(atype)) {
+            if (aclass == 1 && java.util.Arrays.asList(1, 28, 5).contains(atype)) {
                 ttl = Math.min(ttl, candidate);
             }
             int rdLen = ((buf[pos + 8] & 255) << 8) | (buf[pos + 9] & 255);
@@ -114,7 +118,7 @@ public final class DnsResolver implements HostLookup {
                 break;
             }
             if (aclass == 1 && (atype == 1 && rdLen == 4 || atype == 28 && rdLen == 16)) {
-                byte[] bytes = HashHelper.copyRange(buf, dataStart, offset);
+                byte[] bytes = java.util.Arrays.copyOfRange(buf, dataStart, offset);
                 try {
                     InetAddress address = InetAddress.getByAddress(bytes);
                     out.add(address);
@@ -127,40 +131,40 @@ public final class DnsResolver implements HostLookup {
     }
 
     public static DnsServer parseServer(String spec) {
-        String raw = ListUtils.trim(spec).toString();
+        String raw = spec.trim();
         if (raw.length() == 0) {
-            Checks.fail("");
+            failWith("");
             return null;
         }
-        boolean hasScheme = ListUtils.contains(raw, "://", false);
+        boolean hasScheme = raw.contains("://");
         URI uri;
         try {
             uri = new URI(hasScheme ? raw : "tls://".concat(raw));
         } catch (URISyntaxException e) {
-            Checks.fail("");
+            failWith("");
             return null;
         }
         String scheme = uri.getScheme().toLowerCase(Locale.ROOT);
-        if (!HashHelper.setOf(new String[]{"tls", "dot", "https"}).contains(scheme)) {
-            Checks.fail("DNS ch\u1ec9 h\u1ed7 tr\u1ee3 tls://, dot:// ho\u1eb7c https://");
+        if (!Set.of("tls", "dot", "https").contains(scheme)) {
+            failWith("DNS ch\u1ec9 h\u1ed7 tr\u1ee3 tls://, dot:// ho\u1eb7c https://");
             return null;
         }
         String host = uri.getHost();
-        if (host == null || ListUtils.isBlank(host) || uri.getUserInfo() != null || uri.getFragment() != null) {
-            Checks.fail("");
+        if (host == null || host.isBlank() || uri.getUserInfo() != null || uri.getFragment() != null) {
+            failWith("");
             return null;
         }
         if (uri.getPort() != -1) {
             int port = uri.getPort();
             if (1 > port || port >= 65536) {
-                Checks.fail("C\u1ed5ng DNS kh\u00f4ng h\u1ee3p l\u1ec7");
+                failWith("C\u1ed5ng DNS kh\u00f4ng h\u1ee3p l\u1ec7");
                 return null;
             }
         }
         if (!scheme.equals("https")) {
             String path = uri.getPath();
             if (path != null && path.length() != 0 || uri.getQuery() != null) {
-                Checks.fail("");
+                failWith("");
                 return null;
             }
         }
@@ -177,17 +181,16 @@ public final class DnsResolver implements HostLookup {
             }
         }
         if (plainIp) {
-            if (ListUtils.splitByChars(host, new char[]{}).size() != 4) {
-                Checks.fail("");
+            if (host.split("\\.", -1).length != 4) {
+                failWith("");
                 return null;
             }
-            List parts = ListUtils.splitByChars(host, new char[]{});
+            List parts = java.util.Arrays.asList(host.split("\\.", -1));
             if (!parts.isEmpty()) {
                 for (String token : (List<String>) parts) {
-                    IntSpan range = new IntSpan(0, 255, 1);
-                    Integer value = StringConversions.toIntOrNull(token);
-                    if (value == null || !range.contains(value)) {
-                        Checks.fail("");
+                    Integer value = kotlin.text.StringsKt.toIntOrNull(token);
+                    if (value == null || value < 0 || value > 255) {
+                        failWith("");
                         return null;
                     }
                 }
@@ -236,13 +239,13 @@ public final class DnsResolver implements HostLookup {
     }
 
     @Override
-    public final List lookup(String hostname) {
+    public final List<InetAddress> lookup(String hostname) {
         try {
             String cfg = mode;
-            if (Equality.equal(cfg, "system")) {
+            if (java.util.Objects.equals(cfg, "system")) {
                 try {
                     InetAddress[] addresses = InetAddress.getAllByName(hostname);
-                    return HashHelper.toList(addresses);
+                    return java.util.Arrays.asList(addresses);
                 } catch (NullPointerException e) {
                     UnknownHostException uhe = new UnknownHostException("Broken system behaviour for dns lookup of ".concat(hostname));
                     uhe.initCause(e);
@@ -275,35 +278,32 @@ public final class DnsResolver implements HostLookup {
                 uhe2.initCause(e2);
                 throw uhe2;
             }
-            SheetState state = cache;
-            String cachePrefix = BuilderUtils.appendAll(new StringBuilder(dnsServer.protocol).append(":").append(dnsServer.host).append(":").append(dnsServer.port), ":", dnsServer.spec);
-            DispatchingLambda query = new DispatchingLambda(dnsServer, (byte) 1);
+            DnsCache state = cache;
+            String cachePrefix = new StringBuilder(dnsServer.protocol).append(":").append(dnsServer.host).append(":").append(dnsServer.port).append(":").append(dnsServer.spec).toString();
+            DnsQuery query = new DnsQuery(dnsServer);
             Locale locale = Locale.ROOT;
-            String host = CaseUtils.lower(locale, hostname, locale);
-            CacheKey key = new CacheKey(cachePrefix, host);
-            synchronized (((Object[]) state.locks)[(key.hashCode() & Integer.MAX_VALUE) % ((Object[]) state.locks).length]) {
+            String host = hostname.toLowerCase(locale);
+            kotlin.Pair key = new kotlin.Pair(cachePrefix, host);
+            synchronized (state.locks[(key.hashCode() & Integer.MAX_VALUE) % state.locks.length]) {
                 synchronized ((LinkedHashMap) state.entries) {
-                    CacheEntry cached = (CacheEntry) ((LinkedHashMap) state.entries).get(key);
+                    CacheEntry2 cached = (CacheEntry2) ((LinkedHashMap) state.entries).get(key);
                     if (cached != null) {
-                        if (((Number) ((Clock) state.clock).now()).longValue() >= cached.expiresAt) {
+                        if (state.clock.invoke() >= cached.expiresAt) {
                             cached = null;
                         }
                         if (cached != null) {
-                            return CollectionUtil.copy(cached.addresses);
+                            return new ArrayList<>((List) cached.result);
                         }
                     }
                     ((LinkedHashMap) state.entries).remove(key);
                 }
-                Iterable qtypes = Alignment.listOf(new Integer[]{1, 28});
+                Iterable qtypes = java.util.Arrays.asList(1, 28);
                 ArrayList responses = new ArrayList<>();
                 for (Number number : (Iterable<Number>) qtypes) {
                     int qtype = number.intValue();
                     DnsAnswer dnsAnswer = null;
                     try {
-                        if (false) {
-                            throw (IOException) null;
-                        }
-                        dnsAnswer = (DnsAnswer) query.invoke(hostname, qtype);
+                        dnsAnswer = query.invoke(hostname, qtype);
                     } catch (IOException e3) {
                     }
                     if (dnsAnswer != null) {
@@ -318,33 +318,33 @@ public final class DnsResolver implements HostLookup {
                 }
                 ArrayList collected = new ArrayList<>();
                 for (Object response : nonEmpty) {
-                    CookieMigrator.addAll(((DnsAnswer) response).addresses, collected);
+                    collected.addAll(((DnsAnswer) response).addresses);
                 }
-                List all = CollectionUtil.distinct(collected);
+                List all = new ArrayList<>(new java.util.LinkedHashSet<>(collected));
                 if (!all.isEmpty()) {
                     Iterator it = nonEmpty.iterator();
                     if (!it.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    long minValue = ((DnsAnswer) it.next()).ttl;
+                    long minValue = ((DnsAnswer) it.next()).ttlSeconds;
                     while (it.hasNext()) {
-                        long next = ((DnsAnswer) it.next()).ttl;
+                        long next = ((DnsAnswer) it.next()).ttlSeconds;
                         if (minValue > next) {
                             minValue = next;
                         }
                     }
-                    long ttl = NumberRanges.coerceIn(minValue, 30L, 300L) * 1000L;
+                    long ttl = Math.max(30L, Math.min(300L, minValue)) * 1000L;
                     synchronized ((LinkedHashMap) state.entries) {
-                        ((LinkedHashMap) state.entries).put(key, new CacheEntry(all, ((Number) ((Clock) state.clock).now()).longValue() + ttl));
+                        ((LinkedHashMap) state.entries).put(key, new CacheEntry2(state.clock.invoke() + ttl, all));
                         if (((LinkedHashMap) state.entries).size() > 128) {
                             LinkedHashMap linkedHashMap = (LinkedHashMap) state.entries;
                             Set keys = linkedHashMap.keySet();
-                            linkedHashMap.remove(CollectionUtil.firstOf((Iterable) keys));
+                            linkedHashMap.remove(keys.iterator().next());
                         }
                     }
-                    return CollectionUtil.copy(all);
+                    return new ArrayList<>(all);
                 }
-                Collection fallback = (Collection) ((ByteMapper) state.fallback).resolve(hostname);
+                Collection fallback = state.fallback.invoke(hostname);
                 if (fallback.isEmpty()) {
                     throw new UnknownHostException(hostname);
                 }
@@ -353,6 +353,10 @@ public final class DnsResolver implements HostLookup {
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
+    }
+
+    private static void failWith(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     // rethrows checked exceptions without declaring them
