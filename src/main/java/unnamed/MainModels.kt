@@ -10,3 +10,5 @@ data class SelectedPost(val number: Int, val kind: Int, val text: String, val da
 class UpToDate
 
 data class UpdateCheckFailed(val message: String)
+
+data class UpdateAvailable(val release: UpdateInfo)
