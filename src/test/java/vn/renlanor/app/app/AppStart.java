@@ -20,8 +20,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import vn.renlanor.stub.forum.ForumServer;
+
 /**
- * The README's start command: launches MainActivity in Robolectric, taps the texts listed in
+ * The README's start command: starts the forum stand-in (stubs/), launches MainActivity in Robolectric, taps the texts listed in
  * -Dtaps (separated by "|"), prints the texts on the screen after each step and writes a PNG of
  * the last screen to -Dpng (default target/app-start.png). Run it with
  * {@code mvn -B test -Dtest=AppStart -Dtaps="..."}; the plain test run leaves it out.
@@ -31,6 +33,15 @@ import org.robolectric.shadows.ShadowLooper;
 public class AppStart {
     @Test
     public void start() throws Exception {
+        ForumServer.start();
+        try {
+            run();
+        } finally {
+            ForumServer.stop();
+        }
+    }
+
+    private void run() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         ShadowLooper.idleMainLooper();
