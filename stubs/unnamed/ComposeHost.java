@@ -144,6 +144,28 @@ public class ComposeHost extends ScrollView {
         return true;
     }
 
+    /** Back: dismisses the last shown dialog or menu, else the activity's back press (navigation pops). */
+    public void back() {
+        UiNode dismissable = lastDismissable(composer.rootNode);
+        if (dismissable != null) {
+            dismissable.onDismiss.invoke();
+        } else if (getContext() instanceof androidx.activity.ComponentActivity) {
+            ((androidx.activity.ComponentActivity) getContext()).getOnBackPressedDispatcher().onBackPressed();
+        }
+        settle();
+    }
+
+    private static UiNode lastDismissable(UiNode node) {
+        UiNode found = node.onDismiss != null ? node : null;
+        for (UiNode child : node.children) {
+            UiNode inner = lastDismissable(child);
+            if (inner != null) {
+                found = inner;
+            }
+        }
+        return found;
+    }
+
     /** Runs what was posted to the main looper (recompositions), as a frame would. */
     private void settle() {
         if (pending) {
@@ -166,7 +188,7 @@ public class ComposeHost extends ScrollView {
     }
 
     private static UiNode findField(UiNode node, String label) {
-        if ("field".equals(node.kind) && label.equals(node.label)) {
+        if (node.onValueChange != null && label.equals(node.label)) {
             return node;
         }
         for (UiNode child : node.children) {

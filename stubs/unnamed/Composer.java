@@ -388,6 +388,31 @@ public class Composer {
         return node;
     }
 
+    /**
+     * Runs a composable slot in this composition, whatever its arity: (composer, changed), (scope, composer,
+     * changed) or (scope, item, composer, changed); the scope is LayoutScope.INSTANCE.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void invokeSlot(Object slot, Object... arguments) {
+        if (slot == null) {
+            return;
+        }
+        Object body = slot instanceof ComposableSlot ? ((ComposableSlot) slot).body : slot;
+        int arity = body instanceof kotlin.jvm.functions.Function2 ? 2 : body instanceof kotlin.jvm.functions.Function3 ? 3 : 4;
+        if (arity == 2) {
+            ((kotlin.jvm.functions.Function2) slot).invoke(this, 0);
+        } else if (arity == 3) {
+            ((kotlin.jvm.functions.Function3) slot).invoke(arguments.length > 0 ? arguments[0] : LayoutScope.INSTANCE, this, 0);
+        } else {
+            ((kotlin.jvm.functions.Function4) slot).invoke(LayoutScope.INSTANCE, arguments.length > 1 ? arguments[1] : arguments[0], this, 0);
+        }
+    }
+
+    /** Records node and runs slot under it. */
+    public UiNode recordSlot(UiNode node, Object slot, Object... arguments) {
+        return record(node, () -> invokeSlot(slot, arguments));
+    }
+
     public Object consume(CompositionKey key) {
         for (int i = frames.size() - 1; i >= 0; i--) {
             Map<CompositionKey, Object> provided = frames.get(i).provided;

@@ -15,6 +15,8 @@ public class UiNode {
     public Object value;
     public Function0<?> onClick;
     public Function1<Object, ?> onValueChange;
+    /** A dialog's or menu's onDismissRequest (ComposeHost.back() runs it). */
+    public Function0<?> onDismiss;
     public Modifier modifier;
     public final List<UiNode> children = new ArrayList<>();
 

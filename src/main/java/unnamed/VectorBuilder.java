@@ -19,12 +19,12 @@ public final class VectorBuilder {
     public final boolean autoMirror;
 
     /**
-     * defaultsMask bit 1 makes the name empty, bit 32 makes the tint ColorPalette.unspecified, bit
+     * defaultsMask bit 1 makes the name empty, bit 32 makes the tint ColorPalette.Unspecified, bit
      * 64 makes the blend mode 5, and bit 128 makes autoMirror false. Other bits are not read, so
      * width, height and viewport are always taken as given.
      */
     public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaultsMask) {
-        long resolvedTintColor = (defaultsMask & 32) != 0 ? ColorPalette.unspecified : tintColor;
+        long resolvedTintColor = (defaultsMask & 32) != 0 ? ColorPalette.Unspecified : tintColor;
         name = (defaultsMask & 1) != 0 ? "" : name;
         int resolvedBlendMode = (defaultsMask & 64) != 0 ? 5 : tintBlendMode;
         autoMirror = (defaultsMask & 128) != 0 ? false : autoMirror;
@@ -46,20 +46,20 @@ public final class VectorBuilder {
     }
 
     /**
-     * Appends one path to the group that elementFromEnd(1, nodes) returns, which is the innermost
-     * open group. Once build has run, isUsed routes the call to ErrorUtils.illegalState.
+     * Appends one path to the last group in nodes, which is the innermost
+     * open group. Once build has run, isUsed makes the call throw IllegalStateException.
      */
     public static void addPath(VectorBuilder vectorBuilder, ArrayList pathData, int pathFillType, SolidBrush solidBrush) {
         if (vectorBuilder.isUsed) {
-            ErrorUtils.illegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+            throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
-        ((GroupBuilder) ComposerGroupHelper.elementFromEnd(1, vectorBuilder.nodes)).children.add(new VectorPath("", pathData, pathFillType, solidBrush, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f));
+        ((GroupBuilder) vectorBuilder.nodes.get(vectorBuilder.nodes.size() - 1)).children.add(new VectorPath("", pathData, pathFillType, solidBrush, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f));
     }
 
     public final ImageVector build() {
         GroupBuilder groupBuilder;
         if (this.isUsed) {
-            ErrorUtils.illegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+            throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
         // Each pass pops the innermost open group, turns it into a VectorGroup and adds it to its
         // parent's children. When only the root is left, the root becomes the top-level group of
@@ -75,12 +75,12 @@ public final class VectorBuilder {
                 return imageVector;
             }
             if (this.isUsed) {
-                ErrorUtils.illegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
             }
-            // The group is removed first so that elementFromEnd(1, ...) on the next line reads its
+            // The group is removed first so that the last element read on the next line is its
             // parent, not the group itself.
             GroupBuilder groupBuilder2 = (GroupBuilder) arrayList.remove(arrayList.size() - 1);
-            ArrayList arrayList2 = ((GroupBuilder) ComposerGroupHelper.elementFromEnd(1, arrayList)).children;
+            ArrayList arrayList2 = ((GroupBuilder) arrayList.get(arrayList.size() - 1)).children;
             groupBuilder = groupBuilder2;
             arrayList2.add(new VectorGroup(groupBuilder.name, groupBuilder.rotate, groupBuilder.pivotX, groupBuilder.pivotY, groupBuilder.scaleX, groupBuilder.scaleY, groupBuilder.translationX, groupBuilder.translationY, groupBuilder.clipPathData, groupBuilder.children));
         }

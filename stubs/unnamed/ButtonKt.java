@@ -1,0 +1,33 @@
+// Stand-in for Material3's buttons (Button, TextButton, OutlinedButton, IconButton, FloatingActionButton) and
+// clickable Surface/Card: a clickable node holding the content; a tap runs onClick.
+package unnamed;
+
+public final class ButtonKt {
+    private ButtonKt() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, ..., content, composer, changed, defaults). */
+    public static void Button(Object... args) {
+        Composer composer = Args.composer(args);
+        UiNode node = new UiNode("button");
+        node.onClick = Args.handler(args);
+        java.util.List<Object> slots = Args.slots(args);
+        composer.recordSlot(node, slots.isEmpty() ? null : slots.get(slots.size() - 1));
+    }
+
+    public static void TextButton(Object... args) {
+        Button(args);
+    }
+
+    public static void OutlinedButton(Object... args) {
+        Button(args);
+    }
+
+    public static void IconButton(Object... args) {
+        Button(args);
+    }
+
+    public static void FloatingActionButton(Object... args) {
+        Button(args);
+    }
+}

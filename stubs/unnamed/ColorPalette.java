@@ -1,0 +1,34 @@
+// Stand-in for Compose UI's Color companion and helpers: colours as packed ARGB longs (sRGB in the high 32 bits,
+// as Compose packs them), the named colours and copy(alpha).
+package unnamed;
+
+public final class ColorPalette {
+    public static final long Black = color(0xFF000000);
+    public static final long White = color(0xFFFFFFFF);
+    public static final long Red = color(0xFFFF0000);
+    public static final long Green = color(0xFF00FF00);
+    public static final long Blue = color(0xFF0000FF);
+    public static final long Gray = color(0xFF888888);
+    public static final long Transparent = color(0x00000000);
+    public static final long Unspecified = 16L;
+
+    private ColorPalette() {
+    }
+
+    /** Color(argb): the packed value. */
+    public static long color(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    /** Color.copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        int argb = (int) (color >>> 32);
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return color((argb & 0x00FFFFFF) | (a << 24));
+    }
+
+    /** The ARGB int Android views take. */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the receiver scopes composable content gets (RowScope, ColumnScope, BoxScope, LazyItemScope,
+// AnimatedContentScope...): no layout, so one plain object; align/weight keep the modifier as it is.
+package unnamed;
+
+public final class LayoutScope {
+    public static final LayoutScope INSTANCE = new LayoutScope();
+
+    private LayoutScope() {
+    }
+
+    public Modifier align(Modifier modifier, Object alignment) {
+        return modifier;
+    }
+
+    public Modifier weight(Modifier modifier, float weight, boolean fill) {
+        return modifier;
+    }
+}

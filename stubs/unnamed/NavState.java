@@ -1,0 +1,112 @@
+// Stand-in for Navigation's NavHostController and NavHost composable: a back stack of route objects; the host
+// composes the current destination's content and the activity's back press pops the stack.
+package unnamed;
+
+import android.content.Context;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public class NavState {
+    private final ArrayList<BackStackEntry> backStack = new ArrayList<>();
+    private final MutableState current = new MutableState(null);
+    private NavGraphBuilder graph;
+    private OnBackPressedCallback backCallback;
+
+    /** rememberNavController(). */
+    public static NavState rememberNavController(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.Empty) {
+            remembered = new NavState();
+            composer.updateRememberedValue(remembered);
+        }
+        return (NavState) remembered;
+    }
+
+    public void navigate(Object route) {
+        backStack.add(new BackStackEntry(route));
+        changed();
+    }
+
+    public boolean popBackStack() {
+        if (backStack.size() <= 1) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        changed();
+        return true;
+    }
+
+    public boolean navigateUp() {
+        return popBackStack();
+    }
+
+    public BackStackEntry getCurrentBackStackEntry() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    public BackStackEntry getPreviousBackStackEntry() {
+        return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
+    }
+
+    public List<BackStackEntry> getCurrentBackStack() {
+        return new ArrayList<>(backStack);
+    }
+
+    /** currentBackStackEntryAsState(): a state that follows the top of the stack. */
+    public MutableState currentBackStackEntryAsState(Composer composer) {
+        return current;
+    }
+
+    private void changed() {
+        current.setValue(getCurrentBackStackEntry());
+        if (backCallback != null) {
+            backCallback.setEnabled(backStack.size() > 1);
+        }
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, ..., builder): builds the graph once, opens the start
+     * destination, and composes the current entry's content in a group keyed by the entry.
+     */
+    @SuppressWarnings("unchecked")
+    public static void NavHost(NavState navController, Object startDestination, Function1 builder, Composer composer) {
+        if (navController.graph == null) {
+            navController.graph = new NavGraphBuilder();
+            builder.invoke(navController.graph);
+            Context context = (Context) composer.consume(CompositionKey.LocalContext);
+            if (context instanceof ComponentActivity) {
+                navController.backCallback = new OnBackPressedCallback(false) {
+                    @Override
+                    public void handleOnBackPressed() {
+                        navController.popBackStack();
+                    }
+                };
+                ((ComponentActivity) context).getOnBackPressedDispatcher().addCallback(navController.backCallback);
+            }
+        }
+        if (navController.backStack.isEmpty()) {
+            navController.backStack.add(new BackStackEntry(startDestination));
+        }
+        BackStackEntry entry = (BackStackEntry) navController.current.getValue();
+        if (entry == null) {
+            entry = navController.getCurrentBackStackEntry();
+        }
+        Object content = navController.graph.destinations.get(JvmClassMappingKt.getKotlinClass(entry.route.getClass()));
+        composer.startMovableGroup(-1330040810, entry.id);
+        if (content != null) {
+            UiNode node = new UiNode("destination");
+            node.label = entry.route.getClass().getSimpleName();
+            BackStackEntry shown = entry;
+            composer.record(node, () -> ((Function4) content).invoke(LayoutScope.INSTANCE, shown, composer, 0));
+        }
+        composer.endMovableGroup();
+    }
+}

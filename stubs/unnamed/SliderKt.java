@@ -1,0 +1,20 @@
+// Stand-in for Material3's Slider: a node showing the value; ComposeHost.type(label, value) on its label sets
+// it through onValueChange.
+package unnamed;
+
+public final class SliderKt {
+    private SliderKt() {
+    }
+
+    /** Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, ..., composer, ...). */
+    public static void Slider(float value, Object... args) {
+        Composer composer = Args.composer(args);
+        UiNode node = new UiNode("slider");
+        node.value = value;
+        kotlin.jvm.functions.Function1<Object, ?> onChange = Args.changeHandler(args);
+        if (onChange != null) {
+            node.onValueChange = text -> onChange.invoke(Float.parseFloat(String.valueOf(text)));
+        }
+        composer.record(node);
+    }
+}
