@@ -244,8 +244,9 @@ public class Composer {
         endFrame();
     }
 
+    /** Defaults are always worked out again, as no group is skipped. */
     public boolean getDefaultsInvalid() {
-        return false;
+        return true;
     }
 
     public boolean getSkipping() {
