@@ -200,33 +200,37 @@ public class ComposeHost extends ScrollView {
         return null;
     }
 
+    /** One view per node: a text line for what it shows, a bordered box for a node with children or a tap. */
     private void show(UiNode node, LinearLayout parent, int depth) {
         String line = node.text != null ? node.text
                 : node.label != null ? node.label + (node.value != null ? ": " + node.value : "")
                 : node.value != null ? String.valueOf(node.value) : null;
+        if ("icon".equals(node.kind) && line != null) {
+            line = "[" + line + "]";
+        }
         LinearLayout into = parent;
-        if (!node.children.isEmpty() && depth > 0) {
+        if (depth > 0 && (!node.children.isEmpty() || node.onClick != null)) {
             into = new LinearLayout(getContext());
             into.setOrientation(LinearLayout.VERTICAL);
             into.setPadding(8, 4, 8, 4);
             GradientDrawable box = new GradientDrawable();
-            box.setStroke(1, Color.LTGRAY);
+            box.setStroke(1, node.onClick != null ? Color.GRAY : Color.LTGRAY);
             into.setBackground(box);
             parent.addView(into);
-        }
-        if (line != null) {
-            TextView view = new TextView(getContext());
-            view.setText("icon".equals(node.kind) ? "[" + line + "]" : line);
-            into.addView(view);
-        }
-        if (node.onClick != null) {
-            View clickable = into != parent ? into : into.getChildAt(into.getChildCount() - 1);
-            if (clickable != null) {
-                clickable.setOnClickListener(v -> {
+            if (node.onClick != null) {
+                into.setOnClickListener(v -> {
                     node.onClick.invoke();
                     settle();
                 });
+                if (line == null && node.children.isEmpty()) {
+                    line = "[" + node.kind + "]";
+                }
             }
+        }
+        if (line != null) {
+            TextView view = new TextView(getContext());
+            view.setText(line);
+            into.addView(view);
         }
         for (UiNode child : node.children) {
             show(child, into, depth + 1);
