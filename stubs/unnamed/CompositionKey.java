@@ -19,6 +19,17 @@ public class CompositionKey {
         return new ProvidedValue(this, value);
     }
 
+    /** CompositionLocalProvider(values, content): runs content with values provided. */
+    public static void CompositionLocalProvider(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        composer.startProviders(values);
+        composer.invokeSlot(content);
+        composer.endProviders();
+    }
+
+    public static void CompositionLocalProvider(ProvidedValue value, Object content, Composer composer, int changed) {
+        CompositionLocalProvider(new ProvidedValue[] {value}, content, composer, changed);
+    }
+
     /** LocalLifecycleOwner, LocalViewModelStoreOwner, LocalSavedStateRegistryOwner: the host's activity. */
     public static final CompositionKey LocalLifecycleOwner = new CompositionKey(null) {
         @Override

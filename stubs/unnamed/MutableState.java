@@ -15,6 +15,11 @@ public class MutableState {
         this.value = value;
     }
 
+    /** mutableStateOf(value) (and mutableIntStateOf, mutableFloatStateOf...). */
+    public static MutableState mutableStateOf(Object value) {
+        return new MutableState(value);
+    }
+
     public Object getValue() {
         Composer composer = Composer.composing;
         if (composer != null && composer.host != null) {
