@@ -72,7 +72,7 @@ public class ComposeHost extends ScrollView {
 
     static void invalidateAll() {
         for (ComposeHost host : hosts.toArray(new ComposeHost[0])) {
-            host.invalidate();
+            host.scheduleRecompose();
         }
     }
 
@@ -81,15 +81,19 @@ public class ComposeHost extends ScrollView {
         recompose();
     }
 
-    /** A state this composition read has changed: recompose on the main looper. */
-    @Override
-    public void invalidate() {
-        super.invalidate();
-        if (content == null || pending) {
-            return;
+    /** A state this composition read has changed (on any thread): recompose on the main looper. */
+    public void scheduleRecompose() {
+        synchronized (this) {
+            if (content == null || pending) {
+                return;
+            }
+            pending = true;
         }
-        pending = true;
-        handler.post(this::recompose);
+        handler.post(() -> {
+            if (pending) {
+                recompose();
+            }
+        });
     }
 
     @Override
@@ -100,7 +104,9 @@ public class ComposeHost extends ScrollView {
     }
 
     public void recompose() {
-        pending = false;
+        synchronized (this) {
+            pending = false;
+        }
         composer.compose(content);
         column.removeAllViews();
         show(composer.rootNode, column, 0);

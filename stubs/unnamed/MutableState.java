@@ -8,7 +8,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 public class MutableState {
-    private Object value;
+    private volatile Object value;
     private final Set<ComposeHost> readers = Collections.newSetFromMap(new WeakHashMap<>());
 
     public MutableState(Object value) {
@@ -23,7 +23,9 @@ public class MutableState {
     public Object getValue() {
         Composer composer = Composer.composing;
         if (composer != null && composer.host != null) {
-            readers.add(composer.host);
+            synchronized (readers) {
+                readers.add(composer.host);
+            }
         }
         return value;
     }
@@ -33,8 +35,12 @@ public class MutableState {
             return;
         }
         value = newValue;
-        for (ComposeHost host : readers.toArray(new ComposeHost[0])) {
-            host.invalidate();
+        ComposeHost[] hosts;
+        synchronized (readers) {
+            hosts = readers.toArray(new ComposeHost[0]);
+        }
+        for (ComposeHost host : hosts) {
+            host.scheduleRecompose();
         }
     }
 
