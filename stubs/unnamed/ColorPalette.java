@@ -12,12 +12,31 @@ public final class ColorPalette {
     public static final long Transparent = color(0x00000000);
     public static final long Unspecified = 16L;
 
-    private ColorPalette() {
+    /** A boxed colour (Color as an object). */
+    public final long value;
+
+    public ColorPalette(long value) {
+        this.value = value;
     }
 
     /** Color(argb): the packed value. */
     public static long color(int argb) {
         return ((long) argb) << 32;
+    }
+
+    /** Color(argb as a long, e.g. 0xFF6650A4L): the packed value. */
+    public static long color(long argb) {
+        return color((int) argb);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorPalette && ((ColorPalette) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
     }
 
     /** Color.copy(alpha = alpha). */
