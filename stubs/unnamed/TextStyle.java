@@ -10,4 +10,9 @@ public class TextStyle {
         this.fontSizeSp = fontSizeSp;
         this.fontWeight = fontWeight;
     }
+
+    /** TextStyle.copy(...) ($default form: base, then the changed fields and masks): the base, as styles are not drawn. */
+    public static TextStyle copy(TextStyle base, Object... changes) {
+        return base;
+    }
 }

@@ -4,11 +4,10 @@ package unnamed;
  * Holds the composition key for the text style set read by resolve and by other composables.
  */
 public abstract class TextStyleTokens {
-    public static final LocalAppStateKey LocalTextStyles;
+    public static final CompositionKey LocalTextStyles;
 
     static {
-        ProviderFactory providerFactory = new ProviderFactory((byte) 16);
-        LocalTextStyles = new LocalAppStateKey(providerFactory, (byte) 1);
+        LocalTextStyles = new CompositionKey(ReaderState::new);
     }
 
     /**
@@ -80,10 +79,8 @@ public abstract class TextStyleTokens {
             case 29:
                 return readerState.codeSmall;
             default:
-                // Any ordinal above 29 is reported as unreachable. null is returned if the report
-                // returns.
-                ErrorReporter2.reportUnreachable();
-                return null;
+                // Any ordinal above 29 is unreachable.
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

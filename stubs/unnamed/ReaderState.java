@@ -1,0 +1,37 @@
+// Stand-in for the app theme's text style set (Material3's Typography roles plus caption, link, quote, mono and
+// code), read through TextStyleTokens.LocalTextStyles; its default builder is missing, so sizes follow Material3's
+// type scale.
+package unnamed;
+
+public class ReaderState {
+    public TextStyle displayLarge = new TextStyle(57, FontWeight.Normal);
+    public TextStyle displayMedium = new TextStyle(45, FontWeight.Normal);
+    public TextStyle displaySmall = new TextStyle(36, FontWeight.Normal);
+    public TextStyle headlineLarge = new TextStyle(32, FontWeight.Normal);
+    public TextStyle headlineMedium = new TextStyle(28, FontWeight.Normal);
+    public TextStyle headlineSmall = new TextStyle(24, FontWeight.Normal);
+    public TextStyle titleLarge = new TextStyle(22, FontWeight.Normal);
+    public TextStyle titleMedium = new TextStyle(16, FontWeight.Medium);
+    public TextStyle titleSmall = new TextStyle(14, FontWeight.Medium);
+    public TextStyle bodyLarge = new TextStyle(16, FontWeight.Normal);
+    public TextStyle bodyMedium = new TextStyle(14, FontWeight.Normal);
+    public TextStyle bodySmall = new TextStyle(12, FontWeight.Normal);
+    public TextStyle labelLarge = new TextStyle(14, FontWeight.Medium);
+    public TextStyle labelMedium = new TextStyle(12, FontWeight.Medium);
+    public TextStyle labelSmall = new TextStyle(11, FontWeight.Medium);
+    public TextStyle captionLarge = new TextStyle(14, FontWeight.Normal);
+    public TextStyle captionMedium = new TextStyle(12, FontWeight.Normal);
+    public TextStyle captionSmall = new TextStyle(11, FontWeight.Normal);
+    public TextStyle linkLarge = new TextStyle(16, FontWeight.Normal);
+    public TextStyle linkMedium = new TextStyle(14, FontWeight.Normal);
+    public TextStyle linkSmall = new TextStyle(12, FontWeight.Normal);
+    public TextStyle quoteLarge = new TextStyle(16, FontWeight.Normal);
+    public TextStyle quoteMedium = new TextStyle(14, FontWeight.Normal);
+    public TextStyle quoteSmall = new TextStyle(12, FontWeight.Normal);
+    public TextStyle monoLarge = new TextStyle(16, FontWeight.Normal);
+    public TextStyle monoMedium = new TextStyle(14, FontWeight.Normal);
+    public TextStyle monoSmall = new TextStyle(12, FontWeight.Normal);
+    public TextStyle codeLarge = new TextStyle(16, FontWeight.Normal);
+    public TextStyle codeMedium = new TextStyle(14, FontWeight.Normal);
+    public TextStyle codeSmall = new TextStyle(12, FontWeight.Normal);
+}
