@@ -73,14 +73,14 @@ public class NavState {
     }
 
     /**
-     * NavHost(navController, startDestination, modifier, ..., builder): builds the graph once, opens the start
-     * destination, and composes the current entry's content in a group keyed by the entry.
+     * NavHost(navController, startDestination, modifier, ..., builder): builds the graph (again on each
+     * composition, as the builder's captures may change), opens the start destination, and composes the current entry's content in a group keyed by the entry.
      */
     @SuppressWarnings("unchecked")
     public static void NavHost(NavState navController, Object startDestination, Function1 builder, Composer composer) {
-        if (navController.graph == null) {
-            navController.graph = new NavGraphBuilder();
-            builder.invoke(navController.graph);
+        navController.graph = new NavGraphBuilder();
+        builder.invoke(navController.graph);
+        if (navController.backCallback == null) {
             Context context = (Context) composer.consume(CompositionKey.LocalContext);
             if (context instanceof ComponentActivity) {
                 navController.backCallback = new OnBackPressedCallback(false) {
