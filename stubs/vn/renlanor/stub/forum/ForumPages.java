@@ -237,7 +237,7 @@ final class ForumPages {
                     .append(t.locked ? "<li><i class=\"structItem-status structItem-status--locked\" aria-hidden=\"true\" title=\"Locked\"></i></li>" : "").append("</ul>");
         }
         b.append("<div class=\"structItem-title\">");
-        if (!t.prefix.isEmpty()) b.append("<a href=\"").append(forumUrl(forum)).append("?prefix_id=1\" class=\"labelLink\" rel=\"nofollow\"><span class=\"label label--blue\" dir=\"auto\">").append(esc(t.prefix)).append("</span></a> ");
+        if (!t.prefix.isEmpty()) b.append("<span class=\"label label--blue\" dir=\"auto\">").append(esc(t.prefix)).append("</span> ");
         b.append("<a href=\"").append(threadUrl(t)).append(unread ? "unread" : "").append("\" class=\"\" data-tp-primary=\"on\" data-xf-init=\"preview-tooltip\" data-preview-url=\"")
                 .append(threadUrl(t)).append("preview\">").append(esc(t.title)).append("</a></div><div class=\"structItem-minor\"><ul class=\"structItem-parts\"><li>")
                 .append(user(author, "")).append("</li><li class=\"structItem-startDate\"><a href=\"").append(threadUrl(t)).append("\" rel=\"nofollow\">")

@@ -40,8 +40,8 @@ import vn.renlanor.stub.forum.ForumStore.Thread;
 
 public final class ForumServer {
     public static final String SEED = "stubs/vn/renlanor/stub/forum/forum-seed.json";
-    /** The UDP port of the DNS answerer; the app's custom DNS server is then "127.0.0.1:5353". */
-    public static final int DNS_PORT = Integer.getInteger("forum.dnsPort", 5353);
+    /** The UDP port of the DNS answerer; the app's custom DNS server is then "127.0.0.1:10053". */
+    public static final int DNS_PORT = Integer.getInteger("forum.dnsPort", 10053);
     public static final int HTTPS_PORT = Integer.getInteger("forum.httpsPort", 443);
     private static ForumServer running;
 
