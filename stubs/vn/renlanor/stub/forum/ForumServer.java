@@ -666,7 +666,7 @@ public final class ForumServer {
                     + (mine != null ? " has-reaction reaction--" + mine : " reaction--imageHidden reaction--1") + "\" data-reaction-id=\"" + link + "\"><span class=\"reaction-text js-reactionText\"><bdi>"
                     + ForumPages.REACTIONS[link] + "</bdi></span></a>";
             jsonBody(r, 200, Json.object("status", "ok", "message", "Your changes have been saved.", "reactionId", mine == null ? 0 : mine, "linkReactionId", link,
-                    "html", new Json.Raw(Json.object("content", button)),
+                    "html", new Json.Raw(Json.object("content", button + r.pages.reactionsBar(p))),
                     "reactionList", new Json.Raw(Json.object("content", p.reactions.isEmpty() ? "" : r.pages.reactionList(p))),
                     "redirect", BbCode.SITE + "/posts/" + p.id + "/"));
         } else if (rest.startsWith("edit")) {
@@ -826,7 +826,8 @@ public final class ForumServer {
                 html(r, 200, r.pages.message("search_form", "Search", "error", "Please specify a search query or the name of a member."));
                 return;
             }
-            s = store.search(q, r.param("c[title_only]").equals("1"), r.param("c[users]"), parseInt(r.param("c[nodes][]")), r.param("search_type").equals("post"), false);
+            // keyword results are thread rows (structItem), as the app's search screen reads them; member content is post rows
+            s = store.search(q, r.param("c[title_only]").equals("1"), r.param("c[users]"), parseInt(r.param("c[nodes][]")), false, false);
         }
         if (s.results.isEmpty()) {
             html(r, 200, r.pages.message("search_form", "Search", "error", "No results found."));

@@ -20,6 +20,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManagerFactory;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -75,15 +78,19 @@ public class ForumServerTest {
         assertTrue(home.contains("href=\"/logout/?t="));
 
         String page2 = send("GET", THREAD + "page-2", null, false).body();
-        assertEquals(10, page2.split("<article class=\"message message--post").length - 1);
-        assertTrue(page2.contains("<li class=\"pageNav-page pageNav-page--current\"><a href=\"" + THREAD + "page-2\">2</a>"));
-        assertTrue(page2.contains("data-content=\"post-12\""));
+        Document doc = Jsoup.parse(page2);
+        assertEquals(10, doc.select("article.message--post, article.message--conversationMessage").size());
+        assertEquals("2", doc.selectFirst(".pageNav-page--current").text());
+        assertEquals("post-12", doc.selectFirst("article.message--post").attr("data-content"));
+        assertEquals("#11", doc.selectFirst("article.message--post .message-attribution-opposite a[href]").text());
 
         String reply = send("POST", THREAD + "add-reply", "message=" + URLEncoder.encode("[B]Chốt[/B] máy này :cool:", StandardCharsets.UTF_8)
                 + "&_xfToken=" + token(page2), true).body();
         assertTrue(reply, reply.contains("\"status\":\"ok\"") && reply.contains("\"redirect\":\"https://renlanor.vn" + THREAD + "post-"));
-        String last = send("GET", THREAD + "latest", null, false).body();
-        assertTrue(last.contains("<div class=\"bbWrapper\"><b>Chốt</b> máy này <img src=\"https://renlanor.vn/styles/next/xenforo/smilies/popopo/cool.png?v=01\" class=\"smilie\""));
+        Element last = Jsoup.parse(send("GET", THREAD + "latest", null, false).body()).select("article.message--post").last();
+        assertEquals("lan", last.selectFirst(".message-name a.username").text());
+        assertEquals("Chốt", last.selectFirst(".message-body .bbWrapper b").text());
+        assertEquals(":cool:", last.selectFirst(".message-body .bbWrapper img.smilie").attr("data-shortname"));
     }
 
     @Test
