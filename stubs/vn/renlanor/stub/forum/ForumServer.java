@@ -72,14 +72,22 @@ public final class ForumServer {
         dns = new LocalDns(dnsPort);
     }
 
-    /** Starts the site (once per JVM) from the seed file, on port 443 and the DNS port. */
+    /** Where the running server's stop is kept, so a copy of this class in another class loader (a Robolectric sandbox) can free the ports. */
+    private static final String OWNER = "vn.renlanor.stub.forum.running";
+
+    /** Starts the site from the seed file, on port 443 and the DNS port; a server this class loader started is kept. */
     public static synchronized ForumServer start() throws Exception {
-        if (running == null) running = new ForumServer(Path.of(System.getProperty("forum.seed", SEED)), HTTPS_PORT, DNS_PORT);
+        if (running != null) return running;
+        if (System.getProperties().get(OWNER) instanceof Runnable other) other.run();
+        running = new ForumServer(Path.of(System.getProperty("forum.seed", SEED)), HTTPS_PORT, DNS_PORT);
+        Runnable stop = ForumServer::stop;
+        System.getProperties().put(OWNER, stop);
         return running;
     }
 
     public static synchronized void stop() {
         if (running == null) return;
+        System.getProperties().remove(OWNER);
         running.https.stop(0);
         running.dns.close();
         running.pool.shutdownNow();
