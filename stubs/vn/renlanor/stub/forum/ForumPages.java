@@ -290,11 +290,12 @@ final class ForumPages {
         boolean firstUnread = true;
         for (Post p : v.subList((page - 1) * POSTS_PER_PAGE, Math.min(v.size(), page * POSTS_PER_PAGE))) {
             boolean unread = store.unread(me(), p);
+            String html = post(p, v.indexOf(p) + 1, unread);
             if (unread && firstUnread) {
-                b.append("<a id=\"unread\"></a>");
+                html = html.replaceFirst("</span>", "</span><a id=\"unread\"></a>");
                 firstUnread = false;
             }
-            b.append(post(p, v.indexOf(p) + 1, unread));
+            b.append(html);
             store.markRead(me(), p);
         }
         b.append("</div></div></div>").append(pageNav(base, page, pages));
