@@ -29,7 +29,21 @@ class PreferenceStore(context: Context) {
     private val mutableForumsJson = MutableStateFlow(prefs.getString("forums_json", "") ?: "")
     val forumsJson: StateFlow<String> = mutableForumsJson.asStateFlow()
 
+    private val mutableUnreadAlerts = MutableStateFlow(prefs.getInt("unread_alerts", 0))
+    /** The unread alerts badge of the root bar, as the last page showed it. */
+    val unreadAlerts: StateFlow<Int> = mutableUnreadAlerts.asStateFlow()
+
+    private val mutableUnreadConversations = MutableStateFlow(prefs.getInt("unread_conversations", 0))
+    /** The unread conversations badge of the root bar. */
+    val unreadConversations: StateFlow<Int> = mutableUnreadConversations.asStateFlow()
+
     fun getAppContext(): Context = appContext
+
+    fun setUnreadCounts(alerts: Int, conversations: Int) {
+        prefs.edit().putInt("unread_alerts", alerts).putInt("unread_conversations", conversations).apply()
+        mutableUnreadAlerts.value = alerts
+        mutableUnreadConversations.value = conversations
+    }
 
     fun saveLoginState(loggedIn: Boolean, username: String?) {
         prefs.edit().putBoolean("logged_in", loggedIn).putString("user_name", username).apply()

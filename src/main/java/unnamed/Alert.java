@@ -46,9 +46,9 @@ public final class Alert {
       // id and actors are dereferenced directly here, so both must be non-null for hashing.
       // userAvatarUrl is the only field handled as nullable, and it adds 0 when null.
       int result = this.id.hashCode() * 31;
-      result = HashHelpers.addStringHash(this.text, result, 31);
-      result = HashHelpers.addStringHash(this.date, result, 31);
-      result = HashHelpers.addBooleanHash(HashHelpers.addStringHash(this.url, result, 31), 31, this.isUnread);
+      result = (result + this.text.hashCode()) * 31;
+      result = (result + this.date.hashCode()) * 31;
+      result = ((result + this.url.hashCode()) * 31 + Boolean.hashCode(this.isUnread)) * 31;
       result = (result + (this.userAvatarUrl == null ? 0 : this.userAvatarUrl.hashCode())) * 31;
       result = (this.actors.hashCode() + result) * 31;
       // The last field is added without a further multiply by 31.
@@ -64,7 +64,7 @@ public final class Alert {
          Alert alert = (Alert)other;
          // id, userAvatarUrl and actors are compared null-tolerantly. text, date and url call
          // equals on this side, so they must be non-null here.
-         if (!CommonUtils.areEqual(this.id, alert.id)) {
+         if (!java.util.Objects.equals(this.id, alert.id)) {
             return false;
          } else if (!this.text.equals(alert.text)) {
             return false;
@@ -74,9 +74,9 @@ public final class Alert {
             return false;
          } else if (this.isUnread != alert.isUnread) {
             return false;
-         } else if (!CommonUtils.areEqual(this.userAvatarUrl, alert.userAvatarUrl)) {
+         } else if (!java.util.Objects.equals(this.userAvatarUrl, alert.userAvatarUrl)) {
             return false;
-         } else if (!CommonUtils.areEqual(this.actors, alert.actors)) {
+         } else if (!java.util.Objects.equals(this.actors, alert.actors)) {
             return false;
          } else {
             return this.dateEpochSeconds == alert.dateEpochSeconds;

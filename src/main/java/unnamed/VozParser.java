@@ -16,34 +16,42 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
+import org.jsoup.select.Elements;
+
 public final class VozParser {
-    public static final CompiledPattern expandHint = new CompiledPattern(0, "click to expand|m\u1edf r\u1ed9ng");
+    public static final kotlin.text.Regex expandHint = new kotlin.text.Regex("click to expand|m\u1edf r\u1ed9ng");
 
     public static ArrayList parseReactionUsers(String html) {
-        HtmlDocument document = HtmlParser.parse(html, "");
+        Document document = Jsoup.parse(html, "");
         ArrayList users = new ArrayList<>();
-        AbstractCollection rows = AppUiHelpers.selectAllMatching(document, ".contentRow");
+        AbstractCollection rows = document.select(".contentRow");
         Iterator iterator = rows.iterator();
         while (iterator.hasNext()) {
-            HtmlElement row = (HtmlElement) iterator.next();
-            HtmlElement userLink = AppUiHelpers.selectFirst(row, ".contentRow-title a.username, a.username, .username");
+            Element row = (Element) iterator.next();
+            Element userLink = row.selectFirst(".contentRow-title a.username, a.username, .username");
             if (userLink == null) {
                 continue;
             }
-            String name = ListUtils.trim(userLink.text()).toString();
+            String name = StringsKt.trim((CharSequence) userLink.text()).toString();
             if (name.length() == 0) {
                 continue;
             }
             String profileUrl = userLink.attr("href");
             String reactionIcon = null;
             if (profileUrl != null && profileUrl.length() != 0) {
-                if (StringChecks.startsWith(profileUrl, "/", false)) {
+                if (StringsKt.startsWith(profileUrl, "/", false)) {
                     profileUrl = "https://renlanor.vn".concat(profileUrl);
                 }
             } else {
                 profileUrl = null;
             }
-            HtmlNode avatarImg = AppUiHelpers.selectFirst(row, ".contentRow-figure img, img.avatar");
+            Node avatarImg = row.selectFirst(".contentRow-figure img, img.avatar");
             String avatarUrl;
             if (avatarImg != null) {
                 avatarUrl = avatarImg.attr("src");
@@ -53,18 +61,17 @@ public final class VozParser {
             } else {
                 avatarUrl = null;
             }
-            if (avatarUrl != null && StringChecks.startsWith(avatarUrl, "/", false)) {
+            if (avatarUrl != null && StringsKt.startsWith(avatarUrl, "/", false)) {
                 avatarUrl = "https://renlanor.vn".concat(avatarUrl);
             }
-            HtmlNode reactionImg = AppUiHelpers.selectFirst(row,
-                    ".contentRow-extra img, .reaction img, img.reaction-image, img.reaction");
+            Node reactionImg = row.selectFirst(".contentRow-extra img, .reaction img, img.reaction-image, img.reaction");
             if (reactionImg != null) {
                 reactionIcon = reactionImg.attr("src");
                 if (reactionIcon.length() == 0) {
                     reactionIcon = reactionImg.attr("data-src");
                 }
             }
-            if (reactionIcon != null && StringChecks.startsWith(reactionIcon, "/", false)) {
+            if (reactionIcon != null && StringsKt.startsWith(reactionIcon, "/", false)) {
                 reactionIcon = "https://renlanor.vn".concat(reactionIcon);
             }
             users.add(new ReactionUser(name, profileUrl, avatarUrl, reactionIcon));
@@ -72,26 +79,20 @@ public final class VozParser {
         return users;
     }
 
-    public static ArrayList parsePosts(HtmlDocument document) {
+    public static ArrayList parsePosts(Document document) {
         ArrayList posts = new ArrayList<>();
-        AbstractCollection articles = AppUiHelpers.selectAllMatching(document,
-                "article.message--post, article.message--conversationMessage");
+        AbstractCollection articles = document.select("article.message--post, article.message--conversationMessage");
         Iterator iterator = articles.iterator();
         while (iterator.hasNext()) {
-            HtmlElement article = (HtmlElement) iterator.next();
+            Element article = (Element) iterator.next();
             String postId = article.attr("data-content");
-            if (ListUtils.isBlank(postId)) {
-                AttributeMap attributes = article.attributes;
-                if (attributes != null) {
-                    postId = attributes.get("id");
-                } else {
-                    postId = "";
-                }
+            if (StringsKt.isBlank(postId)) {
+                postId = article.attributes().get("id");
             }
-            HtmlElement authorLink = AppUiHelpers.selectFirst(article, ".message-name a.username");
+            Element authorLink = article.selectFirst(".message-name a.username");
             String author;
             if (authorLink == null || (author = authorLink.text()) == null) {
-                HtmlElement authorSpan = AppUiHelpers.selectFirst(article, ".message-name span.username");
+                Element authorSpan = article.selectFirst(".message-name span.username");
                 if (authorSpan != null) {
                     author = authorSpan.text();
                 } else {
@@ -103,13 +104,13 @@ public final class VozParser {
             }
             String authorUrl;
             if (authorLink != null && (authorUrl = authorLink.attr("href")) != null) {
-                if (StringChecks.startsWith(authorUrl, "/", false)) {
+                if (StringsKt.startsWith(authorUrl, "/", false)) {
                     authorUrl = "https://renlanor.vn".concat(authorUrl);
                 }
             } else {
                 authorUrl = null;
             }
-            HtmlNode avatarImg = AppUiHelpers.selectFirst(article, ".avatar img");
+            Node avatarImg = article.selectFirst(".avatar img");
             String avatarUrl;
             if (avatarImg == null || (avatarUrl = avatarImg.attr("src")) == null) {
                 if (avatarImg != null) {
@@ -118,15 +119,15 @@ public final class VozParser {
                     avatarUrl = null;
                 }
             }
-            if (avatarUrl != null && StringChecks.startsWith(avatarUrl, "/", false)) {
+            if (avatarUrl != null && StringsKt.startsWith(avatarUrl, "/", false)) {
                 avatarUrl = "https://renlanor.vn".concat(avatarUrl);
             }
-            HtmlElement timeEl = AppUiHelpers.selectFirst(article, ".message-attribution-main time");
+            Element timeEl = article.selectFirst(".message-attribution-main time");
             String date;
             if (timeEl == null || (date = timeEl.text()) == null) {
                 date = "";
             }
-            ArrayList oppositeLinks = AppUiHelpers.selectAllMatching(article, ".message-attribution-opposite a[href]");
+            ArrayList oppositeLinks = article.select(".message-attribution-opposite a[href]");
             int linkCount = oppositeLinks.size();
             int linkIndex = 0;
             Object numberLinkObj;
@@ -138,19 +139,18 @@ public final class VozParser {
                 }
                 numberLinkObj = oppositeLinks.get(linkIndex);
                 linkIndex++;
-                linkText = ((HtmlElement) numberLinkObj).text();
-            } while (!StringChecks.startsWith(ListUtils.trim(linkText).toString(), "#", false));
-            HtmlNode numberLink = (HtmlElement) numberLinkObj;
-            ArrayList oppositeItems = AppUiHelpers.selectAllMatching(article,
-                    ".message-attribution-opposite a, .message-attribution-opposite li");
-            ArrayList oppositeTexts = new ArrayList<>(CollectionSizing.collectionSizeOrDefault(oppositeItems, 10));
+                linkText = ((Element) numberLinkObj).text();
+            } while (!StringsKt.startsWith(StringsKt.trim((CharSequence) linkText).toString(), "#", false));
+            Node numberLink = (Element) numberLinkObj;
+            ArrayList oppositeItems = article.select(".message-attribution-opposite a, .message-attribution-opposite li");
+            ArrayList oppositeTexts = new ArrayList<>(oppositeItems.size());
             int itemCount = oppositeItems.size();
             int itemIndex = 0;
             while (itemIndex < itemCount) {
                 Object item = oppositeItems.get(itemIndex);
                 itemIndex++;
-                String itemText = ((HtmlElement) item).text();
-                oppositeTexts.add(ListUtils.trim(itemText).toString());
+                String itemText = ((Element) item).text();
+                oppositeTexts.add(StringsKt.trim((CharSequence) itemText).toString());
             }
             int textCount = oppositeTexts.size();
             int textIndex = 0;
@@ -162,7 +162,7 @@ public final class VozParser {
                 }
                 numberTextObj = oppositeTexts.get(textIndex);
                 textIndex++;
-            } while (!StringChecks.startsWith((String) numberTextObj, "#", false));
+            } while (!StringsKt.startsWith((String) numberTextObj, "#", false));
             String postNumber = (String) numberTextObj;
             if (postNumber == null) {
                 postNumber = "#0";
@@ -171,7 +171,7 @@ public final class VozParser {
             if (numberLink != null) {
                 String href = numberLink.attr("href");
                 if (href != null) {
-                    if (ListUtils.isBlank(href)) {
+                    if (StringsKt.isBlank(href)) {
                         href = null;
                     }
                     if (href != null) {
@@ -185,21 +185,21 @@ public final class VozParser {
             } else {
                 permalink = "";
             }
-            HtmlElement reactionsLink = AppUiHelpers.selectFirst(article, ".reactionsBar-link");
+            Element reactionsLink = article.selectFirst(".reactionsBar-link");
             String reactionsText;
             String reactionSummary;
             if (reactionsLink == null || (reactionsText = reactionsLink.text()) == null
-                    || (reactionSummary = ListUtils.trim(reactionsText).toString()) == null) {
-                HtmlElement reactionsBar = AppUiHelpers.selectFirst(article, ".reactionsBar");
+                    || (reactionSummary = StringsKt.trim((CharSequence) reactionsText).toString()) == null) {
+                Element reactionsBar = article.selectFirst(".reactionsBar");
                 if (reactionsBar != null) {
                     String barText = reactionsBar.text();
                     if (barText != null) {
-                        String trimmedBar = ListUtils.trim(barText).toString();
+                        String trimmedBar = StringsKt.trim((CharSequence) barText).toString();
                         if (trimmedBar != null) {
-                            String withoutLabel = ListUtils.trim(ListUtils.removePrefix(trimmedBar, "Reactions:")).toString();
+                            String withoutLabel = StringsKt.trim((CharSequence) StringsKt.removePrefix(trimmedBar, "Reactions:")).toString();
                             if (withoutLabel != null) {
-                                reactionSummary = ListUtils.trim(
-                                        ListUtils.removePrefix(withoutLabel, "T\u01b0\u01a1ng t\u00e1c:")).toString();
+                                reactionSummary = StringsKt.trim((CharSequence) 
+                                        StringsKt.removePrefix(withoutLabel, "T\u01b0\u01a1ng t\u00e1c:")).toString();
                             } else {
                                 reactionSummary = null;
                             }
@@ -215,16 +215,16 @@ public final class VozParser {
             }
             String reactionsUrl;
             if (reactionsLink != null && (reactionsUrl = reactionsLink.attr("href")) != null) {
-                if (StringChecks.startsWith(reactionsUrl, "/", false)) {
+                if (StringsKt.startsWith(reactionsUrl, "/", false)) {
                     reactionsUrl = "https://renlanor.vn".concat(reactionsUrl);
                 }
-            } else if (reactionSummary != null && !ListUtils.isBlank(reactionSummary)) {
-                reactionsUrl = StringConcat.concat("https://renlanor.vn/posts/",
-                        StringChecks.replace(postId, "post-", "", false), "/reactions");
+            } else if (reactionSummary != null && !StringsKt.isBlank(reactionSummary)) {
+                reactionsUrl = "https://renlanor.vn/posts/"
+                        + StringsKt.replace(postId, "post-", "", false) + "/reactions";
             } else {
                 reactionsUrl = null;
             }
-            ArrayList reactButtons = AppUiHelpers.selectAllMatching(article, "a[href*=/react]");
+            ArrayList reactButtons = article.select("a[href*=/react]");
             int buttonCount = reactButtons.size();
             int buttonIndex = 0;
             Object reactButtonObj;
@@ -235,24 +235,24 @@ public final class VozParser {
                 }
                 reactButtonObj = reactButtons.get(buttonIndex);
                 buttonIndex++;
-                HtmlElement candidate = (HtmlElement) reactButtonObj;
+                Element candidate = (Element) reactButtonObj;
                 if (!candidate.hasClass("reactionsBar-link")) {
                     String href = candidate.attr("href");
-                    if (!ListUtils.contains(href, "/reactions", false)) {
+                    if (!StringsKt.contains((CharSequence) href, "/reactions", false)) {
                         break;
                     }
                 }
             }
-            HtmlElement reactButton = (HtmlElement) reactButtonObj;
+            Element reactButton = (Element) reactButtonObj;
             int reactionId;
             detectReaction: {
                 if (reactButton != null) {
                     if (!reactButton.hasClass("is-active") && !reactButton.hasClass("reaction--reacted")
                             && !reactButton.hasClass("has-reaction")) {
                         String buttonText = reactButton.text();
-                        if (!ListUtils.contains(buttonText, "Unlike", false)) {
+                        if (!StringsKt.contains((CharSequence) buttonText, "Unlike", false)) {
                             String buttonTextAgain = reactButton.text();
-                            if (!ListUtils.contains(buttonTextAgain, "B\u1ecf", false)) {
+                            if (!StringsKt.contains((CharSequence) buttonTextAgain, "B\u1ecf", false)) {
                                 reactionId = 0;
                                 break detectReaction;
                             }
@@ -265,11 +265,11 @@ public final class VozParser {
                             break;
                         }
                         String className = (String) classIterator.next();
-                        if (!StringChecks.startsWith(className, "reaction--", false) || className.equals("reaction--reacted")
+                        if (!StringsKt.startsWith(className, "reaction--", false) || className.equals("reaction--reacted")
                                 || className.equals("reaction--small")) {
                             continue;
                         }
-                        Integer parsed = StringChecks.toIntOrNull(ListUtils.removePrefix(className, "reaction--"));
+                        Integer parsed = StringsKt.toIntOrNull(StringsKt.removePrefix(className, "reaction--"));
                         if (parsed != null && parsed.intValue() > 0) {
                             reactionId = parsed;
                             break;
@@ -277,9 +277,9 @@ public final class VozParser {
                     }
                     if (reactionId == 0) {
                         String href = reactButton.attr("href");
-                        if (ListUtils.contains(href, "reaction_id=", false)) {
-                            Integer parsed = StringChecks.toIntOrNull(
-                                    ListUtils.substringBefore(ListUtils.substringAfter(href, "reaction_id="), "&"));
+                        if (StringsKt.contains((CharSequence) href, "reaction_id=", false)) {
+                            Integer parsed = StringsKt.toIntOrNull(
+                                    StringsKt.substringBefore(StringsKt.substringAfter(href, "reaction_id=", href), "&", StringsKt.substringAfter(href, "reaction_id=", href)));
                             if (parsed != null) {
                                 reactionId = parsed;
                             }
@@ -292,22 +292,21 @@ public final class VozParser {
                     reactionId = 0;
                 }
             }
-            if (reactionId == 0 && reactionSummary != null && !ListUtils.isBlank(reactionSummary)) {
+            if (reactionId == 0 && reactionSummary != null && !StringsKt.isBlank(reactionSummary)) {
                 String summaryLower = reactionSummary.toLowerCase(Locale.ROOT);
-                if (summaryLower.equals("you") || summaryLower.equals("b\u1ea1n") || StringChecks.startsWith(summaryLower, "you ", false)
-                        || StringChecks.startsWith(summaryLower, "b\u1ea1n ", false) || ListUtils.contains(summaryLower, "you,", false)
-                        || ListUtils.contains(summaryLower, "b\u1ea1n,", false)
-                        || ListUtils.contains(summaryLower, "and you", false) || ListUtils.contains(summaryLower, "v\u00e0 b\u1ea1n", false)
-                        || ListUtils.contains(summaryLower, ", you", false) || ListUtils.contains(summaryLower, ", b\u1ea1n", false)) {
-                    HtmlElement summaryReaction = AppUiHelpers.selectFirst(article,
-                            ".reactionsBar .reactionSummary span.reaction");
+                if (summaryLower.equals("you") || summaryLower.equals("b\u1ea1n") || StringsKt.startsWith(summaryLower, "you ", false)
+                        || StringsKt.startsWith(summaryLower, "b\u1ea1n ", false) || StringsKt.contains((CharSequence) summaryLower, "you,", false)
+                        || StringsKt.contains((CharSequence) summaryLower, "b\u1ea1n,", false)
+                        || StringsKt.contains((CharSequence) summaryLower, "and you", false) || StringsKt.contains((CharSequence) summaryLower, "v\u00e0 b\u1ea1n", false)
+                        || StringsKt.contains((CharSequence) summaryLower, ", you", false) || StringsKt.contains((CharSequence) summaryLower, ", b\u1ea1n", false)) {
+                    Element summaryReaction = article.selectFirst(".reactionsBar .reactionSummary span.reaction");
                     findSummaryReaction: {
                         if (summaryReaction != null) {
                             for (Object classObj : summaryReaction.classNames()) {
                                 String className = (String) classObj;
-                                if (StringChecks.startsWith(className, "reaction--", false) && !className.equals("reaction--reacted")
+                                if (StringsKt.startsWith(className, "reaction--", false) && !className.equals("reaction--reacted")
                                         && !className.equals("reaction--small")) {
-                                    Integer parsed = StringChecks.toIntOrNull(ListUtils.removePrefix(className, "reaction--"));
+                                    Integer parsed = StringsKt.toIntOrNull(StringsKt.removePrefix(className, "reaction--"));
                                     if (parsed != null && parsed.intValue() > 0) {
                                         reactionId = parsed;
                                         break findSummaryReaction;
@@ -323,21 +322,20 @@ public final class VozParser {
                 }
             }
             boolean isReacted = reactionId > 0;
-            ArrayList reactionImages = AppUiHelpers.selectAllMatching(article,
-                    ".reactionsBar .reactionSummary img, .reactionsBar img.reaction-image");
+            ArrayList reactionImages = article.select(".reactionsBar .reactionSummary img, .reactionsBar img.reaction-image");
             ArrayList reactionIconUrls = new ArrayList<>();
             int imageCount = reactionImages.size();
             int imageIndex = 0;
             while (imageIndex < imageCount) {
                 Object imageObj = reactionImages.get(imageIndex);
                 imageIndex++;
-                HtmlNode image = (HtmlElement) imageObj;
+                Node image = (Element) imageObj;
                 String iconUrl = image.attr("src");
                 if (iconUrl.length() == 0) {
                     iconUrl = image.attr("data-src");
                 }
                 if (iconUrl.length() > 0) {
-                    if (StringChecks.startsWith(iconUrl, "/", false)) {
+                    if (StringsKt.startsWith(iconUrl, "/", false)) {
                         iconUrl = "https://renlanor.vn".concat(iconUrl);
                     }
                 } else {
@@ -347,33 +345,12 @@ public final class VozParser {
                     reactionIconUrls.add(iconUrl);
                 }
             }
-            List reactionIcons = CollectionUtil.distinct(reactionIconUrls);
-            HtmlElement body = AppUiHelpers.selectFirst(article, ".message-body .bbWrapper");
+            List reactionIcons = CollectionsKt.distinct(reactionIconUrls);
+            Element body = article.selectFirst(".message-body .bbWrapper");
             String text;
             if (body != null) {
                 // Serializes the inner HTML of the post body.
-                StringBuilder builder = BuilderPool.borrow();
-                AppendTarget target = AppendTarget.wrap(builder);
-                HtmlNode child = body.firstChild();
-                if (child != null) {
-                    HtmlDocument ownerDocument = child.ownerDocument();
-                    if (ownerDocument == null) {
-                        ownerDocument = new HtmlDocument();
-                    }
-                    PrintSettings settings = ownerDocument.outputSettings;
-                    HtmlPrinter printer = new HtmlPrinter(child, target, settings);
-                    printer.preserveWhitespace = false;
-                    for (HtmlNode node = child; node != null; node = node.parent) {
-                        if (node instanceof HtmlElement && ((HtmlElement) node).tag.hasFlag(64)) {
-                            printer.preserveWhitespace = true;
-                            break;
-                        }
-                    }
-                    for (; child != null; child = child.nextSibling()) {
-                        TreeWalker.traverse(printer, child);
-                    }
-                }
-                String html = BuilderPool.release(builder);
+                String html = body.html();
                 text = html.trim();
                 if (text == null) {
                     text = "";
@@ -385,9 +362,9 @@ public final class VozParser {
             if (body != null) {
                 content = cleanNodes(new LinkedHashSet<>(), body, parseChildren(body));
             } else {
-                content = EmptyCollections.list;
+                content = java.util.Collections.emptyList();
             }
-            ArrayList editLinks = AppUiHelpers.selectAllMatching(article, "a[href*=/edit]");
+            ArrayList editLinks = article.select("a[href*=/edit]");
             boolean canEdit;
             checkEdit: {
                 if (!editLinks.isEmpty()) {
@@ -396,11 +373,11 @@ public final class VozParser {
                     while (index < count) {
                         Object linkObj = editLinks.get(index);
                         index++;
-                        HtmlNode link = (HtmlElement) linkObj;
+                        Node link = (Element) linkObj;
                         String href = link.attr("href");
-                        if (!ListUtils.contains(href, "/posts/", false)) {
+                        if (!StringsKt.contains((CharSequence) href, "/posts/", false)) {
                             String hrefAgain = link.attr("href");
-                            if (!ListUtils.contains(hrefAgain, "/p/", false)) {
+                            if (!StringsKt.contains((CharSequence) hrefAgain, "/p/", false)) {
                                 continue;
                             }
                         }
@@ -410,7 +387,7 @@ public final class VozParser {
                 }
                 canEdit = false;
             }
-            ArrayList deleteLinks = AppUiHelpers.selectAllMatching(article, "a[href*=/delete]");
+            ArrayList deleteLinks = article.select("a[href*=/delete]");
             boolean canDelete;
             checkDelete: {
                 if (!deleteLinks.isEmpty()) {
@@ -419,11 +396,11 @@ public final class VozParser {
                     while (index < count) {
                         Object linkObj = deleteLinks.get(index);
                         index++;
-                        HtmlNode link = (HtmlElement) linkObj;
+                        Node link = (Element) linkObj;
                         String href = link.attr("href");
-                        if (!ListUtils.contains(href, "/posts/", false)) {
+                        if (!StringsKt.contains((CharSequence) href, "/posts/", false)) {
                             String hrefAgain = link.attr("href");
-                            if (!ListUtils.contains(hrefAgain, "/p/", false)) {
+                            if (!StringsKt.contains((CharSequence) hrefAgain, "/p/", false)) {
                                 continue;
                             }
                         }
@@ -434,35 +411,35 @@ public final class VozParser {
                 canDelete = false;
             }
             ArrayList attachments = new ArrayList<>();
-            HtmlElement attachmentBlock = AppUiHelpers.selectFirst(article, ".message-attachments");
+            Element attachmentBlock = article.selectFirst(".message-attachments");
             if (attachmentBlock != null) {
-                AbstractCollection files = AppUiHelpers.selectAllMatching(attachmentBlock, "ul.attachmentList > li.file");
+                AbstractCollection files = attachmentBlock.select("ul.attachmentList > li.file");
                 Iterator fileIterator = files.iterator();
                 while (fileIterator.hasNext()) {
-                    HtmlElement file = (HtmlElement) fileIterator.next();
-                    HtmlNode anchor = AppUiHelpers.selectFirst(file, "a.u-anchorTarget");
+                    Element file = (Element) fileIterator.next();
+                    Node anchor = file.selectFirst("a.u-anchorTarget");
                     String anchorId;
                     String attachmentId;
                     if (anchor != null && (anchorId = anchor.attr("id")) != null) {
-                        attachmentId = ListUtils.removePrefix(anchorId, "attachment-");
+                        attachmentId = StringsKt.removePrefix(anchorId, "attachment-");
                     } else {
                         attachmentId = "";
                     }
-                    HtmlNode fileLink = AppUiHelpers.selectFirst(file, "a.file-preview, .file-info a, a[href]");
+                    Node fileLink = file.selectFirst("a.file-preview, .file-info a, a[href]");
                     String fileUrl;
                     if (fileLink == null || (fileUrl = fileLink.attr("href")) == null) {
                         fileUrl = "";
                     }
                     if (fileUrl.length() > 0) {
-                        if (StringChecks.startsWith(fileUrl, "//", false)) {
+                        if (StringsKt.startsWith(fileUrl, "//", false)) {
                             fileUrl = "https:".concat(fileUrl);
-                        } else if (StringChecks.startsWith(fileUrl, "/", false)) {
+                        } else if (StringsKt.startsWith(fileUrl, "/", false)) {
                             fileUrl = "https://renlanor.vn".concat(fileUrl);
                         }
                     } else {
                         fileUrl = "";
                     }
-                    HtmlNode thumbnailImg = AppUiHelpers.selectFirst(file, "img");
+                    Node thumbnailImg = file.selectFirst("img");
                     String thumbnailUrl;
                     if (thumbnailImg != null && (thumbnailUrl = thumbnailImg.attr("src")) != null) {
                         if (thumbnailUrl.length() == 0) {
@@ -472,37 +449,36 @@ public final class VozParser {
                         thumbnailUrl = null;
                     }
                     if (thumbnailUrl != null && thumbnailUrl.length() != 0) {
-                        if (StringChecks.startsWith(thumbnailUrl, "//", false)) {
+                        if (StringsKt.startsWith(thumbnailUrl, "//", false)) {
                             thumbnailUrl = "https:".concat(thumbnailUrl);
-                        } else if (StringChecks.startsWith(thumbnailUrl, "/", false)) {
+                        } else if (StringsKt.startsWith(thumbnailUrl, "/", false)) {
                             thumbnailUrl = "https://renlanor.vn".concat(thumbnailUrl);
                         }
                     } else {
                         thumbnailUrl = null;
                     }
-                    HtmlElement nameEl = AppUiHelpers.selectFirst(file, ".file-name");
+                    Element nameEl = file.selectFirst(".file-name");
                     String nameText;
                     String fileName;
                     if (nameEl == null || (nameText = nameEl.text()) == null
-                            || (fileName = ListUtils.trim(nameText).toString()) == null) {
+                            || (fileName = StringsKt.trim((CharSequence) nameText).toString()) == null) {
                         fileName = "";
                     }
-                    HtmlElement metaEl = AppUiHelpers.selectFirst(file, ".file-meta");
+                    Element metaEl = file.selectFirst(".file-meta");
                     String metaText;
                     String meta;
                     if (metaEl == null || (metaText = metaEl.text()) == null
-                            || (meta = ListUtils.trim(metaText).toString()) == null) {
+                            || (meta = StringsKt.trim((CharSequence) metaText).toString()) == null) {
                         meta = "";
                     }
                     String metaSecond;
                     String metaFirst;
                     if (meta.length() > 0) {
                         Pattern separator = Pattern.compile("[\u00b7\u2022]");
-                        ListUtils.requireNonNegativeLimit(0);
                         Matcher matcher = separator.matcher(meta);
                         Iterable parts;
                         if (!matcher.find()) {
-                            parts = Alignment.listOfOne(meta.toString());
+                            parts = java.util.Collections.singletonList(meta.toString());
                         } else {
                             ArrayList pieces = new ArrayList<>(10);
                             int start = 0;
@@ -513,9 +489,9 @@ public final class VozParser {
                             pieces.add(meta.subSequence(start, meta.length()).toString());
                             parts = pieces;
                         }
-                        ArrayList trimmedParts = new ArrayList<>(CollectionSizing.collectionSizeOrDefault(parts, 10));
+                        ArrayList trimmedParts = new ArrayList<>();
                         for (String part : (Iterable<String>) parts) {
-                            trimmedParts.add(ListUtils.trim(part).toString());
+                            trimmedParts.add(StringsKt.trim((CharSequence) part).toString());
                         }
                         if (!trimmedParts.isEmpty()) {
                             metaFirst = (String) trimmedParts.get(0);
@@ -531,12 +507,12 @@ public final class VozParser {
                         metaFirst = null;
                         metaSecond = null;
                     }
-                    boolean isImage = Equality.areEqual(fileLink != null ? fileLink.attr("data-type") : null, "image")
+                    boolean isImage = Objects.equals(fileLink != null ? fileLink.attr("data-type") : null, "image")
                             || thumbnailUrl != null;
                     attachments.add(new Attachment(attachmentId, fileName, fileUrl, thumbnailUrl, metaFirst, metaSecond, isImage));
                 }
             }
-            long timestamp = parseTimestamp(AppUiHelpers.selectFirst(article, ".message-attribution-main time"));
+            long timestamp = parseTimestamp(article.selectFirst(".message-attribution-main time"));
             posts.add(new Post(postId, author, avatarUrl, date, postNumber, text, content, isReacted, permalink,
                     reactionSummary, reactionIcons, reactionId, authorUrl, reactionsUrl, attachments, canEdit, canDelete,
                     timestamp));
@@ -545,40 +521,40 @@ public final class VozParser {
     }
 
     public static MemberProfile parseMemberProfile(String html) {
-        HtmlDocument document = HtmlParser.parse(html, "");
-        HtmlElement nameEl = AppUiHelpers.selectFirst(document, "h1.memberHeader-name span.username, h1.memberHeader-name");
+        Document document = Jsoup.parse(html, "");
+        Element nameEl = document.selectFirst("h1.memberHeader-name span.username, h1.memberHeader-name");
         String nameText;
         String name;
-        if (nameEl == null || (nameText = nameEl.text()) == null || (name = ListUtils.trim(nameText).toString()) == null) {
+        if (nameEl == null || (nameText = nameEl.text()) == null || (name = StringsKt.trim((CharSequence) nameText).toString()) == null) {
             name = "\u1ea8n danh";
         }
-        HtmlNode avatarImg = AppUiHelpers.selectFirst(document, ".memberHeader-avatar a.avatar img");
+        Node avatarImg = document.selectFirst(".memberHeader-avatar a.avatar img");
         String lastSeenText = null;
         String avatarUrl;
         if (avatarImg == null || (avatarUrl = avatarImg.attr("src")) == null) {
-            HtmlNode fallbackImg = AppUiHelpers.selectFirst(document, ".memberHeader-avatar img");
+            Node fallbackImg = document.selectFirst(".memberHeader-avatar img");
             if (fallbackImg != null) {
                 avatarUrl = fallbackImg.attr("src");
             } else {
                 avatarUrl = null;
             }
         }
-        if (avatarUrl != null && StringChecks.startsWith(avatarUrl, "/", false)) {
+        if (avatarUrl != null && StringsKt.startsWith(avatarUrl, "/", false)) {
             avatarUrl = "https://renlanor.vn".concat(avatarUrl);
         }
-        HtmlElement titleEl = AppUiHelpers.selectFirst(document, ".memberHeader-title");
+        Element titleEl = document.selectFirst(".memberHeader-title");
         String titleText;
         String title;
-        if (titleEl == null || (titleText = titleEl.text()) == null || (title = ListUtils.trim(titleText).toString()) == null) {
+        if (titleEl == null || (titleText = titleEl.text()) == null || (title = StringsKt.trim((CharSequence) titleText).toString()) == null) {
             title = "";
         }
-        AbstractCollection stats = AppUiHelpers.selectAllMatching(document, ".memberHeader-stats dl");
+        AbstractCollection stats = document.select(".memberHeader-stats dl");
         Iterator statIterator = stats.iterator();
         String messageCount = "0";
         String reactionScore = "0";
         while (statIterator.hasNext()) {
-            HtmlElement pair = (HtmlElement) statIterator.next();
-            HtmlElement termEl = AppUiHelpers.selectFirst(pair, "dt");
+            Element pair = (Element) statIterator.next();
+            Element termEl = pair.selectFirst("dt");
             String termText;
             String term;
             if (termEl != null && (termText = termEl.text()) != null) {
@@ -586,15 +562,15 @@ public final class VozParser {
             } else {
                 term = "";
             }
-            HtmlElement valueEl = AppUiHelpers.selectFirst(pair, "dd");
+            Element valueEl = pair.selectFirst("dd");
             String value;
             if (valueEl == null || (value = valueEl.text()) == null) {
                 value = "";
             }
-            if (!ListUtils.contains(term, "b\u00e0i vi\u1ebft", false) && !ListUtils.contains(term, "messages", false)
-                    && !ListUtils.contains(term, "posts", false)) {
-                if (!ListUtils.contains(term, "t\u01b0\u01a1ng t\u00e1c", false) && !ListUtils.contains(term, "reaction", false)
-                        && !ListUtils.contains(term, "likes", false)) {
+            if (!StringsKt.contains((CharSequence) term, "b\u00e0i vi\u1ebft", false) && !StringsKt.contains((CharSequence) term, "messages", false)
+                    && !StringsKt.contains((CharSequence) term, "posts", false)) {
+                if (!StringsKt.contains((CharSequence) term, "t\u01b0\u01a1ng t\u00e1c", false) && !StringsKt.contains((CharSequence) term, "reaction", false)
+                        && !StringsKt.contains((CharSequence) term, "likes", false)) {
                     continue;
                 }
                 reactionScore = value;
@@ -602,14 +578,14 @@ public final class VozParser {
             }
             messageCount = value;
         }
-        AbstractCollection blurbs = AppUiHelpers.selectAllMatching(document, ".memberHeader-blurb dl");
+        AbstractCollection blurbs = document.select(".memberHeader-blurb dl");
         Iterator blurbIterator = blurbs.iterator();
         long joinedAt = 0L;
         String joined = "Ch\u01b0a r\u00f5";
         long lastSeenAt = 0L;
         while (blurbIterator.hasNext()) {
-            HtmlElement pair = (HtmlElement) blurbIterator.next();
-            HtmlElement termEl = AppUiHelpers.selectFirst(pair, "dt");
+            Element pair = (Element) blurbIterator.next();
+            Element termEl = pair.selectFirst("dt");
             String termText;
             String term;
             if (termEl != null && (termText = termEl.text()) != null) {
@@ -617,23 +593,23 @@ public final class VozParser {
             } else {
                 term = "";
             }
-            HtmlElement valueEl = AppUiHelpers.selectFirst(pair, "dd");
+            Element valueEl = pair.selectFirst("dd");
             String value;
             if (valueEl == null || (value = valueEl.text()) == null) {
                 value = "";
             }
-            if (!ListUtils.contains(term, "tham gia", false) && !ListUtils.contains(term, "joined", false)) {
-                if (!ListUtils.contains(term, "ho\u1ea1t \u0111\u1ed9ng l\u1ea7n cu\u1ed1i", false)
-                        && !ListUtils.contains(term, "last seen", false)
-                        && !ListUtils.contains(term, "seen", false) && !ListUtils.contains(term, "ho\u1ea1t \u0111\u1ed9ng", false)) {
+            if (!StringsKt.contains((CharSequence) term, "tham gia", false) && !StringsKt.contains((CharSequence) term, "joined", false)) {
+                if (!StringsKt.contains((CharSequence) term, "ho\u1ea1t \u0111\u1ed9ng l\u1ea7n cu\u1ed1i", false)
+                        && !StringsKt.contains((CharSequence) term, "last seen", false)
+                        && !StringsKt.contains((CharSequence) term, "seen", false) && !StringsKt.contains((CharSequence) term, "ho\u1ea1t \u0111\u1ed9ng", false)) {
                     continue;
                 }
-                lastSeenAt = parseTimestamp(AppUiHelpers.selectFirst(pair, "time"));
+                lastSeenAt = parseTimestamp(pair.selectFirst("time"));
                 Pattern whitespace = Pattern.compile("\\s+");
                 String collapsed = whitespace.matcher(value).replaceAll(" ");
-                lastSeenText = ListUtils.trim(collapsed).toString();
+                lastSeenText = StringsKt.trim((CharSequence) collapsed).toString();
             } else {
-                joinedAt = parseTimestamp(AppUiHelpers.selectFirst(pair, "time"));
+                joinedAt = parseTimestamp(pair.selectFirst("time"));
                 joined = value;
             }
         }
@@ -642,94 +618,94 @@ public final class VozParser {
     }
 
     public static ArrayList parseSearchResults(String html) {
-        HtmlDocument document = HtmlParser.parse(html, "");
+        Document document = Jsoup.parse(html, "");
         ArrayList results = new ArrayList<>();
-        AbstractCollection candidates = AppUiHelpers.selectAllMatching(document, ".contentRow");
+        AbstractCollection candidates = document.select(".contentRow");
         Iterator iterator = candidates.iterator();
         while (iterator.hasNext()) {
-            HtmlElement candidate = (HtmlElement) iterator.next();
-            HtmlElement titleLink = AppUiHelpers.selectFirst(candidate, ".contentRow-title a");
+            Element candidate = (Element) iterator.next();
+            Element titleLink = candidate.selectFirst(".contentRow-title a");
             if (titleLink == null) {
                 continue;
             }
             String url = titleLink.attr("href");
-            ElementList labels = AppUiHelpers.selectAllMatching(titleLink, ".label");
-            String prefix = CollectionUtil.joinToString(labels, " ", null, null, new ElementMappers((byte) 25), 30);
-            HtmlElement labelsContainer = titleLink.copy();
-            AppUiHelpers.selectAllMatching(labelsContainer, ".label").detach();
+            Elements labels = titleLink.select(".label");
+            String prefix = String.join(" ", labels.eachText());
+            Element labelsContainer = titleLink.clone();
+            labelsContainer.select(".label").remove();
             String titleText = labelsContainer.text();
-            String title = ListUtils.trim(titleText).toString();
-            HtmlElement snippetEl = AppUiHelpers.selectFirst(candidate, ".contentRow-snippet");
+            String title = StringsKt.trim((CharSequence) titleText).toString();
+            Element snippetEl = candidate.selectFirst(".contentRow-snippet");
             String snippetText;
             String snippetValue;
             if (snippetEl != null && (snippetText = snippetEl.text()) != null) {
-                snippetValue = ListUtils.trim(snippetText).toString();
+                snippetValue = StringsKt.trim((CharSequence) snippetText).toString();
             } else {
                 snippetValue = null;
             }
             String snippet = snippetValue == null ? "" : snippetValue;
-            HtmlElement minorEl = AppUiHelpers.selectFirst(candidate, ".contentRow-minor ul.listInline");
+            Element minorEl = candidate.selectFirst(".contentRow-minor ul.listInline");
             List minorItems;
-            if (minorEl == null || (minorItems = AppUiHelpers.selectAllMatching(minorEl, "li")) == null) {
-                minorItems = EmptyCollections.list;
+            if (minorEl == null || (minorItems = minorEl.select("li")) == null) {
+                minorItems = java.util.Collections.emptyList();
             }
             String date = "";
             String replies = "";
             String forum = "";
             String author = "\u1ea8n danh";
             for (Object minorObj : minorItems) {
-                HtmlElement minorItem = (HtmlElement) minorObj;
-                HtmlElement userEl = AppUiHelpers.selectFirst(minorItem, ".username");
+                Element minorItem = (Element) minorObj;
+                Element userEl = minorItem.selectFirst(".username");
                 if (userEl != null) {
                     String userText = userEl.text();
-                    author = ListUtils.trim(userText).toString();
+                    author = StringsKt.trim((CharSequence) userText).toString();
                     continue;
                 }
-                HtmlElement timeEl = AppUiHelpers.selectFirst(minorItem, "time");
+                Element timeEl = minorItem.selectFirst("time");
                 if (timeEl != null) {
                     String timeText = timeEl.text();
-                    date = ListUtils.trim(timeText).toString();
+                    date = StringsKt.trim((CharSequence) timeText).toString();
                     continue;
                 }
                 String itemText = minorItem.text();
-                String text = ListUtils.trim(itemText).toString();
-                if (!StringChecks.startsWith(text, "Tr\u1ea3 l\u1eddi:", false) && !StringChecks.startsWith(text, "Replies:", false)) {
-                    if (!StringChecks.startsWith(text, "Di\u1ec5n \u0111\u00e0n:", false) && !StringChecks.startsWith(text, "Forum:", false)) {
-                        HtmlElement linkEl = AppUiHelpers.selectFirst(minorItem, "a[href]");
+                String text = StringsKt.trim((CharSequence) itemText).toString();
+                if (!StringsKt.startsWith(text, "Tr\u1ea3 l\u1eddi:", false) && !StringsKt.startsWith(text, "Replies:", false)) {
+                    if (!StringsKt.startsWith(text, "Di\u1ec5n \u0111\u00e0n:", false) && !StringsKt.startsWith(text, "Forum:", false)) {
+                        Element linkEl = minorItem.selectFirst("a[href]");
                         if (linkEl != null) {
                             String href = linkEl.attr("href");
                             if (isForumUrl(href)) {
                                 String linkText = linkEl.text();
-                                forum = ListUtils.trim(linkText).toString();
+                                forum = StringsKt.trim((CharSequence) linkText).toString();
                             }
                         }
                         continue;
                     }
-                    forum = ListUtils.trim(ListUtils.substringAfter(text, ":")).toString();
+                    forum = StringsKt.trim((CharSequence) StringsKt.substringAfter(text, ":", text)).toString();
                 } else {
-                    replies = ListUtils.trim(ListUtils.substringAfter(text, ":")).toString();
+                    replies = StringsKt.trim((CharSequence) StringsKt.substringAfter(text, ":", text)).toString();
                 }
             }
-            long timestamp = parseTimestamp(AppUiHelpers.selectFirst(candidate, "time"));
+            long timestamp = parseTimestamp(candidate.selectFirst("time"));
             results.add(new SearchResult(title, url, author, date, replies, forum, snippet, prefix, timestamp));
         }
         return results;
     }
 
     public static ArrayList parseAlerts(String html) {
-        HtmlDocument document = HtmlParser.parse(html, "");
+        Document document = Jsoup.parse(html, "");
         ArrayList alerts = new ArrayList<>();
-        AbstractCollection candidates = AppUiHelpers.selectAllMatching(document, "li.alert");
+        AbstractCollection candidates = document.select("li.alert");
         Iterator iterator = candidates.iterator();
         while (iterator.hasNext()) {
-            HtmlElement candidate = (HtmlElement) iterator.next();
+            Element candidate = (Element) iterator.next();
             String rawId = candidate.attr("data-alert-id");
-            String id = ListUtils.trim(rawId).toString();
+            String id = StringsKt.trim((CharSequence) rawId).toString();
             if (id.length() == 0) {
                 continue;
             }
             boolean isUnread = candidate.hasClass("is-unread");
-            HtmlNode avatarImg = AppUiHelpers.selectFirst(candidate, ".contentRow-figure--user img");
+            Node avatarImg = candidate.selectFirst(".contentRow-figure--user img");
             String avatarUrl;
             if (avatarImg != null && (avatarUrl = avatarImg.attr("src")) != null) {
                 if (avatarUrl.length() == 0) {
@@ -738,23 +714,23 @@ public final class VozParser {
             } else {
                 avatarUrl = null;
             }
-            if (avatarUrl != null && StringChecks.startsWith(avatarUrl, "/", false)) {
+            if (avatarUrl != null && StringsKt.startsWith(avatarUrl, "/", false)) {
                 avatarUrl = "https://renlanor.vn".concat(avatarUrl);
             }
-            HtmlElement mainEl = AppUiHelpers.selectFirst(candidate, ".contentRow-main");
+            Element mainEl = candidate.selectFirst(".contentRow-main");
             if (mainEl == null) {
                 continue;
             }
-            HtmlElement mainClone = mainEl.copy();
-            AppUiHelpers.selectAllMatching(mainClone, ".contentRow-minor").detach();
+            Element mainClone = mainEl.clone();
+            mainClone.select(".contentRow-minor").remove();
             String mainText = mainClone.text();
-            String message = ListUtils.trim(mainText).toString();
+            String message = StringsKt.trim((CharSequence) mainText).toString();
             Pattern whitespace = Pattern.compile("\\s+");
             String normalizedMessage = whitespace.matcher(message).replaceAll(" ");
-            HtmlNode blockLink = AppUiHelpers.selectFirst(candidate, ".fauxBlockLink-blockLink");
+            Node blockLink = candidate.selectFirst(".fauxBlockLink-blockLink");
             String link;
             if (blockLink == null) {
-                ArrayList links = AppUiHelpers.selectAllMatching(mainClone, "a[href]");
+                ArrayList links = mainClone.select("a[href]");
                 int size = links.size();
                 int index = 0;
                 String href;
@@ -766,13 +742,13 @@ public final class VozParser {
                     }
                     contextLinkObj = links.get(index);
                     index++;
-                    href = ((HtmlElement) contextLinkObj).attr("href");
-                } while (ListUtils.contains(href, "/u/", false) || ListUtils.contains(href, "/members/", false));
-                HtmlNode contextLink = (HtmlElement) contextLinkObj;
+                    href = ((Element) contextLinkObj).attr("href");
+                } while (StringsKt.contains((CharSequence) href, "/u/", false) || StringsKt.contains((CharSequence) href, "/members/", false));
+                Node contextLink = (Element) contextLinkObj;
                 if (contextLink != null) {
                     link = contextLink.attr("href");
                 } else {
-                    HtmlNode first = (HtmlElement) CollectionUtil.firstOrNull(links);
+                    Node first = (Element) CollectionsKt.firstOrNull(links);
                     if (first != null) {
                         link = first.attr("href");
                         if (link == null) {
@@ -785,39 +761,39 @@ public final class VozParser {
             } else {
                 link = blockLink.attr("href");
             }
-            if (StringChecks.startsWith(link, "/", false)) {
+            if (StringsKt.startsWith(link, "/", false)) {
                 link = "https://renlanor.vn".concat(link);
             }
-            HtmlElement dateEl = AppUiHelpers.selectFirst(mainEl, ".contentRow-minor time");
+            Element dateEl = mainEl.selectFirst(".contentRow-minor time");
             String date;
             if (dateEl == null || (date = dateEl.text()) == null) {
                 date = "";
             }
             long timestamp = parseTimestamp(dateEl);
-            alerts.add(new Alert(id, normalizedMessage, date, link, isUnread, avatarUrl, EmptyCollections.list, timestamp));
+            alerts.add(new Alert(id, normalizedMessage, date, link, isUnread, avatarUrl, java.util.Collections.emptyList(), timestamp));
         }
         return alerts;
     }
 
     public static ArrayList parseConversations(String html) {
-        HtmlDocument document = HtmlParser.parse(html, "");
+        Document document = Jsoup.parse(html, "");
         ArrayList conversations = new ArrayList<>();
-        AbstractCollection candidates = AppUiHelpers.selectAllMatching(document, ".structItem--conversation");
+        AbstractCollection candidates = document.select(".structItem--conversation");
         Iterator iterator = candidates.iterator();
         while (iterator.hasNext()) {
-            HtmlElement candidate = (HtmlElement) iterator.next();
-            HtmlElement titleLink = AppUiHelpers.selectFirst(candidate, "a.structItem-title");
+            Element candidate = (Element) iterator.next();
+            Element titleLink = candidate.selectFirst("a.structItem-title");
             if (titleLink == null) {
-                titleLink = AppUiHelpers.selectFirst(candidate, ".structItem-title a");
+                titleLink = candidate.selectFirst(".structItem-title a");
                 if (titleLink == null) {
-                    titleLink = AppUiHelpers.selectFirst(candidate, ".structItem-title");
+                    titleLink = candidate.selectFirst(".structItem-title");
                     if (titleLink == null) {
                         continue;
                     }
                 }
             }
             String titleText = titleLink.text();
-            String title = ListUtils.trim(titleText).toString();
+            String title = StringsKt.trim((CharSequence) titleText).toString();
             String href = titleLink.attr("href");
             String url = normalizeThreadUrl(href);
             String id = extractIdFromPath(url, "conversations");
@@ -825,24 +801,24 @@ public final class VozParser {
             if (id == null) {
                 id = extractIdFromPath(url, "direct-messages");
                 if (id == null) {
-                    id = StringChecks.replace(url, "/", "_", false);
+                    id = StringsKt.replace(url, "/", "_", false);
                 }
             }
-            HtmlElement userEl = AppUiHelpers.selectFirst(candidate, ".structItem-parts a.username");
+            Element userEl = candidate.selectFirst(".structItem-parts a.username");
             String userText;
             String username;
-            if (userEl == null || (userText = userEl.text()) == null || (username = ListUtils.trim(userText).toString()) == null) {
+            if (userEl == null || (userText = userEl.text()) == null || (username = StringsKt.trim((CharSequence) userText).toString()) == null) {
                 username = "\u1ea8n danh";
             }
-            HtmlElement dateEl = AppUiHelpers.selectFirst(candidate, ".structItem-latestDate");
+            Element dateEl = candidate.selectFirst(".structItem-latestDate");
             String dateText;
             String date;
-            if (dateEl == null || (dateText = dateEl.text()) == null || (date = ListUtils.trim(dateText).toString()) == null) {
-                HtmlElement startTime = findLatestTime(candidate);
+            if (dateEl == null || (dateText = dateEl.text()) == null || (date = StringsKt.trim((CharSequence) dateText).toString()) == null) {
+                Element startTime = findLatestTime(candidate);
                 if (startTime != null) {
                     String startText = startTime.text();
                     if (startText != null) {
-                        date = ListUtils.trim(startText).toString();
+                        date = StringsKt.trim((CharSequence) startText).toString();
                     } else {
                         date = "";
                     }
@@ -850,43 +826,42 @@ public final class VozParser {
                     date = "";
                 }
             }
-            HtmlElement replyDd = AppUiHelpers.selectFirst(candidate, ".structItem-cell--meta dl dd");
+            Element replyDd = candidate.selectFirst(".structItem-cell--meta dl dd");
             String replyText;
             String replies;
-            if (replyDd == null || (replyText = replyDd.text()) == null || (replies = ListUtils.trim(replyText).toString()) == null) {
+            if (replyDd == null || (replyText = replyDd.text()) == null || (replies = StringsKt.trim((CharSequence) replyText).toString()) == null) {
                 replies = "0";
             }
             if (candidate.hasClass("structItem--unread") || candidate.hasClass("is-unread")) {
                 isUnread = true;
             }
-            HtmlElement latestUserEl = AppUiHelpers.selectFirst(candidate, ".structItem-cell--latest .username");
+            Element latestUserEl = candidate.selectFirst(".structItem-cell--latest .username");
             String latestUserText;
             String latestUser;
             if (latestUserEl == null || (latestUserText = latestUserEl.text()) == null
-                    || (latestUser = ListUtils.trim(latestUserText).toString()) == null) {
+                    || (latestUser = StringsKt.trim((CharSequence) latestUserText).toString()) == null) {
                 latestUser = "";
             }
             long timestamp = parseTimestamp(
-                    AppUiHelpers.selectFirst(candidate, "time.structItem-latestDate, .structItem-startDate time"));
+                    candidate.selectFirst("time.structItem-latestDate, .structItem-startDate time"));
             conversations.add(new ConversationItem(id, title, url, username, date, replies, isUnread, latestUser, timestamp));
         }
         return conversations;
     }
 
     public static ArrayList parseThreadItems(String html) {
-        HtmlDocument document = HtmlParser.parse(html, "");
+        Document document = Jsoup.parse(html, "");
         ArrayList threads = new ArrayList<>();
-        AbstractCollection items = AppUiHelpers.selectAllMatching(document, ".structItem");
+        AbstractCollection items = document.select(".structItem");
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
-            HtmlElement itemEl = (HtmlElement) iterator.next();
-            HtmlElement linkEl = AppUiHelpers.selectFirst(itemEl,
-                    "div.structItem-title a[data-tp-primary], div.structItem-title a:last-of-type");
+            Element itemEl = (Element) iterator.next();
+            Element linkEl = itemEl.selectFirst("div.structItem-title a[data-tp-primary], div.structItem-title a:last-of-type");
             if (linkEl == null) {
                 continue;
             }
             String titleText = linkEl.text();
-            String title = ListUtils.trim(titleText).toString();
+            String title = StringsKt.trim((CharSequence) titleText).toString();
             String href = linkEl.attr("href");
             String url = normalizeThreadUrl(href);
             String previewValue = linkEl.attr("data-preview-url");
@@ -895,17 +870,17 @@ public final class VozParser {
             if (id == null) {
                 id = extractIdFromPath(url, "t");
                 if (id == null) {
-                    id = StringChecks.replace(url, "/", "_", false);
+                    id = StringsKt.replace(url, "/", "_", false);
                 }
             }
             String author = parseAuthor(itemEl);
-            HtmlNode iconImg = AppUiHelpers.selectFirst(itemEl, ".structItem-cell--icon:not(.structItem-cell--iconEnd) img");
+            Node iconImg = itemEl.selectFirst(".structItem-cell--icon:not(.structItem-cell--iconEnd) img");
             String iconUrl;
             resolveIcon: {
                 if (iconImg != null) {
                     iconUrl = iconImg.attr("src");
                     if (iconUrl != null) {
-                        if (ListUtils.isBlank(iconUrl)) {
+                        if (StringsKt.isBlank(iconUrl)) {
                             iconUrl = null;
                         }
                         if (iconUrl != null) {
@@ -913,19 +888,18 @@ public final class VozParser {
                         }
                     }
                 }
-                if (iconImg == null || (iconUrl = iconImg.attr("data-src")) == null || ListUtils.isBlank(iconUrl)) {
+                if (iconImg == null || (iconUrl = iconImg.attr("data-src")) == null || StringsKt.isBlank(iconUrl)) {
                     iconUrl = null;
                 }
             }
-            if (iconUrl != null && StringChecks.startsWith(iconUrl, "/", false)) {
+            if (iconUrl != null && StringsKt.startsWith(iconUrl, "/", false)) {
                 iconUrl = "https://renlanor.vn".concat(iconUrl);
             }
-            HtmlElement forumLink = AppUiHelpers.selectFirst(itemEl,
-                    ".structItem-cell--main a[href*='/f/'], .structItem-cell--main a[href*='/forums/']");
+            Element forumLink = itemEl.selectFirst(".structItem-cell--main a[href*='/f/'], .structItem-cell--main a[href*='/forums/']");
             String forumText;
             String forumName;
             if (forumLink == null || (forumText = forumLink.text()) == null
-                    || (forumName = ListUtils.trim(forumText).toString()) == null) {
+                    || (forumName = StringsKt.trim((CharSequence) forumText).toString()) == null) {
                 forumName = "";
             }
             String forumHref;
@@ -935,16 +909,16 @@ public final class VozParser {
             } else {
                 forumUrl = "";
             }
-            HtmlElement dateEl = findLatestTime(itemEl);
+            Element dateEl = findLatestTime(itemEl);
             String dateText;
             String date;
-            if (dateEl == null || (dateText = dateEl.text()) == null || (date = ListUtils.trim(dateText).toString()) == null) {
+            if (dateEl == null || (dateText = dateEl.text()) == null || (date = StringsKt.trim((CharSequence) dateText).toString()) == null) {
                 date = "";
             }
             boolean isUnread;
             if (!itemEl.hasClass("structItem--unread") && !itemEl.hasClass("is-unread")) {
                 String linkHref = linkEl.attr("href");
-                if (!ListUtils.contains(linkHref, "/unread", false)) {
+                if (!StringsKt.contains((CharSequence) linkHref, "/unread", false)) {
                     isUnread = false;
                 } else {
                     isUnread = true;
@@ -952,30 +926,29 @@ public final class VozParser {
             } else {
                 isUnread = true;
             }
-            ElementList dds = AppUiHelpers.selectAllMatching(itemEl, ".structItem-cell--meta dd");
-            HtmlElement latestCell = AppUiHelpers.selectFirst(itemEl, ".structItem-cell--latest");
-            boolean isPoll = AppUiHelpers.selectFirst(itemEl,
-                    ".structItem-status--poll, .structItem-status.fa-chart-bar, .structItem-status use[href$='#chart-bar']")
+            Elements dds = itemEl.select(".structItem-cell--meta dd");
+            Element latestCell = itemEl.selectFirst(".structItem-cell--latest");
+            boolean isPoll = itemEl.selectFirst(".structItem-status--poll, .structItem-status.fa-chart-bar, .structItem-status use[href$='#chart-bar']")
                     != null;
             boolean isSticky;
             checkSticky: {
-                if (!itemEl.hasClass("structItem--sticky") && AppUiHelpers.selectFirst(itemEl, ".structItem-status--sticky") == null) {
-                    ElementList ancestors = new ElementList();
-                    for (HtmlNode parent = itemEl.parent; parent != null && !parent.nameIs("#root"); parent = parent.parent) {
+                if (!itemEl.hasClass("structItem--sticky") && itemEl.selectFirst(".structItem-status--sticky") == null) {
+                    Elements ancestors = new Elements();
+                    for (Element parent = itemEl.parent(); parent != null && !parent.nodeName().equals("#root"); parent = parent.parent()) {
                         ancestors.add(parent);
                     }
                     searchAncestors: {
                         if (!ancestors.isEmpty()) {
                             int size = ancestors.size();
                             int index = 0;
-                            HtmlElement ancestor;
+                            Element ancestor;
                             do {
                                 if (index >= size) {
                                     break searchAncestors;
                                 }
                                 Object ancestorObj = ancestors.get(index);
                                 index++;
-                                ancestor = (HtmlElement) ancestorObj;
+                                ancestor = (Element) ancestorObj;
                             } while (!ancestor.hasClass("structItemContainer-group--sticky"));
                             isSticky = true;
                             break checkSticky;
@@ -987,8 +960,8 @@ public final class VozParser {
                 }
             }
             long startTs = parseTimestamp(dateEl);
-            long latestTs = parseTimestamp(latestCell != null ? AppUiHelpers.selectFirst(latestCell, "time") : null);
-            HtmlElement labelEl = AppUiHelpers.selectFirst(itemEl, ".structItem-title .label");
+            long latestTs = parseTimestamp(latestCell != null ? latestCell.selectFirst("time") : null);
+            Element labelEl = itemEl.selectFirst(".structItem-title .label");
             String label;
             if (labelEl != null) {
                 label = labelEl.text();
@@ -998,7 +971,7 @@ public final class VozParser {
             if (label == null) {
                 label = "";
             }
-            HtmlElement replyEl = (HtmlElement) CollectionUtil.getOrNull(0, dds);
+            Element replyEl = (Element) CollectionsKt.getOrNull(dds, 0);
             String replyText;
             if (replyEl != null) {
                 replyText = replyEl.text();
@@ -1006,7 +979,7 @@ public final class VozParser {
                 replyText = null;
             }
             String replies = replyText == null ? "" : replyText;
-            HtmlElement viewEl = (HtmlElement) CollectionUtil.getOrNull(1, dds);
+            Element viewEl = (Element) CollectionsKt.getOrNull(dds, 1);
             String viewText;
             if (viewEl != null) {
                 viewText = viewEl.text();
@@ -1014,17 +987,17 @@ public final class VozParser {
                 viewText = null;
             }
             String views = viewText == null ? "" : viewText;
-            HtmlElement latestUserEl;
+            Element latestUserEl;
             String latestUserText;
-            if (latestCell != null && (latestUserEl = AppUiHelpers.selectFirst(latestCell, ".username")) != null) {
+            if (latestCell != null && (latestUserEl = latestCell.selectFirst(".username")) != null) {
                 latestUserText = latestUserEl.text();
             } else {
                 latestUserText = null;
             }
             String latestUser = latestUserText == null ? "" : latestUserText;
-            HtmlElement latestDateEl;
+            Element latestDateEl;
             String latestDateText;
-            if (latestCell != null && (latestDateEl = AppUiHelpers.selectFirst(latestCell, "time.structItem-latestDate")) != null) {
+            if (latestCell != null && (latestDateEl = latestCell.selectFirst("time.structItem-latestDate")) != null) {
                 latestDateText = latestDateEl.text();
             } else {
                 latestDateText = null;
@@ -1036,9 +1009,8 @@ public final class VozParser {
         return threads;
     }
 
-    public static ArrayList parseSubForums(HtmlElement container, String category) {
-        ArrayList links = AppUiHelpers.selectAllMatching(container,
-                ".node-subNodesFlat a[href], .node-subNodeFlat a[href], a.subNodeLink[href]");
+    public static ArrayList parseSubForums(Element container, String category) {
+        ArrayList links = container.select(".node-subNodesFlat a[href], .node-subNodeFlat a[href], a.subNodeLink[href]");
         ArrayList subForums = new ArrayList<>();
         int size = links.size();
         int dedupIndex = 0;
@@ -1046,24 +1018,24 @@ public final class VozParser {
         while (index < size) {
             Object linkObj = links.get(index);
             index++;
-            HtmlElement linkEl = (HtmlElement) linkObj;
+            Element linkEl = (Element) linkObj;
             String linkText = linkEl.text();
-            String title = ListUtils.trim(linkText).toString();
+            String title = StringsKt.trim((CharSequence) linkText).toString();
             String url = linkEl.attr("href");
             boolean isForum = isForumUrl(url);
             ForumLink candidate = null;
-            if (isForum && !ListUtils.isBlank(title) && !ListUtils.isBlank(url)) {
+            if (isForum && !StringsKt.isBlank(title) && !StringsKt.isBlank(url)) {
                 String forumId = extractIdFromPath(url, "forums");
                 if (forumId == null) {
                     forumId = extractIdFromPath(url, "f");
                     if (forumId == null) {
                         forumId = extractIdFromPath(url, "s");
                         if (forumId == null) {
-                            forumId = StringChecks.replace(url, "/", "_", false);
+                            forumId = StringsKt.replace(url, "/", "_", false);
                         }
                     }
                 }
-                candidate = new ForumLink(forumId, title, "", url, category, null, 32736);
+                candidate = new ForumLink(forumId, title, "", url, category, null);
             }
             if (candidate != null) {
                 subForums.add(candidate);
@@ -1083,25 +1055,24 @@ public final class VozParser {
     }
 
     public static ArrayList parseForumCategories(String html) {
-        HtmlDocument document = HtmlParser.parse(html, "");
+        Document document = Jsoup.parse(html, "");
         ArrayList categories = new ArrayList<>();
-        AbstractCollection blocks = AppUiHelpers.selectAllMatching(document, "div.block.block--category");
+        AbstractCollection blocks = document.select("div.block.block--category");
         Iterator iterator = blocks.iterator();
         while (iterator.hasNext()) {
-            HtmlElement categoryEl = (HtmlElement) iterator.next();
-            HtmlElement headerLink = AppUiHelpers.selectFirst(categoryEl, "h2.block-header a");
+            Element categoryEl = (Element) iterator.next();
+            Element headerLink = categoryEl.selectFirst("h2.block-header a");
             if (headerLink != null) {
                 String categoryTitle = headerLink.text();
                 if (categoryTitle == null) {
                     continue;
                 }
                 ArrayList forums = new ArrayList<>();
-                ElementList forumNodes = AppUiHelpers.selectAllMatching(categoryEl,
-                        "div.block-body > div.node, div.block-body > div.node--forum, div.block-body > div.node--search");
-                Iterable orderedNodes = CollectionUtil.toList(forumNodes);
+                Elements forumNodes = categoryEl.select("div.block-body > div.node, div.block-body > div.node--forum, div.block-body > div.node--search");
+                Iterable orderedNodes = CollectionsKt.toList(forumNodes);
                 ArrayList filteredNodes = new ArrayList<>();
                 for (Object nodeObj : orderedNodes) {
-                    HtmlElement nodeEl = (HtmlElement) nodeObj;
+                    Element nodeEl = (Element) nodeObj;
                     if (!nodeEl.hasClass("node--forum") && !nodeEl.hasClass("node--search")) {
                         continue;
                     }
@@ -1112,8 +1083,8 @@ public final class VozParser {
                 while (index < size) {
                     Object nodeObj = filteredNodes.get(index);
                     index++;
-                    HtmlElement nodeEl = (HtmlElement) nodeObj;
-                    HtmlElement titleLink = AppUiHelpers.selectFirst(nodeEl, "h3.node-title a");
+                    Element nodeEl = (Element) nodeObj;
+                    Element titleLink = nodeEl.selectFirst("h3.node-title a");
                     if (titleLink == null) {
                         continue;
                     }
@@ -1125,18 +1096,18 @@ public final class VozParser {
                         if (forumId == null) {
                             forumId = extractIdFromPath(forumUrl, "s");
                             if (forumId == null) {
-                                forumId = StringChecks.replace(forumUrl, "/", "_", false);
+                                forumId = StringsKt.replace(forumUrl, "/", "_", false);
                             }
                         }
                     }
-                    HtmlElement descEl = AppUiHelpers.selectFirst(nodeEl, "div.node-description");
+                    Element descEl = nodeEl.selectFirst("div.node-description");
                     String description;
                     if (descEl == null || (description = descEl.text()) == null) {
                         description = "";
                     }
                     ArrayList subForums = parseSubForums(nodeEl, categoryTitle);
                     forums.add(fillForumStats(
-                            new ForumLink(forumId, forumTitle, description, forumUrl, categoryTitle, subForums, 32704), nodeEl));
+                            new ForumLink(forumId, forumTitle, description, forumUrl, categoryTitle, subForums), nodeEl));
                 }
                 if (!forums.isEmpty()) {
                     categories.add(new ForumCategory(categoryTitle, forums));
@@ -1146,20 +1117,20 @@ public final class VozParser {
         return categories;
     }
 
-    public static ForumLink fillForumStats(ForumLink model, HtmlElement container) {
-        ElementList stats = AppUiHelpers.selectAllMatching(container, ".node-statsMeta .pairs dd");
-        HtmlElement lastPostEl = AppUiHelpers.selectFirst(container, ".node-extra-title");
+    public static ForumLink fillForumStats(ForumLink model, Element container) {
+        Elements stats = container.select(".node-statsMeta .pairs dd");
+        Element lastPostEl = container.selectFirst(".node-extra-title");
         String labelText = null;
-        HtmlElement lastPostContainer;
+        Element lastPostContainer;
         String lastPostText;
-        if (lastPostEl != null && (lastPostContainer = lastPostEl.copy()) != null) {
-            AppUiHelpers.selectAllMatching(lastPostContainer, ".label, .label-append").detach();
+        if (lastPostEl != null && (lastPostContainer = lastPostEl.clone()) != null) {
+            lastPostContainer.select(".label, .label-append").remove();
             lastPostText = lastPostContainer.text();
         } else {
             lastPostText = null;
         }
         String lastPost = lastPostText == null ? "" : lastPostText;
-        HtmlElement stat0El = (HtmlElement) CollectionUtil.getOrNull(0, stats);
+        Element stat0El = (Element) CollectionsKt.getOrNull(stats, 0);
         String stat0Text;
         if (stat0El != null) {
             stat0Text = stat0El.text();
@@ -1167,7 +1138,7 @@ public final class VozParser {
             stat0Text = null;
         }
         String stat0 = stat0Text == null ? "" : stat0Text;
-        HtmlElement stat1El = (HtmlElement) CollectionUtil.getOrNull(1, stats);
+        Element stat1El = (Element) CollectionsKt.getOrNull(stats, 1);
         String stat1Text;
         if (stat1El != null) {
             stat1Text = stat1El.text();
@@ -1183,7 +1154,7 @@ public final class VozParser {
             normalizedUrl = null;
         }
         String lastPostUrl = normalizedUrl == null ? "" : normalizedUrl;
-        HtmlElement memberEl = AppUiHelpers.selectFirst(container, ".node-extra-user .username");
+        Element memberEl = container.selectFirst(".node-extra-user .username");
         String memberText;
         if (memberEl != null) {
             memberText = memberEl.text();
@@ -1191,7 +1162,7 @@ public final class VozParser {
             memberText = null;
         }
         String lastPostMember = memberText == null ? "" : memberText;
-        HtmlElement postDateEl = AppUiHelpers.selectFirst(container, ".node-extra-date");
+        Element postDateEl = container.selectFirst(".node-extra-date");
         String postDateText;
         if (postDateEl != null) {
             postDateText = postDateEl.text();
@@ -1199,9 +1170,9 @@ public final class VozParser {
             postDateText = null;
         }
         String lastPostDate = postDateText == null ? "" : postDateText;
-        long lastPostTs = parseTimestamp(AppUiHelpers.selectFirst(container, "time.node-extra-date, .node-extra-date time"));
+        long lastPostTs = parseTimestamp(container.selectFirst("time.node-extra-date, .node-extra-date time"));
         if (lastPostEl != null) {
-            HtmlElement postLabelEl = AppUiHelpers.selectFirst(lastPostEl, ".label");
+            Element postLabelEl = lastPostEl.selectFirst(".label");
             if (postLabelEl != null) {
                 labelText = postLabelEl.text();
             }
@@ -1219,9 +1190,8 @@ public final class VozParser {
     }
 
     public static ArrayList parseForumList(String html, String category) {
-        HtmlDocument document = HtmlParser.parse(html, "");
-        ArrayList nodes = AppUiHelpers.selectAllMatching(document,
-                ".block-container .node.node--forum, .block-container .node.node--search, .block-container .node--forum, .block-container .node--search");
+        Document document = Jsoup.parse(html, "");
+        ArrayList nodes = document.select(".block-container .node.node--forum, .block-container .node.node--search, .block-container .node--forum, .block-container .node--search");
         ArrayList forums = new ArrayList<>();
         int size = nodes.size();
         int dedupIndex = 0;
@@ -1229,31 +1199,31 @@ public final class VozParser {
         while (index < size) {
             Object nodeObj = nodes.get(index);
             index++;
-            HtmlElement nodeEl = (HtmlElement) nodeObj;
-            HtmlElement titleLink = AppUiHelpers.selectFirst(nodeEl, "h3.node-title a[href]");
+            Element nodeEl = (Element) nodeObj;
+            Element titleLink = nodeEl.selectFirst("h3.node-title a[href]");
             ForumLink candidate = null;
             if (titleLink != null) {
                 String titleText = titleLink.text();
-                String title = ListUtils.trim(titleText).toString();
+                String title = StringsKt.trim((CharSequence) titleText).toString();
                 String url = titleLink.attr("href");
-                if (!ListUtils.isBlank(title) && !ListUtils.isBlank(url) && isForumUrl(url)) {
+                if (!StringsKt.isBlank(title) && !StringsKt.isBlank(url) && isForumUrl(url)) {
                     String forumId = extractIdFromPath(url, "forums");
                     if (forumId == null) {
                         forumId = extractIdFromPath(url, "f");
                         if (forumId == null) {
                             forumId = extractIdFromPath(url, "s");
                             if (forumId == null) {
-                                forumId = StringChecks.replace(url, "/", "_", false);
+                                forumId = StringsKt.replace(url, "/", "_", false);
                             }
                         }
                     }
-                    HtmlElement descEl = AppUiHelpers.selectFirst(nodeEl, "div.node-description");
+                    Element descEl = nodeEl.selectFirst("div.node-description");
                     String description;
                     if (descEl == null || (description = descEl.text()) == null) {
                         description = "";
                     }
                     ArrayList subForums = parseSubForums(nodeEl, category);
-                    candidate = fillForumStats(new ForumLink(forumId, title, description, url, category, subForums, 32704), nodeEl);
+                    candidate = fillForumStats(new ForumLink(forumId, title, description, url, category, subForums), nodeEl);
                 }
             }
             if (candidate != null) {
@@ -1275,13 +1245,12 @@ public final class VozParser {
 
     public static ForumPageMeta parseForumPageMeta(String html) {
         String empty = "";
-        HtmlDocument document = HtmlParser.parse(html, "");
-        ArrayList postThreadLinks = AppUiHelpers.selectAllMatching(document,
-                "a[href*=post-thread], form[action*=post-thread]");
+        Document document = Jsoup.parse(html, "");
+        ArrayList postThreadLinks = document.select("a[href*=post-thread], form[action*=post-thread]");
         boolean noPostThread = postThreadLinks.isEmpty();
         boolean matched = true;
         boolean canPostThread = !noPostThread;
-        ArrayList links = AppUiHelpers.selectAllMatching(document, "a[href]");
+        ArrayList links = document.select("a[href]");
         int size = links.size();
         boolean isFollowing = false;
         int index = 0;
@@ -1296,34 +1265,34 @@ public final class VozParser {
             }
             watchLinkObj = links.get(index);
             index++;
-            href = ((HtmlElement) watchLinkObj).attr("href");
-        } while (!ListUtils.contains(href, "/threads/", false) && !ListUtils.contains(href, "/t/", false)
-                && !ListUtils.contains(href, "/forums/", false) && !ListUtils.contains(href, "/f/", false)
-                || !StringChecks.endsWith(href, "/watch", false) && !StringChecks.endsWith(href, "/watch/", false));
-        HtmlElement watchLink = (HtmlElement) watchLinkObj;
+            href = ((Element) watchLinkObj).attr("href");
+        } while (!StringsKt.contains((CharSequence) href, "/threads/", false) && !StringsKt.contains((CharSequence) href, "/t/", false)
+                && !StringsKt.contains((CharSequence) href, "/forums/", false) && !StringsKt.contains((CharSequence) href, "/f/", false)
+                || !StringsKt.endsWith(href, "/watch", false) && !StringsKt.endsWith(href, "/watch/", false));
+        Element watchLink = (Element) watchLinkObj;
         if (watchLink != null) {
             String text = watchLink.text();
             if (text != null) {
                 String lowerCase = text.toLowerCase(Locale.ROOT);
-                isFollowing = !ListUtils.contains(lowerCase, "unwatch", false)
-                        && !ListUtils.contains(lowerCase, "ng\u1eebng theo d\u00f5i", false) ? false : matched;
+                isFollowing = !StringsKt.contains((CharSequence) lowerCase, "unwatch", false)
+                        && !StringsKt.contains((CharSequence) lowerCase, "ng\u1eebng theo d\u00f5i", false) ? false : matched;
             }
         }
-        HtmlElement titleEl = AppUiHelpers.selectFirst(document, "h1.p-title-value");
+        Element titleEl = document.selectFirst("h1.p-title-value");
         if (titleEl != null) {
             String titleText = titleEl.text();
             if (titleText != null) {
-                title = ListUtils.trim(titleText).toString();
+                title = StringsKt.trim((CharSequence) titleText).toString();
             }
         }
         String pageTitle = title != null ? title : empty;
         return new ForumPageMeta(canPostThread, pageTitle, isFollowing);
     }
 
-    public static HtmlElement findLatestTime(HtmlElement itemEl) {
-        HtmlElement startEl = AppUiHelpers.selectFirst(itemEl, ".structItem-startDate time");
+    public static Element findLatestTime(Element itemEl) {
+        Element startEl = itemEl.selectFirst(".structItem-startDate time");
         if (startEl == null) {
-            ArrayList timeEls = AppUiHelpers.selectAllMatching(itemEl, "time");
+            ArrayList timeEls = itemEl.select("time");
             int size = timeEls.size();
             int index = 0;
             Object found;
@@ -1334,13 +1303,13 @@ public final class VozParser {
                 }
                 Object candidate = timeEls.get(index);
                 index++;
-                HtmlElement timeEl = (HtmlElement) candidate;
+                Element timeEl = (Element) candidate;
                 if (!timeEl.hasClass("structItem-latestDate")) {
                     // Skip times that sit inside the "latest" cell.
-                    CssEvaluator latestCell = CssQueryParser.parse(".structItem-cell--latest");
-                    HtmlElement root = timeEl;
+                    org.jsoup.select.Evaluator latestCell = org.jsoup.select.QueryParser.parse(".structItem-cell--latest");
+                    Element root = timeEl;
                     while (true) {
-                        HtmlElement parent = root.parent;
+                        Element parent = root.parent();
                         if (parent == null) {
                             break;
                         }
@@ -1351,7 +1320,7 @@ public final class VozParser {
                             found = timeEl;
                             break;
                         }
-                        timeEl = timeEl.parent;
+                        timeEl = timeEl.parent();
                     } while (timeEl != null);
                     if (found == null) {
                         found = candidate;
@@ -1359,25 +1328,24 @@ public final class VozParser {
                     }
                 }
             }
-            return (HtmlElement) found;
+            return (Element) found;
         }
         return startEl;
     }
 
     public static ArrayList parseThreadList(String html) {
-        HtmlDocument document = HtmlParser.parse(html, "");
+        Document document = Jsoup.parse(html, "");
         ArrayList threads = new ArrayList<>();
-        AbstractCollection items = AppUiHelpers.selectAllMatching(document, "div.structItem--thread");
+        AbstractCollection items = document.select("div.structItem--thread");
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
-            HtmlElement itemEl = (HtmlElement) iterator.next();
-            HtmlElement linkEl = AppUiHelpers.selectFirst(itemEl,
-                    "div.structItem-title a[data-tp-primary], div.structItem-title a:last-of-type");
+            Element itemEl = (Element) iterator.next();
+            Element linkEl = itemEl.selectFirst("div.structItem-title a[data-tp-primary], div.structItem-title a:last-of-type");
             if (linkEl == null) {
                 continue;
             }
             String title = linkEl.text();
-            HtmlElement labelEl = AppUiHelpers.selectFirst(itemEl, "div.structItem-title .label");
+            Element labelEl = itemEl.selectFirst("div.structItem-title .label");
             String labelText;
             if (labelEl != null) {
                 labelText = labelEl.text();
@@ -1391,24 +1359,24 @@ public final class VozParser {
             if (id == null) {
                 id = extractIdFromPath(url, "t");
                 if (id == null) {
-                    id = StringChecks.replace(url, "/", "_", false);
+                    id = StringsKt.replace(url, "/", "_", false);
                 }
             }
             String author = parseAuthor(itemEl);
-            ElementList metaDls = AppUiHelpers.selectAllMatching(itemEl, "div.structItem-cell--meta dl.pairs--justified");
+            Elements metaDls = itemEl.select("div.structItem-cell--meta dl.pairs--justified");
             boolean noMeta = metaDls.isEmpty();
             String views = "0";
             String replies;
             if (!noMeta) {
-                HtmlElement replyDl = (HtmlElement) CollectionUtil.firstOrNull(metaDls);
-                HtmlElement replyDd;
-                if (replyDl == null || (replyDd = AppUiHelpers.selectFirst(replyDl, "dd")) == null
+                Element replyDl = (Element) CollectionsKt.firstOrNull(metaDls);
+                Element replyDd;
+                if (replyDl == null || (replyDd = replyDl.selectFirst("dd")) == null
                         || (replies = replyDd.text()) == null) {
                     replies = "0";
                 }
                 if (metaDls.size() > 1) {
-                    HtmlElement viewDl = (HtmlElement) metaDls.get(1);
-                    HtmlElement viewDd = AppUiHelpers.selectFirst(viewDl, "dd");
+                    Element viewDl = (Element) metaDls.get(1);
+                    Element viewDd = viewDl.selectFirst("dd");
                     if (viewDd != null) {
                         String viewText = viewDd.text();
                         if (viewText != null) {
@@ -1419,38 +1387,38 @@ public final class VozParser {
             } else {
                 replies = "0";
             }
-            HtmlElement latestCell = AppUiHelpers.selectFirst(itemEl, "div.structItem-cell--latest");
-            HtmlElement latestTime;
+            Element latestCell = itemEl.selectFirst("div.structItem-cell--latest");
+            Element latestTime;
             String lastActivity;
-            if (latestCell == null || (latestTime = AppUiHelpers.selectFirst(latestCell, "time.structItem-latestDate, time")) == null
+            if (latestCell == null || (latestTime = latestCell.selectFirst("time.structItem-latestDate, time")) == null
                     || (lastActivity = latestTime.text()) == null) {
                 lastActivity = "";
             }
-            HtmlElement lastUserEl;
+            Element lastUserEl;
             String lastUser;
-            if (latestCell == null || (lastUserEl = AppUiHelpers.selectFirst(latestCell, "a.username")) == null
+            if (latestCell == null || (lastUserEl = latestCell.selectFirst("a.username")) == null
                     || (lastUser = lastUserEl.text()) == null) {
                 lastUser = "\u1ea8n danh";
             }
             boolean isSticky;
             checkSticky: {
                 if (!itemEl.hasClass("structItem--sticky")) {
-                    ElementList ancestors = new ElementList();
-                    for (HtmlNode parent = itemEl.parent; parent != null && !parent.nameIs("#root"); parent = parent.parent) {
+                    Elements ancestors = new Elements();
+                    for (Element parent = itemEl.parent(); parent != null && !parent.nodeName().equals("#root"); parent = parent.parent()) {
                         ancestors.add(parent);
                     }
                     searchAncestors: {
                         if (!ancestors.isEmpty()) {
                             int size = ancestors.size();
                             int index = 0;
-                            HtmlElement ancestor;
+                            Element ancestor;
                             do {
                                 if (index >= size) {
                                     break searchAncestors;
                                 }
                                 Object ancestorObj = ancestors.get(index);
                                 index++;
-                                ancestor = (HtmlElement) ancestorObj;
+                                ancestor = (Element) ancestorObj;
                             } while (!ancestor.hasClass("structItemContainer-group")
                                     || !ancestor.hasClass("structItemContainer-group--sticky"));
                             isSticky = true;
@@ -1463,11 +1431,11 @@ public final class VozParser {
                 }
             }
             boolean isLocked = itemEl.hasClass("structItem--locked")
-                    || AppUiHelpers.selectFirst(itemEl, ".structItem-status--locked") != null;
+                    || itemEl.selectFirst(".structItem-status--locked") != null;
             boolean isUnread;
             if (!itemEl.hasClass("structItem--unread") && !itemEl.hasClass("is-unread")) {
                 String linkHref = linkEl.attr("href");
-                if (!ListUtils.contains(linkHref, "/unread", false)) {
+                if (!StringsKt.contains((CharSequence) linkHref, "/unread", false)) {
                     isUnread = false;
                 } else {
                     isUnread = true;
@@ -1475,7 +1443,7 @@ public final class VozParser {
             } else {
                 isUnread = true;
             }
-            HtmlElement startTime = findLatestTime(itemEl);
+            Element startTime = findLatestTime(itemEl);
             String startText;
             if (startTime != null) {
                 startText = startTime.text();
@@ -1484,23 +1452,22 @@ public final class VozParser {
             }
             String startDate = startText == null ? "" : startText;
             long startTs = parseTimestamp(findLatestTime(itemEl));
-            long latestTs = parseTimestamp(latestCell != null ? AppUiHelpers.selectFirst(latestCell, "time") : null);
+            long latestTs = parseTimestamp(latestCell != null ? latestCell.selectFirst("time") : null);
             threads.add(new ThreadEntry(id, title, url, author, replies, views, lastActivity, lastUser, isSticky, isLocked,
                     label, isUnread, startDate, startTs, latestTs));
         }
         return threads;
     }
 
-    public static ValuePair parseBadgeCounts(HtmlDocument document) {
-        HtmlNode conversationsBadge = AppUiHelpers.selectFirst(document,
-                ".js-badge--conversations, .p-navgroup-link--conversations");
-        HtmlNode alertsBadge = AppUiHelpers.selectFirst(document, ".js-badge--alerts, .p-navgroup-link--alerts");
+    public static kotlin.Pair parseBadgeCounts(Document document) {
+        Node conversationsBadge = document.selectFirst(".js-badge--conversations, .p-navgroup-link--conversations");
+        Node alertsBadge = document.selectFirst(".js-badge--alerts, .p-navgroup-link--alerts");
         int alertCount = 0;
         String conversationsValue;
         Integer parsedConversations;
         int conversationCount;
         if (conversationsBadge != null && (conversationsValue = conversationsBadge.attr("data-badge")) != null
-                && (parsedConversations = StringChecks.toIntOrNull(conversationsValue)) != null) {
+                && (parsedConversations = StringsKt.toIntOrNull(conversationsValue)) != null) {
             conversationCount = parsedConversations;
         } else {
             conversationCount = 0;
@@ -1508,76 +1475,72 @@ public final class VozParser {
         if (alertsBadge != null) {
             String alertsValue = alertsBadge.attr("data-badge");
             if (alertsValue != null) {
-                Integer parsedAlerts = StringChecks.toIntOrNull(alertsValue);
+                Integer parsedAlerts = StringsKt.toIntOrNull(alertsValue);
                 if (parsedAlerts != null) {
                     alertCount = parsedAlerts;
                 }
             }
         }
-        return new ValuePair(conversationCount, alertCount);
+        return new kotlin.Pair(conversationCount, alertCount);
     }
 
     public static String toHexColor(String value) {
-        String normalized = ListUtils.trim(value).toString().toLowerCase(Locale.ROOT);
-        if (StringChecks.startsWith(normalized, "#", false)) {
+        String normalized = StringsKt.trim((CharSequence) value).toString().toLowerCase(Locale.ROOT);
+        if (StringsKt.startsWith(normalized, "#", false)) {
             return normalized;
         }
-        if (StringChecks.startsWith(normalized, "rgb", false)) {
+        if (StringsKt.startsWith(normalized, "rgb", false)) {
             Pattern pattern = Pattern.compile("rgb\\s*\\(\\s*(\\d+)\\s*,\\s*(\\d+)\\s*,\\s*(\\d+)\\s*\\)");
             Matcher matcher = pattern.matcher(normalized);
-            RegexMatch match = RangeUtils.findMatch(matcher, 0, normalized);
-            if (match != null) {
-                Integer red = StringChecks.toIntOrNull((String) ((GroupValueList) match.groupValues()).get(1));
-                int redValue = RangeUtils.coerceIn(red != null ? red.intValue() : 0, 0, 255);
-                CoroutineLauncher.checkRadix(16);
-                String redString = Integer.toString(redValue, 16);
-                String hexR = ListUtils.padStart(2, redString);
-                Integer green = StringChecks.toIntOrNull((String) ((GroupValueList) match.groupValues()).get(2));
-                int greenValue = RangeUtils.coerceIn(green != null ? green.intValue() : 0, 0, 255);
-                CoroutineLauncher.checkRadix(16);
-                String greenString = Integer.toString(greenValue, 16);
-                String hexG = ListUtils.padStart(2, greenString);
-                Integer blue = StringChecks.toIntOrNull((String) ((GroupValueList) match.groupValues()).get(3));
-                int blueValue = RangeUtils.coerceIn(blue != null ? blue.intValue() : 0, 0, 255);
-                CoroutineLauncher.checkRadix(16);
-                String blueString = Integer.toString(blueValue, 16);
-                return "#" + hexR + hexG + ListUtils.padStart(2, blueString);
+                        if (matcher.find(0)) {
+                Integer red = StringsKt.toIntOrNull(matcher.group(1));
+                int redValue = Math.max(0, Math.min(255, red != null ? red.intValue() : 0));
+                                String redString = Integer.toString(redValue, 16);
+                String hexR = StringsKt.padStart(redString, 2, '0');
+                Integer green = StringsKt.toIntOrNull(matcher.group(2));
+                int greenValue = Math.max(0, Math.min(255, green != null ? green.intValue() : 0));
+                                String greenString = Integer.toString(greenValue, 16);
+                String hexG = StringsKt.padStart(greenString, 2, '0');
+                Integer blue = StringsKt.toIntOrNull(matcher.group(3));
+                int blueValue = Math.max(0, Math.min(255, blue != null ? blue.intValue() : 0));
+                                String blueString = Integer.toString(blueValue, 16);
+                return "#" + hexR + hexG + StringsKt.padStart(blueString, 2, '0');
             }
         }
-        return (String) MapBuilder.mapOf(
-                new ValuePair("red", "#FF0000"), new ValuePair("green", "#008000"),
-                new ValuePair("blue", "#0000FF"), new ValuePair("yellow", "#FFFF00"),
-                new ValuePair("black", "#000000"), new ValuePair("white", "#FFFFFF"),
-                new ValuePair("gray", "#808080"), new ValuePair("orange", "#FFA500"),
-                new ValuePair("purple", "#800080")).get(normalized);
+        return (String) kotlin.collections.MapsKt.mapOf(
+                new kotlin.Pair("red", "#FF0000"), new kotlin.Pair("green", "#008000"),
+                new kotlin.Pair("blue", "#0000FF"), new kotlin.Pair("yellow", "#FFFF00"),
+                new kotlin.Pair("black", "#000000"), new kotlin.Pair("white", "#FFFFFF"),
+                new kotlin.Pair("gray", "#808080"), new kotlin.Pair("orange", "#FFA500"),
+                new kotlin.Pair("purple", "#800080")).get(normalized);
     }
 
     public static Float parseFontSize(String value) {
-        String trimmed = ListUtils.trim(value).toString();
+        String trimmed = StringsKt.trim((CharSequence) value).toString();
         Locale locale = Locale.ROOT;
         String normalized = trimmed.toLowerCase(locale);
-        if (StringChecks.endsWith(normalized, "px", false)) {
-            return FloatParser.toFloatOrNull(ListUtils.trim(ListUtils.substringBefore(normalized, "px")).toString());
+        if (StringsKt.endsWith(normalized, "px", false)) {
+            return StringsKt.toFloatOrNull(StringsKt.trim((CharSequence) StringsKt.substringBefore(normalized, "px", normalized)).toString());
         }
-        if (StringChecks.endsWith(normalized, "pt", false)) {
-            Float ptValue = FloatParser.toFloatOrNull(ListUtils.trim(ListUtils.substringBefore(normalized, "pt")).toString());
+        if (StringsKt.endsWith(normalized, "pt", false)) {
+            Float ptValue = StringsKt.toFloatOrNull(StringsKt.trim((CharSequence) StringsKt.substringBefore(normalized, "pt", normalized)).toString());
             if (ptValue != null) {
                 return Float.valueOf(ptValue.floatValue() * 1.33f);
             }
             return ptValue;
-        } else if (StringChecks.endsWith(normalized, "em", false)) {
-            Float emValue = FloatParser.toFloatOrNull(ListUtils.trim(ListUtils.substringBefore(normalized, "em")).toString());
+        } else if (StringsKt.endsWith(normalized, "em", false)) {
+            Float emValue = StringsKt.toFloatOrNull(StringsKt.trim((CharSequence) StringsKt.substringBefore(normalized, "em", normalized)).toString());
             if (emValue != null) {
                 return Float.valueOf(emValue.floatValue() * 16.0f);
             }
             return emValue;
-        } else if (StringChecks.endsWith(normalized, "%", false)) {
-            Float percentValue = FloatParser.toFloatOrNull(ListUtils.trim(ListUtils.substringBefore(normalized, "%")).toString());
+        } else if (StringsKt.endsWith(normalized, "%", false)) {
+            Float percentValue = StringsKt.toFloatOrNull(StringsKt.trim((CharSequence) StringsKt.substringBefore(normalized, "%", normalized)).toString());
             if (percentValue != null) {
                 return Float.valueOf((percentValue.floatValue() / 100.0f) * 16.0f);
             }
             return percentValue;
-        } else if (StringChecks.toIntOrNull(normalized) != null) {
+        } else if (StringsKt.toIntOrNull(normalized) != null) {
             // HTML <font size="1..7"> steps.
             int step = Integer.parseInt(normalized);
             float ySize;
@@ -1622,13 +1585,13 @@ public final class VozParser {
     }
 
     public static final boolean hostMatches(String host, String domain) {
-        return host.equals(domain) || StringChecks.endsWith(host, ".".concat(domain), false);
+        return host.equals(domain) || StringsKt.endsWith(host, ".".concat(domain), false);
     }
 
     public static String detectMediaService(String url) {
         Object hostResult;
         try {
-            String rawHost = new URI(StringChecks.startsWith(url, "//", false) ? "https:".concat(url) : url).getHost();
+            String rawHost = new URI(StringsKt.startsWith(url, "//", false) ? "https:".concat(url) : url).getHost();
             if (rawHost != null) {
                 Locale locale = Locale.ROOT;
                 hostResult = rawHost.toLowerCase(locale);
@@ -1636,9 +1599,9 @@ public final class VozParser {
                 hostResult = null;
             }
         } catch (Throwable e) {
-            hostResult = new FailureResult(e);
+            hostResult = e;
         }
-        String host = (String) (!(hostResult instanceof FailureResult) ? hostResult : null);
+        String host = (String) (!(hostResult instanceof Throwable) ? hostResult : null);
         String service = "";
         if (host == null) {
             host = "";
@@ -1670,8 +1633,8 @@ public final class VozParser {
     }
 
     public static String makeAbsoluteUrl(String url) {
-        if (!StringChecks.startsWith(url, "http://", false) && !StringChecks.startsWith(url, "https://", false)) {
-            if (StringChecks.startsWith(url, "/", false)) {
+        if (!StringsKt.startsWith(url, "http://", false) && !StringsKt.startsWith(url, "https://", false)) {
+            if (StringsKt.startsWith(url, "/", false)) {
                 return "https://renlanor.vn".concat(url);
             }
             url = "https://renlanor.vn/".concat(url);
@@ -1679,39 +1642,39 @@ public final class VozParser {
         return url;
     }
 
-    public static String getImageSource(HtmlElement element) {
+    public static String getImageSource(Element element) {
         String src = element.attr("src");
         int index = 0;
-        if (StringChecks.startsWith(src, "data:image/", false)) {
+        if (StringsKt.startsWith(src, "data:image/", false)) {
             src = "";
         }
         String candidate = element.attr("data-url");
-        boolean blank = ListUtils.isBlank(candidate);
+        boolean blank = StringsKt.isBlank(candidate);
         Object firstSrcSetUrl = null;
         if (blank) {
             candidate = null;
         }
         if (candidate == null) {
             candidate = element.attr("data-src");
-            if (ListUtils.isBlank(candidate)) {
+            if (StringsKt.isBlank(candidate)) {
                 candidate = null;
             }
             if (candidate == null) {
-                if (ListUtils.isBlank(src)) {
+                if (StringsKt.isBlank(src)) {
                     src = null;
                 }
                 if (src == null) {
                     String srcSet = element.attr("srcset");
-                    Iterable parts = ListUtils.splitOnChars(srcSet, new char[]{','});
-                    ArrayList urls = new ArrayList<>(CollectionSizing.collectionSizeOrDefault(parts, 10));
+                    Iterable parts = StringsKt.split((CharSequence) srcSet, new char[]{','}, false, 0);
+                    ArrayList urls = new ArrayList<>();
                     for (String part : (Iterable<String>) parts) {
-                        urls.add(ListUtils.trim(ListUtils.substringBeforeChar(ListUtils.trim(part).toString(), ' ')).toString());
+                        urls.add(StringsKt.trim((CharSequence) StringsKt.substringBefore(StringsKt.trim((CharSequence) part).toString(), ' ', StringsKt.trim((CharSequence) part).toString())).toString());
                     }
                     int size = urls.size();
                     while (index < size) {
                         Object url = urls.get(index);
                         index++;
-                        if (!ListUtils.isBlank((String) url)) {
+                        if (!StringsKt.isBlank((String) url)) {
                             firstSrcSetUrl = url;
                             break;
                         }
@@ -1728,16 +1691,15 @@ public final class VozParser {
         return candidate;
     }
 
-    public static String parseAuthor(HtmlElement itemEl) {
-        HtmlElement authorEl = AppUiHelpers.selectFirst(itemEl,
-                ".structItem-cell--main .structItem-parts > li:first-child a.username[data-user-id], .structItem-cell--main .structItem-parts > li:first-child span.username, .structItem-cell--main .structItem-minor a.username[data-user-id], .structItem-cell--main .structItem-parts a.username, .structItem-cell--main .structItem-parts span.username, .structItem-parts a.username, .structItem-parts span.username");
+    public static String parseAuthor(Element itemEl) {
+        Element authorEl = itemEl.selectFirst(".structItem-cell--main .structItem-parts > li:first-child a.username[data-user-id], .structItem-cell--main .structItem-parts > li:first-child span.username, .structItem-cell--main .structItem-minor a.username[data-user-id], .structItem-cell--main .structItem-parts a.username, .structItem-cell--main .structItem-parts span.username, .structItem-parts a.username, .structItem-parts span.username");
         String cleanedAuthor = null;
         if (authorEl != null) {
             String name = authorEl.text();
             if (name != null) {
-                String cleanedName = ListUtils.trim(name).toString();
+                String cleanedName = StringsKt.trim((CharSequence) name).toString();
                 if (cleanedName != null) {
-                    if (ListUtils.isBlank(cleanedName)) {
+                    if (StringsKt.isBlank(cleanedName)) {
                         cleanedName = null;
                     }
                     if (cleanedName != null) {
@@ -1747,8 +1709,8 @@ public final class VozParser {
             }
         }
         String authorAttr = itemEl.attr("data-author");
-        String authorValue = ListUtils.trim(authorAttr).toString();
-        if (!ListUtils.isBlank(authorValue)) {
+        String authorValue = StringsKt.trim((CharSequence) authorAttr).toString();
+        if (!StringsKt.isBlank(authorValue)) {
             cleanedAuthor = authorValue;
         }
         if (cleanedAuthor == null) {
@@ -1758,43 +1720,40 @@ public final class VozParser {
     }
 
     public static String normalizeThreadUrl(String url) {
-        String cleaned = ListUtils.removeSuffix(ListUtils.removeSuffix(
-                ListUtils.substringBeforeChar(ListUtils.substringBeforeChar(url, '?'), '#'), "/unread"), "/latest");
-        if (StringChecks.endsWith(cleaned, "/", false)) {
+        String cleaned = StringsKt.removeSuffix(StringsKt.removeSuffix(
+                StringsKt.substringBefore(StringsKt.substringBefore(url, '?', url), '#', StringsKt.substringBefore(url, '?', url)), "/unread"), "/latest");
+        if (StringsKt.endsWith(cleaned, "/", false)) {
             return cleaned;
         }
         return cleaned.concat("/");
     }
 
     public static String parseTooltipQuote(String html) {
-        HtmlDocument document = HtmlParser.parse(html, "");
-        HtmlElement bodyEl = AppUiHelpers.selectFirst(document, ".tooltip-content-inner .bbWrapper");
+        Document document = Jsoup.parse(html, "");
+        Element bodyEl = document.selectFirst(".tooltip-content-inner .bbWrapper");
         if (bodyEl == null) {
-            bodyEl = AppUiHelpers.selectFirst(document, ".tooltip-content-inner");
+            bodyEl = document.selectFirst(".tooltip-content-inner");
             if (bodyEl == null) {
-                bodyEl = AppUiHelpers.selectFirst(document, ".bbWrapper");
+                bodyEl = document.selectFirst(".bbWrapper");
             }
         }
         if (bodyEl != null) {
-            HtmlElement content = bodyEl.copy();
-            AppUiHelpers.selectAllMatching(content, ".bbCodeBlock--quote").detach();
+            Element content = bodyEl.clone();
+            content.select(".bbCodeBlock--quote").remove();
             String text = content.text();
-            return ListUtils.trim(text).toString();
+            return StringsKt.trim((CharSequence) text).toString();
         }
         return "";
     }
 
-    public static long parseTimestamp(HtmlElement element) {
+    public static long parseTimestamp(Element element) {
         String[] attributeNames = {"data-timestamp", "data-time"};
-        SourceSequence names = new SourceSequence(attributeNames, (byte) 0);
-        ElementAttributeReader readValue = new ElementAttributeReader(element, (byte) 27);
-        MappedSequence values = new MappedSequence(names, readValue);
-        ValuePredicates filter = new ValuePredicates((byte) 28);
-        FilteredSequence present = new FilteredSequence(values, false, filter);
-        FilteredIterator iterator = new FilteredIterator(present);
-        Long value = (Long) (!iterator.hasNext() ? null : iterator.next());
-        if (value != null) {
-            return value;
+        // The first attribute that holds a number wins.
+        for (String name : attributeNames) {
+            Long value = element != null ? StringsKt.toLongOrNull(element.attr(name)) : null;
+            if (value != null) {
+                return value;
+            }
         }
         return 0L;
     }
@@ -1802,40 +1761,39 @@ public final class VozParser {
     public static String extractIdFromPath(String url, String segment) {
         Pattern pattern = Pattern.compile(segment.concat("/[a-zA-Z0-9\\-]+\\.([0-9]+)/?"));
         Matcher matcher = pattern.matcher(url);
-        RegexMatch match = RangeUtils.findMatch(matcher, 0, url);
-        if (match != null) {
-            return (String) ((GroupValueList) match.groupValues()).get(1);
+                if (matcher.find(0)) {
+            return matcher.group(1);
         }
         return null;
     }
 
     public static boolean isForumUrl(String url) {
-        return StringChecks.startsWith(url, "/forums/", false) ||
-               StringChecks.startsWith(url, "/f/", false) ||
-               StringChecks.startsWith(url, "/s/", false) ||
-               ListUtils.contains(url, "renlanor.vn/forums/", false) ||
-               ListUtils.contains(url, "renlanor.vn/f/", false) ||
-               ListUtils.contains(url, "renlanor.vn/s/", false);
+        return StringsKt.startsWith(url, "/forums/", false) ||
+               StringsKt.startsWith(url, "/f/", false) ||
+               StringsKt.startsWith(url, "/s/", false) ||
+               StringsKt.contains((CharSequence) url, "renlanor.vn/forums/", false) ||
+               StringsKt.contains((CharSequence) url, "renlanor.vn/f/", false) ||
+               StringsKt.contains((CharSequence) url, "renlanor.vn/s/", false);
     }
 
-    public static boolean isEmbedScript(HtmlElement element) {
-        if (Equality.areEqual(element.tag.name, "script")) {
+    public static boolean isEmbedScript(Element element) {
+        if (Objects.equals(element.normalName(), "script")) {
             String src = element.attr("src");
-            if (ListUtils.contains(src, "tiktok.com/embed.js", false) || ListUtils.contains(src, "platform.twitter.com/widgets.js", false)
-                    || ListUtils.contains(src, "instagram.com/embed.js", false)) {
+            if (StringsKt.contains((CharSequence) src, "tiktok.com/embed.js", false) || StringsKt.contains((CharSequence) src, "platform.twitter.com/widgets.js", false)
+                    || StringsKt.contains((CharSequence) src, "instagram.com/embed.js", false)) {
                 return true;
             }
         }
         return false;
     }
 
-    public static boolean isSmilie(HtmlElement element, String source) {
-        String joined = CollectionUtil.joinToString(Alignment.listOf(new String[]{element.attr("class").trim(),
-                element.attr("alt"), element.attr("title"), source}), " ", null, null, null, 62);
+    public static boolean isSmilie(Element element, String source) {
+        String joined = String.join(" ", element.attr("class").trim(),
+                element.attr("alt"), element.attr("title"), source);
         Locale locale = Locale.ROOT;
         String lower = joined.toLowerCase(locale);
-        if (!ListUtils.contains(lower, "smilie", false) && !ListUtils.contains(lower, "/smilies/", false)
-                && !ListUtils.contains(lower, "/smilies-", false)) {
+        if (!StringsKt.contains((CharSequence) lower, "smilie", false) && !StringsKt.contains((CharSequence) lower, "/smilies/", false)
+                && !StringsKt.contains((CharSequence) lower, "/smilies-", false)) {
             List packs = SmilieCatalog.packs;
             String lowerAgain = lower.toLowerCase(locale);
             List smilies = SmilieCatalog.smilies;
@@ -1846,15 +1804,15 @@ public final class VozParser {
                     if (!iterator.hasNext()) {
                         return false;
                     }
-                    Smilie item = (Smilie) iterator.next();
+                    SmilieCatalog.Entry item = (SmilieCatalog.Entry) iterator.next();
                     String code = item.code;
                     Locale rootLocale = Locale.ROOT;
                     String codeLower = code.toLowerCase(rootLocale);
-                    if (ListUtils.contains(lowerAgain, codeLower, false)) {
+                    if (StringsKt.contains((CharSequence) lowerAgain, codeLower, false)) {
                         return true;
                     }
                     urlFragment = item.urlFragment.toLowerCase(rootLocale);
-                } while (!ListUtils.contains(lowerAgain, urlFragment, false));
+                } while (!StringsKt.contains((CharSequence) lowerAgain, urlFragment, false));
                 return true;
             }
             return false;
@@ -1862,36 +1820,36 @@ public final class VozParser {
         return true;
     }
 
-    public static ValuePair parsePagination(HtmlDocument document) {
-        HtmlElement currentEl = AppUiHelpers.selectFirst(document, ".pageNav-page--current");
+    public static kotlin.Pair parsePagination(Document document) {
+        Element currentEl = document.selectFirst(".pageNav-page--current");
         String currentText;
         Integer parsedCurrent;
         int current;
         if (currentEl != null && (currentText = currentEl.text()) != null
-                && (parsedCurrent = StringChecks.toIntOrNull(currentText)) != null) {
+                && (parsedCurrent = StringsKt.toIntOrNull(currentText)) != null) {
             current = parsedCurrent;
         } else {
             current = 1;
         }
-        AbstractCollection pages = AppUiHelpers.selectAllMatching(document, ".pageNav-page");
+        AbstractCollection pages = document.select(".pageNav-page");
         Iterator iterator = pages.iterator();
         int max = current;
         while (iterator.hasNext()) {
-            String pageText = ((HtmlElement) iterator.next()).text();
-            Integer parsed = StringChecks.toIntOrNull(pageText);
+            String pageText = ((Element) iterator.next()).text();
+            Integer parsed = StringsKt.toIntOrNull(pageText);
             if (parsed != null && parsed.intValue() > max) {
                 max = parsed;
             }
         }
-        return new ValuePair(current, max);
+        return new kotlin.Pair(current, max);
     }
 
-    public static ValuePair parsePaginationFromPageNav(String page) {
-        HtmlDocument document = HtmlParser.parse(page, "");
+    public static kotlin.Pair parsePaginationFromPageNav(String page) {
+        Document document = Jsoup.parse(page, "");
         return parsePagination(document);
     }
 
-    public static final ArrayList cleanNodes(LinkedHashSet seenIds, HtmlElement body, List contentNodes) {
+    public static final ArrayList cleanNodes(LinkedHashSet seenIds, Element body, List contentNodes) {
         ArrayList cleaned = new ArrayList<>();
         ArrayList inlineBuffer = new ArrayList<>();
         for (NodeContainer subNode : (List<NodeContainer>) contentNodes) {
@@ -1902,14 +1860,14 @@ public final class VozParser {
                     RowContainer row = (RowContainer) subNode;
                     ArrayList walkedNodes = cleanNodes(seenIds, body, row.children);
                     boolean empty = walkedNodes.isEmpty();
-                    List trailingEmbeds = EmptyCollections.list;
+                    List trailingEmbeds = java.util.Collections.emptyList();
                     // Embeds at the end of a paragraph are moved out after it.
                     splitTrailing: {
                         if (!empty) {
                             ListIterator iterator = walkedNodes.listIterator(walkedNodes.size());
                             do {
                                 if (!iterator.hasPrevious()) {
-                                    trailingEmbeds = CollectionUtil.toList(walkedNodes);
+                                    trailingEmbeds = CollectionsKt.toList(walkedNodes);
                                     break splitTrailing;
                                 }
                             } while (((NodeContainer) iterator.previous()) instanceof LinkEmbed);
@@ -1924,7 +1882,7 @@ public final class VozParser {
                             }
                         }
                     }
-                    cleaned.add(RowContainer.withChildren(row, CollectionUtil.dropLast(trailingEmbeds.size(), walkedNodes)));
+                    cleaned.add(RowContainer.withChildren(row, CollectionsKt.dropLast(walkedNodes, trailingEmbeds.size())));
                     cleaned.addAll(trailingEmbeds);
                     continue;
                 }
@@ -1942,14 +1900,14 @@ public final class VozParser {
                 }
                 if (subNode instanceof ChunkContainer) {
                     ArrayList rows = ((ChunkContainer) subNode).rows;
-                    ArrayList rowMatches = new ArrayList<>(CollectionSizing.collectionSizeOrDefault(rows, 10));
+                    ArrayList rowMatches = new ArrayList<>(rows.size());
                     int rowsSize = rows.size();
                     int rowIndex = 0;
                     while (rowIndex < rowsSize) {
                         Object rowObj = rows.get(rowIndex);
                         rowIndex++;
                         ArrayList cells = ((TableRow) rowObj).cells;
-                        ArrayList cellList = new ArrayList<>(CollectionSizing.collectionSizeOrDefault(cells, 10));
+                        ArrayList cellList = new ArrayList<>(cells.size());
                         int cellsSize = cells.size();
                         int cellIndex = 0;
                         while (cellIndex < cellsSize) {
@@ -1974,7 +1932,7 @@ public final class VozParser {
         return cleaned;
     }
 
-    public static final void flushPending(ArrayList parsedNodes, ArrayList pendingItems, LinkedHashSet seenIds, HtmlElement body) {
+    public static final void flushPending(ArrayList parsedNodes, ArrayList pendingItems, LinkedHashSet seenIds, Element body) {
         parsedNodes.addAll(pendingItems);
         ArrayList embedsToAdd = new ArrayList<>();
         int size = pendingItems.size();
@@ -1988,44 +1946,41 @@ public final class VozParser {
         pendingItems.clear();
     }
 
-    public static final void addUniqueEmbed(LinkedHashSet seenIds, HtmlElement body, ArrayList embeds, NodeContainer node) {
+    public static final void addUniqueEmbed(LinkedHashSet seenIds, Element body, ArrayList embeds, NodeContainer node) {
         if (node instanceof LinkSpan) {
-            Set sites = EmbedLinkDetector.sites;
-            LinkSpan link = (LinkSpan) node;
+                        LinkSpan link = (LinkSpan) node;
             LinkEmbed embed = EmbedLinkDetector.detect(link.url, link.label);
             if (embed != null) {
                 String tweetId = embed.mediaId;
                 // At most three link embeds per post.
                 if (seenIds.size() < 3) {
-                    ArrayList existingMedia = AppUiHelpers.selectAllMatching(body, ".twitter-tweet, .bbMediaWrapper, iframe");
+                    ArrayList existingMedia = body.select(".twitter-tweet, .bbMediaWrapper, iframe");
                     if (existingMedia != null && !existingMedia.isEmpty()) {
                         int size = existingMedia.size();
                         int index = 0;
                         while (index < size) {
                             Object mediaObj = existingMedia.get(index);
                             index++;
-                            HtmlElement media = (HtmlElement) mediaObj;
+                            Element media = (Element) mediaObj;
                             String siteAttr = media.attr("data-media-site-id");
                             String siteId = siteAttr.toLowerCase(Locale.ROOT);
-                            if (HashHelper.setOf(new String[]{"twitter", "x"}).contains(siteId)
-                                    && Equality.areEqual(media.attr("data-media-key"), tweetId)) {
+                            if (Set.of("twitter", "x").contains(siteId)
+                                    && Objects.equals(media.attr("data-media-key"), tweetId)) {
                                 return;
                             }
                             String[] directSources = {media.attr("src"), media.attr("cite")};
-                            SourceSequence sourceSequence = new SourceSequence(directSources, (byte) 0);
-                            ElementList anchors = AppUiHelpers.selectAllMatching(media, "a[href]");
-                            SourceSequence anchorSequence = new SourceSequence(anchors, (byte) 1);
-                            ElementMappers readHref = new ElementMappers((byte) 26);
-                            ValueSequence[] sequences = {sourceSequence, new MappedSequence(anchorSequence, readHref)};
-                            SourceSequence allSequences = new SourceSequence(sequences, (byte) 0);
-                            ValuePredicates selector = new ValuePredicates((byte) 27);
-                            FlatMappedSequence candidates = new FlatMappedSequence(allSequences, new SequenceFlatteners((byte) 13), selector);
-                            FlatMappedIterator iterator = new FlatMappedIterator(candidates);
+                            Elements anchors = media.select("a[href]");
+                            // The media's own sources, then its links; blank ones are skipped.
+                            ArrayList candidates = new ArrayList<>(java.util.Arrays.asList(directSources));
+                            candidates.addAll(anchors.eachAttr("href"));
+                            Iterator iterator = candidates.iterator();
                             while (iterator.hasNext()) {
                                 String extractedSource = (String) iterator.next();
-                                Set knownSites = EmbedLinkDetector.sites;
-                                LinkEmbed resolvedEmbed = EmbedLinkDetector.detect(extractedSource, extractedSource);
-                                if (Equality.areEqual(resolvedEmbed != null ? resolvedEmbed.mediaId : null, tweetId)) {
+                                if (StringsKt.isBlank(extractedSource)) {
+                                    continue;
+                                }
+                                                                LinkEmbed resolvedEmbed = EmbedLinkDetector.detect(extractedSource, extractedSource);
+                                if (Objects.equals(resolvedEmbed != null ? resolvedEmbed.mediaId : null, tweetId)) {
                                     return;
                                 }
                                 if (detectMediaService(extractedSource).equals("twitter")) {
@@ -2055,75 +2010,75 @@ public final class VozParser {
         }
     }
 
-    public static ArrayList parseNodes(HtmlElement parentElement, int indentLevel, boolean isBold, boolean isItalic,
+    public static ArrayList parseNodes(Element parentElement, int indentLevel, boolean isBold, boolean isItalic,
             boolean isUnderline, boolean isStrikethrough, Float fontSize, String fontFamily, String color) {
         ArrayList nodes = new ArrayList<>();
         ArrayList inlineBuffer = new ArrayList<>();
 
         for (Object childObj : parentElement.childNodes()) {
-            HtmlNode node = (HtmlNode) childObj;
+            Node node = (Node) childObj;
 
-            if (node instanceof HtmlText) {
-                Object last = CollectionUtil.lastOrNull(inlineBuffer);
+            if (node instanceof org.jsoup.nodes.TextNode) {
+                Object last = CollectionsKt.lastOrNull(inlineBuffer);
                 TextSpan lastSpan = last instanceof TextSpan ? (TextSpan) last : null;
                 String lastText;
                 String text;
-                if (lastSpan != null && (lastText = lastSpan.text) != null && StringChecks.endsWith(lastText, "\n", false)) {
-                    String rawText = ((HtmlText) node).text();
-                    text = ListUtils.trimStart(rawText).toString();
+                if (lastSpan != null && (lastText = lastSpan.text) != null && StringsKt.endsWith(lastText, "\n", false)) {
+                    String rawText = ((org.jsoup.nodes.TextNode) node).text();
+                    text = StringsKt.trimStart((CharSequence) rawText).toString();
                 } else {
-                    text = ((HtmlText) node).text();
+                    text = ((org.jsoup.nodes.TextNode) node).text();
                 }
 
-                if (!ListUtils.isBlank(text)) {
-                    inlineBuffer.add(new TextSpan(text, isBold, isItalic, isUnderline, isStrikethrough, fontSize, fontFamily, color, 256));
+                if (!StringsKt.isBlank(text)) {
+                    inlineBuffer.add(new TextSpan(text, isBold, isItalic, isUnderline, isStrikethrough, fontSize, fontFamily, color));
                 }
                 continue;
             }
 
-            if (!(node instanceof HtmlElement)) {
+            if (!(node instanceof Element)) {
                 continue;
             }
 
-            HtmlElement childElement = (HtmlElement) node;
-            HtmlTag tag = childElement.tag;
+            Element childElement = (Element) node;
+            org.jsoup.parser.Tag tag = childElement.tag();
 
-            if (Equality.areEqual(tag.name, "noscript") || (Equality.areEqual(tag.name, "script") && isEmbedScript(childElement))) {
+            if (Objects.equals(tag.normalName(), "noscript") || (Objects.equals(tag.normalName(), "script") && isEmbedScript(childElement))) {
                 continue;
             }
 
             String styleAttr = node.attr("style");
             LinkedHashMap styleMap = new LinkedHashMap<>();
-            if (!ListUtils.isBlank(styleAttr)) {
-                for (String declaration : (List<String>) ListUtils.splitLimited(styleAttr, new String[]{";"}, 6)) {
-                    List parts = ListUtils.splitLimited(declaration, new String[]{":"}, 6);
+            if (!StringsKt.isBlank(styleAttr)) {
+                for (String declaration : (List<String>) StringsKt.split((CharSequence) styleAttr, new String[]{";"}, false, 0)) {
+                    List parts = StringsKt.split((CharSequence) declaration, new String[]{":"}, false, 0);
                     if (parts.size() == 2) {
-                        String property = ListUtils.trim((String) parts.get(0)).toString().toLowerCase(Locale.ROOT);
-                        styleMap.put(property, ListUtils.trim((String) parts.get(1)).toString());
+                        String property = StringsKt.trim((CharSequence) (String) parts.get(0)).toString().toLowerCase(Locale.ROOT);
+                        styleMap.put(property, StringsKt.trim((CharSequence) (String) parts.get(1)).toString());
                     }
                 }
             }
 
             boolean childBold;
-            if (isBold || Alignment.listOf(new String[]{"b", "strong"}).contains(tag.name)
-                    || Equality.areEqual(styleMap.get("font-weight"), "bold")) {
+            if (isBold || java.util.Arrays.asList("b", "strong").contains(tag.normalName())
+                    || Objects.equals(styleMap.get("font-weight"), "bold")) {
                 childBold = true;
             } else {
                 childBold = false;
             }
 
             boolean childItalic;
-            if (isItalic || Alignment.listOf(new String[]{"i", "em"}).contains(tag.name)
-                    || Equality.areEqual(styleMap.get("font-style"), "italic")) {
+            if (isItalic || java.util.Arrays.asList("i", "em").contains(tag.normalName())
+                    || Objects.equals(styleMap.get("font-style"), "italic")) {
                 childItalic = true;
             } else {
                 childItalic = false;
             }
 
             boolean childUnderline;
-            if (isUnderline || Alignment.listOf(new String[]{"u", "ins"}).contains(tag.name)
+            if (isUnderline || java.util.Arrays.asList("u", "ins").contains(tag.normalName())
                     || (styleMap.get("text-decoration") != null
-                    && ListUtils.contains((String) styleMap.get("text-decoration"), "underline", false))) {
+                    && StringsKt.contains((CharSequence) (String) styleMap.get("text-decoration"), "underline", false))) {
                 childUnderline = true;
             } else {
                 childUnderline = false;
@@ -2131,9 +2086,9 @@ public final class VozParser {
 
             boolean childStrike;
             if (isStrikethrough
-                    || Alignment.listOf(new String[]{"s", "strike", "del"}).contains(tag.name)
+                    || java.util.Arrays.asList("s", "strike", "del").contains(tag.normalName())
                     || (styleMap.get("text-decoration") != null
-                    && ListUtils.contains((String) styleMap.get("text-decoration"), "line-through", false))) {
+                    && StringsKt.contains((CharSequence) (String) styleMap.get("text-decoration"), "line-through", false))) {
                 childStrike = true;
             } else {
                 childStrike = false;
@@ -2184,7 +2139,7 @@ public final class VozParser {
                                         detectMediaService(childElement.attr("cite"));
 
                 String citeUrl = childElement.attr("cite");
-                if (!StringChecks.startsWith(citeUrl, "http", false)) {
+                if (!StringsKt.startsWith(citeUrl, "http", false)) {
                     citeUrl = null;
                 }
 
@@ -2192,35 +2147,35 @@ public final class VozParser {
                     List hostFilters;
                     switch (serviceName) {
                         case "twitter":
-                            hostFilters = Alignment.listOf(new String[]{"twitter.com", "x.com"});
+                            hostFilters = java.util.Arrays.asList("twitter.com", "x.com");
                             break;
                         case "tiktok":
-                            hostFilters = Alignment.listOfOne("tiktok.com");
+                            hostFilters = java.util.Collections.singletonList("tiktok.com");
                             break;
                         case "instagram":
-                            hostFilters = Alignment.listOfOne("instagram.com");
+                            hostFilters = java.util.Collections.singletonList("instagram.com");
                             break;
                         default:
-                            hostFilters = Alignment.listOfOne(serviceName);
+                            hostFilters = java.util.Collections.singletonList(serviceName);
                             break;
                     }
 
                     String foundUrl = null;
-                    ArrayList anchorTags = AppUiHelpers.selectAllMatching(childElement, "a[href]");
-                    ArrayList hrefs = new ArrayList<>(CollectionSizing.collectionSizeOrDefault(anchorTags, 10));
+                    ArrayList anchorTags = childElement.select("a[href]");
+                    ArrayList hrefs = new ArrayList<>(anchorTags.size());
                     for (Object anchorObj : anchorTags) {
-                        HtmlElement anchor = (HtmlElement) anchorObj;
+                        Element anchor = (Element) anchorObj;
                         String href = anchor.attr("href");
-                        hrefs.add(ListUtils.substringBefore(href, "?"));
+                        hrefs.add(StringsKt.substringBefore(href, "?", href));
                     }
 
                     filterIt:
                     for (Object hrefObj : hrefs) {
                         String href = (String) hrefObj;
-                        if (StringChecks.startsWith(href, "http", false) && !hostFilters.isEmpty()) {
+                        if (StringsKt.startsWith(href, "http", false) && !hostFilters.isEmpty()) {
                             for (Object filterObj : hostFilters) {
                                 String filter = (String) filterObj;
-                                if (ListUtils.contains(href, filter, false)) {
+                                if (StringsKt.contains((CharSequence) href, filter, false)) {
                                     foundUrl = href;
                                     break filterIt;
                                 }
@@ -2230,45 +2185,45 @@ public final class VozParser {
                     citeUrl = foundUrl != null ? foundUrl : "";
                 }
 
-                HtmlNode scriptElement = null;
+                Node scriptElement = null;
                 switch (serviceName) {
                     case "twitter":
-                        HtmlElement prev = childElement.previousElement();
+                        Element prev = childElement.previousElementSibling();
                         if (prev != null && isEmbedScript(prev)) {
                             String prevSrc = prev.attr("src");
-                            if (ListUtils.contains(prevSrc, "platform.twitter.com/widgets.js", false)) {
+                            if (StringsKt.contains((CharSequence) prevSrc, "platform.twitter.com/widgets.js", false)) {
                                 scriptElement = prev;
                                 break;
                             }
                         }
-                        HtmlDocument doc = childElement.ownerDocument();
-                        scriptElement = doc != null ? AppUiHelpers.selectFirst(doc, "script[src*=platform.twitter.com/widgets.js]") : null;
+                        Document doc = childElement.ownerDocument();
+                        scriptElement = doc != null ? doc.selectFirst("script[src*=platform.twitter.com/widgets.js]") : null;
                         break;
 
                     case "tiktok":
-                        HtmlElement prevTt = childElement.previousElement();
+                        Element prevTt = childElement.previousElementSibling();
                         if (prevTt != null && isEmbedScript(prevTt)) {
                             String prevSrc = prevTt.attr("src");
-                            if (ListUtils.contains(prevSrc, "tiktok.com/embed.js", false)) {
+                            if (StringsKt.contains((CharSequence) prevSrc, "tiktok.com/embed.js", false)) {
                                 scriptElement = prevTt;
                                 break;
                             }
                         }
-                        HtmlDocument docTt = childElement.ownerDocument();
-                        scriptElement = docTt != null ? AppUiHelpers.selectFirst(docTt, "script[src*=tiktok.com/embed.js]") : null;
+                        Document docTt = childElement.ownerDocument();
+                        scriptElement = docTt != null ? docTt.selectFirst("script[src*=tiktok.com/embed.js]") : null;
                         break;
 
                     case "instagram":
-                        HtmlElement prevIg = childElement.previousElement();
+                        Element prevIg = childElement.previousElementSibling();
                         if (prevIg != null && isEmbedScript(prevIg)) {
                             String prevSrc = prevIg.attr("src");
-                            if (ListUtils.contains(prevSrc, "instagram.com/embed.js", false)) {
+                            if (StringsKt.contains((CharSequence) prevSrc, "instagram.com/embed.js", false)) {
                                 scriptElement = prevIg;
                                 break;
                             }
                         }
-                        HtmlDocument docIg = childElement.ownerDocument();
-                        scriptElement = docIg != null ? AppUiHelpers.selectFirst(docIg, "script[src*=instagram.com/embed.js]") : null;
+                        Document docIg = childElement.ownerDocument();
+                        scriptElement = docIg != null ? docIg.selectFirst("script[src*=instagram.com/embed.js]") : null;
                         break;
 
                     default:
@@ -2283,8 +2238,8 @@ public final class VozParser {
                 }
                 String embedHtml = builder.toString();
 
-                if (!ListUtils.isBlank(citeUrl) || !ListUtils.isBlank(embedHtml)) {
-                    if (ListUtils.isBlank(serviceName)) {
+                if (!StringsKt.isBlank(citeUrl) || !StringsKt.isBlank(embedHtml)) {
+                    if (StringsKt.isBlank(serviceName)) {
                         serviceName = "unknown";
                     }
                     nodes.add(new EmbedSpec(serviceName, "", citeUrl, embedHtml));
@@ -2295,41 +2250,40 @@ public final class VozParser {
             if (childElement.hasClass("bbCodeBlock--quote")) {
                 flushInline(inlineBuffer, nodes);
 
-                HtmlElement titleElement = AppUiHelpers.selectFirst(childElement, ".bbCodeBlock-title");
+                Element titleElement = childElement.selectFirst(".bbCodeBlock-title");
                 String titleText;
                 if (titleElement == null || (titleText = titleElement.text()) == null) {
                     titleText = "";
                 }
-                String author = ListUtils.trim(StringChecks.replace(StringChecks.replace(
+                String author = StringsKt.trim((CharSequence) StringsKt.replace(StringsKt.replace(
                         titleText, " vi\u1ebft:", "", false), " said:", "", false)).toString();
 
                 boolean isExpandable = false;
-                ArrayList expandLinks = AppUiHelpers.selectAllMatching(childElement,
-                        "> .bbCodeBlock-expandLink, > .bbCodeBlock-expandLinkContainer, > .js-expandLink, > .bbCodeBlock-content > .bbCodeBlock-expandLink, > .bbCodeBlock-content > .bbCodeBlock-expandLinkContainer, > .bbCodeBlock-content > .js-expandLink, > .bbCodeBlock-content > button");
+                ArrayList expandLinks = childElement.select("> .bbCodeBlock-expandLink, > .bbCodeBlock-expandLinkContainer, > .js-expandLink, > .bbCodeBlock-content > .bbCodeBlock-expandLink, > .bbCodeBlock-content > .bbCodeBlock-expandLinkContainer, > .bbCodeBlock-content > .js-expandLink, > .bbCodeBlock-content > button");
                 Iterator it = expandLinks.iterator();
                 while (it.hasNext()) {
                     Object linkObj = it.next();
-                    HtmlElement link = (HtmlElement) linkObj;
+                    Element link = (Element) linkObj;
                     if (link.hasClass("bbCodeBlock-expandLink") || link.hasClass("bbCodeBlock-expandLinkContainer") || link.hasClass("js-expandLink")) {
                         isExpandable = true;
                         break;
                     }
                     String linkText = link.text();
-                    if (VozParser.expandHint.pattern.matcher(linkText).find()) {
+                    if (VozParser.expandHint.toPattern().matcher(linkText).find()) {
                         isExpandable = true;
                         break;
                     }
                 }
 
-                HtmlElement contentElement = AppUiHelpers.selectFirst(childElement, ".bbCodeBlock-content");
-                HtmlElement clone;
-                if (contentElement != null && (clone = contentElement.copy()) != null) {
-                    AppUiHelpers.selectAllMatching(clone, "> .bbCodeBlock-expandLink, > .bbCodeBlock-expandLinkContainer, > .js-expandLink, > button").detach();
+                Element contentElement = childElement.selectFirst(".bbCodeBlock-content");
+                Element clone;
+                if (contentElement != null && (clone = contentElement.clone()) != null) {
+                    clone.select("> .bbCodeBlock-expandLink, > .bbCodeBlock-expandLinkContainer, > .js-expandLink, > button").remove();
                 } else {
                     clone = null;
                 }
 
-                List children = EmptyCollections.list;
+                List children = java.util.Collections.emptyList();
                 if (clone != null) {
                     children = parseChildren(clone);
                 }
@@ -2343,20 +2297,20 @@ public final class VozParser {
             if (childElement.hasClass("bbCodeBlock--code")) {
                 flushInline(inlineBuffer, nodes);
 
-                HtmlElement titleElement = AppUiHelpers.selectFirst(childElement, ".bbCodeBlock-title");
+                Element titleElement = childElement.selectFirst(".bbCodeBlock-title");
                 String titleText;
                 String language;
                 if (titleElement != null && (titleText = titleElement.text()) != null) {
-                    language = ListUtils.trim(ListUtils.removeSuffix(titleText, ":")).toString();
+                    language = StringsKt.trim((CharSequence) StringsKt.removeSuffix(titleText, ":")).toString();
                 } else {
                     language = null;
                 }
 
-                HtmlElement codeElement = AppUiHelpers.selectFirst(childElement, "pre.bbCodeCode code, pre code, code");
+                Element codeElement = childElement.selectFirst("pre.bbCodeCode code, pre code, code");
                 String codeText = "";
                 String foundText;
                 if (codeElement == null || (foundText = codeElement.text()) == null) {
-                    HtmlElement preElement = AppUiHelpers.selectFirst(childElement, "pre");
+                    Element preElement = childElement.selectFirst("pre");
                     if (preElement != null) {
                         foundText = preElement.text();
                     } else {
@@ -2385,8 +2339,8 @@ public final class VozParser {
             if (childElement.hasClass("bbCodeBlock--spoiler")) {
                 flushInline(inlineBuffer, nodes);
 
-                HtmlElement buttonElement = AppUiHelpers.selectFirst(childElement, ".bbCodeBlock-title button");
-                HtmlElement spoilerTitle = AppUiHelpers.selectFirst(childElement, ".bbCodeBlock-spoilerTitle");
+                Element buttonElement = childElement.selectFirst(".bbCodeBlock-title button");
+                Element spoilerTitle = childElement.selectFirst(".bbCodeBlock-spoilerTitle");
 
                 String title = "Spoiler";
                 String titleText;
@@ -2396,7 +2350,7 @@ public final class VozParser {
                         if (buttonText != null) {
                             Pattern pattern = Pattern.compile("(?i)Spoiler:?");
                             String withoutPrefix = pattern.matcher(buttonText).replaceAll("");
-                            titleText = ListUtils.trim(withoutPrefix).toString();
+                            titleText = StringsKt.trim((CharSequence) withoutPrefix).toString();
                         } else {
                             titleText = "Spoiler";
                         }
@@ -2405,13 +2359,13 @@ public final class VozParser {
                     }
                 }
 
-                HtmlElement contentElement = AppUiHelpers.selectFirst(childElement, ".bbCodeBlock-content");
-                List children = EmptyCollections.list;
+                Element contentElement = childElement.selectFirst(".bbCodeBlock-content");
+                List children = java.util.Collections.emptyList();
                 if (contentElement != null) {
                     children = parseChildren(contentElement);
                 }
 
-                if (!ListUtils.isBlank(titleText)) {
+                if (!StringsKt.isBlank(titleText)) {
                     title = titleText;
                 }
 
@@ -2419,30 +2373,30 @@ public final class VozParser {
                 continue;
             }
 
-            if (Equality.areEqual(tag.name, "table") || childElement.hasClass("bbTable")) {
+            if (Objects.equals(tag.normalName(), "table") || childElement.hasClass("bbTable")) {
                 flushInline(inlineBuffer, nodes);
 
-                HtmlElement tableElement = childElement;
-                if (!Equality.areEqual(tag.name, "table")) {
-                    tableElement = AppUiHelpers.selectFirst(childElement, "table");
+                Element tableElement = childElement;
+                if (!Objects.equals(tag.normalName(), "table")) {
+                    tableElement = childElement.selectFirst("table");
                 }
                 ArrayList rows = new ArrayList<>();
 
                 if (tableElement != null) {
-                    Iterator trIterator = AppUiHelpers.selectAllMatching(tableElement, "tr").iterator();
+                    Iterator trIterator = tableElement.select("tr").iterator();
                     while (trIterator.hasNext()) {
                         Object trObj = trIterator.next();
-                        HtmlElement trElement = (HtmlElement) trObj;
+                        Element trElement = (Element) trObj;
                         ArrayList cells = new ArrayList<>();
 
-                        Iterator cellIterator = new ElementList(trElement.childElements()).iterator();
+                        Iterator cellIterator = trElement.children().iterator();
                         while (cellIterator.hasNext()) {
                             Object cellObj = cellIterator.next();
-                            HtmlElement cellElement = (HtmlElement) cellObj;
-                            HtmlTag cellTag = cellElement.tag;
-                            if (Alignment.listOf(new String[]{"td", "th"}).contains(cellTag.name)) {
+                            Element cellElement = (Element) cellObj;
+                            org.jsoup.parser.Tag cellTag = cellElement.tag();
+                            if (java.util.Arrays.asList("td", "th").contains(cellTag.normalName())) {
                                 ArrayList cellNodes = parseChildren(cellElement);
-                                cells.add(new TableCell(cellNodes, Equality.areEqual(cellTag.name, "th")));
+                                cells.add(new TableCell(cellNodes, Objects.equals(cellTag.normalName(), "th")));
                             }
                         }
 
@@ -2458,24 +2412,24 @@ public final class VozParser {
                 continue;
             }
 
-            if (Equality.areEqual(tag.name, "code") && !childElement.hasClass("bbCodeCode")) {
+            if (Objects.equals(tag.normalName(), "code") && !childElement.hasClass("bbCodeCode")) {
                 inlineBuffer.add(new TextSpan(Objects.requireNonNull(childElement.text()), false, false, false, false, null,
-                        null, null, 254));
+                        null, null, true));
                 continue;
             }
 
-            if (childElement.hasClass("bbMediaWrapper") || childElement.hasClass("bbMediaJustifier") || Equality.areEqual(tag.name, "iframe")) {
+            if (childElement.hasClass("bbMediaWrapper") || childElement.hasClass("bbMediaJustifier") || Objects.equals(tag.normalName(), "iframe")) {
                 flushInline(inlineBuffer, nodes);
 
-                HtmlElement iframeElement = childElement;
-                if (!Equality.areEqual(tag.name, "iframe")) {
-                    iframeElement = AppUiHelpers.selectFirst(childElement, "iframe");
+                Element iframeElement = childElement;
+                if (!Objects.equals(tag.normalName(), "iframe")) {
+                    iframeElement = childElement.selectFirst("iframe");
                 }
                 String src;
                 if (iframeElement != null) {
                     src = iframeElement.attr("src");
                     if (src != null) {
-                        if (ListUtils.isBlank(src)) {
+                        if (StringsKt.isBlank(src)) {
                             src = null;
                         }
                         if (src == null) {
@@ -2487,24 +2441,24 @@ public final class VozParser {
                 } else {
                     src = "";
                 }
-                if (StringChecks.startsWith(src, "//", false)) {
+                if (StringsKt.startsWith(src, "//", false)) {
                     src = "https:" + src;
                 }
 
                 String dataSiteId = node.attr("data-media-site-id");
-                if (ListUtils.isBlank(dataSiteId)) {
+                if (StringsKt.isBlank(dataSiteId)) {
                     dataSiteId = detectMediaService(src);
                 }
                 Locale locale = Locale.ROOT;
                 String service = dataSiteId.toLowerCase(locale);
 
                 String mediaUrl = node.attr("data-media-key");
-                if (ListUtils.isBlank(mediaUrl)) {
+                if (StringsKt.isBlank(mediaUrl)) {
                     mediaUrl = null;
                 }
                 resolveUrl: {
-                    if (mediaUrl != null && !ListUtils.isBlank(mediaUrl)) {
-                        if (StringChecks.startsWith(mediaUrl, "http", false)) {
+                    if (mediaUrl != null && !StringsKt.isBlank(mediaUrl)) {
+                        if (StringsKt.startsWith(mediaUrl, "http", false)) {
                             break resolveUrl;
                         }
                         String serviceName = service.toLowerCase(locale);
@@ -2521,26 +2475,26 @@ public final class VozParser {
                             break resolveUrl;
                         }
                     }
-                    if (!ListUtils.isBlank(src)) {
+                    if (!StringsKt.isBlank(src)) {
                         String serviceName = service.toLowerCase(locale);
-                        if (serviceName.equals("facebook") && ListUtils.contains(src, "href=", false)) {
+                        if (serviceName.equals("facebook") && StringsKt.contains((CharSequence) src, "href=", false)) {
                             try {
-                                mediaUrl = URLDecoder.decode(ListUtils.substringBefore(ListUtils.substringAfter(src, "href="), "&"), "UTF-8");
-                                if (StringChecks.startsWith(mediaUrl, "http", false)) {
+                                mediaUrl = URLDecoder.decode(StringsKt.substringBefore(StringsKt.substringAfter(src, "href=", src), "&", StringsKt.substringAfter(src, "href=", src)), "UTF-8");
+                                if (StringsKt.startsWith(mediaUrl, "http", false)) {
                                     break resolveUrl;
                                 }
                             } catch (Exception e) {}
                         }
                         String serviceLower = service.toLowerCase(Locale.ROOT);
                         if (serviceLower.equals("youtube")) {
-                            String lastSegment = (String) CollectionUtil.lastOrNull(ListUtils.splitOnChars(src, new char[]{'/'}));
+                            String lastSegment = (String) CollectionsKt.lastOrNull(StringsKt.split((CharSequence) src, new char[]{'/'}, false, 0));
                             String videoId;
                             if (lastSegment != null) {
-                                videoId = ListUtils.substringBeforeChar(lastSegment, '?');
+                                videoId = StringsKt.substringBefore(lastSegment, '?', lastSegment);
                             } else {
                                 videoId = null;
                             }
-                            if (videoId != null && !ListUtils.isBlank(videoId) && !videoId.equals("embed")) {
+                            if (videoId != null && !StringsKt.isBlank(videoId) && !videoId.equals("embed")) {
                                 mediaUrl = "https://www.youtube.com/watch?v=".concat(videoId);
                             } else {
                                 mediaUrl = src;
@@ -2554,7 +2508,7 @@ public final class VozParser {
                 }
 
                 if (src.length() > 0 || mediaUrl.length() > 0) {
-                    if (ListUtils.isBlank(service)) {
+                    if (StringsKt.isBlank(service)) {
                         service = "unknown";
                     }
                     nodes.add(new EmbedSpec(service, src, mediaUrl, ""));
@@ -2562,25 +2516,25 @@ public final class VozParser {
                 continue;
             }
 
-            if (Alignment.listOf(new String[]{"ul", "ol"}).contains(tag.name)) {
+            if (java.util.Arrays.asList("ul", "ol").contains(tag.normalName())) {
                 flushInline(inlineBuffer, nodes);
 
-                boolean isOrdered = Equality.areEqual(tag.name, "ol");
-                Iterator listIterator = new ElementList(childElement.childElements()).iterator();
+                boolean isOrdered = Objects.equals(tag.normalName(), "ol");
+                Iterator listIterator = childElement.children().iterator();
                 int itemNumber = 1;
                 while (listIterator.hasNext()) {
                     Object listObj = listIterator.next();
-                    HtmlElement listItem = (HtmlElement) listObj;
-                    HtmlTag listTag = listItem.tag;
+                    Element listItem = (Element) listObj;
+                    org.jsoup.parser.Tag listTag = listItem.tag();
 
-                    if (Equality.areEqual(listTag.name, "li")) {
+                    if (Objects.equals(listTag.normalName(), "li")) {
                         ArrayList listItemNodes = parseNodes(listItem, indentLevel + 1, childBold, childItalic, childUnderline,
                                 childStrike, childFontSize, childFontFamily, childColor);
                         nodes.add(new ListItemBlock(listItemNodes, isOrdered, itemNumber, indentLevel));
                         itemNumber++;
                         continue;
                     }
-                    if (Alignment.listOf(new String[]{"ul", "ol"}).contains(listTag.name)) {
+                    if (java.util.Arrays.asList("ul", "ol").contains(listTag.normalName())) {
                         nodes.addAll(parseNodes(listItem, indentLevel + 1, childBold, childItalic, childUnderline,
                                 childStrike, childFontSize, childFontFamily, childColor));
                     }
@@ -2588,7 +2542,7 @@ public final class VozParser {
                 continue;
             }
 
-            if (Equality.areEqual(tag.name, "img")) {
+            if (Objects.equals(tag.normalName(), "img")) {
                 String imageSource = getImageSource(childElement);
                 if (childElement.hasClass("bbImage") || isSmilie(childElement, imageSource)) {
                     String source = getImageSource(childElement);
@@ -2599,10 +2553,10 @@ public final class VozParser {
                 }
             }
 
-            if (Equality.areEqual(tag.name, "a")) {
+            if (Objects.equals(tag.normalName(), "a")) {
                 String href = node.attr("href");
                 String text = childElement.text();
-                HtmlElement imgElement = AppUiHelpers.selectFirst(childElement, "img");
+                Element imgElement = childElement.selectFirst("img");
 
                 if (imgElement != null) {
                     String imageSource = getImageSource(imgElement);
@@ -2610,32 +2564,32 @@ public final class VozParser {
                         inlineBuffer.add(new InlineImage(makeAbsoluteUrl(imageSource), isSmilie(imgElement, imageSource)));
                     }
                 } else {
-                    String url = StringChecks.startsWith(href, "/", false) ? "https://renlanor.vn".concat(href) : href;
+                    String url = StringsKt.startsWith(href, "/", false) ? "https://renlanor.vn".concat(href) : href;
                     String label = text.length() != 0 ? text : href;
                     inlineBuffer.add(new LinkSpan(label, url));
                 }
                 continue;
             }
 
-            if (Equality.areEqual(tag.name, "br")) {
+            if (Objects.equals(tag.normalName(), "br")) {
                 int lastIndex = inlineBuffer.size() - 1;
-                Object lastObj = CollectionUtil.getOrNull(lastIndex, inlineBuffer);
+                Object lastObj = CollectionsKt.getOrNull(inlineBuffer, lastIndex);
                 TextSpan previousTextNode = lastObj instanceof TextSpan ? (TextSpan) lastObj : null;
 
                 if (previousTextNode != null) {
                     String originalText = previousTextNode.text;
-                    String trimmedText = ListUtils.trimEnd(originalText).toString();
+                    String trimmedText = StringsKt.trimEnd((CharSequence) originalText).toString();
                     if (trimmedText.length() == 0) {
                         inlineBuffer.remove(lastIndex);
                     } else if (!trimmedText.equals(originalText)) {
                         inlineBuffer.set(lastIndex, TextSpan.withText(previousTextNode, trimmedText));
                     }
                 }
-                inlineBuffer.add(new TextSpan("\n", isBold, isItalic, isUnderline, isStrikethrough, fontSize, fontFamily, color, 256));
+                inlineBuffer.add(new TextSpan("\n", isBold, isItalic, isUnderline, isStrikethrough, fontSize, fontFamily, color));
                 continue;
             }
 
-            if (Alignment.listOf(new String[]{"p", "div"}).contains(tag.name)) {
+            if (java.util.Arrays.asList("p", "div").contains(tag.normalName())) {
                 flushInline(inlineBuffer, nodes);
 
                 ParagraphAlign alignment = ParagraphAlign.START;
@@ -2654,10 +2608,10 @@ public final class VozParser {
                 }
                 int indent;
                 if (marginLeft != null) {
-                    Float value = FloatParser.toFloatOrNull(ListUtils.trim(StringChecks.replace(
-                            StringChecks.replace(marginLeft, "px", "", false), "em", "", false)).toString());
+                    Float value = StringsKt.toFloatOrNull(StringsKt.trim((CharSequence) StringsKt.replace(
+                            StringsKt.replace(marginLeft, "px", "", false), "em", "", false)).toString());
                     if (value != null) {
-                        if (ListUtils.contains(marginLeft, "em", false)) {
+                        if (StringsKt.contains((CharSequence) marginLeft, "em", false)) {
                             indent = (int) value.floatValue();
                         } else {
                             // 20px per indent step, at least one step.
@@ -2716,7 +2670,7 @@ public final class VozParser {
         return nodes;
     }
 
-    public static ArrayList parseChildren(HtmlElement parent) {
+    public static ArrayList parseChildren(Element parent) {
         return parseNodes(parent, 0, false, false, false, false, null, null, null);
     }
 
@@ -2725,7 +2679,7 @@ public final class VozParser {
             return;
         }
         if (inlineBuffer.size() == 1) {
-            outList.add(CollectionUtil.first(inlineBuffer));
+            outList.add(CollectionsKt.first(inlineBuffer));
         } else {
             boolean containsEmbed = false;
             if (!inlineBuffer.isEmpty()) {
@@ -2738,11 +2692,11 @@ public final class VozParser {
                 }
             }
             if (containsEmbed) {
-                outList.add(new InlineGroup(CollectionUtil.toList(inlineBuffer)));
+                outList.add(new InlineGroup(CollectionsKt.toList(inlineBuffer)));
                 inlineBuffer.clear();
                 return;
             }
-            outList.add(new RowContainer(CollectionUtil.toList(inlineBuffer), ParagraphAlign.START, 0));
+            outList.add(new RowContainer(CollectionsKt.toList(inlineBuffer), ParagraphAlign.START, 0));
         }
         inlineBuffer.clear();
     }
@@ -2800,8 +2754,8 @@ public final class VozParser {
                 length = estimateContentLength(((ListItemBlock) itemNode).children);
             } else {
                 if (!(itemNode instanceof QuoteBlock)) {
-                    ErrorReporter2.fail();
-                    return 0;
+                    // Every kind of node is handled above (a sealed "when").
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 QuoteBlock quote = (QuoteBlock) itemNode;
                 int quoteContentLen = estimateContentLength(quote.children);

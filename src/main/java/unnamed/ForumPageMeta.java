@@ -50,7 +50,7 @@ public final class ForumPageMeta {
         // 1231 and 1237 are the values Boolean.hashCode uses, so the flags hash as in the standard
         // library.
         int canCreateThread = this.canCreateThread ? 1231 : 1237;
-        int title = HashUtil.combineHash(this.title, (canCreateThread * 31), 31);
+        int title = (canCreateThread * 31 + java.util.Objects.hashCode(this.title)) * 31;
         int isWatched = this.isWatched ? 1231 : 1237;
         return title + isWatched;
     }

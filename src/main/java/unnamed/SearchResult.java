@@ -43,7 +43,7 @@ public final class SearchResult {
                 return false;
             }
             SearchResult searchResult = (SearchResult) obj;
-            if (!Equality.areEqual(this.title, searchResult.title) || !this.url.equals(searchResult.url) || !Equality.areEqual(this.author, searchResult.author) || !Equality.areEqual(this.date, searchResult.date) || !Equality.areEqual(this.replyCount, searchResult.replyCount) || !Equality.areEqual(this.forumName, searchResult.forumName) || !this.snippet.equals(searchResult.snippet) || !this.prefix.equals(searchResult.prefix) || this.dateEpochSeconds != searchResult.dateEpochSeconds) {
+            if (!java.util.Objects.equals(this.title, searchResult.title) || !this.url.equals(searchResult.url) || !java.util.Objects.equals(this.author, searchResult.author) || !java.util.Objects.equals(this.date, searchResult.date) || !java.util.Objects.equals(this.replyCount, searchResult.replyCount) || !java.util.Objects.equals(this.forumName, searchResult.forumName) || !this.snippet.equals(searchResult.snippet) || !this.prefix.equals(searchResult.prefix) || this.dateEpochSeconds != searchResult.dateEpochSeconds) {
                 return false;
             }
         }
@@ -54,16 +54,20 @@ public final class SearchResult {
     public final int hashCode() {
         // Folds the fields in declaration order with factor 31 and adds dateEpochSeconds last. It
         // covers the same fields as equals, so equal results hash alike.
-        return Long.hashCode(this.dateEpochSeconds) + MessageFormat.hashWith(this.prefix, MessageFormat.hashWith(this.snippet, MessageFormat.hashWith(this.forumName, MessageFormat.hashWith(this.replyCount, MessageFormat.hashWith(this.date, MessageFormat.hashWith(this.author, MessageFormat.hashWith(this.url, this.title.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31);
+        int result = this.title.hashCode() * 31;
+        for (Object field : new Object[]{this.url, this.author, this.date, this.replyCount, this.forumName, this.snippet, this.prefix}) {
+            result = (result + java.util.Objects.hashCode(field)) * 31;
+        }
+        return Long.hashCode(this.dateEpochSeconds) + result;
     }
 
     @Override
     public final String toString() {
         // Lists every field in declaration order.
-        StringBuilder builder = MessageFormat.builderOf("SearchResult(title=", this.title, ", url=", this.url, ", author=");
-        MessageFormat.appendAll(builder, this.author, ", date=", this.date, ", replyCount=");
-        MessageFormat.appendAll(builder, this.replyCount, ", forumName=", this.forumName, ", snippet=");
-        MessageFormat.appendAll(builder, this.snippet, ", prefix=", this.prefix, ", dateEpochSeconds=");
+        StringBuilder builder = new StringBuilder("SearchResult(title=").append(this.title).append(", url=").append(this.url).append(", author=");
+        builder.append(this.author).append(", date=").append(this.date).append(", replyCount=");
+        builder.append(this.replyCount).append(", forumName=").append(this.forumName).append(", snippet=");
+        builder.append(this.snippet).append(", prefix=").append(this.prefix).append(", dateEpochSeconds=");
         return builder.append(this.dateEpochSeconds).append(")").toString();
     }
 }

@@ -1,0 +1,146 @@
+package unnamed
+
+// The models VozParser fills from the forum's pages: posts and their rich content, threads,
+// forums, alerts, conversations, profiles. Screens read their fields.
+
+data class ReactionUser(
+    @JvmField val name: String, @JvmField val profileUrl: String?, @JvmField val avatarUrl: String?, @JvmField val reactionIcon: String?
+)
+
+data class Attachment(
+    @JvmField val id: String, @JvmField val fileName: String, @JvmField val fileUrl: String, @JvmField val thumbnailUrl: String,
+    @JvmField val metaFirst: String?, @JvmField val metaSecond: String?, @JvmField val isImage: Boolean
+)
+
+/** One post of a thread or conversation; [content] is its parsed body, [text] the body's markup. */
+data class Post(
+    @JvmField val id: String, @JvmField val author: String, @JvmField val avatarUrl: String?, @JvmField val date: String,
+    @JvmField val postNumber: String, @JvmField val text: String, @JvmField val content: List<NodeContainer>,
+    @JvmField val isReacted: Boolean, @JvmField val permalink: String, @JvmField val reactionSummary: String?,
+    @JvmField val reactionIcons: List<String>, @JvmField val reactionId: Int, @JvmField val authorUrl: String?,
+    @JvmField val reactionsUrl: String?, @JvmField val attachments: List<Attachment>, @JvmField val canEdit: Boolean,
+    @JvmField val canDelete: Boolean, @JvmField val timestamp: Long
+)
+
+data class MemberProfile(
+    @JvmField val name: String, @JvmField val avatarUrl: String?, @JvmField val joined: String, @JvmField val messageCount: String,
+    @JvmField val reactionScore: String, @JvmField val title: String?, @JvmField val location: String?, @JvmField val lastSeenText: String?,
+    @JvmField val joinedAt: Long, @JvmField val lastSeenAt: Long
+)
+
+data class ConversationItem(
+    @JvmField val id: String, @JvmField val title: String, @JvmField val url: String, @JvmField val username: String,
+    @JvmField val date: String, @JvmField val replies: String, @JvmField val isUnread: Boolean, @JvmField val latestUser: String,
+    @JvmField val timestamp: Long
+)
+
+/** A thread in a list (what's new, watched threads, search by member). */
+data class ThreadItem(
+    @JvmField val id: String, @JvmField val title: String, @JvmField val url: String, @JvmField val preview: String,
+    @JvmField val author: String, @JvmField val iconUrl: String?, @JvmField val forumName: String, @JvmField val forumUrl: String,
+    @JvmField val date: String, @JvmField val isUnread: Boolean, @JvmField val label: String, @JvmField val replies: String,
+    @JvmField val views: String, @JvmField val latestUser: String, @JvmField val latestDate: String, @JvmField val isPoll: Boolean,
+    @JvmField val isSticky: Boolean, @JvmField val startTs: Long, @JvmField val latestTs: Long
+)
+
+/** A forum on the home page or a forum's sub-forums. */
+data class ForumLink @JvmOverloads constructor(
+    @JvmField val id: String, @JvmField val title: String, @JvmField val description: String, @JvmField val url: String,
+    @JvmField val category: String, @JvmField val subForums: List<ForumLink>? = null, @JvmField val stat0: String = "",
+    @JvmField val stat1: String = "", @JvmField val lastPost: String = "", @JvmField val lastPostUrl: String = "",
+    @JvmField val lastPostMember: String = "", @JvmField val lastPostDate: String = "", @JvmField val lastPostLabel: String = "",
+    @JvmField val isUnread: Boolean = false, @JvmField val lastPostTs: Long = 0L
+)
+
+data class ForumCategory(@JvmField val title: String, @JvmField val forums: List<ForumLink>)
+
+/** A thread on a forum's page. */
+data class ThreadEntry(
+    @JvmField val id: String, @JvmField val title: String, @JvmField val url: String, @JvmField val author: String,
+    @JvmField val replies: String, @JvmField val views: String, @JvmField val lastActivity: String, @JvmField val lastUser: String,
+    @JvmField val isSticky: Boolean, @JvmField val isLocked: Boolean, @JvmField val label: String, @JvmField val isUnread: Boolean,
+    @JvmField val startDate: String, @JvmField val startTs: Long, @JvmField val latestTs: Long
+)
+
+/** A piece of a post's parsed body. */
+interface NodeContainer
+
+data class TextSpan @JvmOverloads constructor(
+    @JvmField val text: String, @JvmField val isBold: Boolean, @JvmField val isItalic: Boolean, @JvmField val isUnderline: Boolean,
+    @JvmField val isStrikethrough: Boolean, @JvmField val fontSize: Float?, @JvmField val fontFamily: String?,
+    @JvmField val color: String?, @JvmField val highlighted: Boolean = false
+) : NodeContainer {
+    companion object {
+        @JvmStatic
+        fun withText(span: TextSpan, text: String): TextSpan = span.copy(text = text)
+    }
+}
+
+data class LinkSpan(@JvmField val label: String, @JvmField val url: String) : NodeContainer
+
+data class InlineImage(@JvmField val url: String, @JvmField val isSmilie: Boolean) : NodeContainer
+
+data class InlineGroup(@JvmField val children: List<NodeContainer>) : NodeContainer
+
+enum class ParagraphAlign { START, CENTER, END, JUSTIFY }
+
+data class RowContainer(@JvmField val children: List<NodeContainer>, @JvmField val align: ParagraphAlign, @JvmField val indent: Int) : NodeContainer {
+    companion object {
+        @JvmStatic
+        fun withChildren(row: RowContainer, children: List<NodeContainer>): RowContainer = row.copy(children = children)
+    }
+}
+
+data class ListItemBlock(
+    @JvmField val children: List<NodeContainer>, @JvmField val isOrdered: Boolean, @JvmField val itemNumber: Int, @JvmField val indentLevel: Int
+) : NodeContainer {
+    companion object {
+        @JvmStatic
+        fun withChildren(item: ListItemBlock, children: List<NodeContainer>): ListItemBlock = item.copy(children = children)
+    }
+}
+
+/** A spoiler: its title and hidden content. */
+data class HeaderContainer(@JvmField val title: String, @JvmField val children: List<NodeContainer>) : NodeContainer
+
+/** A table. */
+data class ChunkContainer(@JvmField val rows: ArrayList<TableRow>) : NodeContainer
+
+data class TableRow(@JvmField val cells: ArrayList<TableCell>)
+
+data class TableCell(@JvmField val children: List<NodeContainer>, @JvmField val isHeader: Boolean)
+
+data class QuoteBlock(@JvmField val author: String?, @JvmField val children: List<NodeContainer>, @JvmField val isAutoExpand: Boolean) : NodeContainer
+
+data class CodeBlock(@JvmField val language: String, @JvmField val code: String) : NodeContainer
+
+/** Embedded media (video, tweet, ...): the service, its id or source, the link and any markup. */
+data class EmbedSpec(@JvmField val service: String, @JvmField val mediaId: String, @JvmField val url: String, @JvmField val html: String) : NodeContainer
+
+/** A link that stands for embeddable media (a tweet), found in a post's text. */
+data class LinkEmbed(@JvmField val site: String, @JvmField val mediaId: String, @JvmField val url: String) : NodeContainer
+
+/** Finds the links in a post that stand for embeddable media: tweets on twitter.com or x.com. */
+object EmbedLinkDetector {
+    @JvmField
+    val sites: Set<String> = setOf("twitter", "x")
+
+    private val tweetStatus = Regex("^https?://(?:www\\.|mobile\\.)?(?:twitter\\.com|x\\.com)/[^/?#]+/status(?:es)?/(\\d+)", RegexOption.IGNORE_CASE)
+
+    @JvmStatic
+    fun detect(url: String, label: String): LinkEmbed? {
+        val id = tweetStatus.find(url.trim())?.groupValues?.get(1) ?: return null
+        return LinkEmbed("twitter", id, url.trim())
+    }
+}
+
+/** Smilies known without their markup saying so: code (":lol:") and a piece of the image URL. */
+object SmilieCatalog {
+    class Entry(@JvmField val code: String, @JvmField val urlFragment: String)
+
+    @JvmField
+    var packs: List<String> = emptyList()
+
+    @JvmField
+    var smilies: List<Entry> = emptyList()
+}
