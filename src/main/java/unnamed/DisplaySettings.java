@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Immutable value holding every display preference. equals, hashCode and toString cover all 23
  * fields.
@@ -98,19 +100,19 @@ public final class DisplaySettings {
         if (this.showThreadPrefixes != ((DisplaySettings) obj).showThreadPrefixes) {
             return false;
         }
-        if (!Equality.areEqual(this.themeMode, ((DisplaySettings) obj).themeMode)) {
+        if (!Objects.equals(this.themeMode, ((DisplaySettings) obj).themeMode)) {
             return false;
         }
-        if (!Equality.areEqual(this.customThemeJson, ((DisplaySettings) obj).customThemeJson)) {
+        if (!Objects.equals(this.customThemeJson, ((DisplaySettings) obj).customThemeJson)) {
             return false;
         }
-        if (!Equality.areEqual(this.interfaceStyle, ((DisplaySettings) obj).interfaceStyle)) {
+        if (!Objects.equals(this.interfaceStyle, ((DisplaySettings) obj).interfaceStyle)) {
             return false;
         }
-        if (!Equality.areEqual(this.glassVariant, ((DisplaySettings) obj).glassVariant)) {
+        if (!Objects.equals(this.glassVariant, ((DisplaySettings) obj).glassVariant)) {
             return false;
         }
-        if (!Equality.areEqual(this.glassParameters, ((DisplaySettings) obj).glassParameters)) {
+        if (!Objects.equals(this.glassParameters, ((DisplaySettings) obj).glassParameters)) {
             return false;
         }
         if (this.collapseMultipleBrs != ((DisplaySettings) obj).collapseMultipleBrs) {
@@ -152,7 +154,7 @@ public final class DisplaySettings {
         if (Float.compare(this.contentFontSizeScale, ((DisplaySettings) obj).contentFontSizeScale) != 0) {
             return false;
         }
-        if (!Equality.areEqual(this.readingFontFamily, ((DisplaySettings) obj).readingFontFamily)) {
+        if (!Objects.equals(this.readingFontFamily, ((DisplaySettings) obj).readingFontFamily)) {
             return false;
         }
         // Same Float.compare rule as contentFontSizeScale.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.Objects;
+
+import kotlin.ranges.RangesKt;
+
 public final class GlassParameters {
     public final float blurRadius;
     public final boolean dispersion;
@@ -41,7 +45,7 @@ public final class GlassParameters {
         float f3 = this.lensHeight;
         float f4 = this.surfaceOpacity;
         float f5 = this.tintStrength;
-        return copy$default(this, Delays.coerceOr(f, 40.0f, 12.0f), Delays.coerceOr(f2, 24.0f, 8.0f), Delays.coerceOr(f3, 64.0f, 24.0f), Delays.coerceOr(f4, 1.0f, 0.35f), Delays.coerceOr(f5, 0.5f, 0.15f), false, 32);
+        return copy$default(this, (Float.isFinite(f) ? RangesKt.coerceIn(f, 0.0f, 40.0f) : 12.0f), (Float.isFinite(f2) ? RangesKt.coerceIn(f2, 0.0f, 24.0f) : 8.0f), (Float.isFinite(f3) ? RangesKt.coerceIn(f3, 0.0f, 64.0f) : 24.0f), (Float.isFinite(f4) ? RangesKt.coerceIn(f4, 0.0f, 1.0f) : 0.35f), (Float.isFinite(f5) ? RangesKt.coerceIn(f5, 0.0f, 0.5f) : 0.15f), false, 32);
     }
 
     /**
@@ -60,8 +64,7 @@ public final class GlassParameters {
     }
 
     public final int hashCode() {
-        // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
-        return HashUtils.mixFloat(this.tintStrength, HashUtils.mixFloat(this.surfaceOpacity, HashUtils.mixFloat(this.lensHeight, HashUtils.mixFloat(this.lensAmount, Float.hashCode(this.blurRadius) * 31, 31), 31), 31), 31) + (this.dispersion ? 1231 : 1237);
+        return Objects.hash(blurRadius, lensAmount, lensHeight, surfaceOpacity, tintStrength, dispersion);
     }
 
     public final String toString() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * An immutable value holding every text-to-speech option. equals, hashCode and toString each cover
  * all 25 fields, so keep them in step when adding a field.
@@ -130,13 +132,13 @@ public final class TtsSettings {
             return false;
         }
         TtsSettings other = (TtsSettings) obj;
-        if (!Equality.areEqual(this.selectedEngine, other.selectedEngine)) {
+        if (!Objects.equals(this.selectedEngine, other.selectedEngine)) {
             return false;
         }
-        if (!Equality.areEqual(this.maleVoiceName, other.maleVoiceName)) {
+        if (!Objects.equals(this.maleVoiceName, other.maleVoiceName)) {
             return false;
         }
-        if (!Equality.areEqual(this.femaleVoiceName, other.femaleVoiceName)) {
+        if (!Objects.equals(this.femaleVoiceName, other.femaleVoiceName)) {
             return false;
         }
         // voiceMode is compared by reference, not with equals.
@@ -149,22 +151,22 @@ public final class TtsSettings {
         if (Float.compare(this.pitch, other.pitch) != 0) {
             return false;
         }
-        if (!Equality.areEqual(this.azureRegion, other.azureRegion)) {
+        if (!Objects.equals(this.azureRegion, other.azureRegion)) {
             return false;
         }
-        if (!Equality.areEqual(this.azureApiKey, other.azureApiKey)) {
+        if (!Objects.equals(this.azureApiKey, other.azureApiKey)) {
             return false;
         }
-        if (!Equality.areEqual(this.openAiBaseUrl, other.openAiBaseUrl)) {
+        if (!Objects.equals(this.openAiBaseUrl, other.openAiBaseUrl)) {
             return false;
         }
-        if (!Equality.areEqual(this.openAiApiKey, other.openAiApiKey)) {
+        if (!Objects.equals(this.openAiApiKey, other.openAiApiKey)) {
             return false;
         }
-        if (!Equality.areEqual(this.openAiModel, other.openAiModel)) {
+        if (!Objects.equals(this.openAiModel, other.openAiModel)) {
             return false;
         }
-        if (!Equality.areEqual(this.nanoVoiceRotation, other.nanoVoiceRotation)) {
+        if (!Objects.equals(this.nanoVoiceRotation, other.nanoVoiceRotation)) {
             return false;
         }
         if (this.nanoSteps != other.nanoSteps) {
@@ -182,7 +184,7 @@ public final class TtsSettings {
         if (this.readEmbeds != other.readEmbeds) {
             return false;
         }
-        if (!Equality.areEqual(this.replacementRules, other.replacementRules)) {
+        if (!Objects.equals(this.replacementRules, other.replacementRules)) {
             return false;
         }
         if (this.maxWordsPerChunk != other.maxWordsPerChunk) {
@@ -210,14 +212,14 @@ public final class TtsSettings {
         // Every field compared in equals feeds the hash, so equal settings hash the same.
         // selectedEngine and voiceMode are dereferenced directly here, so a null in either throws
         // NullPointerException.
-        return Integer.hashCode(this.cloudPreloadDelayMs) + ComposeNodeHelper.mixInt(this.cloudPreloadConcurrency, ComposeNodeHelper.mixInt(this.cloudPreloadPostCount, MessageFormat.mixBoolean(MessageFormat.mixBoolean(MessageFormat.mixBoolean(ComposeNodeHelper.mixInt(this.maxWordsPerChunk, MessageFormat.mixString(this.replacementRules, MessageFormat.mixBoolean(MessageFormat.mixBoolean(MessageFormat.mixBoolean(MessageFormat.mixBoolean(ComposeNodeHelper.mixInt(this.nanoSteps, MessageFormat.mixString(this.nanoVoiceRotation, MessageFormat.mixString(this.openAiModel, MessageFormat.mixString(this.openAiApiKey, MessageFormat.mixString(this.openAiBaseUrl, MessageFormat.mixString(this.azureApiKey, MessageFormat.mixString(this.azureRegion, ComposeNodeHelper.mixFloat(this.pitch, ComposeNodeHelper.mixFloat(this.speechRate, (this.voiceMode.hashCode() + MessageFormat.mixString(this.femaleVoiceName, MessageFormat.mixString(this.maleVoiceName, this.selectedEngine.hashCode() * 31, 31), 31)) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31, this.readAuthorName), 31, this.readQuoteAuthorName), 31, this.skipImages), 31, this.readEmbeds), 31), 31), 31, this.autoReadNextPage), 31, this.followReadingScroll), 31, this.cloudPreloadEnabled), 31), 31);
+        return Objects.hash(selectedEngine, maleVoiceName, femaleVoiceName, voiceMode, speechRate, pitch, azureRegion, azureApiKey, openAiBaseUrl, openAiApiKey, openAiModel, nanoVoiceRotation, nanoSteps, readAuthorName, readQuoteAuthorName, skipImages, readEmbeds, replacementRules, maxWordsPerChunk, autoReadNextPage, followReadingScroll, cloudPreloadEnabled, cloudPreloadPostCount, cloudPreloadConcurrency, cloudPreloadDelayMs);
     }
 
     @Override
     public final String toString() {
         // The fields are printed in the same order as the full constructor's parameters. Keep the
         // labels matched to their fields when editing.
-        StringBuilder builder = MessageFormat.startBuilder("TtsSettings(selectedEngine=", this.selectedEngine, ", maleVoiceName=", this.maleVoiceName, ", femaleVoiceName=");
+        StringBuilder builder = new StringBuilder("TtsSettings(selectedEngine=").append(this.selectedEngine).append(", maleVoiceName=").append(this.maleVoiceName).append(", femaleVoiceName=");
         builder.append(this.femaleVoiceName);
         builder.append(", voiceMode=");
         builder.append(this.voiceMode);
@@ -226,10 +228,10 @@ public final class TtsSettings {
         builder.append(", pitch=");
         builder.append(this.pitch);
         builder.append(", azureRegion=");
-        MessageFormat.appendFields(builder, this.azureRegion, ", azureApiKey=", this.azureApiKey, ", openAiBaseUrl=");
-        MessageFormat.appendFields(builder, this.openAiBaseUrl, ", openAiApiKey=", this.openAiApiKey, ", openAiModel=");
-        MessageFormat.appendFields(builder, this.openAiModel, ", nanoVoiceRotation=", this.nanoVoiceRotation, ", nanoSteps=");
-        return ComposeNodeHelper.closeBuilder(builder.append(this.nanoSteps).append(", readAuthorName=").append(this.readAuthorName)
+        builder.append(this.azureRegion).append(", azureApiKey=").append(this.azureApiKey).append(", openAiBaseUrl=");
+        builder.append(this.openAiBaseUrl).append(", openAiApiKey=").append(this.openAiApiKey).append(", openAiModel=");
+        builder.append(this.openAiModel).append(", nanoVoiceRotation=").append(this.nanoVoiceRotation).append(", nanoSteps=");
+        return builder.append(this.nanoSteps).append(", readAuthorName=").append(this.readAuthorName)
                 .append(", readQuoteAuthorName=").append(this.readQuoteAuthorName)
                 .append(", skipImages=").append(this.skipImages).append(", readEmbeds=").append(this.readEmbeds)
                 .append(", replacementRules=").append(this.replacementRules)
@@ -239,6 +241,6 @@ public final class TtsSettings {
                 .append(", cloudPreloadEnabled=").append(this.cloudPreloadEnabled)
                 .append(", cloudPreloadPostCount=").append(this.cloudPreloadPostCount)
                 .append(", cloudPreloadConcurrency=").append(this.cloudPreloadConcurrency)
-                .append(", cloudPreloadDelayMs="), this.cloudPreloadDelayMs, ")");
+                .append(", cloudPreloadDelayMs=").append(this.cloudPreloadDelayMs).append(")").toString();
     }
 }

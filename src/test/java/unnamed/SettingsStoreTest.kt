@@ -1,0 +1,85 @@
+package unnamed
+
+import androidx.datastore.preferences.core.edit
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsStoreTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    private suspend fun display(store: SettingsStore) = store.displayStore.first() as DisplaySettings
+
+    @Test
+    fun textSizeAndThemeAreStoredInThePreferencesFileAndReadBack() = runBlocking {
+        val store = SettingsStore(context)
+        val start = display(store)
+        assertEquals("system", start.themeMode)
+        store.setThemeSettings(DisplaySettings.copy(start, false, "light", null, null, null, null, false, false, false, false, false, false, false,
+            null, 0, 0, 0, 2.0f, null, 0.0f, false, false, false, 0x7DFFFD))
+        // a new store object (as after a restart) reads what the file holds; the scale is clamped to 1.5
+        val read = display(SettingsStore(context))
+        assertEquals("light", read.themeMode)
+        assertEquals(1.5f, read.contentFontSizeScale)
+        assertTrue(File(context.filesDir, "datastore/settings.preferences_pb").length() > 0)
+    }
+
+    @Test
+    fun exportedSettingsImportBackAfterTheyChange() = runBlocking {
+        val store = SettingsStore(context)
+        store.setThemeSettings(DisplaySettings.copy(display(store), false, "otofun", null, null, null, null, false, false, false, false, false, false, false,
+            null, 0, 0, 0, 1.2f, null, 0.0f, false, false, false, 0x7DFFFD))
+        val json = store.exportSettings() as String
+        assertTrue(json, json.contains("\"theme_mode\": \"otofun\""))
+        DataStores.primary(context).edit { it.clear() }
+        assertEquals("system", display(store).themeMode)
+
+        store.importSettings(SettingsDefaults.importSettings(json))
+        val read = display(store)
+        assertEquals("otofun", read.themeMode)
+        assertEquals(1.2f, read.contentFontSizeScale)
+    }
+
+    @Test
+    fun importRefusesAValueOutOfItsRangeOrSetWithTheAppsMessage() {
+        try {
+            SettingsDefaults.importSettings("{\"version\":1,\"preferences\":{\"theme_mode\":\"dark\",\"content_font_size_scale\":3.0}}")
+            fail()
+        } catch (e: IllegalArgumentException) {
+            assertEquals("Giá trị ngoài phạm vi: content_font_size_scale", e.message)
+        }
+        try {
+            SettingsDefaults.importSettings("{\"version\":1,\"preferences\":{\"dns_mode\":\"nowhere\"}}")
+            fail()
+        } catch (e: IllegalArgumentException) {
+            assertEquals("Chế độ DNS không hợp lệ", e.message)
+        }
+    }
+
+    @Test
+    fun dnsModeReachesTheResolverAndIsAppliedAgainAtStart() = runBlocking {
+        val store = SettingsStore(context)
+        try {
+            store.setDnsServer("custom", "not a server")
+            fail()
+        } catch (e: IllegalArgumentException) {
+            assertEquals("Địa chỉ DNS không hợp lệ", e.message)
+        }
+        store.setDnsServer("custom", "9.9.9.9")
+        assertEquals("custom", DnsResolver.mode)
+        DnsResolver.mode = "system"
+        DnsResolver.customServer = ""
+        SettingsStore(context).applyDnsServer()
+        assertEquals("custom", DnsResolver.mode)
+        assertEquals("9.9.9.9", DnsResolver.customServer)
+        assertEquals("custom", store.dnsStore.first())
+    }
+}
