@@ -10,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
+import vn.renlanor.stub.LocalDns
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -65,7 +66,7 @@ class SettingsStoreTest {
     }
 
     @Test
-    fun dnsModeReachesTheResolverAndIsAppliedAgainAtStart() = runBlocking {
+    fun customDnsServerReachesTheResolverAndIsAppliedAgainAtStart() = runBlocking {
         val store = SettingsStore(context)
         try {
             store.setDnsServer("custom", "not a server")
@@ -73,13 +74,16 @@ class SettingsStoreTest {
         } catch (e: IllegalArgumentException) {
             assertEquals("Địa chỉ DNS không hợp lệ", e.message)
         }
-        store.setDnsServer("custom", "9.9.9.9")
-        assertEquals("custom", DnsResolver.mode)
+        LocalDns(0).use { dns ->
+            store.setDnsServer("custom", "127.0.0.1:" + dns.port())
+            assertEquals("127.0.0.1", DnsResolver.instance.lookup("renlanor.vn")[0].hostAddress)
+            DnsResolver.mode = "system"
+            DnsResolver.customServer = ""
+            // at the next start the stored setting is handed to the resolver again
+            SettingsStore(context).applyDnsServer()
+            assertEquals("custom", store.dnsStore.first())
+            assertEquals("127.0.0.1", DnsResolver.instance.lookup("www.renlanor.vn")[0].hostAddress)
+        }
         DnsResolver.mode = "system"
-        DnsResolver.customServer = ""
-        SettingsStore(context).applyDnsServer()
-        assertEquals("custom", DnsResolver.mode)
-        assertEquals("9.9.9.9", DnsResolver.customServer)
-        assertEquals("custom", store.dnsStore.first())
     }
 }
