@@ -86,4 +86,20 @@ class SettingsStoreTest {
         }
         DnsResolver.mode = "system"
     }
+
+    @Test
+    fun forumNotificationsAreMutedByNumericIdOnlyAndSignatureIsKept() = runBlocking {
+        val store = SettingsStore(context)
+        store.setNumericPreference("12", true)
+        store.setNumericPreference("7", true)
+        store.setNumericPreference("12", false)
+        assertEquals(setOf("7"), store.mutedForumsStore.first())
+        try {
+            store.setNumericPreference("f12", true)
+            fail()
+        } catch (e: IllegalArgumentException) {
+        }
+        store.setAppSignature("Pixel 8", true)
+        assertEquals(StatusInfo("Pixel 8", true), store.settingsStore.first())
+    }
 }
