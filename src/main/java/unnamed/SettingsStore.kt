@@ -289,8 +289,7 @@ class SettingsStore(val appContext: Context) {
         val prefs = DataStores.primary(appContext).data.first()
         val rawMap = prefs.asMap()
 
-        // Keys are cast to StringKey and exported by name, so a stored preference under any other
-        // key type fails the export with a ClassCastException.
+        // Keys are exported by name.
         val castedMap = rawMap.mapKeys { it.key.name }
         // Sorting by key name makes the export order stable, so two exports of the same settings
         // produce identical text.
