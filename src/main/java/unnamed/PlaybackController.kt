@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import vn.renlanor.app.feature.tts.TtsService
 
 /** Where reading stopped: the thread's url and page, and the post (id and index) on it. */
@@ -14,6 +17,7 @@ class PlaybackSnapshot(@JvmField val url: String, @JvmField val page: Int, @JvmF
 class PlaybackController(@JvmField val repository: Any?, context: Context) {
     @JvmField val context: Context = context.applicationContext
     @JvmField var lastSnapshot: PlaybackSnapshot? = null
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     companion object {
         @JvmStatic

@@ -25,7 +25,15 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
+import android.media.AudioManager;
+
+import unnamed.AudioFocusChangeHandler;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import unnamed.PlaybackController;
 import unnamed.PlaybackRequest;
+import unnamed.SleepTimerCoroutine;
 import unnamed.PlaybackRequests;
 import unnamed.SpeechItem;
 import unnamed.SynthesisRequest;
@@ -119,7 +127,10 @@ public class TtsServiceTest {
         ShadowTextToSpeech tts = play(new SpeechItem("post-1", "Một câu rất dài."));
         // No progress callbacks: the sentence stays on for as long as the test needs.
         service.tts.setOnUtteranceProgressListener(null);
-        service.startSleepTimer(2000L);
+        PlaybackController playback = new PlaybackController(null, service);
+        BuildersKt.launch(playback.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SleepTimerCoroutine(2000L, playback, service, null));
+        idle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         assertTrue(TtsService.isPlayingFlow.getValue());
         Long remaining = TtsService.sharedState.getValue().sleepTimerRemainingMs;
@@ -165,5 +176,27 @@ public class TtsServiceTest {
             assertEquals("tts-vi", server.speechRequests.get(0).getString("model"));
             assertNull(service.tts);
         }
+    }
+
+    @Test
+    public void aShortFocusLossPausesAndTheRegainResumesButALongLossOrUnpluggingDoesNot() {
+        ShadowTextToSpeech tts = play(new SpeechItem("post-1", "Một câu rất dài."));
+        service.tts.setOnUtteranceProgressListener(null);
+        AudioFocusChangeHandler focus = new AudioFocusChangeHandler(service.playbackGuard);
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
+        assertFalse(TtsService.isPlayingFlow.getValue());
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+        assertTrue(TtsService.isPlayingFlow.getValue());
+        assertEquals(2, tts.getSpokenTextList().size());
+
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+        assertFalse(TtsService.isPlayingFlow.getValue());
+
+        send("vn.renlanor.app.ACTION_RESUME");
+        assertTrue(TtsService.isPlayingFlow.getValue());
+        service.sendBroadcast(new Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
+        idle();
+        assertFalse(TtsService.isPlayingFlow.getValue());
     }
 }
