@@ -18,7 +18,7 @@ val emptyUpdateFeed = UpdateFeed(null)
 
 /**
  * Reads the app's release feed (JSON: {"latest":{versionCode, versionName, downloadUrl,
- * sizeBytes, sha256, notes}}) over the app's HTTP client, so its DNS setting applies.
+ * sizeBytes, sha256, notes, message}}) over the app's HTTP client, so its DNS setting applies.
  */
 class UpdateChecker(private val client: OkHttpClient) {
     /** [now] keeps caches between the app and the feed from answering with an older copy. */
@@ -36,6 +36,7 @@ class UpdateChecker(private val client: OkHttpClient) {
                         it.optLong("sizeBytes"),
                         it.optString("sha256"),
                         it.optString("notes"),
+                        it.optString("message"),
                     )
                 }
             )

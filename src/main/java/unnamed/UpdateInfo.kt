@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * A release of the app as the update feed gives it: build number, version name, APK link, its
- * size and SHA-256 (hex), and the release notes.
+ * size and SHA-256 (hex), and the release notes (with the text shown when they are blank).
  */
 data class UpdateInfo(
     @JvmField val versionCode: Int,
@@ -11,4 +11,5 @@ data class UpdateInfo(
     @JvmField val sizeBytes: Long,
     @JvmField val sha256: String,
     @JvmField val notes: String,
+    @JvmField val fallbackNotes: String = "",
 )

@@ -74,7 +74,7 @@ public final class UpdateFeedServer implements AutoCloseable {
             host = host == null ? "localhost" : host.replaceFirst(":\\d+$", "");
             body = ("{\"latest\":{\"versionCode\":" + versionCode + ",\"versionName\":\"" + versionName
                     + "\",\"downloadUrl\":\"" + apkUrl(host) + "\",\"sizeBytes\":" + apk.length
-                    + ",\"sha256\":\"" + sha256 + "\",\"notes\":\"Bản " + versionName + "\"}}")
+                    + ",\"sha256\":\"" + sha256 + "\",\"notes\":\"Bản " + versionName + "\",\"message\":\"Có bản cập nhật mới.\"}}")
                     .getBytes(StandardCharsets.UTF_8);
             type = "application/json; charset=utf-8";
         }
