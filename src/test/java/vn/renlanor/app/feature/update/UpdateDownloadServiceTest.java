@@ -16,30 +16,40 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
+import unnamed.DnsResolver;
 import unnamed.DownloadCancelled;
 import unnamed.DownloadCompleted;
 import unnamed.DownloadFailed;
 import unnamed.DownloadProgress;
 import unnamed.DownloadStatus;
+import vn.renlanor.stub.LocalDns;
 import vn.renlanor.stub.UpdateFeedServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDownloadServiceTest {
     private UpdateFeedServer server;
+    private LocalDns dns;
 
+    /** The feed's host is found through the app's custom DNS setting, as the app would. */
     @Before
     public void startServer() throws Exception {
         server = new UpdateFeedServer(40, "1.12.2", 300_000);
+        LocalDns.HOSTS.add("update.renlanor.vn");
+        dns = new LocalDns(0);
+        DnsResolver.mode = "custom";
+        DnsResolver.customServer = "127.0.0.1:" + dns.port();
     }
 
     @After
     public void stopServer() {
+        DnsResolver.mode = "system";
+        dns.close();
         server.close();
     }
 
     private ServiceController<UpdateDownloadService> start(String sha256) {
         Intent intent = new Intent("vn.renlanor.app.action.START_UPDATE_DOWNLOAD")
-                .putExtra("url", server.apkUrl("localhost"))
+                .putExtra("url", server.apkUrl("update.renlanor.vn"))
                 .putExtra("version_name", server.versionName)
                 .putExtra("build_code", server.versionCode)
                 .putExtra("expected_bytes", (long) server.apk.length)
