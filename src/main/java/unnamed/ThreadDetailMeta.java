@@ -46,7 +46,7 @@ public final class ThreadDetailMeta {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.isWatched) + CommonHelpers.mixHash(this.title, CommonHelpers.mixBooleanHash(Boolean.hashCode(this.canReply) * 31, 31, this.isLocked), 31);
+        return Boolean.hashCode(this.isWatched) + ((Boolean.hashCode(this.canReply) * 31 + Boolean.hashCode(this.isLocked)) * 31 + this.title.hashCode()) * 31;
     }
 
     @Override

@@ -19,11 +19,11 @@ public final class ThreadDetailUiState {
     public final String targetPostId;
     public final ResumeOffer resumeOffer;
     public final boolean isOffline;
-    public final SettingSpec offlineDownload;
+    public final kotlin.Pair offlineDownload;
     public final boolean isLoading;
     public final String error;
 
-    public ThreadDetailUiState(String threadUrl, String threadTitle, int page, int totalPages, List posts, Set collapsedPostIds, ThreadDetailMeta meta, String canonicalUrl, String targetPostId, ResumeOffer resumeOffer, boolean isOffline, SettingSpec offlineDownload, boolean isLoading, String error) {
+    public ThreadDetailUiState(String threadUrl, String threadTitle, int page, int totalPages, List posts, Set collapsedPostIds, ThreadDetailMeta meta, String canonicalUrl, String targetPostId, ResumeOffer resumeOffer, boolean isOffline, kotlin.Pair offlineDownload, boolean isLoading, String error) {
         // Each getClass call is a null check. threadUrl, threadTitle, posts, collapsedPostIds and
         // targetPostId must be non-null, or the constructor throws NullPointerException.
         threadUrl.getClass();
@@ -48,7 +48,7 @@ public final class ThreadDetailUiState {
     }
 
     // Each bit of mask keeps the source's value for the matching field instead of the argument.
-    public static ThreadDetailUiState copy(ThreadDetailUiState source, int page, int totalPages, List posts, Set collapsedPostIds, ThreadDetailMeta meta, String canonicalUrl, String targetPostId, ResumeOffer resumeOffer, boolean isOffline, SettingSpec offlineDownload, boolean isLoading, String error, int mask) {
+    public static ThreadDetailUiState copy(ThreadDetailUiState source, int page, int totalPages, List posts, Set collapsedPostIds, ThreadDetailMeta meta, String canonicalUrl, String targetPostId, ResumeOffer resumeOffer, boolean isOffline, kotlin.Pair offlineDownload, boolean isLoading, String error, int mask) {
         // threadUrl and threadTitle are always taken from source, so bits 1 and 2 of mask have no
         // effect here. Bit 4 keeps page and bit 8192 keeps error, doubling per field in
         // declaration order. For example, mask 20 (4 | 16) keeps the source's page and posts.
@@ -63,7 +63,7 @@ public final class ThreadDetailUiState {
         String newTargetPostId = (mask & 256) != 0 ? source.targetPostId : targetPostId;
         ResumeOffer newResumeOffer = (mask & 512) != 0 ? source.resumeOffer : resumeOffer;
         boolean newIsOffline = (mask & 1024) != 0 ? source.isOffline : isOffline;
-        SettingSpec newOfflineDownload = (mask & 2048) != 0 ? source.offlineDownload : offlineDownload;
+        kotlin.Pair newOfflineDownload = (mask & 2048) != 0 ? source.offlineDownload : offlineDownload;
         boolean newIsLoading = (mask & 4096) != 0 ? source.isLoading : isLoading;
         String newError = (mask & 8192) != 0 ? source.error : error;
         source.getClass();
@@ -81,7 +81,7 @@ public final class ThreadDetailUiState {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // Fields are compared in declaration order, matching the fields folded into hashCode.
-            return (obj instanceof ThreadDetailUiState) && Equality.areEqual(this.threadUrl, ((ThreadDetailUiState) obj).threadUrl) && Equality.areEqual(this.threadTitle, ((ThreadDetailUiState) obj).threadTitle) && this.page == ((ThreadDetailUiState) obj).page && this.totalPages == ((ThreadDetailUiState) obj).totalPages && Equality.areEqual(this.posts, ((ThreadDetailUiState) obj).posts) && Equality.areEqual(this.collapsedPostIds, ((ThreadDetailUiState) obj).collapsedPostIds) && this.meta.equals(((ThreadDetailUiState) obj).meta) && this.canonicalUrl.equals(((ThreadDetailUiState) obj).canonicalUrl) && Equality.areEqual(this.targetPostId, ((ThreadDetailUiState) obj).targetPostId) && Equality.areEqual(this.resumeOffer, ((ThreadDetailUiState) obj).resumeOffer) && this.isOffline == ((ThreadDetailUiState) obj).isOffline && Equality.areEqual(this.offlineDownload, ((ThreadDetailUiState) obj).offlineDownload) && this.isLoading == ((ThreadDetailUiState) obj).isLoading && Equality.areEqual(this.error, ((ThreadDetailUiState) obj).error);
+            return (obj instanceof ThreadDetailUiState) && java.util.Objects.equals(this.threadUrl, ((ThreadDetailUiState) obj).threadUrl) && java.util.Objects.equals(this.threadTitle, ((ThreadDetailUiState) obj).threadTitle) && this.page == ((ThreadDetailUiState) obj).page && this.totalPages == ((ThreadDetailUiState) obj).totalPages && java.util.Objects.equals(this.posts, ((ThreadDetailUiState) obj).posts) && java.util.Objects.equals(this.collapsedPostIds, ((ThreadDetailUiState) obj).collapsedPostIds) && this.meta.equals(((ThreadDetailUiState) obj).meta) && this.canonicalUrl.equals(((ThreadDetailUiState) obj).canonicalUrl) && java.util.Objects.equals(this.targetPostId, ((ThreadDetailUiState) obj).targetPostId) && java.util.Objects.equals(this.resumeOffer, ((ThreadDetailUiState) obj).resumeOffer) && this.isOffline == ((ThreadDetailUiState) obj).isOffline && java.util.Objects.equals(this.offlineDownload, ((ThreadDetailUiState) obj).offlineDownload) && this.isLoading == ((ThreadDetailUiState) obj).isLoading && java.util.Objects.equals(this.error, ((ThreadDetailUiState) obj).error);
         }
         return true;
     }
@@ -89,12 +89,12 @@ public final class ThreadDetailUiState {
     @Override
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31.
-        int hash = DataClassSupport.hashString(this.targetPostId, DataClassSupport.hashString(this.canonicalUrl, (this.meta.hashCode() + ((this.collapsedPostIds.hashCode() + ((this.posts.hashCode() + ComposeNodeHelper.hashInt(this.totalPages, ComposeNodeHelper.hashInt(this.page, DataClassSupport.hashString(this.threadTitle, this.threadUrl.hashCode() * 31, 31), 31), 31)) * 31)) * 31)) * 31, 31), 31);
+        int hash = (((this.meta.hashCode() + ((this.collapsedPostIds.hashCode() + ((this.posts.hashCode() + ((((this.threadUrl.hashCode() * 31 + this.threadTitle.hashCode()) * 31 + this.page) * 31 + this.totalPages) * 31)) * 31)) * 31)) * 31 + this.canonicalUrl.hashCode()) * 31 + this.targetPostId.hashCode()) * 31;
         ResumeOffer offer = this.resumeOffer;
         // resumeOffer, offlineDownload and error may be null and then add 0 to the hash.
-        int withOffline = DataClassSupport.hashBoolean((hash + (offer == null ? 0 : offer.hashCode())) * 31, 31, this.isOffline);
-        SettingSpec download = this.offlineDownload;
-        int withLoading = DataClassSupport.hashBoolean((withOffline + (download == null ? 0 : download.hashCode())) * 31, 31, this.isLoading);
+        int withOffline = ((hash + (offer == null ? 0 : offer.hashCode())) * 31 + Boolean.hashCode(this.isOffline)) * 31;
+        kotlin.Pair download = this.offlineDownload;
+        int withLoading = ((withOffline + (download == null ? 0 : download.hashCode())) * 31 + Boolean.hashCode(this.isLoading)) * 31;
         String errorText = this.error;
         return withLoading + (errorText != null ? errorText.hashCode() : 0);
     }
@@ -102,7 +102,7 @@ public final class ThreadDetailUiState {
     @Override
     public final String toString() {
         // Lists every field, in declaration order.
-        StringBuilder builder = DataClassSupport.startToString("ThreadDetailUiState(threadUrl=", this.threadUrl, ", threadTitle=", this.threadTitle, ", page=");
+        StringBuilder builder = new StringBuilder("ThreadDetailUiState(threadUrl=").append(this.threadUrl).append(", threadTitle=").append(this.threadTitle).append(", page=");
         builder.append(this.page);
         builder.append(", totalPages=");
         builder.append(this.totalPages);

@@ -4,9 +4,7 @@ package unnamed;
  * Key for one thread screen. Equality needs all six fields to match, so the same thread at another
  * page or post, or with other flags, is a different key.
  */
-@ClassAnnotation
 public final class ThreadDetailRoute implements RouteKey {
-    public static final ThreadDetailRouteCompanion Companion = new ThreadDetailRouteCompanion();
     public final String threadUrl;
     public final String threadTitle;
     public final int page;
@@ -81,11 +79,11 @@ public final class ThreadDetailRoute implements RouteKey {
         }
         ThreadDetailRoute threadDetailRoute = (ThreadDetailRoute) obj;
         
-        if (!Equality.areEqual(threadUrl, threadDetailRoute.threadUrl)) {
+        if (!java.util.Objects.equals(threadUrl, threadDetailRoute.threadUrl)) {
             return false;
         }
         
-        if (!Equality.areEqual(threadTitle, threadDetailRoute.threadTitle)) {
+        if (!java.util.Objects.equals(threadTitle, threadDetailRoute.threadTitle)) {
             return false;
         }
         
@@ -93,7 +91,7 @@ public final class ThreadDetailRoute implements RouteKey {
             return false;
         }
         
-        if (!Equality.areEqual(postId, threadDetailRoute.postId)) {
+        if (!java.util.Objects.equals(postId, threadDetailRoute.postId)) {
             return false;
         }
         
@@ -108,9 +106,9 @@ public final class ThreadDetailRoute implements RouteKey {
         // Fields are folded with factor 31 in the same order equals compares them. A field added
         // to one of the two must be added to the other.
         int hash = threadUrl.hashCode() * 31;
-        int withTitle = CommonHelpers.combineHash(threadTitle, hash, 31);
-        int withPage = HashCombiner.combineInt(page, withTitle, 31);
-        int withFlags = CommonHelpers.combineFlag(CommonHelpers.combineHash(postId, withPage, 31), 31, isUnread);
+        int withTitle = (hash + threadTitle.hashCode()) * 31;
+        int withPage = (withTitle + page) * 31;
+        int withFlags = (((withPage + postId.hashCode()) * 31) + Boolean.hashCode(isUnread)) * 31;
         return Boolean.hashCode(autoPlayTts) + withFlags;
     }
 
@@ -119,7 +117,7 @@ public final class ThreadDetailRoute implements RouteKey {
         String url = threadUrl;
         String title = threadTitle;
         int pageNumber = page;
-        String sb = CommonHelpers.concatStrings("ThreadDetailRoute(threadUrl=", url, ", threadTitle=", title, ", page=").append(pageNumber).append(", postId=").append(postId).append(", isUnread=").append(isUnread).append(", autoPlayTts=").append(autoPlayTts).append(")").toString();
+        String sb = new StringBuilder("ThreadDetailRoute(threadUrl=").append(url).append(", threadTitle=").append(title).append(", page=").append(pageNumber).append(", postId=").append(postId).append(", isUnread=").append(isUnread).append(", autoPlayTts=").append(autoPlayTts).append(")").toString();
         
         return sb;
     }

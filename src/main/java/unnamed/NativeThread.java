@@ -21,7 +21,7 @@ public final class NativeThread extends ForumItem {
 
    @Override
    public final String toString() {
-      return TextHelpers.builder("NativeThread(url=", url, ", title=", title, ", page=").append(page)
+      return new StringBuilder("NativeThread(url=").append(url).append(", title=").append(title).append(", page=").append(page)
             .append(", postId=").append(postId).append(", isUnread=").append(isUnread).append(")").toString();
    }
 
@@ -30,9 +30,9 @@ public final class NativeThread extends ForumItem {
       // Combines the fields with multiplier 31 in this order: url, title, page, postId, then
       // isUnread. A null url throws here and in equals.
       int hash = url.hashCode() * 31;
-      hash = TextHelpers.hashMix(title, hash, 31);
-      hash = HashSteps.mixInt(page, hash, 31);
-      hash = TextHelpers.hashMix(postId, hash, 31);
+      hash = (hash + title.hashCode()) * 31;
+      hash = (hash + page) * 31;
+      hash = (hash + postId.hashCode()) * 31;
       return Boolean.hashCode(isUnread) + hash;
    }
 
