@@ -1,6 +1,6 @@
 // Stand-in for the public DNS server the app's custom DNS setting names: a plain DNS (UDP) answerer
-// on this machine that gives 127.0.0.1 for the stand-ins' hosts (A), no address for AAAA, and
-// NXDOMAIN for any other name. The app reaches it with the custom server "127.0.0.1:<port>".
+// on this machine that gives its own loopback address for the stand-ins' hosts (A), no address for AAAA, and
+// NXDOMAIN for any other name. The app reaches it with the custom server "<address>:<port>".
 package vn.renlanor.stub;
 
 import java.io.ByteArrayOutputStream;
@@ -17,9 +17,12 @@ import java.util.concurrent.CopyOnWriteArraySet;
 public final class LocalDns implements AutoCloseable {
     public static final Set<String> HOSTS = new CopyOnWriteArraySet<>(List.of("renlanor.vn", "www.renlanor.vn"));
     private final DatagramSocket socket;
+    private final byte[] answer;
 
-    public LocalDns(int port) throws SocketException {
-        socket = new DatagramSocket(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
+    /** Listens on [at] and gives [at] as the address of every host it serves. */
+    public LocalDns(InetAddress at, int port) throws SocketException {
+        socket = new DatagramSocket(new InetSocketAddress(at, port));
+        answer = at.getAddress();
         Thread t = new Thread(this::serve, "stand-in-dns");
         t.setDaemon(true);
         t.start();
@@ -44,7 +47,7 @@ public final class LocalDns implements AutoCloseable {
     }
 
     /** The reply to one query: the question echoed, then an A record with a 60 s TTL when the name is served. */
-    static byte[] answer(byte[] q, int n) {
+    byte[] answer(byte[] q, int n) {
         if (n < 12) return null;
         StringBuilder name = new StringBuilder();
         int off = 12;
@@ -66,7 +69,8 @@ public final class LocalDns implements AutoCloseable {
         out.write(new byte[]{0, 1, 0, (byte) (withA ? 1 : 0), 0, 0, 0, 0}, 0, 8);
         out.write(q, 12, qEnd - 12);
         if (withA) {
-            out.write(new byte[]{(byte) 0xc0, 12, 0, 1, 0, 1, 0, 0, 0, 60, 0, 4, 127, 0, 0, 1}, 0, 16);
+            out.write(new byte[]{(byte) 0xc0, 12, 0, 1, 0, 1, 0, 0, 0, 60, 0, 4}, 0, 12);
+            out.write(answer, 0, 4);
         }
         return out.toByteArray();
     }

@@ -45,6 +45,7 @@ public final class StandInTls {
 
     public static synchronized void ensureStores() throws Exception {
         StringBuilder san = new StringBuilder("SAN=ip:127.0.0.1");
+        for (int last = 2; last <= 9; last++) san.append(",ip:127.0.0.").append(last);
         for (String host : HOSTS) san.append(",dns:").append(host);
         File stamp = new File(DIR, "standin-tls.hosts");
         if (KEY_STORE.exists() && TRUST_STORE.exists() && stamp.exists()

@@ -11,6 +11,7 @@ import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.BindException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -29,6 +30,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import javax.net.ssl.SSLContext;
 import vn.renlanor.stub.LocalDns;
 import vn.renlanor.stub.StandInTls;
 import vn.renlanor.stub.forum.ForumStore.Attachment;
@@ -46,8 +48,8 @@ public final class ForumServer {
     private static ForumServer running;
 
     final ForumStore store;
-    private final HttpsServer https;
-    private final LocalDns dns;
+    private HttpsServer https;
+    private LocalDns dns;
     private final ExecutorService pool = Executors.newFixedThreadPool(4);
     private final byte[] secret = new byte[16];
     private final Map<String, Session> sessions = new HashMap<>();
@@ -61,15 +63,31 @@ public final class ForumServer {
     private static final byte[] PNG = HexFormat.of().parseHex("89504e470d0a1a0a0000000d4948445200000001000000010806000000"
             + "1f15c4890000000d49444154789c63f8cfc0f01f0005000201a5f45b8a0000000049454e44ae426082");
 
+    /**
+     * Binds 127.0.0.1, or when another build on this machine holds its ports, the next free
+     * loopback address up to 127.0.0.9; the DNS answers with the address taken.
+     */
     private ForumServer(Path seed, int httpsPort, int dnsPort) throws Exception {
         store = ForumStore.load(seed);
         new SecureRandom().nextBytes(secret);
-        https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), httpsPort), 0);
-        https.setHttpsConfigurator(new HttpsConfigurator(StandInTls.context()));
+        SSLContext tls = StandInTls.context();
+        for (int last = 1; ; last++) {
+            InetAddress at = InetAddress.getByAddress(new byte[]{127, 0, 0, (byte) last});
+            HttpsServer server = null;
+            try {
+                server = HttpsServer.create(new InetSocketAddress(at, httpsPort), 0);
+                dns = new LocalDns(at, dnsPort);
+                https = server;
+                break;
+            } catch (BindException e) {
+                if (server != null) server.stop(0);
+                if (last == 9) throw e;
+            }
+        }
+        https.setHttpsConfigurator(new HttpsConfigurator(tls));
         https.createContext("/", this::handle);
         https.setExecutor(pool);
         https.start();
-        dns = new LocalDns(dnsPort);
     }
 
     /** Where the running server's stop is kept, so a copy of this class in another class loader (a Robolectric sandbox) can free the ports. */
@@ -94,13 +112,23 @@ public final class ForumServer {
         running = null;
     }
 
-    public int dnsPort() {
-        return dns.port();
+    /** The loopback address the site and its DNS answer on (127.0.0.1 unless another build held it). */
+    public InetAddress address() {
+        return https.getAddress().getAddress();
+    }
+
+    public int httpsPort() {
+        return https.getAddress().getPort();
+    }
+
+    /** What the app's custom DNS server setting takes to reach this site, e.g. "127.0.0.1:10053". */
+    public String dnsSetting() {
+        return address().getHostAddress() + ":" + dns.port();
     }
 
     public static void main(String[] args) throws Exception {
-        start();
-        System.out.println("Forum stand-in: https://renlanor.vn on 127.0.0.1:" + HTTPS_PORT + ", DNS (UDP) on 127.0.0.1:" + DNS_PORT
+        ForumServer server = start();
+        System.out.println("Forum stand-in: https://renlanor.vn on " + server.address().getHostAddress() + ":" + server.httpsPort() + ", DNS (UDP) on " + server.dnsSetting()
                 + ", trust store " + StandInTls.TRUST_STORE.getAbsolutePath());
         java.lang.Thread.currentThread().join();
     }

@@ -32,10 +32,11 @@ import vn.renlanor.stub.StandInTls;
 public class ForumServerTest {
     private static final String THREAD = "/threads/tu-van-laptop-lap-trinh-tam-20-trieu.2/";
     private static HttpClient client;
+    private static ForumServer server;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        ForumServer.start();
+        server = ForumServer.start();
         KeyStore trust = KeyStore.getInstance("PKCS12");
         try (FileInputStream in = new FileInputStream(StandInTls.TRUST_STORE)) {
             trust.load(in, StandInTls.PASSWORD);
@@ -52,9 +53,9 @@ public class ForumServerTest {
         ForumServer.stop();
     }
 
-    /** GET or form POST; redirects to the site's host are followed on 127.0.0.1 (the stand-in DNS's answer). */
+    /** GET or form POST; redirects to the site's host are followed on the server's address (the stand-in DNS's answer). */
     private static HttpResponse<String> send(String method, String path, String form, boolean xhr) throws Exception {
-        HttpRequest.Builder b = HttpRequest.newBuilder(URI.create("https://127.0.0.1" + path));
+        HttpRequest.Builder b = HttpRequest.newBuilder(URI.create("https://" + server.address().getHostAddress() + path));
         if (xhr) b.header("X-Requested-With", "XMLHttpRequest");
         b = form == null ? b.GET() : b.header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(form));
         HttpResponse<String> r = client.send(b.build(), HttpResponse.BodyHandlers.ofString());
@@ -105,12 +106,12 @@ public class ForumServerTest {
         byte[] q = {0x12, 0x34, 1, 0, 0, 1, 0, 0, 0, 0, 0, 0, 8, 'r', 'e', 'n', 'l', 'a', 'n', 'o', 'r', 2, 'v', 'n', 0, 0, 1, 0, 1};
         try (DatagramSocket s = new DatagramSocket()) {
             s.setSoTimeout(4000);
-            s.send(new DatagramPacket(q, q.length, InetAddress.getLoopbackAddress(), ForumServer.DNS_PORT));
+            s.send(new DatagramPacket(q, q.length, server.address(), ForumServer.DNS_PORT));
             DatagramPacket in = new DatagramPacket(new byte[512], 512);
             s.receive(in);
             byte[] a = in.getData();
             assertEquals(1, a[7]);
-            assertEquals("127.0.0.1", InetAddress.getByAddress(java.util.Arrays.copyOfRange(a, in.getLength() - 4, in.getLength())).getHostAddress());
+            assertEquals(server.address(), InetAddress.getByAddress(java.util.Arrays.copyOfRange(a, in.getLength() - 4, in.getLength())));
             assertFalse((a[3] & 15) != 0);
         }
     }
