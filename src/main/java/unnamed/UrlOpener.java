@@ -15,6 +15,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.browser.customtabs.CustomTabsClient;
+import androidx.browser.customtabs.CustomTabsIntent;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+
 import vn.renlanor.app.app.MainActivity;
 
 /**
@@ -29,9 +36,9 @@ public abstract class UrlOpener {
         try {
             uriObj = Uri.parse(url);
         } catch (Throwable e2) {
-            uriObj = new ag3(e2);
+            uriObj = ResultKt.createFailure(e2);
         }
-        boolean parseFailed = uriObj instanceof ag3;
+        boolean parseFailed = uriObj instanceof Result.Failure;
         Object uri = uriObj;
         // A parse failure is caught and then turned into null, so a bad URL opens nothing instead
         // of throwing.
@@ -55,31 +62,31 @@ public abstract class UrlOpener {
             ActivityInfo activityInfo = main != null ? main.activityInfo : null;
             resolvedPkg = activityInfo != null ? activityInfo.packageName : null;
         } catch (Throwable e3) {
-            resolvedPkg = new ag3(e3);
+            resolvedPkg = ResultKt.createFailure(e3);
         }
-        String browserPkg = !(resolvedPkg instanceof ag3) ? (String) resolvedPkg : null;
+        String browserPkg = !(resolvedPkg instanceof Result.Failure) ? (String) resolvedPkg : null;
         Object packages;
         try {
             // 131072 is MATCH_ALL, which lists every activity that handles web links. If the query
-            // throws, pz0.l is used as the list instead.
+            // throws, an empty list is used instead.
             List<ResolveInfo> resolved = pm.queryIntentActivities(homeIntent, 131072);
-            ArrayList arrayList = new ArrayList(q20.n(resolved, 10));
+            ArrayList arrayList = new ArrayList(resolved.size());
             Iterator<ResolveInfo> it = resolved.iterator();
             while (it.hasNext()) {
                 arrayList.add(it.next().activityInfo.packageName);
             }
             packages = arrayList;
         } catch (Throwable e4) {
-            packages = new ag3(e4);
+            packages = ResultKt.createFailure(e4);
         }
-        if (packages instanceof ag3) {
-            packages = pz0.l;
+        if (packages instanceof Result.Failure) {
+            packages = java.util.Collections.emptyList();
         }
-        Iterable uniquePkgs = p20.G0(p20.K0((Iterable) packages));
+        Iterable uniquePkgs = CollectionsKt.distinct((Iterable) packages);
         ArrayList filtered = new ArrayList();
         for (Object next : uniquePkgs) {
             // This app is removed from the candidates so a link can never loop back into it.
-            if (!ds1.i((String) next, appPackage)) {
+            if (!java.util.Objects.equals((String) next, appPackage)) {
                 filtered.add(next);
             }
         }
@@ -87,7 +94,7 @@ public abstract class UrlOpener {
         if (browserPkg == null || browserPkg.equals(appPackage) || !filtered.contains(browserPkg)) {
             browserPkg = null;
             for (Object candidate : filtered) {
-                if (!ds1.i((String) candidate, appPackage)) {
+                if (!java.util.Objects.equals((String) candidate, appPackage)) {
                     browserPkg = (String) candidate;
                     break;
                 }
@@ -96,19 +103,18 @@ public abstract class UrlOpener {
         String tabPackage = null;
 
         try {
-            qp1 intentBuilder = new qp1((byte) 10);
-            Intent intent = (Intent) intentBuilder.m;
-            intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
-            ea2 options = intentBuilder.q();
+            CustomTabsIntent.Builder intentBuilder = new CustomTabsIntent.Builder();
+            intentBuilder.setShowTitle(true);
+            CustomTabsIntent options = intentBuilder.build();
             // A Custom Tab is pinned only when the tab provider found for browserPkg is that same
             // package. Otherwise the plain browser intent is used.
             if (browserPkg != null && isDefaultBrowser(context, browserPkg)) {
                 tabPackage = browserPkg;
             }
             if (tabPackage != null) {
-                ((Intent) options.m).setPackage(tabPackage);
-                ((Intent) options.m).setData(parsedUri);
-                context.startActivity((Intent) options.m, (Bundle) options.n);
+                options.intent.setPackage(tabPackage);
+                options.intent.setData(parsedUri);
+                context.startActivity(options.intent, options.startAnimationBundle);
                 return;
             } else {
                 openInBrowser(context, parsedUri, browserPkg);
@@ -137,11 +143,11 @@ public abstract class UrlOpener {
             Object started;
             try {
                 context.startActivity(intent);
-                started = yx4.a;
+                started = kotlin.Unit.INSTANCE;
             } catch (Throwable e2) {
-                started = new ag3(e2);
+                started = ResultKt.createFailure(e2);
             }
-            if (!(started instanceof ag3)) {
+            if (!(started instanceof Result.Failure)) {
                 return;
             }
         }
@@ -161,12 +167,12 @@ public abstract class UrlOpener {
     public static boolean isDefaultBrowser(Context context, String str) {
         Object matches;
         try {
-            matches = Boolean.valueOf(ds1.i(g90.A(context, q20.B(str)), str));
+            matches = Boolean.valueOf(java.util.Objects.equals(CustomTabsClient.getPackageName(context, java.util.Collections.singletonList(str)), str));
         } catch (Throwable e2) {
-            matches = new ag3(e2);
+            matches = ResultKt.createFailure(e2);
         }
         // Any thrown error counts as not the default browser.
-        Object defaultBrowser = matches instanceof ag3 ? Boolean.FALSE : matches;
+        Object defaultBrowser = matches instanceof Result.Failure ? Boolean.FALSE : matches;
         return ((Boolean) defaultBrowser).booleanValue();
     }
 }
