@@ -1,0 +1,27 @@
+// Stand-in for foundation's Box, Column and Row called as functions (not inlined): a box node holding the content,
+// clickable when its modifier is; children show top to bottom.
+package unnamed;
+
+import java.util.List;
+
+public final class Layouts {
+    private Layouts() {
+    }
+
+    /** Box/Column/Row(modifier, arrangement/alignment..., content, composer, changed, defaults). */
+    public static void Box(Object... args) {
+        Composer composer = Args.composer(args);
+        UiNode node = new UiNode("box");
+        node.setModifier(Args.modifier(args));
+        List<Object> slots = Args.slots(args);
+        composer.recordSlot(node, slots.isEmpty() ? null : slots.get(slots.size() - 1), LayoutScope.INSTANCE);
+    }
+
+    public static void Column(Object... args) {
+        Box(args);
+    }
+
+    public static void Row(Object... args) {
+        Box(args);
+    }
+}
