@@ -333,6 +333,11 @@ public class Composer {
         return (int) compoundKeyHash;
     }
 
+    /** rememberCompositionContext(): the context a subcomposition (dialog, popup) joins; here this composer. */
+    public Composer rememberCompositionContext() {
+        return this;
+    }
+
     public RecomposeScope getRecomposeScope() {
         return new RecomposeScope();
     }
