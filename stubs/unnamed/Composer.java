@@ -57,7 +57,6 @@ public class Composer {
     private final Group root = new Group(0, null);
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<UiNode> nodes = new ArrayList<>();
-    private boolean nodePending;
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
     private kotlin.coroutines.CoroutineContext applyContext;
@@ -344,11 +343,9 @@ public class Composer {
 
     /** startNode() then createNode()/useNode() open a node; end(true) closes it. */
     public void startNode() {
-        nodePending = true;
     }
 
     public void startReusableNode() {
-        nodePending = true;
     }
 
     public void createNode(kotlin.jvm.functions.Function0<?> factory) {
@@ -365,7 +362,6 @@ public class Composer {
     }
 
     private void openNode(UiNode node) {
-        nodePending = false;
         nodes.get(nodes.size() - 1).children.add(node);
         startGroup(125, null, true);
         nodes.add(node);
@@ -410,7 +406,7 @@ public class Composer {
         } else if (arity == 3) {
             ((kotlin.jvm.functions.Function3) slot).invoke(arguments.length > 0 ? arguments[0] : LayoutScope.INSTANCE, this, 0);
         } else {
-            ((kotlin.jvm.functions.Function4) slot).invoke(LayoutScope.INSTANCE, arguments.length > 1 ? arguments[1] : arguments[0], this, 0);
+            ((kotlin.jvm.functions.Function4) slot).invoke(LayoutScope.INSTANCE, arguments.length > 1 ? arguments[1] : null, this, 0);
         }
     }
 
