@@ -10,6 +10,11 @@ public class RecomposeScope {
         updateBlock = block;
     }
 
+    /** updateChangedFlags (RecomposeScopeImplKt): the flags a restart lambda passes on; no skipping here, so as given. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
     public void invalidate() {
         ComposeHost.invalidateAll();
     }
