@@ -39,6 +39,34 @@ public final class ColorPalette {
         return Long.hashCode(value);
     }
 
+    /** Color(red, green, blue, alpha) from 0..1 components (sRGB). */
+    public static long color(float red, float green, float blue, float alpha) {
+        return color(Math.round(alpha * 255f) << 24 | Math.round(red * 255f) << 16 | Math.round(green * 255f) << 8
+                | Math.round(blue * 255f));
+    }
+
+    /** Color(alpha, red, green, blue) from 0..255 channels. */
+    public static long color(int alpha, int red, int green, int blue) {
+        return color((alpha & 0xFF) << 24 | (red & 0xFF) << 16 | (green & 0xFF) << 8 | (blue & 0xFF));
+    }
+
+    /** Color.red / green / blue / alpha: the component as 0..1. */
+    public static float red(long color) {
+        return (toArgb(color) >> 16 & 0xFF) / 255f;
+    }
+
+    public static float green(long color) {
+        return (toArgb(color) >> 8 & 0xFF) / 255f;
+    }
+
+    public static float blue(long color) {
+        return (toArgb(color) & 0xFF) / 255f;
+    }
+
+    public static float alpha(long color) {
+        return (toArgb(color) >>> 24) / 255f;
+    }
+
     /** Color.copy(alpha = alpha). */
     public static long withAlpha(float alpha, long color) {
         int argb = (int) (color >>> 32);
