@@ -16,14 +16,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.SettingsStore;
 import vn.renlanor.stub.forum.ForumServer;
 
 /**
- * The README's start command: starts the forum stand-in (stubs/), launches MainActivity in Robolectric, taps the texts listed in
+ * The README's start command: starts the forum stand-in (stubs/) and points the app's DNS setting
+ * at it, launches MainActivity in Robolectric, taps the texts listed in
  * -Dtaps (separated by "|"), prints the texts on the screen after each step and writes a PNG of
  * the last screen to -Dpng (default target/app-start.png). Run it with
  * {@code mvn -B test -Dtest=AppStart -Dtaps="..."}; the plain test run leaves it out.
@@ -42,6 +47,10 @@ public class AppStart {
     }
 
     private void run() throws Exception {
+        // The app reaches the stand-in through its own custom DNS setting.
+        SettingsStore settings = new SettingsStore(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> settings.setDnsServer("custom", "127.0.0.1:" + ForumServer.DNS_PORT, continuation));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         ShadowLooper.idleMainLooper();
