@@ -38,19 +38,19 @@ import vn.renlanor.stub.forum.ForumServer;
 public class AppStart {
     @Test
     public void start() throws Exception {
-        ForumServer.start();
+        ForumServer forum = ForumServer.start();
         try {
-            run();
+            run(forum.dnsSetting());
         } finally {
             ForumServer.stop();
         }
     }
 
-    private void run() throws Exception {
+    private void run(String dnsSetting) throws Exception {
         // The app reaches the stand-in through its own custom DNS setting.
         SettingsStore settings = new SettingsStore(RuntimeEnvironment.getApplication());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> settings.setDnsServer("custom", "127.0.0.1:" + ForumServer.DNS_PORT, continuation));
+                (scope, continuation) -> settings.setDnsServer("custom", dnsSetting, continuation));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         ShadowLooper.idleMainLooper();
