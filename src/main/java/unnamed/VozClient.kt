@@ -198,7 +198,7 @@ class VozClient(val store: PreferenceStore, scope: CoroutineScope) {
             if (base.startsWith("http")) {
                 return "$base/$action"
             }
-            return "https://renlanor.vn/$base/$action"
+            return "https://renlanor.vn/${base.removePrefix("/")}/$action"
         }
 
         @JvmStatic

@@ -144,3 +144,6 @@ object SmilieCatalog {
     @JvmField
     var smilies: List<Entry> = emptyList()
 }
+
+/** A loaded member profile with the URL it came from. */
+data class ProfileState(@JvmField val value: MemberProfile, @JvmField val url: String?)
