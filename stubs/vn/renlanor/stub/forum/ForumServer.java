@@ -11,6 +11,7 @@ import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.BindException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -29,6 +30,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import javax.net.ssl.SSLContext;
 import vn.renlanor.stub.LocalDns;
 import vn.renlanor.stub.StandInTls;
 import vn.renlanor.stub.forum.ForumStore.Attachment;
@@ -40,14 +42,14 @@ import vn.renlanor.stub.forum.ForumStore.Thread;
 
 public final class ForumServer {
     public static final String SEED = "stubs/vn/renlanor/stub/forum/forum-seed.json";
-    /** The UDP port of the DNS answerer; the app's custom DNS server is then "127.0.0.1:5353". */
-    public static final int DNS_PORT = Integer.getInteger("forum.dnsPort", 5353);
+    /** The UDP port of the DNS answerer; the app's custom DNS server is then "127.0.0.1:10053". */
+    public static final int DNS_PORT = Integer.getInteger("forum.dnsPort", 10053);
     public static final int HTTPS_PORT = Integer.getInteger("forum.httpsPort", 443);
     private static ForumServer running;
 
     final ForumStore store;
-    private final HttpsServer https;
-    private final LocalDns dns;
+    private HttpsServer https;
+    private LocalDns dns;
     private final ExecutorService pool = Executors.newFixedThreadPool(4);
     private final byte[] secret = new byte[16];
     private final Map<String, Session> sessions = new HashMap<>();
@@ -61,38 +63,72 @@ public final class ForumServer {
     private static final byte[] PNG = HexFormat.of().parseHex("89504e470d0a1a0a0000000d4948445200000001000000010806000000"
             + "1f15c4890000000d49444154789c63f8cfc0f01f0005000201a5f45b8a0000000049454e44ae426082");
 
+    /**
+     * Binds 127.0.0.1, or when another build on this machine holds its ports, the next free
+     * loopback address up to 127.0.0.9; the DNS answers with the address taken.
+     */
     private ForumServer(Path seed, int httpsPort, int dnsPort) throws Exception {
         store = ForumStore.load(seed);
         new SecureRandom().nextBytes(secret);
-        https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), httpsPort), 0);
-        https.setHttpsConfigurator(new HttpsConfigurator(StandInTls.context()));
+        SSLContext tls = StandInTls.context();
+        for (int last = 1; ; last++) {
+            InetAddress at = InetAddress.getByAddress(new byte[]{127, 0, 0, (byte) last});
+            HttpsServer server = null;
+            try {
+                server = HttpsServer.create(new InetSocketAddress(at, httpsPort), 0);
+                dns = new LocalDns(at, dnsPort);
+                https = server;
+                break;
+            } catch (BindException e) {
+                if (server != null) server.stop(0);
+                if (last == 9) throw e;
+            }
+        }
+        https.setHttpsConfigurator(new HttpsConfigurator(tls));
         https.createContext("/", this::handle);
         https.setExecutor(pool);
         https.start();
-        dns = new LocalDns(dnsPort);
     }
 
-    /** Starts the site (once per JVM) from the seed file, on port 443 and the DNS port. */
+    /** Where the running server's stop is kept, so a copy of this class in another class loader (a Robolectric sandbox) can free the ports. */
+    private static final String OWNER = "vn.renlanor.stub.forum.running";
+
+    /** Starts the site from the seed file, on port 443 and the DNS port; a server this class loader started is kept. */
     public static synchronized ForumServer start() throws Exception {
-        if (running == null) running = new ForumServer(Path.of(System.getProperty("forum.seed", SEED)), HTTPS_PORT, DNS_PORT);
+        if (running != null) return running;
+        if (System.getProperties().get(OWNER) instanceof Runnable other) other.run();
+        running = new ForumServer(Path.of(System.getProperty("forum.seed", SEED)), HTTPS_PORT, DNS_PORT);
+        Runnable stop = ForumServer::stop;
+        System.getProperties().put(OWNER, stop);
         return running;
     }
 
     public static synchronized void stop() {
         if (running == null) return;
+        System.getProperties().remove(OWNER);
         running.https.stop(0);
         running.dns.close();
         running.pool.shutdownNow();
         running = null;
     }
 
-    public int dnsPort() {
-        return dns.port();
+    /** The loopback address the site and its DNS answer on (127.0.0.1 unless another build held it). */
+    public InetAddress address() {
+        return https.getAddress().getAddress();
+    }
+
+    public int httpsPort() {
+        return https.getAddress().getPort();
+    }
+
+    /** What the app's custom DNS server setting takes to reach this site, e.g. "127.0.0.1:10053". */
+    public String dnsSetting() {
+        return address().getHostAddress() + ":" + dns.port();
     }
 
     public static void main(String[] args) throws Exception {
-        start();
-        System.out.println("Forum stand-in: https://renlanor.vn on 127.0.0.1:" + HTTPS_PORT + ", DNS (UDP) on 127.0.0.1:" + DNS_PORT
+        ForumServer server = start();
+        System.out.println("Forum stand-in: https://renlanor.vn on " + server.address().getHostAddress() + ":" + server.httpsPort() + ", DNS (UDP) on " + server.dnsSetting()
                 + ", trust store " + StandInTls.TRUST_STORE.getAbsolutePath());
         java.lang.Thread.currentThread().join();
     }
@@ -666,7 +702,7 @@ public final class ForumServer {
                     + (mine != null ? " has-reaction reaction--" + mine : " reaction--imageHidden reaction--1") + "\" data-reaction-id=\"" + link + "\"><span class=\"reaction-text js-reactionText\"><bdi>"
                     + ForumPages.REACTIONS[link] + "</bdi></span></a>";
             jsonBody(r, 200, Json.object("status", "ok", "message", "Your changes have been saved.", "reactionId", mine == null ? 0 : mine, "linkReactionId", link,
-                    "html", new Json.Raw(Json.object("content", button)),
+                    "html", new Json.Raw(Json.object("content", button + r.pages.reactionsBar(p))),
                     "reactionList", new Json.Raw(Json.object("content", p.reactions.isEmpty() ? "" : r.pages.reactionList(p))),
                     "redirect", BbCode.SITE + "/posts/" + p.id + "/"));
         } else if (rest.startsWith("edit")) {
@@ -826,7 +862,8 @@ public final class ForumServer {
                 html(r, 200, r.pages.message("search_form", "Search", "error", "Please specify a search query or the name of a member."));
                 return;
             }
-            s = store.search(q, r.param("c[title_only]").equals("1"), r.param("c[users]"), parseInt(r.param("c[nodes][]")), r.param("search_type").equals("post"), false);
+            // keyword results are thread rows (structItem), as the app's search screen reads them; member content is post rows
+            s = store.search(q, r.param("c[title_only]").equals("1"), r.param("c[users]"), parseInt(r.param("c[nodes][]")), false, false);
         }
         if (s.results.isEmpty()) {
             html(r, 200, r.pages.message("search_form", "Search", "error", "No results found."));

@@ -20,6 +20,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManagerFactory;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -29,10 +32,11 @@ import vn.renlanor.stub.StandInTls;
 public class ForumServerTest {
     private static final String THREAD = "/threads/tu-van-laptop-lap-trinh-tam-20-trieu.2/";
     private static HttpClient client;
+    private static ForumServer server;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        ForumServer.start();
+        server = ForumServer.start();
         KeyStore trust = KeyStore.getInstance("PKCS12");
         try (FileInputStream in = new FileInputStream(StandInTls.TRUST_STORE)) {
             trust.load(in, StandInTls.PASSWORD);
@@ -49,9 +53,9 @@ public class ForumServerTest {
         ForumServer.stop();
     }
 
-    /** GET or form POST; redirects to the site's host are followed on 127.0.0.1 (the stand-in DNS's answer). */
+    /** GET or form POST; redirects to the site's host are followed on the server's address (the stand-in DNS's answer). */
     private static HttpResponse<String> send(String method, String path, String form, boolean xhr) throws Exception {
-        HttpRequest.Builder b = HttpRequest.newBuilder(URI.create("https://127.0.0.1" + path));
+        HttpRequest.Builder b = HttpRequest.newBuilder(URI.create("https://" + server.address().getHostAddress() + path));
         if (xhr) b.header("X-Requested-With", "XMLHttpRequest");
         b = form == null ? b.GET() : b.header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(form));
         HttpResponse<String> r = client.send(b.build(), HttpResponse.BodyHandlers.ofString());
@@ -75,15 +79,19 @@ public class ForumServerTest {
         assertTrue(home.contains("href=\"/logout/?t="));
 
         String page2 = send("GET", THREAD + "page-2", null, false).body();
-        assertEquals(10, page2.split("<article class=\"message message--post").length - 1);
-        assertTrue(page2.contains("<li class=\"pageNav-page pageNav-page--current\"><a href=\"" + THREAD + "page-2\">2</a>"));
-        assertTrue(page2.contains("data-content=\"post-12\""));
+        Document doc = Jsoup.parse(page2);
+        assertEquals(10, doc.select("article.message--post, article.message--conversationMessage").size());
+        assertEquals("2", doc.selectFirst(".pageNav-page--current").text());
+        assertEquals("post-12", doc.selectFirst("article.message--post").attr("data-content"));
+        assertEquals("#11", doc.selectFirst("article.message--post .message-attribution-opposite a[href]").text());
 
         String reply = send("POST", THREAD + "add-reply", "message=" + URLEncoder.encode("[B]Chốt[/B] máy này :cool:", StandardCharsets.UTF_8)
                 + "&_xfToken=" + token(page2), true).body();
         assertTrue(reply, reply.contains("\"status\":\"ok\"") && reply.contains("\"redirect\":\"https://renlanor.vn" + THREAD + "post-"));
-        String last = send("GET", THREAD + "latest", null, false).body();
-        assertTrue(last.contains("<div class=\"bbWrapper\"><b>Chốt</b> máy này <img src=\"https://renlanor.vn/styles/next/xenforo/smilies/popopo/cool.png?v=01\" class=\"smilie\""));
+        Element last = Jsoup.parse(send("GET", THREAD + "latest", null, false).body()).select("article.message--post").last();
+        assertEquals("lan", last.selectFirst(".message-name a.username").text());
+        assertEquals("Chốt", last.selectFirst(".message-body .bbWrapper b").text());
+        assertEquals(":cool:", last.selectFirst(".message-body .bbWrapper img.smilie").attr("data-shortname"));
     }
 
     @Test
@@ -98,12 +106,12 @@ public class ForumServerTest {
         byte[] q = {0x12, 0x34, 1, 0, 0, 1, 0, 0, 0, 0, 0, 0, 8, 'r', 'e', 'n', 'l', 'a', 'n', 'o', 'r', 2, 'v', 'n', 0, 0, 1, 0, 1};
         try (DatagramSocket s = new DatagramSocket()) {
             s.setSoTimeout(4000);
-            s.send(new DatagramPacket(q, q.length, InetAddress.getLoopbackAddress(), ForumServer.DNS_PORT));
+            s.send(new DatagramPacket(q, q.length, server.address(), ForumServer.DNS_PORT));
             DatagramPacket in = new DatagramPacket(new byte[512], 512);
             s.receive(in);
             byte[] a = in.getData();
             assertEquals(1, a[7]);
-            assertEquals("127.0.0.1", InetAddress.getByAddress(java.util.Arrays.copyOfRange(a, in.getLength() - 4, in.getLength())).getHostAddress());
+            assertEquals(server.address(), InetAddress.getByAddress(java.util.Arrays.copyOfRange(a, in.getLength() - 4, in.getLength())));
             assertFalse((a[3] & 15) != 0);
         }
     }
