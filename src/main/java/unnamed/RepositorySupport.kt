@@ -20,8 +20,51 @@ data class ThreadDetail(
     @JvmField val canonicalPath: String, @JvmField val targetPostId: String, @JvmField val isOffline: Boolean
 )
 
-/** Threads saved for reading without network, in their folder. */
-class OfflineStore(@JvmField val dir: File)
+/**
+ * Thread pages kept for reading without network: one file per member, thread and page under [dir].
+ * [version] changes when the store is cleared, so a load that began before then stores nothing.
+ */
+class OfflineStore(@JvmField val dir: File) {
+    @Volatile
+    var version: Int = 0
+
+    private fun file(key: String, page: Int, account: Any?) = File(File(File(dir, account.toString()), key), "$page.html")
+
+    fun store(page: Int, version: Int, key: String, html: String, account: Any?) {
+        synchronized(this) {
+            if (version != this.version) return
+            val target = file(key, page, account)
+            target.parentFile?.mkdirs()
+            target.writeText(html)
+        }
+    }
+
+    fun load(key: String, page: Int, account: Any?): String? = synchronized(this) {
+        file(key, page, account).takeIf { it.isFile }?.readText()
+    }
+
+    fun clear() {
+        synchronized(this) {
+            version++
+            dir.deleteRecursively()
+        }
+    }
+
+    companion object {
+        /** "/threads/some-title.12/page-3" gives "12"; a URL that names no thread gives null. */
+        @JvmStatic
+        fun threadKey(url: String?): String? {
+            if (url.isNullOrBlank()) return null
+            return VozParser.extractIdFromPath(url, "threads") ?: VozParser.extractIdFromPath(url, "/t")
+        }
+
+        /** Whether a failure means the site could not be reached (as opposed to an answer from it). */
+        @JvmStatic
+        fun isOffline(error: Throwable): Boolean =
+            error is java.net.UnknownHostException || error is java.net.ConnectException ||
+                error is java.net.SocketTimeoutException || error is NetworkException
+    }
+}
 
 /** A forum kept in the stored forum list. */
 data class Forum(@JvmField val id: String, @JvmField val title: String, @JvmField val url: String, @JvmField val slug: String)

@@ -147,3 +147,8 @@ object SmilieCatalog {
 
 /** A loaded member profile with the URL it came from. */
 data class ProfileState(@JvmField val value: MemberProfile, @JvmField val url: String?)
+
+/** One page of a paged list (posts, search results): its items, page number and count, and its URL. */
+data class PageResult @JvmOverloads constructor(
+    @JvmField val items: List<*>, @JvmField val page: Int, @JvmField val totalPages: Int, @JvmField val url: String = ""
+)

@@ -32,8 +32,10 @@ class ForumClientTest {
             // A test run before this one may have left Conscrypt first among the JVM's providers.
             Security.getProviders().filter { it.name.contains("Conscrypt") }.forEach { Security.removeProvider(it.name) }
             Platform.resetForTests()
-            ForumServer.start()
+            server = ForumServer.start()
         }
+
+        private lateinit var server: ForumServer
 
         @AfterClass @JvmStatic
         fun stopServer() {
@@ -43,7 +45,7 @@ class ForumClientTest {
 
     private fun newRepository(): VozRepository {
         DnsResolver.mode = "custom"
-        DnsResolver.customServer = "127.0.0.1:" + ForumServer.DNS_PORT
+        DnsResolver.customServer = server.dnsSetting()
         val app = RuntimeEnvironment.getApplication()
         WebCookieStore.clear()
         val store = PreferenceStore(app)

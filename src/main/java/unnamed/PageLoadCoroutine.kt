@@ -3,18 +3,19 @@ package unnamed
 import java.util.Objects
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
+import org.jsoup.Jsoup
 
 class PageLoadCoroutine(
     private val repository: VozRepository,
     private val url: String,
     private val page: Int,
     private val preferUnread: Boolean,
-) : suspend (FlowCollector<Result<ParsedPage>>) -> Unit {
+) : suspend (FlowCollector<Result<ThreadDetail>>) -> Unit {
 
-    override suspend fun invoke(collector: FlowCollector<Result<ParsedPage>>) {
-        val jumpEnabled = (repository.settings.readerSettings.first() as ReaderSettings).jumpToUnread
+    override suspend fun invoke(collector: FlowCollector<Result<ThreadDetail>>) {
+        val jumpEnabled = SettingsStore(repository.store.getAppContext()).displayStore.first().useUnreadThreadLink
         val requested = preferUnread
-        val signedIn = (repository.settings.accountState.first() as AccountState).signedIn
+        val signedIn = repository.store.loginState.first().loggedIn
 
         // open the first page at the unread post when all three switches allow it
         val unread = requested && (signedIn && jumpEnabled)
@@ -25,21 +26,20 @@ class PageLoadCoroutine(
             !path.endsWith("/unread", false) &&
             !path.endsWith("/latest", false)
         val requestUrl = if (jumpToUnread) url.removeSuffix("/") + "/unread" else url
-        val request = PageRequest(requestUrl, unread)
 
-        val cache = repository.pageCache
+        val cache = repository.cache
         // Read under the cache lock before fetching, so the store receives the version from when
         // the request began.
         val version = synchronized(cache) { cache.version }
-        val account = repository.accountKey()
+        val account = repository.getUserName()
 
-        val result = repository.client.fetchPage(requestUrl, page).mapCatching { raw ->
-            val parsed = VozRepository.parsePage(raw, page, request.unread)
+        val result = repository.client.getThreadDetail(requestUrl, page).mapCatching { raw ->
+            val parsed = VozRepository.parseThreadDetail(raw, page, unread)
             // Keyed by the canonical URL, falling back to the requested URL.
-            val key = ThreadKeys.fromUrl(parsed.canonicalUrl) ?: ThreadKeys.fromUrl(url)
+            val key = OfflineStore.threadKey(parsed.canonicalPath) ?: OfflineStore.threadKey(url)
             if (key != null) {
                 try {
-                    repository.pageCache.store(parsed.page, version, key, raw.html, account)
+                    repository.cache.store(parsed.page, version, key, raw.html, account)
                 } catch (e: Throwable) {
                     // a failed cache write does not fail the page load
                 }
@@ -47,25 +47,25 @@ class PageLoadCoroutine(
             parsed
         }.recoverCatching { error ->
             // on a recoverable error, serve the cached copy of the page
-            if (!NetworkErrors.isOffline(error)) {
+            if (!OfflineStore.isOffline(error)) {
                 throw error
             }
-            val key = ThreadKeys.fromUrl(url) ?: throw error
+            val key = OfflineStore.threadKey(url) ?: throw error
             // Pages below 1 are read from the cache as page 1, and a cache miss keeps the original
             // error.
-            val html = repository.pageCache.load(key, if (page >= 1) page else 1, account) ?: throw error
-            val cached = VozRepository.parsePage(
-                RawPage(html, url, null, Objects.requireNonNull(HtmlParser.parse(html, ""))),
+            val html = repository.cache.load(key, if (page >= 1) page else 1, account) ?: throw error
+            val cached = VozRepository.parseThreadDetail(
+                ThreadPage(html, url, null, Objects.requireNonNull(Jsoup.parse(html, ""))),
                 page,
                 false,
             )
-            ParsedPage(
+            ThreadDetail(
                 cached.posts,
                 cached.page,
-                cached.pageCount,
-                cached.thread,
-                cached.canonicalUrl,
-                cached.title,
+                cached.totalPages,
+                cached.meta,
+                cached.canonicalPath,
+                cached.targetPostId,
                 true,
             )
         }

@@ -37,7 +37,7 @@ public final class WatchedThreadsPage {
     public int hashCode() {
         // Hashes the same three fields that equals compares, so pages that are equal get the same
         // hash.
-        return CodegenHelpers.addIntHash(this.page, this.threads.hashCode() * 31, 31) + Integer.hashCode(this.totalPages);
+        return (this.threads.hashCode() * 31 + Integer.hashCode(this.page)) * 31 + Integer.hashCode(this.totalPages);
     }
 
     public String toString() {

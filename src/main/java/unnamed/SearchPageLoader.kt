@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import org.jsoup.Jsoup
+
 /**
  * Loads one page of search results. A searchMode of 1 runs a new search; any other value is used
  * as a page number of the previous search, whose URL is held in fallbackMessage.
@@ -18,21 +22,21 @@ class SearchPageLoader(
     private val threadFilter: String,
     private val userFilter: String,
     private val fallbackMessage: String
-) : suspend (ResultCollector<Result<PageResult>>) -> Unit {
+) : suspend (FlowCollector<Result<PageResult>>) -> Unit {
 
-    override suspend operator fun invoke(scope: ResultCollector<Result<PageResult>>) {
+    override suspend operator fun invoke(scope: FlowCollector<Result<PageResult>>) {
         val client = repository.client
         // Waits for the first auth value before any request, so logged-out users get the
         // login-required failure without a network call.
-        val auth = awaitFirst(repository.store.lock)
+        val auth = repository.store.loginState.first()
         
-        if (!auth.isLoggedIn) {
+        if (!auth.loggedIn) {
             scope.emit(Result.failure(Exception("Yêu cầu đăng nhập để sử dụng tính năng tìm kiếm")))
             return
         }
         
         if (searchMode == 1) {
-            val search = client.searchThreads(keyword, filterFlag, authorFilter, dateFilter, forumFilter, sortOrder, scopeFilter, exactMatch, threadFilter, userFilter)
+            val search = client.search(keyword ?: "", filterFlag, authorFilter, dateFilter, forumFilter, sortOrder, scopeFilter, exactMatch, threadFilter, userFilter)
             search.fold(
                 onSuccess = { (html, url) ->
                     if (url.contains("/login/")) {
@@ -41,8 +45,8 @@ class SearchPageLoader(
                     }
                     // Redirected back to the search form: report the notice shown there
                     if (url.contains("/search/search")) {
-                        val warningDoc = HtmlParser.parse(html, "")
-                        val warnings = ElementSelector.select(warningDoc, "div.blockMessage")
+                        val warningDoc = Jsoup.parse(html, "")
+                        val warnings = warningDoc.select("div.blockMessage")
                         var match: String? = null
                         for (block in warnings) {
                             // Important and browser-warning blocks are skipped; the first
@@ -57,9 +61,9 @@ class SearchPageLoader(
                         scope.emit(Result.failure(Exception(message)))
                         return
                     }
-                    val pagination = VozParser.parsePagination(html)
+                    val pagination = VozParser.parsePagination(Jsoup.parse(html, ""))
                     val items = VozParser.parseThreadItems(html)
-                    val page = PageResult(items, pagination.first.toInt(), pagination.second.toInt(), url)
+                    val page = PageResult(items, (pagination.first as Number).toInt(), (pagination.second as Number).toInt(), url)
                     scope.emit(Result.success(page))
                 },
                 onFailure = { error ->
@@ -78,13 +82,13 @@ class SearchPageLoader(
             }
             // For example, a searchMode of 3 fetches page 3 of the previous search.
             val pageNum = searchMode
-            val searchUrl = buildPageUrl(pageNum, fallbackMessage)
-            val pageHtml = client.fetchPage(searchUrl)
+            val searchUrl = VozClient.buildPageUrl(pageNum, fallbackMessage)
+            val pageHtml = client.getPage(searchUrl)
             pageHtml.fold(
                 onSuccess = { html ->
-                    val pagination = VozParser.parsePagination(html)
+                    val pagination = VozParser.parsePagination(Jsoup.parse(html, ""))
                     val items = VozParser.parseThreadItems(html)
-                    val page = PageResult(items, pagination.first.toInt(), pagination.second.toInt(), fallbackMessage)
+                    val page = PageResult(items, (pagination.first as Number).toInt(), (pagination.second as Number).toInt(), fallbackMessage)
                     scope.emit(Result.success(page))
                 },
                 onFailure = { error ->
