@@ -126,29 +126,29 @@ class SettingsStore(val appContext: Context) {
         @JvmField val mutedForumIdsKey = stringSetPreferencesKey("notification_muted_forum_ids")
     }
 
-    val hiddenUsersFlow: Flow<Any?>
-    val hiddenKeywordsFlow: Flow<Any?>
-    val hiddenUsersStore: Flow<Any?>
-    val hiddenKeywordsStore: Flow<Set<String>>
-    val mutedForumsStore: Flow<Any?>
-    val forumFiltersStore: Flow<Boolean>
-    val notificationForumsStore: Flow<Any?>
-    val quickLinksStore: Flow<List<ForumItem2>>
-    val appInfoStore: Flow<Any?>
-    val settingsStore: Flow<StatusInfo>
-    val dnsStore: Flow<String>
-    val dnsServerStore: Flow<String>
-    val displayStore: Flow<DisplaySettings>
-    val readingPositionsFlow: Flow<Any?>
-    val ttsStore: Flow<TtsSettings>
-    val readingStore: Flow<Any?>
-    val glassStore: Flow<ListenHistory>
-    val cloudStore: Flow<Long>
-    val themeStore: Flow<Int>
-    val ttsSettingsStore: Flow<Int>
-    val appInfoJsonStore: Flow<String>
-    val updateStore: Flow<Int>
-    val rightDrawerStore: Flow<Float>
+    @JvmField val hiddenUsersFlow: Flow<Any?>
+    @JvmField val hiddenKeywordsFlow: Flow<Any?>
+    @JvmField val hiddenUsersStore: Flow<Any?>
+    @JvmField val hiddenKeywordsStore: Flow<Set<String>>
+    @JvmField val mutedForumsStore: Flow<Any?>
+    @JvmField val forumFiltersStore: Flow<Boolean>
+    @JvmField val notificationForumsStore: Flow<Any?>
+    @JvmField val quickLinksStore: Flow<List<ForumItem2>>
+    @JvmField val appInfoStore: Flow<Any?>
+    @JvmField val settingsStore: Flow<StatusInfo>
+    @JvmField val dnsStore: Flow<String>
+    @JvmField val dnsServerStore: Flow<String>
+    @JvmField val displayStore: Flow<DisplaySettings>
+    @JvmField val readingPositionsFlow: Flow<Any?>
+    @JvmField val ttsStore: Flow<TtsSettings>
+    @JvmField val readingStore: Flow<Any?>
+    @JvmField val glassStore: Flow<ListenHistory>
+    @JvmField val cloudStore: Flow<Long>
+    @JvmField val themeStore: Flow<Int>
+    @JvmField val ttsSettingsStore: Flow<Int>
+    @JvmField val appInfoJsonStore: Flow<String>
+    @JvmField val updateStore: Flow<Int>
+    @JvmField val rightDrawerStore: Flow<Float>
 
     init {
         // Each property is declared without an initializer, so every one must be assigned here,
