@@ -72,7 +72,7 @@ public class ComposeHost extends ScrollView {
 
     static void invalidateAll() {
         for (ComposeHost host : hosts.toArray(new ComposeHost[0])) {
-            host.invalidate();
+            host.scheduleRecompose();
         }
     }
 
@@ -81,15 +81,19 @@ public class ComposeHost extends ScrollView {
         recompose();
     }
 
-    /** A state this composition read has changed: recompose on the main looper. */
-    @Override
-    public void invalidate() {
-        super.invalidate();
-        if (content == null || pending) {
-            return;
+    /** A state this composition read has changed (on any thread): recompose on the main looper. */
+    public void scheduleRecompose() {
+        synchronized (this) {
+            if (content == null || pending) {
+                return;
+            }
+            pending = true;
         }
-        pending = true;
-        handler.post(this::recompose);
+        handler.post(() -> {
+            if (pending) {
+                recompose();
+            }
+        });
     }
 
     @Override
@@ -100,7 +104,9 @@ public class ComposeHost extends ScrollView {
     }
 
     public void recompose() {
-        pending = false;
+        synchronized (this) {
+            pending = false;
+        }
         composer.compose(content);
         column.removeAllViews();
         show(composer.rootNode, column, 0);
@@ -144,6 +150,28 @@ public class ComposeHost extends ScrollView {
         return true;
     }
 
+    /** Back: dismisses the last shown dialog or menu, else the activity's back press (navigation pops). */
+    public void back() {
+        UiNode dismissable = lastDismissable(composer.rootNode);
+        if (dismissable != null) {
+            dismissable.onDismiss.invoke();
+        } else if (getContext() instanceof androidx.activity.ComponentActivity) {
+            ((androidx.activity.ComponentActivity) getContext()).getOnBackPressedDispatcher().onBackPressed();
+        }
+        settle();
+    }
+
+    private static UiNode lastDismissable(UiNode node) {
+        UiNode found = node.onDismiss != null ? node : null;
+        for (UiNode child : node.children) {
+            UiNode inner = lastDismissable(child);
+            if (inner != null) {
+                found = inner;
+            }
+        }
+        return found;
+    }
+
     /** Runs what was posted to the main looper (recompositions), as a frame would. */
     private void settle() {
         if (pending) {
@@ -166,7 +194,7 @@ public class ComposeHost extends ScrollView {
     }
 
     private static UiNode findField(UiNode node, String label) {
-        if ("field".equals(node.kind) && label.equals(node.label)) {
+        if (node.onValueChange != null && label.equals(node.label)) {
             return node;
         }
         for (UiNode child : node.children) {
@@ -178,33 +206,37 @@ public class ComposeHost extends ScrollView {
         return null;
     }
 
+    /** One view per node: a text line for what it shows, a bordered box for a node with children or a tap. */
     private void show(UiNode node, LinearLayout parent, int depth) {
         String line = node.text != null ? node.text
                 : node.label != null ? node.label + (node.value != null ? ": " + node.value : "")
                 : node.value != null ? String.valueOf(node.value) : null;
+        if ("icon".equals(node.kind) && line != null) {
+            line = "[" + line + "]";
+        }
         LinearLayout into = parent;
-        if (!node.children.isEmpty() && depth > 0) {
+        if (depth > 0 && (!node.children.isEmpty() || node.onClick != null)) {
             into = new LinearLayout(getContext());
             into.setOrientation(LinearLayout.VERTICAL);
             into.setPadding(8, 4, 8, 4);
             GradientDrawable box = new GradientDrawable();
-            box.setStroke(1, Color.LTGRAY);
+            box.setStroke(1, node.onClick != null ? Color.GRAY : Color.LTGRAY);
             into.setBackground(box);
             parent.addView(into);
-        }
-        if (line != null) {
-            TextView view = new TextView(getContext());
-            view.setText("icon".equals(node.kind) ? "[" + line + "]" : line);
-            into.addView(view);
-        }
-        if (node.onClick != null) {
-            View clickable = into != parent ? into : into.getChildAt(into.getChildCount() - 1);
-            if (clickable != null) {
-                clickable.setOnClickListener(v -> {
+            if (node.onClick != null) {
+                into.setOnClickListener(v -> {
                     node.onClick.invoke();
                     settle();
                 });
+                if (line == null && node.children.isEmpty()) {
+                    line = "[" + node.kind + "]";
+                }
             }
+        }
+        if (line != null) {
+            TextView view = new TextView(getContext());
+            view.setText(line);
+            into.addView(view);
         }
         for (UiNode child : node.children) {
             show(child, into, depth + 1);

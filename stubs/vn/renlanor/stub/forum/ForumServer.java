@@ -40,8 +40,8 @@ import vn.renlanor.stub.forum.ForumStore.Thread;
 
 public final class ForumServer {
     public static final String SEED = "stubs/vn/renlanor/stub/forum/forum-seed.json";
-    /** The UDP port of the DNS answerer; the app's custom DNS server is then "127.0.0.1:5353". */
-    public static final int DNS_PORT = Integer.getInteger("forum.dnsPort", 5353);
+    /** The UDP port of the DNS answerer; the app's custom DNS server is then "127.0.0.1:10053". */
+    public static final int DNS_PORT = Integer.getInteger("forum.dnsPort", 10053);
     public static final int HTTPS_PORT = Integer.getInteger("forum.httpsPort", 443);
     private static ForumServer running;
 
@@ -72,14 +72,22 @@ public final class ForumServer {
         dns = new LocalDns(dnsPort);
     }
 
-    /** Starts the site (once per JVM) from the seed file, on port 443 and the DNS port. */
+    /** Where the running server's stop is kept, so a copy of this class in another class loader (a Robolectric sandbox) can free the ports. */
+    private static final String OWNER = "vn.renlanor.stub.forum.running";
+
+    /** Starts the site from the seed file, on port 443 and the DNS port; a server this class loader started is kept. */
     public static synchronized ForumServer start() throws Exception {
-        if (running == null) running = new ForumServer(Path.of(System.getProperty("forum.seed", SEED)), HTTPS_PORT, DNS_PORT);
+        if (running != null) return running;
+        if (System.getProperties().get(OWNER) instanceof Runnable other) other.run();
+        running = new ForumServer(Path.of(System.getProperty("forum.seed", SEED)), HTTPS_PORT, DNS_PORT);
+        Runnable stop = ForumServer::stop;
+        System.getProperties().put(OWNER, stop);
         return running;
     }
 
     public static synchronized void stop() {
         if (running == null) return;
+        System.getProperties().remove(OWNER);
         running.https.stop(0);
         running.dns.close();
         running.pool.shutdownNow();
@@ -666,7 +674,7 @@ public final class ForumServer {
                     + (mine != null ? " has-reaction reaction--" + mine : " reaction--imageHidden reaction--1") + "\" data-reaction-id=\"" + link + "\"><span class=\"reaction-text js-reactionText\"><bdi>"
                     + ForumPages.REACTIONS[link] + "</bdi></span></a>";
             jsonBody(r, 200, Json.object("status", "ok", "message", "Your changes have been saved.", "reactionId", mine == null ? 0 : mine, "linkReactionId", link,
-                    "html", new Json.Raw(Json.object("content", button)),
+                    "html", new Json.Raw(Json.object("content", button + r.pages.reactionsBar(p))),
                     "reactionList", new Json.Raw(Json.object("content", p.reactions.isEmpty() ? "" : r.pages.reactionList(p))),
                     "redirect", BbCode.SITE + "/posts/" + p.id + "/"));
         } else if (rest.startsWith("edit")) {
@@ -826,7 +834,8 @@ public final class ForumServer {
                 html(r, 200, r.pages.message("search_form", "Search", "error", "Please specify a search query or the name of a member."));
                 return;
             }
-            s = store.search(q, r.param("c[title_only]").equals("1"), r.param("c[users]"), parseInt(r.param("c[nodes][]")), r.param("search_type").equals("post"), false);
+            // keyword results are thread rows (structItem), as the app's search screen reads them; member content is post rows
+            s = store.search(q, r.param("c[title_only]").equals("1"), r.param("c[users]"), parseInt(r.param("c[nodes][]")), false, false);
         }
         if (s.results.isEmpty()) {
             html(r, 200, r.pages.message("search_form", "Search", "error", "No results found."));
