@@ -1,17 +1,11 @@
 package unnamed;
 
-@Serializable
 public final class SettingsContentFiltersRoute implements RouteKey {
     /**
      * Stateless singleton route. Every instance is equal to every other.
      */
     public static final SettingsContentFiltersRoute INSTANCE = new SettingsContentFiltersRoute();
-    public static final Lazy cachedSerializer;
 
-    static {
-        SerializerSupplier supplier = new SerializerSupplier((byte) 0);
-        cachedSerializer = LazyFactory.create(LazyMode.PUBLICATION, supplier);
-    }
 
     @Override
     public final boolean equals(Object obj) {
@@ -30,12 +24,6 @@ public final class SettingsContentFiltersRoute implements RouteKey {
         return -1182871775;
     }
 
-    /**
-     * The serializer is built on first use and then reused.
-     */
-    public final ValueSerializer serializer() {
-        return (ValueSerializer) cachedSerializer.getValue();
-    }
 
     @Override
     public final String toString() {

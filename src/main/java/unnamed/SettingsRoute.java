@@ -1,16 +1,8 @@
 package unnamed;
 
-@SerializableType
 public final class SettingsRoute implements RouteKey {
     public static final SettingsRoute INSTANCE = new SettingsRoute();
-    public static final LazyValue cachedSerializer;
 
-    static {
-        SerializerSupplier supplier = new SerializerSupplier((byte) 4);
-        // Built lazily on first use. PUBLICATION mode may run the supplier on several threads but
-        // keeps a single result.
-        cachedSerializer = LazyFactory.create(ThreadSafetyMode.PUBLICATION, supplier);
-    }
 
     @Override
     public final boolean equals(Object obj) {
@@ -23,9 +15,6 @@ public final class SettingsRoute implements RouteKey {
         return true;
     }
 
-    public final ValueSerializer serializer() {
-        return (ValueSerializer) cachedSerializer.getValue();
-    }
 
     @Override
     public final String toString() {

@@ -1,12 +1,7 @@
 package unnamed;
 
-@ClassAnnotation
 public final class SettingsNetworkRoute implements RouteKey {
     public static final SettingsNetworkRoute INSTANCE = new SettingsNetworkRoute();
-    /**
-     * The serializer is created lazily and first built when serializer() is called.
-     */
-    public static final LazyValue serializerLazy = DelayHelper.lazyOf(LazyMode.PUBLICATION, new SettingsScreenProvider((byte) 2));
 
     @Override
     public final boolean equals(Object obj) {
@@ -21,9 +16,6 @@ public final class SettingsNetworkRoute implements RouteKey {
         return 1402820827;
     }
 
-    public final ValueSerializer serializer() {
-        return (ValueSerializer) serializerLazy.getValue();
-    }
 
     @Override
     public final String toString() {

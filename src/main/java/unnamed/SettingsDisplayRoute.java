@@ -1,9 +1,7 @@
 package unnamed;
 
-@SerialMarker
 public final class SettingsDisplayRoute implements RouteKey {
     public static final SettingsDisplayRoute INSTANCE = new SettingsDisplayRoute();
-    public static final LazyValue $cachedSerializer$delegate = DelayHelper.lazy(LazyMode.PUBLICATION, new SettingsScreenProvider((byte) 1));
 
     @Override
     public boolean equals(Object other) {
@@ -18,12 +16,6 @@ public final class SettingsDisplayRoute implements RouteKey {
         return -1257400633;
     }
 
-    /**
-     * The serializer is built on the first call and cached.
-     */
-    public final ValueSerializer serializer() {
-        return (ValueSerializer) $cachedSerializer$delegate.getValue();
-    }
 
     @Override
     public String toString() {

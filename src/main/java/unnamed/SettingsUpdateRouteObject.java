@@ -1,14 +1,10 @@
 package unnamed;
 
-@ClassAnnotation
 public final class SettingsUpdateRouteObject implements RouteKey {
     public static final SettingsUpdateRouteObject INSTANCE;
-    public static final LazyValue descriptorLazy;
 
     static {
         INSTANCE = new SettingsUpdateRouteObject();
-        // The serializer is built on the first serializer() call, not at class load.
-        descriptorLazy = DelayHelper.lazy(LazyThreadMode.PUBLICATION, new SettingsScreenProvider((byte) 8));
     }
 
     @Override
@@ -24,9 +20,6 @@ public final class SettingsUpdateRouteObject implements RouteKey {
         return 1954535136;
     }
 
-    public final ValueSerializer serializer() {
-        return (ValueSerializer) descriptorLazy.getValue();
-    }
 
     @Override
     public final String toString() {
