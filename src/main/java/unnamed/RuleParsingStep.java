@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
  * (or "source = target") into a ReplaceRule, 9 keeps the rule only if its source is not blank.
  * ValueConverter kinds 22 to 25 are the same steps.
  */
-public final class RuleParsingStep implements Function1<Object, Object> {
+public final class RuleParsingStep implements Function1 {
     public final byte kind;
 
     public RuleParsingStep(byte kind) {

@@ -22,6 +22,7 @@ import java.io.IOException
 import java.security.MessageDigest
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -36,9 +37,10 @@ import unnamed.AudioFocusController
 import unnamed.Mp3FileCache
 import unnamed.PlaybackRequest
 import unnamed.PlaybackRequests
-import unnamed.SpeechItem
+import unnamed.Post
+import unnamed.PostTextFormatter
+import unnamed.SettingsStore
 import unnamed.SynthesisRequest
-import unnamed.TextSplitter
 import unnamed.TtsErrorListener
 import unnamed.TtsErrorRecoveryCoroutine
 import unnamed.TtsInitListener
@@ -46,12 +48,16 @@ import unnamed.TtsPreparedListener
 import unnamed.TtsMediaSessionCreator
 import unnamed.TtsServiceAction
 import unnamed.TtsSessionCallback
+import unnamed.TtsSettings
+import unnamed.VoiceCatalog
+import unnamed.VoiceMode
 import unnamed.synthesizeToFile
 
 /**
- * Reads a list of posts aloud in the foreground. The list comes through PlaybackRequests under the id
- * that ACTION_PLAY_LIST carries; each post is cut into sentences and spoken one utterance at a time,
- * so pause and resume act on the current sentence.
+ * Reads a page's posts aloud in the foreground. The list comes through PlaybackRequests under the id
+ * that ACTION_PLAY_LIST carries; each post is made into text by PostTextFormatter with the read-aloud
+ * settings (author, quotes, images, embeds, word replacements), cut into chunks and spoken one
+ * utterance at a time, so pause and resume act on the current chunk.
  */
 class TtsService : Service() {
     enum class EngineState { IDLE, STARTING, READY }
@@ -86,6 +92,10 @@ class TtsService : Service() {
     @JvmField var mediaSession: MediaSession? = null
     @JvmField val audioCache: Lazy<Mp3FileCache> = lazy { TtsServiceAction(this, 0.toByte()).invoke() as Mp3FileCache }
 
+    @JvmField var preferencesManager: SettingsStore? = null
+    @JvmField var settings = TtsSettings(null, null, null, null, null, null, 33554431)
+    @JvmField val settingsLoaded = CompletableDeferred<Unit>()
+
     @JvmField var posts: List<*> = emptyList<Any>()
     @JvmField var currentPostIndex = 0
     @JvmField var chunks: List<String> = emptyList()
@@ -105,7 +115,6 @@ class TtsService : Service() {
 
     /** The voice in use: "system" speaks through TextToSpeech, any other engine through MediaPlayer. */
     @JvmField var synthesis = SynthesisRequest("system", 1f, 1f, "", "", "", "", "", 0)
-    @JvmField var voiceName = ""
     @JvmField var usingMediaPlayer = false
     @JvmField var mediaPlayer: MediaPlayer? = null
     @JvmField var isPrepared = false
@@ -118,6 +127,9 @@ class TtsService : Service() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        val store = SettingsStore(applicationContext)
+        preferencesManager = store
+        serviceScope.launch { store.ttsStore.collect { applySettings(it) } }
         playbackGuard = AudioFocusController(this, TtsServiceAction(this, 1.toByte()), TtsServiceAction(this, 2.toByte()))
         mediaSession = TtsMediaSessionCreator(this).createMediaSession(this).apply {
             setCallback(TtsSessionCallback(this@TtsService))
@@ -132,7 +144,14 @@ class TtsService : Service() {
             ACTION_PLAY_LIST -> {
                 val id = intent.getStringExtra(EXTRA_PLAYBACK_REQUEST_ID)
                 val request = synchronized(PlaybackRequests.lock) { PlaybackRequests.requests.remove(id) }
-                if (request != null) playList(request) else if (!playing) stopReading(false)
+                if (request != null) {
+                    serviceScope.launch {
+                        settingsLoaded.await()
+                        playList(request)
+                    }
+                } else if (!playing) {
+                    stopReading(false)
+                }
             }
             ACTION_PAUSE -> pauseReading()
             ACTION_RESUME -> resumeReading()
@@ -180,7 +199,8 @@ class TtsService : Service() {
             stopReading(false)
             return
         }
-        chunks = TextSplitter.tokenize(postText(post), true).first as List<String>
+        @Suppress("UNCHECKED_CAST")
+        chunks = PostTextFormatter.splitIntoChunks(postText(post), settings.maxWordsPerChunk, TextToSpeech.getMaxSpeechInputLength()) as List<String>
         chunkIndex = 0
         playing = true
         publish()
@@ -248,7 +268,7 @@ class TtsService : Service() {
         val gen = ++generation
         val text = chunks[chunkIndex]
         val request = synthesis
-        val voice = voiceName
+        val voice = pickVoiceName(currentPostIndex)
         speakJob?.cancel()
         speakJob = serviceScope.launch {
             try {
@@ -375,7 +395,7 @@ class TtsService : Service() {
         ttsReady = false
         engineStatus.token++
         engineStatus.state = EngineState.STARTING
-        val engine = TextToSpeech(this, TtsInitListener(this, EngineInitRequest(engineStatus.token)))
+        val engine = TextToSpeech(this, TtsInitListener(this, EngineInitRequest(engineStatus.token)), settings.selectedEngine.ifEmpty { null })
         engine.setOnUtteranceProgressListener(object : UtteranceProgressListener() {
             override fun onStart(utteranceId: String) {}
 
@@ -398,8 +418,44 @@ class TtsService : Service() {
     }
 
     fun applySpeechParams() {
-        tts?.setSpeechRate(speechRate)
-        tts?.setPitch(pitch)
+        tts?.setSpeechRate(settings.speechRate)
+        tts?.setPitch(settings.pitch)
+    }
+
+    /**
+     * Takes new read-aloud settings. Another engine or voice model drops the audio under way and
+     * the current post starts again with it; another system engine is started afresh.
+     */
+    fun applySettings(new: TtsSettings) {
+        val old = settings
+        val engineSame = old.selectedEngine == new.selectedEngine
+        val modelSame = engineSame && old.openAiBaseUrl == new.openAiBaseUrl && old.openAiModel == new.openAiModel &&
+            old.maleVoiceName == new.maleVoiceName && old.femaleVoiceName == new.femaleVoiceName && old.voiceMode == new.voiceMode
+        settings = new
+        synthesis = SynthesisRequest(
+            if (VoiceCatalog.isCloudOrLocalEngine(new.selectedEngine)) new.selectedEngine else "system",
+            new.speechRate, new.pitch, new.openAiBaseUrl, new.openAiApiKey, new.openAiModel, new.azureApiKey, new.azureRegion, 0,
+        )
+        if (!settingsLoaded.isCompleted) {
+            settingsLoaded.complete(Unit)
+            return
+        }
+        if (!engineSame && !isCloudEngine() && tts != null) initTextToSpeech() else applySpeechParams()
+        if (!modelSame && playing) {
+            pausePlayback()
+            playPost()
+        }
+    }
+
+    /** The voice for a post: the male or female voice of the settings, taking turns post by post when ALTERNATING. */
+    fun pickVoiceName(postIndex: Int): String {
+        val male = when (settings.voiceMode) {
+            VoiceMode.MALE_ONLY -> true
+            VoiceMode.FEMALE_ONLY -> false
+            else -> postIndex % 2 == 0
+        }
+        return if (male) settings.maleVoiceName.ifEmpty { VoiceCatalog.defaultMaleName(settings.selectedEngine) }
+        else settings.femaleVoiceName.ifEmpty { VoiceCatalog.defaultFemaleName(settings.selectedEngine) }
     }
 
     /** Tries the Vietnamese voice once more after 250 ms for the engine started with token. */
@@ -463,17 +519,16 @@ class TtsService : Service() {
         job?.cancel()
     }
 
-    private fun postText(post: Any?): String = when (post) {
-        is SpeechItem -> post.text
-        else -> post.toString()
-    }
+    private fun postText(post: Any?): String = PostTextFormatter.INSTANCE.format(
+        post as Post, settings.readAuthorName, settings.readQuoteAuthorName, settings.skipImages, settings.readEmbeds, settings.replacementRules,
+    )
 
     private fun publish() {
         isPlayingFlow.value = playing
         val post = posts.getOrNull(currentPostIndex)
         sharedState.value = ServiceState(
             threadUrl, threadTitle, currentPage, totalPages, currentPostIndex,
-            (post as? SpeechItem)?.id, sessionId, playing, sleepTimerRemaining(),
+            (post as? Post)?.id, sessionId, playing, sleepTimerRemaining(),
         )
         mediaSession?.setPlaybackState(
             PlaybackState.Builder()
@@ -513,7 +568,5 @@ class TtsService : Service() {
         @JvmField var instance: TtsService? = null
         @JvmField val isPlayingFlow = MutableStateFlow(false)
         @JvmField val sharedState = MutableStateFlow<ServiceState?>(null)
-        @JvmField var speechRate = 1.0f
-        @JvmField var pitch = 1.0f
     }
 }

@@ -35,8 +35,15 @@ import unnamed.PlaybackController;
 import unnamed.PlaybackRequest;
 import unnamed.SleepTimerCoroutine;
 import unnamed.PlaybackRequests;
-import unnamed.SpeechItem;
-import unnamed.SynthesisRequest;
+import unnamed.ParagraphAlign;
+import unnamed.Post;
+import unnamed.QuoteBlock;
+import unnamed.RowContainer;
+import unnamed.SettingsStore;
+import unnamed.TextSpan;
+import unnamed.TtsSettings;
+import unnamed.VoiceMode;
+import unnamed.NodeContainer;
 import vn.renlanor.stub.OpenAiTtsServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,32 +52,55 @@ public class TtsServiceTest {
     private TtsService service;
 
     @Before
-    public void vietnameseVoice() {
+    public void systemVoiceInVietnamese() throws Exception {
         ShadowTextToSpeech.addLanguageAvailability(new Locale("vi", "VN"));
+        settings("", "", "", "", "");
     }
 
-    /** Registers the page's posts as the app does and starts the service with their id. */
-    private ShadowTextToSpeech play(SpeechItem... posts) {
-        start(null, posts);
+    /** Saves the read-aloud settings as the settings screen does. */
+    private static void settings(String engine, String serverUrl, String model, String maleVoice, String rules) throws InterruptedException {
+        TtsSettings tts = new TtsSettings(engine, maleVoice, "", VoiceMode.MALE_ONLY, 1f, 1f, "eastus", "", serverUrl, "", model,
+                "", 8, false, false, false, true, rules, 120, true, true, true, 2, 1, 250);
+        SettingsStore store = new SettingsStore(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.setGlassSettings(tts, cont));
+    }
+
+    static Post post(String id, String author, NodeContainer... content) {
+        return new Post(id, author, null, "", "1", "", Arrays.asList(content), false, "", null, Arrays.asList(), 0, null, null,
+                Arrays.asList(), false, false, 0L);
+    }
+
+    static Post post(String id, String text) {
+        return post(id, "lan", new RowContainer(Arrays.asList(new TextSpan(text, false, false, false, false, null, null, null)), ParagraphAlign.START, 0));
+    }
+
+    /** Runs the main looper (and lets the settings and network threads answer) until done holds. */
+    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(5);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Registers the page's posts as the app does, starts the service with their id and lets the system voice start. */
+    private ShadowTextToSpeech play(Post... posts) throws InterruptedException {
+        start(posts);
+        await(() -> service.tts != null);
         ShadowTextToSpeech tts = shadowOf(service.tts);
         tts.getOnInitListener().onInit(TextToSpeech.SUCCESS);
         return tts;
     }
 
-    private void start(SynthesisRequest engine, SpeechItem... posts) {
+    private void start(Post... posts) {
         String id = "req-1";
         synchronized (PlaybackRequests.lock) {
             PlaybackRequests.requests.put(id, new PlaybackRequest(Arrays.asList(posts), 0, "Thớt thử", "https://renlanor.vn/t/thu.1/", 1, 1));
         }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TtsService.class)
                 .setAction("vn.renlanor.app.ACTION_PLAY_LIST").putExtra("playback_request_id", id);
-        controller = Robolectric.buildService(TtsService.class, intent).create();
+        controller = Robolectric.buildService(TtsService.class, intent).create().startCommand(0, 1);
         service = controller.get();
-        if (engine != null) {
-            service.synthesis = engine;
-            service.voiceName = "hoai-my";
-        }
-        controller.startCommand(0, 1);
     }
 
     private void send(String action) {
@@ -82,18 +112,18 @@ public class TtsServiceTest {
     }
 
     @Test
-    public void speaksThePostsSentenceBySentenceInOrder() {
-        ShadowTextToSpeech tts = play(new SpeechItem("post-1", "Chào các bác. Hôm nay trời đẹp!"), new SpeechItem("post-2", "Bài thứ hai."));
+    public void speaksThePostsInOrder() throws Exception {
+        ShadowTextToSpeech tts = play(post("post-1", "Chào các bác. Hôm nay trời đẹp!"), post("post-2", "Bài thứ hai."));
         idle();
-        assertEquals(Arrays.asList("Chào các bác.", "Hôm nay trời đẹp!", "Bài thứ hai."), tts.getSpokenTextList());
+        assertEquals(Arrays.asList("Chào các bác. Hôm nay trời đẹp!", "Bài thứ hai."), tts.getSpokenTextList());
         // The list read to its end: the service stops itself.
         assertTrue(shadowOf(service).isStoppedBySelf());
         assertFalse(TtsService.isPlayingFlow.getValue());
     }
 
     @Test
-    public void pauseKeepsThePlaceAndResumeSpeaksItAgain() {
-        ShadowTextToSpeech tts = play(new SpeechItem("post-1", "Một. Hai."));
+    public void pauseKeepsThePlaceAndResumeSpeaksItAgain() throws Exception {
+        ShadowTextToSpeech tts = play(post("post-1", "Một."), post("post-2", "Hai."));
         send("vn.renlanor.app.ACTION_PAUSE");
         idle();
         assertEquals(Arrays.asList("Một."), tts.getSpokenTextList());
@@ -104,8 +134,8 @@ public class TtsServiceTest {
     }
 
     @Test
-    public void stopEndsTheService() {
-        ShadowTextToSpeech tts = play(new SpeechItem("post-1", "Một. Hai."));
+    public void stopEndsTheService() throws Exception {
+        ShadowTextToSpeech tts = play(post("post-1", "Một."), post("post-2", "Hai."));
         send("vn.renlanor.app.ACTION_STOP");
         idle();
         assertEquals(1, tts.getSpokenTextList().size());
@@ -114,17 +144,17 @@ public class TtsServiceTest {
     }
 
     @Test
-    public void stopAfterCurrentPostFinishesThatPostOnly() {
-        ShadowTextToSpeech tts = play(new SpeechItem("post-1", "Một. Hai."), new SpeechItem("post-2", "Ba."));
+    public void stopAfterCurrentPostFinishesThatPostOnly() throws Exception {
+        ShadowTextToSpeech tts = play(post("post-1", "Một. Hai."), post("post-2", "Ba."));
         send("vn.renlanor.app.ACTION_STOP_AFTER_CURRENT_POST");
         idle();
-        assertEquals(Arrays.asList("Một.", "Hai."), tts.getSpokenTextList());
+        assertEquals(Arrays.asList("Một. Hai."), tts.getSpokenTextList());
         assertTrue(shadowOf(service).isStoppedBySelf());
     }
 
     @Test
-    public void sleepTimerPausesWhenItRunsOutAndCancelKeepsReading() {
-        ShadowTextToSpeech tts = play(new SpeechItem("post-1", "Một câu rất dài."));
+    public void sleepTimerPausesWhenItRunsOutAndCancelKeepsReading() throws Exception {
+        ShadowTextToSpeech tts = play(post("post-1", "Một câu rất dài."));
         // No progress callbacks: the sentence stays on for as long as the test needs.
         service.tts.setOnUtteranceProgressListener(null);
         PlaybackController playback = new PlaybackController(null, service);
@@ -148,6 +178,16 @@ public class TtsServiceTest {
     }
 
     @Test
+    public void wordReplacementsChangeWhatIsSpokenAndABadRuleLineIsSkipped() throws Exception {
+        settings("", "", "", "", "# tên gọi\nbác => bạn\n=> bỏ\nLOL =\n");
+        ShadowTextToSpeech tts = play(post("post-1", "lan",
+                new QuoteBlock("binh", Arrays.asList(new TextSpan("trích", false, false, false, false, null, null, null)), false),
+                new RowContainer(Arrays.asList(new TextSpan("Chào các bác LOL, bác khỏe?", false, false, false, false, null, null, null)), ParagraphAlign.START, 0)));
+        idle();
+        assertEquals(Arrays.asList("Chào các bạn , bạn khỏe?"), tts.getSpokenTextList());
+    }
+
+    @Test
     public void unknownRequestIdStopsTheService() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TtsService.class)
                 .setAction("vn.renlanor.app.ACTION_PLAY_LIST").putExtra("playback_request_id", "gone");
@@ -161,17 +201,13 @@ public class TtsServiceTest {
     public void openAiCompatibleVoiceFetchesEachSentenceFromTheServerAndPlaysIt() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
         try (OpenAiTtsServer server = new OpenAiTtsServer()) {
-            start(new SynthesisRequest("cloud_openai", 1f, 1f, server.baseUrl(), "", "tts-vi", "", "", 0),
-                    new SpeechItem("post-1", "Chào các bác. Hôm nay trời đẹp!"), new SpeechItem("post-2", "Bài thứ hai."));
-            for (int i = 0; i < 500 && !shadowOf(service).isStoppedBySelf(); i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-                Thread.sleep(5);
-            }
-            assertTrue(shadowOf(service).isStoppedBySelf());
-            assertEquals(3, server.speechRequests.size());
-            assertEquals("Chào các bác.", server.speechRequests.get(0).getString("input"));
-            assertEquals("Hôm nay trời đẹp!", server.speechRequests.get(1).getString("input"));
-            assertEquals("Bài thứ hai.", server.speechRequests.get(2).getString("input"));
+            // Chosen in the read-aloud settings: the engine, its server URL, model and voice.
+            settings("cloud_openai", server.baseUrl(), "tts-vi", "hoai-my", "");
+            start(post("post-1", "Chào các bác. Hôm nay trời đẹp!"), post("post-2", "Bài thứ hai."));
+            await(() -> shadowOf(service).isStoppedBySelf());
+            assertEquals(2, server.speechRequests.size());
+            assertEquals("Chào các bác. Hôm nay trời đẹp!", server.speechRequests.get(0).getString("input"));
+            assertEquals("Bài thứ hai.", server.speechRequests.get(1).getString("input"));
             assertEquals("hoai-my", server.speechRequests.get(0).getString("voice"));
             assertEquals("tts-vi", server.speechRequests.get(0).getString("model"));
             assertNull(service.tts);
@@ -179,8 +215,8 @@ public class TtsServiceTest {
     }
 
     @Test
-    public void aShortFocusLossPausesAndTheRegainResumesButALongLossOrUnpluggingDoesNot() {
-        ShadowTextToSpeech tts = play(new SpeechItem("post-1", "Một câu rất dài."));
+    public void aShortFocusLossPausesAndTheRegainResumesButALongLossOrUnpluggingDoesNot() throws Exception {
+        ShadowTextToSpeech tts = play(post("post-1", "Một câu rất dài."));
         service.tts.setOnUtteranceProgressListener(null);
         AudioFocusChangeHandler focus = new AudioFocusChangeHandler(service.playbackGuard);
         focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);

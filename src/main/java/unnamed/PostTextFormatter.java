@@ -7,6 +7,15 @@ import java.util.ListIterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 /**
  * Flattens a post's node tree into plain text and splits long text into length- and word-bounded
  * chunks.
@@ -18,8 +27,8 @@ public final class PostTextFormatter {
      * format, and they change together.
      */
     public static String cachedKey = null;
-    public static final RegexPattern whitespaceRegex = new RegexPattern("\\s+");
-    public static List replacementRules = EmptyItems.INSTANCE;
+    public static final Regex whitespaceRegex = new Regex("\\s+");
+    public static List replacementRules = CollectionsKt.emptyList();
 
     /**
      * True when the last character is . ! ? or the ideographic full stop, after trailing quotes,
@@ -27,18 +36,18 @@ public final class PostTextFormatter {
      * only of those trailing marks gives false.
      */
     public static final boolean endsWithSentencePunctuation(String str) {
-        List listOf = Shared.listOf(new Character[]{'.', '!', '?', (char) 12290});
-        CharSequence trimEnd = ListUtils.trimEnd(str, '\"', '\'', (char) 8221, (char) 8217, ')', ']');
+        List listOf = java.util.Arrays.asList(new Character[]{'.', '!', '?', (char) 12290});
+        CharSequence trimEnd = StringsKt.trimEnd(str, new char[]{'\"', '\'', (char) 8221, (char) 8217, ')', ']'});
         trimEnd.getClass();
         Character valueOf = trimEnd.length() == 0 ? null : Character.valueOf(trimEnd.charAt(trimEnd.length() - 1));
-        return CollectionUtil.contains(listOf, valueOf);
+        return listOf.contains(valueOf);
     }
 
     /**
      * Returns "" when the tree has no content under these flags or the result is blank. Whitespace
      * is collapsed before and again after the replacement rules.
      */
-    public final String format(PostContent post, boolean withAuthor, boolean includeQuotes, boolean skipImages, boolean includeEmbeds, String rules) {
+    public final String format(Post post, boolean withAuthor, boolean includeQuotes, boolean skipImages, boolean includeEmbeds, String rules) {
         post.getClass();
         rules.getClass();
         if (!hasContent(post.content, includeEmbeds, skipImages, includeQuotes)) {
@@ -46,36 +55,36 @@ public final class PostTextFormatter {
         }
         List list = post.content;
         StringBuilder sb = new StringBuilder();
-        for (PostNode postNode : (List<PostNode>) list) {
+        for (NodeContainer postNode : (List<NodeContainer>) list) {
             appendNode(postNode, sb, skipImages, includeQuotes, includeEmbeds);
         }
         String sb2 = sb.toString();
-        String obj = ListUtils.trim(whitespaceRegex.replace(sb2, " ")).toString();
+        String obj = StringsKt.trim((CharSequence) whitespaceRegex.replace(sb2, " ")).toString();
         obj.getClass();
         // Rules apply only when both the rules text and the output are non-blank.
-        if (!ListUtils.isBlank(rules) && !ListUtils.isBlank(obj)) {
+        if (!StringsKt.isBlank(rules) && !StringsKt.isBlank(obj)) {
             Iterable iterable;
             synchronized (this) {
                 // the rules are parsed again only when their text changes
-                if (!Equality.areEqual(cachedKey, rules)) {
-                    RuleSource ruleSource = new RuleSource(rules, (byte) 3);
+                if (!java.util.Objects.equals(cachedKey, rules)) {
+                    Sequence ruleSource = StringsKt.lineSequence(rules);
                     RuleParsingStep firstStep = new RuleParsingStep((byte) 6);
-                    FilteredSequence filtered = SequenceOps.filter(new MappedSequence(ruleSource, firstStep), new RuleParsingStep((byte) 7));
+                    Sequence filtered = SequencesKt.filter(SequencesKt.map(ruleSource, firstStep), new RuleParsingStep((byte) 7));
                     RuleParsingStep secondStep = new RuleParsingStep((byte) 8);
-                    Iterable parsed = SequenceOps.toList(SequenceOps.filter(new MappedSequence(filtered, secondStep), new RuleParsingStep((byte) 9)));
-                    int size = SizeUtil.collectionSize(parsed, 10);
+                    List parsed = SequencesKt.toList(SequencesKt.filter(SequencesKt.map(filtered, secondStep), new RuleParsingStep((byte) 9)));
+                    int size = parsed.size();
                     ArrayList arrayList = new ArrayList<>(size);
-                    for (Rule rule : (Iterable<Rule>) parsed) {
+                    for (ReplaceRule rule : (Iterable<ReplaceRule>) parsed) {
                         // The search text is quoted so it matches literally. The replacement below
                         // is quoted so $ and backslash are not read as group references.
-                        String quote = Pattern.quote(rule.search);
+                        String quote = Pattern.quote(rule.source);
                         quote.getClass();
                         // whole-word match: no letter, digit or underscore on either side
                         String pattern = "(?<![\\p{L}\\p{N}_])" + quote + "(?![\\p{L}\\p{N}_])";
-                        RegexPattern regex = new RegexPattern(0, pattern);
-                        String replacement = Matcher.quoteReplacement(rule.replacement);
+                        Regex regex = new Regex(pattern);
+                        String replacement = Matcher.quoteReplacement(rule.target);
                         replacement.getClass();
-                        arrayList.add(new ValuePair(regex, replacement));
+                        arrayList.add(new Pair(regex, replacement));
                     }
                     replacementRules = arrayList;
                     cachedKey = rules;
@@ -87,17 +96,17 @@ public final class PostTextFormatter {
             String str2 = obj;
             // Rules apply in order, each to the previous output, so a later rule can match text an
             // earlier one produced.
-            for (ValuePair pair : (Iterable<ValuePair>) iterable) {
-                str2 = ((RegexPattern) pair.first).replace(str2, (String) pair.second);
+            for (Pair pair : (Iterable<Pair>) iterable) {
+                str2 = ((Regex) pair.getFirst()).replace(str2, (String) pair.getSecond());
             }
-            obj = ListUtils.trim(whitespaceRegex.replace(str2, " ")).toString();
+            obj = StringsKt.trim((CharSequence) whitespaceRegex.replace(str2, " ")).toString();
         }
-        if (ListUtils.isBlank(obj)) {
+        if (StringsKt.isBlank(obj)) {
             return "";
         }
         if (withAuthor) {
             // Prefixes the author name and a fixed phrase.
-            return StringHelpers.concat3(post.author, " đã bình luận: ", obj);
+            return post.author + " đã bình luận: " + obj;
         }
         return obj;
     }
@@ -108,7 +117,7 @@ public final class PostTextFormatter {
      */
     public static final void flushChunk(ArrayList list, ArrayList list2) {
         if (!list.isEmpty()) {
-            list2.add(CollectionUtil.joinToString$default(list, " ", null, null, null, 62));
+            list2.add(String.join(" ", list));
             list.clear();
         }
     }
@@ -123,43 +132,42 @@ public final class PostTextFormatter {
         if (!list.isEmpty()) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                PostNode postNode = (PostNode) it.next();
-                if (postNode instanceof TextNode) {
-                    if (!ListUtils.isBlank(((TextNode) postNode).text)) {
+                NodeContainer postNode = (NodeContainer) it.next();
+                if (postNode instanceof TextSpan) {
+                    if (!StringsKt.isBlank(((TextSpan) postNode).text)) {
                         return true;
                     }
-                } else if (postNode instanceof BlockNode) {
-                    if (hasContent(((BlockNode) postNode).children, includeEmbeds, skipImages, includeQuotes)) {
+                } else if (postNode instanceof InlineGroup) {
+                    if (hasContent(((InlineGroup) postNode).children, includeEmbeds, skipImages, includeQuotes)) {
                         return true;
                     }
-                } else if (postNode instanceof ParagraphNode) {
-                    if (hasContent(((ParagraphNode) postNode).children, includeEmbeds, skipImages, includeQuotes)) {
+                } else if (postNode instanceof RowContainer) {
+                    if (hasContent(((RowContainer) postNode).children, includeEmbeds, skipImages, includeQuotes)) {
                         return true;
                     }
-                } else if (postNode instanceof ListNode) {
-                    if (hasContent(((ListNode) postNode).items, includeEmbeds, skipImages, includeQuotes)) {
+                } else if (postNode instanceof ListItemBlock) {
+                    if (hasContent(((ListItemBlock) postNode).children, includeEmbeds, skipImages, includeQuotes)) {
                         return true;
                     }
-                } else if (postNode instanceof LinkNode) {
-                    String str = ((LinkNode) postNode).text;
-                    if (!ListUtils.isBlank(str) && !StringPrefix.startsWith(str, "http", true)) {
+                } else if (postNode instanceof LinkSpan) {
+                    String str = ((LinkSpan) postNode).label;
+                    if (!StringsKt.isBlank(str) && !StringsKt.startsWith(str, "http", true)) {
                         return true;
                     }
-                } else if (postNode instanceof EmbedPlaceholder || postNode instanceof EmbedSpec) {
+                } else if (postNode instanceof LinkEmbed || postNode instanceof EmbedSpec) {
                     if (includeEmbeds) {
                         return true;
                     }
-                } else if (postNode instanceof QuoteNode) {
-                    if (includeQuotes && !ListUtils.isBlank(((QuoteNode) postNode).author)) {
+                } else if (postNode instanceof QuoteBlock) {
+                    if (includeQuotes && !StringsKt.isBlank(((QuoteBlock) postNode).author)) {
                         return true;
                     }
-                } else if (postNode instanceof ImageNode) {
+                } else if (postNode instanceof InlineImage) {
                     if (!skipImages) {
                         return true;
                     }
-                } else if (!(postNode instanceof CodeNode) && !(postNode instanceof HiddenNode) && !(postNode instanceof TableNode)) {
-                    ErrorReporter2.unreachable();
-                    return false;
+                } else if (!(postNode instanceof CodeBlock) && !(postNode instanceof HeaderContainer) && !(postNode instanceof ChunkContainer)) {
+                    throw new NoWhenBranchMatchedException();
                 }
             }
         }
@@ -170,41 +178,41 @@ public final class PostTextFormatter {
      * Each node's text is followed by a space, and containers recurse and then add one. format
      * collapses the extra whitespace afterwards.
      */
-    public static void appendNode(PostNode postNode, StringBuilder sb, boolean skipImages, boolean includeQuotes, boolean includeEmbeds) {
+    public static void appendNode(NodeContainer postNode, StringBuilder sb, boolean skipImages, boolean includeQuotes, boolean includeEmbeds) {
         String str;
-        if (postNode instanceof TextNode) {
-            sb.append(((TextNode) postNode).text);
+        if (postNode instanceof TextSpan) {
+            sb.append(((TextSpan) postNode).text);
             sb.append(" ");
             return;
         }
-        if (postNode instanceof BlockNode) {
-            Iterator it = ((List<PostNode>) ((BlockNode) postNode).children).iterator();
+        if (postNode instanceof InlineGroup) {
+            Iterator it = ((List<NodeContainer>) ((InlineGroup) postNode).children).iterator();
             while (it.hasNext()) {
-                appendNode((PostNode) it.next(), sb, skipImages, includeQuotes, includeEmbeds);
+                appendNode((NodeContainer) it.next(), sb, skipImages, includeQuotes, includeEmbeds);
             }
             sb.append(" ");
             return;
         }
-        if (postNode instanceof ParagraphNode) {
-            Iterator it2 = ((List<PostNode>) ((ParagraphNode) postNode).children).iterator();
+        if (postNode instanceof RowContainer) {
+            Iterator it2 = ((List<NodeContainer>) ((RowContainer) postNode).children).iterator();
             while (it2.hasNext()) {
-                appendNode((PostNode) it2.next(), sb, skipImages, includeQuotes, includeEmbeds);
+                appendNode((NodeContainer) it2.next(), sb, skipImages, includeQuotes, includeEmbeds);
             }
             sb.append(" ");
             return;
         }
-        if (postNode instanceof ListNode) {
-            Iterator it3 = ((List<PostNode>) ((ListNode) postNode).items).iterator();
+        if (postNode instanceof ListItemBlock) {
+            Iterator it3 = ((List<NodeContainer>) ((ListItemBlock) postNode).children).iterator();
             while (it3.hasNext()) {
-                appendNode((PostNode) it3.next(), sb, skipImages, includeQuotes, includeEmbeds);
+                appendNode((NodeContainer) it3.next(), sb, skipImages, includeQuotes, includeEmbeds);
             }
             sb.append(" ");
             return;
         }
-        if (postNode instanceof LinkNode) {
-            String str2 = ((LinkNode) postNode).text;
+        if (postNode instanceof LinkSpan) {
+            String str2 = ((LinkSpan) postNode).label;
             // Blank link text, or text starting with lowercase http, is replaced by a fixed word.
-            if (!ListUtils.isBlank(str2) && !StringPrefix.startsWith(str2, "http", false)) {
+            if (!StringsKt.isBlank(str2) && !StringsKt.startsWith(str2, "http", false)) {
                 sb.append(str2);
                 str = " ";
             } else {
@@ -213,42 +221,42 @@ public final class PostTextFormatter {
             sb.append(str);
             return;
         }
-        if (postNode instanceof ImageNode) {
+        if (postNode instanceof InlineImage) {
             if (!skipImages) {
                 sb.append("[hình ảnh] ");
                 return;
             }
             return;
         }
-        if (postNode instanceof CodeNode) {
+        if (postNode instanceof CodeBlock) {
             sb.append("[khối mã] ");
             return;
         }
-        if (postNode instanceof HiddenNode) {
+        if (postNode instanceof HeaderContainer) {
             sb.append("[nội dung ẩn] ");
             return;
         }
-        if (postNode instanceof TableNode) {
+        if (postNode instanceof ChunkContainer) {
             sb.append("[bảng dữ liệu] ");
             return;
         }
-        if (postNode instanceof QuoteNode) {
-            if (includeQuotes && !ListUtils.isBlank(((QuoteNode) postNode).author)) {
-                sb.append("(Trả lời " + ((QuoteNode) postNode).author + ") ");
+        if (postNode instanceof QuoteBlock) {
+            if (includeQuotes && !StringsKt.isBlank(((QuoteBlock) postNode).author)) {
+                sb.append("(Trả lời " + ((QuoteBlock) postNode).author + ") ");
                 return;
             }
             return;
         }
-        if (postNode instanceof EmbedPlaceholder) {
+        if (postNode instanceof LinkEmbed) {
             if (includeEmbeds) {
                 sb.append("[nội dung nhúng từ X] ");
             }
         } else if (postNode instanceof EmbedSpec) {
             if (includeEmbeds) {
-                sb.append("[nội dung nhúng từ " + ((EmbedSpec) postNode).source + "] ");
+                sb.append("[nội dung nhúng từ " + ((EmbedSpec) postNode).service + "] ");
             }
         } else {
-            ErrorReporter2.unreachable();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -258,17 +266,17 @@ public final class PostTextFormatter {
      */
     public static List splitIntoChunks(String str, int wordLimit, int lengthLimit) {
         str.getClass();
-        String obj = ListUtils.trim(whitespaceRegex.replace(str, " ")).toString();
-        if (ListUtils.isBlank(obj)) {
-            return EmptyItems.INSTANCE;
+        String obj = StringsKt.trim((CharSequence) whitespaceRegex.replace(str, " ")).toString();
+        if (StringsKt.isBlank(obj)) {
+            return CollectionsKt.emptyList();
         }
-        int maxWords = IntRangeHelper.clamp(wordLimit, 20, 500);
-        Iterable split = ListUtils.split(obj, new char[]{' '});
+        int maxWords = RangesKt.coerceIn(wordLimit, 20, 500);
+        Iterable split = java.util.Arrays.asList(obj.split(" "));
         ArrayList arrayList = new ArrayList<>();
         Iterator it = split.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (!ListUtils.isBlank((String) next)) {
+            if (!StringsKt.isBlank((String) next)) {
                 arrayList.add(next);
             }
         }
@@ -277,7 +285,7 @@ public final class PostTextFormatter {
         int maxLength = lengthLimit >= 2 ? lengthLimit : 2;
         // Short text comes back whole as a single chunk.
         if (arrayList.size() <= maxWords && obj.length() <= maxLength) {
-            return Shared.listOfOne(obj);
+            return java.util.Collections.singletonList(obj);
         }
         ArrayList arrayList2 = new ArrayList<>();
         ArrayList arrayList3 = new ArrayList<>();
@@ -310,7 +318,7 @@ public final class PostTextFormatter {
                 }
                 if (cut >= 0) {
                     cut++;
-                    arrayList2.add(CollectionUtil.joinToString$default(CollectionUtil.take(arrayList3, cut), " ", null, null, null, 62));
+                    arrayList2.add(String.join(" ", CollectionsKt.take(arrayList3, cut)));
                     for (int k = 0; k < cut; k++) {
                         arrayList3.remove(0);
                     }

@@ -5,8 +5,8 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class VoiceCatalog {
-    public static final List maleNames = Alignments.listOf(new String[]{"Adam", "Phạm Tuyên", "Minh Đức", "Thanh Bình", "Quang Sơn", "Xuân Vĩnh", "Thái Sơn", "Minh Triết", "Đức Trí"});
-    public static final List femaleNames = Alignments.listOf(new String[]{"Ngọc Huyền", "Trúc Ly", "Đoan Trang", "Ngọc Linh", "Mai Anh", "Quỳnh Anh", "Ngọc Trân", "Thục Đoan", "Thùy Dung", "Mỹ Duyên", "Kim Thanh"});
+    public static final List maleNames = java.util.Arrays.asList(new String[]{"Adam", "Phạm Tuyên", "Minh Đức", "Thanh Bình", "Quang Sơn", "Xuân Vĩnh", "Thái Sơn", "Minh Triết", "Đức Trí"});
+    public static final List femaleNames = java.util.Arrays.asList(new String[]{"Ngọc Huyền", "Trúc Ly", "Đoan Trang", "Ngọc Linh", "Mai Anh", "Quỳnh Anh", "Ngọc Trân", "Thục Đoan", "Thùy Dung", "Mỹ Duyên", "Kim Thanh"});
 
     /**
      * Exact, case-sensitive match against five engine ids.
@@ -31,11 +31,11 @@ public abstract class VoiceCatalog {
      */
     public static boolean isFemaleVoice(String voice) {
         String lowerCase = voice.toLowerCase(Locale.ROOT);
-        List listOf = Alignments.listOf(new String[]{"female", "-nu", "_nu", "-nữ", "_nữ", "vi-vn-x-vif", "vi-vn-x-vic", "vi-vn-x-vih"});
+        List listOf = java.util.Arrays.asList(new String[]{"female", "-nu", "_nu", "-nữ", "_nữ", "vi-vn-x-vif", "vi-vn-x-vic", "vi-vn-x-vih"});
         if (!listOf.isEmpty()) {
             Iterator it = listOf.iterator();
             while (it.hasNext()) {
-                if (StringUtil.contains(lowerCase, (String) it.next(), false)) {
+                if (kotlin.text.StringsKt.contains(lowerCase, (String) it.next(), false)) {
                     return true;
                 }
             }
@@ -47,20 +47,20 @@ public abstract class VoiceCatalog {
      * Returns the state unchanged when targetEngine is already selected. Otherwise the defaults
      * are chosen from the currently selected engine, with "" for an unknown one.
      */
-    public static Playback withVoiceDefaults(String targetEngine, Playback ttsStateFlow) {
+    public static TtsSettings withVoiceDefaults(String targetEngine, TtsSettings ttsStateFlow) {
         String str = ttsStateFlow.selectedEngine;
         if (targetEngine.equals(str)) {
             return ttsStateFlow;
         }
-        if (Intrinsics.areEqual(str, "nano_local")) {
-            return Playback.withDefaults$default(ttsStateFlow, null, "Minh Quân", "Trúc Ly", null, 0.0f, 0.0f, null, null, null, null, null, null, 0, false, false, false, false, 0, false, false, false, 0, 0, 0, 33554425);
+        if (java.util.Objects.equals(str, "nano_local")) {
+            return TtsSettings.withDefaults(ttsStateFlow, null, "Minh Quân", "Trúc Ly", null, 0.0f, 0.0f, null, null, null, null, null, null, 0, false, false, false, false, 0, false, false, false, 0, 0, 0, 33554425);
         }
-        if (Intrinsics.areEqual(str, "cloud_openai")) {
-            return Playback.withDefaults$default(ttsStateFlow, null, "Phạm Tuyên", "Ngọc Huyền", null, 0.0f, 0.0f, null, null, null, null, null, null, 0, false, false, false, false, 0, false, false, false, 0, 0, 0, 33554425);
+        if (java.util.Objects.equals(str, "cloud_openai")) {
+            return TtsSettings.withDefaults(ttsStateFlow, null, "Phạm Tuyên", "Ngọc Huyền", null, 0.0f, 0.0f, null, null, null, null, null, null, 0, false, false, false, false, 0, false, false, false, 0, 0, 0, 33554425);
         }
         if (isCloudOrLocalEngine(str)) {
-            return Playback.withDefaults$default(ttsStateFlow, null, "vi-VN-NamMinhNeural", "vi-VN-HoaiMyNeural", null, 0.0f, 0.0f, null, null, null, null, null, null, 0, false, false, false, false, 0, false, false, false, 0, 0, 0, 33554425);
+            return TtsSettings.withDefaults(ttsStateFlow, null, "vi-VN-NamMinhNeural", "vi-VN-HoaiMyNeural", null, 0.0f, 0.0f, null, null, null, null, null, null, 0, false, false, false, false, 0, false, false, false, 0, 0, 0, 33554425);
         }
-        return Playback.withDefaults$default(ttsStateFlow, null, "", "", null, 0.0f, 0.0f, null, null, null, null, null, null, 0, false, false, false, false, 0, false, false, false, 0, 0, 0, 33554425);
+        return TtsSettings.withDefaults(ttsStateFlow, null, "", "", null, 0.0f, 0.0f, null, null, null, null, null, null, 0, false, false, false, false, 0, false, false, false, 0, 0, 0, 33554425);
     }
 }
