@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +56,21 @@ public class TtsServiceTest {
     public void systemVoiceInVietnamese() throws Exception {
         ShadowTextToSpeech.addLanguageAvailability(new Locale("vi", "VN"));
         settings("", "", "", "", "");
+    }
+
+    /**
+     * The settings DataStore keeps the first Application it is asked with for the whole process, while
+     * each test gets its own: let the next test start its own.
+     */
+    @After
+    public void dropSettingsDataStore() throws Exception {
+        for (String name : new String[]{"primaryDataStore$delegate", "secondaryDataStore$delegate"}) {
+            java.lang.reflect.Field delegate = Class.forName("unnamed.SettingsTypesKt").getDeclaredField(name);
+            delegate.setAccessible(true);
+            java.lang.reflect.Field instance = delegate.get(null).getClass().getDeclaredField("INSTANCE");
+            instance.setAccessible(true);
+            instance.set(delegate.get(null), null);
+        }
     }
 
     /** Saves the read-aloud settings as the settings screen does. */
