@@ -15,7 +15,7 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 public final class LocalDns implements AutoCloseable {
-    public static final Set<String> HOSTS = new CopyOnWriteArraySet<>(List.of("renlanor.vn", "www.renlanor.vn"));
+    public static final Set<String> HOSTS = new CopyOnWriteArraySet<>(List.of("renlanor.vn", "www.renlanor.vn", "update.renlanor.vn"));
     private final DatagramSocket socket;
     private final byte[] answer;
 

@@ -16,8 +16,8 @@ import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
 public final class StandInTls {
-    /** The names the certificate covers; another stand-in adds its host before the first context(). */
-    public static final Set<String> HOSTS = new CopyOnWriteArraySet<>(List.of("renlanor.vn", "www.renlanor.vn", "localhost"));
+    /** The names the certificate covers: every stand-in host, so that one trust store serves a whole run. */
+    public static final Set<String> HOSTS = new CopyOnWriteArraySet<>(List.of("renlanor.vn", "www.renlanor.vn", "update.renlanor.vn", "localhost"));
     public static final char[] PASSWORD = "changeit".toCharArray();
     public static final File DIR = new File(System.getProperty("standin.dir", "target"));
     public static final File KEY_STORE = new File(DIR, "standin-tls.p12");
@@ -26,6 +26,11 @@ public final class StandInTls {
     private static SSLContext context;
 
     private StandInTls() {
+    }
+
+    /** Run by the build before the tests, so that the trust store is there when a test JVM starts. */
+    public static void main(String[] args) throws Exception {
+        ensureStores();
     }
 
     /** Makes the key and trust stores when missing or made for other hosts, then the server context. */
