@@ -11,12 +11,9 @@ import kotlinx.coroutines.sync.withPermit
 import org.json.JSONArray
 import java.io.File
 
-/** What a thread page allows: reply, locked, its title, and whether the member watches it. */
-data class ThreadMeta(@JvmField val canReply: Boolean, @JvmField val isLocked: Boolean, @JvmField val title: String, @JvmField val isWatched: Boolean)
-
 /** One page of a thread: its posts, page number and count, what it allows, where it lives, and the post to show first. */
 data class ThreadDetail(
-    @JvmField val posts: List<Post>, @JvmField val page: Int, @JvmField val totalPages: Int, @JvmField val meta: ThreadMeta,
+    @JvmField val posts: List<Post>, @JvmField val page: Int, @JvmField val totalPages: Int, @JvmField val meta: ThreadDetailMeta,
     @JvmField val canonicalPath: String, @JvmField val targetPostId: String, @JvmField val isOffline: Boolean
 )
 

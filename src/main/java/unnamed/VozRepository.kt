@@ -79,7 +79,7 @@ class VozRepository(
             val titleText = document.selectFirst("h1.p-title-value")?.text()
             val title = if (titleText != null) titleText.trim() else null
             var targetPostId = ""
-            val meta = ThreadMeta(canReply, isLocked, title ?: "", isWatched)
+            val meta = ThreadDetailMeta(canReply, isLocked, title ?: "", isWatched)
             val href = document.selectFirst("link[rel=canonical]")?.attr("href") ?: response.url
             val canonicalPath: String
             if (!href.isBlank()) {

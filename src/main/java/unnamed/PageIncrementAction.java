@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PageIncrementAction implements Action {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class PageIncrementAction implements Function0 {
     public final int currentPage;
     public final int lastPage;
     public final PostViewModel pager;
@@ -19,6 +22,6 @@ public final class PageIncrementAction implements Action {
             PostViewModel.goToPage(this.pager, page + 1, false, null, 6);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -24,8 +24,8 @@ public final class ThreadListUiState {
         // 0x30 gives empty threads and subForums. loading is always false, and error and
         // actionError are always null.
         this(forumUrl, forumTitle, (defaults & 4) != 0 ? 1 : page, (defaults & 8) != 0 ? 1 : totalPages,
-                (defaults & 0x10) != 0 ? EmptyListValue.INSTANCE : threads,
-                (defaults & 0x20) != 0 ? EmptyListValue.INSTANCE : subForums,
+                (defaults & 0x10) != 0 ? java.util.Collections.emptyList() : threads,
+                (defaults & 0x20) != 0 ? java.util.Collections.emptyList() : subForums,
                 (defaults & 0x40) != 0 ? new ForumPageMeta(false, "", false) : meta, false, null, null);
     }
 
@@ -61,16 +61,16 @@ public final class ThreadListUiState {
             return false;
         }
         ThreadListUiState threadListUiState = (ThreadListUiState) obj;
-        // Lists and strings go through Equality.areEqual, and the int and boolean fields are
+        // Lists and strings go through java.util.Objects.equals, and the int and boolean fields are
         // compared directly.
-        return Equality.areEqual(this.forumUrl, threadListUiState.forumUrl) && Equality.areEqual(this.forumTitle, threadListUiState.forumTitle) && this.page == threadListUiState.page && this.totalPages == threadListUiState.totalPages && Equality.areEqual(this.threads, threadListUiState.threads) && Equality.areEqual(this.subForums, threadListUiState.subForums) && Equality.areEqual(this.meta, threadListUiState.meta) && this.loading == threadListUiState.loading && Equality.areEqual(this.error, threadListUiState.error) && Equality.areEqual(this.actionError, threadListUiState.actionError);
+        return java.util.Objects.equals(this.forumUrl, threadListUiState.forumUrl) && java.util.Objects.equals(this.forumTitle, threadListUiState.forumTitle) && this.page == threadListUiState.page && this.totalPages == threadListUiState.totalPages && java.util.Objects.equals(this.threads, threadListUiState.threads) && java.util.Objects.equals(this.subForums, threadListUiState.subForums) && java.util.Objects.equals(this.meta, threadListUiState.meta) && this.loading == threadListUiState.loading && java.util.Objects.equals(this.error, threadListUiState.error) && java.util.Objects.equals(this.actionError, threadListUiState.actionError);
     }
 
     @Override
     public final int hashCode() {
         // Combines fields in declaration order with multiplier 31. forumUrl, forumTitle, threads,
         // subForums and meta are hashed directly, so they must be non-null.
-        int hashCode = MessageFormat.hashBoolean((this.meta.hashCode() + ((this.subForums.hashCode() + ((this.threads.hashCode() + ComposeNodeHelper.hashInt(this.totalPages, ComposeNodeHelper.hashInt(this.page, MessageFormat.hashString(this.forumTitle, this.forumUrl.hashCode() * 31, 31), 31), 31)) * 31)) * 31)) * 31, 31, this.loading);
+        int hashCode = ((this.meta.hashCode() + ((this.subForums.hashCode() + ((this.threads.hashCode() + (((this.forumUrl.hashCode() * 31 + this.forumTitle.hashCode()) * 31 + this.page) * 31 + this.totalPages) * 31) * 31)) * 31)) * 31 + Boolean.hashCode(this.loading)) * 31;
         String str = this.error;
         // A null error or actionError contributes 0.
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
@@ -92,7 +92,7 @@ public final class ThreadListUiState {
         String actionErrorText = this.actionError;
         // The text shape is ThreadListUiState(forumUrl=..., ..., actionError=...), with the fields
         // in declaration order.
-        StringBuilder builder = MessageFormat.builderOf("ThreadListUiState(forumUrl=", url, ", forumTitle=", title, ", page=");
+        StringBuilder builder = new StringBuilder("ThreadListUiState(forumUrl=").append(url).append(", forumTitle=").append(title).append(", page=");
         builder.append(currentPage);
         builder.append(", totalPages=");
         builder.append(pages);

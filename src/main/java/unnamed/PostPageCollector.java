@@ -2,7 +2,15 @@ package unnamed;
 
 import java.util.List;
 
-public final class PostPageCollector implements Transformer {
+import androidx.lifecycle.SavedStateHandle;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class PostPageCollector implements FlowCollector {
     public final int $fallbackPage;
     public final String $postId;
     public final int $currentPage;
@@ -18,26 +26,26 @@ public final class PostPageCollector implements Transformer {
         this.$currentPage = i;
     }
 
-    @Override // unnamed.Transformer
-    public final Object apply(Object value, Continuation continuation) {
-        ResultWrapper resultWrapper = (ResultWrapper) value;
-        Object result = resultWrapper.value;
-        Throwable failure = ResultWrapper.exceptionOrNull(result);
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        // value is the loaded page, or the Throwable the load failed with.
+        Object result = value;
+        Throwable failure = result instanceof Throwable ? (Throwable) result : null;
         PostViewModel postViewModel = this.this$0;
         if (failure == null) {
-            PostPayload postPayload = (PostPayload) result;
+            ThreadDetail postPayload = (ThreadDetail) result;
             String str = this.$postId;
             // Id precedence is the given id, then the payload id unless it is blank, then the
             // current targetPostId.
             if (str == null) {
-                String str2 = postPayload.postId;
-                str = ListUtils.isBlank(str2) ? ((ThreadDetailUiState) postViewModel.uiState.getValue()).targetPostId : str2;
+                String str2 = postPayload.targetPostId;
+                str = StringsKt.isBlank(str2) ? ((ThreadDetailUiState) postViewModel.uiState.getValue()).targetPostId : str2;
             }
-            AnalyticsLogger analyticsLogger = postViewModel.logger;
-            analyticsLogger.put("canonicalUrl", postPayload.canonicalUrl);
-            analyticsLogger.put("page", new Integer(postPayload.page));
-            analyticsLogger.put("postId", str);
-            analyticsLogger.put("isUnread", Boolean.FALSE);
+            SavedStateHandle analyticsLogger = postViewModel.logger;
+            analyticsLogger.set("canonicalUrl", postPayload.canonicalPath);
+            analyticsLogger.set("page", postPayload.page);
+            analyticsLogger.set("postId", str);
+            analyticsLogger.set("isUnread", Boolean.FALSE);
             MutableStateFlow mutableStateFlow = postViewModel.uiState;
             // The compare-and-set loop retries until uiState is unchanged between read and write,
             // so concurrent updates are not lost.
@@ -47,7 +55,7 @@ public final class PostPageCollector implements Transformer {
                 List posts = postPayload.posts;
                 // The inner copy applies the page data. The outer copy then sets the target post
                 // id to the resolved str.
-                if (mutableStateFlow.compareAndSet(value2, ThreadDetailUiState.copy$default(ThreadDetailUiState.copy$default(threadDetailUiState, postPayload.page, postPayload.pageCount, posts, null, postPayload.title, postPayload.canonicalUrl, postPayload.postId, null, postPayload.metadata, null, false, null, 2595), 0, 0, null, null, null, null, str, null, false, null, false, null, 16127))) {
+                if (mutableStateFlow.compareAndSet(value2, ThreadDetailUiState.copy(ThreadDetailUiState.copy(threadDetailUiState, postPayload.page, postPayload.totalPages, posts, null, postPayload.meta, postPayload.canonicalPath, postPayload.targetPostId, null, postPayload.isOffline, null, false, null, 2595), 0, 0, null, null, null, null, str, null, false, null, false, null, 16127))) {
                     break;
                 }
             }
@@ -55,7 +63,7 @@ public final class PostPageCollector implements Transformer {
             // Keep the current page when posts are already shown
             int i = !((ThreadDetailUiState) postViewModel.uiState.getValue()).posts.isEmpty() ? this.$currentPage : this.$fallbackPage;
             // The logged page is the one chosen above, not the failed request's page.
-            postViewModel.logger.put("page", new Integer(i));
+            postViewModel.logger.set("page", i);
             MutableStateFlow mutableStateFlow2 = postViewModel.uiState;
             while (true) {
                 Object value3 = mutableStateFlow2.getValue();
@@ -65,11 +73,11 @@ public final class PostPageCollector implements Transformer {
                 if (message == null) {
                     message = "L\u1ed7i t\u1ea3i chi ti\u1ebft b\u00e0i vi\u1ebft";
                 }
-                if (mutableStateFlow2.compareAndSet(value3, ThreadDetailUiState.copy$default(threadDetailUiState2, i, 0, null, null, null, null, null, null, false, null, false, message, 4091))) {
+                if (mutableStateFlow2.compareAndSet(value3, ThreadDetailUiState.copy(threadDetailUiState2, i, 0, null, null, null, null, null, null, false, null, false, message, 4091))) {
                     break;
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,52 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The thread screen's view model: one page of a thread's posts in [uiState]; [logger] keeps the
+ * page and post shown, so the screen comes back to them.
+ */
+class PostViewModel(
+    @JvmField val logger: SavedStateHandle,
+    @JvmField val repository: VozRepository,
+    route: ThreadDetailRoute,
+) : ViewModel() {
+    @JvmField val uiState = MutableStateFlow(
+        ThreadDetailUiState(route.threadUrl, route.threadTitle, route.page, 1, emptyList<Any>(), emptySet<Any>(),
+            ThreadDetailMeta(false, false, route.threadTitle, false), "", route.postId, null, false, null, true, null)
+    )
+    @JvmField var pageJob: Job? = null
+
+    init {
+        loadPage(logger.get<Int>("page") ?: route.page, route.isUnread, logger.get<String>("postId") ?: route.postId.ifBlank { null })
+    }
+
+    /** Loads [page] (the first unread post's page when [useUnread]); [postId] is the post to show. */
+    fun loadPage(page: Int, useUnread: Boolean, postId: String?) {
+        val current = uiState.value.page
+        pageJob?.cancel()
+        uiState.update { ThreadDetailUiState.copy(it, 0, 0, null, null, null, null, null, null, false, null, true, null, 0xfff) }
+        val url = uiState.value.threadUrl
+        pageJob = viewModelScope.launch {
+            flow(PageLoadCoroutine(repository, url, page, useUnread)).flowOn(Dispatchers.IO).collect { result ->
+                PostPageCollector(postId, this@PostViewModel, current, page).emit(result.exceptionOrNull() ?: result.getOrNull())
+            }
+        }
+    }
+
+    companion object {
+        /** Bit 2 of [mask] leaves [useUnread] off and bit 4 leaves [postId] out. */
+        @JvmStatic
+        fun goToPage(viewModel: PostViewModel, page: Int, useUnread: Boolean, postId: String?, mask: Int) =
+            viewModel.loadPage(page, (mask and 2) == 0 && useUnread, if ((mask and 4) != 0) null else postId)
+    }
+}

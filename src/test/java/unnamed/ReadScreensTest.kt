@@ -1,0 +1,104 @@
+package unnamed
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.ConscryptMode
+import vn.renlanor.stub.forum.ForumServer
+import okhttp3.internal.platform.Platform
+import java.io.File
+import java.security.Security
+
+/**
+ * The reading screens' view models against the forum stand-in, reached through the app's own DNS
+ * setting (the screens themselves are not yet reachable from MainActivity).
+ */
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@RunWith(RobolectricTestRunner::class)
+class ReadScreensTest {
+    companion object {
+        private lateinit var server: ForumServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            Security.getProviders().filter { it.name.contains("Conscrypt") }.forEach { Security.removeProvider(it.name) }
+            Platform.resetForTests()
+            server = ForumServer.start()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            ForumServer.stop()
+        }
+    }
+
+    private fun newRepository(): VozRepository {
+        DnsResolver.mode = "custom"
+        DnsResolver.customServer = server.dnsSetting()
+        val app = RuntimeEnvironment.getApplication()
+        WebCookieStore.clear()
+        val store = PreferenceStore(app)
+        return VozRepository(VozClient(store, CoroutineScope(SupervisorJob() + Dispatchers.IO)), store, OfflineStore(File(app.filesDir, "offline_threads")))
+    }
+
+    /** Runs the main looper until [done] holds (the view models resume on the main thread). */
+    private fun awaitMain(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            assertTrue("timed out", System.currentTimeMillis() < until)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun forumListsStickyThreadsFirst() {
+        val repository = newRepository()
+        runBlocking {
+            val client = repository.client
+            client.login("binh", "matkhau-binh", client.fetchLoginToken().getOrThrow()).getOrThrow()
+            client.createThread("https://renlanor.vn/forums/thong-bao.2/", "Lịch bảo trì", "Tối nay bảo trì.", emptyList()).getOrThrow()
+        }
+        val viewModel = ForumViewModel(SavedStateHandle(), repository, ForumArgs("2", "Thông báo"))
+        awaitMain { !viewModel.uiState.value.loading }
+        val state = viewModel.uiState.value
+        assertNull(state.error)
+        val threads = state.threads.map { it as ThreadEntry }
+        assertEquals(listOf("Nội quy diễn đàn", "Lịch bảo trì"), threads.map { it.title })
+        assertEquals(listOf(true, false), threads.map { it.isSticky })
+        assertTrue(state.meta.canCreateThread)
+    }
+
+    @Test
+    fun watchedThreadsAndForumsShowWhatTheMemberWatches() {
+        val repository = newRepository()
+        runBlocking {
+            val client = repository.client
+            val challenge = client.login("lan", "matkhau-lan", client.fetchLoginToken().getOrThrow()).exceptionOrNull() as TwoStepChallenge
+            client.verifyTwoStep("246810", challenge.provider, challenge.token).getOrThrow()
+        }
+        val lists = ResultStore(SavedStateHandle(), repository)
+        lists.loadWatchedThreads(1)
+        lists.loadWatchedForums()
+        awaitMain { lists.state.value.watchedThreads !is LoadingState && lists.state.value.followedForums !is LoadingState }
+        val threads = (lists.state.value.watchedThreads as SuccessState).data as List<*>
+        assertEquals(listOf("Tư vấn laptop lập trình tầm 20 triệu"), threads.map { (it as ThreadItem).title })
+        val forums = (lists.state.value.followedForums as SuccessState).data as List<*>
+        assertEquals(listOf("Tư vấn cấu hình"), forums.map { (it as ForumLink).title })
+        assertEquals(1, lists.analytics.get<Int>("page"))
+    }
+}
