@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -100,5 +101,20 @@ class ReadScreensTest {
         val forums = (lists.state.value.followedForums as SuccessState).data as List<*>
         assertEquals(listOf("Tư vấn cấu hình"), forums.map { (it as ForumLink).title })
         assertEquals(1, lists.analytics.get<Int>("page"))
+    }
+
+    @Test
+    fun profileShowsTheMemberByLinkAndOnesOwnWhenLoggedIn() {
+        val repository = newRepository()
+        val byLink = runBlocking { repository.threadFlow("/members/binh.2/").first() }.getOrThrow() as ProfileState
+        assertEquals("binh", byLink.value.name)
+        assertEquals("Moderator", byLink.value.title)
+        runBlocking {
+            val client = repository.client
+            client.login("chi", "matkhau-chi", client.fetchLoginToken().getOrThrow()).getOrThrow()
+        }
+        val own = runBlocking { repository.threadFlow("").first() }.getOrThrow() as ProfileState
+        assertEquals("chi", own.value.name)
+        assertEquals("/u/3/", own.url)
     }
 }
