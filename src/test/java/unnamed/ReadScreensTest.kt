@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -116,5 +117,23 @@ class ReadScreensTest {
         val own = runBlocking { repository.threadFlow("").first() }.getOrThrow() as ProfileState
         assertEquals("chi", own.value.name)
         assertEquals("/u/3/", own.url)
+    }
+
+    @Test
+    fun searchFindsTheThreadOfAWordInOnePostOnceLoggedIn() {
+        val repository = newRepository()
+        fun search(word: String) = runBlocking {
+            flow(SearchPageLoader(repository, 1, word, false, "", "", "", "", "", false, "", "", "")).first()
+        }
+        assertTrue(search("16GB").exceptionOrNull()!!.message!!.contains("đăng nhập"))
+        runBlocking {
+            val client = repository.client
+            client.login("binh", "matkhau-binh", client.fetchLoginToken().getOrThrow()).getOrThrow()
+            client.getForums().getOrThrow()
+        }
+        awaitMain { repository.store.loginState.value.loggedIn }
+        val found = search("16GB").getOrThrow()
+        assertEquals(listOf("Tư vấn laptop lập trình tầm 20 triệu"), found.items.map { (it as ThreadItem).title })
+        assertEquals(1, found.page)
     }
 }
