@@ -25,9 +25,23 @@ data class UiState(
     }
 }
 
-/** The lists screen's view model (watched threads, watched forums); [analytics] keeps the page shown. */
+/** The lists screen's view model (your threads, watched threads, watched forums); [analytics] keeps the page shown. */
 class ResultStore(@JvmField val analytics: SavedStateHandle, @JvmField val repository: VozRepository) : ViewModel() {
     @JvmField val state = MutableStateFlow(UiState(LoadingState, LoadingState, LoadingState, 1, 1, null))
+
+    /** The logged-in member's own threads, as the site's search by member gives them. */
+    fun loadYourThreads() {
+        state.value = UiState.copy(state.value, LoadingState, null, null, 0, 0, null, 0x3e)
+        viewModelScope.launch {
+            val result = withContext(Dispatchers.IO) {
+                repository.client.searchMemberContent("", true).map { (html, url) ->
+                    val pages = VozParser.parsePaginationFromPageNav(html)
+                    PageResult(VozParser.parseThreadItems(html), (pages.first as Number).toInt(), (pages.second as Number).toInt(), url)
+                }
+            }
+            ResultUpdater(this@ResultStore, 0.toByte()).emit(result.exceptionOrNull() ?: result.getOrNull())
+        }
+    }
 
     fun loadWatchedThreads(page: Int) {
         state.value = UiState.copy(state.value, null, LoadingState, null, 0, 0, null, 0x3d)

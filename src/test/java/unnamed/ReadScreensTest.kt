@@ -86,7 +86,7 @@ class ReadScreensTest {
     }
 
     @Test
-    fun watchedThreadsAndForumsShowWhatTheMemberWatches() {
+    fun yourThreadsWatchedThreadsAndForumsShowTheMembersLists() {
         val repository = newRepository()
         runBlocking {
             val client = repository.client
@@ -97,6 +97,10 @@ class ReadScreensTest {
         lists.loadWatchedThreads(1)
         lists.loadWatchedForums()
         awaitMain { lists.state.value.watchedThreads !is LoadingState && lists.state.value.followedForums !is LoadingState }
+        lists.loadYourThreads()
+        awaitMain { lists.state.value.yourContent !is LoadingState }
+        val mine = (lists.state.value.yourContent as SuccessState).data as List<*>
+        assertEquals(listOf("Tư vấn laptop lập trình tầm 20 triệu"), mine.map { (it as ThreadItem).title })
         val threads = (lists.state.value.watchedThreads as SuccessState).data as List<*>
         assertEquals(listOf("Tư vấn laptop lập trình tầm 20 triệu"), threads.map { (it as ThreadItem).title })
         val forums = (lists.state.value.followedForums as SuccessState).data as List<*>
