@@ -1,18 +1,10 @@
 package unnamed;
 
-import android.content.Context;
-import android.content.res.Configuration;
-import android.text.Spanned;
+// Top-level functions of ReaderComposablesKt other than showEmptyState (the nav bar's NavItem) and its
+// cached icon fields (page lists, labels, progress, TTS option rows, panels, spans, window size, offsets),
+// kept here unchanged until their types are in the build; they go back into ReaderComposablesKt then.
 
-import java.io.IOException;
-import java.util.ArrayList;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
-/**
- * cachedVideoLibraryIcon is filled lazily by getVideoLibraryIcon.
- */
-public abstract class ReaderComposablesKt {
+/*
     public static ImageVector cachedIconA;
     public static ImageVector cachedIconB;
     public static ImageVector cachedIconC;
@@ -143,127 +135,6 @@ public abstract class ReaderComposablesKt {
         // The update block replays this call with the same arguments when the scope restarts.
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ScopeUpdateLambda(page, modifier, content, flags, (byte) 18);
-        }
-    }
-
-    /**
-     * Clickable round icon button with an optional count badge.
-     */
-    public static final void showEmptyState(ImageVector imageVector, Action action, String str, int badgeCount, long tint, long background, Composer composer, int flags, int defaults) {
-        composer.startRestartGroup(-371508217);
-        int dirty = (composer.changed(imageVector) ? 4 : 2) | flags;
-        if ((flags & 48) == 0) {
-            dirty |= composer.changedReference(action) ? 32 : 16;
-        }
-        if ((flags & 384) == 0) {
-            dirty |= composer.changed(str) ? 256 : 128;
-        }
-        // Bit 8 of defaults means badgeCount was omitted and becomes 0. Bit 16 means tint was
-        // omitted and is taken from primaryColor.
-        int badgeDefault = defaults & 8;
-        int dirty1;
-        if (badgeDefault != 0) {
-            dirty1 = dirty | 3072;
-        } else {
-            dirty1 = dirty | (composer.changedInt(badgeCount) ? 2048 : 1024);
-        }
-        int tintBits;
-        if ((defaults & 16) == 0 && composer.changedLong(tint)) {
-            tintBits = 16384;
-        } else {
-            tintBits = 8192;
-        }
-        int dirty2 = dirty1 | tintBits | 65536;
-        if (composer.shouldCompose(dirty2 & 1, (74899 & dirty2) != 74898)) {
-            composer.startDefaultsGroup();
-            int dirty3;
-            // Defaults were resolved in an earlier composition. The stored group is skipped and
-            // only the dirty bits are adjusted.
-            if ((flags & 1) != 0 && !composer.getSkipping()) {
-                composer.skipCurrentGroup();
-                dirty3 = ((defaults & 16) != 0 ? dirty2 & ~0xe000 : dirty2) & ~0x70000;
-            } else {
-                if (badgeDefault != 0) {
-                    badgeCount = 0;
-                }
-                if ((defaults & 16) != 0) {
-                    tint = ((AccountInfo) composer.consume(AccountKey.LocalAccountInfo)).primaryColor;
-                    dirty2 &= ~0xe000;
-                }
-                // On the defaults path the background argument is always replaced by
-                // secondaryColor at 0.72 alpha, whatever the caller passed.
-                background = ColorPalette.withAlpha(0.72f, ((AccountInfo) composer.consume(AccountKey.LocalAccountInfo)).secondaryColor);
-                dirty3 = dirty2 & ~0x70000;
-            }
-            composer.endDefaults();
-            ModifierCompanion modifierCompanion = ModifierCompanion.Default;
-            // The clickable area is at least 48 by 48 while the visible circle below is 36, so
-            // taps just outside the circle still trigger action.
-            Modifier modifierClickable = Key.clickable(ModifierKt.sizeIn(modifierCompanion, 48.0f, 48.0f, 0.0f, 12), false, null, null, action, 15);
-            BiasAlignment aligner = Alignments.CENTER;
-            ConfigurationModel outerMeasurePolicy = ButtonKt.measurePolicy(aligner, false);
-            int compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeState currentCompositionLocalMap = composer.compositionState();
-            Modifier materialized = Key.resolveModifier(composer, modifierClickable);
-            NodeFactory factory = ComposeDefaults.nodeFactory;
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            NodeSetter setMeasurePolicy = ComposeDefaults.setMeasurePolicy;
-            Updater.set(composer, setMeasurePolicy, outerMeasurePolicy);
-            NodeSetter setCompositionRef = ComposeDefaults.setCompositionRef;
-            Updater.set(composer, setCompositionRef, currentCompositionLocalMap);
-            Integer compoundKey = compoundKeyHash;
-            NodeSetter setCompositeKey = ComposeDefaults.setCompositeKey;
-            Updater.setCompositeKeyHash(composer, compoundKey, setCompositeKey);
-            NodeInitializer initializer = ComposeDefaults.initialize;
-            Updater.initialize(composer, initializer);
-            NodeSetter setModifier = ComposeDefaults.setModifier;
-            Updater.set(composer, setModifier, materialized);
-            Modifier circleBackground = PaginationComposables.background(PainterStyle.padding(ModifierKt.size(modifierCompanion, 36.0f), TextColors.Zero), background, Shapes.RECTANGLE);
-            ConfigurationModel innerMeasurePolicy = ButtonKt.measurePolicy(aligner, false);
-            int compoundKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-            ComposeState currentCompositionLocalMap2 = composer.compositionState();
-            Modifier materialized2 = Key.resolveModifier(composer, circleBackground);
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            Updater.set(composer, setMeasurePolicy, innerMeasurePolicy);
-            Updater.set(composer, setCompositionRef, currentCompositionLocalMap2);
-            NodeUpdates.updateKeyHashAndInitialize(compoundKeyHash2, composer, setCompositeKey, composer, initializer);
-            Updater.set(composer, setModifier, materialized2);
-            Modifier iconModifier = ModifierKt.size(modifierCompanion, 19.0f);
-            // Realigns this function's dirty bits to IconButton's slots. The str bit 256 becomes
-            // 32, the tint bit 16384 becomes 2048, and imageVector's bits stay within 14.
-            int shiftedDirty = dirty3 >> 3;
-            IconButton.render(dirty3 & 14 | 384 | shiftedDirty & 112 | shiftedDirty & 7168, 0, tint, composer, imageVector, iconModifier, str);
-            // Only a positive count shows a badge; zero or negative shows none. Each branch opens
-            // a replace group with its own key.
-            if (badgeCount > 0) {
-                composer.startReplaceGroup(1850824648);
-                BiasAlignment bottomEnd = Alignments.BOTTOM_END;
-                Modifier badgeModifier = AttachmentUiKt.paddingLeftTopRightBottomOrDefault(BoxScopeImpl.INSTANCE.align(modifierCompanion, bottomEnd), 0.0f, 1.0f, 1.0f, 0.0f, 9);
-                CompositionKey colorsKey = AccountKey.LocalAccountInfo;
-                BadgeKt.badge(badgeModifier, ((AccountInfo) composer.consume(colorsKey)).startColor, ((AccountInfo) composer.consume(colorsKey)).endColor, ComposableLambdas.composableLambda(1528712627, new IconLambda(badgeCount), composer), composer, 3072, 0);
-                composer.end(false);
-            } else {
-                composer.startReplaceGroup(1851377223);
-                composer.end(false);
-            }
-            composer.end(true);
-            composer.end(true);
-        } else {
-            composer.skipCurrentGroup();
-        }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new EmptyStateLambda(imageVector, action, str, badgeCount, tint, background, flags, defaults);
         }
     }
 
@@ -837,4 +708,4 @@ public abstract class ReaderComposablesKt {
         long relativePosition = Offset.minus(positionKey, accumulatedOffset);
         positionState.setValue(new Offset(relativePosition));
     }
-}
+*/

@@ -1,0 +1,139 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.text.Spanned;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * cachedVideoLibraryIcon is filled lazily by getVideoLibraryIcon.
+ */
+public abstract class ReaderComposablesKt {
+
+    /**
+     * Clickable round icon button with an optional count badge.
+     */
+    public static final void showEmptyState(ImageVector imageVector, Function0 action, String str, int badgeCount, long tint, long background, Composer composer, int flags, int defaults) {
+        composer.startRestartGroup(-371508217);
+        int dirty = (composer.changed(imageVector) ? 4 : 2) | flags;
+        if ((flags & 48) == 0) {
+            dirty |= composer.changed(action) ? 32 : 16;
+        }
+        if ((flags & 384) == 0) {
+            dirty |= composer.changed(str) ? 256 : 128;
+        }
+        // Bit 8 of defaults means badgeCount was omitted and becomes 0. Bit 16 means tint was
+        // omitted and is taken from primaryColor.
+        int badgeDefault = defaults & 8;
+        int dirty1;
+        if (badgeDefault != 0) {
+            dirty1 = dirty | 3072;
+        } else {
+            dirty1 = dirty | (composer.changed(badgeCount) ? 2048 : 1024);
+        }
+        int tintBits;
+        if ((defaults & 16) == 0 && composer.changed(tint)) {
+            tintBits = 16384;
+        } else {
+            tintBits = 8192;
+        }
+        int dirty2 = dirty1 | tintBits | 65536;
+        if (composer.shouldExecute(dirty2 & 1, (74899 & dirty2) != 74898)) {
+            composer.startDefaults();
+            int dirty3;
+            // Defaults were resolved in an earlier composition. The stored group is skipped and
+            // only the dirty bits are adjusted.
+            if ((flags & 1) != 0 && !composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                dirty3 = ((defaults & 16) != 0 ? dirty2 & ~0xe000 : dirty2) & ~0x70000;
+            } else {
+                if (badgeDefault != 0) {
+                    badgeCount = 0;
+                }
+                if ((defaults & 16) != 0) {
+                    tint = ((AccountInfo) composer.consume(AccountKey.LOCAL)).primary;
+                    dirty2 &= ~0xe000;
+                }
+                // On the defaults path the background argument is always replaced by
+                // secondaryColor at 0.72 alpha, whatever the caller passed.
+                background = ColorPalette.withAlpha(0.72f, ((AccountInfo) composer.consume(AccountKey.LOCAL)).secondary);
+                dirty3 = dirty2 & ~0x70000;
+            }
+            composer.endDefaults();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            // The clickable area is at least 48 by 48 while the visible circle below is 36, so
+            // taps just outside the circle still trigger action.
+            Modifier modifierClickable = Modifier.clickable(Modifier.sizeIn(modifierCompanion, 48.0f, 48.0f, 0.0f, 12), false, null, null, action, 15);
+            String aligner = Alignments.Center;
+            MeasurePolicy outerMeasurePolicy = MeasurePolicy.box(aligner, false);
+            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeState currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = Modifier.materialize(composer, modifierClickable);
+            NodeFactory factory = ComposeDefaults.nodeFactory;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeDefaults.setMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, outerMeasurePolicy);
+            NodeSetter setCompositionRef = ComposeDefaults.setLocalMap;
+            Updater.set(composer, setCompositionRef, currentCompositionLocalMap);
+            Integer compoundKey = compoundKeyHash;
+            NodeSetter setCompositeKey = ComposeDefaults.setKeyHash;
+            Updater.setCompositeKeyHash(composer, compoundKey, setCompositeKey);
+            NodeSetter initializer = ComposeDefaults.initialize;
+            Updater.initialize(composer, initializer);
+            NodeSetter setModifier = ComposeDefaults.setModifier;
+            Updater.set(composer, setModifier, materialized);
+            Modifier circleBackground = Modifier.background(Modifier.padding(Modifier.size(modifierCompanion, 36.0f), 0.0f), background, "RectangleShape");
+            MeasurePolicy innerMeasurePolicy = MeasurePolicy.box(aligner, false);
+            int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+            ComposeState currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = Modifier.materialize(composer, circleBackground);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, setMeasurePolicy, innerMeasurePolicy);
+            Updater.set(composer, setCompositionRef, currentCompositionLocalMap2);
+            Updater.setCompositeKeyHash(composer, compoundKeyHash2, setCompositeKey); Updater.initialize(composer, initializer);
+            Updater.set(composer, setModifier, materialized2);
+            Modifier iconModifier = Modifier.size(modifierCompanion, 19.0f);
+            // Realigns this function's dirty bits to IconButton's slots. The str bit 256 becomes
+            // 32, the tint bit 16384 becomes 2048, and imageVector's bits stay within 14.
+            int shiftedDirty = dirty3 >> 3;
+            IconKt.Icon(imageVector, str, iconModifier, tint, composer, dirty3 & 14 | 384 | shiftedDirty & 112 | shiftedDirty & 7168, 0);
+            // Only a positive count shows a badge; zero or negative shows none. Each branch opens
+            // a replace group with its own key.
+            if (badgeCount > 0) {
+                composer.startReplaceGroup(1850824648);
+                String bottomEnd = Alignments.BottomEnd;
+                Modifier badgeModifier = Modifier.padding(LayoutScope.INSTANCE.align(modifierCompanion, bottomEnd), 0.0f, 1.0f, 1.0f, 0.0f, 9);
+                CompositionKey colorsKey = AccountKey.LOCAL;
+                BadgeKt.Badge(badgeModifier, ((AccountInfo) composer.consume(colorsKey)).error, ((AccountInfo) composer.consume(colorsKey)).onError, ComposableSlot.remember(1528712627, new IconLambda(badgeCount), composer), composer, 3072, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1851377223);
+                composer.end(false);
+            }
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new EmptyStateLambda(imageVector, action, str, badgeCount, tint, background, flags, defaults);
+        }
+    }
+}
