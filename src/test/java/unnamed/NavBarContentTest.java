@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.activity.ComponentActivity;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -17,16 +19,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import vn.renlanor.app.app.MainActivity;
 
-/** The root screen's bar (NavBarContent through NavItem), composed in the UI host under MainActivity. */
+/** The root screen's bar (NavBarContent through NavItem), composed in the UI host (under a plain activity: nothing in the first commit constructs the bar yet). */
 @RunWith(RobolectricTestRunner.class)
 public class NavBarContentTest {
     @Test
     public void barShowsItsEntriesByLoginStateWithPositiveBadgesAndTapsReachTheirHandlers() {
         ArrayList<String> taps = new ArrayList<>();
         MutableState loggedIn = new MutableState(Boolean.FALSE);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComposeHost.setContent(activity, (composer, changed) -> new NavBarContent(tap(taps, "search"), (Boolean) loggedIn.getValue(),
                 tap(taps, "alerts"), 2, tap(taps, "messages"), 0, tap(taps, "login"), tap(taps, "settings"))
                 .invoke(LayoutScope.INSTANCE, composer, 0));
