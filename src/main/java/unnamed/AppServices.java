@@ -5,6 +5,15 @@ import android.content.SharedPreferences;
 import android.webkit.WebSettings;
 
 import java.io.File;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import okhttp3.CookieJar;
+import okhttp3.OkHttpClient;
 
 import vn.renlanor.app.app.VozApplication;
 
@@ -14,28 +23,17 @@ import vn.renlanor.app.app.VozApplication;
  */
 public final class AppServices {
   public final PreferenceStore preferenceStore;
-  public final vb0 scope;
+  public final CoroutineScope scope;
   public final VozClient client;
   public final ProcessCallback processCallback;
   public final VozRepository repository;
-  public final Resolver resolver;
-  public final ph preferenceHelper;
-  public final BroadcastManager broadcastManager;
-
-  static {
-    int helperConstant = ph.c;
-    byte resolverConstant = Resolver.c;
-    int repositoryConstant = VozRepository.i;
-    p03 preferenceKey = PreferenceStore.B;
-  }
+  public final SettingsRepository preferenceHelper;
+  public final PlaybackController broadcastManager;
+  public final UpdateChecker updater;
 
   public AppServices(VozApplication application) {
-    Object storeKey = PreferenceStore.B;
     this.preferenceStore = new PreferenceStore(application.getApplicationContext());
-    al0 defaultDispatcher = uo0.a;
-    cf1 dispatcher = a52.a;
-    h34 job = ud3.a();
-    this.scope = re0.a(be0.L(dispatcher, job));
+    this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
     BrowserIdentity identity = BrowserIdentity.INSTANCE;
     Context applicationContext = application.getApplicationContext();
     applicationContext.getClass();
@@ -50,9 +48,9 @@ public final class AppServices {
         try {
           defaultUserAgent = WebSettings.getDefaultUserAgent(applicationContext);
         } catch (Throwable e) {
-          defaultUserAgent = new dd3(e);
+          defaultUserAgent = e;
         }
-        boolean failed = defaultUserAgent instanceof dd3;
+        boolean failed = defaultUserAgent instanceof Throwable;
         String storedAgent = null;
         String userAgent = (String) (failed ? null : defaultUserAgent);
         String savedAgent = sharedPreferences.getString("user_agent", null);
@@ -60,14 +58,14 @@ public final class AppServices {
         resolve: {
           if (userAgent != null) {
             // An agent that t14.U rejects is dropped, the same as a missing one.
-            if (t14.U(userAgent)) {
+            if (StringsKt.isBlank(userAgent)) {
               userAgent = null;
             }
             if (userAgent != null) {
               break resolve;
             }
           }
-          if (savedAgent != null && !t14.U(savedAgent)) {
+          if (savedAgent != null && !StringsKt.isBlank(savedAgent)) {
             storedAgent = savedAgent;
           }
           if (storedAgent == null) {
@@ -83,33 +81,31 @@ public final class AppServices {
       }
     }
     VozClient vozClient = new VozClient(this.preferenceStore, this.scope);
-    vozClient.e = new e45(application.getApplicationContext());
+    // client.webView (e45 in the first commit: the WebView poster built from the app context) stays null
+    // until that poster is written; posts go through OkHttp meanwhile.
     this.client = vozClient;
-    cm2 baseClient = this.client.c;
+    OkHttpClient baseClient = this.client.getHttpClient();
     baseClient.getClass();
     // The second client shares the base client's dispatcher and connection pool, so both use the
     // same threads and connections. All four timeouts are set to 10.
-    bm2 builder = new bm2();
-    builder.a(baseClient.v);
-    v52 sharedDispatcher = baseClient.m;
-    sharedDispatcher.getClass();
-    builder.b = sharedDispatcher;
-    ro0 connectionPool = baseClient.l;
-    connectionPool.getClass();
-    builder.a = connectionPool;
-    builder.j = xc0.e;
-    builder.c.add(new c80((byte) 2));
-    builder.w = uu4.b("timeout", 10);
-    builder.x = uu4.b("timeout", 10);
-    builder.y = uu4.b("timeout", 10);
-    builder.v = uu4.b("timeout", 10);
-    this.processCallback = new ProcessCallback(new cm2(builder), this.scope);
+    OkHttpClient.Builder builder = new OkHttpClient.Builder();
+    builder.dns(baseClient.dns());
+    builder.dispatcher(baseClient.dispatcher());
+    builder.connectionPool(baseClient.connectionPool());
+    builder.cookieJar(CookieJar.NO_COOKIES);
+    builder.interceptors().add(new NetworkInterceptor((byte) 2));
+    builder.connectTimeout(10, TimeUnit.SECONDS);
+    builder.readTimeout(10, TimeUnit.SECONDS);
+    builder.writeTimeout(10, TimeUnit.SECONDS);
+    builder.callTimeout(10, TimeUnit.SECONDS);
+    this.processCallback = new ProcessCallback(builder.build(), this.scope);
     // Offline threads are stored under "offline_threads" in the app files directory.
-    this.repository = new VozRepository(this.client, this.preferenceStore, new ay(new File(application.getFilesDir(), "offline_threads")));
-    this.resolver = this.repository.e;
-    this.preferenceHelper = new ph(this.preferenceStore);
+    this.repository = new VozRepository(this.client, this.preferenceStore, new OfflineStore(new File(application.getFilesDir(), "offline_threads")));
+    // resolver (repository.e; threadSource in AppModule) waits until VozRepository holds that piece again.
+    this.preferenceHelper = new SettingsRepository(new SettingsStore(application.getApplicationContext()));
     Context applicationContext2 = application.getApplicationContext();
     applicationContext2.getClass();
-    this.broadcastManager = new BroadcastManager(this.repository, applicationContext2);
+    this.broadcastManager = new PlaybackController(this.repository, applicationContext2);
+    this.updater = new UpdateChecker(this.client.getHttpClient());
   }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
@@ -24,8 +25,9 @@ import kotlinx.coroutines.launch
 import org.json.JSONException
 import vn.renlanor.app.feature.tts.TtsService
 import vn.renlanor.app.feature.update.UpdateDownloadService
+import vn.renlanor.app.app.VozApplication
 
-class MainViewModel(private val dependencies: Repository, private val clock: Clock, private val settingsRepo: SettingsRepository, private val playerState: Preferences,) : ViewModel() {
+class MainViewModel(private val dependencies: VozRepository, private val clock: UpdateChecker, private val settingsRepo: SettingsRepository, private val playerState: PlaybackController,) : ViewModel() {
     /**
      * An unlimited buffer means send never suspends. Events queue until collected, and
      * receiveAsFlow hands each one to a single collector.
@@ -33,31 +35,31 @@ class MainViewModel(private val dependencies: Repository, private val clock: Clo
     private val channel = Channel<AppEvent>(Channel.UNLIMITED)
     val channelFlow = channel.receiveAsFlow()
 
-    private val _loading = MutableStateFlow<Any>(IdleState)
+    private val _loading = MutableStateFlow<Any>(IdleState.INSTANCE)
     val loading: StateFlow<Any> = _loading
-    val session = dependencies.data.state.present
-    val results = dependencies.data.state.content
+    val session = dependencies.store.loginState
+    val results = dependencies.client.errorHolder.state
 
-    val updateStatus: StateFlow<Int> = dependencies.updateCount.stateIn(viewModelScope, SharingStarted.Eagerly, 0)
-    val warnings: StateFlow<Int> = dependencies.warningCount.stateIn(viewModelScope, SharingStarted.Eagerly, 0)
-    val layout: StateFlow<LayoutSettings> = dependencies.settings.layoutSettings.stateIn(viewModelScope, SharingStarted.Eagerly, LayoutSettings())
+    val updateStatus: StateFlow<Int> = dependencies.ioContext.stateIn(viewModelScope, SharingStarted.Eagerly, 0)
+    val warnings: StateFlow<Int> = dependencies.mainContext.stateIn(viewModelScope, SharingStarted.Eagerly, 0)
+    val layout: StateFlow<TtsSettings> = settingsRepo.preferences.ttsStore.stateIn(viewModelScope, SharingStarted.Eagerly, TtsSettings(null, null, null, null, null, null, 0x707))
 
-    private val _isPlaying = MutableStateFlow(false)
+    val _isPlaying = MutableStateFlow(false)
     val isPlaying: StateFlow<Boolean> = _isPlaying.asStateFlow()
 
-    val appearance: StateFlow<AppearanceSettings> = dependencies.settings.appearanceSettings
+    val appearance: StateFlow<DisplaySettings> = settingsRepo.preferences.displayStore
         .onEach { }
         .stateIn(
             viewModelScope,
             SharingStarted.Eagerly,
-            AppearanceSettings(
-                true, "dark", "", "material", "tinted", ColorOverrides(), true, true, true, true, true, true, true,
-                Side.RIGHT, 28, 72, 32, 1.0f, "system", 1.0f, false, false, true,
+            DisplaySettings(
+                true, "dark", "", "material", "tinted", GlassParameters(), true, true, true, true, true, true, true,
+                DrawerSide.RIGHT, 28, 72, 32, 1.0f, "system", 1.0f, false, false, true,
             ),
         )
-    val listenHistory: StateFlow<ListenHistory> = dependencies.settings.listenHistory.stateIn(viewModelScope, SharingStarted.Eagerly, ListenHistory("", true))
-    val playbackSpeed: StateFlow<Float> = dependencies.settings.playbackSpeed.stateIn(viewModelScope, SharingStarted.Eagerly, 0.0f)
-    val status: StateFlow<StatusInfo> = dependencies.settings.status.stateIn(viewModelScope, SharingStarted.Eagerly, StatusInfo("", false))
+    val listenHistory: StateFlow<ListenHistory> = settingsRepo.preferences.glassStore.stateIn(viewModelScope, SharingStarted.Eagerly, ListenHistory("", true))
+    val playbackSpeed: StateFlow<Float> = settingsRepo.preferences.rightDrawerStore.stateIn(viewModelScope, SharingStarted.Eagerly, 0.0f)
+    val status: StateFlow<StatusInfo> = settingsRepo.preferences.settingsStore.stateIn(viewModelScope, SharingStarted.Eagerly, StatusInfo("", false))
 
     private val _latestRelease = MutableStateFlow(emptyUpdateFeed)
     val latestRelease: StateFlow<UpdateFeed> = _latestRelease
@@ -74,7 +76,7 @@ class MainViewModel(private val dependencies: Repository, private val clock: Clo
     private val _selectedPost = MutableStateFlow<SelectedPost?>(null)
     val selectedPost: StateFlow<SelectedPost?> = _selectedPost.asStateFlow()
 
-    val preferences: Preferences = playerState
+    val preferences: PlaybackController = playerState
 
     fun dispatchEvent(event: AppEvent) {
         viewModelScope.launch { channel.send(event) }
@@ -112,15 +114,15 @@ class MainViewModel(private val dependencies: Repository, private val clock: Clo
 
     fun submit(value: String) {
         viewModelScope.launch {
-            _loading.value = dependencies.submit(value)
+            _loading.value = dependencies.loadPreview(value) ?: IdleState.INSTANCE
         }
     }
 
     fun retry() {
         // Reset to idle first so the previous result is not shown while the reload runs.
-        _loading.value = IdleState
+        _loading.value = IdleState.INSTANCE
         viewModelScope.launch {
-            _loading.value = dependencies.reload()
+            _loading.value = dependencies.refreshPages() ?: IdleState.INSTANCE
         }
     }
 
@@ -130,7 +132,7 @@ class MainViewModel(private val dependencies: Repository, private val clock: Clo
 
     fun launchTtsService(
         context: Context,
-        chapters: List<Chapter>,
+        chapters: List<Post>,
         startIndex: Int,
         listenerId: String,
         fuseId: String,
@@ -142,13 +144,13 @@ class MainViewModel(private val dependencies: Repository, private val clock: Clo
 
         // A pending restore is reused only when both the normalized fuseId and the postId match.
         // It is cleared on the next line either way, so a mismatched one is discarded.
-        val existingSyncedIndex = playerState.pendingRestore?.takeIf { currentUi ->
-            val isSamePost = UrlNormalizer.normalize(currentUi.fuseId) == UrlNormalizer.normalize(fuseId)
-            val isSamePhysicalChapter = currentUi.postId == postId
+        val existingSyncedIndex = playerState.lastSnapshot?.takeIf { currentUi ->
+            val isSamePost = VozClient.normalizeUrl(currentUi.url) == VozClient.normalizeUrl(fuseId)
+            val isSamePhysicalChapter = currentUi.page == postId
             isSamePost && isSamePhysicalChapter
         }
         // Consume it so it's used only once to restore position, then cleared
-        playerState.pendingRestore = null
+        playerState.lastSnapshot = null
 
         val initialIndex = if (existingSyncedIndex != null) {
             val ids = chapters.map { it.id }
@@ -156,7 +158,7 @@ class MainViewModel(private val dependencies: Repository, private val clock: Clo
                 val existingIndex = ids.indexOfFirst {
                     // The "post-" prefix is stripped on both sides, so "post-12" and "12" count as
                     // the same chapter.
-                    it.removePrefix("post-") == existingSyncedIndex.chapterId.removePrefix("post-")
+                    it.removePrefix("post-") == existingSyncedIndex.itemId.removePrefix("post-")
                 }
                 if (existingIndex >= 0) {
                     existingIndex
@@ -210,18 +212,19 @@ class MainViewModel(private val dependencies: Repository, private val clock: Clo
     /**
      * The Job is returned so callers can wait for the write or cancel it.
      */
-    fun applyAppearance(value: AppearanceSettings): Job = viewModelScope.launch { dependencies.settings.setAppearanceSettings(value) }
+    fun applyAppearance(value: DisplaySettings): Job = viewModelScope.launch { settingsRepo.preferences.setThemeSettings(value) }
 
-    fun applyLayout(value: LayoutSettings): Job = viewModelScope.launch { dependencies.settings.updateLayoutSettings { value } }
+    fun applyLayout(value: TtsSettings): Job = viewModelScope.launch { settingsRepo.preferences.setGlassSettings(value) }
 
     companion object {
         val Factory: ViewModelProvider.Factory = viewModelFactory {
             initializer {
+                val container = (this[APPLICATION_KEY] as VozApplication).container
                 MainViewModel(
-                    dependencies = inject(Repository::class.java),
-                    clock = inject(Clock::class.java),
-                    settingsRepo = inject(SettingsRepository::class.java),
-                    playerState = inject(Preferences::class.java),
+                    dependencies = container.repository,
+                    clock = container.updater,
+                    settingsRepo = container.preferenceHelper,
+                    playerState = container.broadcastManager,
                 )
             }
         }

@@ -23,14 +23,14 @@ public final class ActivityPreDrawListener implements ViewTreeObserver.OnPreDraw
     @Override
     public final boolean onPreDraw() {
         MainViewModel mainViewModel = this.activity.viewModel;
-        // viewModel must be set before the first pre-draw; otherwise ds1.G runs and null is
-        // thrown.
+        // viewModel must be set before the first pre-draw; otherwise the uninitialized-property
+        // error is thrown.
         if (mainViewModel == null) {
-            ds1.G("viewModel");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // Draw once the flag is set or after 600 ms have passed
-        boolean z = ((Boolean) mainViewModel.busyState.flow.getValue()).booleanValue() || SystemClock.uptimeMillis() - this.startTime > 600;
+        boolean z = mainViewModel.isPlaying().getValue().booleanValue() || SystemClock.uptimeMillis() - this.startTime > 600;
         // Once drawing is allowed the listener removes itself, so later frames skip this check.
         // Returning false cancels only the current frame.
         if (z) {

@@ -1,11 +1,12 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import vn.renlanor.app.app.VozApplication
 
 class FlagSetCoroutine(
     private val application: VozApplication,
-    private val flag: rd2<Boolean>,
+    private val flag: MutableStateFlow<Boolean>,
     private val mode: Byte,
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -14,15 +15,15 @@ class FlagSetCoroutine(
         // or is cancelled.
         when (mode) {
             0.toByte() -> {
-                val client = application.services().client
-                client.readiness.await()
+                val client = application.container.client
+                client.initJob.await()
 
                 flag.value = true
             }
 
             else -> {
-                val client = application.services().client
-                client.readiness.await()
+                val client = application.container.client
+                client.initJob.await()
 
                 flag.value = true
             }
