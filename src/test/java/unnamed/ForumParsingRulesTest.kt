@@ -46,7 +46,7 @@ class ForumParsingRulesTest {
         assertEquals("https://renlanor.vn/threads/a.1/page-3", VozClient.buildPageUrl(3, "/threads/a.1/unread?x=1#post-2"))
         assertEquals("https://renlanor.vn/threads/a.1/unread", VozClient.buildPageUrl(1, "https://renlanor.vn/threads/a.1/unread"))
         assertEquals("https://renlanor.vn/goto/post?id=5", VozClient.buildPageUrl(4, "https://renlanor.vn/goto/post?id=5"))
-        assertEquals("https://renlanor.vn/threads/a.1/add-reply", VozClient.buildActionUrl("/threads/a.1/page-2", "add-reply".let { it }).replace("/page-2", ""))
+        assertEquals("https://renlanor.vn/threads/a.1/add-reply", VozClient.buildActionUrl("/threads/a.1/unread", "add-reply"))
     }
 
     @Test
