@@ -15,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.ConscryptMode
-import vn.renlanor.stub.StandInTls
 import vn.renlanor.stub.forum.ForumServer
 import okhttp3.internal.platform.Platform
 import java.io.File
@@ -33,10 +32,6 @@ class ForumClientTest {
             // A test run before this one may have left Conscrypt first among the JVM's providers.
             Security.getProviders().filter { it.name.contains("Conscrypt") }.forEach { Security.removeProvider(it.name) }
             Platform.resetForTests()
-            // Another stand-in's test in this JVM may have remade the certificate since this class
-            // loader's StandInTls made its server context: start from the stores as they are now.
-            ForumServer.stop()
-            StandInTls::class.java.getDeclaredField("context").apply { isAccessible = true }.set(null, null)
             server = ForumServer.start()
         }
 
