@@ -3,7 +3,9 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -61,6 +63,11 @@ class ForumClientTest {
         assertTrue(challenge.toString(), challenge is TwoStepChallenge)
         challenge as TwoStepChallenge
         assertTrue(client.verifyTwoStep("246810", challenge.provider, challenge.token).getOrThrow())
+        // The session is kept: the pages' member and badges reach the store.
+        client.getForums().getOrThrow()
+        val state = withTimeout(5000) { repository.store.loginState.first { it.loggedIn } }
+        assertEquals("lan", state.username)
+        assertTrue(withTimeout(5000) { repository.ioContext.first { it > 0 } } > 0)
 
         @Suppress("UNCHECKED_CAST")
         val categories = VozParser.parseForumCategories(client.getForums().getOrThrow()) as List<ForumCategory>
