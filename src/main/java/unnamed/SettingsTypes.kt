@@ -3,21 +3,32 @@ package unnamed
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.preferencesDataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.preferencesDataStoreFile
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
 
-private val Context.primaryDataStore: DataStore<Preferences> by preferencesDataStore(name = "settings")
-private val Context.secondaryDataStore: DataStore<Preferences> by preferencesDataStore(name = "settings_account")
-
 /**
  * The two preference files of the app: filesDir/datastore/settings.preferences_pb and
- * filesDir/datastore/settings_account.preferences_pb, one DataStore each per process.
+ * filesDir/datastore/settings_account.preferences_pb, one DataStore for each file.
  */
 object DataStores {
-    @JvmStatic fun primary(context: Context): DataStore<Preferences> = context.applicationContext.primaryDataStore
-    @JvmStatic fun secondary(context: Context): DataStore<Preferences> = context.applicationContext.secondaryDataStore
+    private val stores = ConcurrentHashMap<String, DataStore<Preferences>>()
+
+    @JvmStatic fun primary(context: Context): DataStore<Preferences> = open(context, "settings")
+    @JvmStatic fun secondary(context: Context): DataStore<Preferences> = open(context, "settings_account")
+
+    private fun open(context: Context, name: String): DataStore<Preferences> {
+        val file = context.applicationContext.preferencesDataStoreFile(name)
+        return stores.getOrPut(file.absolutePath) {
+            PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) { file }
+        }
+    }
 }
 
 /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.edit
 import org.robolectric.RuntimeEnvironment
 import java.io.File
@@ -30,7 +31,13 @@ class SettingsStoreTest {
         val read = display(SettingsStore(context))
         assertEquals("light", read.themeMode)
         assertEquals(1.5f, read.contentFontSizeScale)
-        assertTrue(File(context.filesDir, "datastore/settings.preferences_pb").length() > 0)
+        // the file itself holds them, as a new process would read it
+        val file = File(context.filesDir, "datastore/settings.preferences_pb")
+        val copy = File(context.cacheDir, "restart.preferences_pb")
+        file.copyTo(copy, overwrite = true)
+        val stored = PreferenceDataStoreFactory.create { copy }.data.first()
+        assertEquals("light", stored[SettingsStore.themeModeKey])
+        assertEquals(1.5f, stored[SettingsStore.contentFontSizeScaleKey])
     }
 
     @Test
