@@ -437,6 +437,21 @@ class SettingsStore(val appContext: Context) {
         return Unit
     }
 
+    /**
+     * Saves where reading aloud is (CacheLoaderCoroutine kind 14); null clears it. The reading
+     * positions are not merged here: PositionCodec is not in the build yet.
+     */
+    suspend fun saveTtsSession(session: TtsSavedSession?): Any? {
+        DataStores.primary(appContext).edit { prefs ->
+            if (session == null) {
+                prefs.remove(ttsSavedSessionKey)
+            } else {
+                prefs[ttsSavedSessionKey] = TimeUtils.state.encodeToString(TtsSavedSession.Companion.serializer(), session)
+            }
+        }
+        return Unit
+    }
+
     suspend fun setTtsEngine(engine: String): Any? {
         val store = DataStores.primary(appContext)
         store.edit { it[ttsEngineKey] = engine }

@@ -48,6 +48,7 @@ import unnamed.TtsPreparedListener
 import unnamed.TtsMediaSessionCreator
 import unnamed.TtsServiceAction
 import unnamed.TtsSessionCallback
+import unnamed.TtsSavedSession
 import unnamed.TtsSettings
 import unnamed.VoiceCatalog
 import unnamed.VoiceMode
@@ -204,7 +205,15 @@ class TtsService : Service() {
         chunkIndex = 0
         playing = true
         publish()
+        saveSession(post as Post)
         playCurrent()
+    }
+
+    /** Keeps where reading is, so it can be taken up again after the app is closed. */
+    private fun saveSession(post: Post) {
+        val store = preferencesManager ?: return
+        val session = TtsSavedSession(threadUrl, threadTitle, currentPage, currentPostIndex, post.id, settings.selectedEngine, settings.speechRate, System.currentTimeMillis())
+        serviceScope.launch { store.saveTtsSession(session) }
     }
 
     /** Speaks the current sentence once the engine is ready and focus is held. */

@@ -42,6 +42,11 @@ import unnamed.QuoteBlock;
 import unnamed.RowContainer;
 import unnamed.SettingsStore;
 import unnamed.TextSpan;
+import androidx.datastore.preferences.core.Preferences;
+import kotlinx.coroutines.flow.FlowKt;
+import unnamed.DataStores;
+import unnamed.TimeUtils;
+import unnamed.TtsSavedSession;
 import unnamed.TtsSettings;
 import unnamed.VoiceMode;
 import unnamed.NodeContainer;
@@ -65,7 +70,12 @@ public class TtsServiceTest {
     @After
     public void dropSettingsDataStore() throws Exception {
         for (String name : new String[]{"primaryDataStore$delegate", "secondaryDataStore$delegate"}) {
-            java.lang.reflect.Field delegate = Class.forName("unnamed.SettingsTypesKt").getDeclaredField(name);
+            java.lang.reflect.Field delegate;
+            try {
+                delegate = Class.forName("unnamed.SettingsTypesKt").getDeclaredField(name);
+            } catch (NoSuchFieldException keptPerFile) {
+                return;
+            }
             delegate.setAccessible(true);
             java.lang.reflect.Field instance = delegate.get(null).getClass().getDeclaredField("INSTANCE");
             instance.setAccessible(true);
@@ -79,6 +89,18 @@ public class TtsServiceTest {
                 "", 8, false, false, false, true, rules, 120, true, true, true, 2, 1, 250);
         SettingsStore store = new SettingsStore(RuntimeEnvironment.getApplication());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.setGlassSettings(tts, cont));
+    }
+
+    private static TtsSavedSession savedSession() {
+        Preferences prefs;
+        try {
+            prefs = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> FlowKt.first(DataStores.primary(RuntimeEnvironment.getApplication()).getData(), cont));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        String json = prefs.get(SettingsStore.ttsSavedSessionKey);
+        return json == null ? null : TimeUtils.state.decodeFromString(TtsSavedSession.Companion.serializer(), json);
     }
 
     static Post post(String id, String author, NodeContainer... content) {
@@ -132,6 +154,10 @@ public class TtsServiceTest {
         ShadowTextToSpeech tts = play(post("post-1", "Chào các bác. Hôm nay trời đẹp!"), post("post-2", "Bài thứ hai."));
         idle();
         assertEquals(Arrays.asList("Chào các bác. Hôm nay trời đẹp!", "Bài thứ hai."), tts.getSpokenTextList());
+        // Where reading got to is saved, to take it up again later.
+        await(() -> savedSession() != null && "post-2".equals(savedSession().postId));
+        assertEquals("https://renlanor.vn/t/thu.1/", savedSession().threadUrl);
+        assertEquals(1, savedSession().postIndex);
         // The list read to its end: the service stops itself.
         assertTrue(shadowOf(service).isStoppedBySelf());
         assertFalse(TtsService.isPlayingFlow.getValue());

@@ -1,6 +1,6 @@
 package unnamed;
 
-@cp3
+@kotlinx.serialization.Serializable
 public final class TtsSavedSession {
    public static final TtsSavedSessionCompanion Companion = new TtsSavedSessionCompanion();
    public final String threadUrl;
@@ -17,7 +17,7 @@ public final class TtsSavedSession {
       // Every one of the eight low bits must be set. For example, seen 127 gives 127 & 255 = 127,
       // which is not 255, so the serializer error path runs.
       if (255 != (seen & 255)) {
-         sd0.U(seen, 255, TtsSavedSessionSerializer.INSTANCE.d());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 255, TtsSavedSessionSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.threadUrl = threadUrl;
@@ -67,17 +67,17 @@ public final class TtsSavedSession {
          return false;
       } else {
          TtsSavedSession session = (TtsSavedSession)other;
-         if (!gq1.e(this.threadUrl, session.threadUrl)) {
+         if (!java.util.Objects.equals(this.threadUrl, session.threadUrl)) {
             return false;
-         } else if (!gq1.e(this.title, session.title)) {
+         } else if (!java.util.Objects.equals(this.title, session.title)) {
             return false;
          } else if (this.page != session.page) {
             return false;
          } else if (this.postIndex != session.postIndex) {
             return false;
-         } else if (!gq1.e(this.postId, session.postId)) {
+         } else if (!java.util.Objects.equals(this.postId, session.postId)) {
             return false;
-         } else if (!gq1.e(this.engine, session.engine)) {
+         } else if (!java.util.Objects.equals(this.engine, session.engine)) {
             // Float.compare treats NaN speeds as equal and 0.0 as different from -0.0, which
             // agrees with Float.hashCode.
             return false;
