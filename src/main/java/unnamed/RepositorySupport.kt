@@ -30,6 +30,8 @@ class OfflineStore(@JvmField val dir: File) {
 
     private fun file(key: String, page: Int, account: Any?) = File(File(File(dir, account.toString()), key), "$page.html")
 
+    fun fileFor(key: String, page: Int, account: Any?): File = file(key, page, account)
+
     fun store(page: Int, version: Int, key: String, html: String, account: Any?) {
         synchronized(this) {
             if (version != this.version) return

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Downloads the pages of a thread into the repository cache and reports progress.
  *
  * Pipeline summary ([run]):
- *  1. Resolve `fileName` for the thread via FileNames; on a miss a failure with
+ *  1. Resolve `fileName` for the thread via OfflineStore.threadKey; on a miss a failure with
  *     IllegalStateException is emitted and the run ends.
  *  2. Clamp the caller's max attempts into [1, 200].
  *  3. For each page `1..limit`:
@@ -25,7 +25,7 @@ internal class RetryingFileDownloader(
         val cache = repo.cache
 
         // Step 1: resolve fileName or bail.
-        val fileName = FileNames.lookup(threadName)
+        val fileName = OfflineStore.threadKey(threadName)
         if (fileName == null) {
             emitter.emit(Result.failure(IllegalStateException("Không lưu được thread này")))
             return
@@ -34,7 +34,7 @@ internal class RetryingFileDownloader(
         // Read under the cache's lock; stored with every page written below.
         val version = synchronized(cache) { cache.version }
         // The same key is used for the cache lookup and the write, so both address the same file.
-        val key = repo.resolveKey()
+        val key = repo.getUserName()
 
         // Step 2: clamp the page count.
         val ceiling = maxAttempts.coerceIn(1, 200)
@@ -45,12 +45,12 @@ internal class RetryingFileDownloader(
         for (attempt in 1..ceiling) {
             if (!cache.fileFor(fileName, attempt, key).isFile) {
                 // getOrElse returns from run. Pages written before the failure stay in the cache.
-                val page = repo.api.fetch(threadName, attempt).getOrElse { error ->
+                val page = repo.client.getThreadPage(threadName, attempt).getOrElse { error ->
                     emitter.emit(Result.failure(error))
                     return
                 }
                 try {
-                    cache.write(attempt, version, fileName, page.contentStream, key)
+                    cache.store(attempt, version, fileName, page, key)
                 } catch (ioEx: IOException) {
                     emitter.emit(Result.failure(ioEx))
                     return
