@@ -30,7 +30,6 @@ class UpdateCheckTest {
     @Before
     fun startServer() {
         LocalDns.HOSTS.add("update.renlanor.vn")
-        StandInTls.HOSTS.add("update.renlanor.vn")
         server = UpdateFeedServer(40, "1.12.2", 4096, InetSocketAddress(InetAddress.getLoopbackAddress(), 443), StandInTls.context())
         dns = LocalDns(InetAddress.getLoopbackAddress(), 0)
         DnsResolver.mode = "custom"
