@@ -47,7 +47,7 @@ class OfflineReadingTest {
 
         val progress = flow { RetryingFileDownloader(repository, 2, thread).run(this) }.toList()
         assertEquals(listOf(1 to 2, 2 to 2), progress.map { it.getOrThrow() })
-        assertTrue(repository.cache.fileFor("2", 2, "guest").isFile)
+        assertTrue(repository.cache.fileFor("2", 2, repository.getUserName()).isFile)
 
         // The site goes away: the stand-in stops and the app's open connections are gone with it.
         ForumServer.stop()
