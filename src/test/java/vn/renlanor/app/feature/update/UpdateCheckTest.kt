@@ -30,10 +30,14 @@ class UpdateCheckTest {
     @Before
     fun startServer() {
         LocalDns.HOSTS.add("update.renlanor.vn")
-        server = UpdateFeedServer(40, "1.12.2", 4096, InetSocketAddress(InetAddress.getLoopbackAddress(), 443), StandInTls.context())
-        dns = LocalDns(InetAddress.getLoopbackAddress(), 0)
+        // The feed's HTTPS port is 443, so it takes the first loopback address whose 443 is free
+        // (the forum stand-in may hold 127.0.0.1:443), and its DNS answers with that address.
+        val at = (1..9).map { InetAddress.getByName("127.0.0.$it") }.first { at ->
+            runCatching { server = UpdateFeedServer(40, "1.12.2", 4096, InetSocketAddress(at, 443), StandInTls.context()) }.isSuccess
+        }
+        dns = LocalDns(at, 0)
         DnsResolver.mode = "custom"
-        DnsResolver.customServer = "127.0.0.1:" + dns.port()
+        DnsResolver.customServer = at.hostAddress + ":" + dns.port()
     }
 
     @After
