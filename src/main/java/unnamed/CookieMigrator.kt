@@ -6,6 +6,16 @@ import okhttp3.Cookie
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 
+/** The cookies migrateCookies moved into the WebView (url, cookie); clearWebData writes them back before it expires them. */
+object CookieMigrator {
+    private val moved = mutableListOf<Pair<String, String>>()
+
+    @JvmStatic
+    fun cookies(): List<Pair<String, String>> = synchronized(moved) { moved.toList() }
+
+    fun add(url: String, cookie: String) = synchronized(moved) { moved.add(Pair(url, cookie)) }
+}
+
 suspend fun migrateCookies(client: VozClient) {
     val sp = client.store.getAppContext().getSharedPreferences("browser_identity", 0)
     // The flag is written only at the end, so a run that throws earlier repeats on the next call.
@@ -39,6 +49,7 @@ suspend fun migrateCookies(client: VozClient) {
             
             WebCookieStore.write(targetUrl!!.toString(), c.toString())
             cm.setCookie("https://renlanor.vn", c.toString())
+            CookieMigrator.add("https://renlanor.vn", c.toString())
         }
     }
     // Flushed before the flag is set, so a completed migration is on disk first.

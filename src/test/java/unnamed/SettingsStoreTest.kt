@@ -74,7 +74,7 @@ class SettingsStoreTest {
         } catch (e: IllegalArgumentException) {
             assertEquals("Địa chỉ DNS không hợp lệ", e.message)
         }
-        LocalDns(0).use { dns ->
+        LocalDns(java.net.InetAddress.getLoopbackAddress(), 0).use { dns ->
             store.setDnsServer("custom", "127.0.0.1:" + dns.port())
             assertEquals("127.0.0.1", DnsResolver.instance.lookup("renlanor.vn")[0].hostAddress)
             DnsResolver.mode = "system"

@@ -30,8 +30,8 @@ public final class StandInTls {
 
     /** Makes the key and trust stores when missing or made for other hosts, then the server context. */
     public static synchronized SSLContext context() throws Exception {
-        if (context != null) return context;
         ensureStores();
+        if (context != null) return context;
         KeyStore keys = KeyStore.getInstance("PKCS12");
         try (FileInputStream in = new FileInputStream(KEY_STORE)) {
             keys.load(in, PASSWORD);
@@ -52,6 +52,8 @@ public final class StandInTls {
                 && new String(Files.readAllBytes(stamp.toPath()), StandardCharsets.UTF_8).equals(san.toString())) {
             return;
         }
+        // New stores (another host list, or made by another class loader) need a new server context.
+        context = null;
         DIR.mkdirs();
         KEY_STORE.delete();
         TRUST_STORE.delete();

@@ -32,7 +32,7 @@ class UpdateCheckTest {
         LocalDns.HOSTS.add("update.renlanor.vn")
         StandInTls.HOSTS.add("update.renlanor.vn")
         server = UpdateFeedServer(40, "1.12.2", 4096, InetSocketAddress(InetAddress.getLoopbackAddress(), 443), StandInTls.context())
-        dns = LocalDns(0)
+        dns = LocalDns(java.net.InetAddress.getLoopbackAddress(), 0)
         DnsResolver.mode = "custom"
         DnsResolver.customServer = "127.0.0.1:" + dns.port()
     }

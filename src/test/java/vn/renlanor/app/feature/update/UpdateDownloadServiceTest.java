@@ -35,7 +35,7 @@ public class UpdateDownloadServiceTest {
     public void startServer() throws Exception {
         server = new UpdateFeedServer(40, "1.12.2", 300_000);
         LocalDns.HOSTS.add("update.renlanor.vn");
-        dns = new LocalDns(0);
+        dns = new LocalDns(java.net.InetAddress.getLoopbackAddress(), 0);
         DnsResolver.mode = "custom";
         DnsResolver.customServer = "127.0.0.1:" + dns.port();
     }

@@ -1,52 +1,11 @@
 package unnamed
 
-import android.content.Context
-import android.graphics.RectF
-import android.text.Layout
-import android.view.View
-import android.webkit.CookieManager
-import android.webkit.WebStorage
-import org.json.JSONException
-import org.json.JSONObject
-import java.io.File
-import java.util.concurrent.CancellationException
-import kotlin.math.abs
+// Members of DividerRow's companion object other than parseCookies, cookieNames and clearWebData
+// (tweet parsing, selection containers, images, profile tabs, dialogs, scroll animation, icons,
+// text offsets, Room and WorkManager helpers), kept here unchanged until their types are in the
+// build; they go back into DividerRow's companion object then.
 
-/**
- * Base for row callbacks, with a kind byte that controls hashing and naming.
- */
-abstract class DividerRow(@JvmField val kind: Byte) {
-
-    /**
-     * By default the child's current top is kept and the drag distance is ignored.
-     */
-    open fun getTop(child: View, dragDistance: Int): Int = child.top
-    open fun getBottom(child: View): Int = 0
-
-    open fun onViewCaptured(capturedChild: View, activePointerId: Int) { }
-    open fun onDragStateChanged(state: Int) { }
-    abstract fun onViewPositionChanged(changedView: View, left: Int, top: Int)
-    abstract fun onViewReleased(releasedChild: View, xvel: Float, yvel: Float)
-    abstract fun tryCaptureView(child: View, pointerId: Int): Boolean
-    abstract fun clampHorizontal(child: View, left: Int): Int
-
-    open fun getPeek() = 0
-
-    // Kind 3 is identified by its class name.
-    override fun hashCode(): Int = when (kind.toInt()) {
-        // Two kind-3 instances of the same subclass always hash alike.
-        3 -> toString().hashCode()
-        else -> super.hashCode()
-    }
-
-    override fun toString(): String = when (kind.toInt()) {
-        // The `!!` throws for a class with no simple name, such as an anonymous object, so kind 3
-        // needs a named subclass.
-        3 -> this::class.simpleName!!
-        else -> super.toString()
-    }
-
-    companion object {
+/*
 
         @JvmField
         var cachedIconB: IconVector? = null
@@ -56,30 +15,6 @@ abstract class DividerRow(@JvmField val kind: Byte) {
 
         @JvmField
         var cachedIconD: IconVector? = null
-
-        /**
-         * Splits a cookie string on ';' and keeps trimmed, non-blank pairs that contain '='. Null
-         * or blank input gives an empty set, and duplicates collapse in first-seen order. For
-         * example, "a=1; b ; c=2" gives {"a=1", "c=2"}.
-         */
-        @JvmStatic
-        fun parseCookies(raw: String?): Set<String> {
-            if (raw.isNullOrBlank()) return emptySet()
-            return raw.split(';')
-                .map { it.trim() }
-                .filter { it.isNotBlank() && it.contains('=') }
-                .toSet()
-        }
-
-        @JvmStatic
-        fun cookieNames(raw: String?): List<String> {
-            // Names are the text before the first '='. Blank and excluded names are dropped, and
-            // repeats such as "a=1; a=2" give one "a".
-            return parseCookies(raw)
-                .map { it.substringBefore('=').trim() }
-                .filter { it.isNotBlank() && !ColumnUtil.isExcludedCookieName(it) }
-                .distinct()
-        }
 
         /**
          * Throws JSONException when author, id or screen_name is missing. Throws
@@ -855,36 +790,6 @@ abstract class DividerRow(@JvmField val kind: Byte) {
             return AnimResult(target - consumed.value, ComposeSupport.copyState(state, 0.0f, finalVelocity, 29))
         }
 
-        @JvmStatic
-        fun clearWebData() {
-            try {
-                val cookieManager = CookieManager.getInstance()
-                // Cookies from CookieMigrator are written back before the expiry pass below.
-                CookieMigrator.cookies().forEach { (url, cookie) ->
-                    cookieManager.setCookie(url, cookie)
-                }
-                // A cookie is removed only when its name, path and domain match, so each name is
-                // expired on three paths, with and without a domain attribute. This applies to
-                // both host names.
-                listOf("renlanor.vn", "www.renlanor.vn").forEach { host ->
-                    val url = "https://$host/"
-                    cookieNames(cookieManager.getCookie(url)).forEach { cookieName ->
-                        listOf("/", "/account", "/login").forEach { path ->
-                            cookieManager.setCookie(url, "$cookieName=; Max-Age=0; Path=$path")
-                            cookieManager.setCookie(url, "$cookieName=; Max-Age=0; Path=$path; Domain=.renlanor.vn")
-                        }
-                    }
-                }
-                // Errors are swallowed, so web storage is still cleared below even if cookie
-                // handling fails.
-                cookieManager.flush()
-            } catch (_: Throwable) {}
-
-            try {
-                WebStorage.getInstance().deleteAllData()
-            } catch (_: Throwable) {}
-        }
-
         // Keeps the value from passing the target; a zero target yields zero.
         @JvmStatic
         fun clampToRange(cacheSize: Float, max: Float): Float {
@@ -1613,5 +1518,4 @@ abstract class DividerRow(@JvmField val kind: Byte) {
                 LogManager.get().debug(WorkDatabaseFiles.tag, message)
             }
         }
-    }
-}
+*/

@@ -1,31 +1,10 @@
 package unnamed;
 
-import android.graphics.drawable.Drawable;
+// Kinds 0 to 24, 26, 27 and the default branch (view model factory) of MultiCaseFunction.invoke
+// (pager, serialization, recomposer, layout and navigation callbacks), kept here unchanged until
+// their types are in the build; they go back into the switch of MultiCaseFunction.invoke then.
 
-import java.util.ArrayList;
-import java.util.Locale;
-import java.util.concurrent.CancellationException;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
-/** Single-argument function whose behaviour is selected by {@link #kind}. */
-public final class MultiCaseFunction implements ActionHandler {
-    /**
-     * Selects the case in invoke. target's runtime type has to match that case's cast, or invoke
-     * throws ClassCastException.
-     */
-    public final byte kind;
-    public final Object target;
-
-    public MultiCaseFunction(Object target, byte kind) {
-        this.kind = kind;
-        this.target = target;
-    }
-
-    @Override
-    public final Object invoke(Object obj) {
-        Object target = this.target;
-        switch (this.kind) {
+/*
             case 0: {
                 PagerScrollHandler handler = (PagerScrollHandler) target;
                 float floatValue = (Float) obj;
@@ -294,41 +273,6 @@ public final class MultiCaseFunction implements ActionHandler {
                 ClassDescriptorBuilder.element(builder, "third", triple.thirdSerializer.getDescriptor());
                 return UnitValue.INSTANCE;
             }
-            case 25: {
-                HttpResponse response = (HttpResponse) obj;
-                HtmlDocument document = HtmlParser.parse(response.body, "");
-                ArrayList errors = Selectors.select(document, ".blockMessage--error, .error, .js-errorHtml");
-                HtmlElement errorElement = null;
-                int size = errors.size();
-                int index = 0;
-                // Uses the first error element whose text is not blank. Blank matches are skipped.
-                while (index < size) {
-                    Object candidate = errors.get(index);
-                    index++;
-                    String text = ((HtmlElement) candidate).text();
-                    if (!ListUtils.isBlank(text)) {
-                        errorElement = (HtmlElement) candidate;
-                        break;
-                    }
-                }
-                Object result;
-                if (errorElement != null) {
-                    String message = Strings.concat("M\u00e3 x\u00e1c th\u1ef1c kh\u00f4ng ch\u00ednh x\u00e1c: ", errorElement.text());
-                    Exception e = new Exception(message);
-                    result = new ResultFailure(e);
-                } else {
-                    // Without an error element, the result is still a failure if the document
-                    // shows no login and the final URL contains "login/two-step". Otherwise it is
-                    // TRUE. Both outcomes are wrapped in ResultValue.
-                    if (!AuthRepository.isLoggedIn(document) && ListUtils.contains(response.url, "login/two-step", false)) {
-                        Exception e = new Exception("\u0110\u0103ng nh\u1eadp th\u1ea5t b\u1ea1i. Kh\u00f4ng nh\u1eadn \u0111\u01b0\u1ee3c Cookie x\u00e1c th\u1ef1c sau OTP.");
-                        result = new ResultFailure(e);
-                    } else {
-                        result = Boolean.TRUE;
-                    }
-                }
-                return new ResultValue(result);
-            }
             case 26: {
                 RouteKey route = (RouteKey) target;
                 NavigationOptions options = (NavigationOptions) obj;
@@ -361,11 +305,4 @@ public final class MultiCaseFunction implements ActionHandler {
                 VozRepository repository = CoroutineLauncher.getApplication(extras).getContainer().repository;
                 return new DetailViewModel(stateHandle, repository, route);
             }
-        }
-    }
-
-    public MultiCaseFunction(Object target, Object extra, byte kind) {
-        this.kind = kind;
-        this.target = target;
-    }
-}
+*/

@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+
+/** Single-argument function whose behaviour is selected by {@link #kind}. */
+public final class MultiCaseFunction implements Function1 {
+    /**
+     * Selects the case in invoke. target's runtime type has to match that case's cast, or invoke
+     * throws ClassCastException.
+     */
+    public final byte kind;
+    public final Object target;
+
+    public MultiCaseFunction(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object target = this.target;
+        switch (this.kind) {
+            case 25: {
+                WebResponse response = (WebResponse) obj;
+                Document document = Jsoup.parse(response.getBody(), "");
+                ArrayList errors = document.select(".blockMessage--error, .error, .js-errorHtml");
+                Element errorElement = null;
+                int size = errors.size();
+                int index = 0;
+                // Uses the first error element whose text is not blank. Blank matches are skipped.
+                while (index < size) {
+                    Object candidate = errors.get(index);
+                    index++;
+                    String text = ((Element) candidate).text();
+                    if (!StringsKt.isBlank(text)) {
+                        errorElement = (Element) candidate;
+                        break;
+                    }
+                }
+                Object result;
+                if (errorElement != null) {
+                    String message = "M\u00e3 x\u00e1c th\u1ef1c kh\u00f4ng ch\u00ednh x\u00e1c: " + errorElement.text();
+                    Exception e = new Exception(message);
+                    result = e;
+                } else {
+                    // Without an error element, the result is still a failure if the document
+                    // shows no login and the final URL contains "login/two-step". Otherwise it is
+                    // TRUE. A failure is returned as its exception (LoginResponses wraps both).
+                    if (!VozClient.isLoggedIn(document) && StringsKt.contains(response.getUrl(), "login/two-step", false)) {
+                        Exception e = new Exception("\u0110\u0103ng nh\u1eadp th\u1ea5t b\u1ea1i. Kh\u00f4ng nh\u1eadn \u0111\u01b0\u1ee3c Cookie x\u00e1c th\u1ef1c sau OTP.");
+                        result = e;
+                    } else {
+                        result = Boolean.TRUE;
+                    }
+                }
+                return result;
+            }
+            // Kinds 0 to 24, 26, 27 and the default wait in src/pending MultiCaseFunctionOther.java
+            default:
+                throw new IllegalArgumentException("MultiCaseFunction kind " + this.kind);
+        }
+    }
+
+    public MultiCaseFunction(Object target, Object extra, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+}

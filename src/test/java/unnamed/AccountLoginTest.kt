@@ -1,0 +1,68 @@
+package unnamed
+
+import android.webkit.CookieManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import okhttp3.internal.platform.Platform
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.ConscryptMode
+import vn.renlanor.stub.forum.ForumServer
+import java.security.Security
+
+/** J7: log in with the password and the two-step code (MultiCaseFunction kind 25), log out and clear the web data. */
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@RunWith(RobolectricTestRunner::class)
+class AccountLoginTest {
+    companion object {
+        private lateinit var server: ForumServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            Security.getProviders().filter { it.name.contains("Conscrypt") }.forEach { Security.removeProvider(it.name) }
+            Platform.resetForTests()
+            server = ForumServer.start()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            ForumServer.stop()
+        }
+    }
+
+    @Test
+    fun twoStepCodeLogsTheMemberInAndLogoutClearsIt() = runBlocking {
+        DnsResolver.mode = "custom"
+        DnsResolver.customServer = server.dnsSetting()
+        CookieManager.getInstance().removeAllCookies(null)
+        val store = PreferenceStore(RuntimeEnvironment.getApplication())
+        val client = VozClient(store, CoroutineScope(SupervisorJob() + Dispatchers.IO))
+
+        val challenge = client.login("lan", "matkhau-lan", client.fetchLoginToken().getOrThrow()).exceptionOrNull() as TwoStepChallenge
+        val wrong = client.verifyTwoStep("135790", challenge.provider, challenge.token).exceptionOrNull()
+        assertTrue(wrong?.message, wrong!!.message!!.startsWith("Mã xác thực không chính xác: "))
+        assertTrue(client.verifyTwoStep("246810", challenge.provider, challenge.token).getOrThrow())
+
+        client.getAccount().getOrThrow()
+        val state = withTimeout(10_000) { store.loginState.first { it.loggedIn } }
+        assertEquals("lan", state.username)
+
+        client.logout().getOrThrow()
+        DividerRow.clearWebData()
+        withTimeout(10_000) { store.loginState.first { !it.loggedIn } }
+        // The host's cookie manager keeps an expired name with an empty value; none keeps a value.
+        val left = CookieManager.getInstance().getCookie("https://renlanor.vn/") ?: ""
+        assertFalse(left, Regex("xf_\\w+=[^;\\s]").containsMatchIn(left))
+    }
+}
