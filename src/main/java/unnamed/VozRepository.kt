@@ -244,7 +244,8 @@ class VozRepository(
         client.csrfToken = null
         store.clearSession()
 
-        withContext(Dispatchers.IO) { WebCookieStore.flush() }
+        // The finishing block clears the site's web data (cookies but the site check's, web storage).
+        withContext(Dispatchers.IO) { DividerRow.clearWebData() }
     }
 
     suspend fun refreshPages(): Any? {

@@ -19,9 +19,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.ConscryptMode
 import vn.renlanor.stub.forum.ForumServer
+import java.io.File
 import java.security.Security
 
-/** J7: log in with the password and the two-step code (MultiCaseFunction kind 25), log out and clear the web data. */
+/** J7: log in with the password and the two-step code (MultiCaseFunction kind 25), log out (VozRepository.resetSession) and clear the web data. */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
 class AccountLoginTest {
@@ -48,6 +49,7 @@ class AccountLoginTest {
         CookieManager.getInstance().removeAllCookies(null)
         val store = PreferenceStore(RuntimeEnvironment.getApplication())
         val client = VozClient(store, CoroutineScope(SupervisorJob() + Dispatchers.IO))
+        val repository = VozRepository(client, store, OfflineStore(File(RuntimeEnvironment.getApplication().filesDir, "offline_threads")))
 
         val challenge = client.login("lan", "matkhau-lan", client.fetchLoginToken().getOrThrow()).exceptionOrNull() as TwoStepChallenge
         val wrong = client.verifyTwoStep("135790", challenge.provider, challenge.token).exceptionOrNull()
@@ -58,9 +60,8 @@ class AccountLoginTest {
         val state = withTimeout(10_000) { store.loginState.first { it.loggedIn } }
         assertEquals("lan", state.username)
 
-        client.logout().getOrThrow()
-        DividerRow.clearWebData()
-        withTimeout(10_000) { store.loginState.first { !it.loggedIn } }
+        repository.resetSession()
+        assertFalse(store.loginState.value.loggedIn)
         // The host's cookie manager keeps an expired name with an empty value; none keeps a value.
         val left = CookieManager.getInstance().getCookie("https://renlanor.vn/") ?: ""
         assertFalse(left, Regex("xf_\\w+=[^;\\s]").containsMatchIn(left))

@@ -1,0 +1,42 @@
+package unnamed
+
+import android.webkit.CookieManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.first
+import okhttp3.internal.platform.Platform
+import org.robolectric.RuntimeEnvironment
+import vn.renlanor.stub.forum.ForumServer
+import java.io.File
+import java.security.Security
+
+/** The app's repository against the forum stand-in (custom DNS setting), logged in as lan with the two-step code. */
+object StandInSession {
+    fun startServer(): ForumServer {
+        // The stand-in serves TLS with the JDK in this JVM; Conscrypt first among the providers breaks it.
+        Security.getProviders().filter { it.name.contains("Conscrypt") }.forEach { Security.removeProvider(it.name) }
+        Platform.resetForTests()
+        return ForumServer.start()
+    }
+
+    suspend fun loggedIn(server: ForumServer): VozRepository {
+        DnsResolver.mode = "custom"
+        DnsResolver.customServer = server.dnsSetting()
+        CookieManager.getInstance().removeAllCookies(null)
+        val app = RuntimeEnvironment.getApplication()
+        val store = PreferenceStore(app)
+        val client = VozClient(store, CoroutineScope(SupervisorJob() + Dispatchers.IO))
+        val challenge = client.login("lan", "matkhau-lan", client.fetchLoginToken().getOrThrow()).exceptionOrNull() as TwoStepChallenge
+        client.verifyTwoStep("246810", challenge.provider, challenge.token).getOrThrow()
+        return VozRepository(client, store, OfflineStore(File(app.filesDir, "offline_threads")))
+    }
+
+    /** What one of the app's one-shot flow blocks emits. */
+    suspend fun emitted(block: suspend (kotlinx.coroutines.flow.FlowCollector<Result<Any?>>) -> Unit): Result<Any?> = flow { block(this) }.first()
+
+    fun threadPage(repository: VozRepository, url: String, page: Int): ThreadDetail = kotlinx.coroutines.runBlocking {
+        VozRepository.parseThreadDetail(repository.client.getThreadDetail(url, page).getOrThrow(), page, false)
+    }
+}
