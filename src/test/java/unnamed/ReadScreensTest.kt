@@ -8,6 +8,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -57,6 +58,12 @@ class ReadScreensTest {
         return VozRepository(VozClient(store, CoroutineScope(SupervisorJob() + Dispatchers.IO)), store, OfflineStore(File(app.filesDir, "offline_threads")))
     }
 
+    /** Logs the member out for the test classes that follow (cookies live in the process's cookie store). */
+    @After
+    fun clearSession() {
+        WebCookieStore.clear()
+    }
+
     /** Runs the main looper until [done] holds (the view models resume on the main thread). */
     private fun awaitMain(done: () -> Boolean) {
         val until = System.currentTimeMillis() + 20_000
@@ -83,6 +90,32 @@ class ReadScreensTest {
         assertEquals(listOf("Nội quy diễn đàn", "Lịch bảo trì"), threads.map { it.title })
         assertEquals(listOf(true, false), threads.map { it.isSticky })
         assertTrue(state.meta.canCreateThread)
+    }
+
+    @Test
+    fun threadShowsPostsThenNextPageAndAMissingThreadShowsItsError() {
+        val repository = newRepository()
+        val url = "https://renlanor.vn/threads/tu-van-laptop-lap-trinh-tam-20-trieu.2/"
+        val viewModel = PostViewModel(SavedStateHandle(), repository, ThreadDetailRoute(url, "Tư vấn laptop", 1, "", false, false))
+        awaitMain { !viewModel.uiState.value.isLoading }
+        val first = viewModel.uiState.value
+        assertNull(first.error)
+        assertEquals(1, first.page)
+        assertTrue(first.totalPages >= 2)
+        val opening = first.posts.first() as Post
+        assertEquals("lan", opening.author)
+        assertTrue(opening.content.toString(), opening.content.isNotEmpty())
+
+        PageIncrementAction(first.page, first.totalPages, viewModel).invoke()
+        awaitMain { !viewModel.uiState.value.isLoading }
+        val second = viewModel.uiState.value
+        assertEquals(2, second.page)
+        assertTrue(second.posts.isNotEmpty() && second.posts != first.posts)
+
+        val missing = PostViewModel(SavedStateHandle(), repository, ThreadDetailRoute("https://renlanor.vn/threads/khong-co.999/", "", 1, "", false, false))
+        awaitMain { !missing.uiState.value.isLoading }
+        assertTrue(missing.uiState.value.error != null)
+        assertFalse(missing.uiState.value.posts.isNotEmpty())
     }
 
     @Test
