@@ -1,8 +1,6 @@
 package unnamed;
 
-@Serializable
 public final class BrowserRoute implements RouteKey {
-    public static final SerializerHolder3 Companion = new SerializerHolder3();
     public final String url;
     public final String title;
 
@@ -23,7 +21,7 @@ public final class BrowserRoute implements RouteKey {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || ((other instanceof BrowserRoute) && Equality.areEqual(this.url, ((BrowserRoute) other).url) && Equality.areEqual(this.title, ((BrowserRoute) other).title));
+        return this == other || ((other instanceof BrowserRoute) && java.util.Objects.equals(this.url, ((BrowserRoute) other).url) && java.util.Objects.equals(this.title, ((BrowserRoute) other).title));
     }
 
     @Override
@@ -34,7 +32,7 @@ public final class BrowserRoute implements RouteKey {
 
     @Override
     public final String toString() {
-        return ComposeNodeHelper.concat("BrowserRoute(url=", this.url, ", title=", this.title, ")");
+        return "BrowserRoute(url=" + this.url + ", title=" + this.title + ")";
     }
 
     /**

@@ -3,7 +3,6 @@ package unnamed;
 /**
     Navigation route for Watched Forums.
  */
-@ClassAnnotation
 public final class WatchedForumsRoute
         implements RouteKey {
     /**
@@ -11,17 +10,6 @@ public final class WatchedForumsRoute
      */
     public final static WatchedForumsRoute
             INSTANCE;
-
-    /**
-     * The serializer is created on the first serializer() call and reused after that.
-     */
-    public final static yv1
-            serializerLazy =
-            Delays.C(
-                    hz1.
-                            PUBLICATION,
-                    new tc4((byte) 21)
-            );
 
     public WatchedForumsRoute() {
     }
@@ -44,12 +32,6 @@ public final class WatchedForumsRoute
     hashCode() {
         // A fixed hash that matches the equals rule, under which all instances are equal.
         return -1718330618;
-    }
-
-    public ValueSerializer
-    serializer() {
-        return (ValueSerializer)
-                serializerLazy.getValue();
     }
 
     @Override
