@@ -93,7 +93,7 @@ class ReadScreensTest {
     }
 
     @Test
-    fun threadShowsPostsThenNextPageAndAMissingThreadShowsItsError() {
+    fun threadShowsPostsThenNextPageJumpsToALinkedPostAndShowsAMissingThreadsError() {
         val repository = newRepository()
         val url = "https://renlanor.vn/threads/tu-van-laptop-lap-trinh-tam-20-trieu.2/"
         val viewModel = PostViewModel(SavedStateHandle(), repository, ThreadDetailRoute(url, "Tư vấn laptop", 1, "", false, false))
@@ -111,6 +111,12 @@ class ReadScreensTest {
         val second = viewModel.uiState.value
         assertEquals(2, second.page)
         assertTrue(second.posts.isNotEmpty() && second.posts != first.posts)
+
+        // a link to one post opens its page with that post as the target
+        val linked = PostViewModel(SavedStateHandle(), repository, ThreadDetailRoute("https://renlanor.vn/posts/12/", "", 1, "", false, false))
+        awaitMain { !linked.uiState.value.isLoading }
+        assertEquals(2, linked.uiState.value.page)
+        assertEquals("post-12", linked.uiState.value.targetPostId)
 
         val missing = PostViewModel(SavedStateHandle(), repository, ThreadDetailRoute("https://renlanor.vn/threads/khong-co.999/", "", 1, "", false, false))
         awaitMain { !missing.uiState.value.isLoading }
