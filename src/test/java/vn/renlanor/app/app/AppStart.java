@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.security.Provider;
+import java.security.Security;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -35,9 +38,16 @@ import vn.renlanor.stub.forum.ForumServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@ConscryptMode(ConscryptMode.Mode.OFF) // the stand-in serves TLS with the JDK in this JVM: OkHttp takes the JDK's TLS too
 public class AppStart {
     @Test
     public void start() throws Exception {
+        for (Provider provider : Security.getProviders()) {
+            if (provider.getName().contains("Conscrypt")) Security.removeProvider(provider.getName());
+        }
+        java.lang.reflect.Method findPlatform = okhttp3.internal.platform.Platform.Companion.class.getDeclaredMethod("findPlatform");
+        findPlatform.setAccessible(true);
+        okhttp3.internal.platform.Platform.Companion.resetForTests((okhttp3.internal.platform.Platform) findPlatform.invoke(okhttp3.internal.platform.Platform.Companion));
         ForumServer forum = ForumServer.start();
         try {
             run(forum.dnsSetting());
