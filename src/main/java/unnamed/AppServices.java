@@ -7,7 +7,9 @@ import android.webkit.WebSettings;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -80,6 +82,13 @@ public final class AppServices {
         BrowserIdentity.initialized = true;
       }
     }
+    // The stored DNS setting reaches the resolver before the client's first request.
+    SettingsStore settingsStore = new SettingsStore(application.getApplicationContext());
+    try {
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settingsStore.applyDnsServer(continuation));
+    } catch (InterruptedException e) {
+      throw new IllegalStateException(e);
+    }
     VozClient vozClient = new VozClient(this.preferenceStore, this.scope);
     // client.webView (e45 in the first commit: the WebView poster built from the app context) stays null
     // until that poster is written; posts go through OkHttp meanwhile.
@@ -102,7 +111,7 @@ public final class AppServices {
     // Offline threads are stored under "offline_threads" in the app files directory.
     this.repository = new VozRepository(this.client, this.preferenceStore, new OfflineStore(new File(application.getFilesDir(), "offline_threads")));
     // resolver (repository.e; threadSource in AppModule) waits until VozRepository holds that piece again.
-    this.preferenceHelper = new SettingsRepository(new SettingsStore(application.getApplicationContext()));
+    this.preferenceHelper = new SettingsRepository(settingsStore);
     Context applicationContext2 = application.getApplicationContext();
     applicationContext2.getClass();
     this.broadcastManager = new PlaybackController(this.repository, applicationContext2);
