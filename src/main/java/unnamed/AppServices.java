@@ -59,7 +59,7 @@ public final class AppServices {
         // Prefer the WebView agent, then the saved one, then a fixed fallback.
         resolve: {
           if (userAgent != null) {
-            // An agent that t14.U rejects is dropped, the same as a missing one.
+            // A blank agent is dropped, the same as a missing one.
             if (StringsKt.isBlank(userAgent)) {
               userAgent = null;
             }
