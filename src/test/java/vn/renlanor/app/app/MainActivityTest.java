@@ -3,6 +3,8 @@ package vn.renlanor.app.app;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
 import org.junit.Test;
@@ -10,7 +12,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import android.os.SystemClock;
+import android.view.View;
 import android.view.ViewGroup;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.ActivityPreDrawListener;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -33,5 +42,21 @@ public class MainActivityTest {
         assertNotNull(activity.viewModel);
         assertSame(((VozApplication) activity.getApplication()).getContainer().broadcastManager, activity.viewModel.getPreferences());
         assertEquals(1, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount());
+    }
+
+    @Test
+    public void firstDrawWaitsForTheReadyFlagOrSixHundredMs() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View content = activity.findViewById(android.R.id.content);
+        // The flag is set once the client has restored its session.
+        kotlinx.coroutines.Deferred<?> initJob = ((VozApplication) activity.getApplication()).getContainer().client.getInitJob();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> initJob.await(continuation));
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.viewModel.isPlaying().getValue());
+        activity.viewModel.get_isPlaying().setValue(false);
+        assertFalse(new ActivityPreDrawListener(activity, SystemClock.uptimeMillis(), content).onPreDraw());
+        assertTrue(new ActivityPreDrawListener(activity, SystemClock.uptimeMillis() - 601, content).onPreDraw());
+        activity.viewModel.get_isPlaying().setValue(true);
+        assertTrue(new ActivityPreDrawListener(activity, SystemClock.uptimeMillis(), content).onPreDraw());
     }
 }
