@@ -6,7 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,18 +22,6 @@ import unnamed.ActivityPreDrawListener;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    /** The settings DataStore keeps the first app it sees for the whole JVM; later tests get their own. */
-    @After
-    public void dropSettingsDataStore() throws Exception {
-        for (String name : new String[]{"primaryDataStore$delegate", "secondaryDataStore$delegate"}) {
-            java.lang.reflect.Field delegate = Class.forName("unnamed.SettingsTypesKt").getDeclaredField(name);
-            delegate.setAccessible(true);
-            java.lang.reflect.Field instance = delegate.get(null).getClass().getDeclaredField("INSTANCE");
-            instance.setAccessible(true);
-            instance.set(delegate.get(null), null);
-        }
-    }
-
     @Test
     public void startsAndSetsRootContent() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
