@@ -92,6 +92,14 @@ class ForumClientTest {
     }
 
     @Test
+    fun busyPageIsFetchedAgainAfterItsRetryAfter() = runBlocking {
+        val client = newRepository().client
+        // The stand-in answers this forum 503 with Retry-After: 1 on every second request, the first included.
+        val html = client.getForumPage("/forums/ban-dong.13/", 1).getOrThrow()
+        assertEquals("Linh kiện", VozParser.parseForumPageMeta(html).title)
+    }
+
+    @Test
     fun bannedMemberGetsTheAppsBanErrorAndPostsAreRefused() = runBlocking {
         val client = newRepository().client
         val result = client.login("khoa", "matkhau-khoa", client.fetchLoginToken().getOrThrow())

@@ -1,5 +1,8 @@
 package unnamed
 
+// SuspendTaskRunner's kinds other than 2 (GET retries, in src/main/java/unnamed/SuspendTaskRunner.kt),
+// unchanged until their types land; they go back into SuspendTaskRunner's when.
+
 import android.content.Context
 import android.os.Build
 import java.io.IOException
@@ -326,135 +329,6 @@ class SuspendTaskRunner : CoroutineLambda, AsyncBiFunction {
             // call sees 1. GET requests are retried while attempts < 3, which allows at most three
             // calls in total. Label 1 resumes after the call, 2 after a status-code wait, 3 after
             // a failure wait.
-            2 -> {
-                val request = third as HttpRequest
-                val counter = first as RetryCounter
-                var response: Any? = null
-                var failure: IOException? = null
-                var step = 0
-                when (label.toInt()) {
-                    0 -> {
-                        ResultChecks.throwOnFailure(result)
-                        step = 0
-                    }
-                    // A failed resume of the call is handled like a failure thrown at once (step
-                    // 2).
-                    1 -> try {
-                        ResultChecks.throwOnFailure(result)
-                        response = result
-                        step = 1
-                    } catch (e: IOException) {
-                        failure = e
-                        step = 2
-                    }
-                    2 -> try {
-                        ResultChecks.throwOnFailure(result)
-                        step = 0
-                    } catch (e: IOException) {
-                        failure = e
-                        step = 2
-                    }
-                    3 -> {
-                        ResultChecks.throwOnFailure(result)
-                        step = 0
-                    }
-                    else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                // GET requests are retried with a backoff while fewer than three attempts were made
-                loop@ while (true) {
-                    when (step) {
-                        0 -> try {
-                            counter.attempts++
-                            val call = second as AsyncBiFunction
-                            label = 1
-                            response = call.invoke(request, this)
-                            if (response === suspended) {
-                                break@loop
-                            }
-                            step = 1
-                            continue@loop
-                        } catch (e: IOException) {
-                            failure = e
-                        }
-                        1 -> try {
-                            val httpResponse = response as HttpResponse
-                            // Reads the whole body, with no size limit, to test it for a
-                            // challenge.
-                            val body = httpResponse.peekBody(Long.MAX_VALUE).string()
-                            val code = httpResponse.code
-                            // A challenge response is closed before throwing. ChallengeException
-                            // is never retried (see step 2).
-                            if (Checks.isChallenge(HttpResponse.header(httpResponse, "cf-mitigated"), code, body)) {
-                                httpResponse.close()
-                                throw ChallengeException("C\u1ea7n x\u00e1c minh Cloudflare")
-                            }
-                            // Only GET is retried. Other methods return the response whatever its
-                            // status.
-                            if (Checks.areEqual(request.method, "GET")) {
-                                val retryCodes = ArrayUtils.asList(arrayOf(429, 502, 503, 504))
-                                val status = httpResponse.code
-                                if (retryCodes.contains(status)) {
-                                    val attempts = counter.attempts
-                                    if (attempts < 3) {
-                                        val retryAfter = HttpResponse.header(httpResponse, "Retry-After")
-                                        // The delay index is attempts - 1: 0 for the first retry
-                                        // and 1 for the second. Retry-After is passed here, but
-                                        // never for I/O failures.
-                                        val wait = CoroutineUtils.backoffDelay(
-                                            System.currentTimeMillis(),
-                                            attempts - 1,
-                                            retryAfter,
-                                            RandomSource.DEFAULT.nextValue(),
-                                        )
-                                        // The response is discarded, so it is closed before
-                                        // waiting.
-                                        httpResponse.close()
-                                        label = 2
-                                        if (Delays.delay(wait, this) === suspended) {
-                                            break@loop
-                                        }
-                                        step = 0
-                                        continue@loop
-                                    }
-                                }
-                            }
-                            return httpResponse
-                        } catch (e: IOException) {
-                            failure = e
-                        }
-                        else -> {
-                            // Failures are retried on the same budget as status codes. A
-                            // challenge, a non-GET request or a third failure is rethrown.
-                            if (failure !is ChallengeException && Checks.areEqual(request.method, "GET")) {
-                                val attempts = counter.attempts
-                                if (attempts < 3) {
-                                    val wait = CoroutineUtils.backoffDelay(
-                                        System.currentTimeMillis(),
-                                        attempts - 1,
-                                        null,
-                                        RandomSource.DEFAULT.nextValue(),
-                                    )
-                                    label = 3
-                                    if (Delays.delay(wait, this) === suspended) {
-                                        break@loop
-                                    }
-                                    step = 0
-                                    continue@loop
-                                }
-                            }
-                            throw failure!!
-                        }
-                    }
-                    // Reached only after a catch has recorded a failure, so the next pass takes
-                    // the failure branch.
-                    step = 2
-                }
-                return suspended
-            }
-
             // Runs three animations strictly in order: first to 1, then second and third to 0.
             // Each waits for the one before it.
             3 -> {
