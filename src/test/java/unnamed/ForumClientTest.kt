@@ -6,6 +6,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.jsoup.Jsoup
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -89,6 +90,12 @@ class ForumClientTest {
         assertEquals("lan", mine.author)
         val spans = mine.content.flatMap { if (it is RowContainer) it.children else listOf(it) }
         assertTrue(mine.content.toString(), spans.any { it is TextSpan && it.isBold && it.text == "Chốt" })
+
+        // Log out: the site is told, the session cookie and the stored member are gone.
+        repository.resetSession()
+        assertFalse(repository.store.loginState.value.loggedIn)
+        assertTrue(VozClient.getCookies().none { it.startsWith("xf_user=") })
+        assertFalse(VozClient.isLoggedIn(Jsoup.parse(client.getForums().getOrThrow(), "")))
     }
 
     @Test
