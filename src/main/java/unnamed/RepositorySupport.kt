@@ -11,12 +11,9 @@ import kotlinx.coroutines.sync.withPermit
 import org.json.JSONArray
 import java.io.File
 
-/** What a thread page allows: reply, locked, its title, and whether the member watches it. */
-data class ThreadMeta(@JvmField val canReply: Boolean, @JvmField val isLocked: Boolean, @JvmField val title: String, @JvmField val isWatched: Boolean)
-
 /** One page of a thread: its posts, page number and count, what it allows, where it lives, and the post to show first. */
 data class ThreadDetail(
-    @JvmField val posts: List<Post>, @JvmField val page: Int, @JvmField val totalPages: Int, @JvmField val meta: ThreadMeta,
+    @JvmField val posts: List<Post>, @JvmField val page: Int, @JvmField val totalPages: Int, @JvmField val meta: ThreadDetailMeta,
     @JvmField val canonicalPath: String, @JvmField val targetPostId: String, @JvmField val isOffline: Boolean
 )
 
@@ -29,6 +26,8 @@ class OfflineStore(@JvmField val dir: File) {
     var version: Int = 0
 
     private fun file(key: String, page: Int, account: Any?) = File(File(File(dir, account.toString()), key), "$page.html")
+
+    fun fileFor(key: String, page: Int, account: Any?): File = file(key, page, account)
 
     fun store(page: Int, version: Int, key: String, html: String, account: Any?) {
         synchronized(this) {
