@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -18,12 +15,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.ConscryptMode
+import vn.renlanor.app.app.VozApplication
 import vn.renlanor.stub.forum.ForumServer
 import okhttp3.internal.platform.Platform
-import java.io.File
 import java.security.Security
 
-/** The app's forum client against the forum stand-in, reached through the app's own DNS setting. */
+/** The app's forum client, from the app's container, against the forum stand-in reached through the app's own DNS setting. */
 // Conscrypt off: the stand-in serves TLS with the JDK in this same JVM, which breaks while
 // Conscrypt is the first security provider, and OkHttp then takes the JDK's TLS too.
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -49,11 +46,9 @@ class ForumClientTest {
     private fun newRepository(): VozRepository {
         DnsResolver.mode = "custom"
         DnsResolver.customServer = server.dnsSetting()
-        val app = RuntimeEnvironment.getApplication()
         WebCookieStore.clear()
-        val store = PreferenceStore(app)
-        val client = VozClient(store, CoroutineScope(SupervisorJob() + Dispatchers.IO))
-        return VozRepository(client, store, OfflineStore(File(app.filesDir, "offline_threads")))
+        // The app's own container: VozApplication -> AppServices -> VozRepository -> VozClient.
+        return (RuntimeEnvironment.getApplication() as VozApplication).getContainer().repository
     }
 
     @Test
