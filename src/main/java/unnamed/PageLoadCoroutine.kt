@@ -4,6 +4,7 @@ import java.util.Objects
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import org.jsoup.Jsoup
+import vn.renlanor.app.app.VozApplication
 
 class PageLoadCoroutine(
     private val repository: VozRepository,
@@ -13,7 +14,9 @@ class PageLoadCoroutine(
 ) : suspend (FlowCollector<Result<ThreadDetail>>) -> Unit {
 
     override suspend fun invoke(collector: FlowCollector<Result<ThreadDetail>>) {
-        val jumpEnabled = SettingsStore(repository.store.getAppContext()).displayStore.first().useUnreadThreadLink
+        // The reader settings are the app's one settings store, kept by its container.
+        val settings = (repository.store.getAppContext() as VozApplication).getContainer().preferenceHelper.preferences
+        val jumpEnabled = settings.displayStore.first().useUnreadThreadLink
         val requested = preferUnread
         val signedIn = repository.store.loginState.first().loggedIn
 
