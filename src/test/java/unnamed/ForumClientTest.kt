@@ -8,6 +8,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -85,6 +86,13 @@ class ForumClientTest {
         assertEquals("lan", mine.author)
         val spans = mine.content.flatMap { if (it is RowContainer) it.children else listOf(it) }
         assertTrue(mine.content.toString(), spans.any { it is TextSpan && it.isBold && it.text == "Chốt" })
+
+        // A stale token: the site's security error is reported and the token dropped, so the next post fetches a new one.
+        client.csrfToken = "1,stale"
+        val refused = client.replyThread(thread.url, "Lần hai", emptyList())
+        assertTrue(refused.exceptionOrNull()?.message.orEmpty(), refused.exceptionOrNull()?.message.orEmpty().contains("Security error"))
+        assertNull(client.csrfToken)
+        assertTrue(client.replyThread(thread.url, "Lần hai", emptyList()).isSuccess)
 
         // Log out: the site is told, the session cookie and the stored member are gone.
         repository.resetSession()
