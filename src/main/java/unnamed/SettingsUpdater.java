@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Replaces one setting in the TtsSettings held by settingsState and pushes the result through
- * state.scope.k.
+ * state.applyLayout.
  */
-public final class SettingsUpdater implements jb1
+public final class SettingsUpdater implements Function1
 {
     public final byte kind;
-    public final SpeechPlaybackViewModel state;
-    public final rd2 settingsState;
+    public final MainViewModel state;
+    public final MutableState settingsState;
 
-    public SettingsUpdater(SpeechPlaybackViewModel state, rd2 saver, byte kind)
+    public SettingsUpdater(MainViewModel state, MutableState saver, byte kind)
 	{
 		this.kind = kind;
 		this.state = state;
@@ -22,12 +25,12 @@ public final class SettingsUpdater implements jb1
      * wrong value type throws ClassCastException.
      */
     @Override
-    public final Object k(Object value)
+    public final Object invoke(Object value)
     {
         byte kind = this.kind;
-        gt4 result = gt4.a;
-        g04 current = this.settingsState;
-        SpeechPlaybackViewModel state = this.state; 
+        Unit result = Unit.INSTANCE;
+        MutableState current = this.settingsState;
+        MainViewModel state = this.state; 
 
         switch((int)kind)
 		{ 
@@ -39,7 +42,7 @@ public final class SettingsUpdater implements jb1
 				TtsSettings updated = TtsSettings.withDefaults((TtsSettings)current.getValue(), null, null, null, null, 0.0f, 0.0f, null, null, null, null, null, null, 0, false, false, false, false, 0, ((Boolean)value).booleanValue(), false, false, 0, 0, 0, 33030143); 
 
 				state.getClass();
-				state.scope.k(updated);
+				state.applyLayout(updated);
 
 				break;
 			} 
@@ -51,7 +54,7 @@ public final class SettingsUpdater implements jb1
 				TtsSettings updated = TtsSettings.withDefaults((TtsSettings)current.getValue(), null, null, null, null, 0.0F, 0.0F, null, null, null, null, null, null, 0, false, false, false, false, 0, false, enabled, false, 0, 0, 0, 32505855); 
 
 				state.getClass();
-				state.scope.k(updated);
+				state.applyLayout(updated);
 
 				break;
 			} 
@@ -65,7 +68,7 @@ public final class SettingsUpdater implements jb1
 				TtsSettings updated = TtsSettings.withDefaults((TtsSettings)current.getValue(), null, text, null, null, 0.0f, 0.0f, null, null, null, null, null, null, 0, false, false, false, false, 0, false, false, false, 0, 0, 0, 33554429); 
 
 				state.getClass();
-				state.scope.k(updated);
+				state.applyLayout(updated);
 
 				break;
 			}
@@ -78,7 +81,7 @@ public final class SettingsUpdater implements jb1
 				TtsSettings updated = TtsSettings.withDefaults((TtsSettings)current.getValue(), null, null, text, null, 0.0F, 0.0F, null, null, null, null, null, null, 0, false, false, false, false, 0, false, false, false, 0, 0, 0, 33554427); 
 
 				state.getClass();
-				state.scope.k(updated);
+				state.applyLayout(updated);
 
 				break;
 			}	

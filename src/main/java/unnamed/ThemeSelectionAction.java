@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
 /**
  * Click handler that picks a theme by kind: 0 dynamic, 1 dark, 2 light, 3 voz_classic, 4 otofun, 5
  * custom, any other value system. Each case writes a copy of the current settings to
  * settingsStore.
  */
-public final class ThemeSelectionAction implements ClickHandler {
-    public final SpeechPlaybackViewModel viewModel;
-    public final StateFlowHolder stateHolder;
+public final class ThemeSelectionAction implements Function0 {
+    public final MainViewModel viewModel;
+    public final MutableState stateHolder;
     public final byte kind;
 
 
@@ -15,9 +19,9 @@ public final class ThemeSelectionAction implements ClickHandler {
     public final Object invoke() {
         byte kind = this.kind;
         DisplaySettings displaySettings;
-        UnitValue unit = UnitValue.INSTANCE;
-        StateFlowHolder stateHolder = this.stateHolder;
-        SpeechPlaybackViewModel viewModel = this.viewModel;
+        Unit unit = Unit.INSTANCE;
+        MutableState stateHolder = this.stateHolder;
+        MainViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0: {
                        // Only this case passes true in the third boolean from the end. Every other
@@ -25,40 +29,40 @@ public final class ThemeSelectionAction implements ClickHandler {
                        displaySettings = DisplaySettings.copy((DisplaySettings) stateHolder.getValue(), false, "dynamic", null, null, null, null, false, false, false, false, false, false, false, null, 0, 0, 0, 0.0F, null, 0.0F, false, true, false, 6291453);
                 // getClass() throws on a null viewModel before settingsStore is read.
                 viewModel.getClass();
-                viewModel.settingsStore.update(displaySettings);
+                viewModel.applyAppearance(displaySettings);
                 break;
             }
             case 1: {
                        displaySettings = DisplaySettings.copy((DisplaySettings) stateHolder.getValue(), false, "dark", null, null, null, null, false, false, false, false, false, false, false, null, 0, 0, 0, 0.0F, null, 0.0F, false, false, false, 6291453);
                 viewModel.getClass();
-                viewModel.settingsStore.update(displaySettings);
+                viewModel.applyAppearance(displaySettings);
                 break;
             }
             case 2: {
                      displaySettings = DisplaySettings.copy((DisplaySettings) stateHolder.getValue(), false, "light", null, null, null, null, false, false, false, false, false, false, false, null, 0, 0, 0, 0.0F, null, 0.0F, false, false, false, 6291453);
                 viewModel.getClass();
-                viewModel.settingsStore.update(displaySettings);
+                viewModel.applyAppearance(displaySettings);
                 break;
             }
             case 3: {
                       displaySettings = DisplaySettings.copy((DisplaySettings) stateHolder.getValue(), false, "voz_classic", null, null, null, null, false, false, false, false, false, false, false, null, 0, 0, 0, 0.0F, null, 0.0F, false, false, false, 6291453);
                 viewModel.getClass();
-                viewModel.settingsStore.update(displaySettings);
+                viewModel.applyAppearance(displaySettings);
                 break;
             }
             case 4: {
                      displaySettings = DisplaySettings.copy((DisplaySettings) stateHolder.getValue(), false, "otofun", null, null, null, null, false, false, false, false, false, false, false, null, 0, 0, 0, 0.0F, null, 0.0F, false, false, false, 6291453);
                 viewModel.getClass();
-                viewModel.settingsStore.update(displaySettings);
+                viewModel.applyAppearance(displaySettings);
                 break;
             }
             case 5: {
                 // A non-blank saved custom theme is kept, and only the theme name switches to
                 // custom.
-                if (!StringUtil.isBlank(((DisplaySettings) stateHolder.getValue()).customThemeJson)) {
+                if (!StringsKt.isBlank(((DisplaySettings) stateHolder.getValue()).customThemeJson)) {
                       displaySettings = DisplaySettings.copy((DisplaySettings) stateHolder.getValue(), false, "custom", null, null, null, null, false, false, false, false, false, false, false, null, 0, 0, 0, 0.0F, null, 0.0F, false, false, false, 6291453);
                     viewModel.getClass();
-                    viewModel.settingsStore.update(displaySettings);
+                    viewModel.applyAppearance(displaySettings);
                      break;
                 }
 
@@ -70,7 +74,7 @@ public final class ThemeSelectionAction implements ClickHandler {
                 // preset JSON passed here, which the other cases pass as null.
                 displaySettings = DisplaySettings.copy(current, false, "custom", preset, null, null, null, false, false, false, false, false, false, false, null, 0, 0, 0, 0.0F, null, 0.0F, false, false, false, 6291449);
                 viewModel.getClass();
-                viewModel.settingsStore.update(displaySettings);
+                viewModel.applyAppearance(displaySettings);
                 break;
             }
             default: {
@@ -78,7 +82,7 @@ public final class ThemeSelectionAction implements ClickHandler {
                   displaySettings = DisplaySettings.copy((DisplaySettings) stateHolder.getValue(), false, "system", null, null, null, null, false, false, false, false, false, false, false, null, 0, 0, 0, 0.0F, null, 0.0F, false, false, false, 6291453);
 
                 viewModel.getClass();
-                viewModel.settingsStore.update(displaySettings);
+                viewModel.applyAppearance(displaySettings);
                  break;
 
             }
@@ -87,7 +91,7 @@ public final class ThemeSelectionAction implements ClickHandler {
         return unit;
     }
 
-    public ThemeSelectionAction(SpeechPlaybackViewModel viewModel, StateFlowHolder stateHolder, byte kind) {
+    public ThemeSelectionAction(MainViewModel viewModel, MutableState stateHolder, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.stateHolder = stateHolder;

@@ -1,28 +1,5 @@
-package unnamed;
-
-import android.content.Context;
-import android.widget.Toast;
-
-import java.util.List;
-
-import org.json.JSONObject;
-
-import vn.renlanor.app.feature.tts.TtsService;
-
-/**
- * Runs one of several UI actions chosen by kind. Each constructor fixes which argument goes in
- * which Object slot, and the matching case in run() casts the slots back the same way, so a slot's
- * meaning depends on kind.
- */
-public final class ActionRunnable implements ActionCallback {
-   // Selects which action run() performs; the Object fields hold that action's arguments.
-   public final byte kind;
-   public final Object first;
-   public final Object second;
-   public final Object third;
-   public final Object fourth;
-   public final Object fifth;
-   public final Object sixth;
+// Constructors and kinds 0, 1, 2, 4 and the default of ActionRunnable, kept unchanged until their types are in
+// the build; they go back into ActionRunnable (constructors, and the switch of its run) then.
 
    /**
     * Kind 1. The key goes in second and the voice in third, which is the order case 1 reads them
@@ -54,16 +31,6 @@ public final class ActionRunnable implements ActionCallback {
       this.sixth = callback;
    }
 
-   public ActionRunnable(Importer importer, Context context, StateHolder2 input, StateHolder2 error, StateHolder3 spec, StateHolder2 dialogVisible) {
-      super();
-      this.kind = 3;
-      this.first = importer;
-      this.fifth = context;
-      this.fourth = input;
-      this.second = error;
-      this.third = spec;
-      this.sixth = dialogVisible;
-   }
 
    public ActionRunnable(Flags flags, UpdateViewModel viewModel, String text, StateHolder2 visible, vf0 scope, ResultCallback callback) {
       super();
@@ -87,10 +54,7 @@ public final class ActionRunnable implements ActionCallback {
       this.sixth = callback;
    }
 
-   @Override
-   public final Object run() {
-      // Any kind not listed, including the 5 set by the last constructor, falls through to
-      // default.
+
       switch (this.kind) {
          case 0: {
             Launcher launcher = (Launcher)this.first;
@@ -158,47 +122,6 @@ public final class ActionRunnable implements ActionCallback {
                String url = ((UiState)uiState.getValue()).config.url;
                ActionWrapper wrapper = new ActionWrapper(context, callback, launcher, (byte)20);
                launcher.execute(wrapper, new SuspendBlock2(launcher, text, url, list, null));
-            }
-
-            return yx4.a;
-         }
-         case 3: {
-            Importer importer = (Importer)this.first;
-            Context context = (Context)this.fifth;
-            StateHolder2 input = (StateHolder2)this.fourth;
-            StateHolder2 error = (StateHolder2)this.second;
-            StateHolder3 spec = (StateHolder3)this.third;
-            StateHolder2 dialogVisible = (StateHolder2)this.sixth;
-            String json = i64.P0((String)input.getValue()).toString();
-            if (i64.r0(json)) {
-               error.setValue("Mã cấu hình không được để trống");
-            } else {
-               try {
-                  JSONObject object = new JSONObject(json);
-                  // All five colour fields are required. The first one that is missing or fails
-                  // isHexColor reports the error and returns, so nothing is saved.
-                  for (String field : (List<String>)q20.C(new String[]{"primary", "background", "surface", "surfaceVariant", "outline"})) {
-                     if (object.has(field)) {
-                        String color = object.getString(field);
-                        if (StringUtils.isHexColor(color)) {
-                           continue;
-                        }
-                     }
-
-                     error.setValue("Thiếu trường bắt buộc hoặc mã màu Hex không hợp lệ (#RRGGBB)");
-                     return yx4.a;
-                  }
-
-                  // The stored text is the same string that passed validation.
-                  GlassSpec updated = GlassSpec.copy((GlassSpec)spec.getValue(), false, "custom", json, null, null, null, false, false, false, false, false, false, false, null, 0, 0, 0, 0.0F, null, 0.0F, false, false, false, 6291449);
-                  importer.settings.update(updated);
-                  // The dialog closes only on success. On any error it stays open and shows the
-                  // message.
-                  dialogVisible.setValue(false);
-                  Toast.makeText(context, "Import giao diện thành công!", 0).show();
-               } catch (Exception e) {
-                  error.setValue("Định dạng JSON không hợp lệ");
-               }
             }
 
             return yx4.a;

@@ -1,0 +1,92 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
+import org.json.JSONObject;
+
+
+/**
+ * Runs one of several UI actions chosen by kind. Each constructor fixes which argument goes in
+ * which Object slot, and the matching case in run() casts the slots back the same way, so a slot's
+ * meaning depends on kind.
+ */
+public final class ActionRunnable implements Function0 {
+   // Selects which action run() performs; the Object fields hold that action's arguments.
+   public final byte kind;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final Object fourth;
+   public final Object fifth;
+   public final Object sixth;
+
+   public ActionRunnable(MainViewModel importer, Context context, MutableState input, MutableState error, MutableState spec, MutableState dialogVisible) {
+      super();
+      this.kind = 3;
+      this.first = importer;
+      this.fifth = context;
+      this.fourth = input;
+      this.second = error;
+      this.third = spec;
+      this.sixth = dialogVisible;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Any kind not listed, including the 5 set by the last constructor, falls through to
+      // default.
+      switch (this.kind) {
+         case 3: {
+            MainViewModel importer = (MainViewModel)this.first;
+            Context context = (Context)this.fifth;
+            MutableState input = (MutableState)this.fourth;
+            MutableState error = (MutableState)this.second;
+            MutableState spec = (MutableState)this.third;
+            MutableState dialogVisible = (MutableState)this.sixth;
+            String json = StringsKt.trim((String)input.getValue()).toString();
+            if (StringsKt.isBlank(json)) {
+               error.setValue("Mã cấu hình không được để trống");
+            } else {
+               try {
+                  JSONObject object = new JSONObject(json);
+                  // All five colour fields are required. The first one that is missing or fails
+                  // isHexColor reports the error and returns, so nothing is saved.
+                  for (String field : (List<String>)List.of(new String[]{"primary", "background", "surface", "surfaceVariant", "outline"})) {
+                     if (object.has(field)) {
+                        String color = object.getString(field);
+                        if (ThemeUiKt.isValidHexColor(color)) {
+                           continue;
+                        }
+                     }
+
+                     error.setValue("Thiếu trường bắt buộc hoặc mã màu Hex không hợp lệ (#RRGGBB)");
+                     return Unit.INSTANCE;
+                  }
+
+                  // The stored text is the same string that passed validation.
+                  DisplaySettings updated = DisplaySettings.copy((DisplaySettings)spec.getValue(), false, "custom", json, null, null, null, false, false, false, false, false, false, false, null, 0, 0, 0, 0.0F, null, 0.0F, false, false, false, 6291449);
+                  importer.applyAppearance(updated);
+                  // The dialog closes only on success. On any error it stays open and shows the
+                  // message.
+                  dialogVisible.setValue(Boolean.FALSE);
+                  Toast.makeText(context, "Import giao diện thành công!", 0).show();
+               } catch (Exception e) {
+                  error.setValue("Định dạng JSON không hợp lệ");
+               }
+            }
+
+            return Unit.INSTANCE;
+         }
+         // The other kinds (0, 1, 2, 4 and the default) wait in src/pending ActionRunnableOther.java
+         default:
+            throw new IllegalStateException("ActionRunnable kind " + this.kind);
+      }
+   }
+}
