@@ -2,22 +2,66 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import android.widget.Toast
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import vn.renlanor.app.feature.tts.TtsService
 
 /** Where reading stopped: the thread's url and page, and the post (id and index) on it. */
 class PlaybackSnapshot(@JvmField val url: String, @JvmField val page: Int, @JvmField val itemId: String, @JvmField val index: Int)
 
+/** The posts of a thread's next page, loaded for the reading under way. */
+class PreloadResult(@JvmField val threadUrl: String, @JvmField val page: Int, @JvmField val posts: List<Post>)
+
 /**
- * The app's link to TtsService (AppServices.broadcastManager): sends it actions and keeps the last
- * reading position, which the next play of the same page takes once.
+ * The app's link to TtsService (AppServices.broadcastManager): sends it actions, keeps the last
+ * reading position, which the next play of the same page takes once, and loads the next page of the
+ * thread when the service asks for it.
  */
-class PlaybackController(@JvmField val repository: Any?, context: Context) {
+class PlaybackController(@JvmField val repository: VozRepository?, context: Context) {
     @JvmField val context: Context = context.applicationContext
     @JvmField var lastSnapshot: PlaybackSnapshot? = null
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    init {
+        scope.launch {
+            TtsService.pageRequests.collect { request -> if (request != null) loadPage(request) }
+        }
+    }
+
+    private suspend fun loadPage(request: TtsPageRequest) {
+        val repository = repository ?: return
+        val posts = withContext(Dispatchers.IO) {
+            repository.client.getThreadDetail(request.threadUrl, request.nextPage)
+                .map { VozRepository.parseThreadDetail(it, request.nextPage, false).posts }
+                .getOrNull()
+        }
+        onPageLoaded(request, posts ?: emptyList())
+    }
+
+    /** TtsTask kind 10: hands a loaded page to the service, unless another thread or session is read by now. */
+    private fun onPageLoaded(request: TtsPageRequest, posts: List<Post>) {
+        val state = TtsService.sharedState.value
+        if (state == null || state.threadUrl != request.threadUrl || state.sessionId != request.session) return
+        val service = TtsService.instance
+        if (service == null || service.sessionId != request.session) return
+        // A failure is handled like an empty page.
+        if (posts.isEmpty()) {
+            if (request.threadUrl != service.threadUrl || request.nextPage != service.currentPage + 1) return
+            service.prefetchPending = false
+            if (service.loadingNextPage) {
+                Toast.makeText(service.applicationContext, "Không tải được trang tiếp theo. Đã dừng đọc.", Toast.LENGTH_LONG).show()
+                service.stopReading(false)
+            }
+        } else {
+            val preloaded = PreloadResult(request.threadUrl, request.nextPage, posts)
+            TtsService.pendingPreload = preloaded
+            TtsService.instance?.onPreloadComplete(preloaded)
+        }
+    }
 
     companion object {
         @JvmStatic

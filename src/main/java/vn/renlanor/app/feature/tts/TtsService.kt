@@ -39,6 +39,7 @@ import unnamed.PlaybackRequest
 import unnamed.PlaybackRequests
 import unnamed.Post
 import unnamed.PostTextFormatter
+import unnamed.PreloadResult
 import unnamed.SettingsStore
 import unnamed.SynthesisRequest
 import unnamed.TtsErrorListener
@@ -46,6 +47,7 @@ import unnamed.TtsErrorRecoveryCoroutine
 import unnamed.TtsInitListener
 import unnamed.TtsPreparedListener
 import unnamed.TtsMediaSessionCreator
+import unnamed.TtsPageRequest
 import unnamed.TtsServiceAction
 import unnamed.TtsSessionCallback
 import unnamed.TtsSavedSession
@@ -111,6 +113,8 @@ class TtsService : Service() {
     @JvmField var currentUtteranceId: String? = null
     @JvmField var utteranceSeq = 0
     @JvmField var stopAfterCurrentPost = false
+    @JvmField var loadingNextPage = false
+    @JvmField var prefetchPending = false
     @JvmField var sleepTimerEndsAt = 0L
     @JvmField var sleepTimerJob: Job? = null
 
@@ -343,7 +347,28 @@ class TtsService : Service() {
             stopReading(false)
             return
         }
+        if (currentPostIndex + 1 >= posts.size && settings.autoReadNextPage && currentPage < totalPages) {
+            // The page is read: ask for the next one and go on when it comes (onPreloadComplete).
+            loadingNextPage = true
+            prefetchPending = true
+            playing = false
+            publish()
+            pageRequests.value = TtsPageRequest(threadUrl, threadTitle, currentPage + 1, totalPages, false, sessionId)
+            return
+        }
         currentPostIndex++
+        playPost()
+    }
+
+    /** The next page came: reading goes on from its first post. */
+    fun onPreloadComplete(result: PreloadResult) {
+        if (!loadingNextPage || result.threadUrl != threadUrl || result.page != currentPage + 1) return
+        loadingNextPage = false
+        prefetchPending = false
+        pendingPreload = null
+        posts = result.posts
+        currentPage = result.page
+        currentPostIndex = 0
         playPost()
     }
 
@@ -389,6 +414,8 @@ class TtsService : Service() {
         sleepTimerJob = null
         sleepTimerEndsAt = 0L
         stopAfterCurrentPost = false
+        loadingNextPage = false
+        prefetchPending = false
         posts = emptyList<Any>()
         playbackGuard?.releaseFocus()
         isPlayingFlow.value = false
@@ -577,5 +604,9 @@ class TtsService : Service() {
         @JvmField var instance: TtsService? = null
         @JvmField val isPlayingFlow = MutableStateFlow(false)
         @JvmField val sharedState = MutableStateFlow<ServiceState?>(null)
+
+        /** The next page the reading under way needs; PlaybackController loads it. */
+        @JvmField val pageRequests = MutableStateFlow<TtsPageRequest?>(null)
+        @JvmField var pendingPreload: PreloadResult? = null
     }
 }

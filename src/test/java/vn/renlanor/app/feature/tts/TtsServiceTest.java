@@ -10,11 +10,18 @@ import android.content.Intent;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -22,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -51,7 +59,18 @@ import unnamed.TtsSettings;
 import unnamed.VoiceMode;
 import unnamed.NodeContainer;
 import vn.renlanor.stub.OpenAiTtsServer;
+import vn.renlanor.stub.forum.ForumServer;
+import unnamed.DnsResolver;
+import unnamed.OfflineStore;
+import unnamed.PreferenceStore;
+import unnamed.VozClient;
+import unnamed.VozRepository;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
+// Conscrypt off: the forum stand-in serves TLS with the JDK in this same JVM (see ForumClientTest).
+@ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner.class)
 public class TtsServiceTest {
     private ServiceController<TtsService> controller;
@@ -131,9 +150,13 @@ public class TtsServiceTest {
     }
 
     private void start(Post... posts) {
+        start("https://renlanor.vn/t/thu.1/", 1, posts);
+    }
+
+    private void start(String threadUrl, int totalPages, Post... posts) {
         String id = "req-1";
         synchronized (PlaybackRequests.lock) {
-            PlaybackRequests.requests.put(id, new PlaybackRequest(Arrays.asList(posts), 0, "Thớt thử", "https://renlanor.vn/t/thu.1/", 1, 1));
+            PlaybackRequests.requests.put(id, new PlaybackRequest(Arrays.asList(posts), 0, "Thớt thử", threadUrl, 1, totalPages));
         }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TtsService.class)
                 .setAction("vn.renlanor.app.ACTION_PLAY_LIST").putExtra("playback_request_id", id);
@@ -276,5 +299,44 @@ public class TtsServiceTest {
         service.sendBroadcast(new Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
         idle();
         assertFalse(TtsService.isPlayingFlow.getValue());
+    }
+
+    @Test
+    public void atThePagesEndTheNextPageIsLoadedFromTheForumAndRead() throws Exception {
+        // A thread of 12 posts on the forum stand-in: page 2 holds its last two.
+        JSONObject seed = new JSONObject(new String(Files.readAllBytes(Paths.get(ForumServer.SEED)), StandardCharsets.UTF_8));
+        JSONArray thread = new JSONArray();
+        for (int i = 1; i <= 12; i++) {
+            thread.put(new JSONObject().put("by", 1 + i % 2).put("text", "Bài số " + i + "."));
+        }
+        seed.getJSONArray("threads").put(new JSONObject().put("id", 6).put("forum", 12).put("title", "Đọc dài").put("views", 1).put("posts", thread));
+        Path seedFile = Files.createTempFile("tts-seed", ".json");
+        Files.write(seedFile, seed.toString().getBytes(StandardCharsets.UTF_8));
+        // A test run before this one may have left Conscrypt first among the JVM's providers.
+        for (java.security.Provider p : java.security.Security.getProviders()) {
+            if (p.getName().contains("Conscrypt")) java.security.Security.removeProvider(p.getName());
+        }
+        okhttp3.internal.platform.Platform.Companion.resetForTests(new okhttp3.internal.platform.Jdk9Platform());
+        ForumServer.stop();
+        System.setProperty("forum.seed", seedFile.toString());
+        try {
+            ForumServer forum = ForumServer.start();
+            DnsResolver.mode = "custom";
+            DnsResolver.customServer = forum.dnsSetting();
+            PreferenceStore store = new PreferenceStore(RuntimeEnvironment.getApplication());
+            VozClient client = new VozClient(store, CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())));
+            new PlaybackController(new VozRepository(client, store, new OfflineStore(new File(RuntimeEnvironment.getApplication().getFilesDir(), "offline_threads"))),
+                    RuntimeEnvironment.getApplication());
+
+            start("https://renlanor.vn/threads/doc-dai.6/", 2, post("post-10", "Bài số 10."));
+            await(() -> service.tts != null);
+            ShadowTextToSpeech tts = shadowOf(service.tts);
+            tts.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+            await(() -> shadowOf(service).isStoppedBySelf());
+            assertEquals(Arrays.asList("Bài số 10.", "Bài số 11.", "Bài số 12."), tts.getSpokenTextList());
+        } finally {
+            ForumServer.stop();
+            System.clearProperty("forum.seed");
+        }
     }
 }
