@@ -79,7 +79,7 @@ class VozRepository(
             val titleText = document.selectFirst("h1.p-title-value")?.text()
             val title = if (titleText != null) titleText.trim() else null
             var targetPostId = ""
-            val meta = ThreadMeta(canReply, isLocked, title ?: "", isWatched)
+            val meta = ThreadDetailMeta(canReply, isLocked, title ?: "", isWatched)
             val href = document.selectFirst("link[rel=canonical]")?.attr("href") ?: response.url
             val canonicalPath: String
             if (!href.isBlank()) {
@@ -244,7 +244,8 @@ class VozRepository(
         client.csrfToken = null
         store.clearSession()
 
-        withContext(Dispatchers.IO) { WebCookieStore.flush() }
+        // The finishing block clears the site's web data (cookies but the site check's, web storage).
+        withContext(Dispatchers.IO) { DividerRow.clearWebData() }
     }
 
     suspend fun refreshPages(): Any? {
