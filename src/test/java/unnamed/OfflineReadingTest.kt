@@ -41,7 +41,11 @@ class OfflineReadingTest {
         DnsResolver.mode = "custom"
         DnsResolver.customServer = server.dnsSetting()
         val app = RuntimeEnvironment.getApplication()
+        // A guest, whatever page an earlier test left in the process-wide page info.
+        WebCookieStore.clear()
+        PageInfoStore.info.value = null
         val store = PreferenceStore(app)
+        store.clearSession()
         val repository = VozRepository(VozClient(store, CoroutineScope(SupervisorJob() + Dispatchers.IO)), store,
             OfflineStore(File(app.filesDir, "offline_threads")))
 
