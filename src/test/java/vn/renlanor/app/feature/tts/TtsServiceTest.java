@@ -73,7 +73,7 @@ public class TtsServiceTest {
             java.lang.reflect.Field delegate;
             try {
                 delegate = Class.forName("unnamed.SettingsTypesKt").getDeclaredField(name);
-            } catch (NoSuchFieldException keptPerFile) {
+            } catch (ClassNotFoundException | NoSuchFieldException keptPerFile) {
                 return;
             }
             delegate.setAccessible(true);

@@ -11,7 +11,8 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-// Several suspend lambdas share this class; caseIndex selects the body.
+// The kinds of AppTaskCoroutine (src/main/java/unnamed/AppTaskCoroutine.kt) whose types are not in the build yet:
+// each goes back into its when once they are. Several suspend lambdas share this class; caseIndex selects the body.
 // receiver holds the lambda argument or captured state, subject the captured value.
 // started marks the resumed state; cases 5 and 6 use it as the boolean to store.
 class AppTaskCoroutine private constructor(
@@ -666,40 +667,6 @@ class AppTaskCoroutine private constructor(
                         return suspended
                     }
                 }
-                return Unit
-            }
-            28 -> {
-                val pendingResult = receiver as BroadcastReceiver.PendingResult
-                if (!started) {
-                    Results.throwOnFailure(result)
-                }
-                try {
-                    if (started) {
-                        Results.throwOnFailure(result)
-                    } else {
-                        val refresh = WidgetRefreshLambda(subject as Context, null, 1)
-                        started = true
-                        // The refresh is bounded at 8000 ms. Running past the limit ends in a
-                        // cancellation, which reaches the CancellationException branch.
-                        if (Timeouts.withTimeout(8000L, refresh, this) === suspended) {
-                            return suspended
-                        }
-                    }
-                } catch (e: CancellationException) {
-                    pendingResult.finish()
-                    throw e
-                } catch (e: Exception) {
-                    try {
-                        Log.w("VozWidget", "Kh\u00f4ng c\u1eadp nh\u1eadt \u0111\u01b0\u1ee3c ti\u1ec7n \u00edch", e)
-                    } catch (t: Throwable) {
-                        pendingResult.finish()
-                        throw t
-                    }
-                } catch (e: Throwable) {
-                    pendingResult.finish()
-                    throw e
-                }
-                pendingResult.finish()
                 return Unit
             }
             else -> {

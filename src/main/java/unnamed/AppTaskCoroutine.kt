@@ -1,0 +1,88 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
+package unnamed
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.util.Log
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withTimeout
+
+// Several suspend lambdas share this class; caseIndex selects the body (in the build: 28, the
+// widget refresh; the other kinds wait in src/pending/java/unnamed/AppTaskCoroutineOther.kt).
+// receiver holds the lambda argument or captured state, subject the captured value.
+// started marks the resumed state.
+class AppTaskCoroutine private constructor(
+    val caseIndex: Byte,
+    var receiver: Any?,
+    val subject: Any?,
+    var started: Boolean,
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+
+    constructor(receiver: Any?, subject: Any?, completion: Continuation<Any?>?, caseIndex: Byte) :
+        this(caseIndex, receiver, subject, false, completion)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val continuation = completion as Continuation<Any?>
+        return AppTaskCoroutine(receiver, subject, continuation, 28) as Continuation<Unit>
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val scope = p1
+        val completion = p2 as Continuation<Any?>
+        return (create(scope, completion) as AppTaskCoroutine).invokeSuspend(Result.success(Unit))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        when (caseIndex.toInt()) {
+            28 -> {
+                val pendingResult = receiver as BroadcastReceiver.PendingResult
+                if (!started) {
+                    result.getOrThrow()
+                }
+                try {
+                    if (started) {
+                        result.getOrThrow()
+                    } else {
+                        val refresh = ReceiverToggleTask(subject as Context, null, 1)
+                        started = true
+                        // The refresh is bounded at 8000 ms. Running past the limit ends in a
+                        // cancellation, which reaches the CancellationException branch.
+                        if ((timeout as (Long, Any?, Continuation<Any?>) -> Any?)(8000L, refresh, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                } catch (e: CancellationException) {
+                    pendingResult.finish()
+                    throw e
+                } catch (e: Exception) {
+                    try {
+                        Log.w("VozWidget", "Kh\u00f4ng c\u1eadp nh\u1eadt \u0111\u01b0\u1ee3c ti\u1ec7n \u00edch", e)
+                    } catch (t: Throwable) {
+                        pendingResult.finish()
+                        throw t
+                    }
+                } catch (e: Throwable) {
+                    pendingResult.finish()
+                    throw e
+                }
+                pendingResult.finish()
+                return Unit
+            }
+        }
+        return Unit
+    }
+
+    private companion object {
+        val timeout: suspend (Long, suspend CoroutineScope.() -> Any?) -> Any? = ::withTimeout
+    }
+}

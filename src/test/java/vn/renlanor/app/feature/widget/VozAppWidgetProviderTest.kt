@@ -1,0 +1,68 @@
+package vn.renlanor.app.feature.widget
+
+import android.appwidget.AppWidgetHost
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import java.security.Security
+import okhttp3.internal.platform.Platform
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.ConscryptMode
+import unnamed.DnsResolver
+import vn.renlanor.app.R
+import vn.renlanor.stub.forum.ForumServer
+
+/** The widget, sent its update broadcast, shows the forum stand-in's sections. */
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@RunWith(RobolectricTestRunner::class)
+class VozAppWidgetProviderTest {
+    companion object {
+        private lateinit var server: ForumServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            Security.getProviders().filter { it.name.contains("Conscrypt") }.forEach { Security.removeProvider(it.name) }
+            Platform.resetForTests()
+            server = ForumServer.start()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            DnsResolver.mode = "system"
+            ForumServer.stop()
+        }
+    }
+
+    @Test
+    fun updateBroadcastBindsForumItems() {
+        DnsResolver.mode = "custom"
+        DnsResolver.customServer = server.dnsSetting()
+        val app = RuntimeEnvironment.getApplication()
+        val manager = shadowOf(AppWidgetManager.getInstance(app))
+        manager.setAllowedToBindAppWidgets(true)
+        val id = AppWidgetHost(app, 1).allocateAppWidgetId()
+        AppWidgetManager.getInstance(app).bindAppWidgetIdIfAllowed(id, ComponentName(app, VozAppWidgetProvider::class.java))
+        app.sendBroadcast(
+            Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .setComponent(ComponentName(app, VozAppWidgetProvider::class.java))
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id))
+        )
+        var items = ""
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            items = manager.getViewFor(id)?.findViewById<TextView>(R.id.widget_items)?.text?.toString().orEmpty()
+            if (items.isNotEmpty()) break
+            Thread.sleep(50)
+        }
+        assertTrue(items, items.lines().containsAll(listOf("Thông báo", "Góp ý", "Tư vấn cấu hình")))
+    }
+}
