@@ -1,24 +1,23 @@
 package unnamed
 
-import java.io.File
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
 import java.security.Security
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.single
-import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import okhttp3.internal.platform.Platform
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
+import vn.renlanor.app.app.VozApplication
 import vn.renlanor.stub.forum.ForumServer
 
 /** Saving a thread offline stores its pages; with the site gone the thread still opens from the store. */
@@ -33,32 +32,40 @@ class OfflineReadingTest {
         ForumServer.stop()
     }
 
+    private fun open(repository: VozRepository, page: Int): PostViewModel {
+        val viewModel = PostViewModel(SavedStateHandle(), repository, ThreadDetailRoute(thread, "Tư vấn laptop", page, "", false, false))
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (!viewModel.uiState.value.isLoading) break
+            Thread.sleep(20)
+        }
+        return viewModel
+    }
+
     @Test
-    fun savedPagesOpenWhenTheSiteCannotBeReached() = runBlocking {
+    fun savedPagesOpenWhenTheSiteCannotBeReached() {
         Security.getProviders().filter { it.name.contains("Conscrypt") }.forEach { Security.removeProvider(it.name) }
         Platform.resetForTests()
         val server = ForumServer.start()
         DnsResolver.mode = "custom"
         DnsResolver.customServer = server.dnsSetting()
-        val app = RuntimeEnvironment.getApplication()
         // A guest, whatever page an earlier test left in the process-wide page info.
         WebCookieStore.clear()
         PageInfoStore.info.value = null
-        val store = PreferenceStore(app)
-        store.clearSession()
-        val repository = VozRepository(VozClient(store, CoroutineScope(SupervisorJob() + Dispatchers.IO)), store,
-            OfflineStore(File(app.filesDir, "offline_threads")))
+        val repository = (RuntimeEnvironment.getApplication() as VozApplication).container.repository
+        repository.store.clearSession()
 
-        val progress = flow { RetryingFileDownloader(repository, 2, thread).run(this) }.toList()
-        assertEquals(listOf(1 to 2, 2 to 2), progress.map { it.getOrThrow() })
-        assertTrue(repository.cache.fileFor("2", 2, repository.getUserName()).isFile)
+        val reading = open(repository, 1)
+        runBlocking { OfflineSaveSuspendStatus(reading, repository, 2).invoke(CoroutineScope(coroutineContext)) }
+        assertEquals(SuccessState("Đã lưu 2 trang để đọc offline"), reading.messages.value)
+        assertNull(reading.uiState.value.offlineDownload)
 
         // The site goes away: the stand-in stops and the app's open connections are gone with it.
         ForumServer.stop()
         repository.client.httpClient.connectionPool.evictAll()
-        val page = flow(PageLoadCoroutine(repository, thread, 2, false)).single().getOrThrow()
-        assertTrue(page.isOffline)
-        assertEquals(2, page.page)
-        assertFalse(page.posts.isEmpty())
+        val offline = open(repository, 2).uiState.value
+        assertTrue(offline.isOffline)
+        assertEquals(2, offline.page)
+        assertFalse(offline.posts.isEmpty())
     }
 }

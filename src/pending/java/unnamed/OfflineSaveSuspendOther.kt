@@ -1,5 +1,7 @@
 package unnamed
 
+// The classes of OfflineSaveSuspend.kt (src/main/java/unnamed) whose types are not in the build yet.
+
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
@@ -65,30 +67,5 @@ class OfflineSaveSuspendPage(private val viewModel: PostViewModel) : suspend (Pa
                 }
             }
         }
-    }
-}
-
-class OfflineSaveSuspendStatus(private val viewModel: PostViewModel, private val repository: VozRepository,
-                               private val pageCount: Int) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val v = viewModel.state
-        v.update { it.copy(offlineProgress = Pair(0, pageCount)) }
-        val failure = Ref.ObjectRef<Throwable?>()
-        val url = viewModel.threadUrl()
-        flow(OfflinePageDownload(pageCount, null, repository, url))
-            .flowOn(Dispatchers.IO)
-            .collect(OfflineProgressCollector(viewModel, failure))
-        // Read before the reset below, so the message can report the page count reached.
-        val progress = v.value.offlineProgress
-        v.update { it.copy(offlineProgress = null) }
-        val messages = viewModel.messages
-        val error = failure.element
-        // Counts as success only when no failure was recorded and progress was still set.
-        val msg: MessageState = if (error == null && progress != null) {
-            SuccessState("Đã lưu " + progress.first + " trang để đọc offline")
-        } else {
-            ErrorState("Lưu offline bị gián đoạn: ".concat(error?.message ?: "lỗi mạng"))
-        }
-        messages.value = msg
     }
 }
