@@ -6,7 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -56,6 +58,12 @@ class ReadScreensTest {
         return VozRepository(VozClient(store, CoroutineScope(SupervisorJob() + Dispatchers.IO)), store, OfflineStore(File(app.filesDir, "offline_threads")))
     }
 
+    /** Logs the member out for the test classes that follow (cookies live in the process's cookie store). */
+    @After
+    fun clearSession() {
+        WebCookieStore.clear()
+    }
+
     /** Runs the main looper until [done] holds (the view models resume on the main thread). */
     private fun awaitMain(done: () -> Boolean) {
         val until = System.currentTimeMillis() + 20_000
@@ -85,7 +93,33 @@ class ReadScreensTest {
     }
 
     @Test
-    fun watchedThreadsAndForumsShowWhatTheMemberWatches() {
+    fun threadShowsPostsThenNextPageAndAMissingThreadShowsItsError() {
+        val repository = newRepository()
+        val url = "https://renlanor.vn/threads/tu-van-laptop-lap-trinh-tam-20-trieu.2/"
+        val viewModel = PostViewModel(SavedStateHandle(), repository, ThreadDetailRoute(url, "Tư vấn laptop", 1, "", false, false))
+        awaitMain { !viewModel.uiState.value.isLoading }
+        val first = viewModel.uiState.value
+        assertNull(first.error)
+        assertEquals(1, first.page)
+        assertTrue(first.totalPages >= 2)
+        val opening = first.posts.first() as Post
+        assertEquals("lan", opening.author)
+        assertTrue(opening.content.toString(), opening.content.isNotEmpty())
+
+        PageIncrementAction(first.page, first.totalPages, viewModel).invoke()
+        awaitMain { !viewModel.uiState.value.isLoading }
+        val second = viewModel.uiState.value
+        assertEquals(2, second.page)
+        assertTrue(second.posts.isNotEmpty() && second.posts != first.posts)
+
+        val missing = PostViewModel(SavedStateHandle(), repository, ThreadDetailRoute("https://renlanor.vn/threads/khong-co.999/", "", 1, "", false, false))
+        awaitMain { !missing.uiState.value.isLoading }
+        assertTrue(missing.uiState.value.error != null)
+        assertFalse(missing.uiState.value.posts.isNotEmpty())
+    }
+
+    @Test
+    fun yourThreadsWatchedThreadsAndForumsShowTheMembersLists() {
         val repository = newRepository()
         runBlocking {
             val client = repository.client
@@ -96,6 +130,10 @@ class ReadScreensTest {
         lists.loadWatchedThreads(1)
         lists.loadWatchedForums()
         awaitMain { lists.state.value.watchedThreads !is LoadingState && lists.state.value.followedForums !is LoadingState }
+        lists.loadYourThreads()
+        awaitMain { lists.state.value.yourContent !is LoadingState }
+        val mine = (lists.state.value.yourContent as SuccessState).data as List<*>
+        assertEquals(listOf("Tư vấn laptop lập trình tầm 20 triệu"), mine.map { (it as ThreadItem).title })
         val threads = (lists.state.value.watchedThreads as SuccessState).data as List<*>
         assertEquals(listOf("Tư vấn laptop lập trình tầm 20 triệu"), threads.map { (it as ThreadItem).title })
         val forums = (lists.state.value.followedForums as SuccessState).data as List<*>
@@ -116,5 +154,23 @@ class ReadScreensTest {
         val own = runBlocking { repository.threadFlow("").first() }.getOrThrow() as ProfileState
         assertEquals("chi", own.value.name)
         assertEquals("/u/3/", own.url)
+    }
+
+    @Test
+    fun searchFindsTheThreadOfAWordInOnePostOnceLoggedIn() {
+        val repository = newRepository()
+        fun search(word: String) = runBlocking {
+            flow(SearchPageLoader(repository, 1, word, false, "", "", "", "", "", false, "", "", "")).first()
+        }
+        assertTrue(search("16GB").exceptionOrNull()!!.message!!.contains("đăng nhập"))
+        runBlocking {
+            val client = repository.client
+            client.login("binh", "matkhau-binh", client.fetchLoginToken().getOrThrow()).getOrThrow()
+            client.getForums().getOrThrow()
+        }
+        awaitMain { repository.store.loginState.value.loggedIn }
+        val found = search("16GB").getOrThrow()
+        assertEquals(listOf("Tư vấn laptop lập trình tầm 20 triệu"), found.items.map { (it as ThreadItem).title })
+        assertEquals(1, found.page)
     }
 }
