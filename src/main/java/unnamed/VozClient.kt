@@ -959,7 +959,7 @@ class VozClient(val store: PreferenceStore, scope: CoroutineScope) {
         return Result.failure(CloudflareChallengeException("Cần xác minh Cloudflare. File chưa được gửi; hãy kiểm tra và gửi lại."))
     }
 
-    suspend fun reactPost(postId: String, reactionId: String): Result<ReactionSummary> {
+    suspend fun reactPost(postId: String, reactionId: String): Result<PostReactionUpdate> {
         // "post-123" and "123" both give "123".
         val id = postId.replace("post-", "")
         val url = "https://renlanor.vn/posts/$id/react"

@@ -24,8 +24,8 @@ public final class PostReactionUpdate {
       if (!(other instanceof PostReactionUpdate)) return false;
       PostReactionUpdate update = (PostReactionUpdate)other;
       if (this.userReactionId != update.userReactionId) return false;
-      if (!Assertions.equal(this.reactionText, update.reactionText)) return false;
-      if (!Assertions.equal(this.reactionImageUrls, update.reactionImageUrls)) return false;
+      if (!java.util.Objects.equals(this.reactionText, update.reactionText)) return false;
+      if (!java.util.Objects.equals(this.reactionImageUrls, update.reactionImageUrls)) return false;
       return this.hasReactionList == update.hasReactionList;
    }
 
