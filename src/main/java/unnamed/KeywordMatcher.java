@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
 /**
  * Checks text, alerts, posts and search results against the keywords and package entries held in
  * the filter state.
@@ -25,12 +28,10 @@ public final class KeywordMatcher {
 
         // The same function is applied to the text and to every keyword, so both sides are
         // compared in one form: folded when foldCase is set, otherwise normalized.
-        ActionHandler fn = foldCase
-                ? new FunctionReference(1, normalizer, KeywordNormalizer.class, "fold", "fold(Ljava/lang/String;)Ljava/lang/String;", 0, (byte) 1)
-                : new FunctionReference(1, normalizer, KeywordNormalizer.class, "normalize", "normalize(Ljava/lang/String;)Ljava/lang/String;", 0, (byte) 2);
+        Function1<String, String> fn = foldCase ? KeywordNormalizer::fold : KeywordNormalizer::normalize;
 
         String normalized = (String) fn.invoke(text);
-        Iterable keywords = (Iterable) state.keywords;
+        Iterable keywords = (Iterable) state.words;
 
         if (keywords instanceof Collection && ((Collection) keywords).isEmpty()) {
             return false;
@@ -38,8 +39,8 @@ public final class KeywordMatcher {
 
         for (String keyword : (Iterable<String>) keywords) {
             // Blank keywords are skipped, so they never produce a match.
-            if (!StringUtil.isBlank(keyword)
-                    && StringUtil.contains(normalized, (CharSequence) fn.invoke(keyword), false)) {
+            if (!StringsKt.isBlank(keyword)
+                    && StringsKt.contains(normalized, (CharSequence) fn.invoke(keyword), false)) {
                 return true;
             }
         }
@@ -53,8 +54,8 @@ public final class KeywordMatcher {
     public final boolean matchesAlert(Alert alert) {
         List actors = alert.actors;
         if (actors == null || !actors.isEmpty()) {
-            for (FilterEntry actor : (List<FilterEntry>) actors) {
-                if (matchesAny(actor.name, actor.id)) {
+            for (HiddenUser actor : (List<HiddenUser>) actors) {
+                if (matchesAny(actor.userName, actor.userId)) {
                     return true;
                 }
             }
@@ -65,7 +66,7 @@ public final class KeywordMatcher {
     public final boolean matchesPost(Post post) {
         post.getClass();
         // Posts pass a null id, so only the name or the text can match.
-        return matchesAny(post.name, null) || matchesText(post.text);
+        return matchesAny(post.author, null) || matchesText(post.text);
     }
 
     public final boolean matchesSearchResult(SearchResult result) {
@@ -81,21 +82,21 @@ public final class KeywordMatcher {
      */
     public final boolean matchesAny(String name, String id) {
         name.getClass();
-        Iterable packages = (Iterable) this.filter.packages;
+        Iterable packages = (Iterable) this.filter.users;
 
         if (packages instanceof Collection && ((Collection) packages).isEmpty()) {
             return false;
         }
 
-        for (FilterEntry pkg : (Iterable<FilterEntry>) packages) {
-            String pkgName = pkg.name;
-            String pkgId = pkg.id;
+        for (HiddenUser pkg : (Iterable<HiddenUser>) packages) {
+            String pkgName = pkg.userName;
+            String pkgId = pkg.userId;
 
-            boolean nameMatch = !StringUtil.isBlank(pkgName)
+            boolean nameMatch = pkgName != null && !StringsKt.isBlank(pkgName)
                     && KeywordNormalizer.normalize(pkgName).equals(KeywordNormalizer.normalize(name));
 
             boolean idMatch = pkgId != null
-                    && !StringUtil.isBlank(pkgId)
+                    && !StringsKt.isBlank(pkgId)
                     && pkgId.equals(id);
 
             if (nameMatch || idMatch) {
