@@ -3,17 +3,22 @@ package vn.renlanor.app.app;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import unnamed.ActivityPreDrawListener;
+import unnamed.AppUiHelpers;
+import unnamed.ComposableSlot;
+import unnamed.ComposeHost;
+import unnamed.Composer;
 import unnamed.FlagSetCoroutine;
 import unnamed.MainViewModel;
 
@@ -30,10 +35,10 @@ public class MainActivity extends ComponentActivity {
                 new FlagSetCoroutine((VozApplication) getApplication(), viewModel.get_isPlaying(), (byte) 0));
         View content = findViewById(android.R.id.content);
         content.getViewTreeObserver().addOnPreDrawListener(new ActivityPreDrawListener(this, SystemClock.uptimeMillis(), content));
-        // The root content: AppUiHelpers.UpdateContent(viewModel) through ComposeHost.setContent once it
-        // compiles; until then a plain view with the app's name.
-        TextView root = new TextView(this);
-        root.setText(getString(vn.renlanor.app.R.string.app_name));
-        setContentView(root);
+        // The root content: AppUiHelpers.UpdateContent(viewModel) in the UI host.
+        ComposeHost.setContent(this, new ComposableSlot(-1433421312, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            AppUiHelpers.UpdateContent(viewModel, composer, 0);
+            return Unit.INSTANCE;
+        }));
     }
 }

@@ -1,34 +1,14 @@
 package unnamed;
 
-import android.content.Context;
-import android.content.Intent;
-import android.content.res.Configuration;
-import android.graphics.Typeface;
-import android.net.Uri;
-import android.os.Build;
-import android.view.View;
-import android.view.ViewParent;
-import android.view.Window;
-import android.widget.Toast;
+// Top-level functions of AppUiHelpers other than UpdateContent (the root content) and observeState /
+// rememberValueState (the flows it reads), and the parts of UpdateContent that wait (see the comment in
+// AppUiHelpers.UpdateContent), kept here unchanged until their types are in the build; they go back into
+// AppUiHelpers then. Imports of the first commit's file: android.content.{Context, Intent}, android.content.res.Configuration,
+// android.graphics.Typeface, android.net.Uri, android.os.Build, android.view.{View, ViewParent, Window}, android.widget.Toast,
+// java.net.ProtocolException, java.util.{ArrayList, Arrays, Iterator, LinkedHashMap, List, WeakHashMap},
+// java.util.stream.{Collectors, Stream}, vn.renlanor.app.app.VozApplication, vn.renlanor.app.feature.update.UpdateDownloadService.
 
-import java.net.ProtocolException;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.WeakHashMap;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
-
-import vn.renlanor.app.app.VozApplication;
-import vn.renlanor.app.feature.update.UpdateDownloadService;
-
-public abstract class AppUiHelpers {
-    public static final float DEFAULT_WIDTH = 64.0F;
-    public static final float DEFAULT_HEIGHT = 64.0F;
-    public static final float WIDE_WIDTH = 152.0F;
-
+/*
     /**
      * reset runs on both sides of the search, so the evaluator returns to its reset state even
      * though findFirst stops early. Returns null when nothing matches.
@@ -212,283 +192,6 @@ public abstract class AppUiHelpers {
         return new CornerRadii(f, f2, f3, f4, j2, j2, j2, j2);
     }
 
-    public static final void UpdateContent(TtsViewModel ci, Composer composer, int i) {
-        ci.getClass();
-        composer.startRestartGroup(-497733650);
-        // Bit 4 marks ci as a changed instance and bit 2 as unchanged. When nothing changed and
-        // recomposition may be skipped, the whole body is skipped.
-        int changedFlags = i | (composer.changedInstance(ci) ? 4 : 2);
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            SaveKey[] saveKeys = new SaveKey[0];
-            CompositionLocal localContext = AndroidLocals.LOCAL_CONTEXT;
-            Context context = (Context) composer.consume(localContext);
-            Object[] inputs = Arrays.copyOf(saveKeys, 0);
-            SaverLambdas save = new SaverLambdas((byte) 27);
-            ContextFunctions restore = new ContextFunctions(context, (byte) 0);
-            ComposedSaver saver = new ComposedSaver(save, restore, (byte) 27);
-            boolean contextChanged = composer.changedInstance(context);
-            // Each rememberedValue call reads the next slot in order. The sequence of remember
-            // calls here must stay identical on every composition; conditional parts are wrapped
-            // in their own groups.
-            Object navFactory = composer.rememberedValue();
-            SlotMarker empty = ComposerSlot.EMPTY;
-            if (contextChanged || navFactory == empty) {
-                navFactory = new ContextActions(context, (byte) 1);
-                composer.updateRememberedValue(navFactory);
-            }
-            UserInfo hg = (UserInfo) SaveableState.rememberSaveable(inputs, saver, (Action) navFactory, composer, 0, 4);
-            Context currentContext = (Context) composer.consume(localContext);
-            Context applicationContext = currentContext.getApplicationContext();
-            applicationContext.getClass();
-            // The application context must be a VozApplication, otherwise the cast throws
-            // ClassCastException.
-            SessionRepository sessionRepository = ((VozApplication) applicationContext).appContainer().services.sessionRepository;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_OWNER);
-            boolean sessionKeysChanged = composer.changedInstance(lifecycleOwner) | composer.changedInstance(sessionRepository) | composer.changedInstance(hg);
-            Object sessionTask = composer.rememberedValue();
-            if (sessionKeysChanged || sessionTask == empty) {
-                sessionTask = new LifecycleTask(lifecycleOwner, sessionRepository, hg, null, (byte) 18);
-                composer.updateRememberedValue(sessionTask);
-            }
-            PaginationComposables.launchedEffectWithKeys(sessionRepository, lifecycleOwner, (SuspendBlock) sessionTask, composer);
-            MutableState threadState = observeState(ci.threadState, composer);
-            MutableState readerState = observeState(ci.readerController.state, composer);
-            MutableState navigationState = observeState(ci.navigationState, composer);
-            MutableState updateState = observeState(ci.updateState, composer);
-            MutableState downloadState = observeState(ci.downloadState, composer);
-            ReadableState updateChecked = observeState(ci.updateChecked, composer);
-            Object errorValue = composer.rememberedValue();
-            if (errorValue == empty) {
-                errorValue = new ErrorTrigger();
-                composer.updateRememberedValue(errorValue);
-            }
-            ErrorTrigger errorTrigger = (ErrorTrigger) errorValue;
-            Object holderValue = composer.rememberedValue();
-            if (holderValue == empty) {
-                holderValue = new StateHolder();
-                composer.updateRememberedValue(holderValue);
-            }
-            StateHolder stateHolder = (StateHolder) holderValue;
-            Object scopeValue = composer.rememberedValue();
-            if (scopeValue == empty) {
-                scopeValue = PaginationComposables.createScope(composer);
-                composer.updateRememberedValue(scopeValue);
-            }
-            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            ScopeHolder scopeHolder = (ScopeHolder) composer.consume(CompositionLocals.LOCAL_HOLDER);
-            Object dismissedValue = composer.rememberedValue();
-            if (dismissedValue == empty) {
-                dismissedValue = StateUtils.mutableStateOf(null);
-                composer.updateRememberedValue(dismissedValue);
-            }
-            MutableState dismissedBuild = (MutableState) dismissedValue;
-            Object hiddenValue = composer.rememberedValue();
-            if (hiddenValue == empty) {
-                hiddenValue = StateUtils.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(hiddenValue);
-            }
-            MutableState downloadHidden = (MutableState) hiddenValue;
-            PermissionContract contract = new PermissionContract((byte) 2);
-            Object callbackValue = composer.rememberedValue();
-            if (callbackValue == empty) {
-                callbackValue = new ResultCallback((byte) 11);
-                composer.updateRememberedValue(callbackValue);
-            }
-            ResultLauncher launcher = ComposeHelpers.rememberLauncher(contract, (ActionHandler) callbackValue, composer, 48);
-            boolean permissionRequired = ((PermissionStatus) observeState(ci.permissionState, composer).getValue()).required;
-            Boolean permissionKey = permissionRequired;
-            boolean permissionChanged = composer.changed(permissionRequired) | composer.changedInstance(currentContext) | composer.changedInstance(launcher);
-            Object permissionEffect = composer.rememberedValue();
-            if (permissionChanged || permissionEffect == empty) {
-                permissionEffect = new UpdateEffects(permissionRequired, currentContext, launcher, null);
-                composer.updateRememberedValue(permissionEffect);
-            }
-            PaginationComposables.launchedEffect(composer, (SuspendBlock) permissionEffect, permissionKey);
-            int instanceFlags = changedFlags & 0xe;
-            // instanceFlags == 4 means the caller already reported ci as changed. In that case the
-            // effect is rebuilt without asking the composer.
-            int viewModelChanged = instanceFlags != 4 && !composer.changedInstance(ci) ? 0 : 1;
-            Object viewModelEffect = composer.rememberedValue();
-            if (viewModelChanged != 0 || viewModelEffect == empty) {
-                viewModelEffect = new ViewModelEffect(ci, null, (byte) 1);
-                composer.updateRememberedValue(viewModelEffect);
-            }
-            SuspendBlock viewModelBlock = (SuspendBlock) viewModelEffect;
-            Unit unit = Unit.INSTANCE;
-            PaginationComposables.launchedEffect(composer, viewModelBlock, unit);
-            boolean navEffectChanged = (instanceFlags == 4 || composer.changedInstance(ci)) | composer.changedInstance(hg);
-            Object navEffect = composer.rememberedValue();
-            if (navEffectChanged || navEffect == empty) {
-                navEffect = new UpdateEffects(ci, hg, null, (byte) 1);
-                composer.updateRememberedValue(navEffect);
-            }
-            PaginationComposables.launchedEffect(composer, (SuspendBlock) navEffect, unit);
-            boolean expanded;
-            if (LayoutState.widthSizeClass(composer) == WidthClass.Expanded) {
-                expanded = true;
-            } else {
-                expanded = false;
-            }
-            boolean openerChanged = composer.changedInstance(hg) | composer.changed(expanded) | (instanceFlags == 4 || composer.changedInstance(ci));
-            Object openerValue = composer.rememberedValue();
-            if (openerChanged || openerValue == empty) {
-                openerValue = new ThreadOpener(hg, expanded, ci);
-                composer.updateRememberedValue(openerValue);
-            }
-            ActionHandler threadOpener = (ActionHandler) openerValue;
-            ReleaseInfo latest = ((UpdateUiState) updateState.getValue()).latest;
-            int installedBuild = ((UpdateUiState) updateState.getValue()).installed.buildCode;
-            Integer latestBuild = latest != null ? Integer.valueOf(latest.buildCode) : null;
-            boolean booleanValue = (Boolean) updateChecked.getValue();
-            OptionalUpdate optionalPrompt = OptionalUpdate.INSTANCE;
-            RequiredUpdate requiredPrompt = RequiredUpdate.INSTANCE;
-            // The required prompt is checked first and wins over the optional one. The required
-            // prompt applies when the installed build code is above 25. The optional prompt
-            // applies only after the update check has run and the latest build code is above 25.
-            // Otherwise no prompt is shown.
-            UpdatePrompt prompt = 25 < installedBuild ? requiredPrompt : booleanValue && latestBuild != null && latestBuild.intValue() > 25 ? optionalPrompt : NoUpdate.INSTANCE;
-            Object screenValue = composer.rememberedValue();
-            if (screenValue == empty) {
-                screenValue = new ScreenStateHolder();
-                composer.updateRememberedValue(screenValue);
-            }
-            ScreenStateHolder screenHolder = (ScreenStateHolder) screenValue;
-            composer.startReplaceGroup(-1580441640);
-            FactoryLambda ag = new FactoryLambda((byte) 1);
-            int initializerChanged = instanceFlags != 4 && !composer.changedInstance(ci) ? 0 : 1;
-            Object initializer = composer.rememberedValue();
-            if (initializerChanged != 0 || initializer == empty) {
-                initializer = new ViewModelInitializers(ci, (byte) 18);
-                composer.updateRememberedValue(initializer);
-            }
-            ConfigurableLambda viewModelFactory = ViewModelFactories.create(MainViewModel.class, ag, (ActionHandler) initializer, composer, false);
-            StoreOwner owner = ViewModelOwners.current(composer);
-            if (owner == null) {
-                Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
-            }
-            CreationExtras extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultExtras() : DefaultInstance.INSTANCE;
-            MainViewModel mainViewModel = (MainViewModel) ViewModelHost.resolveViewModel(ClassReference.get(MainViewModel.class), owner, null, viewModelFactory, extras, composer);
-            boolean layoutChanged = composer.changed(expanded) | composer.changedInstance(hg);
-            boolean callbacksChanged = (instanceFlags == 4 || composer.changedInstance(ci)) | layoutChanged | composer.changedInstance(currentContext);
-            Object callbacksValue = composer.rememberedValue();
-            if (callbacksChanged || callbacksValue == empty) {
-                callbacksValue = new NavigationCallbacks(expanded, hg, ci, currentContext);
-                composer.updateRememberedValue(callbacksValue);
-            }
-            SuspendBlock navigationCallbacks = (SuspendBlock) callbacksValue;
-            boolean navChanged = composer.changedInstance(hg);
-            Object backValue = composer.rememberedValue();
-            if (navChanged || backValue == empty) {
-                backValue = new DispatchFunction(hg, (byte) 3);
-                composer.updateRememberedValue(backValue);
-            }
-            ViewModelHost.Screen(mainViewModel, navigationCallbacks, (Action) backValue, screenHolder,
-                    ComposeHelpers.composableLambda(-742643500,
-                            new ScreenContent(hg, stateHolder, ci, currentContext, threadOpener, readerState, navigationState, scopeHolder, coroutineScope, errorTrigger, threadState, sessionRepository, updateState, expanded), composer),
-                    composer, 28680);
-            if (latest != null && prompt.equals(requiredPrompt)) {
-                composer.startReplaceGroup(-1740151536);
-                long containerColor = ((AccountInfo) composer.consume(AccountKey.LOCAL)).containerColor;
-                Object dismissValue = composer.rememberedValue();
-                if (dismissValue == empty) {
-                    dismissValue = new DismissActions((byte) 19);
-                    composer.updateRememberedValue(dismissValue);
-                }
-                SerialKind.showAlertDialog((Action) dismissValue,
-                        ComposeHelpers.composableLambda(-2106679326, new UpdateConfirmButton((byte) 0, updateState, latest, currentContext), composer), null, null,
-                        ComposeHelpers.composableLambda(-1758042786, new ReleaseTexts(latest, (byte) 2), composer),
-                        ComposeHelpers.composableLambda(1550341821, new ReleaseTexts(latest, (byte) 3), composer), null,
-                        containerColor, 0L, 0L, 0L, null, composer, 1769526, 16028);
-                composer.end(false);
-            } else if (latest != null && prompt.equals(optionalPrompt)) {
-                Integer dismissed = (Integer) dismissedBuild.getValue();
-                int latestCode = latest.buildCode;
-                // The optional dialog stays hidden only while dismissedBuild equals this exact
-                // build code, so a different latest build brings it back.
-                if (dismissed == null || dismissed.intValue() != latestCode) {
-                    composer.startReplaceGroup(-1737897371);
-                    long containerColor = ((AccountInfo) composer.consume(AccountKey.LOCAL)).containerColor;
-                    boolean latestChanged = composer.changedInstance(latest);
-                    Object dismissValue = composer.rememberedValue();
-                    if (latestChanged || dismissValue == empty) {
-                        dismissValue = new DismissUpdate(latest, dismissedBuild, (byte) 1);
-                        composer.updateRememberedValue(dismissValue);
-                    }
-                    Action onDismiss = (Action) dismissValue;
-                    ComposableLambda confirmButton = ComposeHelpers.composableLambda(-716222247, new UpdateConfirmButton((byte) 1, updateState, latest, currentContext), composer);
-                    ComposableLambda dismissButton = ComposeHelpers.composableLambda(1447394327, new DismissButton(latest, dismissedBuild, (byte) 9), composer);
-                    ComposableLambda titleText = ComposeHelpers.composableLambda(-683956395, new ReleaseTexts(latest, (byte) 4), composer);
-                    ComposableLambda bodyText = ComposeHelpers.composableLambda(397851892, new ReleaseTexts(latest, (byte) 5), composer);
-                    SerialKind.showAlertDialog(onDismiss, confirmButton, null, dismissButton, titleText, bodyText, null, containerColor, 0L, 0L, 0L, null, composer, 1772592, 16020);
-                    composer.end(false);
-                } else {
-                    // Both branches with no dialog open an empty group with the same key, so the
-                    // composer sees the same group structure whichever branch is taken.
-                    composer.startReplaceGroup(-1735755116);
-                    composer.end(false);
-                }
-            } else {
-                composer.startReplaceGroup(-1735755116);
-                composer.end(false);
-            }
-            // The overlay is skipped only when the user hid it and no download is active. An
-            // active download always shows it.
-            if ((Boolean) downloadHidden.getValue() && !((DownloadState) downloadState.getValue() instanceof ActiveDownload)) {
-                composer.startReplaceGroup(-1735259116);
-                composer.end(false);
-            } else {
-                composer.startReplaceGroup(-1735649282);
-                DownloadState currentDownload = (DownloadState) downloadState.getValue();
-                boolean firstChanged = composer.changedInstance(currentContext);
-                Object firstValue = composer.rememberedValue();
-                if (firstChanged || firstValue == empty) {
-                    firstValue = new ContextActions(currentContext, (byte) 4);
-                    composer.updateRememberedValue(firstValue);
-                }
-                Action firstAction = (Action) firstValue;
-                boolean secondChanged = composer.changedInstance(currentContext);
-                Object secondValue = composer.rememberedValue();
-                if (secondChanged || secondValue == empty) {
-                    secondValue = new ContextFunctions(currentContext, (byte) 3);
-                    composer.updateRememberedValue(secondValue);
-                }
-                ActionHandler secondAction = (ActionHandler) secondValue;
-                boolean thirdChanged = composer.changedInstance(currentContext);
-                Object thirdValue = composer.rememberedValue();
-                if (thirdChanged || thirdValue == empty) {
-                    thirdValue = new ContextActions(currentContext, (byte) 3);
-                    composer.updateRememberedValue(thirdValue);
-                }
-                Action thirdAction = (Action) thirdValue;
-                Object hideValue = composer.rememberedValue();
-                if (hideValue == empty) {
-                    hideValue = new DismissFlag(downloadHidden, (byte) 18);
-                    composer.updateRememberedValue(hideValue);
-                }
-                LayoutState.DownloadOverlay(currentDownload, firstAction, secondAction, thirdAction, (Action) hideValue, composer, 24584);
-                composer.end(false);
-            }
-            DownloadState latestDownload = (DownloadState) downloadState.getValue();
-            boolean downloadChanged = composer.changed(downloadState);
-            Object downloadEffect = composer.rememberedValue();
-            if (downloadChanged || downloadEffect == empty) {
-                downloadEffect = new DownloadStateEffect(downloadState, downloadHidden, null, (byte) 1);
-                composer.updateRememberedValue(downloadEffect);
-            }
-            // The effect is keyed on the current download state, so it restarts on every new state
-            // value.
-            PaginationComposables.launchedEffect(composer, (SuspendBlock) downloadEffect, latestDownload);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        // The same ci and flags are captured so this call can be re-run on its own during
-        // recomposition.
-        RecomposeScope recomposeScope = composer.endRestartGroup();
-        if (recomposeScope != null) {
-            recomposeScope.updateBlock = new RecomposeLambda(ci, i, (byte) 10);
-        }
-    }
 
     /**
      * Returns true only for the feed, forum or search routes. A null entry or destination returns
@@ -630,44 +333,6 @@ public abstract class AppUiHelpers {
             return serialDescriptor;
         }
         return serialDescriptor.isInline() ? unwrapNullable(serialDescriptor.getElementDescriptor(0), module) : serialDescriptor;
-    }
-
-    /**
-     * The state slot is created once with obj and keeps its value when the flow changes; only the
-     * collector restarts. The parameters i and i2 are not read.
-     */
-    public static final MutableState rememberValueState(Flow flow, Object obj, Composer composer, int i, int i2) {
-        EmptyContext context = EmptyContext.INSTANCE;
-        boolean h = composer.changedInstance(context) | composer.changedInstance(flow);
-        Object collectValue = composer.rememberedValue();
-        SlotMarker empty = ComposerSlot.EMPTY;
-        if (h || collectValue == empty) {
-            collectValue = new FlowCollectTask(context, flow, null, (byte) 4);
-            composer.updateRememberedValue(collectValue);
-        }
-        SuspendBlock collectBlock = (SuspendBlock) collectValue;
-        Object stateValue = composer.rememberedValue();
-        if (stateValue == empty) {
-            stateValue = StateUtils.mutableStateOf(obj);
-            composer.updateRememberedValue(stateValue);
-        }
-        MutableState mutableState = (MutableState) stateValue;
-        boolean h2 = composer.changedInstance(collectBlock);
-        Object produceValue = composer.rememberedValue();
-        if (h2 || produceValue == empty) {
-            produceValue = new StateProduceTask(collectBlock, mutableState, null, (byte) 2);
-            composer.updateRememberedValue(produceValue);
-        }
-        PaginationComposables.launchedEffectWithKeys(flow, context, (SuspendBlock) produceValue, composer);
-        return mutableState;
-    }
-
-    /**
-     * The state is seeded with the flow's current value, so the first frame does not show a
-     * placeholder.
-     */
-    public static final MutableState observeState(StateFlowSource that, Composer composer) {
-        return rememberValueState(that, that.getValue(), composer, 0, 0);
     }
 
     /**
@@ -1097,4 +762,287 @@ public abstract class AppUiHelpers {
         evaluator.reset();
         return elements;
     }
-}
+
+    // UpdateContent as the first commit has it. AppUiHelpers.UpdateContent in the build keeps its parts whose
+    // names are joined (nav controller, container, the view model's flows, scope, width, the root body);
+    // the rest (session task, permission request, start-up effects, thread opener, view-model host, update
+    // dialogs, download overlay) goes back there as its classes land.
+    public static final void UpdateContent(TtsViewModel ci, Composer composer, int i) {
+        ci.getClass();
+        composer.startRestartGroup(-497733650);
+        // Bit 4 marks ci as a changed instance and bit 2 as unchanged. When nothing changed and
+        // recomposition may be skipped, the whole body is skipped.
+        int changedFlags = i | (composer.changedInstance(ci) ? 4 : 2);
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+            SaveKey[] saveKeys = new SaveKey[0];
+            CompositionLocal localContext = AndroidLocals.LOCAL_CONTEXT;
+            Context context = (Context) composer.consume(localContext);
+            Object[] inputs = Arrays.copyOf(saveKeys, 0);
+            SaverLambdas save = new SaverLambdas((byte) 27);
+            ContextFunctions restore = new ContextFunctions(context, (byte) 0);
+            ComposedSaver saver = new ComposedSaver(save, restore, (byte) 27);
+            boolean contextChanged = composer.changedInstance(context);
+            // Each rememberedValue call reads the next slot in order. The sequence of remember
+            // calls here must stay identical on every composition; conditional parts are wrapped
+            // in their own groups.
+            Object navFactory = composer.rememberedValue();
+            SlotMarker empty = ComposerSlot.EMPTY;
+            if (contextChanged || navFactory == empty) {
+                navFactory = new ContextActions(context, (byte) 1);
+                composer.updateRememberedValue(navFactory);
+            }
+            UserInfo hg = (UserInfo) SaveableState.rememberSaveable(inputs, saver, (Action) navFactory, composer, 0, 4);
+            Context currentContext = (Context) composer.consume(localContext);
+            Context applicationContext = currentContext.getApplicationContext();
+            applicationContext.getClass();
+            // The application context must be a VozApplication, otherwise the cast throws
+            // ClassCastException.
+            SessionRepository sessionRepository = ((VozApplication) applicationContext).appContainer().services.sessionRepository;
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_OWNER);
+            boolean sessionKeysChanged = composer.changedInstance(lifecycleOwner) | composer.changedInstance(sessionRepository) | composer.changedInstance(hg);
+            Object sessionTask = composer.rememberedValue();
+            if (sessionKeysChanged || sessionTask == empty) {
+                sessionTask = new LifecycleTask(lifecycleOwner, sessionRepository, hg, null, (byte) 18);
+                composer.updateRememberedValue(sessionTask);
+            }
+            PaginationComposables.launchedEffectWithKeys(sessionRepository, lifecycleOwner, (SuspendBlock) sessionTask, composer);
+            MutableState threadState = observeState(ci.threadState, composer);
+            MutableState readerState = observeState(ci.readerController.state, composer);
+            MutableState navigationState = observeState(ci.navigationState, composer);
+            MutableState updateState = observeState(ci.updateState, composer);
+            MutableState downloadState = observeState(ci.downloadState, composer);
+            ReadableState updateChecked = observeState(ci.updateChecked, composer);
+            Object errorValue = composer.rememberedValue();
+            if (errorValue == empty) {
+                errorValue = new ErrorTrigger();
+                composer.updateRememberedValue(errorValue);
+            }
+            ErrorTrigger errorTrigger = (ErrorTrigger) errorValue;
+            Object holderValue = composer.rememberedValue();
+            if (holderValue == empty) {
+                holderValue = new StateHolder();
+                composer.updateRememberedValue(holderValue);
+            }
+            StateHolder stateHolder = (StateHolder) holderValue;
+            Object scopeValue = composer.rememberedValue();
+            if (scopeValue == empty) {
+                scopeValue = PaginationComposables.createScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+            ScopeHolder scopeHolder = (ScopeHolder) composer.consume(CompositionLocals.LOCAL_HOLDER);
+            Object dismissedValue = composer.rememberedValue();
+            if (dismissedValue == empty) {
+                dismissedValue = StateUtils.mutableStateOf(null);
+                composer.updateRememberedValue(dismissedValue);
+            }
+            MutableState dismissedBuild = (MutableState) dismissedValue;
+            Object hiddenValue = composer.rememberedValue();
+            if (hiddenValue == empty) {
+                hiddenValue = StateUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(hiddenValue);
+            }
+            MutableState downloadHidden = (MutableState) hiddenValue;
+            PermissionContract contract = new PermissionContract((byte) 2);
+            Object callbackValue = composer.rememberedValue();
+            if (callbackValue == empty) {
+                callbackValue = new ResultCallback((byte) 11);
+                composer.updateRememberedValue(callbackValue);
+            }
+            ResultLauncher launcher = ComposeHelpers.rememberLauncher(contract, (ActionHandler) callbackValue, composer, 48);
+            boolean permissionRequired = ((PermissionStatus) observeState(ci.permissionState, composer).getValue()).required;
+            Boolean permissionKey = permissionRequired;
+            boolean permissionChanged = composer.changed(permissionRequired) | composer.changedInstance(currentContext) | composer.changedInstance(launcher);
+            Object permissionEffect = composer.rememberedValue();
+            if (permissionChanged || permissionEffect == empty) {
+                permissionEffect = new UpdateEffects(permissionRequired, currentContext, launcher, null);
+                composer.updateRememberedValue(permissionEffect);
+            }
+            PaginationComposables.launchedEffect(composer, (SuspendBlock) permissionEffect, permissionKey);
+            int instanceFlags = changedFlags & 0xe;
+            // instanceFlags == 4 means the caller already reported ci as changed. In that case the
+            // effect is rebuilt without asking the composer.
+            int viewModelChanged = instanceFlags != 4 && !composer.changedInstance(ci) ? 0 : 1;
+            Object viewModelEffect = composer.rememberedValue();
+            if (viewModelChanged != 0 || viewModelEffect == empty) {
+                viewModelEffect = new ViewModelEffect(ci, null, (byte) 1);
+                composer.updateRememberedValue(viewModelEffect);
+            }
+            SuspendBlock viewModelBlock = (SuspendBlock) viewModelEffect;
+            Unit unit = Unit.INSTANCE;
+            PaginationComposables.launchedEffect(composer, viewModelBlock, unit);
+            boolean navEffectChanged = (instanceFlags == 4 || composer.changedInstance(ci)) | composer.changedInstance(hg);
+            Object navEffect = composer.rememberedValue();
+            if (navEffectChanged || navEffect == empty) {
+                navEffect = new UpdateEffects(ci, hg, null, (byte) 1);
+                composer.updateRememberedValue(navEffect);
+            }
+            PaginationComposables.launchedEffect(composer, (SuspendBlock) navEffect, unit);
+            boolean expanded;
+            if (LayoutState.widthSizeClass(composer) == WidthClass.Expanded) {
+                expanded = true;
+            } else {
+                expanded = false;
+            }
+            boolean openerChanged = composer.changedInstance(hg) | composer.changed(expanded) | (instanceFlags == 4 || composer.changedInstance(ci));
+            Object openerValue = composer.rememberedValue();
+            if (openerChanged || openerValue == empty) {
+                openerValue = new ThreadOpener(hg, expanded, ci);
+                composer.updateRememberedValue(openerValue);
+            }
+            ActionHandler threadOpener = (ActionHandler) openerValue;
+            ReleaseInfo latest = ((UpdateUiState) updateState.getValue()).latest;
+            int installedBuild = ((UpdateUiState) updateState.getValue()).installed.buildCode;
+            Integer latestBuild = latest != null ? Integer.valueOf(latest.buildCode) : null;
+            boolean booleanValue = (Boolean) updateChecked.getValue();
+            OptionalUpdate optionalPrompt = OptionalUpdate.INSTANCE;
+            RequiredUpdate requiredPrompt = RequiredUpdate.INSTANCE;
+            // The required prompt is checked first and wins over the optional one. The required
+            // prompt applies when the installed build code is above 25. The optional prompt
+            // applies only after the update check has run and the latest build code is above 25.
+            // Otherwise no prompt is shown.
+            UpdatePrompt prompt = 25 < installedBuild ? requiredPrompt : booleanValue && latestBuild != null && latestBuild.intValue() > 25 ? optionalPrompt : NoUpdate.INSTANCE;
+            Object screenValue = composer.rememberedValue();
+            if (screenValue == empty) {
+                screenValue = new ScreenStateHolder();
+                composer.updateRememberedValue(screenValue);
+            }
+            ScreenStateHolder screenHolder = (ScreenStateHolder) screenValue;
+            composer.startReplaceGroup(-1580441640);
+            FactoryLambda ag = new FactoryLambda((byte) 1);
+            int initializerChanged = instanceFlags != 4 && !composer.changedInstance(ci) ? 0 : 1;
+            Object initializer = composer.rememberedValue();
+            if (initializerChanged != 0 || initializer == empty) {
+                initializer = new ViewModelInitializers(ci, (byte) 18);
+                composer.updateRememberedValue(initializer);
+            }
+            ConfigurableLambda viewModelFactory = ViewModelFactories.create(MainViewModel.class, ag, (ActionHandler) initializer, composer, false);
+            StoreOwner owner = ViewModelOwners.current(composer);
+            if (owner == null) {
+                Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            CreationExtras extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultExtras() : DefaultInstance.INSTANCE;
+            MainViewModel mainViewModel = (MainViewModel) ViewModelHost.resolveViewModel(ClassReference.get(MainViewModel.class), owner, null, viewModelFactory, extras, composer);
+            boolean layoutChanged = composer.changed(expanded) | composer.changedInstance(hg);
+            boolean callbacksChanged = (instanceFlags == 4 || composer.changedInstance(ci)) | layoutChanged | composer.changedInstance(currentContext);
+            Object callbacksValue = composer.rememberedValue();
+            if (callbacksChanged || callbacksValue == empty) {
+                callbacksValue = new NavigationCallbacks(expanded, hg, ci, currentContext);
+                composer.updateRememberedValue(callbacksValue);
+            }
+            SuspendBlock navigationCallbacks = (SuspendBlock) callbacksValue;
+            boolean navChanged = composer.changedInstance(hg);
+            Object backValue = composer.rememberedValue();
+            if (navChanged || backValue == empty) {
+                backValue = new DispatchFunction(hg, (byte) 3);
+                composer.updateRememberedValue(backValue);
+            }
+            ViewModelHost.Screen(mainViewModel, navigationCallbacks, (Action) backValue, screenHolder,
+                    ComposeHelpers.composableLambda(-742643500,
+                            new ScreenContent(hg, stateHolder, ci, currentContext, threadOpener, readerState, navigationState, scopeHolder, coroutineScope, errorTrigger, threadState, sessionRepository, updateState, expanded), composer),
+                    composer, 28680);
+            if (latest != null && prompt.equals(requiredPrompt)) {
+                composer.startReplaceGroup(-1740151536);
+                long containerColor = ((AccountInfo) composer.consume(AccountKey.LOCAL)).containerColor;
+                Object dismissValue = composer.rememberedValue();
+                if (dismissValue == empty) {
+                    dismissValue = new DismissActions((byte) 19);
+                    composer.updateRememberedValue(dismissValue);
+                }
+                SerialKind.showAlertDialog((Action) dismissValue,
+                        ComposeHelpers.composableLambda(-2106679326, new UpdateConfirmButton((byte) 0, updateState, latest, currentContext), composer), null, null,
+                        ComposeHelpers.composableLambda(-1758042786, new ReleaseTexts(latest, (byte) 2), composer),
+                        ComposeHelpers.composableLambda(1550341821, new ReleaseTexts(latest, (byte) 3), composer), null,
+                        containerColor, 0L, 0L, 0L, null, composer, 1769526, 16028);
+                composer.end(false);
+            } else if (latest != null && prompt.equals(optionalPrompt)) {
+                Integer dismissed = (Integer) dismissedBuild.getValue();
+                int latestCode = latest.buildCode;
+                // The optional dialog stays hidden only while dismissedBuild equals this exact
+                // build code, so a different latest build brings it back.
+                if (dismissed == null || dismissed.intValue() != latestCode) {
+                    composer.startReplaceGroup(-1737897371);
+                    long containerColor = ((AccountInfo) composer.consume(AccountKey.LOCAL)).containerColor;
+                    boolean latestChanged = composer.changedInstance(latest);
+                    Object dismissValue = composer.rememberedValue();
+                    if (latestChanged || dismissValue == empty) {
+                        dismissValue = new DismissUpdate(latest, dismissedBuild, (byte) 1);
+                        composer.updateRememberedValue(dismissValue);
+                    }
+                    Action onDismiss = (Action) dismissValue;
+                    ComposableLambda confirmButton = ComposeHelpers.composableLambda(-716222247, new UpdateConfirmButton((byte) 1, updateState, latest, currentContext), composer);
+                    ComposableLambda dismissButton = ComposeHelpers.composableLambda(1447394327, new DismissButton(latest, dismissedBuild, (byte) 9), composer);
+                    ComposableLambda titleText = ComposeHelpers.composableLambda(-683956395, new ReleaseTexts(latest, (byte) 4), composer);
+                    ComposableLambda bodyText = ComposeHelpers.composableLambda(397851892, new ReleaseTexts(latest, (byte) 5), composer);
+                    SerialKind.showAlertDialog(onDismiss, confirmButton, null, dismissButton, titleText, bodyText, null, containerColor, 0L, 0L, 0L, null, composer, 1772592, 16020);
+                    composer.end(false);
+                } else {
+                    // Both branches with no dialog open an empty group with the same key, so the
+                    // composer sees the same group structure whichever branch is taken.
+                    composer.startReplaceGroup(-1735755116);
+                    composer.end(false);
+                }
+            } else {
+                composer.startReplaceGroup(-1735755116);
+                composer.end(false);
+            }
+            // The overlay is skipped only when the user hid it and no download is active. An
+            // active download always shows it.
+            if ((Boolean) downloadHidden.getValue() && !((DownloadState) downloadState.getValue() instanceof ActiveDownload)) {
+                composer.startReplaceGroup(-1735259116);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1735649282);
+                DownloadState currentDownload = (DownloadState) downloadState.getValue();
+                boolean firstChanged = composer.changedInstance(currentContext);
+                Object firstValue = composer.rememberedValue();
+                if (firstChanged || firstValue == empty) {
+                    firstValue = new ContextActions(currentContext, (byte) 4);
+                    composer.updateRememberedValue(firstValue);
+                }
+                Action firstAction = (Action) firstValue;
+                boolean secondChanged = composer.changedInstance(currentContext);
+                Object secondValue = composer.rememberedValue();
+                if (secondChanged || secondValue == empty) {
+                    secondValue = new ContextFunctions(currentContext, (byte) 3);
+                    composer.updateRememberedValue(secondValue);
+                }
+                ActionHandler secondAction = (ActionHandler) secondValue;
+                boolean thirdChanged = composer.changedInstance(currentContext);
+                Object thirdValue = composer.rememberedValue();
+                if (thirdChanged || thirdValue == empty) {
+                    thirdValue = new ContextActions(currentContext, (byte) 3);
+                    composer.updateRememberedValue(thirdValue);
+                }
+                Action thirdAction = (Action) thirdValue;
+                Object hideValue = composer.rememberedValue();
+                if (hideValue == empty) {
+                    hideValue = new DismissFlag(downloadHidden, (byte) 18);
+                    composer.updateRememberedValue(hideValue);
+                }
+                LayoutState.DownloadOverlay(currentDownload, firstAction, secondAction, thirdAction, (Action) hideValue, composer, 24584);
+                composer.end(false);
+            }
+            DownloadState latestDownload = (DownloadState) downloadState.getValue();
+            boolean downloadChanged = composer.changed(downloadState);
+            Object downloadEffect = composer.rememberedValue();
+            if (downloadChanged || downloadEffect == empty) {
+                downloadEffect = new DownloadStateEffect(downloadState, downloadHidden, null, (byte) 1);
+                composer.updateRememberedValue(downloadEffect);
+            }
+            // The effect is keyed on the current download state, so it restarts on every new state
+            // value.
+            PaginationComposables.launchedEffect(composer, (SuspendBlock) downloadEffect, latestDownload);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The same ci and flags are captured so this call can be re-run on its own during
+        // recomposition.
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateBlock = new RecomposeLambda(ci, i, (byte) 10);
+        }
+    }
+
+*/

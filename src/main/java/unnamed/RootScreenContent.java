@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The root body (AppUiHelpers.UpdateContent's `new ScreenContent(...)`, which no file of the first commit
+ * holds): the nav host, starting at the home screen, whose top bar holds the bar's entries
+ * (NavBarContent) with the session's login state and the unread alerts and conversations counts. The
+ * settings entry opens the settings destination. Search, alerts, messages and login have no destination
+ * in the build yet, so their entries take no tap.
+ */
+public final class RootScreenContent implements Function2<Composer, Integer, Unit> {
+    public final NavState navState;
+    public final MainViewModel viewModel;
+    public final Context context;
+    /** The unread alerts count (MainViewModel.updateStatus). */
+    public final MutableState alertsState;
+    /** The unread conversations count (MainViewModel.warnings). */
+    public final MutableState conversationsState;
+    public final CoroutineScope coroutineScope;
+    /** The session (MainViewModel.session: LoginState). */
+    public final MutableState sessionState;
+    public final VozRepository repository;
+    public final MutableState updateState;
+    public final boolean expanded;
+
+    public RootScreenContent(NavState navState, MainViewModel viewModel, Context context, MutableState alertsState, MutableState conversationsState, CoroutineScope coroutineScope, MutableState sessionState, VozRepository repository, MutableState updateState, boolean expanded) {
+        this.navState = navState;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.alertsState = alertsState;
+        this.conversationsState = conversationsState;
+        this.coroutineScope = coroutineScope;
+        this.sessionState = sessionState;
+        this.repository = repository;
+        this.updateState = updateState;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer changedObj) {
+        int changed = changedObj;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            NavState navState = this.navState;
+            NavState.NavHost(navState, HomeRoute.INSTANCE, (Function1<NavGraphBuilder, Unit>) graph -> {
+                NavGraphBuilder.composable(graph, JvmClassMappingKt.getKotlinClass(HomeRoute.class),
+                        (Function4<Object, Object, Composer, Integer, Unit>) (scope, entry, c, flags) -> {
+                            home(c);
+                            return Unit.INSTANCE;
+                        });
+                // The settings home (SettingsScreen kind 0) is not in the build yet: the destination shows
+                // nothing until it lands.
+                NavGraphBuilder.composable(graph, JvmClassMappingKt.getKotlinClass(SettingsRoute.class),
+                        (Function4<Object, Object, Composer, Integer, Unit>) (scope, entry, c, flags) -> Unit.INSTANCE);
+                return Unit.INSTANCE;
+            }, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The home screen: its top bar with the bar's entries (the forum list comes with its screen). */
+    private void home(Composer composer) {
+        NavState navState = this.navState;
+        // The settings entry is ActionDispatcher kind 1 (SettingsHomeRoute = SettingsRoute), which waits in
+        // src/pending for the other settings routes.
+        Function0<Unit> openSettings = () -> {
+            navState.navigate(SettingsRoute.INSTANCE);
+            return Unit.INSTANCE;
+        };
+        NavBarContent bar = new NavBarContent(null, ((LoginState) this.sessionState.getValue()).loggedIn, null,
+                (Integer) this.alertsState.getValue(), null, (Integer) this.conversationsState.getValue(), null, openSettings);
+        ScaffoldKt.TopAppBar(ComposableSlot.remember(-1125386540, bar, composer), composer);
+    }
+}

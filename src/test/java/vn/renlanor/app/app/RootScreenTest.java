@@ -1,0 +1,51 @@
+package vn.renlanor.app.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.ComposeHost;
+import unnamed.PreferenceStore;
+import unnamed.UiNode;
+
+/** The root from MainActivity: the bar's entries follow the session, and the settings entry opens the settings destination. */
+@RunWith(RobolectricTestRunner.class)
+public class RootScreenTest {
+    @Test
+    public void rootShowsTheBarByTheSessionAndItsSettingsEntryOpensSettings() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ComposeHost host = ComposeHost.of(activity);
+        assertEquals(Arrays.asList("Tìm kiếm", "Đăng nhập", "Cài đặt"), host.texts());
+
+        // The session and the unread counts come from the data layer's store.
+        PreferenceStore store = ((VozApplication) activity.getApplication()).getContainer().preferenceStore;
+        store.saveLoginState(true, "lan");
+        store.setUnreadCounts(3, 0);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("Tìm kiếm", "Thông báo", "3", "Tin nhắn", "Cài đặt"), host.texts());
+
+        assertTrue(host.tap("Cài đặt"));
+        assertEquals("SettingsRoute", destination(host.root()).label);
+    }
+
+    private static UiNode destination(UiNode node) {
+        if ("destination".equals(node.kind)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = destination(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
