@@ -44,8 +44,8 @@ class AccountLoginTest {
 
     @Test
     fun twoStepCodeLogsTheMemberInAndLogoutClearsIt() = runBlocking {
-        DnsResolver.mode = "custom"
-        DnsResolver.customServer = server.dnsSetting()
+        // the app's own network setting: DNS mode custom, the stand-in's answerer
+        kotlinx.coroutines.runBlocking { SettingsStore(org.robolectric.RuntimeEnvironment.getApplication()).setDnsServer("custom", server.dnsSetting()) }
         CookieManager.getInstance().removeAllCookies(null)
         val store = PreferenceStore(RuntimeEnvironment.getApplication())
         val client = VozClient(store, CoroutineScope(SupervisorJob() + Dispatchers.IO))

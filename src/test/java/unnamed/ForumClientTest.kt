@@ -45,8 +45,8 @@ class ForumClientTest {
     }
 
     private fun newRepository(): VozRepository {
-        DnsResolver.mode = "custom"
-        DnsResolver.customServer = server.dnsSetting()
+        // the app's own network setting: DNS mode custom, the stand-in's answerer
+        kotlinx.coroutines.runBlocking { SettingsStore(org.robolectric.RuntimeEnvironment.getApplication()).setDnsServer("custom", server.dnsSetting()) }
         WebCookieStore.clear()
         // The app's own container: VozApplication -> AppServices -> VozRepository -> VozClient.
         return (RuntimeEnvironment.getApplication() as VozApplication).getContainer().repository

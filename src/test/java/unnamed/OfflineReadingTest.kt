@@ -47,8 +47,8 @@ class OfflineReadingTest {
         Security.getProviders().filter { it.name.contains("Conscrypt") }.forEach { Security.removeProvider(it.name) }
         Platform.resetForTests()
         val server = ForumServer.start()
-        DnsResolver.mode = "custom"
-        DnsResolver.customServer = server.dnsSetting()
+        // the app's own network setting: DNS mode custom, the stand-in's answerer
+        kotlinx.coroutines.runBlocking { SettingsStore(org.robolectric.RuntimeEnvironment.getApplication()).setDnsServer("custom", server.dnsSetting()) }
         // A guest, whatever page an earlier test left in the process-wide page info.
         WebCookieStore.clear()
         PageInfoStore.info.value = null

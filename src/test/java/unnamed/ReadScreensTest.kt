@@ -50,8 +50,8 @@ class ReadScreensTest {
     }
 
     private fun newRepository(): VozRepository {
-        DnsResolver.mode = "custom"
-        DnsResolver.customServer = server.dnsSetting()
+        // the app's own network setting: DNS mode custom, the stand-in's answerer
+        kotlinx.coroutines.runBlocking { SettingsStore(org.robolectric.RuntimeEnvironment.getApplication()).setDnsServer("custom", server.dnsSetting()) }
         val app = RuntimeEnvironment.getApplication()
         WebCookieStore.clear()
         val store = PreferenceStore(app)

@@ -22,8 +22,8 @@ object StandInSession {
     }
 
     suspend fun loggedIn(server: ForumServer): VozRepository {
-        DnsResolver.mode = "custom"
-        DnsResolver.customServer = server.dnsSetting()
+        // the app's own network setting: DNS mode custom, the stand-in's answerer
+        kotlinx.coroutines.runBlocking { SettingsStore(org.robolectric.RuntimeEnvironment.getApplication()).setDnsServer("custom", server.dnsSetting()) }
         CookieManager.getInstance().removeAllCookies(null)
         val app = RuntimeEnvironment.getApplication()
         val store = PreferenceStore(app)

@@ -321,8 +321,9 @@ public class TtsServiceTest {
         System.setProperty("forum.seed", seedFile.toString());
         try {
             ForumServer forum = ForumServer.start();
-            DnsResolver.mode = "custom";
-            DnsResolver.customServer = forum.dnsSetting();
+            // the app's own network setting: DNS mode custom, the stand-in's answerer
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    new unnamed.SettingsStore(org.robolectric.RuntimeEnvironment.getApplication()).setDnsServer("custom", forum.dnsSetting(), continuation));
             PreferenceStore store = new PreferenceStore(RuntimeEnvironment.getApplication());
             VozClient client = new VozClient(store, CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())));
             new PlaybackController(new VozRepository(client, store, new OfflineStore(new File(RuntimeEnvironment.getApplication().getFilesDir(), "offline_threads"))),

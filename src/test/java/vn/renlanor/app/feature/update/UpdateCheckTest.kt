@@ -41,8 +41,8 @@ class UpdateCheckTest {
             }.isSuccess
         }
         dns = LocalDns(at, 0)
-        DnsResolver.mode = "custom"
-        DnsResolver.customServer = at.hostAddress + ":" + dns!!.port()
+        // the app's own network setting: DNS mode custom, the stand-in's answerer
+        kotlinx.coroutines.runBlocking { unnamed.SettingsStore(org.robolectric.RuntimeEnvironment.getApplication()).setDnsServer("custom", at.hostAddress + ":" + dns!!.port()) }
     }
 
     @After

@@ -36,8 +36,9 @@ public class UpdateDownloadServiceTest {
         server = new UpdateFeedServer(40, "1.12.2", 300_000);
         LocalDns.HOSTS.add("update.renlanor.vn");
         dns = new LocalDns(java.net.InetAddress.getLoopbackAddress(), 0);
-        DnsResolver.mode = "custom";
-        DnsResolver.customServer = "127.0.0.1:" + dns.port();
+        // the app's own network setting: DNS mode custom, the stand-in's answerer
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                new unnamed.SettingsStore(org.robolectric.RuntimeEnvironment.getApplication()).setDnsServer("custom", "127.0.0.1:" + dns.port(), continuation));
     }
 
     @After
