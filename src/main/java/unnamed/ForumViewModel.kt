@@ -13,6 +13,9 @@ import kotlinx.coroutines.withContext
 /** What the forum screen is opened with: the forum's id (from its `f/<slug>.<id>` link) and title. */
 data class ForumArgs(@JvmField val forumId: String, @JvmField val title: String)
 
+/** The forum screen's route: the forum's link and title. */
+data class ForumRoute(@JvmField val url: String, @JvmField val title: String) : RouteKey
+
 /**
  * The forum screen's view model: one page of a forum's threads (sticky ones first, as the page
  * lists them), its sub-forums and its header (title, can post, watched).

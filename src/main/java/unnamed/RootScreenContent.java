@@ -56,6 +56,7 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
                             home(c);
                             return Unit.INSTANCE;
                         });
+                ReadingScreens.register(graph, navState, this.repository);
                 // The settings home (SettingsScreen kind 0) is not in the build yet: the destination shows
                 // nothing until it lands.
                 NavGraphBuilder.composable(graph, JvmClassMappingKt.getKotlinClass(SettingsRoute.class),
@@ -68,7 +69,7 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
         return Unit.INSTANCE;
     }
 
-    /** The home screen: its top bar with the bar's entries (the forum list comes with its screen). */
+    /** The home screen: its top bar with the bar's entries, then the forum list. */
     private void home(Composer composer) {
         NavState navState = this.navState;
         // The settings entry is ActionDispatcher kind 1 (SettingsHomeRoute = SettingsRoute), which waits in
@@ -80,5 +81,6 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
         NavBarContent bar = new NavBarContent(null, ((LoginState) this.sessionState.getValue()).loggedIn, null,
                 (Integer) this.alertsState.getValue(), null, (Integer) this.conversationsState.getValue(), null, openSettings);
         ScaffoldKt.TopAppBar(ComposableSlot.remember(-1125386540, bar, composer), composer);
+        ReadingScreens.forumList(navState, this.repository, composer);
     }
 }

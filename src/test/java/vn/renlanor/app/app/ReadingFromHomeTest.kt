@@ -1,0 +1,98 @@
+package vn.renlanor.app.app
+
+import android.content.Intent
+import android.os.Looper
+import kotlinx.coroutines.runBlocking
+import okhttp3.internal.platform.Platform
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.ConscryptMode
+import unnamed.ComposeHost
+import unnamed.SettingsStore
+import unnamed.WebCookieStore
+import vn.renlanor.stub.forum.ForumServer
+import java.security.Security
+
+/**
+ * From MainActivity against the forum stand-in (reached through the app's DNS setting): the home lists
+ * the forums, a forum its threads (sticky first), a thread its posts with authors and text; next page;
+ * a link in a post to another thread opens it in the app, an outside link goes to the browser.
+ */
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@RunWith(RobolectricTestRunner::class)
+class ReadingFromHomeTest {
+    companion object {
+        private lateinit var server: ForumServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            Security.getProviders().filter { it.name.contains("Conscrypt") }.forEach { Security.removeProvider(it.name) }
+            Platform.resetForTests()
+            server = ForumServer.start()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            ForumServer.stop()
+        }
+    }
+
+    @After
+    fun clearSession() {
+        WebCookieStore.clear()
+    }
+
+    /** Runs the main looper until the screen shows [text]. */
+    private fun ComposeHost.awaitText(text: String) {
+        val until = System.currentTimeMillis() + 20_000
+        while (text !in texts()) {
+            assertTrue("no \"$text\" in ${texts()}", System.currentTimeMillis() < until)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun homeForumThreadNextPageAndLinks() {
+        runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).setDnsServer("custom", server.dnsSetting()) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = ComposeHost.of(activity)
+
+        host.awaitText("Thông báo")
+        assertTrue(host.tap("Thông báo"))
+        host.awaitText("Nội quy diễn đàn")
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        host.awaitText("Tư vấn cấu hình")
+        assertTrue(host.tap("Tư vấn cấu hình"))
+        host.awaitText("Tư vấn laptop lập trình tầm 20 triệu")
+        assertTrue(host.texts().containsAll(listOf("Laptop", "Linh kiện")))
+
+        assertTrue(host.tap("Tư vấn laptop lập trình tầm 20 triệu"))
+        host.awaitText("Trang sau")
+        val texts = host.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("lan", "binh", "chi")))
+        assertTrue(texts.toString(), texts.any { it.contains("Nên chọn RAM 16GB hay 32GB?") })
+        assertTrue(host.tap("hướng dẫn chọn laptop"))
+        val browser = shadowOf(activity).nextStartedActivity
+        assertEquals("https://example.com/laptop-guide", browser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.dataString)
+
+        assertTrue(host.tap("bài đánh giá Lotus 14"))
+        host.awaitText("Đánh giá laptop Lotus 14")
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        host.awaitText("Trang sau")
+        assertTrue(host.tap("Trang sau"))
+        host.awaitText("Trang trước")
+        assertTrue(host.texts().any { it.startsWith("2/") })
+    }
+}
