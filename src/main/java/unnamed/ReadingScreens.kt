@@ -7,12 +7,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.net.URI
 
+/** The search screen's route (the root bar's search entry). */
+object SearchRoute : RouteKey
+
 /**
- * The reading destinations: the home screen's forum list, a forum's threads and a thread's posts. The
+ * The reading destinations: the home screen's forum list, a forum's threads, a thread's posts and the
+ * search (the first commit's search screen waits for its view model's base, see SearchModel). The
  * first commit's bodies for them (the nav graph's hn1/ob1 sections, ForumContentBuilder's row content qj4
  * and sub-forum panel nx, PagedListContent's PostItemContent) are in no file, so these show the view
  * models' states as plain rows on the UI stand-in: a tap on a forum, a thread or a page entry opens it.
@@ -26,6 +32,9 @@ object ReadingScreens {
         })
         NavGraphBuilder.composable(graph, ThreadDetailRoute::class, { _: Any?, entry: Any?, composer: Composer, _: Int ->
             thread(navState, repository, (entry as BackStackEntry).route as ThreadDetailRoute, composer)
+        })
+        NavGraphBuilder.composable(graph, SearchRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
+            search(navState, repository, composer)
         })
     }
 
@@ -90,6 +99,28 @@ object ReadingScreens {
         pages(state.page, state.totalPages, composer,
             { PostViewModel.goToPage(viewModel, state.page - 1, false, null, 6) },
             { PageIncrementAction(state.page, state.totalPages, viewModel).invoke() })
+    }
+
+    /** A keyword search (SearchPageLoader: members only); a tap on a found thread opens it. */
+    private fun search(navState: NavState, repository: VozRepository, composer: Composer) {
+        val scope = remember(composer) { MainScope() }
+        val keyword = remember(composer) { MutableState("") }
+        val found = remember(composer) { MutableState(null) }
+        TextFieldKt.TextField(keyword.value as String, { value: Any? -> keyword.value = value }, ModifierCompanion.INSTANCE,
+            { c: Composer, _: Int -> text("T\u1eeb kh\u00f3a", c) }, composer)
+        text("T\u00ecm", composer) {
+            scope.launch {
+                val loader = SearchPageLoader(repository, 1, keyword.value as String, false, "", "", "", "", "", false, "", "", "")
+                found.value = withContext(Dispatchers.IO) { flow(loader).first() }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val result = found.value as Result<PageResult>? ?: return
+        result.exceptionOrNull()?.let { text(it.message ?: it.toString(), composer) }
+        for (item in result.getOrNull()?.items ?: emptyList<Any>()) {
+            item as ThreadItem
+            text(item.title, composer) { navState.navigate(ThreadDetailRoute(item.url, item.title, 1, "", false, false)) }
+        }
     }
 
     /** A link to a thread of the forum opens in the app; any other link leaves it. */

@@ -78,7 +78,11 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
             navState.navigate(SettingsRoute.INSTANCE);
             return Unit.INSTANCE;
         };
-        NavBarContent bar = new NavBarContent(null, ((LoginState) this.sessionState.getValue()).loggedIn, null,
+        Function0<Unit> openSearch = () -> {
+            navState.navigate(SearchRoute.INSTANCE);
+            return Unit.INSTANCE;
+        };
+        NavBarContent bar = new NavBarContent(openSearch, ((LoginState) this.sessionState.getValue()).loggedIn, null,
                 (Integer) this.alertsState.getValue(), null, (Integer) this.conversationsState.getValue(), null, openSettings);
         ScaffoldKt.TopAppBar(ComposableSlot.remember(-1125386540, bar, composer), composer);
         ReadingScreens.forumList(navState, this.repository, composer);

@@ -41,11 +41,16 @@ class ReadScreensTest {
             Security.getProviders().filter { it.name.contains("Conscrypt") }.forEach { Security.removeProvider(it.name) }
             Platform.resetForTests()
             server = ForumServer.start()
+            // no answer kept from another test class's stand-in
+            DnsResolver.cache.entries.clear()
         }
 
         @AfterClass @JvmStatic
         fun stopServer() {
             ForumServer.stop()
+            // later test classes start from the app's default resolver, with no answer kept from this stand-in
+            DnsResolver.mode = "system"
+            DnsResolver.cache.entries.clear()
         }
     }
 

@@ -14,9 +14,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import unnamed.ComposeHost
+import unnamed.DnsResolver
 import unnamed.SettingsStore
 import unnamed.WebCookieStore
 import vn.renlanor.stub.forum.ForumServer
@@ -38,16 +40,25 @@ class ReadingFromHomeTest {
             Security.getProviders().filter { it.name.contains("Conscrypt") }.forEach { Security.removeProvider(it.name) }
             Platform.resetForTests()
             server = ForumServer.start()
+            // no answer kept from another test class's stand-in
+            DnsResolver.cache.entries.clear()
         }
 
         @AfterClass @JvmStatic
         fun stopServer() {
             ForumServer.stop()
+            // later test classes start from the app's default resolver, with no answer kept from this stand-in
+            DnsResolver.mode = "system"
+            DnsResolver.cache.entries.clear()
         }
     }
 
+    private var activity: ActivityController<MainActivity>? = null
+
+    /** Ends the activity (its view models stop) and logs out, for the test classes that follow. */
     @After
     fun clearSession() {
+        activity?.pause()?.stop()?.destroy()
         WebCookieStore.clear()
     }
 
@@ -64,7 +75,7 @@ class ReadingFromHomeTest {
     @Test
     fun homeForumThreadNextPageAndLinks() {
         runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).setDnsServer("custom", server.dnsSetting()) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
         val host = ComposeHost.of(activity)
 
         host.awaitText("Thông báo")
@@ -94,5 +105,35 @@ class ReadingFromHomeTest {
         assertTrue(host.tap("Trang sau"))
         host.awaitText("Trang trước")
         assertTrue(host.texts().any { it.startsWith("2/") })
+    }
+
+    @Test
+    fun searchFromTheBarFindsTheThreadOfAWordOnceLoggedIn() {
+        runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).setDnsServer("custom", server.dnsSetting()) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
+        val host = ComposeHost.of(activity)
+        val repository = (activity.application as VozApplication).container.repository
+        // the home's forum list has loaded (no request of the app runs beside the log in)
+        host.awaitText("Tư vấn cấu hình")
+        runBlocking {
+            val client = repository.client
+            client.initJob.await()
+            client.login("binh", "matkhau-binh", client.fetchLoginToken().getOrThrow()).getOrThrow()
+            client.getForums().getOrThrow()
+        }
+        // the session follows once the pages show the member
+        val until = System.currentTimeMillis() + 20_000
+        while (!repository.store.loginState.value.loggedIn) {
+            assertTrue(System.currentTimeMillis() < until)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(host.tap("Tìm kiếm"))
+        host.awaitText("Tìm")
+        assertTrue(host.type("Từ khóa", "16GB"))
+        assertTrue(host.tap("Tìm"))
+        host.awaitText("Tư vấn laptop lập trình tầm 20 triệu")
+        assertTrue(host.tap("Tư vấn laptop lập trình tầm 20 triệu"))
+        host.awaitText("Trang sau")
     }
 }
