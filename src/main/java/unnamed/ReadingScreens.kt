@@ -16,9 +16,12 @@ import java.net.URI
 /** The search screen's route (the root bar's search entry). */
 object SearchRoute : RouteKey
 
+/** A member's profile screen: the member's link. */
+data class ProfileRoute(@JvmField val url: String) : RouteKey
+
 /**
- * The reading destinations: the home screen's forum list, a forum's threads, a thread's posts and the
- * search (the first commit's search screen waits for its view model's base, see SearchModel). The
+ * The reading destinations: the home screen's forum list, a forum's threads, a thread's posts, a
+ * member's profile and the search (the first commit's search screen waits for its view model's base, see SearchModel). The
  * first commit's bodies for them (the nav graph's hn1/ob1 sections, ForumContentBuilder's row content qj4
  * and sub-forum panel nx, PagedListContent's PostItemContent) are in no file, so these show the view
  * models' states as plain rows on the UI stand-in: a tap on a forum, a thread or a page entry opens it.
@@ -33,6 +36,9 @@ object ReadingScreens {
         NavGraphBuilder.composable(graph, ThreadDetailRoute::class, { _: Any?, entry: Any?, composer: Composer, _: Int ->
             thread(navState, repository, (entry as BackStackEntry).route as ThreadDetailRoute, composer)
         })
+        NavGraphBuilder.composable(graph, ProfileRoute::class, { _: Any?, entry: Any?, composer: Composer, _: Int ->
+            profile(repository, (entry as BackStackEntry).route as ProfileRoute, composer)
+        })
         NavGraphBuilder.composable(graph, SearchRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
             search(navState, repository, composer)
         })
@@ -41,15 +47,14 @@ object ReadingScreens {
     /** The home screen's forum list: each category and its forums; a tap on a forum opens it. */
     @JvmStatic
     fun forumList(navState: NavState, repository: VozRepository, composer: Composer) {
-        val categories = remember(composer) {
-            MutableState(emptyList<ForumCategory>()).also { state ->
-                MainScope().launch {
-                    withContext(Dispatchers.IO) { repository.client.getForums() }
-                        .onSuccess { state.value = VozParser.parseForumCategories(it) }
-                }
+        val loaded = remember(composer) {
+            MutableState(null).also { state ->
+                MainScope().launch { state.value = withContext(Dispatchers.IO) { repository.client.getForums() } }
             }
         }
-        for (category in categories.value as List<*>) {
+        @Suppress("UNCHECKED_CAST")
+        val result = loaded.value as Result<String>? ?: return
+        for (category in result.map { VozParser.parseForumCategories(it) }.getOrDefault(emptyList<ForumCategory>())) {
             category as ForumCategory
             text(category.title, composer)
             for (forum in category.forums) {
@@ -86,7 +91,8 @@ object ReadingScreens {
         state.error?.let { text(it, composer) }
         for (post in state.posts) {
             post as Post
-            text(post.author, composer)
+            val authorUrl = post.authorUrl
+            text(post.author, composer, if (authorUrl == null) null else ({ navState.navigate(ProfileRoute(authorUrl)) }))
             val body = StringBuilder()
             for (node in post.content) {
                 PostTextFormatter.appendNode(node, body, false, true, true)
@@ -99,6 +105,25 @@ object ReadingScreens {
         pages(state.page, state.totalPages, composer,
             { PostViewModel.goToPage(viewModel, state.page - 1, false, null, 6) },
             { PageIncrementAction(state.page, state.totalPages, viewModel).invoke() })
+    }
+
+    /** A member's profile (the repository's profile flow): name, title, joined, posts, last seen. */
+    private fun profile(repository: VozRepository, route: ProfileRoute, composer: Composer) {
+        val loaded = remember(composer) {
+            MutableState(null).also { state ->
+                MainScope().launch { state.value = repository.threadFlow(route.url).first() }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val result = loaded.value as Result<Any?>? ?: return
+        result.exceptionOrNull()?.let { text(it.message ?: it.toString(), composer) }
+        val member = (result.getOrNull() as ProfileState?)?.value ?: return
+        text(member.name, composer)
+        member.title?.let { text(it, composer) }
+        text("Ng\u00e0y tham gia: " + member.joined, composer)
+        text("B\u00e0i vi\u1ebft", composer)
+        text(member.messageCount, composer)
+        member.lastSeenText?.let { text("Ho\u1ea1t \u0111\u1ed9ng g\u1ea7n nh\u1ea5t: " + it, composer) }
     }
 
     /** A keyword search (SearchPageLoader: members only); a tap on a found thread opens it. */

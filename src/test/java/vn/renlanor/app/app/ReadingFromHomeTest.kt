@@ -26,8 +26,9 @@ import java.security.Security
 
 /**
  * From MainActivity against the forum stand-in (reached through the app's DNS setting): the home lists
- * the forums, a forum its threads (sticky first), a thread its posts with authors and text; next page;
- * a link in a post to another thread opens it in the app, an outside link goes to the browser.
+ * the forums, a forum its threads (sticky first), a thread its posts with authors and text; an author
+ * opens the member's profile; next page; a link in a post to another thread opens it in the app, an
+ * outside link goes to the browser; the bar's search finds a thread.
  */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
@@ -99,6 +100,12 @@ class ReadingFromHomeTest {
 
         assertTrue(host.tap("bài đánh giá Lotus 14"))
         host.awaitText("Đánh giá laptop Lotus 14")
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        host.awaitText("Trang sau")
+        assertTrue(host.tap("binh"))
+        host.awaitText("Moderator")
+        assertTrue(host.texts().any { it.startsWith("Ngày tham gia: ") })
 
         activity.onBackPressedDispatcher.onBackPressed()
         host.awaitText("Trang sau")
