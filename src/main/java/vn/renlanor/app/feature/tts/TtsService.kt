@@ -366,6 +366,7 @@ class TtsService : Service() {
         loadingNextPage = false
         prefetchPending = false
         pendingPreload = null
+        pageRequests.value = null
         posts = result.posts
         currentPage = result.page
         currentPostIndex = 0
@@ -416,6 +417,7 @@ class TtsService : Service() {
         stopAfterCurrentPost = false
         loadingNextPage = false
         prefetchPending = false
+        pageRequests.value = null
         posts = emptyList<Any>()
         playbackGuard?.releaseFocus()
         isPlayingFlow.value = false

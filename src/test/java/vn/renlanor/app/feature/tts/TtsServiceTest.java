@@ -36,7 +36,11 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 
 import android.media.AudioManager;
 
+import unnamed.AppServices;
 import unnamed.AudioFocusChangeHandler;
+import unnamed.MainViewModel;
+import unnamed.PlaybackAction;
+import vn.renlanor.app.app.VozApplication;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -86,8 +90,12 @@ public class TtsServiceTest {
      * The settings DataStore keeps the first Application it is asked with for the whole process, while
      * each test gets its own: let the next test start its own.
      */
+    /** The forum client's background work (cookie sync) ends with the test that made it. */
+    private kotlinx.coroutines.CoroutineScope clientScope;
+
     @After
     public void dropSettingsDataStore() throws Exception {
+        if (clientScope != null) CoroutineScopeKt.cancel(clientScope, null);
         for (String name : new String[]{"primaryDataStore$delegate", "secondaryDataStore$delegate"}) {
             java.lang.reflect.Field delegate;
             try {
@@ -324,7 +332,8 @@ public class TtsServiceTest {
             DnsResolver.mode = "custom";
             DnsResolver.customServer = forum.dnsSetting();
             PreferenceStore store = new PreferenceStore(RuntimeEnvironment.getApplication());
-            VozClient client = new VozClient(store, CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())));
+            clientScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+            VozClient client = new VozClient(store, clientScope);
             new PlaybackController(new VozRepository(client, store, new OfflineStore(new File(RuntimeEnvironment.getApplication().getFilesDir(), "offline_threads"))),
                     RuntimeEnvironment.getApplication());
 
@@ -338,5 +347,32 @@ public class TtsServiceTest {
             ForumServer.stop();
             System.clearProperty("forum.seed");
         }
+    }
+
+    @Test
+    public void theReadAloudButtonStartsTheServiceWithThePagesPostsAndThenPausesIt() throws Exception {
+        VozApplication app = (VozApplication) RuntimeEnvironment.getApplication();
+        AppServices c = app.getContainer();
+        clientScope = c.scope;
+        MainViewModel viewModel = new MainViewModel(c.repository, c.updater, c.preferenceHelper, c.broadcastManager);
+        List<Post> page = Arrays.asList(post("post-21", "Bài một."), post("post-22", "Bài hai."));
+        // "Đọc trang này": not speaking, another page.
+        new PlaybackAction(false, viewModel, app, false, page, "Thớt thử", "https://renlanor.vn/threads/thu.9/", 1, 1).invoke();
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals("vn.renlanor.app.ACTION_PLAY_LIST", started.getAction());
+        controller = Robolectric.buildService(TtsService.class, started).create().startCommand(0, 1);
+        service = controller.get();
+        await(() -> service.tts != null);
+        ShadowTextToSpeech tts = shadowOf(service.tts);
+        tts.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertEquals(Arrays.asList("Bài một."), tts.getSpokenTextList());
+
+        // "Tạm dừng đọc": speaking on this page.
+        new PlaybackAction(true, viewModel, app, true, page, "Thớt thử", "https://renlanor.vn/threads/thu.9/", 1, 1).invoke();
+        Intent pause = shadowOf(app).getNextStartedService();
+        assertEquals("vn.renlanor.app.ACTION_PAUSE", pause.getAction());
+        controller.withIntent(pause).startCommand(0, 2);
+        assertFalse(TtsService.isPlayingFlow.getValue());
+        assertEquals("post-21", TtsService.sharedState.getValue().postId);
     }
 }

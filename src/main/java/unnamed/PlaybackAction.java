@@ -4,7 +4,10 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class PlaybackAction implements uc1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class PlaybackAction implements Function0 {
     public final boolean shouldPause;
     public final MainViewModel player;
     public final Context context;
@@ -30,20 +33,20 @@ public final class PlaybackAction implements uc1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (shouldPause) {
-            PlaybackController controller = player.playerStateRef;
+            PlaybackController controller = player.getPreferences();
             controller.getClass();
             context.getClass();
             PlaybackController.sendAction(controller, context, "vn.renlanor.app.ACTION_PAUSE");
         } else if (shouldResume) {
-            PlaybackController controller = player.playerStateRef;
+            PlaybackController controller = player.getPreferences();
             controller.getClass();
             context.getClass();
             PlaybackController.sendAction(controller, context, "vn.renlanor.app.ACTION_RESUME");
         } else {
-            player.playList(context, playlist, 0, playlistTitle, playlistSubtitle, index, mode);
+            player.launchTtsService(context, playlist, 0, playlistTitle, playlistSubtitle, index, mode);
         }
-        return yx4.a;
+        return Unit.INSTANCE;
     }
 }
