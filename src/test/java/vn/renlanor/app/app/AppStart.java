@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import unnamed.SettingsStore;
+import unnamed.ComposeHost;
 import vn.renlanor.stub.forum.ForumServer;
 
 /**
@@ -65,42 +66,48 @@ public class AppStart {
         MainActivity activity = controller.get();
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
-        print("start", root);
+        print("start", activity);
         String taps = System.getProperty("taps", "");
         for (String tap : taps.split("\\|")) {
             if (tap.trim().isEmpty()) continue;
-            View target = find(root, tap.trim());
-            if (target == null) {
+            ComposeHost host = ComposeHost.of(activity);
+            View target = host == null ? find(root, tap.trim()) : null;
+            if (host != null ? !host.tap(tap.trim()) : target == null) {
                 System.out.println("== no text \"" + tap.trim() + "\" to tap");
                 continue;
             }
-            while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
-            target.performClick();
+            if (target != null) {
+                while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+                target.performClick();
+            }
             ShadowLooper.idleMainLooper();
             root = activity.getWindow().getDecorView();
-            print("after tapping \"" + tap.trim() + "\"", root);
+            print("after tapping \"" + tap.trim() + "\"", activity);
         }
         File png = new File(System.getProperty("png", "target/app-start.png"));
         writePng(root, png);
         System.out.println("== screen written to " + png.getAbsolutePath());
     }
 
-    private static void print(String step, View root) {
+    /** The texts of the root content (the Compose host's nodes when it has one), then the window's other views. */
+    private static void print(String step, MainActivity activity) {
         List<String> texts = new ArrayList<>();
-        collect(root, texts);
+        ComposeHost host = ComposeHost.of(activity);
+        if (host != null) texts.addAll(host.texts());
+        collect(activity.getWindow().getDecorView(), texts, host);
         System.out.println("== screen (" + step + "):");
         for (String text : texts) System.out.println("  " + text);
     }
 
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) return;
+    private static void collect(View view, List<String> texts, View skip) {
+        if (view.getVisibility() != View.VISIBLE || view == skip) return;
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             if (text != null && text.length() > 0) texts.add(text.toString());
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), texts);
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), texts, skip);
         }
     }
 
