@@ -1,15 +1,14 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.jsoup.Jsoup
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -17,12 +16,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.ConscryptMode
+import vn.renlanor.app.app.VozApplication
 import vn.renlanor.stub.forum.ForumServer
 import okhttp3.internal.platform.Platform
-import java.io.File
 import java.security.Security
 
-/** The app's forum client against the forum stand-in, reached through the app's own DNS setting. */
+/** The app's forum client, from the app's container, against the forum stand-in reached through the app's own DNS setting. */
 // Conscrypt off: the stand-in serves TLS with the JDK in this same JVM, which breaks while
 // Conscrypt is the first security provider, and OkHttp then takes the JDK's TLS too.
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -46,13 +45,11 @@ class ForumClientTest {
     }
 
     private fun newRepository(): VozRepository {
-        DnsResolver.mode = "custom"
-        DnsResolver.customServer = server.dnsSetting()
-        val app = RuntimeEnvironment.getApplication()
+        // the app's own network setting: DNS mode custom, the stand-in's answerer
+        kotlinx.coroutines.runBlocking { SettingsStore(org.robolectric.RuntimeEnvironment.getApplication()).setDnsServer("custom", server.dnsSetting()) }
         WebCookieStore.clear()
-        val store = PreferenceStore(app)
-        val client = VozClient(store, CoroutineScope(SupervisorJob() + Dispatchers.IO))
-        return VozRepository(client, store, OfflineStore(File(app.filesDir, "offline_threads")))
+        // The app's own container: VozApplication -> AppServices -> VozRepository -> VozClient.
+        return (RuntimeEnvironment.getApplication() as VozApplication).getContainer().repository
     }
 
     @Test
@@ -89,6 +86,27 @@ class ForumClientTest {
         assertEquals("lan", mine.author)
         val spans = mine.content.flatMap { if (it is RowContainer) it.children else listOf(it) }
         assertTrue(mine.content.toString(), spans.any { it is TextSpan && it.isBold && it.text == "Chốt" })
+
+        // A stale token: the site's security error is reported and the token dropped, so the next post fetches a new one.
+        client.csrfToken = "1,stale"
+        val refused = client.replyThread(thread.url, "Lần hai", emptyList())
+        assertTrue(refused.exceptionOrNull()?.message.orEmpty(), refused.exceptionOrNull()?.message.orEmpty().contains("Security error"))
+        assertNull(client.csrfToken)
+        assertTrue(client.replyThread(thread.url, "Lần hai", emptyList()).isSuccess)
+
+        // Log out: the site is told, the session cookie and the stored member are gone.
+        repository.resetSession()
+        assertFalse(repository.store.loginState.value.loggedIn)
+        assertTrue(VozClient.getCookies().none { it.startsWith("xf_user=") })
+        assertFalse(VozClient.isLoggedIn(Jsoup.parse(client.getForums().getOrThrow(), "")))
+    }
+
+    @Test
+    fun busyPageIsFetchedAgainAfterItsRetryAfter() = runBlocking {
+        val client = newRepository().client
+        // The stand-in answers this forum 503 with Retry-After: 1 on every second request, the first included.
+        val html = client.getForumPage("/forums/ban-dong.13/", 1).getOrThrow()
+        assertEquals("Linh kiện", VozParser.parseForumPageMeta(html).title)
     }
 
     @Test
