@@ -2,7 +2,6 @@ package vn.renlanor.app.app;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -13,12 +12,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import android.os.SystemClock;
 import android.view.View;
-import android.view.ViewGroup;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ActivityPreDrawListener;
+import unnamed.ComposeHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -28,7 +27,7 @@ public class MainActivityTest {
         // The view model was made by its factory from the app's one container.
         assertNotNull(activity.viewModel);
         assertSame(((VozApplication) activity.getApplication()).getContainer().broadcastManager, activity.viewModel.getPreferences());
-        assertEquals(1, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount());
+        assertNotNull(ComposeHost.of(activity));
     }
 
     @Test
