@@ -111,25 +111,23 @@ public class AppStart {
         System.out.println("== screen written to " + png.getAbsolutePath());
     }
 
-    /** The texts of the root content (the Compose host's nodes when it has one), then the window's other views. */
+    /** The texts the window shows (the Compose host draws its nodes as plain views), top to bottom. */
     private static void print(String step, MainActivity activity) {
         List<String> texts = new ArrayList<>();
-        ComposeHost host = ComposeHost.of(activity);
-        if (host != null) texts.addAll(host.texts());
-        collect(activity.getWindow().getDecorView(), texts, host);
+        collect(activity.getWindow().getDecorView(), texts);
         System.out.println("== screen (" + step + "):");
         for (String text : texts) System.out.println("  " + text);
     }
 
-    private static void collect(View view, List<String> texts, View skip) {
-        if (view.getVisibility() != View.VISIBLE || view == skip) return;
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) return;
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             if (text != null && text.length() > 0) texts.add(text.toString());
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), texts, skip);
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), texts);
         }
     }
 
