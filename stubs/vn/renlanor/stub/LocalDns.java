@@ -11,15 +11,11 @@ import java.net.InetSocketAddress;
 import java.net.SocketException;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 public final class LocalDns implements AutoCloseable {
     public static final Set<String> HOSTS = new CopyOnWriteArraySet<>(List.of("renlanor.vn", "www.renlanor.vn", "update.renlanor.vn"));
-    /** Hosts served at another stand-in's address than this answerer's own (e.g. the release feed beside the forum). */
-    public static final Map<String, InetAddress> ADDRESSES = new ConcurrentHashMap<>();
     private final DatagramSocket socket;
     private final byte[] answer;
 
@@ -64,8 +60,7 @@ public final class LocalDns implements AutoCloseable {
         int qEnd = off + 5;
         if (qEnd > n) return null;
         int qtype = ((q[off + 1] & 255) << 8) | (q[off + 2] & 255);
-        String host = name.toString().toLowerCase(Locale.ROOT);
-        boolean known = HOSTS.contains(host);
+        boolean known = HOSTS.contains(name.toString().toLowerCase(Locale.ROOT));
         boolean withA = known && qtype == 1;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         out.write(q, 0, 2);
@@ -75,8 +70,7 @@ public final class LocalDns implements AutoCloseable {
         out.write(q, 12, qEnd - 12);
         if (withA) {
             out.write(new byte[]{(byte) 0xc0, 12, 0, 1, 0, 1, 0, 0, 0, 60, 0, 4}, 0, 12);
-            InetAddress elsewhere = ADDRESSES.get(host);
-            out.write(elsewhere != null ? elsewhere.getAddress() : answer, 0, 4);
+            out.write(answer, 0, 4);
         }
         return out.toByteArray();
     }

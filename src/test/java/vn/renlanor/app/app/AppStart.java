@@ -9,8 +9,6 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.security.Provider;
 import java.security.Security;
 import java.util.ArrayList;
@@ -30,14 +28,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import unnamed.SettingsStore;
 import unnamed.ComposeHost;
-import vn.renlanor.stub.LocalDns;
-import vn.renlanor.stub.StandInTls;
-import vn.renlanor.stub.UpdateFeedServer;
 import vn.renlanor.stub.forum.ForumServer;
 
 /**
- * The README's start command: starts the forum and release feed stand-ins (stubs/) and points the
- * app's DNS setting at them, launches MainActivity in Robolectric, taps the texts listed in
+ * The README's start command: starts the forum stand-in (stubs/) and points the app's DNS setting
+ * at it, launches MainActivity in Robolectric, taps the texts listed in
  * -Dtaps (separated by "|"), prints the texts on the screen after each step and writes a PNG of
  * the last screen to -Dpng (default target/app-start.png). Run it with
  * {@code mvn -B test -Dtest=AppStart -Dtaps="..."}; the plain test run leaves it out.
@@ -55,27 +50,10 @@ public class AppStart {
         findPlatform.setAccessible(true);
         okhttp3.internal.platform.Platform.Companion.resetForTests((okhttp3.internal.platform.Platform) findPlatform.invoke(okhttp3.internal.platform.Platform.Companion));
         ForumServer forum = ForumServer.start();
-        UpdateFeedServer feed = startFeed();
         try {
             run(forum.dnsSetting());
         } finally {
-            feed.close();
-            LocalDns.ADDRESSES.remove("update.renlanor.vn");
             ForumServer.stop();
-        }
-    }
-
-    /** The release feed on :443 of the first free loopback address from 127.0.0.20, named by the forum's DNS. */
-    private static UpdateFeedServer startFeed() throws Exception {
-        for (int last = 20; ; last++) {
-            InetAddress at = InetAddress.getByAddress(new byte[]{127, 0, 0, (byte) last});
-            try {
-                UpdateFeedServer feed = new UpdateFeedServer(40, "1.12.2", 300_000, new InetSocketAddress(at, 443), StandInTls.context());
-                LocalDns.ADDRESSES.put("update.renlanor.vn", at);
-                return feed;
-            } catch (java.net.BindException taken) {
-                if (last == 60) throw taken;
-            }
         }
     }
 
