@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -107,6 +109,20 @@ class ForumClientTest {
         // The stand-in answers this forum 503 with Retry-After: 1 on every second request, the first included.
         val html = client.getForumPage("/forums/ban-dong.13/", 1).getOrThrow()
         assertEquals("Linh kiện", VozParser.parseForumPageMeta(html).title)
+    }
+
+    @Test
+    fun pageBehindTheSiteCheckWaitsForTheSharedSolveThenIsAskedOnceMore() = runBlocking {
+        val client = newRepository().client
+        val gate = client.cloudflareGate
+        val page = async(Dispatchers.IO) { client.getPage("https://renlanor.vn/threads/kiem-tra-ket-noi.90/") }
+        // The request waits on one published solve for the site's host.
+        val ticket = withTimeout(10000) { gate.activeState.first { it != null } }!!
+        assertEquals("renlanor.vn", ticket.host)
+        assertFalse(page.isCompleted)
+        // The solver finishes; the page is asked once more and, still behind the check, fails with the challenge.
+        gate.activeSession!!.job.complete()
+        assertTrue(withTimeout(10000) { page.await() }.exceptionOrNull() is CloudflareChallengeException)
     }
 
     @Test
