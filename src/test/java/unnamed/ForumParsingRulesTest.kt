@@ -83,6 +83,25 @@ class ForumParsingRulesTest {
     }
 
     @Test
+    fun postBodyQuotesSpoilersSmiliesAndTweetLinks() {
+        val html = """<article class="message message--post" data-content="post-9"><div class="message-body"><div class="bbWrapper">
+            <blockquote class="bbCodeBlock bbCodeBlock--quote"><div class="bbCodeBlock-title">binh said:</div>
+            <div class="bbCodeBlock-content">Máy nào?</div></blockquote>
+            <div class="bbCodeBlock bbCodeBlock--spoiler"><div class="bbCodeBlock-title"><button>Spoiler: Giá</button></div>
+            <div class="bbCodeBlock-content">20 triệu</div></div>
+            Xem <a href="https://x.com/lan/status/12345">tweet</a> <img src="/styles/smilies/cool.png" class="smilie" alt=":cool:">
+            </div></div></article>"""
+        val post = VozParser.parsePosts(Jsoup.parse(html, "")).single() as Post
+        val quote = post.content.filterIsInstance<QuoteBlock>().single()
+        assertEquals("binh", quote.author)
+        assertEquals("Giá", post.content.filterIsInstance<HeaderContainer>().single().title)
+        val inline = post.content.filterIsInstance<InlineGroup>().flatMap { it.children }
+        assertTrue(inline.toString(), inline.any { it is InlineImage && it.isSmilie && it.url == "https://renlanor.vn/styles/smilies/cool.png" })
+        // A tweet link also gives the tweet to embed, after the text it sits in.
+        assertEquals("12345", post.content.filterIsInstance<LinkEmbed>().single().mediaId)
+    }
+
+    @Test
     fun dnsServerSettingRules() {
         val plain = DnsResolver.parseServer("127.0.0.1:10053")
         assertEquals("udp", plain.protocol)
