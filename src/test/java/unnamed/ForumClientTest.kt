@@ -43,6 +43,9 @@ class ForumClientTest {
         @AfterClass @JvmStatic
         fun stopServer() {
             ForumServer.stop()
+            // The app's DNS setting and its cached answers go back to how the next test expects them.
+            DnsResolver.mode = "system"
+            synchronized(DnsResolver.cache.entries) { DnsResolver.cache.entries.clear() }
         }
     }
 
