@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.jsoup.Jsoup
@@ -91,6 +92,10 @@ class ForumClientTest {
         assertEquals("lan", mine.author)
         val spans = mine.content.flatMap { if (it is RowContainer) it.children else listOf(it) }
         assertTrue(mine.content.toString(), spans.any { it is TextSpan && it.isBold && it.text == "Chốt" })
+
+        // Search (keywords, newest first) gives the matching threads as a page.
+        val found = flow { SearchPageLoader(repository, 1, "laptop", false, "", "date", "", "", "", false, "", "", "").invoke(this) }.first().getOrThrow()
+        assertTrue(found.items.toString(), found.items.any { (it as ThreadItem).title == thread.title })
 
         // A stale token: the site's security error is reported and the token dropped, so the next post fetches a new one.
         client.csrfToken = "1,stale"
