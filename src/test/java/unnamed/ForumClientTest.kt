@@ -93,6 +93,10 @@ class ForumClientTest {
         val spans = mine.content.flatMap { if (it is RowContainer) it.children else listOf(it) }
         assertTrue(mine.content.toString(), spans.any { it is TextSpan && it.isBold && it.text == "Chốt" })
 
+        // The member's own profile, found from the home page's account link.
+        val me = repository.threadFlow("").first().getOrThrow() as ProfileState
+        assertEquals("lan", me.value.name)
+
         // Search (keywords, newest first) gives the matching threads as a page.
         val found = flow { SearchPageLoader(repository, 1, "laptop", false, "", "date", "", "", "", false, "", "", "").invoke(this) }.first().getOrThrow()
         assertTrue(found.items.toString(), found.items.any { (it as ThreadItem).title == thread.title })
