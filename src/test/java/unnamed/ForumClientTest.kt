@@ -93,6 +93,10 @@ class ForumClientTest {
         val spans = mine.content.flatMap { if (it is RowContainer) it.children else listOf(it) }
         assertTrue(mine.content.toString(), spans.any { it is TextSpan && it.isBold && it.text == "Chốt" })
 
+        // Alerts and conversations pages parse into their items.
+        assertTrue(VozParser.parseAlerts(client.getAlerts(1).getOrThrow()).isNotEmpty())
+        assertTrue(VozParser.parseConversations(client.getConversations(1).getOrThrow()).any { (it as ConversationItem).title == "Hỏi về cấu hình" })
+
         // The member's own profile, found from the home page's account link.
         val me = repository.threadFlow("").first().getOrThrow() as ProfileState
         assertEquals("lan", me.value.name)
