@@ -1,6 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.jsoup.Jsoup
@@ -41,6 +44,9 @@ class ForumClientTest {
         @AfterClass @JvmStatic
         fun stopServer() {
             ForumServer.stop()
+            // The app's DNS setting and its cached answers go back to how the next test expects them.
+            DnsResolver.mode = "system"
+            synchronized(DnsResolver.cache.entries) { DnsResolver.cache.entries.clear() }
         }
     }
 
@@ -87,6 +93,18 @@ class ForumClientTest {
         val spans = mine.content.flatMap { if (it is RowContainer) it.children else listOf(it) }
         assertTrue(mine.content.toString(), spans.any { it is TextSpan && it.isBold && it.text == "Chốt" })
 
+        // Alerts and conversations pages parse into their items.
+        assertTrue(VozParser.parseAlerts(client.getAlerts(1).getOrThrow()).isNotEmpty())
+        assertTrue(VozParser.parseConversations(client.getConversations(1).getOrThrow()).any { (it as ConversationItem).title == "Hỏi về cấu hình" })
+
+        // The member's own profile, found from the home page's account link.
+        val me = repository.threadFlow("").first().getOrThrow() as ProfileState
+        assertEquals("lan", me.value.name)
+
+        // Search (keywords, newest first) gives the matching threads as a page.
+        val found = flow { SearchPageLoader(repository, 1, "laptop", false, "", "date", "", "", "", false, "", "", "").invoke(this) }.first().getOrThrow()
+        assertTrue(found.items.toString(), found.items.any { (it as ThreadItem).title == thread.title })
+
         // A stale token: the site's security error is reported and the token dropped, so the next post fetches a new one.
         client.csrfToken = "1,stale"
         val refused = client.replyThread(thread.url, "Lần hai", emptyList())
@@ -107,6 +125,20 @@ class ForumClientTest {
         // The stand-in answers this forum 503 with Retry-After: 1 on every second request, the first included.
         val html = client.getForumPage("/forums/ban-dong.13/", 1).getOrThrow()
         assertEquals("Linh kiện", VozParser.parseForumPageMeta(html).title)
+    }
+
+    @Test
+    fun pageBehindTheSiteCheckWaitsForTheSharedSolveThenIsAskedOnceMore() = runBlocking {
+        val client = newRepository().client
+        val gate = client.cloudflareGate
+        val page = async(Dispatchers.IO) { client.getPage("https://renlanor.vn/threads/kiem-tra-ket-noi.90/") }
+        // The request waits on one published solve for the site's host.
+        val ticket = withTimeout(10000) { gate.activeState.first { it != null } }!!
+        assertEquals("renlanor.vn", ticket.host)
+        assertFalse(page.isCompleted)
+        // The solver finishes; the page is asked once more and, still behind the check, fails with the challenge.
+        gate.activeSession!!.job.complete()
+        assertTrue(withTimeout(10000) { page.await() }.exceptionOrNull() is CloudflareChallengeException)
     }
 
     @Test
