@@ -1,5 +1,6 @@
 package unnamed
 
+import android.net.Uri
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.edit
 import org.robolectric.RuntimeEnvironment
@@ -47,13 +48,16 @@ class SettingsStoreTest {
             null, 0, 0, 0, 1.2f, null, 0.0f, false, false, false, 0x7DFFFD))
         val json = store.exportSettings() as String
         assertTrue(json, json.contains("\"theme_mode\": \"otofun\""))
+        val backup = File(context.cacheDir, "vozsettings.json")
+        backup.writeText(json)
         DataStores.primary(context).edit { it.clear() }
         assertEquals("system", display(store).themeMode)
 
-        store.importSettings(SettingsDefaults.importSettings(json))
-        val read = display(store)
-        assertEquals("otofun", read.themeMode)
-        assertEquals(1.2f, read.contentFontSizeScale)
+        val read = AppUtilsKt.readTextFromUri(context, Uri.fromFile(backup))
+        store.importSettings(SettingsDefaults.importSettings(read))
+        val restored = display(store)
+        assertEquals("otofun", restored.themeMode)
+        assertEquals(1.2f, restored.contentFontSizeScale)
     }
 
     @Test
@@ -108,5 +112,19 @@ class SettingsStoreTest {
         }
         store.setAppSignature("Pixel 8", true)
         assertEquals(StatusInfo("Pixel 8", true), store.settingsStore.first())
+    }
+
+    @Test
+    fun storageSizesCountTheSavedThreadsTheImageCacheAndTheModelFolder() {
+        File(context.filesDir, "offline_threads/2").mkdirs()
+        File(context.filesDir, "offline_threads/2/page-1.html").writeBytes(ByteArray(100))
+        File(context.cacheDir, "image_cache").mkdirs()
+        File(context.cacheDir, "image_cache/a.bin").writeBytes(ByteArray(2048))
+        File(context.filesDir, "nano").mkdirs()
+        File(context.filesDir, "nano/model.onnx").writeBytes(ByteArray(1536))
+        assertEquals(CacheSizes(100, 2048, 1536), AppUtilsKt.createCacheSizes(context))
+        assertEquals("100 B", AppUtilsKt.formatFileSize(100))
+        assertEquals("1.5 KB", AppUtilsKt.formatFileSize(1536))
+        assertEquals("1.00 GB", AppUtilsKt.formatFileSize(1073741824))
     }
 }
