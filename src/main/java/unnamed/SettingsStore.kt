@@ -234,7 +234,7 @@ class SettingsStore(val appContext: Context) {
         secondaryStore.edit { it.clear() }
 
         val primaryStore = DataStores.primary(appContext)
-        primaryStore.edit { it.remove(readingPositionsKey); it.remove(ttsSavedSessionKey) }
+        primaryStore.edit { it.clear() }
 
         refreshWidgets()
         // These methods always return Unit. Failures reach the caller only as exceptions, never as
