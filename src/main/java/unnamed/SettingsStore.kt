@@ -590,12 +590,12 @@ class SettingsStore(val appContext: Context) {
 
     /**
      * Hands the stored DNS mode and server to the resolver, as at the start of the app, so the
-     * setting survives a restart.
+     * setting survives a restart. Nothing stored leaves the resolver as it is ("system").
      */
     suspend fun applyDnsServer(): Any? {
         val prefs = DataStores.primary(appContext).data.first()
-        DnsResolver.mode = prefs[dnsModeKey] ?: "system"
-        DnsResolver.customServer = prefs[dnsCustomIpKey] ?: ""
+        prefs[dnsModeKey]?.let { DnsResolver.mode = it }
+        prefs[dnsCustomIpKey]?.let { DnsResolver.customServer = it }
         return Unit
     }
 
