@@ -11,11 +11,15 @@ import java.net.InetSocketAddress;
 import java.net.SocketException;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 public final class LocalDns implements AutoCloseable {
     public static final Set<String> HOSTS = new CopyOnWriteArraySet<>(List.of("renlanor.vn", "www.renlanor.vn", "update.renlanor.vn"));
+    /** Hosts answered with another stand-in's address instead of this answerer's own (one per port 443). */
+    public static final Map<String, InetAddress> ADDRESSES = new ConcurrentHashMap<>();
     private final DatagramSocket socket;
     private final byte[] answer;
 
@@ -70,7 +74,8 @@ public final class LocalDns implements AutoCloseable {
         out.write(q, 12, qEnd - 12);
         if (withA) {
             out.write(new byte[]{(byte) 0xc0, 12, 0, 1, 0, 1, 0, 0, 0, 60, 0, 4}, 0, 12);
-            out.write(answer, 0, 4);
+            InetAddress other = ADDRESSES.get(name.toString().toLowerCase(Locale.ROOT));
+            out.write(other != null ? other.getAddress() : answer, 0, 4);
         }
         return out.toByteArray();
     }

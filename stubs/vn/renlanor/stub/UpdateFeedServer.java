@@ -51,6 +51,23 @@ public final class UpdateFeedServer implements AutoCloseable {
         server.start();
     }
 
+    /**
+     * The feed over HTTPS on port 443 of the first free loopback address (the forum stand-in may
+     * hold 127.0.0.1:443), which the stand-ins' DNS then gives for update.renlanor.vn.
+     */
+    public static UpdateFeedServer startOnFreeAddress(int versionCode, String versionName, int apkBytes) throws Exception {
+        for (int i = 1; ; i++) {
+            InetAddress at = InetAddress.getByName("127.0.0." + i);
+            try {
+                UpdateFeedServer server = new UpdateFeedServer(versionCode, versionName, apkBytes, new InetSocketAddress(at, 443), StandInTls.context());
+                LocalDns.ADDRESSES.put("update.renlanor.vn", at);
+                return server;
+            } catch (java.net.BindException held) {
+                if (i == 9) throw held;
+            }
+        }
+    }
+
     public int port() {
         return server.getAddress().getPort();
     }

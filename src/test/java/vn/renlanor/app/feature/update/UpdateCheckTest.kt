@@ -1,7 +1,6 @@
 package vn.renlanor.app.feature.update
 
 import java.net.InetAddress
-import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,7 +20,6 @@ import unnamed.UpdateDialogRenderer
 import vn.renlanor.app.app.MainActivity
 import vn.renlanor.app.app.VozApplication
 import vn.renlanor.stub.LocalDns
-import vn.renlanor.stub.StandInTls
 import vn.renlanor.stub.UpdateFeedServer
 
 /** The update check (MainViewModel.checkVersion) reads the feed stand-in through the app's DNS setting. */
@@ -30,19 +28,13 @@ class UpdateCheckTest {
     private var server: UpdateFeedServer? = null
     private var dns: LocalDns? = null
 
-    /** The feed serves [versionCode]; its HTTPS port is 443, so it takes the first loopback address whose 443 is free. */
+    /** The feed serves [versionCode], found through the app's custom DNS setting. */
     private fun serve(versionCode: Int) {
         server?.close()
-        dns?.close()
-        LocalDns.HOSTS.add("update.renlanor.vn")
-        val at = (1..9).map { InetAddress.getByName("127.0.0.$it") }.first { at ->
-            runCatching {
-                server = UpdateFeedServer(versionCode, "1.12.$versionCode", 4096, InetSocketAddress(at, 443), StandInTls.context())
-            }.isSuccess
-        }
-        dns = LocalDns(at, 0)
+        server = UpdateFeedServer.startOnFreeAddress(versionCode, "1.12.$versionCode", 4096)
+        if (dns == null) dns = LocalDns(InetAddress.getLoopbackAddress(), 0)
         DnsResolver.mode = "custom"
-        DnsResolver.customServer = at.hostAddress + ":" + dns!!.port()
+        DnsResolver.customServer = "127.0.0.1:" + dns!!.port()
     }
 
     @After
