@@ -33,8 +33,8 @@ class UpdateCheckTest {
         server?.close()
         server = UpdateFeedServer.startOnFreeAddress(versionCode, "1.12.$versionCode", 4096)
         if (dns == null) dns = LocalDns(InetAddress.getLoopbackAddress(), 0)
-        DnsResolver.mode = "custom"
-        DnsResolver.customServer = "127.0.0.1:" + dns!!.port()
+        // the app's own network setting: DNS mode custom, the stand-in's answerer
+        kotlinx.coroutines.runBlocking { unnamed.SettingsStore(org.robolectric.RuntimeEnvironment.getApplication()).setDnsServer("custom", "127.0.0.1:" + dns!!.port()) }
     }
 
     @After
