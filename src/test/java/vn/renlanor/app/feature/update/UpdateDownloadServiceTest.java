@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import java.io.File;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import unnamed.DnsResolver;
 import unnamed.DownloadCancelled;
@@ -48,7 +50,11 @@ public class UpdateDownloadServiceTest {
         server.close();
     }
 
+    /** The state before this test's download, which an earlier test may have left. */
+    private DownloadStatus before;
+
     private ServiceController<UpdateDownloadService> start(String sha256) {
+        before = UpdateDownloadService.downloadState.getValue();
         Intent intent = new Intent("vn.renlanor.app.action.START_UPDATE_DOWNLOAD")
                 .putExtra("url", server.apkUrl("update.renlanor.vn"))
                 .putExtra("version_name", server.versionName)
@@ -58,10 +64,10 @@ public class UpdateDownloadServiceTest {
         return Robolectric.buildService(UpdateDownloadService.class, intent).create().startCommand(0, 1);
     }
 
-    private static DownloadStatus await(Predicate<DownloadStatus> done) throws InterruptedException {
+    private DownloadStatus await(Predicate<DownloadStatus> done) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
             DownloadStatus state = UpdateDownloadService.downloadState.getValue();
-            if (done.test(state)) return state;
+            if (state != before && done.test(state)) return state;
             Thread.sleep(50);
         }
         throw new AssertionError("state stayed " + UpdateDownloadService.downloadState.getValue());
@@ -75,6 +81,12 @@ public class UpdateDownloadServiceTest {
         File apk = new File(controller.get().getCacheDir(), "updates/voz-1.12.2.apk");
         assertEquals(apk.getAbsolutePath(), done.getPath());
         assertArrayEquals(server.apk, Files.readAllBytes(apk.toPath()));
+
+        controller.withIntent(new Intent("vn.renlanor.app.action.INSTALL_UPDATE_DOWNLOAD")).startCommand(0, 2);
+        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("content://vn.renlanor.app.updates/updates/voz-1.12.2.apk", install.getData().toString());
     }
 
     @Test
