@@ -1,57 +1,10 @@
 package unnamed;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
-import android.content.Context;
-import android.content.Intent;
-import android.os.Handler;
-import android.os.Looper;
-import android.widget.Toast;
+// Labels 0 to 15 and the default branch of VozActionTask.invokeSuspend (search, menus, sheets,
+// reports, replacement rules, WorkManager foreground) and the constructors for them, kept here
+// unchanged until their types are in the build; they go back into VozActionTask then.
 
-import androidx.work.impl.foreground.SystemForegroundService;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
-
-import org.json.JSONArray;
-import org.json.JSONObject;
-
-/**
- * Runs one of several unrelated UI and worker actions, picked by label. Every branch returns
- * UnitValue.INSTANCE, except label 16, which returns a ResultWrapper, and the default branch,
- * which returns null.
- */
-public final class VozActionTask implements ClickHandler {
-    // Selects which action invokeSuspend() runs.
-    public final byte label;
-    /**
-     * What each slot holds depends on label. Each constructor must put its values in the slots
-     * that the matching case casts them from, or invokeSuspend fails with a ClassCastException.
-     */
-    public final Object second;
-    public final Object third;
-    public final Object first;
-    public final Object fourth;
-
-    public VozActionTask(ForumPageMeta meta, ForumViewModel viewModel, CoroutineScope2 scope, PageLoader onNavigate) {
-        this.label = 14;
-        this.first = meta;
-        this.second = viewModel;
-        this.fourth = scope;
-        this.third = onNavigate;
-    }
-
-    @Override
-    public final Object invokeSuspend() {
-        // Everything thrown, including the InterruptedException that label 16 rethrows, leaves
-        // through sneakyThrow and is not wrapped.
-        try {
-            switch (this.label) {
+/*
                 case 0: {
                     StateFlowHolder searchQuery = (MutableState) this.first;
                     Resolver onSearch = (Resolver) this.third;
@@ -335,94 +288,6 @@ public final class VozActionTask implements ClickHandler {
                     }
                     return UnitValue.INSTANCE;
                 }
-                case 16: {
-                    WebViewPostProxy proxyState = (WebViewPostProxy) this.first;
-                    String url = (String) this.second;
-                    List form = (List) this.third;
-                    Map headers = (Map) this.fourth;
-                    final ConcurrentHashMap.KeySetView pending = proxyState.sentIds;
-                    final Handler handler = proxyState.mainHandler;
-                    final ConcurrentHashMap callbacks = proxyState.pendingCallbacks;
-                    Object errorResult;
-                    // The caller waits up to 45 s on a latch while the script is posted to
-                    // proxyState.mainHandler. Waiting on the main thread would hold up that same
-                    // thread, so a main-thread call fails at once.
-                    if (Equality.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
-                        var e = new IllegalStateException("Kh\u00F4ng \u0111\u01B0\u1EE3c g\u1EEDi qua WebView t\u1EEB main thread");
-                        errorResult = new FailureResult(e);
-                    } else {
-                        // The random id links the Java callback, the sentIds entry and the
-                        // script's window.__vozRequests entry.
-                        String id = UUID.randomUUID().toString();
-                        final CountDownLatch latch = new CountDownLatch(1);
-                        final ResultWrapper[] holder = new ResultWrapper[1];
-                        // The callback is registered before the script is posted, so a reply that
-                        // arrives quickly still finds it.
-                        callbacks.put(id, new ActionDispatcher3(holder, latch, (byte) 20));
-                        // A single 45 000 ms budget is shared by the latch wait and the script's
-                        // own check(). A call starting at time t expires at t + 45000 on both
-                        // sides.
-                        long deadline = System.currentTimeMillis() + 45000L;
-                        // Each form entry becomes a two-element [key, value] JSON array. Order and
-                        // duplicate keys are kept.
-                        List entriesArray = new ArrayList(CollectionUtils.sizeOrDefault(form, 10));
-                        for (SettingSpec entry : (List<SettingSpec>) form) {
-                            entriesArray.add(new JSONArray(Alignment.listOf(new String[]{(String) entry.key, (String) entry.value})));
-                        }
-
-                        String formJson = new JSONArray(entriesArray).toString();
-                        String headersJson = new JSONObject(headers).toString();
-                        // JSONObject.quote embeds id and url as escaped JS string literals.
-                        // formJson and headersJson are JSON, which is also valid JS.
-                        StringBuilder script = MessageFormat.builder("\n(function(){\n  var id=", JSONObject.quote(id),
-                            ", url=", JSONObject.quote(url), ", fields=");
-                        MessageFormat.appendAll(script, formJson, ", headers=", headersJson, ";\n  var deadline=");
-                        // The script tries '/', then '/login/', then the csrf-token endpoint in
-                        // turn until a token is found. Only the third source is parsed as JSON
-                        // first. A challenge response throws. The fetched token replaces the value
-                        // of any _xfToken field, or is appended if none exists. Once sent is true,
-                        // every error is reported as OUTCOME_UNKNOWN.
-                        final String scriptText = TextIndent.trimIndent(script.append(deadline)
-                                .append(", sent=false, controller=new AbortController();\n  window.__vozRequests=window.__vozRequests||{};\n  window.__vozRequests[id]=controller;\n  function check(){if(Date.now()>=deadline)throw new Error(sent?'OUTCOME_UNKNOWN':'REQUEST_EXPIRED');}\n  try{check();}catch(e){VozPostBridge.onError(id,e.message);delete window.__vozRequests[id];return;}\n  var timer=setTimeout(function(){controller.abort();},Math.max(0,deadline-Date.now()));\n  // Trang c\u00f3 th\u1ec3 \u0111\u01b0\u1ee3c cache cho kh\u00e1ch (data-csrf r\u1ed7ng); th\u1eed l\u1ea7n l\u01b0\u1ee3t c\u00e1c ngu\u1ed3n token.\n  function pickToken(h){\n    var m=h.match(/data-csrf=[\"']([^\"']+)[\"']/)||h.match(/name=[\"']_xfToken[\"']\\s+value=[\"']([^\"']+)[\"']/)||h.match(/value=[\"']([^\"']+)[\"']\\s+name=[\"']_xfToken[\"']/)||h.match(/[\"']?csrf[\"']?\\s*:\\s*[\"']([^\"']+)[\"']/);\n    if(m) return m[1];\n    var own=document.documentElement.getAttribute('data-csrf');\n    if(own) return own;\n    try{ if(window.XF&&XF.config&&XF.config.csrf) return XF.config.csrf; }catch(e){}\n    return null;\n  }\n  // Trang ch\u1ee7 cho kh\u00e1ch th\u01b0\u1eddng b\u1ecb cache v\u1edbi data-csrf r\u1ed7ng: th\u1eed ti\u1ebfp trang \u0111\u0103ng nh\u1eadp r\u1ed3i endpoint token c\u1ee7a XenForo.\n  var tokenSources=['/','/login/','/misc/csrf-token?_xfResponseType=json&_=' + Date.now()];\n  function fetchTokenFrom(i,notes){\n    check();\n    if(i>=tokenSources.length) throw new Error('Kh\u00f4ng t\u00ecm th\u1ea5y bi\u1ec3u m\u1eabu voz.vn ('+notes.join('; ')+')');\n    return fetch(tokenSources[i], {credentials:'include',signal:controller.signal}).then(function(r){\n      return r.text().then(function(h){\n        var challenge=r.headers.get('cf-mitigated')==='challenge'||/<title>\\s*Just a moment/i.test(h)||((r.status===403||r.status===503)&&/cf-chl-/i.test(h));\n        if(challenge) throw new Error('CF_CHALLENGE:'+r.status);\n        var t=null;\n        if(i===2){ try{ t=JSON.parse(h).csrf||null; }catch(e){} }\n        if(!t) t=pickToken(h);\n        if(t) return t;\n        notes.push(tokenSources[i].split('?')[0]+' http='+r.status+' len='+h.length);\n        return fetchTokenFrom(i+1,notes);\n      });\n    });\n  }\n  function fetchToken(){ return fetchTokenFrom(0,[]); }\n  function send(t){\n    check();\n    var body=new URLSearchParams(), hasTok=false;\n    fields.forEach(function(f){ if(f[0]==='_xfToken'){hasTok=true; body.append(f[0], t);} else body.append(f[0], f[1]); });\n    if(!hasTok) body.append('_xfToken', t);\n    sent=true;\n    return fetch(url, {method:'POST', credentials:'include', headers:headers, body:body,signal:controller.signal});\n  }\n  fetchToken().then(send).then(function(r){\n    return r.text().then(function(x){ VozPostBridge.onResult(id, r.status, x, r.url||'',r.headers.get('cf-mitigated')||''); });\n  }).catch(function(e){ VozPostBridge.onError(id, sent?'OUTCOME_UNKNOWN':String((e&&e.message)||e)); }).finally(function(){clearTimeout(timer);delete window.__vozRequests[id];});\n})();\n")
-                                .toString());
-                        handler.post(new ScriptTask(proxyState, id, deadline, scriptText));
-                        try {
-                            if (latch.await(45L, TimeUnit.SECONDS)) {
-                                ResultWrapper result = holder[0];
-                                // The latch was released but nothing was stored, so a generic
-                                // failure is returned.
-                                errorResult = result != null
-                                    ? result.value
-                                    : new FailureResult(new Exception("Kh\u00F4ng nh\u1EADn \u0111\u01B0\u1EE3c ph\u1EA3n h\u1ED3i t\u1EEB voz.vn"));
-                            } else {
-                                Exception ex;
-                                // If the id is still in sentIds, the POST may already have gone
-                                // out. That case is reported as a ResubmitException, separate from
-                                // a request that was never sent.
-                                boolean mightHaveSent = pending.contains(id);
-                                // The callback is removed first, so a reply arriving after the
-                                // timeout finds nothing to complete.
-                                callbacks.remove(id);
-                                handler.post(new HandlerTask(proxyState, id, (byte) 8));
-                                ex = mightHaveSent
-                                    ? new ResubmitException()
-                                    : new Exception("Y\u00EAu c\u1EA7u \u0111\u00E3 h\u1EBFt h\u1EA1n, ch\u01B0a g\u1EEDi");
-                                errorResult = new FailureResult(ex);
-                            }
-                        } catch (InterruptedException e) {
-                            // On interruption the same cleanup runs before the exception is
-                            // rethrown.
-                            callbacks.remove(id);
-                            handler.post(new HandlerTask(proxyState, id, (byte) 8));
-                            throw e;
-                        } finally {
-                            // The id is removed from sentIds on every path, including timeout and
-                            // interruption.
-                            pending.remove(id);
-                        }
-                    }
-                    return new ResultWrapper(errorResult);
-                }
                 default: {
                     // Every label not in 0–16, negative bytes included, ends up here.
                     ForegroundUpdater processor = (ForegroundUpdater) this.first;
@@ -472,10 +337,12 @@ public final class VozActionTask implements ClickHandler {
 
                     return null;
                 }
-            }
-        } catch (Throwable t) {
-            throw sneakyThrow(t);
-        }
+    public VozActionTask(ForumPageMeta meta, ForumViewModel viewModel, CoroutineScope2 scope, PageLoader onNavigate) {
+        this.label = 14;
+        this.first = meta;
+        this.second = viewModel;
+        this.fourth = scope;
+        this.third = onNavigate;
     }
 
     /**
@@ -546,16 +413,4 @@ public final class VozActionTask implements ClickHandler {
         this.fourth = rulesState;
     }
 
-    public VozActionTask(Object first, Object second, Object third, Object fourth, byte label) {
-        this.label = label;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-    }
-
-    // Rethrows any throwable, checked or not, without declaring it.
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
-}
+*/

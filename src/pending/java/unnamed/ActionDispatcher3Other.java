@@ -1,61 +1,10 @@
 package unnamed;
 
-import android.app.Activity;
-import android.content.Context;
-import android.view.View;
-import android.view.Window;
-import android.webkit.WebView;
-import android.widget.Toast;
+// Kinds 0 to 19, 21 to 26 and the default branch of ActionDispatcher3.invoke (layout, settings,
+// navigation, WebView lifecycle, WorkManager callbacks...), and its constructors for them, kept here
+// unchanged until their types are in the build; they go back into ActionDispatcher3 then.
 
-import java.util.List;
-import java.util.concurrent.CountDownLatch;
-
-import vn.renlanor.app.app.VozApplication;
-
-/**
- * Behavior is picked by $kind; arg0 and arg1 hold that kind's two captured values, and their types
- * are fixed per kind. Any kind outside 0 to 26 runs the default branch.
- */
-public final class ActionDispatcher3 implements ActionHandler {
-    public final byte $kind;
-    public final Object arg0;
-    public final Object arg1;
-
-    /**
-     * Always builds kind 1: arg0 is the range and arg1 the span config. The resolver argument is
-     * not kept.
-     */
-    public ActionDispatcher3(LayoutResolver layoutResolver, LayoutRange layoutRange, SpanConfig spanConfig) {
-        this.$kind = 1;
-        this.arg0 = layoutRange;
-        this.arg1 = spanConfig;
-    }
-
-    public ActionDispatcher3(Object obj, Object obj2, byte b) {
-        this.$kind = b;
-        this.arg0 = obj;
-        this.arg1 = obj2;
-    }
-
-    /**
-     * Unlike the other constructors, the first argument goes to arg1 and the MutableValue to arg0.
-     * This matches kinds 0 and 5 to 9, which read arg0 as a MutableValue.
-     */
-    public ActionDispatcher3(Object obj, MutableValue mutableValue, byte b) {
-        this.$kind = b;
-        this.arg1 = obj;
-        this.arg0 = mutableValue;
-    }
-
-    /**
-     * The argument's type depends on the kind, and a mismatch fails with ClassCastException. Most
-     * kinds return Done.INSTANCE. Kinds 0, 6, 7, 10 to 13, 21 and 22 return another object, and 24
-     * returns the changed row count.
-     */
-    @Override // unnamed.ActionHandler
-    public final Object invoke(Object obj) {
-        try {
-            switch (this.$kind) {
+/*
                 case 0:
                     MutableValue mutableState = (MutableValue) this.arg0;
                     return new BoundLambda(mutableState, (SharedEventChannel) this.arg1, (byte) 12);
@@ -346,13 +295,6 @@ public final class ActionDispatcher3 implements ActionHandler {
                             null, null, null, 0, false, false, false, false, 0, false, false, false, 0, 0, 0,
                             33554415));
                     return Done.INSTANCE;
-                case 20:
-                    // The result is stored before countDown, so a thread returning from await on
-                    // this latch sees it. Only slot 0 is written.
-                    CountDownLatch countDownLatch = (CountDownLatch) this.arg1;
-                    ((ResultWrapper[]) this.arg0)[0] = (ResultWrapper) obj;
-                    countDownLatch.countDown();
-                    return Done.INSTANCE;
                 case 21:
                     LifecycleHolder lifecycleHolder = (LifecycleHolder) this.arg0;
                     WebView webView = (WebView) this.arg1;
@@ -427,18 +369,24 @@ public final class ActionDispatcher3 implements ActionHandler {
                     database5.getClass();
                     workerHolder2.helper.write(database5, entry3);
                     return Done.INSTANCE;
-            }
-        } catch (Throwable undeclared$) {
-            // rethrows checked exceptions unchanged, without wrapping them
-            throw rethrow$(undeclared$);
-        }
+    /**
+     * Always builds kind 1: arg0 is the range and arg1 the span config. The resolver argument is
+     * not kept.
+     */
+    public ActionDispatcher3(LayoutResolver layoutResolver, LayoutRange layoutRange, SpanConfig spanConfig) {
+        this.$kind = 1;
+        this.arg0 = layoutRange;
+        this.arg1 = spanConfig;
     }
 
     /**
-     * T is inferred as RuntimeException at the call site, so checked exceptions pass without being
-     * declared. The return type lets the caller write throw, so the branch is seen as ending.
+     * Unlike the other constructors, the first argument goes to arg1 and the MutableValue to arg0.
+     * This matches kinds 0 and 5 to 9, which read arg0 as a MutableValue.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-        throw (T) thrown;
+    public ActionDispatcher3(Object obj, MutableValue mutableValue, byte b) {
+        this.$kind = b;
+        this.arg1 = obj;
+        this.arg0 = mutableValue;
     }
-}
+
+*/

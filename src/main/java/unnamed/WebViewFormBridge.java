@@ -3,6 +3,9 @@ package unnamed;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
 // JavaScript interface through which the page reports the outcome of a form submission.
 public final class WebViewFormBridge {
     public final WebViewFormPoster poster;
@@ -15,9 +18,9 @@ public final class WebViewFormBridge {
         Log.d("WebViewFormPoster", "Kết quả: http=" + httpCode + " url=" + url + " len=" + chapterHtml.length());
         // Removing the callback means each requestId is answered at most once. Unknown or
         // already-answered ids are ignored.
-        ActionHandler cb = (ActionHandler) poster.pendingCallbacks.remove(requestId);
+        Function1 cb = (Function1) poster.pendingCallbacks.remove(requestId);
         if (cb != null) {
-            cb.invoke(new ResultWrapper(new FormResponse(httpCode, chapterHtml, url, hookSnapJson)));
+            cb.invoke(new WebResponse(httpCode, chapterHtml, url, hookSnapJson));
         }
     }
 
@@ -29,12 +32,12 @@ public final class WebViewFormBridge {
         // anywhere in the message. Anything else becomes a plain Exception carrying the message.
         if (msg.equals("REQUEST_EXPIRED")) err = new Exception("Yêu cầu đã hết hạn, chưa gửi");
         else if (msg.equals("OUTCOME_UNKNOWN")) err = new ResubmitException();
-        else if (StringsKt.contains(msg, "CF_CHALLENGE", false)) err = new ChallengeException();
+        else if (StringsKt.contains(msg, "CF_CHALLENGE", false)) err = new WebChallengeException(msg);
         else err = new Exception(msg);
 
-        ActionHandler cb = (ActionHandler) poster.pendingCallbacks.remove(requestId);
+        Function1 cb = (Function1) poster.pendingCallbacks.remove(requestId);
         if (cb != null) {
-            cb.invoke(new ResultWrapper(new FailureResult(err)));
+            cb.invoke(err);
         }
     }
 }

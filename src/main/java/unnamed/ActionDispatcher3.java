@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.concurrent.CountDownLatch;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Behavior is picked by $kind; arg0 and arg1 hold that kind's two captured values, and their types
+ * are fixed per kind. Any kind outside 0 to 26 runs the default branch.
+ */
+public final class ActionDispatcher3 implements Function1 {
+    public final byte $kind;
+    public final Object arg0;
+    public final Object arg1;
+
+    public ActionDispatcher3(Object obj, Object obj2, byte b) {
+        this.$kind = b;
+        this.arg0 = obj;
+        this.arg1 = obj2;
+    }
+
+    /**
+     * The argument's type depends on the kind, and a mismatch fails with ClassCastException. Most
+     * kinds return Done.INSTANCE. Kinds 0, 6, 7, 10 to 13, 21 and 22 return another object, and 24
+     * returns the changed row count.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            switch (this.$kind) {
+                case 20:
+                    // The result is stored before countDown, so a thread returning from await on
+                    // this latch sees it. Only slot 0 is written.
+                    CountDownLatch countDownLatch = (CountDownLatch) this.arg1;
+                    ((Object[]) this.arg0)[0] = obj;
+                    countDownLatch.countDown();
+                    return Unit.INSTANCE;
+                // Kinds 0 to 19, 21 to 26 and the default wait in src/pending ActionDispatcher3Other.java
+                default:
+                    throw new IllegalArgumentException("ActionDispatcher3 kind " + this.$kind);
+            }
+        } catch (Throwable undeclared$) {
+            // rethrows checked exceptions unchanged, without wrapping them
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * T is inferred as RuntimeException at the call site, so checked exceptions pass without being
+     * declared. The return type lets the caller write throw, so the branch is seen as ending.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
