@@ -1,17 +1,44 @@
 package vn.renlanor.app.app;
 
 import android.os.Bundle;
-import android.widget.TextView;
+import android.os.SystemClock;
+import android.view.View;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelProvider;
 
-/** The start: sets the root content. */
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import unnamed.ActivityPreDrawListener;
+import unnamed.AppUiHelpers;
+import unnamed.ComposableSlot;
+import unnamed.ComposeHost;
+import unnamed.Composer;
+import unnamed.FlagSetCoroutine;
+import unnamed.MainViewModel;
+
+/** The start: creates MainViewModel, holds the first draw until it is ready, sets the root content. */
 public class MainActivity extends ComponentActivity {
+    public MainViewModel viewModel;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TextView root = new TextView(this);
-        root.setText(getString(vn.renlanor.app.R.string.app_name));
-        setContentView(root);
+        viewModel = new ViewModelProvider(this, MainViewModel.Companion.getFactory()).get(MainViewModel.class);
+        // The first draw waits (at most 600 ms) until the client has restored its session.
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new FlagSetCoroutine((VozApplication) getApplication(), viewModel.get_isPlaying(), (byte) 0));
+        View content = findViewById(android.R.id.content);
+        content.getViewTreeObserver().addOnPreDrawListener(new ActivityPreDrawListener(this, SystemClock.uptimeMillis(), content));
+        // The root content: AppUiHelpers.UpdateContent(viewModel) in the UI host.
+        ComposeHost.setContent(this, new ComposableSlot(-1433421312, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            AppUiHelpers.UpdateContent(viewModel, composer, 0);
+            return Unit.INSTANCE;
+        }));
     }
 }
