@@ -12,7 +12,9 @@ import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.UUID
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -116,6 +118,50 @@ class MainViewModel(private val dependencies: VozRepository, private val clock: 
         viewModelScope.launch {
             _loading.value = dependencies.loadPreview(value) ?: IdleState.INSTANCE
         }
+    }
+
+    /** The login screen's state (ScreenLambda kind 1): idle, LoginLoading or LoginError; [twoFactor] while the site asks for the code. */
+    @JvmField val loginForm = MutableState(LoginState(false, null))
+    @JvmField val twoFactor = MutableState(false)
+    @JvmField val twoStepToken = MutableState("")
+    @JvmField val twoStepProvider = MutableState("")
+
+    /** Logs in with the login page's token; a two-step challenge opens the code form. */
+    fun login(username: String, password: String) {
+        loginForm.value = LoginLoading()
+        viewModelScope.launch {
+            val client = dependencies.client
+            val error = withContext(Dispatchers.IO) {
+                client.fetchLoginToken().mapCatching { client.login(username, password, it).getOrThrow() }
+            }.exceptionOrNull()
+            if (error is TwoStepChallenge) {
+                twoStepToken.value = error.token
+                twoStepProvider.value = error.provider
+                twoFactor.value = true
+                loginForm.value = LoginState(false, null)
+            } else {
+                loggedIn(error, username)
+            }
+        }
+    }
+
+    /** Sends the two-step code with the challenge's token and provider. */
+    fun verifyTwoStep(code: String, token: String, provider: String, username: String) {
+        loginForm.value = LoginLoading()
+        viewModelScope.launch {
+            val client = dependencies.client
+            loggedIn(withContext(Dispatchers.IO) { client.verifyTwoStep(code, provider, token) }.exceptionOrNull(), username)
+        }
+    }
+
+    private fun loggedIn(error: Throwable?, username: String) {
+        if (error != null) {
+            loginForm.value = LoginError(error.message ?: error.toString())
+            return
+        }
+        dependencies.store.saveLoginState(true, username)
+        twoFactor.value = false
+        loginForm.value = LoginState(true, username)
     }
 
     fun retry() {

@@ -14,8 +14,8 @@ import kotlinx.coroutines.CoroutineScope;
  * The root body (AppUiHelpers.UpdateContent's `new ScreenContent(...)`, which no file of the first commit
  * holds): the nav host, starting at the home screen, whose top bar holds the bar's entries
  * (NavBarContent) with the session's login state and the unread alerts and conversations counts. The
- * settings entry opens the settings destination. Search, alerts, messages and login have no destination
- * in the build yet, so their entries take no tap.
+ * settings entry opens the settings destination, the login entry the login screen (ScreenLambda kind 1).
+ * Search, alerts and messages have no destination in the build yet, so their entries take no tap.
  */
 public final class RootScreenContent implements Function2<Composer, Integer, Unit> {
     public final NavState navState;
@@ -60,6 +60,11 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
                 // nothing until it lands.
                 NavGraphBuilder.composable(graph, JvmClassMappingKt.getKotlinClass(SettingsRoute.class),
                         (Function4<Object, Object, Composer, Integer, Unit>) (scope, entry, c, flags) -> Unit.INSTANCE);
+                NavGraphBuilder.composable(graph, JvmClassMappingKt.getKotlinClass(LoginRoute.class),
+                        (Function4<Object, Object, Composer, Integer, Unit>) (scope, entry, c, flags) -> {
+                            login(c);
+                            return Unit.INSTANCE;
+                        });
                 return Unit.INSTANCE;
             }, composer);
         } else {
@@ -77,8 +82,37 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
             navState.navigate(SettingsRoute.INSTANCE);
             return Unit.INSTANCE;
         };
+        Function0<Unit> openLogin = () -> {
+            navState.navigate(LoginRoute.INSTANCE);
+            return Unit.INSTANCE;
+        };
         NavBarContent bar = new NavBarContent(null, ((LoginState) this.sessionState.getValue()).loggedIn, null,
-                (Integer) this.alertsState.getValue(), null, (Integer) this.conversationsState.getValue(), null, openSettings);
+                (Integer) this.alertsState.getValue(), null, (Integer) this.conversationsState.getValue(), openLogin, openSettings);
         ScaffoldKt.TopAppBar(ComposableSlot.remember(-1125386540, bar, composer), composer);
+    }
+
+    /**
+     * The login screen (the route composable is no file of the first commit): the form's fields are
+     * remembered here, the request's state is the view model's; the login through the site's page
+     * (in-app browser) takes no tap yet.
+     */
+    private void login(Composer composer) {
+        MutableState username = remembered(composer, "");
+        MutableState password = remembered(composer, "");
+        MutableState code = remembered(composer, "");
+        MutableState passwordVisible = remembered(composer, false);
+        MainViewModel viewModel = this.viewModel;
+        Function0<Unit> onBrowserLogin = () -> Unit.INSTANCE;
+        new ScreenLambda(viewModel.twoFactor, viewModel, code, viewModel.loginForm, viewModel.twoStepToken, viewModel.twoStepProvider,
+                username, onBrowserLogin, password, passwordVisible).invoke(LayoutScope.INSTANCE, composer, 0);
+    }
+
+    private static MutableState remembered(Composer composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Companion.Empty) {
+            state = new MutableState(initial);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableState) state;
     }
 }

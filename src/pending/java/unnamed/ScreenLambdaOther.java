@@ -1,33 +1,10 @@
 package unnamed;
 
-import android.content.Context;
+// Kinds 0 (Android view with a loading spinner), 2 (the replacement rules editor) and 3 (the forum
+// menu) of ScreenLambda, their constructors and composeSettingsScreen, kept here unchanged until their
+// types are in the build; they go back into ScreenLambda then.
 
-import java.util.Iterator;
-import java.util.List;
-import java.util.Locale;
-
-// Composable content for several screens; kind selects which one runs.
-public final class ScreenLambda implements ComposeFunction3 {
-    /**
-     * Set once by the constructor: 0 wraps an Android view with a loading spinner, 1 is the login
-     * and two-step form, 2 is the replacement rules editor, 3 is the forum menu.
-     */
-    public final byte kind;
-    /**
-     * The nine object slots are shared by all kinds and mean something different for each one; the
-     * constructor for a kind is the only record of its mapping.
-     */
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final Object fifth;
-    public final Object sixth;
-    public final Object context;
-    public final Object seventh;
-    public final Object eighth;
-    public final Object ninth;
-
+/*
     /**
      * Kind 0. url keys both the view factory and the view updater.
      */
@@ -45,26 +22,6 @@ public final class ScreenLambda implements ComposeFunction3 {
         this.sixth = titleState;
         this.ninth = loadingState;
         this.fifth = progressState;
-    }
-
-    /**
-     * Kind 1. The `context` slot carries the browser-login action here, not a Context.
-     */
-    public ScreenLambda(MutableState twoFactorState, TtsViewModel viewModel, MutableState codeState,
-                        MutableState loginState, MutableState tokenState, MutableState cookieState,
-                        MutableState usernameState, Action onBrowserLogin, MutableState passwordState,
-                        MutableState passwordVisibleState) {
-        this.kind = 1;
-        this.second = twoFactorState;
-        this.first = viewModel;
-        this.third = codeState;
-        this.fourth = loginState;
-        this.sixth = tokenState;
-        this.ninth = cookieState;
-        this.fifth = usernameState;
-        this.context = onBrowserLogin;
-        this.seventh = passwordState;
-        this.eighth = passwordVisibleState;
     }
 
     /**
@@ -106,16 +63,6 @@ public final class ScreenLambda implements ComposeFunction3 {
         this.ninth = fileState;
     }
 
-    @Override
-    public final Object invoke(Object param1, Object param2, Object param3) {
-        // EMPTY is the marker rememberedValue returns for a slot never written; each cache below
-        // fills on first sight.
-        ThemeKind empty = ComposeHelper.EMPTY;
-        // Each kind reads the fields back with the same slot mapping its constructor wrote. The
-        // slots hold different types per kind, so any change to a constructor must be mirrored in
-        // its branch here. Kind 3 falls into the default branch, and so would any other unassigned
-        // value.
-        switch (this.kind) {
             case 0: {
                 ValueAction callback = (ValueAction) this.first;
                 Context context = (Context) this.context;
@@ -227,298 +174,6 @@ public final class ScreenLambda implements ComposeFunction3 {
                 composer.end(true);
                 return Unit.INSTANCE;
             }
-            case 1: {
-                StateFlowHolder twoFactorState = (MutableState) this.second;
-                TtsViewModel viewModel = (TtsViewModel) this.first;
-                MutableState codeState = (MutableState) this.third;
-                StateFlowHolder loginState = (MutableState) this.fourth;
-                MutableState tokenState = (MutableState) this.sixth;
-                MutableState cookieState = (MutableState) this.ninth;
-                MutableState usernameState = (MutableState) this.fifth;
-                Action onBrowserLogin = (Action) this.context;
-                MutableState passwordState = (MutableState) this.seventh;
-                MutableState passwordVisibleState = (MutableState) this.eighth;
-                BoxScope padding = (BoxScope) param1;
-                Composer composer = (Composer) param2;
-                int changed = (Integer) param3;
-                HorizontalAlignment centerHorizontally = ObfuscatedPolicy.centerHorizontally;
-                padding.getClass();
-                if ((changed & 6) == 0) {
-                    changed |= composer.changed(padding) ? 4 : 2;
-                }
-                if (!composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    composer.skipToGroupEnd();
-                    return Unit.INSTANCE;
-                }
-                // Scaffold padding is applied first, then the background, then 24 on every side
-                // inside it.
-                Modifier screenModifier = PaddingKt.paddingAll(BackgroundKt.background(
-                        PaddingKt.padding(SizeModifiers.fillMaxSize, padding), AppTheme.colors(composer).background,
-                        Alignments.rectangleShape), 24.0F);
-                ScreenLambdaTwo measurePolicy = BoxLayout.measurePolicy(ObfuscatedPolicy.center, false);
-                int hashCode = Long.hashCode(composer.compoundKeyHash);
-                ComposeState localMap = composer.currentCompositionLocalMap();
-                Modifier materialized = Key.materialize(composer, screenModifier);
-                ColorScheme.companion.getClass();
-                NodeFactory constructor = ComposeDefaults.constructor;
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(constructor);
-                } else {
-                    composer.useNode();
-                }
-                NodeSetter setMeasurePolicy = ComposeDefaults.setMeasurePolicy;
-                LayoutNodeSetter.update(composer, setMeasurePolicy, measurePolicy);
-                NodeSetter setLocalMap = ComposeDefaults.setLocalMap;
-                LayoutNodeSetter.update(composer, setLocalMap, localMap);
-                Integer keyHash = hashCode;
-                NodeSetter setKeyHash = ComposeDefaults.setKeyHash;
-                LayoutNodeSetter.updateKeyHash(composer, keyHash, setKeyHash);
-                NodeCheck checkNode = ComposeDefaults.checkNode;
-                LayoutNodeSetter.check(composer, checkNode);
-                NodeSetter setModifier = ComposeDefaults.setModifier;
-                LayoutNodeSetter.update(composer, setModifier, materialized);
-                // twoFactorState chooses between the verification form and the login form. The
-                // back action holds this state so it can switch back.
-                boolean twoFactor = (Boolean) twoFactorState.getValue();
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                if (twoFactor) {
-                    composer.startReplaceGroup(-1432113892);
-                    // Both forms build the same column with 16 spacing. They sit in distinct
-                    // replace groups, so switching forms replaces the column instead of reusing
-                    // it.
-                    Modifier columnModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F));
-                    RowMeasurePolicy columnPolicy = RowLayoutHelper.measurePolicy(
-                            new SpacedArrangement(16.0F, true, new MenuItemContent((byte) 3)), centerHorizontally,
-                            composer, 54);
-                    int columnHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeState columnLocals = composer.currentCompositionLocalMap();
-                    Modifier columnMaterialized = Key.materialize(composer, columnModifier);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(constructor);
-                    } else {
-                        composer.useNode();
-                    }
-                    LayoutNodeSetter.update(composer, setMeasurePolicy, columnPolicy);
-                    LayoutNodeSetter.update(composer, setLocalMap, columnLocals);
-                    ComposerGroupHelper.applyKeyHash(columnHash, composer, setKeyHash, composer, checkNode);
-                    LayoutNodeSetter.update(composer, setModifier, columnMaterialized);
-                    TextStyle titleStyle = AppTheme.typography(composer).headlineSmall;
-                    ButtonColors bold = ButtonColors.bold;
-                    long light = EditorPrefsKey.light;
-                    EditorTextField.text("XÁC MINH 2 BƯỚC", null, light, 0L, bold, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, titleStyle, composer, 1572870, 0, 131002);
-                    TextStyle bodyStyle = AppTheme.typography(composer).bodyMedium;
-                    EditorTextField.text("Tài khoản của bạn đang bật xác thực 2 lớp. Nhập mã xác minh gồm 6 chữ số từ ứng dụng Authenticator hoặc email.",
-                            null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null,
-                            new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 130042);
-                    DividerLayout.spacer(composer, SizeModifiers.height(modifier, 8.0F));
-                    String code = (String) codeState.getValue();
-                    TextFieldConfig config = new TextFieldConfig(3, 0, 123);
-                    Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                    TextFieldColors fieldColors = ObfuscatedPolicy.textFieldColors(0L, light, 0L, 0L, light, composer,
-                            2139092991);
-                    Object onCodeChange = composer.rememberedValue();
-                    if (onCodeChange == empty) {
-                        onCodeChange = new RememberLambda(codeState, (byte) 16);
-                        composer.updateRememberedValue(onCodeChange);
-                    }
-                    IconCache.outlinedTextField(code, (ValueAction) onCodeChange, fieldModifier, false, null,
-                            PainterStyle.codeLabel, null, null, null, null, false, null, config, null, true, 0, 0, null,
-                            fieldColors, composer, 1573296, 12779520, 0, 4030392);
-                    DividerLayout.spacer(composer, SizeModifiers.height(modifier, 8.0F));
-                    // Status line: a spinner while loading, the message on LoginError, nothing
-                    // otherwise.
-                    LoginState state = (LoginState) loginState.getValue();
-                    if (state instanceof LoginLoading) {
-                        composer.startReplaceGroup(-2106428803);
-                        ProgressIndicator.circular(null, light, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
-                        composer.end(false);
-                    } else if (state instanceof LoginError) {
-                        composer.startReplaceGroup(-2106248941);
-                        String message = ((LoginError) state).message;
-                        long errorColor = AppTheme.colors(composer).error;
-                        TextStyle errorStyle = AppTheme.typography(composer).bodyMedium;
-                        EditorTextField.text(message, null, errorColor, 0L, ButtonColors.medium, null, 0L, null, null,
-                                0L, 0, false, 0, 0, null, errorStyle, composer, 1572864, 0, 131002);
-                        composer.end(false);
-                    } else {
-                        composer.startReplaceGroup(-2105900129);
-                        composer.end(false);
-                    }
-                    // Verify is enabled only for a code of exactly 6 characters while no request
-                    // is loading. A 5- or 7-character code keeps it disabled. length counts
-                    // characters, not digits.
-                    boolean canVerify = ((String) codeState.getValue()).length() == 6
-                            && !((LoginState) loginState.getValue() instanceof LoginLoading);
-                    ButtonStyleDefaults buttonDefaults = PaddingModifiers.INSTANCE;
-                    ButtonPalette verifyColors = PaddingModifiers.buttonColors(light, 0L,
-                            ColorUtils.withAlpha(0.5F, light), composer, 10);
-                    Modifier verifyModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 50.0F);
-                    boolean viewModelChanged = composer.changedInstance(viewModel);
-                    Object onVerify = composer.rememberedValue();
-                    // Rebuilt only when the viewModel instance changes.
-                    if (viewModelChanged || onVerify == empty) {
-                        onVerify = new ScreenPopupTwo(viewModel, codeState, tokenState, cookieState, usernameState);
-                        composer.updateRememberedValue(onVerify);
-                    }
-                    ButtonRow.filled((Action) onVerify, verifyModifier, canVerify, null, verifyColors, null, null, null,
-                            PainterStyle.verifyLabel, composer, 805306416, 488);
-                    boolean viewModelChangedAgain = composer.changedInstance(viewModel);
-                    Object onBack = composer.rememberedValue();
-                    if (viewModelChangedAgain || onBack == empty) {
-                        onBack = new BackAction(viewModel, twoFactorState, (byte) 25);
-                        composer.updateRememberedValue(onBack);
-                    }
-                    // Back stays disabled while a request is loading.
-                    ButtonRow.text((Action) onBack, null, !((LoginState) loginState.getValue() instanceof LoginLoading),
-                            null, null, null, PainterStyle.backLabel, composer, 805306368, 506);
-                    // end(true) closes the column node; end(false) closes the two-step replace
-                    // group.
-                    composer.end(true);
-                    composer.end(false);
-                } else {
-                    composer.startReplaceGroup(-1427836574);
-                    Modifier columnModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F));
-                    RowMeasurePolicy columnPolicy = RowLayoutHelper.measurePolicy(
-                            new SpacedArrangement(16.0F, true, new MenuItemContent((byte) 3)), centerHorizontally,
-                            composer, 54);
-                    int columnHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeState columnLocals = composer.currentCompositionLocalMap();
-                    Modifier columnMaterialized = Key.materialize(composer, columnModifier);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(constructor);
-                    } else {
-                        composer.useNode();
-                    }
-                    LayoutNodeSetter.update(composer, setMeasurePolicy, columnPolicy);
-                    LayoutNodeSetter.update(composer, setLocalMap, columnLocals);
-                    ComposerGroupHelper.applyKeyHash(columnHash, composer, setKeyHash, composer, checkNode);
-                    LayoutNodeSetter.update(composer, setModifier, columnMaterialized);
-                    TextStyle titleStyle = AppTheme.typography(composer).headlineSmall;
-                    ButtonColors bold = ButtonColors.bold;
-                    long light = EditorPrefsKey.light;
-                    EditorTextField.text("ĐĂNG NHẬP", null, light, 0L, bold, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, titleStyle, composer, 1572870, 0, 131002);
-                    TextStyle bodyStyle = AppTheme.typography(composer).bodyMedium;
-                    EditorTextField.text("Sử dụng tài khoản voz.vn của bạn", null,
-                            AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false,
-                            0, 0, null, bodyStyle, composer, 6, 0, 131066);
-                    DividerLayout.spacer(composer, SizeModifiers.height(modifier, 8.0F));
-                    String username = (String) usernameState.getValue();
-                    Modifier usernameModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                    TextFieldColors usernameColors = ObfuscatedPolicy.textFieldColors(0L, light, 0L, 0L, light,
-                            composer, 2139092991);
-                    Object onUsernameChange = composer.rememberedValue();
-                    if (onUsernameChange == empty) {
-                        onUsernameChange = new RememberLambda(usernameState, (byte) 17);
-                        composer.updateRememberedValue(onUsernameChange);
-                    }
-                    IconCache.outlinedTextField(username, (ValueAction) onUsernameChange, usernameModifier, false,
-                            null, PainterStyle.usernameLabel, null, null, null, null, false, null, null, null, true, 0,
-                            0, null, usernameColors, composer, 1573296, 12582912, 0, 4063160);
-                    String password = (String) passwordState.getValue();
-                    // The password is masked unless passwordVisibleState is true. A new
-                    // PasswordMask is created on each pass while it is hidden.
-                    FontStyle transformation = ((Boolean) passwordVisibleState.getValue()).booleanValue()
-                            ? AppTheme.noTransformation : new PasswordMask();
-                    TextFieldConfig passwordConfig = new TextFieldConfig(7, 0, 123);
-                    Modifier passwordModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                    TextFieldColors passwordColors = ObfuscatedPolicy.textFieldColors(0L, light, 0L, 0L, light,
-                            composer, 2139092991);
-                    Object onPasswordChange = composer.rememberedValue();
-                    if (onPasswordChange == empty) {
-                        onPasswordChange = new RememberLambda(passwordState, (byte) 18);
-                        composer.updateRememberedValue(onPasswordChange);
-                    }
-                    // The trailing icon lambda toggles passwordVisibleState.
-                    IconCache.outlinedTextField(password, (ValueAction) onPasswordChange, passwordModifier, false,
-                            null, PainterStyle.passwordLabel, null, null,
-                            ComposeLambdaFactory.rememberLambda(-1650862006,
-                                    new ScreenCard(passwordVisibleState, (byte) 7), composer),
-                            null, false, transformation, passwordConfig, null, true, 0, 0, null, passwordColors,
-                            composer, 806879664, 12779520, 0, 4013496);
-                    DividerLayout.spacer(composer, SizeModifiers.height(modifier, 8.0F));
-                    LoginState state = (LoginState) loginState.getValue();
-                    if (state instanceof LoginLoading) {
-                        composer.startReplaceGroup(-892363290);
-                        ProgressIndicator.circular(null, light, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
-                        composer.end(false);
-                    } else if (state instanceof LoginError) {
-                        composer.startReplaceGroup(-892190031);
-                        LoginError error = (LoginError) state;
-                        String message = error.message;
-                        long errorColor = AppTheme.colors(composer).error;
-                        TextStyle errorStyle = AppTheme.typography(composer).bodyMedium;
-                        EditorTextField.text(message, null, errorColor, 0L, ButtonColors.medium, null, 0L, null, null,
-                                0L, 0, false, 0, 0, null, errorStyle, composer, 1572864, 0, 131002);
-                        String errorMessage = error.message;
-                        // A null or blank message skips the hint; the error text above is still
-                        // drawn.
-                        if (errorMessage != null && !StringUtil.isBlank(errorMessage)) {
-                            // Locale.ROOT keeps the lowering independent of the device locale (the
-                            // Turkish dotted i, for example), so the substring checks below behave
-                            // the same everywhere.
-                            String lowered = errorMessage.toLowerCase(Locale.ROOT);
-                            lowered.getClass();
-                            // A Cloudflare block gets a hint pointing to the browser login button.
-                            if (StringUtil.contains(lowered, "cloudflare", false)
-                                    || StringUtil.contains(lowered, "http 403", false)) {
-                                composer.startReplaceGroup(-891748746);
-                                long hintColor = AppTheme.colors(composer).onSurfaceVariant;
-                                TextStyle hintStyle = AppTheme.typography(composer).bodySmall;
-                                EditorTextField.text("Gặp lỗi bảo vệ Cloudflare khi đăng nhập trực tiếp. Bạn có thể sử dụng nút \"Đăng nhập bằng trình duyệt\" bên dưới.",
-                                        null, hintColor, 0L, ButtonColors.normal, null, 0L, null, new TextAlignment(3),
-                                        0L, 0, false, 0, 0, null, hintStyle, composer, 1572870, 0, 129978);
-                                composer.end(false);
-                            } else {
-                                composer.startReplaceGroup(-891207734);
-                                composer.end(false);
-                            }
-                        } else {
-                            // This reuses the key from the other no-hint branch. The two paths are
-                            // mutually exclusive and sit at the same position.
-                            composer.startReplaceGroup(-891207734);
-                            composer.end(false);
-                        }
-                        // Closes the LoginError group after its nested hint group has been closed.
-                        composer.end(false);
-                    } else {
-                        composer.startReplaceGroup(-891149144);
-                        composer.end(false);
-                    }
-                    // Login needs a non-blank username and a non-blank password, and no request
-                    // running.
-                    boolean canLogin = !StringUtil.isBlank((String) usernameState.getValue())
-                            && !StringUtil.isBlank((String) passwordState.getValue())
-                            && !((LoginState) loginState.getValue() instanceof LoginLoading);
-                    ButtonStyleDefaults buttonDefaults = PaddingModifiers.INSTANCE;
-                    ButtonPalette loginColors = PaddingModifiers.buttonColors(light, 0L,
-                            ColorUtils.withAlpha(0.5F, light), composer, 10);
-                    Modifier loginModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 50.0F);
-                    boolean viewModelChanged = composer.changedInstance(viewModel);
-                    Object onLogin = composer.rememberedValue();
-                    if (viewModelChanged || onLogin == empty) {
-                        onLogin = new ClickAction(viewModel, usernameState, passwordState, (byte) 13);
-                        composer.updateRememberedValue(onLogin);
-                    }
-                    ButtonRow.filled((Action) onLogin, loginModifier, canLogin, null, loginColors, null, null, null,
-                            PainterStyle.loginLabel, composer, 805306416, 488);
-                    // The browser login button is gated only on loading, not on the fields.
-                    boolean notLoading = !((LoginState) loginState.getValue() instanceof LoginLoading);
-                    BorderStroke border = Assertions.borderStroke(1.0F, light);
-                    ButtonPalette browserColors = PaddingModifiers.outlinedButtonColors(light, composer);
-                    ButtonRow.outlined(onBrowserLogin,
-                            SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 50.0F), notLoading, null,
-                            browserColors, border, null, PainterStyle.browserLoginLabel, composer, 805306416, 424);
-                    composer.end(true);
-                    composer.end(false);
-                }
-                composer.end(true);
-                return Unit.INSTANCE;
-            }
             case 2:
                 return composeSettingsScreen(param1, param2, param3);
             default: {
@@ -613,8 +268,6 @@ public final class ScreenLambda implements ComposeFunction3 {
                 ListLoadTask.menuItem(quickIcon, quickAction, quickLabel, 0, quickColor, 0L, composer, 0, 40);
                 return Unit.INSTANCE;
             }
-        }
-    }
 
     /**
      * Settings body for kind 2: list or text mode toggle, the rule cards or text card, apply,
@@ -922,3 +575,4 @@ public final class ScreenLambda implements ComposeFunction3 {
         return Unit.INSTANCE;
     }
 }
+*/

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Composable label slots (ComposableSingletons) of the login form (ScreenLambda kind 1). */
+public final class PainterStyle {
+    private PainterStyle() {
+    }
+
+    public static final ComposableSlot usernameLabel = label(-1650862101, "Tên đăng nhập");
+    public static final ComposableSlot passwordLabel = label(-1650862102, "Mật khẩu");
+    public static final ComposableSlot codeLabel = label(-1650862103, "Mã xác minh");
+    public static final ComposableSlot loginLabel = label(-1650862104, "Đăng nhập");
+    public static final ComposableSlot verifyLabel = label(-1650862105, "Xác minh");
+    public static final ComposableSlot backLabel = label(-1650862106, "Quay lại");
+    public static final ComposableSlot browserLoginLabel = label(-1650862107, "Đăng nhập bằng trình duyệt");
+
+    private static ComposableSlot label(int key, String text) {
+        return new ComposableSlot(key, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            TextComposables.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,361 @@
+package unnamed;
+
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+
+// Composable content for several screens; kind selects which one runs.
+public final class ScreenLambda implements Function3 {
+    /**
+     * Set once by the constructor: 0 wraps an Android view with a loading spinner, 1 is the login
+     * and two-step form, 2 is the replacement rules editor, 3 is the forum menu.
+     */
+    public final byte kind;
+    /**
+     * The nine object slots are shared by all kinds and mean something different for each one; the
+     * constructor for a kind is the only record of its mapping.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object context;
+    public final Object seventh;
+    public final Object eighth;
+    public final Object ninth;
+
+    /**
+     * Kind 1. The `context` slot carries the browser-login action here, not a Context.
+     */
+    public ScreenLambda(MutableState twoFactorState, MainViewModel viewModel, MutableState codeState,
+                        MutableState loginState, MutableState tokenState, MutableState cookieState,
+                        MutableState usernameState, Function0 onBrowserLogin, MutableState passwordState,
+                        MutableState passwordVisibleState) {
+        this.kind = 1;
+        this.second = twoFactorState;
+        this.first = viewModel;
+        this.third = codeState;
+        this.fourth = loginState;
+        this.sixth = tokenState;
+        this.ninth = cookieState;
+        this.fifth = usernameState;
+        this.context = onBrowserLogin;
+        this.seventh = passwordState;
+        this.eighth = passwordVisibleState;
+    }
+
+    @Override
+    public final Object invoke(Object param1, Object param2, Object param3) {
+        // EMPTY is the marker rememberedValue returns for a slot never written; each cache below
+        // fills on first sight.
+        Object empty = Composer.Companion.Empty;
+        // Each kind reads the fields back with the same slot mapping its constructor wrote. The
+        // slots hold different types per kind, so any change to a constructor must be mirrored in
+        // its branch here. Kind 3 falls into the default branch, and so would any other unassigned
+        // value.
+        switch (this.kind) {
+            case 1: {
+                MutableState twoFactorState = (MutableState) this.second;
+                MainViewModel viewModel = (MainViewModel) this.first;
+                MutableState codeState = (MutableState) this.third;
+                MutableState loginState = (MutableState) this.fourth;
+                MutableState tokenState = (MutableState) this.sixth;
+                MutableState cookieState = (MutableState) this.ninth;
+                MutableState usernameState = (MutableState) this.fifth;
+                Function0 onBrowserLogin = (Function0) this.context;
+                MutableState passwordState = (MutableState) this.seventh;
+                MutableState passwordVisibleState = (MutableState) this.eighth;
+                Object padding = param1;
+                Composer composer = (Composer) param2;
+                int changed = (Integer) param3;
+                Object centerHorizontally = Alignments.CenterHorizontally;
+                padding.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(padding) ? 4 : 2;
+                }
+                if (!composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                // Scaffold padding is applied first, then the background, then 24 on every side
+                // inside it.
+                Modifier screenModifier = Modifier.padding(Modifier.background(
+                        Modifier.padding(Modifier.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), padding),
+                        ((AccountInfo) composer.consume(AccountKey.LOCAL)).background), 24.0F);
+                MeasurePolicy measurePolicy = MeasurePolicy.box(Alignments.Center, false);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                ComposeState localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = Modifier.materialize(composer, screenModifier);
+                NodeFactory constructor = ComposeDefaults.nodeFactory;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeSetter setMeasurePolicy = ComposeDefaults.setMeasurePolicy;
+                Updater.set(composer, setMeasurePolicy, measurePolicy);
+                NodeSetter setLocalMap = ComposeDefaults.setLocalMap;
+                Updater.set(composer, setLocalMap, localMap);
+                Integer keyHash = hashCode;
+                NodeSetter setKeyHash = ComposeDefaults.setKeyHash;
+                Updater.setCompositeKeyHash(composer, keyHash, setKeyHash);
+                NodeSetter checkNode = ComposeDefaults.initialize;
+                Updater.initialize(composer, checkNode);
+                NodeSetter setModifier = ComposeDefaults.setModifier;
+                Updater.set(composer, setModifier, materialized);
+                // twoFactorState chooses between the verification form and the login form. The
+                // back action holds this state so it can switch back.
+                boolean twoFactor = (Boolean) twoFactorState.getValue();
+                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                if (twoFactor) {
+                    composer.startReplaceGroup(-1432113892);
+                    // Both forms build the same column with 16 spacing. They sit in distinct
+                    // replace groups, so switching forms replaces the column instead of reusing
+                    // it.
+                    Modifier columnModifier = Modifier.wrapContentSize(Modifier.fillMaxWidth(modifier, 1.0F));
+                    MeasurePolicy columnPolicy = MeasurePolicy.column(Arrangement.spacedBy(16.0F), centerHorizontally,
+                            composer, 54);
+                    int columnHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposeState columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = Modifier.materialize(composer, columnModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, setMeasurePolicy, columnPolicy);
+                    Updater.set(composer, setLocalMap, columnLocals);
+                    Updater.setCompositeKeyHash(composer, columnHash, setKeyHash);
+                    Updater.initialize(composer, checkNode);
+                    Updater.set(composer, setModifier, columnMaterialized);
+                    TextStyle titleStyle = TextStyleTokens.resolve(TextStyleRole.HEADLINE_SMALL, composer);
+                    FontWeight bold = FontWeight.Bold;
+                    long light = ((AccountInfo) composer.consume(AccountKey.LOCAL)).primary;
+                    TextComposables.Text("XÁC MINH 2 BƯỚC", null, light, 0L, bold, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, titleStyle, composer, 1572870, 0, 131002);
+                    TextStyle bodyStyle = TextStyleTokens.resolve(TextStyleRole.BODY_MEDIUM, composer);
+                    TextComposables.Text("Tài khoản của bạn đang bật xác thực 2 lớp. Nhập mã xác minh gồm 6 chữ số từ ứng dụng Authenticator hoặc email.",
+                            null, ((AccountInfo) composer.consume(AccountKey.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null,
+                            "Center", 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 130042);
+                    Spacers.spacer(composer, Modifier.height(modifier, 8.0F));
+                    String code = (String) codeState.getValue();
+                    Object config = null;
+                    Modifier fieldModifier = Modifier.fillMaxWidth(modifier, 1.0F);
+                    Object fieldColors = null;
+                    Object onCodeChange = composer.rememberedValue();
+                    if (onCodeChange == empty) {
+                        onCodeChange = (Function1<String, Unit>) value -> {
+                            codeState.setValue(value);
+                            return Unit.INSTANCE;
+                        };
+                        composer.updateRememberedValue(onCodeChange);
+                    }
+                    TextFieldKt.OutlinedTextField(code, (Function1) onCodeChange, fieldModifier, false, null,
+                            PainterStyle.codeLabel, null, null, null, null, false, null, config, null, true, 0, 0, null,
+                            fieldColors, composer, 1573296, 12779520, 0, 4030392);
+                    Spacers.spacer(composer, Modifier.height(modifier, 8.0F));
+                    // Status line: a spinner while loading, the message on LoginError, nothing
+                    // otherwise.
+                    LoginState state = (LoginState) loginState.getValue();
+                    if (state instanceof LoginLoading) {
+                        composer.startReplaceGroup(-2106428803);
+                        ProgressKt.CircularProgressIndicator(null, light, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                        composer.end(false);
+                    } else if (state instanceof LoginError) {
+                        composer.startReplaceGroup(-2106248941);
+                        String message = ((LoginError) state).message;
+                        long errorColor = ((AccountInfo) composer.consume(AccountKey.LOCAL)).error;
+                        TextStyle errorStyle = TextStyleTokens.resolve(TextStyleRole.BODY_MEDIUM, composer);
+                        TextComposables.Text(message, null, errorColor, 0L, FontWeight.Medium, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, errorStyle, composer, 1572864, 0, 131002);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-2105900129);
+                        composer.end(false);
+                    }
+                    // Verify is enabled only for a code of exactly 6 characters while no request
+                    // is loading. A 5- or 7-character code keeps it disabled. length counts
+                    // characters, not digits.
+                    boolean canVerify = ((String) codeState.getValue()).length() == 6
+                            && !((LoginState) loginState.getValue() instanceof LoginLoading);
+                    Object verifyColors = null;
+                    Modifier verifyModifier = Modifier.height(Modifier.fillMaxWidth(modifier, 1.0F), 50.0F);
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object onVerify = composer.rememberedValue();
+                    // Rebuilt only when the viewModel instance changes.
+                    if (viewModelChanged || onVerify == empty) {
+                        onVerify = new ScreenPopupTwo(viewModel, codeState, tokenState, cookieState, usernameState);
+                        composer.updateRememberedValue(onVerify);
+                    }
+                    ButtonKt.Button((Function0) onVerify, verifyModifier, canVerify, null, verifyColors, null, null, null,
+                            PainterStyle.verifyLabel, composer, 805306416, 488);
+                    boolean viewModelChangedAgain = composer.changedInstance(viewModel);
+                    Object onBack = composer.rememberedValue();
+                    if (viewModelChangedAgain || onBack == empty) {
+                        onBack = new BackAction(viewModel, twoFactorState, (byte) 25);
+                        composer.updateRememberedValue(onBack);
+                    }
+                    // Back stays disabled while a request is loading.
+                    ButtonKt.TextButton((Function0) onBack, null, !((LoginState) loginState.getValue() instanceof LoginLoading),
+                            null, null, null, PainterStyle.backLabel, composer, 805306368, 506);
+                    // end(true) closes the column node; end(false) closes the two-step replace
+                    // group.
+                    composer.end(true);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-1427836574);
+                    Modifier columnModifier = Modifier.wrapContentSize(Modifier.fillMaxWidth(modifier, 1.0F));
+                    MeasurePolicy columnPolicy = MeasurePolicy.column(Arrangement.spacedBy(16.0F), centerHorizontally,
+                            composer, 54);
+                    int columnHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposeState columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = Modifier.materialize(composer, columnModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, setMeasurePolicy, columnPolicy);
+                    Updater.set(composer, setLocalMap, columnLocals);
+                    Updater.setCompositeKeyHash(composer, columnHash, setKeyHash);
+                    Updater.initialize(composer, checkNode);
+                    Updater.set(composer, setModifier, columnMaterialized);
+                    TextStyle titleStyle = TextStyleTokens.resolve(TextStyleRole.HEADLINE_SMALL, composer);
+                    FontWeight bold = FontWeight.Bold;
+                    long light = ((AccountInfo) composer.consume(AccountKey.LOCAL)).primary;
+                    TextComposables.Text("ĐĂNG NHẬP", null, light, 0L, bold, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, titleStyle, composer, 1572870, 0, 131002);
+                    TextStyle bodyStyle = TextStyleTokens.resolve(TextStyleRole.BODY_MEDIUM, composer);
+                    TextComposables.Text("Sử dụng tài khoản voz.vn của bạn", null,
+                            ((AccountInfo) composer.consume(AccountKey.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, bodyStyle, composer, 6, 0, 131066);
+                    Spacers.spacer(composer, Modifier.height(modifier, 8.0F));
+                    String username = (String) usernameState.getValue();
+                    Modifier usernameModifier = Modifier.fillMaxWidth(modifier, 1.0F);
+                    Object usernameColors = null;
+                    Object onUsernameChange = composer.rememberedValue();
+                    if (onUsernameChange == empty) {
+                        onUsernameChange = (Function1<String, Unit>) value -> {
+                            usernameState.setValue(value);
+                            return Unit.INSTANCE;
+                        };
+                        composer.updateRememberedValue(onUsernameChange);
+                    }
+                    TextFieldKt.OutlinedTextField(username, (Function1) onUsernameChange, usernameModifier, false,
+                            null, PainterStyle.usernameLabel, null, null, null, null, false, null, null, null, true, 0,
+                            0, null, usernameColors, composer, 1573296, 12582912, 0, 4063160);
+                    String password = (String) passwordState.getValue();
+                    // The password's mask (PasswordMask unless passwordVisibleState is true) is no
+                    // file of the first commit; the UI stand-in draws no visual transformation.
+                    Object transformation = null;
+                    Object passwordConfig = null;
+                    Modifier passwordModifier = Modifier.fillMaxWidth(modifier, 1.0F);
+                    Object passwordColors = null;
+                    Object onPasswordChange = composer.rememberedValue();
+                    if (onPasswordChange == empty) {
+                        onPasswordChange = (Function1<String, Unit>) value -> {
+                            passwordState.setValue(value);
+                            return Unit.INSTANCE;
+                        };
+                        composer.updateRememberedValue(onPasswordChange);
+                    }
+                    // The trailing icon that toggles passwordVisibleState (ScreenCard kind 7) is no
+                    // file of the first commit: the field has none.
+                    TextFieldKt.OutlinedTextField(password, (Function1) onPasswordChange, passwordModifier, false,
+                            null, PainterStyle.passwordLabel, null, null,
+                            null,
+                            null, false, transformation, passwordConfig, null, true, 0, 0, null, passwordColors,
+                            composer, 806879664, 12779520, 0, 4013496);
+                    Spacers.spacer(composer, Modifier.height(modifier, 8.0F));
+                    LoginState state = (LoginState) loginState.getValue();
+                    if (state instanceof LoginLoading) {
+                        composer.startReplaceGroup(-892363290);
+                        ProgressKt.CircularProgressIndicator(null, light, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                        composer.end(false);
+                    } else if (state instanceof LoginError) {
+                        composer.startReplaceGroup(-892190031);
+                        LoginError error = (LoginError) state;
+                        String message = error.message;
+                        long errorColor = ((AccountInfo) composer.consume(AccountKey.LOCAL)).error;
+                        TextStyle errorStyle = TextStyleTokens.resolve(TextStyleRole.BODY_MEDIUM, composer);
+                        TextComposables.Text(message, null, errorColor, 0L, FontWeight.Medium, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, errorStyle, composer, 1572864, 0, 131002);
+                        String errorMessage = error.message;
+                        // A null or blank message skips the hint; the error text above is still
+                        // drawn.
+                        if (errorMessage != null && !StringsKt.isBlank(errorMessage)) {
+                            // Locale.ROOT keeps the lowering independent of the device locale (the
+                            // Turkish dotted i, for example), so the substring checks below behave
+                            // the same everywhere.
+                            String lowered = errorMessage.toLowerCase(Locale.ROOT);
+                            lowered.getClass();
+                            // A Cloudflare block gets a hint pointing to the browser login button.
+                            if (StringsKt.contains(lowered, "cloudflare", false)
+                                    || StringsKt.contains(lowered, "http 403", false)) {
+                                composer.startReplaceGroup(-891748746);
+                                long hintColor = ((AccountInfo) composer.consume(AccountKey.LOCAL)).onSurfaceVariant;
+                                TextStyle hintStyle = TextStyleTokens.resolve(TextStyleRole.BODY_SMALL, composer);
+                                TextComposables.Text("Gặp lỗi bảo vệ Cloudflare khi đăng nhập trực tiếp. Bạn có thể sử dụng nút \"Đăng nhập bằng trình duyệt\" bên dưới.",
+                                        null, hintColor, 0L, FontWeight.Normal, null, 0L, null, "Center",
+                                        0L, 0, false, 0, 0, null, hintStyle, composer, 1572870, 0, 129978);
+                                composer.end(false);
+                            } else {
+                                composer.startReplaceGroup(-891207734);
+                                composer.end(false);
+                            }
+                        } else {
+                            // This reuses the key from the other no-hint branch. The two paths are
+                            // mutually exclusive and sit at the same position.
+                            composer.startReplaceGroup(-891207734);
+                            composer.end(false);
+                        }
+                        // Closes the LoginError group after its nested hint group has been closed.
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-891149144);
+                        composer.end(false);
+                    }
+                    // Login needs a non-blank username and a non-blank password, and no request
+                    // running.
+                    boolean canLogin = !StringsKt.isBlank((String) usernameState.getValue())
+                            && !StringsKt.isBlank((String) passwordState.getValue())
+                            && !((LoginState) loginState.getValue() instanceof LoginLoading);
+                    Object loginColors = null;
+                    Modifier loginModifier = Modifier.height(Modifier.fillMaxWidth(modifier, 1.0F), 50.0F);
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object onLogin = composer.rememberedValue();
+                    if (viewModelChanged || onLogin == empty) {
+                        onLogin = new ClickAction(viewModel, usernameState, passwordState, (byte) 13);
+                        composer.updateRememberedValue(onLogin);
+                    }
+                    ButtonKt.Button((Function0) onLogin, loginModifier, canLogin, null, loginColors, null, null, null,
+                            PainterStyle.loginLabel, composer, 805306416, 488);
+                    // The browser login button is gated only on loading, not on the fields.
+                    boolean notLoading = !((LoginState) loginState.getValue() instanceof LoginLoading);
+                    Object border = null;
+                    Object browserColors = null;
+                    ButtonKt.OutlinedButton(onBrowserLogin,
+                            Modifier.height(Modifier.fillMaxWidth(modifier, 1.0F), 50.0F), notLoading, null,
+                            browserColors, border, null, PainterStyle.browserLoginLabel, composer, 805306416, 424);
+                    composer.end(true);
+                    composer.end(false);
+                }
+                composer.end(true);
+                return Unit.INSTANCE;
+            }
+            // Kinds 0 (Android view with a spinner), 2 (replacement rules editor) and 3 (forum menu) wait
+            // in src/pending ScreenLambdaOther.java.
+            default:
+                throw new IllegalArgumentException("ScreenLambda kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed
+
+import android.webkit.CookieManager
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.ConscryptMode
+import org.robolectric.shadows.ShadowLooper
+import vn.renlanor.app.app.MainActivity
+import vn.renlanor.stub.forum.ForumServer
+
+/** J7 from MainActivity: the bar's login entry, password, a wrong then the right two-step code; the bar then shows the member's entries. */
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@RunWith(RobolectricTestRunner::class)
+class LoginScreenTest {
+    companion object {
+        private lateinit var server: ForumServer
+
+        @BeforeClass @JvmStatic
+        fun start() {
+            server = StandInSession.startServer()
+        }
+
+        @AfterClass @JvmStatic
+        fun stop() {
+            ForumServer.stop()
+        }
+    }
+
+    private fun waitFor(host: ComposeHost, what: (List<String>) -> Boolean): List<String> {
+        repeat(500) {
+            ShadowLooper.idleMainLooper()
+            val texts = host.texts()
+            if (what(texts)) return texts
+            Thread.sleep(20)
+        }
+        throw AssertionError(host.texts().toString())
+    }
+
+    @Test
+    fun passwordAndTwoStepCodeLogTheMemberIn() {
+        // A logged-out start: no site cookies and no page seen yet (earlier tests in this process may have logged in).
+        CookieManager.getInstance().removeAllCookies(null)
+        PageInfoStore.info.value = null
+        runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).setDnsServer("custom", server.dnsSetting()) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = ComposeHost.of(activity)
+        waitFor(host) { it.contains("Đăng nhập") }
+        assertTrue(host.tap("Đăng nhập"))
+        waitFor(host) { it.contains("ĐĂNG NHẬP") }
+        assertTrue(host.type("Tên đăng nhập", "lan"))
+        assertTrue(host.type("Mật khẩu", "matkhau-lan"))
+        assertTrue(host.tap("Đăng nhập"))
+        waitFor(host) { it.contains("XÁC MINH 2 BƯỚC") }
+
+        assertTrue(host.type("Mã xác minh", "135790"))
+        assertTrue(host.tap("Xác minh"))
+        waitFor(host) { texts -> texts.any { it.startsWith("Mã xác thực không chính xác") } }
+        assertTrue(host.type("Mã xác minh", "246810"))
+        assertTrue(host.tap("Xác minh"))
+        waitFor(host) { !it.contains("XÁC MINH 2 BƯỚC") }
+
+        host.back()
+        val bar = waitFor(host) { it.contains("Thông báo") }
+        assertTrue(bar.toString(), bar.contains("Tin nhắn"))
+        assertFalse(bar.contains("Đăng nhập"))
+    }
+}
