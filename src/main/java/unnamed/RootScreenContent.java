@@ -103,6 +103,7 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
         MutableState passwordVisible = remembered(composer, false);
         MainViewModel viewModel = this.viewModel;
         Function0<Unit> onBrowserLogin = () -> Unit.INSTANCE;
+        ScaffoldKt.TopAppBar(ComposableSlot.remember(-1125386541, new ContentSwitch(viewModel.twoFactor, (byte) 8), composer), composer);
         new ScreenLambda(viewModel.twoFactor, viewModel, code, viewModel.loginForm, viewModel.twoStepToken, viewModel.twoStepProvider,
                 username, onBrowserLogin, password, passwordVisible).invoke(LayoutScope.INSTANCE, composer, 0);
     }

@@ -54,11 +54,11 @@ class LoginScreenTest {
         val host = ComposeHost.of(activity)
         waitFor(host) { it.contains("Đăng nhập") }
         assertTrue(host.tap("Đăng nhập"))
-        waitFor(host) { it.contains("ĐĂNG NHẬP") }
+        waitFor(host) { it.contains("ĐĂNG NHẬP") && it.contains("Đăng nhập vOz") }
         assertTrue(host.type("Tên đăng nhập", "lan"))
         assertTrue(host.type("Mật khẩu", "matkhau-lan"))
         assertTrue(host.tap("Đăng nhập"))
-        waitFor(host) { it.contains("XÁC MINH 2 BƯỚC") }
+        waitFor(host) { it.contains("XÁC MINH 2 BƯỚC") && it.contains("Xác minh hai lớp") }
 
         assertTrue(host.type("Mã xác minh", "135790"))
         assertTrue(host.tap("Xác minh"))

@@ -1,39 +1,11 @@
 package unnamed;
 
-import java.util.ArrayList;
+// Variants 0 to 7 and 9 to 21 and the default branch of ContentSwitch.render (offsets, send, save
+// and smilie icons, read-aloud settings, radio options...), kept here unchanged until their types are
+// in the build; they go back into ContentSwitch.render then (variant 13 also reads the local
+// `boolean secondSelected = true;` that render declared before the switch).
 
-/**
- * Runs one of twenty-two bodies, chosen by a fixed variant byte, over a single MutableState.
- * Variant 0 takes two Rect arguments and writes a packed offset into the state. Every other
- * variant takes a Composer and an Integer flag word and emits UI. Passing argument types that do
- * not match the variant fails with ClassCastException.
- */
-public final class ContentSwitch implements Function2 {
-    public final byte variant;
-    public final MutableState state;
-
-    /**
-     * The state is held for the life of the instance. Each variant reads a different value type
-     * from it (Boolean, String, Number, ConfigState, or the PackedOffset written by variant 0), so
-     * the caller must pair the variant with matching state contents.
-     */
-    public ContentSwitch(MutableState mutableState, byte b) {
-        this.variant = b;
-        this.state = mutableState;
-    }
-
-    /**
-     * Always returns UnitValue.value. The useful effect is the state write or the emitted
-     * composition.
-     */
-    @Override
-    public final Object render(Object rect, Object overlapRect) {
-        byte b = this.variant;
-        UnitValue unit = UnitValue.value;
-        MutableState mutableState = this.state;
-        // Only variant 13 uses this, clearing it when the state is not 1.
-        boolean secondSelected = true;
-        switch (b) {
+/*
             case 0:
                 Rect textBoundsInWindow = (Rect) rect;
                 Rect target = (Rect) overlapRect;
@@ -308,15 +280,6 @@ public final class ContentSwitch implements Function2 {
                 // The chosen icon is handed to the content lambda. Only the action is remembered.
                 Key.showDialog((Action) rememberedValue2, null, false, null, null, ComposeLambdaFactory.composableLambda(1982956392, new DispatchingLambda(imageVector4, (byte) 15), composer7), composer7, 1572870, 62);
                 return unit;
-            case 8:
-                Composer composer8 = (Composer) rect;
-                if (!composer8.shouldExecute(((Integer) overlapRect).intValue() & 1, (((Integer) overlapRect).intValue() & 3) != 2)) {
-                    composer8.skipToGroupEnd();
-                    return unit;
-                }
-                // The Boolean state picks the label.
-                MenuItemBuilder.showText(((Boolean) mutableState.getValue()).booleanValue() ? "Xác minh hai lớp" : "Đăng nhập vOz", null, 0L, 0L, ButtonColors.defaultColors, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 1572864, 0, 262078);
-                return unit;
             case 9:
                 Composer composer9 = (Composer) rect;
                 if (!composer9.shouldExecute(((Integer) overlapRect).intValue() & 1, (((Integer) overlapRect).intValue() & 3) != 2)) {
@@ -555,6 +518,4 @@ public final class ContentSwitch implements Function2 {
                 }
                 UiComponents.ActionButton((Action) rememberedValue13, null, false, false, null, ComposeIcons.defaultLabel, composer21, 199686, 22);
                 return unit;
-        }
-    }
-}
+*/
