@@ -105,6 +105,11 @@ public class Modifier {
         return modifier;
     }
 
+    /** verticalScroll(state, enabled): no scrolling without a layout engine. */
+    public static Modifier verticalScroll(Modifier modifier, Object... args) {
+        return modifier;
+    }
+
     public static Modifier offset(Modifier modifier, Object... args) {
         return modifier;
     }

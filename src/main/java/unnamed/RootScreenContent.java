@@ -10,11 +10,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
+import vn.renlanor.app.app.VozApplication;
+
 /**
  * The root body (AppUiHelpers.UpdateContent's `new ScreenContent(...)`, which no file of the first commit
  * holds): the nav host, starting at the home screen, whose top bar holds the bar's entries
  * (NavBarContent) with the session's login state and the unread alerts and conversations counts. The
- * settings entry opens the settings destination. Search, alerts, messages and login have no destination
+ * settings entry opens the settings home (SettingsScreen). Search, alerts, messages and login have no destination
  * in the build yet, so their entries take no tap.
  */
 public final class RootScreenContent implements Function2<Composer, Integer, Unit> {
@@ -56,10 +58,11 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
                             home(c);
                             return Unit.INSTANCE;
                         });
-                // The settings home (SettingsScreen kind 0) is not in the build yet: the destination shows
-                // nothing until it lands.
                 NavGraphBuilder.composable(graph, JvmClassMappingKt.getKotlinClass(SettingsRoute.class),
-                        (Function4<Object, Object, Composer, Integer, Unit>) (scope, entry, c, flags) -> Unit.INSTANCE);
+                        (Function4<Object, Object, Composer, Integer, Unit>) (scope, entry, c, flags) -> {
+                            settings(c);
+                            return Unit.INSTANCE;
+                        });
                 return Unit.INSTANCE;
             }, composer);
         } else {
@@ -80,5 +83,34 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
         NavBarContent bar = new NavBarContent(null, ((LoginState) this.sessionState.getValue()).loggedIn, null,
                 (Integer) this.alertsState.getValue(), null, (Integer) this.conversationsState.getValue(), null, openSettings);
         ScaffoldKt.TopAppBar(ComposableSlot.remember(-1125386540, bar, composer), composer);
+    }
+
+    /**
+     * The settings home: SettingsScreen kind 0 with the settings' current values. Its entries' screens
+     * (display, read-aloud, update, network, signature, filters, notifications, backup, storage, about) are not
+     * in the build yet, so the entries take no tap; storage usage is not measured in the build (null).
+     */
+    private void settings(Composer composer) {
+        MainViewModel vm = this.viewModel;
+        SettingsStore store = ((VozApplication) this.context.getApplicationContext()).getContainer().preferenceHelper.preferences;
+        MutableState display = AppUiHelpers.observeState(vm.getAppearance(), composer);
+        MutableState tts = AppUiHelpers.observeState(vm.getLayout(), composer);
+        MutableState autoUpdate = AppUiHelpers.observeState(vm.getRestorePaused(), composer);
+        MutableState updateInterval = AppUiHelpers.observeState(vm.getRestoreMaxRetry(), composer);
+        MutableState dnsMode = AppUiHelpers.rememberValueState(store.dnsStore, DnsResolver.mode, composer, 0, 0);
+        MutableState dnsServer = AppUiHelpers.rememberValueState(store.dnsServerStore, DnsResolver.customServer, composer, 0, 0);
+        MutableState signature = AppUiHelpers.observeState(vm.getStatus(), composer);
+        Object storageValue = composer.rememberedValue();
+        if (storageValue == Composer.Companion.Empty) {
+            storageValue = MutableState.mutableStateOf(null);
+            composer.updateRememberedValue(storageValue);
+        }
+        GlassPalette palette = (GlassPalette) composer.consume(GlassPalette.LOCAL);
+        long tint = palette.primary;
+        long background = palette.container;
+        SettingsScreen screen = new SettingsScreen(tint, background, null, tint, background, null, tint, background, null, tint, background, null,
+                tint, background, null, null, null, null, tint, background, null, tint, background, null,
+                display, tts, autoUpdate, updateInterval, dnsMode, dnsServer, signature, this.sessionState, (MutableState) storageValue, this.updateState, (byte) 0);
+        ScaffoldKt.Scaffold(ComposableSlot.remember(-1719541838, screen, composer), composer);
     }
 }

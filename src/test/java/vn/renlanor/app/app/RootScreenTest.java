@@ -15,11 +15,11 @@ import unnamed.ComposeHost;
 import unnamed.PreferenceStore;
 import unnamed.UiNode;
 
-/** The root from MainActivity: the bar's entries follow the session, and the settings entry opens the settings destination. */
+/** The root from MainActivity: the bar's entries follow the session, and the settings entry opens the settings home. */
 @RunWith(RobolectricTestRunner.class)
 public class RootScreenTest {
     @Test
-    public void rootShowsTheBarByTheSessionAndItsSettingsEntryOpensSettings() {
+    public void rootShowsTheBarByTheSessionAndItsSettingsEntryOpensTheSettingsHome() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         ComposeHost host = ComposeHost.of(activity);
@@ -34,6 +34,9 @@ public class RootScreenTest {
 
         assertTrue(host.tap("Cài đặt"));
         assertEquals("SettingsRoute", destination(host.root()).label);
+        // The settings home lists its entries with the current values, the signature one with the member.
+        assertEquals("Giao diện & đọc", host.texts().get(0));
+        assertTrue(host.texts().contains("lan · Chữ ký tắt"));
     }
 
     private static UiNode destination(UiNode node) {

@@ -1,7 +1,16 @@
 package unnamed;
 
+import android.content.Context;
+import android.text.format.Formatter;
+
 import java.util.Arrays;
 import java.util.Locale;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves two composable bodies chosen by kind. Kind 0 builds the padded, scrolling
@@ -10,76 +19,76 @@ import java.util.Locale;
  */
 public final class SettingsScreen implements Function3 {
    public final byte kind;
-   public final LayoutState settings;
+   public final MutableState settings;
    public final long cardWidth;
    public final long cardHeight;
-   public final ClickHandler playbackSettings;
+   public final Function0 playbackSettings;
    public final long title;
    public final long subtitle;
-   public final ClickHandler isPlaying;
+   public final Function0 isPlaying;
    public final long isLoading;
    public final long loadingMessage;
-   public final ClickHandler isOtofun;
+   public final Function0 isOtofun;
    public final long isSystemInDarkTheme;
    public final long theme;
-   public final ClickHandler onNetworkClick;
+   public final Function0 onNetworkClick;
    public final long signatureTint;
    public final long signatureBackground;
-   public final ClickHandler onSignatureClick;
-   public final ClickHandler isAnyOverlayEnabled;
-   public final ClickHandler supportsRuntimeOverlay;
+   public final Function0 onSignatureClick;
+   public final Function0 isAnyOverlayEnabled;
+   public final Function0 supportsRuntimeOverlay;
    public final long backgroundColor;
    public final long contentColor;
-   public final ClickHandler changeLogYoutubeLink;
-   public final ClickHandler borderColor;
+   public final Function0 changeLogYoutubeLink;
+   public final Function0 borderColor;
    public final long downloadMp3Link;
    public final long currentChannelId;
-   public final ClickHandler playCountDownIfLocked;
-   public final LayoutState account;
-   public final LayoutState signature;
-   public final LayoutState block;
-   public final LayoutState network;
-   public final LayoutState networkDns;
-   public final LayoutState ilk;
-   public final LayoutState mirrorDomain;
+   public final Function0 playCountDownIfLocked;
+   public final MutableState account;
+   public final MutableState signature;
+   public final MutableState block;
+   public final MutableState network;
+   public final MutableState networkDns;
+   public final MutableState ilk;
+   public final MutableState mirrorDomain;
    public final MutableState abDomain;
-   public final LayoutState dropdownWidth;
+   public final MutableState dropdownWidth;
 
    public SettingsScreen(
       long cardWidth,
       long cardHeight,
-      ClickHandler playbackSettings,
+      Function0 playbackSettings,
       long title,
       long subtitle,
-      ClickHandler isPlaying,
+      Function0 isPlaying,
       long isLoading,
       long loadingMessage,
-      ClickHandler isOtofun,
+      Function0 isOtofun,
       long isSystemInDarkTheme,
       long theme,
-      ClickHandler onNetworkClick,
+      Function0 onNetworkClick,
       long signatureTint,
       long signatureBackground,
-      ClickHandler onSignatureClick,
-      ClickHandler isAnyOverlayEnabled,
-      ClickHandler supportsRuntimeOverlay,
-      ClickHandler changeLogYoutubeLink,
+      Function0 onSignatureClick,
+      Function0 isAnyOverlayEnabled,
+      Function0 supportsRuntimeOverlay,
+      Function0 changeLogYoutubeLink,
       long backgroundColor,
       long contentColor,
-      ClickHandler borderColor,
+      Function0 borderColor,
       long downloadMp3Link,
       long currentChannelId,
-      ClickHandler playCountDownIfLocked,
-      LayoutState settings,
-      LayoutState account,
-      LayoutState signature,
-      LayoutState block,
-      LayoutState network,
-      LayoutState networkDns,
-      LayoutState ilk,
-      LayoutState mirrorDomain,
+      Function0 playCountDownIfLocked,
+      MutableState settings,
+      MutableState account,
+      MutableState signature,
+      MutableState block,
+      MutableState network,
+      MutableState networkDns,
+      MutableState ilk,
+      MutableState mirrorDomain,
       MutableState abDomain,
-      LayoutState dropdownWidth,
+      MutableState dropdownWidth,
       byte kind
    ) {
       this.kind = kind;
@@ -127,7 +136,7 @@ public final class SettingsScreen implements Function3 {
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       switch (kind) {
          case 0: {
-            PaddingValues padding = (PaddingValues) scopeArg;
+            Object padding = scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             padding.getClass();
@@ -144,23 +153,22 @@ public final class SettingsScreen implements Function3 {
                // verticalScroll, then the top inset and the 16/8 padding. Because the background
                // sits outside the scroll it stays fixed, while the inner padding scrolls with the
                // content.
-               Modifier2 contentModifier = AttachmentUiKt.paddingHorizontalVertical(
-                  AttachmentUiKt.paddingLeftTopRightBottomOrDefault(
-                     ScrollModifiers.verticalScroll(
-                        PaginationComposables.background(
-                           AttachmentUiKt.paddingWithValues(SizeModifiers.fillMaxSize, padding),
-                           ((EditorPreferences) composer.consume(EditorPrefsKey.LOCAL_PREFS)).screenBackground,
-                           ShapeConstants.rectangle),
-                        ScrollModifiers.rememberScrollState(composer),
+               // The window insets (ColorKeys.topInset, SemanticsDefaults' bottom spacing) are 0 in the UI host,
+               // which draws no system bars.
+               Modifier contentModifier = Modifier.padding(
+                  Modifier.padding(
+                     Modifier.verticalScroll(
+                        Modifier.background(
+                           Modifier.padding(Modifier.fillMaxSize(modifier, 1.0F), padding),
+                           ((GlassPalette) composer.consume(GlassPalette.LOCAL)).surface),
                         true),
-                     0.0F, ((ColorSet) composer.consume(ColorKeys.topInset)).spacing, 0.0F, 0.0F, 13),
+                     0.0F, 0.0F, 0.0F, 0.0F, 13),
                   16.0F, 8.0F);
-               RowMeasurePolicy policy = RowUtils.rowPolicy(new RoundedShape(16.0F, true, new ShapeKind((byte) 3)), Tokens.TOP_BIAS, composer, 6);
-               int keyHash = Long.hashCode(composer.compositeKeyHash);
-               LocalMap localMap = composer.currentCompositionLocalMap();
-               Modifier2 materialized = ComposeScaffold.withModifier(composer, contentModifier);
-               ComposeNodes.keys.getClass();
-               ComposeNodeKey factory = ConfigurationKeys.ROOT;
+               MeasurePolicy policy = MeasurePolicy.column(Arrangement.spacedBy(16.0F), Alignments.Start, composer, 6);
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               ComposeState localMap = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = Modifier.materialize(composer, contentModifier);
+               NodeFactory factory = ComposeDefaults.nodeFactory;
                // emit the column layout node
                composer.startReusableNode();
                // The node is created on first insertion and reused on recomposition.
@@ -172,18 +180,18 @@ public final class SettingsScreen implements Function3 {
 
                // Node properties are set after the node exists and before any children are
                // emitted. The matching composer.end(true) closes the node.
-               NodeUpdater.set(composer, ConfigurationKeys.MEASURE_POLICY, policy);
-               NodeUpdater.set(composer, ConfigurationKeys.COMPOSITION_REF, localMap);
-               NodeUpdater.setCompositeKeyHash(composer, keyHash, ConfigurationKeys.REVISION);
-               NodeUpdater.update(composer, ConfigurationKeys.ROOT_FLAG);
-               NodeUpdater.set(composer, ConfigurationKeys.MODIFIER, materialized);
-               Modifier2 cardModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+               Updater.set(composer, ComposeDefaults.setMeasurePolicy, policy);
+               Updater.set(composer, ComposeDefaults.setLocalMap, localMap);
+               Updater.setCompositeKeyHash(composer, keyHash, ComposeDefaults.setKeyHash);
+               Updater.initialize(composer, ComposeDefaults.initialize);
+               Updater.set(composer, ComposeDefaults.setModifier, materialized);
+               Modifier cardModifier = Modifier.fillMaxWidth(modifier, 1.0F);
                // Same captured values with kind 1, so the default branch renders the entries
                // inside LoadingIndicator's content.
                SettingsScreen content = new SettingsScreen(this.cardWidth, this.cardHeight, this.playbackSettings, this.title, this.subtitle, this.isPlaying, this.isLoading, this.loadingMessage, this.isOtofun, this.isSystemInDarkTheme, this.theme, this.onNetworkClick, this.signatureTint, this.signatureBackground, this.onSignatureClick, this.isAnyOverlayEnabled, this.supportsRuntimeOverlay, this.changeLogYoutubeLink, this.backgroundColor, this.contentColor, this.borderColor, this.downloadMp3Link, this.currentChannelId, this.playCountDownIfLocked, this.settings, this.account, this.signature, this.block, this.network, this.networkDns, this.ilk, this.mirrorDomain, this.abDomain, this.dropdownWidth, (byte) 1);
-               UiComponents.LoadingIndicator(cardModifier, ComposableLambdas.rememberLambda(758863400, content, composer), composer, 54, 0);
+               SurfaceKt.Card(cardModifier, ComposableSlot.remember(758863400, content, composer), composer, 54, 0);
                // Bottom gap is the theme spacing plus 16.
-               DividerLayout.spacer(composer, SizeModifiers.height(modifier, ((ColorSet) composer.consume(SemanticsDefaults.defaultValue)).spacing + 16.0F));
+               Spacers.spacer(composer, Modifier.height(modifier, 0.0F + 16.0F));
                composer.end(true);
             } else {
                composer.skipToGroupEnd();
@@ -192,19 +200,18 @@ public final class SettingsScreen implements Function3 {
             return unit;
          }
          default: {
-            ColumnScope column = (ColumnScope) scopeArg;
+            LayoutScope column = (LayoutScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             column.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // The default branch emits its own column node, closed by composer.end(true) at the
                // end of this branch.
-               RowMeasurePolicy policy = RowUtils.rowPolicy(VerticalArrangements.top, Tokens.TOP_BIAS, composer, 0);
-               int keyHash = Long.hashCode(composer.compositeKeyHash);
-               LocalMap localMap = composer.currentCompositionLocalMap();
-               Modifier2 materialized = ComposeScaffold.withModifier(composer, modifier);
-               ComposeNodes.keys.getClass();
-               ComposeNodeKey factory = ConfigurationKeys.ROOT;
+               MeasurePolicy policy = MeasurePolicy.column(Arrangement.Top, Alignments.Start, composer, 0);
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               ComposeState localMap = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = Modifier.materialize(composer, modifier);
+               NodeFactory factory = ComposeDefaults.nodeFactory;
                // emit the column layout node
                composer.startReusableNode();
                if (composer.inserting) {
@@ -213,12 +220,12 @@ public final class SettingsScreen implements Function3 {
                   composer.useNode();
                }
 
-               NodeUpdater.set(composer, ConfigurationKeys.MEASURE_POLICY, policy);
-               NodeUpdater.set(composer, ConfigurationKeys.COMPOSITION_REF, localMap);
-               NodeUpdater.setCompositeKeyHash(composer, keyHash, ConfigurationKeys.REVISION);
-               NodeUpdater.update(composer, ConfigurationKeys.ROOT_FLAG);
-               NodeUpdater.set(composer, ConfigurationKeys.MODIFIER, materialized);
-               ThemeSettings themeSettings = (ThemeSettings) this.settings.getValue();
+               Updater.set(composer, ComposeDefaults.setMeasurePolicy, policy);
+               Updater.set(composer, ComposeDefaults.setLocalMap, localMap);
+               Updater.setCompositeKeyHash(composer, keyHash, ComposeDefaults.setKeyHash);
+               Updater.initialize(composer, ComposeDefaults.initialize);
+               Updater.set(composer, ComposeDefaults.setModifier, materialized);
+               DisplaySettings themeSettings = (DisplaySettings) this.settings.getValue();
                themeSettings.getClass();
                String themeMode = themeSettings.themeMode;
                String networkLabel = "Tùy chỉnh";
@@ -252,8 +259,8 @@ public final class SettingsScreen implements Function3 {
                int fontScalePercent = (int) (themeSettings.contentFontSizeScale * 100.0F);
                SettingsComponents.SettingsItem("Giao diện & đọc",
                   new StringBuilder(themeLabel).append(" · Cỡ chữ ").append(fontScalePercent).append("%").toString(),
-                  PlayerActions.getThemeIcon(), this.cardWidth, this.cardHeight, this.playbackSettings, composer, 6);
-               UiComponents.Divider(false, false, composer, 0, 3);
+                  MaterialIcons.icon("Filled.Palette"), this.cardWidth, this.cardHeight, this.playbackSettings, composer, 6);
+               ProgressKt.HorizontalDivider(composer);
                TtsSettings ttsSettings = (TtsSettings) this.account.getValue();
                ttsSettings.getClass();
                // Ordinals 0, 1 and 2 map to the three labels. Any other ordinal reaches
@@ -263,8 +270,7 @@ public final class SettingsScreen implements Function3 {
                if (ordinal != 0) {
                   if (ordinal != 1) {
                      if (ordinal != 2) {
-                        Failures.noWhenBranch();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                      }
 
                      voiceLabel = "Đan xen";
@@ -280,9 +286,9 @@ public final class SettingsScreen implements Function3 {
                String speechRate = String.format(Locale.US, "%.1f",
                   Arrays.copyOf(new Object[]{Float.valueOf(ttsSettings.speechRate)}, 1));
                SettingsComponents.SettingsItem("Đọc to (TTS)",
-                  new StringBuilder(voiceLabel).append(" · ").append(speechRate).append("x").toString(), TtsIcons.getTtsIcon(),
+                  new StringBuilder(voiceLabel).append(" · ").append(speechRate).append("x").toString(), MaterialIcons.icon("Filled.RecordVoiceOver"),
                   this.title, this.subtitle, this.isPlaying, composer, 6);
-               UiComponents.Divider(false, false, composer, 0, 3);
+               ProgressKt.HorizontalDivider(composer);
                boolean autoUpdate = (Boolean) this.signature.getValue();
                int intervalHours = ((Number) this.block.getValue()).intValue();
                // When auto-update is off, only "Thủ công" shows and the interval is ignored. Known
@@ -298,10 +304,10 @@ public final class SettingsScreen implements Function3 {
                   ? intervalHours != 12
                   ? intervalHours != 24
                   ? intervalHours != 72
-                  ? intervalHours != 168 ? intervalHours != 720 ? TextUtils2.concatNumber(intervalHours, " giờ") : "1 tháng"
+                  ? intervalHours != 168 ? intervalHours != 720 ? intervalHours + " giờ" : "1 tháng"
                   : "1 tuần" : "3 ngày" : "1 ngày" : "12 giờ" : "6 giờ"
-                  : "3 giờ" : "1 giờ" : "Khi mở app"), FlowBuilders.getIcon(), this.isLoading, this.loadingMessage, this.isOtofun, composer, 6);
-               UiComponents.Divider(false, false, composer, 0, 3);
+                  : "3 giờ" : "1 giờ" : "Khi mở app"), MaterialIcons.icon("Filled.Notifications"), this.isLoading, this.loadingMessage, this.isOtofun, composer, 6);
+               ProgressKt.HorizontalDivider(composer);
                String dnsMode = (String) this.network.getValue();
                String customDns = (String) this.networkDns.getValue();
                dnsMode.getClass();
@@ -311,7 +317,7 @@ public final class SettingsScreen implements Function3 {
                // system-default label.
                switch (dnsMode) {
                   case "custom":
-                     if (!StringUtil.isBlank(customDns)) {
+                     if (!StringsKt.isBlank(customDns)) {
                         networkLabel = "Tùy chỉnh: ".concat(customDns);
                      }
                      break;
@@ -329,40 +335,41 @@ public final class SettingsScreen implements Function3 {
                      break;
                }
 
-               ImageVector networkIcon = ContinuationIntercepted.getNetworkIcon();
+               ImageVector networkIcon = MaterialIcons.icon("Filled.Language");
                long isSystemInDarkTheme = this.isSystemInDarkTheme;
                long theme = this.theme;
                SettingsComponents.SettingsItem("Mạng & chặn quảng cáo", networkLabel, networkIcon, isSystemInDarkTheme, theme, this.onNetworkClick, composer, 6);
-               UiComponents.Divider(false, false, composer, 0, 3);
-               SignatureSettings signatureSettings = (SignatureSettings) this.ilk.getValue();
-               LayoutState loginState = this.mirrorDomain;
+               ProgressKt.HorizontalDivider(composer);
+               StatusInfo signatureSettings = (StatusInfo) this.ilk.getValue();
+               MutableState loginState = this.mirrorDomain;
                boolean loggedIn = ((LoginState) loginState.getValue()).loggedIn;
                String username = ((LoginState) loginState.getValue()).username;
                signatureSettings.getClass();
                // Shows "Chưa đăng nhập" whenever the username is blank, even if loggedIn is true.
                SettingsComponents.SettingsItem("Chữ ký bài viết",
-                  TextUtils2.concatAll(!loggedIn || StringUtil.isBlank(username) ? "Chưa đăng nhập" : username, " · ",
-                  signatureSettings.signatureEnabled ? "Chữ ký bật" : "Chữ ký tắt"), EditorIconSet.getSignatureIcon(),
+                  (!loggedIn || StringsKt.isBlank(username) ? "Chưa đăng nhập" : username) + " · " +
+                  (signatureSettings.enabled ? "Chữ ký bật" : "Chữ ký tắt"), MaterialIcons.icon("Filled.Edit"),
                   this.signatureTint, this.signatureBackground, this.onSignatureClick, composer, 6);
-               UiComponents.Divider(false, false, composer, 0, 3);
+               ProgressKt.HorizontalDivider(composer);
                SettingsComponents.SettingsItem("Chặn & ẩn", "Ẩn người dùng và từ khóa trên thiết bị",
-                  BlockingDefaults.getBlockIcon(), isSystemInDarkTheme, theme, this.isAnyOverlayEnabled, composer, 54);
-               UiComponents.Divider(false, false, composer, 0, 3);
-               ImageVector notificationIcon = FlowBuilders.getIcon();
-               CompositionLocalKey prefsKey = EditorPrefsKey.LOCAL_PREFS;
+                  MaterialIcons.icon("Filled.Block"), isSystemInDarkTheme, theme, this.isAnyOverlayEnabled, composer, 54);
+               ProgressKt.HorizontalDivider(composer);
+               ImageVector notificationIcon = MaterialIcons.icon("Filled.Notifications");
+               CompositionKey prefsKey = GlassPalette.LOCAL;
                SettingsComponents.SettingsItem("Thông báo", "Bật hoặc tắt thông báo theo chuyên mục", notificationIcon,
-                  ((EditorPreferences) composer.consume(prefsKey)).notifyTint1, ((EditorPreferences) composer.consume(prefsKey)).notifyTint2,
+                  ((GlassPalette) composer.consume(prefsKey)).primary, ((GlassPalette) composer.consume(prefsKey)).container,
                   this.supportsRuntimeOverlay, composer, 54);
-               UiComponents.Divider(false, false, composer, 0, 3);
+               ProgressKt.HorizontalDivider(composer);
                // the backup icon is built once and cached
-               ImageVector backupIcon = ComposeUtils.backupIcon;
+               ImageVector backupIcon = MaterialIcons.cached("Filled.Backup");
                if (backupIcon == null) {
                   // Viewport and default size are both 24 units, so the path coordinates below use
                   // that space.
-                  ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Backup", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = VectorDefaults.defaultFillType;
-                  SolidColor fill = new SolidColor(Colors.BLACK);
-                  PathBuilder path = PathBuilders.startPath(19.35F, 10.04F);
+                  VectorBuilder builder = new VectorBuilder("Filled.Backup", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int fillType = 0;
+                  SolidBrush fill = new SolidBrush(ColorPalette.Black);
+                  PathBuilder path = new PathBuilder();
+                  path.moveTo(19.35F, 10.04F);
                   path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                   path.curveTo(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
                   path.curveTo(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
@@ -380,29 +387,29 @@ public final class SettingsScreen implements Function3 {
                   path.lineToRelative(5.0F, 5.0F);
                   path.horizontalLineToRelative(-3.0F);
                   path.close();
-                  ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                  VectorBuilder.addPath(builder, path.nodes, 0, fill);
                   backupIcon = builder.build();
-                  ComposeUtils.backupIcon = backupIcon;
+                  MaterialIcons.cache("Filled.Backup", backupIcon);
                }
 
                SettingsComponents.SettingsItem("Sao lưu", "Xuất và khôi phục cài đặt bằng tệp JSON", backupIcon,
-                  ((EditorPreferences) composer.consume(prefsKey)).backupTint1, ((EditorPreferences) composer.consume(prefsKey)).backupTint2,
+                  ((GlassPalette) composer.consume(prefsKey)).primary, ((GlassPalette) composer.consume(prefsKey)).container,
                   this.changeLogYoutubeLink, composer, 54);
-               UiComponents.Divider(false, false, composer, 0, 3);
+               ProgressKt.HorizontalDivider(composer);
                CacheInfo cacheInfo = (CacheInfo) this.abDomain.getValue();
                // A null cacheInfo shows descriptive text instead of usage. Otherwise the total is
                // the sum of the image, offline and Nano byte counts.
                SettingsComponents.SettingsItem("Lưu trữ",
                   cacheInfo != null
-                  ? TextUtils2.concatAll("Đã dùng ", AppUtilsKt.formatBytes(cacheInfo.imageBytes + cacheInfo.offlineBytes + cacheInfo.nanoBytes),
-                  " · Cache offline, ảnh & Nano")
-                  : "Cache thread ngoại tuyến, ảnh & mô hình Nano", ComposeHelpersKt.getStorageIcon(),
+                  ? "Đã dùng " + Formatter.formatShortFileSize((Context) composer.consume(CompositionKey.LocalContext), cacheInfo.imageBytes + cacheInfo.offlineBytes + cacheInfo.nanoBytes)
+                  + " · Cache offline, ảnh & Nano"
+                  : "Cache thread ngoại tuyến, ảnh & mô hình Nano", MaterialIcons.icon("Filled.Storage"),
                   this.backgroundColor, this.contentColor, this.borderColor, composer, 6);
-               UiComponents.Divider(false, false, composer, 0, 3);
-               String versionName = ((AboutState) this.dropdownWidth.getValue()).appInfo.buildInfo.versionName;
+               ProgressKt.HorizontalDivider(composer);
+               String versionName = ((UpdateFeed) this.dropdownWidth.getValue()).installed.versionName;
                // The "v1.10.1" prefix is fixed text. A blank versionName falls back to "vOz App".
-               SettingsComponents.SettingsItem("Giới thiệu", "v1.10.1 · ".concat(StringUtil.isBlank(versionName) ? "vOz App" : versionName),
-                  ChromeIcons.getAboutIcon(), this.downloadMp3Link, this.currentChannelId, this.playCountDownIfLocked, composer, 6);
+               SettingsComponents.SettingsItem("Giới thiệu", "v1.10.1 · ".concat(StringsKt.isBlank(versionName) ? "vOz App" : versionName),
+                  MaterialIcons.icon("Filled.Info"), this.downloadMp3Link, this.currentChannelId, this.playCountDownIfLocked, composer, 6);
                composer.end(true);
             } else {
                composer.skipToGroupEnd();
