@@ -57,6 +57,37 @@ class SettingsReader(
                 next.emit(minutes)
                 Unit
             }
+            16 -> {
+                val prefs = value as Preferences
+                val raw = prefs.get(SettingsStore.ttsSavedSessionKey) as String?
+                // A saved session is only restored when all of its fields are usable
+                val session = if (raw == null) {
+                    null
+                } else {
+                    // Any decode failure becomes null through getOrNull instead of throwing. Valid
+                    // ranges are page >= 1, postIndex >= 0, a finite rate in 0.5..2.0, savedAt >
+                    // 0, and a thread URL that names a thread.
+                    runCatching {
+                        val decoded = TimeUtils.state.decodeFromString(TtsSavedSession.Companion.serializer(), raw)
+                        val rate = decoded.speed
+                        if (OfflineStore.threadKey(decoded.threadUrl) == null ||
+                            decoded.page <= 0 ||
+                            decoded.postIndex < 0 ||
+                            decoded.title.isBlank() ||
+                            !rate.isFinite() ||
+                            rate < 0.5f ||
+                            rate > 2.0f ||
+                            decoded.updatedAt <= 0L
+                        ) {
+                            null
+                        } else {
+                            decoded
+                        }
+                    }.getOrNull()
+                }
+                next.emit(session)
+                Unit
+            }
             17 -> readVoiceIdSetting(value as Preferences)
             18 -> readForumList(value as Preferences)
             19 -> readFloatSetting(value as Preferences)
@@ -67,7 +98,7 @@ class SettingsReader(
             24 -> readEngineSetting(value as Preferences)
             25 -> readTextSetting(value as Preferences)
             26 -> readSetSetting(value as Preferences)
-            // Kinds 0 to 6, 16 (the saved read-aloud session), 27 and others wait in src/pending SettingsReaderOther.kt
+            // Kinds 0 to 6, 27 and others wait in src/pending SettingsReaderOther.kt
             else -> throw IllegalArgumentException("SettingsReader kind $kind")
         }
     }

@@ -141,7 +141,7 @@ class SettingsStore(val appContext: Context) {
     @JvmField val displayStore: Flow<DisplaySettings>
     @JvmField val readingPositionsFlow: Flow<Any?>
     @JvmField val ttsStore: Flow<TtsSettings>
-    @JvmField val readingStore: Flow<Any?>
+    @JvmField val readingStore: Flow<TtsSavedSession?>
     @JvmField val glassStore: Flow<ListenHistory>
     @JvmField val cloudStore: Flow<Long>
     @JvmField val themeStore: Flow<Int>
@@ -197,7 +197,7 @@ class SettingsStore(val appContext: Context) {
         ttsStore = SuspendProcessor(primaryStore11.data, 8) as Flow<TtsSettings>
 
         val primaryStore12 = DataStores.primary(appContext)
-        readingStore = SuspendProcessor(primaryStore12.data, 16) as Flow<Any?>
+        readingStore = SuspendProcessor(primaryStore12.data, 16) as Flow<TtsSavedSession?>
 
         val primaryStore13 = DataStores.primary(appContext)
         glassStore = SuspendProcessor(primaryStore13.data, 10) as Flow<ListenHistory>

@@ -1,41 +1,10 @@
 package unnamed
 
-// Kinds 0 to 6, 16 and 27 and the else branch of SettingsReader.apply (image sizes, paged results,
+// Kinds 0 to 6 and 27 and the else branch of SettingsReader.apply (image sizes, paged results,
 // DataStore state, snapshot copy), kept here unchanged until their types are in the build; they go
 // back into the when of SettingsReader.apply then.
 
 /*
-            16 -> {
-                val prefs = value as PropertyWriter
-                val raw = prefs.get(SettingsStore.ttsSavedSessionKey) as String?
-                // A saved session is only restored when all of its fields are usable
-                val session = if (raw == null) {
-                    null
-                } else {
-                    // Any decode failure becomes null through getOrNull instead of throwing. Valid
-                    // ranges are page >= 1, postIndex >= 0, a finite rate in 0.5..2.0, savedAt >
-                    // 0, and a sourceId that SourceRegistry can find.
-                    runCatching {
-                        val decoded = TtsJson.json.decodeFromString(ReadingSession.serializer(), raw)
-                        val rate = decoded.speechRate
-                        if (SourceRegistry.find(decoded.sourceId) == null ||
-                            decoded.page <= 0 ||
-                            decoded.postIndex < 0 ||
-                            decoded.title.isBlank() ||
-                            !rate.isFinite() ||
-                            rate < 0.5f ||
-                            rate > 2.0f ||
-                            decoded.savedAt <= 0L
-                        ) {
-                            null
-                        } else {
-                            decoded
-                        }
-                    }.getOrNull()
-                }
-                next.apply(session)
-                Unit
-            }
             0 -> {
                 val size = value as LayoutSize
                 // imageSize stays null when a side is below 0.5 or is NaN, since NaN >= 0.5 is

@@ -127,4 +127,16 @@ class SettingsStoreTest {
         assertEquals("1.5 KB", AppUtilsKt.formatFileSize(1536))
         assertEquals("1.00 GB", AppUtilsKt.formatFileSize(1073741824))
     }
+
+    @Test
+    fun aSavedReadAloudSessionIsOfferedBackOnlyWhenItIsUsable() = runBlocking {
+        val store = SettingsStore(context)
+        val session = TtsSavedSession("https://renlanor.vn/threads/tu-van-laptop.2/page-3", "Tư vấn laptop", 3, 4, "post-12", "cloud_bing", 1.2f, 1_700_000_000_000L)
+        store.saveTtsSession(session)
+        assertEquals(session, store.readingStore.first())
+        store.saveTtsSession(TtsSavedSession("https://renlanor.vn/forums/f.33/", "Tư vấn laptop", 3, 4, "post-12", "cloud_bing", 1.2f, 1_700_000_000_000L))
+        assertEquals(null, store.readingStore.first())
+        store.saveTtsSession(TtsSavedSession("https://renlanor.vn/threads/tu-van-laptop.2/", "Tư vấn laptop", 1, 0, "post-1", "cloud_bing", 3.0f, 1_700_000_000_000L))
+        assertEquals(null, store.readingStore.first())
+    }
 }
