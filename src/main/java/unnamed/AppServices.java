@@ -7,7 +7,9 @@ import android.webkit.WebSettings;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -57,7 +59,7 @@ public final class AppServices {
         // Prefer the WebView agent, then the saved one, then a fixed fallback.
         resolve: {
           if (userAgent != null) {
-            // An agent that t14.U rejects is dropped, the same as a missing one.
+            // A blank agent is dropped, the same as a missing one.
             if (StringsKt.isBlank(userAgent)) {
               userAgent = null;
             }
@@ -79,6 +81,13 @@ public final class AppServices {
         sharedPreferences.edit().putString("user_agent", BrowserIdentity.userAgent).apply();
         BrowserIdentity.initialized = true;
       }
+    }
+    // The stored DNS setting reaches the resolver before the client's first request.
+    SettingsStore settingsStore = new SettingsStore(application.getApplicationContext());
+    try {
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settingsStore.applyDnsServer(continuation));
+    } catch (InterruptedException e) {
+      throw new IllegalStateException(e);
     }
     VozClient vozClient = new VozClient(this.preferenceStore, this.scope);
     // client.webView (e45 in the first commit: the WebView poster built from the app context) stays null
@@ -102,7 +111,7 @@ public final class AppServices {
     // Offline threads are stored under "offline_threads" in the app files directory.
     this.repository = new VozRepository(this.client, this.preferenceStore, new OfflineStore(new File(application.getFilesDir(), "offline_threads")));
     // resolver (repository.e; threadSource in AppModule) waits until VozRepository holds that piece again.
-    this.preferenceHelper = new SettingsRepository(new SettingsStore(application.getApplicationContext()));
+    this.preferenceHelper = new SettingsRepository(settingsStore);
     Context applicationContext2 = application.getApplicationContext();
     applicationContext2.getClass();
     this.broadcastManager = new PlaybackController(this.repository, applicationContext2);

@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.security.Provider;
+import java.security.Security;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,12 +20,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import unnamed.SettingsStore;
+import unnamed.ComposeHost;
 import vn.renlanor.stub.forum.ForumServer;
 
 /**
@@ -35,9 +39,16 @@ import vn.renlanor.stub.forum.ForumServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@ConscryptMode(ConscryptMode.Mode.OFF) // the stand-in serves TLS with the JDK in this JVM: OkHttp takes the JDK's TLS too
 public class AppStart {
     @Test
     public void start() throws Exception {
+        for (Provider provider : Security.getProviders()) {
+            if (provider.getName().contains("Conscrypt")) Security.removeProvider(provider.getName());
+        }
+        java.lang.reflect.Method findPlatform = okhttp3.internal.platform.Platform.Companion.class.getDeclaredMethod("findPlatform");
+        findPlatform.setAccessible(true);
+        okhttp3.internal.platform.Platform.Companion.resetForTests((okhttp3.internal.platform.Platform) findPlatform.invoke(okhttp3.internal.platform.Platform.Companion));
         ForumServer forum = ForumServer.start();
         try {
             run(forum.dnsSetting());
@@ -55,29 +66,33 @@ public class AppStart {
         MainActivity activity = controller.get();
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
-        print("start", root);
+        print("start", activity);
         String taps = System.getProperty("taps", "");
         for (String tap : taps.split("\\|")) {
             if (tap.trim().isEmpty()) continue;
-            View target = find(root, tap.trim());
-            if (target == null) {
+            ComposeHost host = ComposeHost.of(activity);
+            View target = host == null ? find(root, tap.trim()) : null;
+            if (host != null ? !host.tap(tap.trim()) : target == null) {
                 System.out.println("== no text \"" + tap.trim() + "\" to tap");
                 continue;
             }
-            while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
-            target.performClick();
+            if (target != null) {
+                while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+                target.performClick();
+            }
             ShadowLooper.idleMainLooper();
             root = activity.getWindow().getDecorView();
-            print("after tapping \"" + tap.trim() + "\"", root);
+            print("after tapping \"" + tap.trim() + "\"", activity);
         }
         File png = new File(System.getProperty("png", "target/app-start.png"));
         writePng(root, png);
         System.out.println("== screen written to " + png.getAbsolutePath());
     }
 
-    private static void print(String step, View root) {
+    /** The texts the window shows (the Compose host draws its nodes as plain views), top to bottom. */
+    private static void print(String step, MainActivity activity) {
         List<String> texts = new ArrayList<>();
-        collect(root, texts);
+        collect(activity.getWindow().getDecorView(), texts);
         System.out.println("== screen (" + step + "):");
         for (String text : texts) System.out.println("  " + text);
     }

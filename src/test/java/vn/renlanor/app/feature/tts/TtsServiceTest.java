@@ -100,7 +100,7 @@ public class TtsServiceTest {
             java.lang.reflect.Field delegate;
             try {
                 delegate = Class.forName("unnamed.SettingsTypesKt").getDeclaredField(name);
-            } catch (NoSuchFieldException keptPerFile) {
+            } catch (ClassNotFoundException | NoSuchFieldException keptPerFile) {
                 return;
             }
             delegate.setAccessible(true);
@@ -329,8 +329,9 @@ public class TtsServiceTest {
         System.setProperty("forum.seed", seedFile.toString());
         try {
             ForumServer forum = ForumServer.start();
-            DnsResolver.mode = "custom";
-            DnsResolver.customServer = forum.dnsSetting();
+            // the app's own network setting: DNS mode custom, the stand-in's answerer
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    new unnamed.SettingsStore(org.robolectric.RuntimeEnvironment.getApplication()).setDnsServer("custom", forum.dnsSetting(), continuation));
             PreferenceStore store = new PreferenceStore(RuntimeEnvironment.getApplication());
             clientScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
             VozClient client = new VozClient(store, clientScope);

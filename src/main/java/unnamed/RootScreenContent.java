@@ -1,0 +1,151 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
+
+import vn.renlanor.app.app.VozApplication;
+
+/**
+ * The root body (AppUiHelpers.UpdateContent's `new ScreenContent(...)`, which no file of the first commit
+ * holds): the nav host, starting at the home screen, whose top bar holds the bar's entries
+ * (NavBarContent) with the session's login state and the unread alerts and conversations counts. The
+ * settings entry opens the settings home (SettingsScreen), the login entry the login screen (ScreenLambda kind 1).
+ * Search, alerts and messages have no destination in the build yet, so their entries take no tap.
+ */
+public final class RootScreenContent implements Function2<Composer, Integer, Unit> {
+    public final NavState navState;
+    public final MainViewModel viewModel;
+    public final Context context;
+    /** The unread alerts count (MainViewModel.updateStatus). */
+    public final MutableState alertsState;
+    /** The unread conversations count (MainViewModel.warnings). */
+    public final MutableState conversationsState;
+    public final CoroutineScope coroutineScope;
+    /** The session (MainViewModel.session: LoginState). */
+    public final MutableState sessionState;
+    public final VozRepository repository;
+    public final MutableState updateState;
+    public final boolean expanded;
+
+    public RootScreenContent(NavState navState, MainViewModel viewModel, Context context, MutableState alertsState, MutableState conversationsState, CoroutineScope coroutineScope, MutableState sessionState, VozRepository repository, MutableState updateState, boolean expanded) {
+        this.navState = navState;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.alertsState = alertsState;
+        this.conversationsState = conversationsState;
+        this.coroutineScope = coroutineScope;
+        this.sessionState = sessionState;
+        this.repository = repository;
+        this.updateState = updateState;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer changedObj) {
+        int changed = changedObj;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            NavState navState = this.navState;
+            NavState.NavHost(navState, HomeRoute.INSTANCE, (Function1<NavGraphBuilder, Unit>) graph -> {
+                NavGraphBuilder.composable(graph, JvmClassMappingKt.getKotlinClass(HomeRoute.class),
+                        (Function4<Object, Object, Composer, Integer, Unit>) (scope, entry, c, flags) -> {
+                            home(c);
+                            return Unit.INSTANCE;
+                        });
+                NavGraphBuilder.composable(graph, JvmClassMappingKt.getKotlinClass(SettingsRoute.class),
+                        (Function4<Object, Object, Composer, Integer, Unit>) (scope, entry, c, flags) -> {
+                            settings(c);
+                            return Unit.INSTANCE;
+                        });
+                NavGraphBuilder.composable(graph, JvmClassMappingKt.getKotlinClass(LoginRoute.class),
+                        (Function4<Object, Object, Composer, Integer, Unit>) (scope, entry, c, flags) -> {
+                            login(c);
+                            return Unit.INSTANCE;
+                        });
+                return Unit.INSTANCE;
+            }, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The home screen: its top bar with the bar's entries (the forum list comes with its screen). */
+    private void home(Composer composer) {
+        NavState navState = this.navState;
+        // The settings entry is ActionDispatcher kind 1 (SettingsHomeRoute = SettingsRoute), which waits in
+        // src/pending for the other settings routes.
+        Function0<Unit> openSettings = () -> {
+            navState.navigate(SettingsRoute.INSTANCE);
+            return Unit.INSTANCE;
+        };
+        Function0<Unit> openLogin = () -> {
+            navState.navigate(LoginRoute.INSTANCE);
+            return Unit.INSTANCE;
+        };
+        NavBarContent bar = new NavBarContent(null, ((LoginState) this.sessionState.getValue()).loggedIn, null,
+                (Integer) this.alertsState.getValue(), null, (Integer) this.conversationsState.getValue(), openLogin, openSettings);
+        ScaffoldKt.TopAppBar(ComposableSlot.remember(-1125386540, bar, composer), composer);
+    }
+
+    /**
+     * The login screen (the route composable is no file of the first commit): the form's fields are
+     * remembered here, the request's state is the view model's; the login through the site's page
+     * (in-app browser) takes no tap yet.
+     */
+    private void login(Composer composer) {
+        MutableState username = remembered(composer, "");
+        MutableState password = remembered(composer, "");
+        MutableState code = remembered(composer, "");
+        MutableState passwordVisible = remembered(composer, false);
+        MainViewModel viewModel = this.viewModel;
+        Function0<Unit> onBrowserLogin = () -> Unit.INSTANCE;
+        ScaffoldKt.TopAppBar(ComposableSlot.remember(-1125386541, new ContentSwitch(viewModel.twoFactor, (byte) 8), composer), composer);
+        new ScreenLambda(viewModel.twoFactor, viewModel, code, viewModel.loginForm, viewModel.twoStepToken, viewModel.twoStepProvider,
+                username, onBrowserLogin, password, passwordVisible).invoke(LayoutScope.INSTANCE, composer, 0);
+    }
+
+    private static MutableState remembered(Composer composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Companion.Empty) {
+            state = new MutableState(initial);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableState) state;
+    }
+
+    /**
+     * The settings home: SettingsScreen kind 0 with the settings' current values. Its entries' screens
+     * (display, read-aloud, update, network, signature, filters, notifications, backup, storage, about) are not
+     * in the build yet, so the entries take no tap; storage usage is not measured in the build (null).
+     */
+    private void settings(Composer composer) {
+        MainViewModel vm = this.viewModel;
+        SettingsStore store = ((VozApplication) this.context.getApplicationContext()).getContainer().preferenceHelper.preferences;
+        MutableState display = AppUiHelpers.observeState(vm.getAppearance(), composer);
+        MutableState tts = AppUiHelpers.observeState(vm.getLayout(), composer);
+        MutableState autoUpdate = AppUiHelpers.observeState(vm.getRestorePaused(), composer);
+        MutableState updateInterval = AppUiHelpers.observeState(vm.getRestoreMaxRetry(), composer);
+        MutableState dnsMode = AppUiHelpers.rememberValueState(store.dnsStore, DnsResolver.mode, composer, 0, 0);
+        MutableState dnsServer = AppUiHelpers.rememberValueState(store.dnsServerStore, DnsResolver.customServer, composer, 0, 0);
+        MutableState signature = AppUiHelpers.observeState(vm.getStatus(), composer);
+        Object storageValue = composer.rememberedValue();
+        if (storageValue == Composer.Companion.Empty) {
+            storageValue = MutableState.mutableStateOf(null);
+            composer.updateRememberedValue(storageValue);
+        }
+        GlassPalette palette = (GlassPalette) composer.consume(GlassPalette.LOCAL);
+        long tint = palette.primary;
+        long background = palette.container;
+        SettingsScreen screen = new SettingsScreen(tint, background, null, tint, background, null, tint, background, null, tint, background, null,
+                tint, background, null, null, null, null, tint, background, null, tint, background, null,
+                display, tts, autoUpdate, updateInterval, dnsMode, dnsServer, signature, this.sessionState, (MutableState) storageValue, this.updateState, (byte) 0);
+        ScaffoldKt.Scaffold(ComposableSlot.remember(-1719541838, screen, composer), composer);
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed
+
+// The classes of OfflineSaveSuspend.kt (src/main/java/unnamed) whose types are not in the build yet.
+
+import androidx.lifecycle.viewModelScope
+import java.util.concurrent.atomic.AtomicInteger
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class OfflineSaveSuspend(private val flows: Array<Flow<*>>, private val index: Int,
+                         private val remaining: AtomicInteger, private val source: SourceDataSource) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The finally block also runs on failure or cancellation, so the counter still reaches
+        // zero.
+        try {
+            flows[index].collect(DownloadPage(source, index))
+        } finally {
+            // The last collector to finish closes the source
+            if (remaining.decrementAndGet() == 0) {
+                source.close(null)
+            }
+        }
+    }
+}
+
+class MonthScrollSuspend(private val listState: MonthListState, private val year: Int,
+                         private val yearRange: YearRange, private val month: CalendarMonth) :
+    suspend (CoroutineScope) -> Unit {
+    /**
+     * Example: two years after yearRange.first with month 3 gives 2*12 + 3 - 1 = 26, so month 1 is
+     * the year's first item.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Twelve list items per year
+        listState.scrollToItem((year - yearRange.first) * 12 + month.month - 1)
+    }
+}
+
+class OfflineSaveSuspendPage(private val viewModel: PostViewModel) : suspend (Pair<Int, List<*>>) -> Unit {
+    override suspend fun invoke(pair: Pair<Int, List<*>>) {
+        val index = pair.first
+        val pages = pair.second
+        // If the coroutine is cancelled during this wait, no sync starts.
+        delay(1500L)
+        // An index outside pages gives null. A non-null element of another type makes the cast
+        // throw.
+        val page = pages.getOrNull(index) as PageEntry?
+        if (page != null) {
+            val id = page.id
+            val value = viewModel.state.value
+            if (!id.isBlank() && !value.locked) {
+                val key = Pair(value.currentId, id)
+                // Launch only once per id and page
+                if (key != viewModel.lastKey) {
+                    // Set before launching, so a repeated key is skipped even while the earlier
+                    // sync is still running.
+                    viewModel.lastKey = key
+                    viewModel.viewModelScope.launch(block = PageSyncTask(viewModel, value, id))
+                }
+            }
+        }
+    }
+}
