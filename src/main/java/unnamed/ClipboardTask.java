@@ -6,15 +6,21 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+
 /**
  * Runs one of three clipboard or link actions, chosen by mode. Every branch returns Unit.
  */
-public final class ClipboardTask implements ActionCallback {
+public final class ClipboardTask implements Function0 {
     public final byte mode;
     public final Context context;
-    public final StateHolder2 state;
+    public final MutableState state;
 
-    public ClipboardTask(Context context, StateHolder2 stateHolder, byte mode) {
+    public ClipboardTask(Context context, MutableState stateHolder, byte mode) {
         this.mode = mode;
         this.context = context;
         this.state = stateHolder;
@@ -24,7 +30,7 @@ public final class ClipboardTask implements ActionCallback {
     public final Object invoke() {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        StateHolder2 state = this.state;
+        MutableState state = this.state;
         Context context = this.context;
         switch (mode) {
             case 0:
@@ -61,16 +67,16 @@ public final class ClipboardTask implements ActionCallback {
                     if (plainString == null || StringsKt.isBlank(plainString)) {
                         Toast.makeText(context, "Không tìm thấy văn bản trong Clipboard", 0).show();
                     } else {
-                        TextSource textSource = new TextSource(plainString, (byte) 3);
-                        ValueConverter firstMapper = new ValueConverter((byte) 22);
-                        MappedIterable mapped = new MappedIterable(textSource, firstMapper);
-                        ValueConverter firstFilter = new ValueConverter((byte) 23);
-                        FilteredIterable filtered = new FilteredIterable(mapped, true, firstFilter);
-                        ValueConverter secondMapper = new ValueConverter((byte) 24);
-                        MappedIterable remapped = new MappedIterable(filtered, secondMapper);
-                        ValueConverter secondFilter = new ValueConverter((byte) 25);
+                        Sequence textSource = StringsKt.lineSequence(plainString);
+                        RuleParsingStep firstMapper = new RuleParsingStep((byte) 6);
+                        Sequence mapped = SequencesKt.map(textSource, firstMapper);
+                        RuleParsingStep firstFilter = new RuleParsingStep((byte) 7);
+                        Sequence filtered = SequencesKt.filter(mapped, firstFilter);
+                        RuleParsingStep secondMapper = new RuleParsingStep((byte) 8);
+                        Sequence remapped = SequencesKt.map(filtered, secondMapper);
+                        RuleParsingStep secondFilter = new RuleParsingStep((byte) 9);
                         // The chain is turned into a list only to test whether it is empty.
-                        if (SequenceUtils.toList(new FilteredIterable(remapped, true, secondFilter)).isEmpty()) {
+                        if (SequencesKt.toList(SequencesKt.filter(remapped, secondFilter)).isEmpty()) {
                             Toast.makeText(context, "Văn bản trong Clipboard không chứa quy tắc hợp lệ nào", 0).show();
                         } else {
                             state.setValue(plainString);
