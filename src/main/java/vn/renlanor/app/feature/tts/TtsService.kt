@@ -517,9 +517,13 @@ class TtsService : Service() {
         }
     }
 
-    /** The system voice can't be used: says so and pauses, keeping the place. */
+    /**
+     * The system voice can't be used: says so and pauses, keeping the place; the next play starts
+     * the engine afresh.
+     */
     fun fallbackToSystemTts(message: String) {
         Toast.makeText(applicationContext, message, Toast.LENGTH_LONG).show()
+        engineStatus.state = EngineState.IDLE
         pauseReading()
     }
 

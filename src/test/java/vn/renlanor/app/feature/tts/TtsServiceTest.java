@@ -32,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import android.media.AudioManager;
@@ -375,5 +376,23 @@ public class TtsServiceTest {
         controller.withIntent(pause).startCommand(0, 2);
         assertFalse(TtsService.isPlayingFlow.getValue());
         assertEquals("post-21", TtsService.sharedState.getValue().postId);
+    }
+
+    @Test
+    public void aSystemVoiceWithoutVietnameseOrThatFailsToStartStopsWithTheAppsMessage() throws Exception {
+        ShadowTextToSpeech.reset();
+        start(post("post-1", "Một."));
+        await(() -> service.tts != null);
+        shadowOf(service.tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        // Vietnamese is tried once more after 250 ms before giving up.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals("TTS hệ thống không hỗ trợ tiếng Việt. Tự động chuyển sang Microsoft Cloud TTS.", ShadowToast.getTextOfLatestToast());
+        assertFalse(TtsService.isPlayingFlow.getValue());
+
+        send("vn.renlanor.app.ACTION_RESUME");
+        shadowOf(service.tts).getOnInitListener().onInit(TextToSpeech.ERROR);
+        idle();
+        assertEquals("Lỗi khởi tạo TTS hệ thống. Tự động chuyển sang Microsoft Cloud TTS.", ShadowToast.getTextOfLatestToast());
+        assertTrue(shadowOf(service.tts).getSpokenTextList().isEmpty());
     }
 }
