@@ -58,6 +58,7 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
                             home(c);
                             return Unit.INSTANCE;
                         });
+                ReadingScreens.register(graph, navState, this.repository);
                 NavGraphBuilder.composable(graph, JvmClassMappingKt.getKotlinClass(SettingsRoute.class),
                         (Function4<Object, Object, Composer, Integer, Unit>) (scope, entry, c, flags) -> {
                             settings(c);
@@ -76,7 +77,7 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
         return Unit.INSTANCE;
     }
 
-    /** The home screen: its top bar with the bar's entries (the forum list comes with its screen). */
+    /** The home screen: its top bar with the bar's entries, then the forum list. */
     private void home(Composer composer) {
         NavState navState = this.navState;
         // The settings entry is ActionDispatcher kind 1 (SettingsHomeRoute = SettingsRoute), which waits in
@@ -92,6 +93,7 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
         NavBarContent bar = new NavBarContent(null, ((LoginState) this.sessionState.getValue()).loggedIn, null,
                 (Integer) this.alertsState.getValue(), null, (Integer) this.conversationsState.getValue(), openLogin, openSettings);
         ScaffoldKt.TopAppBar(ComposableSlot.remember(-1125386540, bar, composer), composer);
+        ReadingScreens.forumList(navState, this.repository, composer);
     }
 
     /**
