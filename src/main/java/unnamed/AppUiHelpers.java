@@ -1,15 +1,11 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.res.Configuration;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
-
-import vn.renlanor.app.app.VozApplication;
 
 // UpdateContent (the root content) and the flow reads it uses; the other top-level functions of this file wait in
 // src/pending AppUiHelpersOther.java until their types are in the build.
@@ -19,9 +15,9 @@ public abstract class AppUiHelpers {
     public static final float WIDE_WIDTH = 152.0F;
 
     /**
-     * The root content. Its session task, notification-permission request, start-up effects, thread
-     * opener, root view-model host, update dialogs and download overlay wait in AppUiHelpersOther.java
-     * (their classes are in no file: see /work/joins.md [shell]).
+     * The root content. Its session task (with the container's repository), notification-permission
+     * request, start-up effects, coroutine scope, window width, thread opener, root view-model host, update
+     * dialogs and download overlay wait in AppUiHelpersOther.java (their classes are in no file).
      */
     public static final void UpdateContent(MainViewModel ci, Composer composer, int i) {
         ci.getClass();
@@ -32,24 +28,12 @@ public abstract class AppUiHelpers {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             NavState hg = NavState.rememberNavController(composer);
             Context currentContext = (Context) composer.consume(CompositionKey.LocalContext);
-            Context applicationContext = currentContext.getApplicationContext();
-            applicationContext.getClass();
-            // The application context must be a VozApplication, otherwise the cast throws
-            // ClassCastException.
-            VozRepository sessionRepository = ((VozApplication) applicationContext).getContainer().repository;
             MutableState threadState = observeState(ci.getSession(), composer);
             MutableState readerState = observeState(ci.getUpdateStatus(), composer);
             MutableState navigationState = observeState(ci.getWarnings(), composer);
             MutableState updateState = observeState(ci.getLatestRelease(), composer);
-            CoroutineScope coroutineScope = Effects.rememberCoroutineScope(composer);
-            boolean expanded;
-            if (((Configuration) composer.consume(CompositionKey.LocalConfiguration)).screenWidthDp >= 840) {
-                expanded = true;
-            } else {
-                expanded = false;
-            }
             ComposableSlot.remember(-742643500,
-                    new RootScreenContent(hg, ci, currentContext, readerState, navigationState, coroutineScope, threadState, sessionRepository, updateState, expanded), composer)
+                    new RootScreenContent(hg, ci, currentContext, readerState, navigationState, threadState, updateState), composer)
                     .invoke(composer, 0);
         } else {
             composer.skipToGroupEnd();

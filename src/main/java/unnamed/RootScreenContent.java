@@ -8,8 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import kotlinx.coroutines.CoroutineScope;
-
 import vn.renlanor.app.app.VozApplication;
 
 /**
@@ -27,24 +25,19 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
     public final MutableState alertsState;
     /** The unread conversations count (MainViewModel.warnings). */
     public final MutableState conversationsState;
-    public final CoroutineScope coroutineScope;
     /** The session (MainViewModel.session: LoginState). */
     public final MutableState sessionState;
-    public final VozRepository repository;
+    /** The update feed (MainViewModel.latestRelease): the settings home shows the installed version. */
     public final MutableState updateState;
-    public final boolean expanded;
 
-    public RootScreenContent(NavState navState, MainViewModel viewModel, Context context, MutableState alertsState, MutableState conversationsState, CoroutineScope coroutineScope, MutableState sessionState, VozRepository repository, MutableState updateState, boolean expanded) {
+    public RootScreenContent(NavState navState, MainViewModel viewModel, Context context, MutableState alertsState, MutableState conversationsState, MutableState sessionState, MutableState updateState) {
         this.navState = navState;
         this.viewModel = viewModel;
         this.context = context;
         this.alertsState = alertsState;
         this.conversationsState = conversationsState;
-        this.coroutineScope = coroutineScope;
         this.sessionState = sessionState;
-        this.repository = repository;
         this.updateState = updateState;
-        this.expanded = expanded;
     }
 
     @Override
