@@ -24,6 +24,8 @@ public final class UpdateFeedServer implements AutoCloseable {
     /** A pause after each 8 KiB of the APK, so a client can be seen mid-download. */
     public volatile int chunkDelayMillis;
     private final HttpServer server;
+    /** The address the stand-ins' DNS gives for update.renlanor.vn while this server runs, if any. */
+    private InetAddress announced;
 
     /** Plain HTTP on a free loopback port. */
     public UpdateFeedServer(int versionCode, String versionName, int apkBytes) throws Exception {
@@ -49,6 +51,24 @@ public final class UpdateFeedServer implements AutoCloseable {
         }
         server.createContext("/", this::handle);
         server.start();
+    }
+
+    /**
+     * The feed over HTTPS on port 443 of the first free loopback address (the forum stand-in may
+     * hold 127.0.0.1:443), which the stand-ins' DNS then gives for update.renlanor.vn.
+     */
+    public static UpdateFeedServer startOnFreeAddress(int versionCode, String versionName, int apkBytes) throws Exception {
+        for (int i = 1; ; i++) {
+            InetAddress at = InetAddress.getByName("127.0.0." + i);
+            try {
+                UpdateFeedServer server = new UpdateFeedServer(versionCode, versionName, apkBytes, new InetSocketAddress(at, 443), StandInTls.context());
+                LocalDns.ADDRESSES.put("update.renlanor.vn", at);
+                server.announced = at;
+                return server;
+            } catch (java.net.BindException held) {
+                if (i == 9) throw held;
+            }
+        }
     }
 
     public int port() {
@@ -97,6 +117,7 @@ public final class UpdateFeedServer implements AutoCloseable {
 
     @Override
     public void close() {
+        if (announced != null) LocalDns.ADDRESSES.remove("update.renlanor.vn", announced);
         server.stop(0);
     }
 }
