@@ -28,11 +28,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import unnamed.SettingsStore;
 import unnamed.ComposeHost;
+import vn.renlanor.stub.UpdateFeedServer;
 import vn.renlanor.stub.forum.ForumServer;
 
 /**
- * The README's start command: starts the forum stand-in (stubs/) and points the app's DNS setting
- * at it, launches MainActivity in Robolectric, taps the texts listed in
+ * The README's start command: starts the forum and release feed stand-ins (stubs/) and points the
+ * app's DNS setting at them, launches MainActivity in Robolectric, taps the texts listed in
  * -Dtaps (separated by "|"), prints the texts on the screen after each step and writes a PNG of
  * the last screen to -Dpng (default target/app-start.png). Run it with
  * {@code mvn -B test -Dtest=AppStart -Dtaps="..."}; the plain test run leaves it out.
@@ -50,9 +51,11 @@ public class AppStart {
         findPlatform.setAccessible(true);
         okhttp3.internal.platform.Platform.Companion.resetForTests((okhttp3.internal.platform.Platform) findPlatform.invoke(okhttp3.internal.platform.Platform.Companion));
         ForumServer forum = ForumServer.start();
+        UpdateFeedServer feed = UpdateFeedServer.startOnFreeAddress(40, "1.12.2", 300_000);
         try {
             run(forum.dnsSetting());
         } finally {
+            feed.close();
             ForumServer.stop();
         }
     }
