@@ -60,9 +60,10 @@ class OfflineReadingTest {
         assertEquals(SuccessState("Đã lưu 2 trang để đọc offline"), reading.messages.value)
         assertNull(reading.uiState.value.offlineDownload)
 
-        // The site goes away: the stand-in stops and the app's open connections are gone with it.
+        // The site goes away: the stand-in stops, and the app's open connections and cached DNS answers go with it.
         ForumServer.stop()
         repository.client.httpClient.connectionPool.evictAll()
+        synchronized(DnsResolver.cache.entries) { DnsResolver.cache.entries.clear() }
         val offline = open(repository, 2).uiState.value
         assertTrue(offline.isOffline)
         assertEquals(2, offline.page)

@@ -39,6 +39,7 @@ class UpdateCheckTest {
 
     @After
     fun stopServer() {
+        LocalDns.HOSTS.add("update.renlanor.vn")
         DnsResolver.mode = "system"
         dns?.close()
         server?.close()
@@ -71,9 +72,11 @@ class UpdateCheckTest {
         assertTrue(runBlocking { viewModel.checkVersion() } is UpToDate)
         assertEquals(39, viewModel.latestRelease.value.latest!!.versionCode)
 
-        // The feed's host goes away, with the app's open connections to it.
+        // The feed's host goes away (its server and its name), with the app's open connections and cached answers.
         server!!.close()
+        LocalDns.HOSTS.remove("update.renlanor.vn")
         (RuntimeEnvironment.getApplication() as VozApplication).container.client.httpClient.connectionPool.evictAll()
+        synchronized(DnsResolver.cache.entries) { DnsResolver.cache.entries.clear() }
         assertEquals(UpdateCheckFailed("không kết nối được máy chủ"), runBlocking { viewModel.checkVersion() })
     }
 }
