@@ -51,7 +51,7 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
                             home(c);
                             return Unit.INSTANCE;
                         });
-                ReadingScreens.register(graph, navState, this.repository);
+                ReadingScreens.register(graph, navState, ((VozApplication) this.context.getApplicationContext()).getContainer().repository);
                 NavGraphBuilder.composable(graph, JvmClassMappingKt.getKotlinClass(SettingsRoute.class),
                         (Function4<Object, Object, Composer, Integer, Unit>) (scope, entry, c, flags) -> {
                             settings(c);
@@ -86,7 +86,7 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
         NavBarContent bar = new NavBarContent(null, ((LoginState) this.sessionState.getValue()).loggedIn, null,
                 (Integer) this.alertsState.getValue(), null, (Integer) this.conversationsState.getValue(), openLogin, openSettings);
         ScaffoldKt.TopAppBar(ComposableSlot.remember(-1125386540, bar, composer), composer);
-        ReadingScreens.forumList(navState, this.repository, composer);
+        ReadingScreens.forumList(navState, ((VozApplication) this.context.getApplicationContext()).getContainer().repository, composer);
     }
 
     /**
