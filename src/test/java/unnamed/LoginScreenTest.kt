@@ -48,6 +48,7 @@ class LoginScreenTest {
     fun passwordAndTwoStepCodeLogTheMemberIn() {
         // A logged-out start: no site cookies and no page seen yet (earlier tests in this process may have logged in).
         CookieManager.getInstance().removeAllCookies(null)
+        WebCookieStore.clear()
         PageInfoStore.info.value = null
         runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).setDnsServer("custom", server.dnsSetting()) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
