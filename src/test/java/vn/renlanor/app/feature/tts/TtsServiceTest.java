@@ -352,12 +352,14 @@ public class TtsServiceTest {
     }
 
     @Test
-    public void theReadAloudButtonStartsTheServiceWithThePagesPostsAndThenPausesIt() throws Exception {
+    public void theReadAloudButtonStartsTheServiceAtTheSavedPlaceOnThePageAndThenPausesIt() throws Exception {
         VozApplication app = (VozApplication) RuntimeEnvironment.getApplication();
         AppServices c = app.getContainer();
         clientScope = c.scope;
         MainViewModel viewModel = new MainViewModel(c.repository, c.updater, c.preferenceHelper, c.broadcastManager);
         List<Post> page = Arrays.asList(post("post-21", "Bài một."), post("post-22", "Bài hai."));
+        // A saved place on this page (the "post-" prefix aside) is taken up once.
+        c.broadcastManager.lastSnapshot = new unnamed.PlaybackSnapshot("https://renlanor.vn/threads/thu.9", 1, "22", 0);
         // "Đọc trang này": not speaking, another page.
         new PlaybackAction(false, viewModel, app, false, page, "Thớt thử", "https://renlanor.vn/threads/thu.9/", 1, 1).invoke();
         Intent started = shadowOf(app).getNextStartedService();
@@ -367,7 +369,8 @@ public class TtsServiceTest {
         await(() -> service.tts != null);
         ShadowTextToSpeech tts = shadowOf(service.tts);
         tts.getOnInitListener().onInit(TextToSpeech.SUCCESS);
-        assertEquals(Arrays.asList("Bài một."), tts.getSpokenTextList());
+        assertEquals(Arrays.asList("Bài hai."), tts.getSpokenTextList());
+        assertNull(c.broadcastManager.lastSnapshot);
 
         // "Tạm dừng đọc": speaking on this page.
         new PlaybackAction(true, viewModel, app, true, page, "Thớt thử", "https://renlanor.vn/threads/thu.9/", 1, 1).invoke();
@@ -375,7 +378,7 @@ public class TtsServiceTest {
         assertEquals("vn.renlanor.app.ACTION_PAUSE", pause.getAction());
         controller.withIntent(pause).startCommand(0, 2);
         assertFalse(TtsService.isPlayingFlow.getValue());
-        assertEquals("post-21", TtsService.sharedState.getValue().postId);
+        assertEquals("post-22", TtsService.sharedState.getValue().postId);
     }
 
     @Test
