@@ -48,6 +48,7 @@ import kotlinx.coroutines.CoroutineStart;
 import unnamed.PlaybackController;
 import unnamed.PlaybackRequest;
 import unnamed.SleepTimerCoroutine;
+import unnamed.TtsSessionCallback;
 import unnamed.PlaybackRequests;
 import unnamed.ParagraphAlign;
 import unnamed.Post;
@@ -397,5 +398,22 @@ public class TtsServiceTest {
         idle();
         assertEquals("Lỗi khởi tạo TTS hệ thống. Tự động chuyển sang Microsoft Cloud TTS.", ShadowToast.getTextOfLatestToast());
         assertTrue(shadowOf(service.tts).getSpokenTextList().isEmpty());
+    }
+
+    @Test
+    public void theMediaSessionsButtonsDoWhatTheySay() throws Exception {
+        ShadowTextToSpeech tts = play(post("post-1", "Một."), post("post-2", "Hai."), post("post-3", "Ba."));
+        service.tts.setOnUtteranceProgressListener(null);
+        TtsSessionCallback buttons = new TtsSessionCallback(service);
+        buttons.onPause();
+        assertFalse(TtsService.isPlayingFlow.getValue());
+        buttons.onPlay();
+        assertTrue(TtsService.isPlayingFlow.getValue());
+        buttons.onSkipToNext();
+        buttons.onSkipToNext();
+        buttons.onSkipToPrevious();
+        assertEquals(Arrays.asList("Một.", "Một.", "Hai.", "Ba.", "Hai."), tts.getSpokenTextList());
+        buttons.onStop();
+        assertTrue(shadowOf(service).isStoppedBySelf());
     }
 }
