@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import java.security.Security
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import okhttp3.internal.platform.Platform
 import org.junit.After
@@ -28,6 +29,8 @@ class OfflineReadingTest {
 
     @After
     fun stopServer() {
+        // The app's client keeps collecting the process-wide page info on the container's scope: end it with the test.
+        (RuntimeEnvironment.getApplication() as VozApplication).container.scope.cancel()
         DnsResolver.mode = "system"
         ForumServer.stop()
     }

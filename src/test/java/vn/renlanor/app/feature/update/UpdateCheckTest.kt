@@ -1,6 +1,7 @@
 package vn.renlanor.app.feature.update
 
 import java.net.InetAddress
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,6 +40,8 @@ class UpdateCheckTest {
 
     @After
     fun stopServer() {
+        // The app's client keeps collecting the process-wide page info on the container's scope: end it with the test.
+        (RuntimeEnvironment.getApplication() as VozApplication).container.scope.cancel()
         LocalDns.HOSTS.add("update.renlanor.vn")
         DnsResolver.mode = "system"
         dns?.close()

@@ -7,7 +7,9 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
 import java.security.Security
+import kotlinx.coroutines.cancel
 import okhttp3.internal.platform.Platform
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -19,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import unnamed.DnsResolver
 import vn.renlanor.app.R
+import vn.renlanor.app.app.VozApplication
 import vn.renlanor.stub.forum.ForumServer
 
 /** The widget, sent its update broadcast, shows the forum stand-in's sections. */
@@ -40,6 +43,12 @@ class VozAppWidgetProviderTest {
             DnsResolver.mode = "system"
             ForumServer.stop()
         }
+    }
+
+    @After
+    fun endClient() {
+        // The app's client keeps collecting the process-wide page info on the container's scope: end it with the test.
+        (RuntimeEnvironment.getApplication() as VozApplication).container.scope.cancel()
     }
 
     @Test
