@@ -38,6 +38,7 @@ class AccountLoginTest {
 
         @AfterClass @JvmStatic
         fun stopServer() {
+            DnsResolver.mode = "system"
             ForumServer.stop()
         }
     }

@@ -25,6 +25,7 @@ class AlertsTest {
 
         @AfterClass @JvmStatic
         fun stop() {
+            DnsResolver.mode = "system"
             ForumServer.stop()
         }
     }

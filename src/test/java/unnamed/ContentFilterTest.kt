@@ -25,6 +25,7 @@ class ContentFilterTest {
 
         @AfterClass @JvmStatic
         fun stop() {
+            DnsResolver.mode = "system"
             ForumServer.stop()
         }
     }

@@ -26,6 +26,7 @@ class ConversationTest {
 
         @AfterClass @JvmStatic
         fun stop() {
+            DnsResolver.mode = "system"
             ForumServer.stop()
         }
     }

@@ -30,6 +30,7 @@ class LoginScreenTest {
 
         @AfterClass @JvmStatic
         fun stop() {
+            DnsResolver.mode = "system"
             ForumServer.stop()
         }
     }
@@ -50,7 +51,8 @@ class LoginScreenTest {
         CookieManager.getInstance().removeAllCookies(null)
         PageInfoStore.info.value = null
         runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).setDnsServer("custom", server.dnsSetting()) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         val host = ComposeHost.of(activity)
         waitFor(host) { it.contains("Đăng nhập") }
         assertTrue(host.tap("Đăng nhập"))
@@ -71,5 +73,6 @@ class LoginScreenTest {
         val bar = waitFor(host) { it.contains("Thông báo") }
         assertTrue(bar.toString(), bar.contains("Tin nhắn"))
         assertFalse(bar.contains("Đăng nhập"))
+        controller.pause().stop().destroy()
     }
 }

@@ -25,10 +25,12 @@ object StandInSession {
         // the app's own network setting: DNS mode custom, the stand-in's answerer
         kotlinx.coroutines.runBlocking { SettingsStore(org.robolectric.RuntimeEnvironment.getApplication()).setDnsServer("custom", server.dnsSetting()) }
         CookieManager.getInstance().removeAllCookies(null)
+        PageInfoStore.info.value = null
         val app = RuntimeEnvironment.getApplication()
         val store = PreferenceStore(app)
         val client = VozClient(store, CoroutineScope(SupervisorJob() + Dispatchers.IO))
-        val challenge = client.login("lan", "matkhau-lan", client.fetchLoginToken().getOrThrow()).exceptionOrNull() as TwoStepChallenge
+        val answer = client.login("lan", "matkhau-lan", client.fetchLoginToken().getOrThrow()).exceptionOrNull()
+        val challenge = answer as? TwoStepChallenge ?: throw AssertionError("no two-step challenge", answer)
         client.verifyTwoStep("246810", challenge.provider, challenge.token).getOrThrow()
         return VozRepository(client, store, OfflineStore(File(app.filesDir, "offline_threads")))
     }
