@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import kotlinx.coroutines.CoroutineScope;
+import vn.renlanor.app.app.VozApplication;
 
 /**
  * The root body (AppUiHelpers.UpdateContent's `new ScreenContent(...)`, which no file of the first commit
  * holds): the nav host, starting at the home screen, whose top bar holds the bar's entries
  * (NavBarContent) with the session's login state and the unread alerts and conversations counts. The
- * settings entry opens the settings destination, the login entry the login screen (ScreenLambda kind 1).
+ * settings entry opens the settings home (SettingsScreen), the login entry the login screen (ScreenLambda kind 1).
  * Search, alerts and messages have no destination in the build yet, so their entries take no tap.
  */
 public final class RootScreenContent implements Function2<Composer, Integer, Unit> {
@@ -25,24 +25,19 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
     public final MutableState alertsState;
     /** The unread conversations count (MainViewModel.warnings). */
     public final MutableState conversationsState;
-    public final CoroutineScope coroutineScope;
     /** The session (MainViewModel.session: LoginState). */
     public final MutableState sessionState;
-    public final VozRepository repository;
+    /** The update feed (MainViewModel.latestRelease): the settings home shows the installed version. */
     public final MutableState updateState;
-    public final boolean expanded;
 
-    public RootScreenContent(NavState navState, MainViewModel viewModel, Context context, MutableState alertsState, MutableState conversationsState, CoroutineScope coroutineScope, MutableState sessionState, VozRepository repository, MutableState updateState, boolean expanded) {
+    public RootScreenContent(NavState navState, MainViewModel viewModel, Context context, MutableState alertsState, MutableState conversationsState, MutableState sessionState, MutableState updateState) {
         this.navState = navState;
         this.viewModel = viewModel;
         this.context = context;
         this.alertsState = alertsState;
         this.conversationsState = conversationsState;
-        this.coroutineScope = coroutineScope;
         this.sessionState = sessionState;
-        this.repository = repository;
         this.updateState = updateState;
-        this.expanded = expanded;
     }
 
     @Override
@@ -56,10 +51,12 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
                             home(c);
                             return Unit.INSTANCE;
                         });
-                // The settings home (SettingsScreen kind 0) is not in the build yet: the destination shows
-                // nothing until it lands.
+                ReadingScreens.register(graph, navState, ((VozApplication) this.context.getApplicationContext()).getContainer().repository);
                 NavGraphBuilder.composable(graph, JvmClassMappingKt.getKotlinClass(SettingsRoute.class),
-                        (Function4<Object, Object, Composer, Integer, Unit>) (scope, entry, c, flags) -> Unit.INSTANCE);
+                        (Function4<Object, Object, Composer, Integer, Unit>) (scope, entry, c, flags) -> {
+                            settings(c);
+                            return Unit.INSTANCE;
+                        });
                 NavGraphBuilder.composable(graph, JvmClassMappingKt.getKotlinClass(LoginRoute.class),
                         (Function4<Object, Object, Composer, Integer, Unit>) (scope, entry, c, flags) -> {
                             login(c);
@@ -73,7 +70,7 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
         return Unit.INSTANCE;
     }
 
-    /** The home screen: its top bar with the bar's entries (the forum list comes with its screen). */
+    /** The home screen: its top bar with the bar's entries, then the forum list. */
     private void home(Composer composer) {
         NavState navState = this.navState;
         // The settings entry is ActionDispatcher kind 1 (SettingsHomeRoute = SettingsRoute), which waits in
@@ -89,6 +86,7 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
         NavBarContent bar = new NavBarContent(null, ((LoginState) this.sessionState.getValue()).loggedIn, null,
                 (Integer) this.alertsState.getValue(), null, (Integer) this.conversationsState.getValue(), openLogin, openSettings);
         ScaffoldKt.TopAppBar(ComposableSlot.remember(-1125386540, bar, composer), composer);
+        ReadingScreens.forumList(navState, ((VozApplication) this.context.getApplicationContext()).getContainer().repository, composer);
     }
 
     /**
@@ -115,5 +113,34 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
             composer.updateRememberedValue(state);
         }
         return (MutableState) state;
+    }
+
+    /**
+     * The settings home: SettingsScreen kind 0 with the settings' current values. Its entries' screens
+     * (display, read-aloud, update, network, signature, filters, notifications, backup, storage, about) are not
+     * in the build yet, so the entries take no tap; storage usage is not measured in the build (null).
+     */
+    private void settings(Composer composer) {
+        MainViewModel vm = this.viewModel;
+        SettingsStore store = ((VozApplication) this.context.getApplicationContext()).getContainer().preferenceHelper.preferences;
+        MutableState display = AppUiHelpers.observeState(vm.getAppearance(), composer);
+        MutableState tts = AppUiHelpers.observeState(vm.getLayout(), composer);
+        MutableState autoUpdate = AppUiHelpers.observeState(vm.getRestorePaused(), composer);
+        MutableState updateInterval = AppUiHelpers.observeState(vm.getRestoreMaxRetry(), composer);
+        MutableState dnsMode = AppUiHelpers.rememberValueState(store.dnsStore, DnsResolver.mode, composer, 0, 0);
+        MutableState dnsServer = AppUiHelpers.rememberValueState(store.dnsServerStore, DnsResolver.customServer, composer, 0, 0);
+        MutableState signature = AppUiHelpers.observeState(vm.getStatus(), composer);
+        Object storageValue = composer.rememberedValue();
+        if (storageValue == Composer.Companion.Empty) {
+            storageValue = MutableState.mutableStateOf(null);
+            composer.updateRememberedValue(storageValue);
+        }
+        GlassPalette palette = (GlassPalette) composer.consume(GlassPalette.LOCAL);
+        long tint = palette.primary;
+        long background = palette.container;
+        SettingsScreen screen = new SettingsScreen(tint, background, null, tint, background, null, tint, background, null, tint, background, null,
+                tint, background, null, null, null, null, tint, background, null, tint, background, null,
+                display, tts, autoUpdate, updateInterval, dnsMode, dnsServer, signature, this.sessionState, (MutableState) storageValue, this.updateState, (byte) 0);
+        ScaffoldKt.Scaffold(ComposableSlot.remember(-1719541838, screen, composer), composer);
     }
 }
