@@ -30,6 +30,7 @@ class LoginScreenTest {
 
         @AfterClass @JvmStatic
         fun stop() {
+            DnsResolver.mode = "system"
             ForumServer.stop()
         }
     }
@@ -51,7 +52,8 @@ class LoginScreenTest {
         WebCookieStore.clear()
         PageInfoStore.info.value = null
         runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).setDnsServer("custom", server.dnsSetting()) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         val host = ComposeHost.of(activity)
         waitFor(host) { it.contains("Đăng nhập") }
         assertTrue(host.tap("Đăng nhập"))
@@ -72,5 +74,6 @@ class LoginScreenTest {
         val bar = waitFor(host) { it.contains("Thông báo") }
         assertTrue(bar.toString(), bar.contains("Tin nhắn"))
         assertFalse(bar.contains("Đăng nhập"))
+        controller.pause().stop().destroy()
     }
 }
