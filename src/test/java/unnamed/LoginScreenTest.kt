@@ -55,7 +55,8 @@ class LoginScreenTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
         val host = ComposeHost.of(activity)
-        waitFor(host) { it.contains("Đăng nhập") }
+        // The home screen's forum list has loaded (its request holds the site's first cookies).
+        waitFor(host) { it.contains("Đăng nhập") && it.contains("Tư vấn cấu hình") }
         assertTrue(host.tap("Đăng nhập"))
         waitFor(host) { it.contains("ĐĂNG NHẬP") && it.contains("Đăng nhập vOz") }
         assertTrue(host.type("Tên đăng nhập", "lan"))
