@@ -32,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import android.media.AudioManager;
@@ -47,6 +48,7 @@ import kotlinx.coroutines.CoroutineStart;
 import unnamed.PlaybackController;
 import unnamed.PlaybackRequest;
 import unnamed.SleepTimerCoroutine;
+import unnamed.TtsSessionCallback;
 import unnamed.PlaybackRequests;
 import unnamed.ParagraphAlign;
 import unnamed.Post;
@@ -351,12 +353,14 @@ public class TtsServiceTest {
     }
 
     @Test
-    public void theReadAloudButtonStartsTheServiceWithThePagesPostsAndThenPausesIt() throws Exception {
+    public void theReadAloudButtonStartsTheServiceAtTheSavedPlaceOnThePageAndThenPausesIt() throws Exception {
         VozApplication app = (VozApplication) RuntimeEnvironment.getApplication();
         AppServices c = app.getContainer();
         clientScope = c.scope;
         MainViewModel viewModel = new MainViewModel(c.repository, c.updater, c.preferenceHelper, c.broadcastManager);
         List<Post> page = Arrays.asList(post("post-21", "Bài một."), post("post-22", "Bài hai."));
+        // A saved place on this page (the "post-" prefix aside) is taken up once.
+        c.broadcastManager.lastSnapshot = new unnamed.PlaybackSnapshot("https://renlanor.vn/threads/thu.9", 1, "22", 0);
         // "Đọc trang này": not speaking, another page.
         new PlaybackAction(false, viewModel, app, false, page, "Thớt thử", "https://renlanor.vn/threads/thu.9/", 1, 1).invoke();
         Intent started = shadowOf(app).getNextStartedService();
@@ -366,7 +370,8 @@ public class TtsServiceTest {
         await(() -> service.tts != null);
         ShadowTextToSpeech tts = shadowOf(service.tts);
         tts.getOnInitListener().onInit(TextToSpeech.SUCCESS);
-        assertEquals(Arrays.asList("Bài một."), tts.getSpokenTextList());
+        assertEquals(Arrays.asList("Bài hai."), tts.getSpokenTextList());
+        assertNull(c.broadcastManager.lastSnapshot);
 
         // "Tạm dừng đọc": speaking on this page.
         new PlaybackAction(true, viewModel, app, true, page, "Thớt thử", "https://renlanor.vn/threads/thu.9/", 1, 1).invoke();
@@ -374,6 +379,41 @@ public class TtsServiceTest {
         assertEquals("vn.renlanor.app.ACTION_PAUSE", pause.getAction());
         controller.withIntent(pause).startCommand(0, 2);
         assertFalse(TtsService.isPlayingFlow.getValue());
-        assertEquals("post-21", TtsService.sharedState.getValue().postId);
+        assertEquals("post-22", TtsService.sharedState.getValue().postId);
+    }
+
+    @Test
+    public void aSystemVoiceWithoutVietnameseOrThatFailsToStartStopsWithTheAppsMessage() throws Exception {
+        ShadowTextToSpeech.reset();
+        start(post("post-1", "Một."));
+        await(() -> service.tts != null);
+        shadowOf(service.tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        // Vietnamese is tried once more after 250 ms before giving up.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals("TTS hệ thống không hỗ trợ tiếng Việt. Tự động chuyển sang Microsoft Cloud TTS.", ShadowToast.getTextOfLatestToast());
+        assertFalse(TtsService.isPlayingFlow.getValue());
+
+        send("vn.renlanor.app.ACTION_RESUME");
+        shadowOf(service.tts).getOnInitListener().onInit(TextToSpeech.ERROR);
+        idle();
+        assertEquals("Lỗi khởi tạo TTS hệ thống. Tự động chuyển sang Microsoft Cloud TTS.", ShadowToast.getTextOfLatestToast());
+        assertTrue(shadowOf(service.tts).getSpokenTextList().isEmpty());
+    }
+
+    @Test
+    public void theMediaSessionsButtonsDoWhatTheySay() throws Exception {
+        ShadowTextToSpeech tts = play(post("post-1", "Một."), post("post-2", "Hai."), post("post-3", "Ba."));
+        service.tts.setOnUtteranceProgressListener(null);
+        TtsSessionCallback buttons = new TtsSessionCallback(service);
+        buttons.onPause();
+        assertFalse(TtsService.isPlayingFlow.getValue());
+        buttons.onPlay();
+        assertTrue(TtsService.isPlayingFlow.getValue());
+        buttons.onSkipToNext();
+        buttons.onSkipToNext();
+        buttons.onSkipToPrevious();
+        assertEquals(Arrays.asList("Một.", "Một.", "Hai.", "Ba.", "Hai."), tts.getSpokenTextList());
+        buttons.onStop();
+        assertTrue(shadowOf(service).isStoppedBySelf());
     }
 }
