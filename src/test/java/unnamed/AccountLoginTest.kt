@@ -4,6 +4,7 @@ import android.webkit.CookieManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -49,7 +50,8 @@ class AccountLoginTest {
         kotlinx.coroutines.runBlocking { SettingsStore(org.robolectric.RuntimeEnvironment.getApplication()).setDnsServer("custom", server.dnsSetting()) }
         CookieManager.getInstance().removeAllCookies(null)
         val store = PreferenceStore(RuntimeEnvironment.getApplication())
-        val client = VozClient(store, CoroutineScope(SupervisorJob() + Dispatchers.IO))
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+        val client = VozClient(store, scope)
         val repository = VozRepository(client, store, OfflineStore(File(RuntimeEnvironment.getApplication().filesDir, "offline_threads")))
 
         val challenge = client.login("lan", "matkhau-lan", client.fetchLoginToken().getOrThrow()).exceptionOrNull() as TwoStepChallenge
@@ -65,6 +67,7 @@ class AccountLoginTest {
         assertFalse(store.loginState.value.loggedIn)
         // The host's cookie manager keeps an expired name with an empty value; none keeps a value.
         val left = CookieManager.getInstance().getCookie("https://renlanor.vn/") ?: ""
+        scope.cancel()
         assertFalse(left, Regex("xf_\\w+=[^;\\s]").containsMatchIn(left))
     }
 }

@@ -25,6 +25,7 @@ class AlertsTest {
 
         @AfterClass @JvmStatic
         fun stop() {
+            StandInSession.endClients()
             DnsResolver.mode = "system"
             ForumServer.stop()
         }

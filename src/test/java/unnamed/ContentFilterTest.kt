@@ -25,6 +25,7 @@ class ContentFilterTest {
 
         @AfterClass @JvmStatic
         fun stop() {
+            StandInSession.endClients()
             DnsResolver.mode = "system"
             ForumServer.stop()
         }

@@ -26,6 +26,7 @@ class ConversationTest {
 
         @AfterClass @JvmStatic
         fun stop() {
+            StandInSession.endClients()
             DnsResolver.mode = "system"
             ForumServer.stop()
         }

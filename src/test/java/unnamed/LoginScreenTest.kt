@@ -13,7 +13,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowLooper
+import kotlinx.coroutines.cancel
 import vn.renlanor.app.app.MainActivity
+import vn.renlanor.app.app.VozApplication
 import vn.renlanor.stub.forum.ForumServer
 
 /** J7 from MainActivity: the bar's login entry, password, a wrong then the right two-step code; the bar then shows the member's entries. */
@@ -30,6 +32,7 @@ class LoginScreenTest {
 
         @AfterClass @JvmStatic
         fun stop() {
+            StandInSession.endClients()
             DnsResolver.mode = "system"
             ForumServer.stop()
         }
@@ -76,5 +79,7 @@ class LoginScreenTest {
         assertTrue(bar.toString(), bar.contains("Tin nhắn"))
         assertFalse(bar.contains("Đăng nhập"))
         controller.pause().stop().destroy()
+        // The app's client keeps collecting the process-wide page info on the container's scope: end it with the test.
+        (activity.application as VozApplication).container.scope.cancel()
     }
 }

@@ -4,6 +4,7 @@ import android.webkit.CookieManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.first
 import okhttp3.internal.platform.Platform
@@ -14,6 +15,14 @@ import java.security.Security
 
 /** The app's repository against the forum stand-in (custom DNS setting), logged in as lan with the two-step code. */
 object StandInSession {
+    private val scopes = ArrayList<CoroutineScope>()
+
+    /** Ends the clients' scopes: each client keeps collecting the process-wide page info into its store. */
+    fun endClients() {
+        scopes.forEach { it.cancel() }
+        scopes.clear()
+    }
+
     fun startServer(): ForumServer {
         // The stand-in serves TLS with the JDK in this JVM; Conscrypt first among the providers breaks it.
         Security.getProviders().filter { it.name.contains("Conscrypt") }.forEach { Security.removeProvider(it.name) }
@@ -28,7 +37,9 @@ object StandInSession {
         PageInfoStore.info.value = null
         val app = RuntimeEnvironment.getApplication()
         val store = PreferenceStore(app)
-        val client = VozClient(store, CoroutineScope(SupervisorJob() + Dispatchers.IO))
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+        scopes.add(scope)
+        val client = VozClient(store, scope)
         val answer = client.login("lan", "matkhau-lan", client.fetchLoginToken().getOrThrow()).exceptionOrNull()
         val challenge = answer as? TwoStepChallenge ?: throw AssertionError("no two-step challenge", answer)
         client.verifyTwoStep("246810", challenge.provider, challenge.token).getOrThrow()
