@@ -13,7 +13,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowLooper
+import kotlinx.coroutines.cancel
 import vn.renlanor.app.app.MainActivity
+import vn.renlanor.app.app.VozApplication
 import vn.renlanor.stub.forum.ForumServer
 
 /** J7 from MainActivity: the bar's login entry, password, a wrong then the right two-step code; the bar then shows the member's entries. */
@@ -30,6 +32,7 @@ class LoginScreenTest {
 
         @AfterClass @JvmStatic
         fun stop() {
+            StandInSession.endClients()
             DnsResolver.mode = "system"
             ForumServer.stop()
         }
@@ -55,7 +58,8 @@ class LoginScreenTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
         val host = ComposeHost.of(activity)
-        waitFor(host) { it.contains("Đăng nhập") }
+        // The home screen's forum list has loaded (its request holds the site's first cookies).
+        waitFor(host) { it.contains("Đăng nhập") && it.contains("Tư vấn cấu hình") }
         assertTrue(host.tap("Đăng nhập"))
         waitFor(host) { it.contains("ĐĂNG NHẬP") && it.contains("Đăng nhập vOz") }
         assertTrue(host.type("Tên đăng nhập", "lan"))
@@ -75,5 +79,7 @@ class LoginScreenTest {
         assertTrue(bar.toString(), bar.contains("Tin nhắn"))
         assertFalse(bar.contains("Đăng nhập"))
         controller.pause().stop().destroy()
+        // The app's client keeps collecting the process-wide page info on the container's scope: end it with the test.
+        (activity.application as VozApplication).container.scope.cancel()
     }
 }
