@@ -25,6 +25,8 @@ class ContentFilterTest {
 
         @AfterClass @JvmStatic
         fun stop() {
+            StandInSession.endClients()
+            DnsResolver.mode = "system"
             ForumServer.stop()
         }
     }

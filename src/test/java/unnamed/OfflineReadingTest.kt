@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import java.security.Security
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import okhttp3.internal.platform.Platform
 import org.junit.After
@@ -28,6 +29,8 @@ class OfflineReadingTest {
 
     @After
     fun stopServer() {
+        // The app's client keeps collecting the process-wide page info on the container's scope: end it with the test.
+        (RuntimeEnvironment.getApplication() as VozApplication).container.scope.cancel()
         DnsResolver.mode = "system"
         ForumServer.stop()
     }
@@ -60,9 +63,10 @@ class OfflineReadingTest {
         assertEquals(SuccessState("Đã lưu 2 trang để đọc offline"), reading.messages.value)
         assertNull(reading.uiState.value.offlineDownload)
 
-        // The site goes away: the stand-in stops and the app's open connections are gone with it.
+        // The site goes away: the stand-in stops, and the app's open connections and cached DNS answers go with it.
         ForumServer.stop()
         repository.client.httpClient.connectionPool.evictAll()
+        synchronized(DnsResolver.cache.entries) { DnsResolver.cache.entries.clear() }
         val offline = open(repository, 2).uiState.value
         assertTrue(offline.isOffline)
         assertEquals(2, offline.page)

@@ -26,6 +26,8 @@ class WriteTest {
 
         @AfterClass @JvmStatic
         fun stop() {
+            StandInSession.endClients()
+            DnsResolver.mode = "system"
             ForumServer.stop()
         }
     }

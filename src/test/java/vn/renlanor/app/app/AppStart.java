@@ -27,11 +27,13 @@ import org.robolectric.shadows.ShadowLooper;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import unnamed.SettingsStore;
+import unnamed.ComposeHost;
+import vn.renlanor.stub.UpdateFeedServer;
 import vn.renlanor.stub.forum.ForumServer;
 
 /**
- * The README's start command: starts the forum stand-in (stubs/) and points the app's DNS setting
- * at it, launches MainActivity in Robolectric, taps the texts listed in
+ * The README's start command: starts the forum and release feed stand-ins (stubs/) and points the
+ * app's DNS setting at them, launches MainActivity in Robolectric, taps the texts listed in
  * -Dtaps (separated by "|"), prints the texts on the screen after each step and writes a PNG of
  * the last screen to -Dpng (default target/app-start.png). Run it with
  * {@code mvn -B test -Dtest=AppStart -Dtaps="..."}; the plain test run leaves it out.
@@ -49,9 +51,11 @@ public class AppStart {
         findPlatform.setAccessible(true);
         okhttp3.internal.platform.Platform.Companion.resetForTests((okhttp3.internal.platform.Platform) findPlatform.invoke(okhttp3.internal.platform.Platform.Companion));
         ForumServer forum = ForumServer.start();
+        UpdateFeedServer feed = UpdateFeedServer.startOnFreeAddress(40, "1.12.2", 300_000);
         try {
             run(forum.dnsSetting());
         } finally {
+            feed.close();
             ForumServer.stop();
         }
     }
@@ -65,29 +69,33 @@ public class AppStart {
         MainActivity activity = controller.get();
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
-        print("start", root);
+        print("start", activity);
         String taps = System.getProperty("taps", "");
         for (String tap : taps.split("\\|")) {
             if (tap.trim().isEmpty()) continue;
-            View target = find(root, tap.trim());
-            if (target == null) {
+            ComposeHost host = ComposeHost.of(activity);
+            View target = host == null ? find(root, tap.trim()) : null;
+            if (host != null ? !host.tap(tap.trim()) : target == null) {
                 System.out.println("== no text \"" + tap.trim() + "\" to tap");
                 continue;
             }
-            while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
-            target.performClick();
+            if (target != null) {
+                while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+                target.performClick();
+            }
             ShadowLooper.idleMainLooper();
             root = activity.getWindow().getDecorView();
-            print("after tapping \"" + tap.trim() + "\"", root);
+            print("after tapping \"" + tap.trim() + "\"", activity);
         }
         File png = new File(System.getProperty("png", "target/app-start.png"));
         writePng(root, png);
         System.out.println("== screen written to " + png.getAbsolutePath());
     }
 
-    private static void print(String step, View root) {
+    /** The texts the window shows (the Compose host draws its nodes as plain views), top to bottom. */
+    private static void print(String step, MainActivity activity) {
         List<String> texts = new ArrayList<>();
-        collect(root, texts);
+        collect(activity.getWindow().getDecorView(), texts);
         System.out.println("== screen (" + step + "):");
         for (String text : texts) System.out.println("  " + text);
     }

@@ -366,6 +366,7 @@ class TtsService : Service() {
         loadingNextPage = false
         prefetchPending = false
         pendingPreload = null
+        pageRequests.value = null
         posts = result.posts
         currentPage = result.page
         currentPostIndex = 0
@@ -416,6 +417,7 @@ class TtsService : Service() {
         stopAfterCurrentPost = false
         loadingNextPage = false
         prefetchPending = false
+        pageRequests.value = null
         posts = emptyList<Any>()
         playbackGuard?.releaseFocus()
         isPlayingFlow.value = false
@@ -515,9 +517,13 @@ class TtsService : Service() {
         }
     }
 
-    /** The system voice can't be used: says so and pauses, keeping the place. */
+    /**
+     * The system voice can't be used: says so and pauses, keeping the place; the next play starts
+     * the engine afresh.
+     */
     fun fallbackToSystemTts(message: String) {
         Toast.makeText(applicationContext, message, Toast.LENGTH_LONG).show()
+        engineStatus.state = EngineState.IDLE
         pauseReading()
     }
 

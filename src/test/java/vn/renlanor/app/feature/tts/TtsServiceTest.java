@@ -32,17 +32,23 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import android.media.AudioManager;
 
+import unnamed.AppServices;
 import unnamed.AudioFocusChangeHandler;
+import unnamed.MainViewModel;
+import unnamed.PlaybackAction;
+import vn.renlanor.app.app.VozApplication;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import unnamed.PlaybackController;
 import unnamed.PlaybackRequest;
 import unnamed.SleepTimerCoroutine;
+import unnamed.TtsSessionCallback;
 import unnamed.PlaybackRequests;
 import unnamed.ParagraphAlign;
 import unnamed.Post;
@@ -86,8 +92,12 @@ public class TtsServiceTest {
      * The settings DataStore keeps the first Application it is asked with for the whole process, while
      * each test gets its own: let the next test start its own.
      */
+    /** The forum client's background work (cookie sync) ends with the test that made it. */
+    private kotlinx.coroutines.CoroutineScope clientScope;
+
     @After
     public void dropSettingsDataStore() throws Exception {
+        if (clientScope != null) CoroutineScopeKt.cancel(clientScope, null);
         for (String name : new String[]{"primaryDataStore$delegate", "secondaryDataStore$delegate"}) {
             java.lang.reflect.Field delegate;
             try {
@@ -325,7 +335,8 @@ public class TtsServiceTest {
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                     new unnamed.SettingsStore(org.robolectric.RuntimeEnvironment.getApplication()).setDnsServer("custom", forum.dnsSetting(), continuation));
             PreferenceStore store = new PreferenceStore(RuntimeEnvironment.getApplication());
-            VozClient client = new VozClient(store, CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())));
+            clientScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+            VozClient client = new VozClient(store, clientScope);
             new PlaybackController(new VozRepository(client, store, new OfflineStore(new File(RuntimeEnvironment.getApplication().getFilesDir(), "offline_threads"))),
                     RuntimeEnvironment.getApplication());
 
@@ -339,5 +350,70 @@ public class TtsServiceTest {
             ForumServer.stop();
             System.clearProperty("forum.seed");
         }
+    }
+
+    @Test
+    public void theReadAloudButtonStartsTheServiceAtTheSavedPlaceOnThePageAndThenPausesIt() throws Exception {
+        VozApplication app = (VozApplication) RuntimeEnvironment.getApplication();
+        AppServices c = app.getContainer();
+        clientScope = c.scope;
+        MainViewModel viewModel = new MainViewModel(c.repository, c.updater, c.preferenceHelper, c.broadcastManager);
+        List<Post> page = Arrays.asList(post("post-21", "Bài một."), post("post-22", "Bài hai."));
+        // A saved place on this page (the "post-" prefix aside) is taken up once.
+        c.broadcastManager.lastSnapshot = new unnamed.PlaybackSnapshot("https://renlanor.vn/threads/thu.9", 1, "22", 0);
+        // "Đọc trang này": not speaking, another page.
+        new PlaybackAction(false, viewModel, app, false, page, "Thớt thử", "https://renlanor.vn/threads/thu.9/", 1, 1).invoke();
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals("vn.renlanor.app.ACTION_PLAY_LIST", started.getAction());
+        controller = Robolectric.buildService(TtsService.class, started).create().startCommand(0, 1);
+        service = controller.get();
+        await(() -> service.tts != null);
+        ShadowTextToSpeech tts = shadowOf(service.tts);
+        tts.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertEquals(Arrays.asList("Bài hai."), tts.getSpokenTextList());
+        assertNull(c.broadcastManager.lastSnapshot);
+
+        // "Tạm dừng đọc": speaking on this page.
+        new PlaybackAction(true, viewModel, app, true, page, "Thớt thử", "https://renlanor.vn/threads/thu.9/", 1, 1).invoke();
+        Intent pause = shadowOf(app).getNextStartedService();
+        assertEquals("vn.renlanor.app.ACTION_PAUSE", pause.getAction());
+        controller.withIntent(pause).startCommand(0, 2);
+        assertFalse(TtsService.isPlayingFlow.getValue());
+        assertEquals("post-22", TtsService.sharedState.getValue().postId);
+    }
+
+    @Test
+    public void aSystemVoiceWithoutVietnameseOrThatFailsToStartStopsWithTheAppsMessage() throws Exception {
+        ShadowTextToSpeech.reset();
+        start(post("post-1", "Một."));
+        await(() -> service.tts != null);
+        shadowOf(service.tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        // Vietnamese is tried once more after 250 ms before giving up.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals("TTS hệ thống không hỗ trợ tiếng Việt. Tự động chuyển sang Microsoft Cloud TTS.", ShadowToast.getTextOfLatestToast());
+        assertFalse(TtsService.isPlayingFlow.getValue());
+
+        send("vn.renlanor.app.ACTION_RESUME");
+        shadowOf(service.tts).getOnInitListener().onInit(TextToSpeech.ERROR);
+        idle();
+        assertEquals("Lỗi khởi tạo TTS hệ thống. Tự động chuyển sang Microsoft Cloud TTS.", ShadowToast.getTextOfLatestToast());
+        assertTrue(shadowOf(service.tts).getSpokenTextList().isEmpty());
+    }
+
+    @Test
+    public void theMediaSessionsButtonsDoWhatTheySay() throws Exception {
+        ShadowTextToSpeech tts = play(post("post-1", "Một."), post("post-2", "Hai."), post("post-3", "Ba."));
+        service.tts.setOnUtteranceProgressListener(null);
+        TtsSessionCallback buttons = new TtsSessionCallback(service);
+        buttons.onPause();
+        assertFalse(TtsService.isPlayingFlow.getValue());
+        buttons.onPlay();
+        assertTrue(TtsService.isPlayingFlow.getValue());
+        buttons.onSkipToNext();
+        buttons.onSkipToNext();
+        buttons.onSkipToPrevious();
+        assertEquals(Arrays.asList("Một.", "Một.", "Hai.", "Ba.", "Hai."), tts.getSpokenTextList());
+        buttons.onStop();
+        assertTrue(shadowOf(service).isStoppedBySelf());
     }
 }

@@ -1,7 +1,7 @@
 package vn.renlanor.app.feature.update
 
 import java.net.InetAddress
-import java.net.InetSocketAddress
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,7 +21,6 @@ import unnamed.UpdateDialogRenderer
 import vn.renlanor.app.app.MainActivity
 import vn.renlanor.app.app.VozApplication
 import vn.renlanor.stub.LocalDns
-import vn.renlanor.stub.StandInTls
 import vn.renlanor.stub.UpdateFeedServer
 
 /** The update check (MainViewModel.checkVersion) reads the feed stand-in through the app's DNS setting. */
@@ -30,23 +29,20 @@ class UpdateCheckTest {
     private var server: UpdateFeedServer? = null
     private var dns: LocalDns? = null
 
-    /** The feed serves [versionCode]; its HTTPS port is 443, so it takes the first loopback address whose 443 is free. */
+    /** The feed serves [versionCode], found through the app's custom DNS setting. */
     private fun serve(versionCode: Int) {
         server?.close()
-        dns?.close()
-        LocalDns.HOSTS.add("update.renlanor.vn")
-        val at = (1..9).map { InetAddress.getByName("127.0.0.$it") }.first { at ->
-            runCatching {
-                server = UpdateFeedServer(versionCode, "1.12.$versionCode", 4096, InetSocketAddress(at, 443), StandInTls.context())
-            }.isSuccess
-        }
-        dns = LocalDns(at, 0)
+        server = UpdateFeedServer.startOnFreeAddress(versionCode, "1.12.$versionCode", 4096)
+        if (dns == null) dns = LocalDns(InetAddress.getLoopbackAddress(), 0)
         // the app's own network setting: DNS mode custom, the stand-in's answerer
-        kotlinx.coroutines.runBlocking { unnamed.SettingsStore(org.robolectric.RuntimeEnvironment.getApplication()).setDnsServer("custom", at.hostAddress + ":" + dns!!.port()) }
+        kotlinx.coroutines.runBlocking { unnamed.SettingsStore(org.robolectric.RuntimeEnvironment.getApplication()).setDnsServer("custom", "127.0.0.1:" + dns!!.port()) }
     }
 
     @After
     fun stopServer() {
+        // The app's client keeps collecting the process-wide page info on the container's scope: end it with the test.
+        (RuntimeEnvironment.getApplication() as VozApplication).container.scope.cancel()
+        LocalDns.HOSTS.add("update.renlanor.vn")
         DnsResolver.mode = "system"
         dns?.close()
         server?.close()
@@ -79,9 +75,11 @@ class UpdateCheckTest {
         assertTrue(runBlocking { viewModel.checkVersion() } is UpToDate)
         assertEquals(39, viewModel.latestRelease.value.latest!!.versionCode)
 
-        // The feed's host goes away, with the app's open connections to it.
+        // The feed's host goes away (its server and its name), with the app's open connections and cached answers.
         server!!.close()
+        LocalDns.HOSTS.remove("update.renlanor.vn")
         (RuntimeEnvironment.getApplication() as VozApplication).container.client.httpClient.connectionPool.evictAll()
+        synchronized(DnsResolver.cache.entries) { DnsResolver.cache.entries.clear() }
         assertEquals(UpdateCheckFailed("không kết nối được máy chủ"), runBlocking { viewModel.checkVersion() })
     }
 }
