@@ -21,13 +21,13 @@ data class ProfileRoute(@JvmField val url: String) : RouteKey
 
 /**
  * The reading destinations: the home screen's forum list, a forum's threads, a thread's posts, a
- * member's profile and the search (the first commit's search screen waits for its view model's base, see SearchModel). The
- * first commit's bodies for them (the nav graph's hn1/ob1 sections, ForumContentBuilder's row content qj4
- * and sub-forum panel nx, PagedListContent's PostItemContent) are in no file, so these show the view
- * models' states as plain rows on the UI stand-in: a tap on a forum, a thread or a page entry opens it.
+ * member's profile and the search. The first commit's bodies for them (the nav graph's hn1/ob1
+ * sections, ForumContentBuilder's row content qj4 and sub-forum panel nx, PagedListContent's
+ * PostItemContent, the search screen's view model base) are in no file, so these show the view models'
+ * states as plain rows on the UI stand-in: a tap on a forum, a thread, an author or a page entry opens it.
  */
 object ReadingScreens {
-    /** Registers the forum and thread destinations in the root's nav graph. */
+    /** Registers the forum, thread, profile and search destinations in the root's nav graph. */
     @JvmStatic
     fun register(graph: NavGraphBuilder, navState: NavState, repository: VozRepository) {
         NavGraphBuilder.composable(graph, ForumRoute::class, { _: Any?, entry: Any?, composer: Composer, _: Int ->
