@@ -67,7 +67,7 @@ public class AppStart {
                 (scope, continuation) -> settings.setDnsServer("custom", dnsSetting, continuation));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        ShadowLooper.idleMainLooper();
+        settle(activity);
         View root = activity.getWindow().getDecorView();
         print("start", activity);
         String taps = System.getProperty("taps", "");
@@ -83,13 +83,26 @@ public class AppStart {
                 while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
                 target.performClick();
             }
-            ShadowLooper.idleMainLooper();
+            settle(activity);
             root = activity.getWindow().getDecorView();
             print("after tapping \"" + tap.trim() + "\"", activity);
         }
         File png = new File(System.getProperty("png", "target/app-start.png"));
         writePng(root, png);
         System.out.println("== screen written to " + png.getAbsolutePath());
+    }
+
+    /** Runs the main looper until the screen's texts stop changing (pages load over the network), at most 10 s. */
+    private static void settle(MainActivity activity) throws InterruptedException {
+        List<String> last = null;
+        for (int round = 0, stable = 0; round < 200 && stable < 10; round++) {
+            ShadowLooper.idleMainLooper();
+            List<String> texts = new ArrayList<>();
+            collect(activity.getWindow().getDecorView(), texts);
+            stable = texts.equals(last) ? stable + 1 : 0;
+            last = texts;
+            Thread.sleep(50);
+        }
     }
 
     /** The texts the window shows (the Compose host draws its nodes as plain views), top to bottom. */
