@@ -329,6 +329,7 @@ public class TtsServiceTest {
         okhttp3.internal.platform.Platform.Companion.resetForTests(new okhttp3.internal.platform.Jdk9Platform());
         ForumServer.stop();
         System.setProperty("forum.seed", seedFile.toString());
+        PlaybackController playback = null;
         try {
             ForumServer forum = ForumServer.start();
             // the app's own network setting: DNS mode custom, the stand-in's answerer
@@ -337,7 +338,7 @@ public class TtsServiceTest {
             PreferenceStore store = new PreferenceStore(RuntimeEnvironment.getApplication());
             clientScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
             VozClient client = new VozClient(store, clientScope);
-            new PlaybackController(new VozRepository(client, store, new OfflineStore(new File(RuntimeEnvironment.getApplication().getFilesDir(), "offline_threads"))),
+            playback = new PlaybackController(new VozRepository(client, store, new OfflineStore(new File(RuntimeEnvironment.getApplication().getFilesDir(), "offline_threads"))),
                     RuntimeEnvironment.getApplication());
 
             start("https://renlanor.vn/threads/doc-dai.6/", 2, post("post-10", "Bài số 10."));
@@ -347,6 +348,8 @@ public class TtsServiceTest {
             await(() -> shadowOf(service).isStoppedBySelf());
             assertEquals(Arrays.asList("Bài số 10.", "Bài số 11.", "Bài số 12."), tts.getSpokenTextList());
         } finally {
+            // this test's controller stops answering the process-wide page requests with it
+            if (playback != null) CoroutineScopeKt.cancel(playback.scope, null);
             ForumServer.stop();
             System.clearProperty("forum.seed");
         }
