@@ -52,6 +52,7 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
                             return Unit.INSTANCE;
                         });
                 ReadingScreens.register(graph, navState, ((VozApplication) this.context.getApplicationContext()).getContainer().repository);
+                SettingsScreens.register(graph, this.viewModel, ((VozApplication) this.context.getApplicationContext()).getContainer().preferenceHelper.preferences);
                 NavGraphBuilder.composable(graph, JvmClassMappingKt.getKotlinClass(SettingsRoute.class),
                         (Function4<Object, Object, Composer, Integer, Unit>) (scope, entry, c, flags) -> {
                             settings(c);
@@ -121,8 +122,9 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
 
     /**
      * The settings home: SettingsScreen kind 0 with the settings' current values. Its entries' screens
-     * (display, read-aloud, update, network, signature, filters, notifications, backup, storage, about) are not
-     * in the build yet, so the entries take no tap; storage usage is not measured in the build (null).
+     * (read-aloud, update, signature, filters, notifications, backup, storage, about) are not in the build yet,
+     * so those entries take no tap; display and network open SettingsScreens' destinations. Storage usage is
+     * not measured in the build (null).
      */
     private void settings(Composer composer) {
         MainViewModel vm = this.viewModel;
@@ -142,7 +144,16 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
         GlassPalette palette = (GlassPalette) composer.consume(GlassPalette.LOCAL);
         long tint = palette.primary;
         long background = palette.container;
-        SettingsScreen screen = new SettingsScreen(tint, background, null, tint, background, null, tint, background, null, tint, background, null,
+        NavState navState = this.navState;
+        Function0<Unit> openDisplay = () -> {
+            navState.navigate(SettingsDisplayRoute.INSTANCE);
+            return Unit.INSTANCE;
+        };
+        Function0<Unit> openNetwork = () -> {
+            navState.navigate(SettingsNetworkRoute.INSTANCE);
+            return Unit.INSTANCE;
+        };
+        SettingsScreen screen = new SettingsScreen(tint, background, openDisplay, tint, background, null, tint, background, null, tint, background, openNetwork,
                 tint, background, null, null, null, null, tint, background, null, tint, background, null,
                 display, tts, autoUpdate, updateInterval, dnsMode, dnsServer, signature, this.sessionState, (MutableState) storageValue, this.updateState, (byte) 0);
         ScaffoldKt.Scaffold(ComposableSlot.remember(-1719541838, screen, composer), composer);
