@@ -178,13 +178,13 @@ object ReadingScreens {
         if (page < totalPages) text("Trang sau", composer, next)
     }
 
-    private fun text(value: String, composer: Composer, onClick: (() -> Unit)? = null) {
+    internal fun text(value: String, composer: Composer, onClick: (() -> Unit)? = null) {
         val modifier = if (onClick == null) ModifierCompanion.INSTANCE else Modifier.clickable(ModifierCompanion.INSTANCE, onClick)
         TextComposables.Text(value, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun <T> remember(composer: Composer, make: () -> T): T {
+    internal fun <T> remember(composer: Composer, make: () -> T): T {
         val value = composer.rememberedValue()
         if (value !== Composer.Companion.Empty) return value as T
         return make().also { composer.updateRememberedValue(it) }

@@ -15,7 +15,7 @@ import vn.renlanor.app.app.VozApplication;
  * holds): the nav host, starting at the home screen, whose top bar holds the bar's entries
  * (NavBarContent) with the session's login state and the unread alerts and conversations counts. The
  * settings entry opens the settings home (SettingsScreen), the login entry the login screen (ScreenLambda kind 1).
- * Search, alerts and messages have no destination in the build yet, so their entries take no tap.
+ * The search entry opens the search, alerts the member's alerts, messages the inbox (InboxScreens).
  */
 public final class RootScreenContent implements Function2<Composer, Integer, Unit> {
     public final NavState navState;
@@ -52,6 +52,7 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
                             return Unit.INSTANCE;
                         });
                 ReadingScreens.register(graph, navState, ((VozApplication) this.context.getApplicationContext()).getContainer().repository);
+                InboxScreens.register(graph, navState, ((VozApplication) this.context.getApplicationContext()).getContainer().repository);
                 NavGraphBuilder.composable(graph, JvmClassMappingKt.getKotlinClass(SettingsRoute.class),
                         (Function4<Object, Object, Composer, Integer, Unit>) (scope, entry, c, flags) -> {
                             settings(c);
@@ -87,8 +88,16 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
             navState.navigate(SearchRoute.INSTANCE);
             return Unit.INSTANCE;
         };
-        NavBarContent bar = new NavBarContent(openSearch, ((LoginState) this.sessionState.getValue()).loggedIn, null,
-                (Integer) this.alertsState.getValue(), null, (Integer) this.conversationsState.getValue(), openLogin, openSettings);
+        Function0<Unit> openAlerts = () -> {
+            navState.navigate(AlertsRoute.INSTANCE);
+            return Unit.INSTANCE;
+        };
+        Function0<Unit> openInbox = () -> {
+            navState.navigate(InboxRoute.INSTANCE);
+            return Unit.INSTANCE;
+        };
+        NavBarContent bar = new NavBarContent(openSearch, ((LoginState) this.sessionState.getValue()).loggedIn, openAlerts,
+                (Integer) this.alertsState.getValue(), openInbox, (Integer) this.conversationsState.getValue(), openLogin, openSettings);
         ScaffoldKt.TopAppBar(ComposableSlot.remember(-1125386540, bar, composer), composer);
         ReadingScreens.forumList(navState, ((VozApplication) this.context.getApplicationContext()).getContainer().repository, composer);
     }

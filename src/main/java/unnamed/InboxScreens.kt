@@ -1,0 +1,126 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.jsoup.Jsoup
+import unnamed.ReadingScreens.remember
+import unnamed.ReadingScreens.text
+
+/** The alerts screen's route (the root bar's alerts entry). */
+object AlertsRoute : RouteKey
+
+/** The inbox's route (the root bar's messages entry). */
+object InboxRoute : RouteKey
+
+/** A conversation: its link and title. */
+data class ConversationRoute(@JvmField val url: String, @JvmField val title: String) : RouteKey
+
+/** The member's alerts (first page) and mark-all-read: the first commit's alerts view model is in no file. */
+class AlertsViewModel(private val repository: VozRepository) {
+    private val scope = MainScope()
+    val alerts = MutableState(null)
+
+    fun load() {
+        scope.launch {
+            alerts.value = withContext(Dispatchers.IO) { repository.client.getAlerts(1).map { VozParser.parseAlerts(it) } }
+        }
+    }
+
+    fun markAllRead() {
+        scope.launch {
+            withContext(Dispatchers.IO) { repository.client.markAllAlertsRead() }
+            load()
+        }
+    }
+}
+
+/** A conversation's messages and the reply (forumRequestTask kind 2): the first commit's view model is in no file. */
+class ConversationViewModel(private val repository: VozRepository, private val url: String) {
+    private val scope = MainScope()
+    val messages = MutableState(null)
+    val reply = MutableState("")
+
+    fun load() {
+        scope.launch {
+            messages.value = withContext(Dispatchers.IO) {
+                repository.client.getPageFromPath(url).map { VozParser.parsePosts(Jsoup.parse(it)) }
+            }
+        }
+    }
+
+    fun send() {
+        val message = reply.value as String
+        scope.launch {
+            val sent = withContext(Dispatchers.IO) { flow { forumRequestTask(repository, url, message, 2, this) }.first() }
+            if (sent.isSuccess) reply.value = ""
+            load()
+        }
+    }
+}
+
+/**
+ * The alerts and inbox destinations (the first commit's InboxPage, InboxTab, MessageListContent and the
+ * alert rows wait in src/pending): the view models' states as plain rows on the UI stand-in, as
+ * ReadingScreens draws the reading ones.
+ */
+object InboxScreens {
+    /** Registers the alerts, inbox and conversation destinations in the root's nav graph. */
+    @JvmStatic
+    fun register(graph: NavGraphBuilder, navState: NavState, repository: VozRepository) {
+        NavGraphBuilder.composable(graph, AlertsRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
+            alerts(repository, composer)
+        })
+        NavGraphBuilder.composable(graph, InboxRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
+            inbox(navState, repository, composer)
+        })
+        NavGraphBuilder.composable(graph, ConversationRoute::class, { _: Any?, entry: Any?, composer: Composer, _: Int ->
+            conversation(repository, (entry as BackStackEntry).route as ConversationRoute, composer)
+        })
+    }
+
+    private fun alerts(repository: VozRepository, composer: Composer) {
+        val viewModel = remember(composer) { AlertsViewModel(repository).also { it.load() } }
+        text("\u0110\u00e1nh d\u1ea5u \u0111\u00e3 \u0111\u1ecdc", composer) { viewModel.markAllRead() }
+        @Suppress("UNCHECKED_CAST")
+        val result = viewModel.alerts.value as Result<List<Alert>>? ?: return
+        result.exceptionOrNull()?.let { text(it.message ?: it.toString(), composer) }
+        for (alert in result.getOrNull() ?: emptyList()) {
+            text((if (alert.isUnread) "\u2022 " else "") + alert.text, composer)
+        }
+    }
+
+    private fun inbox(navState: NavState, repository: VozRepository, composer: Composer) {
+        val loaded = remember(composer) {
+            MutableState(null).also { state ->
+                MainScope().launch {
+                    state.value = withContext(Dispatchers.IO) { repository.client.getConversations(1).map { VozParser.parseConversations(it) } }
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val result = loaded.value as Result<List<ConversationItem>>? ?: return
+        result.exceptionOrNull()?.let { text(it.message ?: it.toString(), composer) }
+        for (item in result.getOrNull() ?: emptyList()) {
+            text(item.title, composer) { navState.navigate(ConversationRoute(item.url, item.title)) }
+        }
+    }
+
+    private fun conversation(repository: VozRepository, route: ConversationRoute, composer: Composer) {
+        val viewModel = remember(composer) { ConversationViewModel(repository, route.url).also { it.load() } }
+        text(route.title, composer)
+        @Suppress("UNCHECKED_CAST")
+        val result = viewModel.messages.value as Result<List<Post>>?
+        result?.exceptionOrNull()?.let { text(it.message ?: it.toString(), composer) }
+        for (post in result?.getOrNull() ?: emptyList()) {
+            text(post.author, composer)
+            text(post.text.trim(), composer)
+        }
+        TextFieldKt.TextField(viewModel.reply.value as String, { value: Any? -> viewModel.reply.value = value }, ModifierCompanion.INSTANCE,
+            { c: Composer, _: Int -> text("Tr\u1ea3 l\u1eddi", c) }, composer)
+        text("G\u1eedi", composer) { viewModel.send() }
+    }
+}
