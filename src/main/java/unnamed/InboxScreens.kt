@@ -63,7 +63,7 @@ class ConversationViewModel(private val repository: VozRepository, private val u
 }
 
 /**
- * The alerts and inbox destinations (the first commit's InboxPage, InboxTab, MessageListContent and the
+ * The alerts and inbox destinations (the inbox's state is the first commit's InboxPage; its InboxTab, MessageListContent and the
  * alert rows wait in src/pending): the view models' states as plain rows on the UI stand-in, as
  * ReadingScreens draws the reading ones.
  */
@@ -97,14 +97,17 @@ object InboxScreens {
         val loaded = remember(composer) {
             MutableState(null).also { state ->
                 MainScope().launch {
-                    state.value = withContext(Dispatchers.IO) { repository.client.getConversations(1).map { VozParser.parseConversations(it) } }
+                    state.value = withContext(Dispatchers.IO) { repository.client.getConversations(1).map {
+                        InboxPage(VozParser.parseConversations(it), 1, VozParser.parsePaginationFromPageNav(it).second as Int)
+                    } }
                 }
             }
         }
         @Suppress("UNCHECKED_CAST")
-        val result = loaded.value as Result<List<ConversationItem>>? ?: return
+        val result = loaded.value as Result<InboxPage>? ?: return
         result.exceptionOrNull()?.let { text(it.message ?: it.toString(), composer) }
-        for (item in result.getOrNull() ?: emptyList()) {
+        for (item in result.getOrNull()?.conversations ?: emptyList<Any>()) {
+            item as ConversationItem
             text(item.title, composer) { navState.navigate(ConversationRoute(item.url, item.title)) }
         }
     }

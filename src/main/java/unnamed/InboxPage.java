@@ -33,10 +33,10 @@ public final class InboxPage {
     public final int hashCode() {
         // Hash combines conversations, then page, then totalPages with multiplier 31. It must
         // track equals if fields change.
-        return Integer.hashCode(this.totalPages) + BuilderOutlines.addHash(this.page, this.conversations.hashCode() * 31, 31);
+        return Integer.hashCode(this.totalPages) + (this.conversations.hashCode() * 31 + Integer.hashCode(this.page)) * 31;
     }
 
     public final String toString() {
-        return BuilderOutlines.appendIntThen(new StringBuilder("InboxPage(conversations=").append(this.conversations).append(", page=").append(this.page).append(", totalPages="), this.totalPages, ")");
+        return new StringBuilder("InboxPage(conversations=").append(this.conversations).append(", page=").append(this.page).append(", totalPages=").append(this.totalPages).append(")").toString();
     }
 }
