@@ -1,10 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,23 +12,7 @@ import vn.renlanor.stub.forum.ForumServer
 /** J11: the member's alerts list (Alert), one marked read, then all. */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
-class AlertsTest {
-    companion object {
-        private lateinit var server: ForumServer
-
-        @BeforeClass @JvmStatic
-        fun start() {
-            server = StandInSession.startServer()
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() {
-            StandInSession.endClients()
-            DnsResolver.mode = "system"
-            ForumServer.stop()
-        }
-    }
-
+class AlertsTest : StandInTest() {
     @Test
     fun alertsListAndMarkRead() = runBlocking {
         val client = StandInSession.loggedIn(server).client

@@ -1,10 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,23 +12,7 @@ import vn.renlanor.stub.forum.ForumServer
 /** J13: a hidden member (name in another case) and a hidden keyword (marks ignored) take their posts out of a thread page (KeywordMatcher). */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
-class ContentFilterTest {
-    companion object {
-        private lateinit var server: ForumServer
-
-        @BeforeClass @JvmStatic
-        fun start() {
-            server = StandInSession.startServer()
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() {
-            StandInSession.endClients()
-            DnsResolver.mode = "system"
-            ForumServer.stop()
-        }
-    }
-
+class ContentFilterTest : StandInTest() {
     @Test
     fun hiddenMemberAndKeywordLeaveTheThreadView() = runBlocking {
         val repository = StandInSession.loggedIn(server)

@@ -2,10 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.runBlocking
 import org.jsoup.Jsoup
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,23 +13,7 @@ import vn.renlanor.stub.forum.ForumServer
 /** J10: the inbox shows a conversation, a message sent there (forumRequestTask kind 2) appears, a new conversation (ServiceCallFlow kind 0) is created. */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
-class ConversationTest {
-    companion object {
-        private lateinit var server: ForumServer
-
-        @BeforeClass @JvmStatic
-        fun start() {
-            server = StandInSession.startServer()
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() {
-            StandInSession.endClients()
-            DnsResolver.mode = "system"
-            ForumServer.stop()
-        }
-    }
-
+class ConversationTest : StandInTest() {
     @Test
     fun inboxReplyAndNewConversation() = runBlocking {
         val repository = StandInSession.loggedIn(server)

@@ -1,11 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,23 +13,7 @@ import vn.renlanor.stub.forum.ForumServer
 /** J9: a reaction (forumRequestTask kind 1, the answer read as PostReactionUpdate) and a follow change on the stand-in. */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
-class ReactFollowTest {
-    companion object {
-        private lateinit var server: ForumServer
-
-        @BeforeClass @JvmStatic
-        fun start() {
-            server = StandInSession.startServer()
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() {
-            StandInSession.endClients()
-            DnsResolver.mode = "system"
-            ForumServer.stop()
-        }
-    }
-
+class ReactFollowTest : StandInTest() {
     @Test
     fun reactionAndFollowChangeOnTheStandIn() = runBlocking {
         val repository = StandInSession.loggedIn(server)

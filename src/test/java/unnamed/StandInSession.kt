@@ -8,6 +8,8 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.first
 import okhttp3.internal.platform.Platform
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.robolectric.RuntimeEnvironment
 import vn.renlanor.stub.forum.ForumServer
 import java.io.File
@@ -51,5 +53,24 @@ object StandInSession {
 
     fun threadPage(repository: VozRepository, url: String, page: Int): ThreadDetail = kotlinx.coroutines.runBlocking {
         VozRepository.parseThreadDetail(repository.client.getThreadDetail(url, page).getOrThrow(), page, false)
+    }
+}
+
+/** Base of the tests that run against the forum stand-in: one server for the class, ended with the clients. */
+abstract class StandInTest {
+    companion object {
+        lateinit var server: ForumServer
+
+        @BeforeClass @JvmStatic
+        fun start() {
+            server = StandInSession.startServer()
+        }
+
+        @AfterClass @JvmStatic
+        fun stop() {
+            StandInSession.endClients()
+            DnsResolver.mode = "system"
+            ForumServer.stop()
+        }
     }
 }

@@ -1,11 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,23 +13,7 @@ import vn.renlanor.stub.forum.ForumServer
 /** J8: a new thread (ServiceCallFlow), a reply with bold text, a smilie and a quote, an edit and a delete (forumRequestTask), each seen on reload. */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
-class WriteTest {
-    companion object {
-        private lateinit var server: ForumServer
-
-        @BeforeClass @JvmStatic
-        fun start() {
-            server = StandInSession.startServer()
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() {
-            StandInSession.endClients()
-            DnsResolver.mode = "system"
-            ForumServer.stop()
-        }
-    }
-
+class WriteTest : StandInTest() {
     @Test
     fun newThreadReplyEditAndDeleteAppearOnReload() = runBlocking {
         val repository = StandInSession.loggedIn(server)
