@@ -1,13 +1,18 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+import vn.renlanor.app.feature.update.UpdateDownloadService;
 
-// UpdateContent (the root content) and the flow reads it uses; the other top-level functions of this file wait in
+// UpdateContent (the root content), the flow reads it uses and startUpdateDownload (the update dialog's download); the other top-level functions of this file wait in
 // src/pending AppUiHelpersOther.java until their types are in the build.
 public abstract class AppUiHelpers {
     public static final float DEFAULT_WIDTH = 64.0F;
@@ -70,5 +75,69 @@ public abstract class AppUiHelpers {
      */
     public static final MutableState observeState(StateFlow that, Composer composer) {
         return rememberValueState(that, that.getValue(), composer, 0, 0);
+    }
+
+    /**
+     * The release's download URL wins when it is not blank; str is only the fallback. When both
+     * are blank, a toast is shown and nothing starts.
+     */
+    public static final void startUpdateDownload(Context context, UpdateInfo release, String str) {
+        String str3 = null;
+        String str4 = release != null ? release.downloadUrl : null;
+        String emptyText = "";
+        if (str4 == null) {
+            str4 = "";
+        }
+        if (!StringsKt.isBlank(str4)) {
+            str = str4;
+        }
+        if (StringsKt.isBlank(str)) {
+            Toast.makeText(context, "Ch\u01b0a c\u00f3 link c\u1eadp nh\u1eadt", 0).show();
+            return;
+        }
+        // Query and fragment are dropped before checking the last path segment. Example:
+        // ".../app.APK?v=2#top" checks "app.APK", and the case-insensitive match sends it to the
+        // download service.
+        String beforeQuery = StringsKt.substringBefore(str, '?', str);
+        String o0 = StringsKt.substringBefore(beforeQuery, '#', beforeQuery);
+        if (!StringsKt.endsWith(StringsKt.substringAfterLast(o0, '/', o0), ".apk", true)) {
+            Throwable a = null;
+            // Any URL that is not an APK is handed to an ACTION_VIEW activity. A failure, such as
+            // having no handler, is caught and shown as a toast instead of propagating.
+            try {
+                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+            } catch (Throwable th) {
+                a = th;
+            }
+            if (a != null) {
+                String message = a.getMessage();
+                if (message == null) {
+                    message = "Kh\u00f4ng m\u1edf \u0111\u01b0\u1ee3c b\u1ea3n c\u1eadp nh\u1eadt";
+                }
+                Toast.makeText(context, message, 0).show();
+            }
+            return;
+        }
+        // Without a release, these fallbacks are used: version "1.10.1", build 25, size 0 and an
+        // empty hash.
+        String str5 = release != null ? release.versionName : "1.10.1";
+        int i = release != null ? release.versionCode : 25;
+        long j = release != null ? release.sizeBytes : 0L;
+        if (release != null) {
+            str3 = release.sha256;
+        }
+        String sha256 = str3 != null ? str3 : emptyText;
+        // The application context is used so the service start is not tied to the calling
+        // activity.
+        Context applicationContext = context.getApplicationContext();
+        applicationContext.getClass();
+        Intent intent = new Intent(applicationContext, UpdateDownloadService.class);
+        intent.setAction("vn.renlanor.app.action.START_UPDATE_DOWNLOAD");
+        intent.putExtra("url", str);
+        intent.putExtra("version_name", str5);
+        intent.putExtra("build_code", i);
+        intent.putExtra("expected_bytes", j);
+        intent.putExtra("sha256", sha256);
+        applicationContext.startForegroundService(intent);
     }
 }

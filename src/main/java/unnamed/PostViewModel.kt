@@ -25,6 +25,8 @@ class PostViewModel(
             ThreadDetailMeta(false, false, route.threadTitle, false), "", route.postId, null, false, null, true, null)
     )
     @JvmField var pageJob: Job? = null
+    /** The offline save running (OfflinePageSaver). */
+    @JvmField var saveJob: Job? = null
     /** The screen's one-off message (the offline save's result). */
     @JvmField val messages = MutableStateFlow<LoadState?>(null)
 

@@ -89,6 +89,7 @@ object ReadingScreens {
         val context = composer.consume(CompositionKey.LocalContext) as Context
         text(state.meta.title.ifBlank { state.threadTitle }, composer)
         state.error?.let { text(it, composer) }
+        OfflineScreens.saveEntry(viewModel, composer)
         for (post in state.posts) {
             post as Post
             val authorUrl = post.authorUrl

@@ -54,6 +54,7 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
                 ReadingScreens.register(graph, navState, ((VozApplication) this.context.getApplicationContext()).getContainer().repository);
                 SettingsScreens.register(graph, this.viewModel, ((VozApplication) this.context.getApplicationContext()).getContainer().preferenceHelper.preferences);
                 InboxScreens.register(graph, navState, ((VozApplication) this.context.getApplicationContext()).getContainer().repository);
+                UpdateScreens.register(graph, this.viewModel, ((VozApplication) this.context.getApplicationContext()).getContainer().preferenceHelper.preferences);
                 NavGraphBuilder.composable(graph, JvmClassMappingKt.getKotlinClass(SettingsRoute.class),
                         (Function4<Object, Object, Composer, Integer, Unit>) (scope, entry, c, flags) -> {
                             settings(c);
@@ -66,6 +67,7 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
                         });
                 return Unit.INSTANCE;
             }, composer);
+            UpdateScreens.prompt(this.viewModel, this.context, this.updateState, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -162,7 +164,11 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
             navState.navigate(SettingsNetworkRoute.INSTANCE);
             return Unit.INSTANCE;
         };
-        SettingsScreen screen = new SettingsScreen(tint, background, openDisplay, tint, background, null, tint, background, null, tint, background, openNetwork,
+        Function0<Unit> openUpdate = () -> {
+            navState.navigate(SettingsUpdateRouteObject.INSTANCE);
+            return Unit.INSTANCE;
+        };
+        SettingsScreen screen = new SettingsScreen(tint, background, openDisplay, tint, background, null, tint, background, openUpdate, tint, background, openNetwork,
                 tint, background, null, null, null, null, tint, background, null, tint, background, null,
                 display, tts, autoUpdate, updateInterval, dnsMode, dnsServer, signature, this.sessionState, (MutableState) storageValue, this.updateState, (byte) 0);
         ScaffoldKt.Scaffold(ComposableSlot.remember(-1719541838, screen, composer), composer);

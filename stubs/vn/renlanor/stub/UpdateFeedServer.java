@@ -21,6 +21,8 @@ public final class UpdateFeedServer implements AutoCloseable {
     public final String versionName;
     public final byte[] apk;
     public final String sha256;
+    /** The SHA-256 the feed names: the APK's own unless a test sets another. */
+    public volatile String feedSha256;
     /** A pause after each 8 KiB of the APK, so a client can be seen mid-download. */
     public volatile int chunkDelayMillis;
     private final HttpServer server;
@@ -42,6 +44,7 @@ public final class UpdateFeedServer implements AutoCloseable {
         StringBuilder hex = new StringBuilder();
         for (byte b : MessageDigest.getInstance("SHA-256").digest(apk)) hex.append(String.format("%02x", b));
         sha256 = hex.toString();
+        feedSha256 = sha256;
         if (tls != null) {
             HttpsServer https = HttpsServer.create(address, 0);
             https.setHttpsConfigurator(new HttpsConfigurator(tls));
@@ -94,7 +97,7 @@ public final class UpdateFeedServer implements AutoCloseable {
             host = host == null ? "localhost" : host.replaceFirst(":\\d+$", "");
             body = ("{\"latest\":{\"versionCode\":" + versionCode + ",\"versionName\":\"" + versionName
                     + "\",\"downloadUrl\":\"" + apkUrl(host) + "\",\"sizeBytes\":" + apk.length
-                    + ",\"sha256\":\"" + sha256 + "\",\"notes\":\"Bản " + versionName + "\",\"message\":\"Có bản cập nhật mới.\"}}")
+                    + ",\"sha256\":\"" + feedSha256 + "\",\"notes\":\"Bản " + versionName + "\",\"message\":\"Có bản cập nhật mới.\"}}")
                     .getBytes(StandardCharsets.UTF_8);
             type = "application/json; charset=utf-8";
         }

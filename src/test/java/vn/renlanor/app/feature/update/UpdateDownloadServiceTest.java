@@ -22,6 +22,7 @@ import unnamed.DnsResolver;
 import unnamed.DownloadCancelled;
 import unnamed.DownloadCompleted;
 import unnamed.DownloadFailed;
+import unnamed.DownloadIdle;
 import unnamed.DownloadProgress;
 import unnamed.DownloadStatus;
 import vn.renlanor.stub.LocalDns;
@@ -45,6 +46,8 @@ public class UpdateDownloadServiceTest {
 
     @After
     public void stopServer() {
+        // The state is process-wide: later tests' root starts with no download.
+        new UpdateDownloadService().publishState(DownloadIdle.INSTANCE);
         DnsResolver.mode = "system";
         dns.close();
         server.close();
