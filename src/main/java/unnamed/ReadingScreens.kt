@@ -19,6 +19,9 @@ object SearchRoute : RouteKey
 /** A member's profile screen: the member's link. */
 data class ProfileRoute(@JvmField val url: String) : RouteKey
 
+/** The image viewer: an image of a post, by its URL. */
+data class ImageViewerRoute(@JvmField val url: String) : RouteKey
+
 /**
  * The reading destinations: the home screen's forum list, a forum's threads, a thread's posts, a
  * member's profile and the search. The first commit's bodies for them (the nav graph's hn1/ob1
@@ -41,6 +44,9 @@ object ReadingScreens {
         })
         NavGraphBuilder.composable(graph, SearchRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
             search(navState, repository, composer)
+        })
+        NavGraphBuilder.composable(graph, ImageViewerRoute::class, { _: Any?, entry: Any?, composer: Composer, _: Int ->
+            image((entry as BackStackEntry).route as ImageViewerRoute, composer)
         })
     }
 
@@ -85,6 +91,7 @@ object ReadingScreens {
 
     private fun thread(navState: NavState, repository: VozRepository, route: ThreadDetailRoute, composer: Composer) {
         val viewModel = remember(composer) { PostViewModel(SavedStateHandle(), repository, route) }
+        val target = remember(composer) { MutableState("") }
         val state = collected(composer, viewModel.viewModelScope, viewModel.uiState).value as ThreadDetailUiState
         val context = composer.consume(CompositionKey.LocalContext) as Context
         text(state.meta.title.ifBlank { state.threadTitle }, composer)
@@ -93,18 +100,73 @@ object ReadingScreens {
             post as Post
             val authorUrl = post.authorUrl
             text(post.author, composer, if (authorUrl == null) null else ({ navState.navigate(ProfileRoute(authorUrl)) }))
-            val body = StringBuilder()
-            for (node in post.content) {
-                PostTextFormatter.appendNode(node, body, false, true, true)
-            }
-            text(body.toString().trim(), composer)
-            for (link in links(post.content)) {
-                text(link.label, composer) { openLink(navState, context, link) }
-            }
+            val line = StringBuilder()
+            content(navState, context, post.content, line, composer)
+            flush(line, composer)
         }
         pages(state.page, state.totalPages, composer,
             { PostViewModel.goToPage(viewModel, state.page - 1, false, null, 6) },
             { PageIncrementAction(state.page, state.totalPages, viewModel).invoke() })
+        if (state.totalPages > 1) {
+            TextFieldKt.TextField(target.value as String, { value: Any? -> target.value = value }, ModifierCompanion.INSTANCE,
+                { c: Composer, _: Int -> text("\u0110\u1ebfn trang", c) }, composer)
+            text("\u0110i", composer) {
+                (target.value as String).trim().toIntOrNull()?.takeIf { it in 1..state.totalPages }?.let { PostViewModel.goToPage(viewModel, it, false, null, 6) }
+            }
+        }
+    }
+
+    /**
+     * A post's node tree as rows: a paragraph's text runs on one row (a smilie as its code, other nodes as
+     * PostTextFormatter words them); a link is a row that opens it, an image a placeholder that opens the
+     * viewer, a quote a block with its author's line over the quoted rows.
+     */
+    private fun content(navState: NavState, context: Context, nodes: List<*>, line: StringBuilder, composer: Composer) {
+        for (node in nodes) {
+            when (node) {
+                is InlineGroup -> content(navState, context, node.children, line, composer)
+                is RowContainer, is ListItemBlock -> {
+                    flush(line, composer)
+                    if (node is ListItemBlock) line.append("\u2022 ")
+                    content(navState, context, if (node is RowContainer) node.children else (node as ListItemBlock).children, line, composer)
+                    flush(line, composer)
+                }
+                is LinkSpan -> {
+                    flush(line, composer)
+                    text(node.label, composer) { openLink(navState, context, node) }
+                }
+                is InlineImage -> if (node.isSmilie) {
+                    line.append(':').append(node.url.substringBefore('?').substringAfterLast('/').substringBeforeLast('.')).append(": ")
+                } else {
+                    flush(line, composer)
+                    ImageKt.AsyncImage(node.url, "H\u00ecnh \u1ea3nh " + node.url.substringBefore('?').substringAfterLast('/'),
+                        Modifier.clickable(ModifierCompanion.INSTANCE, { navState.navigate(ImageViewerRoute(node.url)) }), composer)
+                }
+                is QuoteBlock -> {
+                    flush(line, composer)
+                    SurfaceKt.Card(ModifierCompanion.INSTANCE, { c: Composer, _: Int ->
+                        if (!node.author.isNullOrBlank()) text(node.author + " \u0111\u00e3 vi\u1ebft:", c)
+                        val quoted = StringBuilder()
+                        content(navState, context, node.children, quoted, c)
+                        flush(quoted, c)
+                    }, composer)
+                }
+                else -> PostTextFormatter.appendNode(node as NodeContainer, line, false, true, true)
+            }
+        }
+    }
+
+    /** Shows the paragraph's text gathered so far (whitespace collapsed) as a row, and starts a new one. */
+    private fun flush(line: StringBuilder, composer: Composer) {
+        val value = line.toString().replace(Regex("\\s+"), " ").trim()
+        if (value.isNotEmpty()) text(value, composer)
+        line.setLength(0)
+    }
+
+    /** The image viewer: the image at its URL (the stand-in host has no pointer input: no pinch, pan or swipe). */
+    private fun image(route: ImageViewerRoute, composer: Composer) {
+        ImageKt.AsyncImage(route.url, route.url.substringBefore('?').substringAfterLast('/'), ModifierCompanion.INSTANCE, composer)
+        text(route.url, composer)
     }
 
     /** A member's profile (the repository's profile flow): name, title, joined, posts, last seen. */
@@ -156,18 +218,6 @@ object ReadingScreens {
             navState.navigate(ThreadDetailRoute(link.url, link.label, 1, "", false, false))
         } else {
             UrlOpener.openUrl(context, link.url)
-        }
-    }
-
-    private fun links(nodes: List<*>): List<LinkSpan> = nodes.flatMap {
-        when (it) {
-            is LinkSpan -> listOf(it)
-            is InlineGroup -> links(it.children)
-            is RowContainer -> links(it.children)
-            is ListItemBlock -> links(it.children)
-            is QuoteBlock -> links(it.children)
-            is HeaderContainer -> links(it.children)
-            else -> emptyList()
         }
     }
 

@@ -20,6 +20,7 @@ import org.robolectric.annotation.ConscryptMode
 import unnamed.ComposeHost
 import unnamed.DnsResolver
 import unnamed.SettingsStore
+import unnamed.UiNode
 import unnamed.WebCookieStore
 import vn.renlanor.stub.forum.ForumServer
 import java.security.Security
@@ -27,7 +28,8 @@ import java.security.Security
 /**
  * From MainActivity against the forum stand-in (reached through the app's DNS setting): the home lists
  * the forums, a forum its threads (sticky first), a thread its posts with authors and text; an author
- * opens the member's profile; next page; a link in a post to another thread opens it in the app, an
+ * opens the member's profile; next page and go to page 2; a post's quote block, smilies and image
+ * placeholder (a tap opens the image viewer); a link in a post to another thread opens it in the app, an
  * outside link goes to the browser; the bar's search finds a thread.
  */
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -113,6 +115,37 @@ class ReadingFromHomeTest {
         host.awaitText("Trang trước")
         assertTrue(host.texts().any { it.startsWith("2/") })
     }
+
+    @Test
+    fun threadShowsQuoteLinkImageAndSmilieAndGoesToPage2() {
+        runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).setDnsServer("custom", server.dnsSetting()) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
+        val host = ComposeHost.of(activity)
+        host.awaitText("Tư vấn cấu hình")
+        assertTrue(host.tap("Tư vấn cấu hình"))
+        host.awaitText("Tư vấn laptop lập trình tầm 20 triệu")
+        assertTrue(host.tap("Tư vấn laptop lập trình tầm 20 triệu"))
+        host.awaitText("Trang sau")
+        val texts = host.texts()
+        // the quote is a block: its author's line over the quoted text
+        val quote = host.root().find { it.kind == "surface" }!!
+        assertEquals(listOf("lan đã viết:", "Nên chọn RAM 16GB hay 32GB?"), quote.children.map { it.text })
+        assertTrue(texts.toString(), texts.any { it.endsWith("nên 32GB :cool:") })
+        assertTrue(texts.toString(), "bài đánh giá Lotus 14" in texts)
+
+        assertTrue(host.tap("Hình ảnh laptop-cu.png"))
+        host.awaitText("https://renlanor.vn/data/attachments/laptop-cu.png")
+        host.back()
+        host.awaitText("Trang sau")
+
+        assertTrue(host.type("Đến trang", "2"))
+        assertTrue(host.tap("Đi"))
+        host.awaitText("Trang trước")
+        assertTrue(host.texts().any { it.startsWith("2/") })
+    }
+
+    private fun UiNode.find(test: (UiNode) -> Boolean): UiNode? =
+        if (test(this)) this else children.firstNotNullOfOrNull { it.find(test) }
 
     @Test
     fun searchFromTheBarFindsTheThreadOfAWordOnceLoggedIn() {
