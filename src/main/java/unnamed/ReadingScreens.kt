@@ -19,6 +19,15 @@ object SearchRoute : RouteKey
 /** A member's profile screen: the member's link. */
 data class ProfileRoute(@JvmField val url: String) : RouteKey
 
+/** What's new: the latest threads of the whole forum. */
+object LatestRoute : RouteKey
+
+/** Your content (the first commit's YourPostsSerializer: "your_posts", userId; "" is the member logged in). */
+data class YourPostsRoute(@JvmField val userId: String) : RouteKey
+
+/** The member's watched threads. */
+object WatchedThreadsRoute : RouteKey
+
 /** The image viewer: an image of a post, by its URL. */
 data class ImageViewerRoute(@JvmField val url: String) : RouteKey
 
@@ -45,12 +54,23 @@ object ReadingScreens {
         NavGraphBuilder.composable(graph, SearchRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
             search(navState, repository, composer)
         })
+        for (list in listOf(WatchedThreadsRoute::class, WatchedForumsRoute::class, YourPostsRoute::class)) {
+            NavGraphBuilder.composable(graph, list, { _: Any?, entry: Any?, composer: Composer, _: Int ->
+                lists(navState, repository, (entry as BackStackEntry).route as RouteKey, composer)
+            })
+        }
+        NavGraphBuilder.composable(graph, LatestRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
+            latest(navState, repository, composer)
+        })
         NavGraphBuilder.composable(graph, ImageViewerRoute::class, { _: Any?, entry: Any?, composer: Composer, _: Int ->
             image((entry as BackStackEntry).route as ImageViewerRoute, composer)
         })
     }
 
-    /** The home screen's forum list: each category and its forums; a tap on a forum opens it. */
+    /**
+     * Once the site has answered, the home screen's lists: what's new, and for a member logged in the watched
+     * threads, watched forums and their own threads; then the forum list, each category and its forums; a tap on a forum opens it.
+     */
     @JvmStatic
     fun forumList(navState: NavState, repository: VozRepository, composer: Composer) {
         val loaded = remember(composer) {
@@ -60,6 +80,15 @@ object ReadingScreens {
         }
         @Suppress("UNCHECKED_CAST")
         val result = loaded.value as Result<String>? ?: return
+        // the lists once the site has answered
+        if (result.isSuccess) {
+            text("B\u00e0i m\u1edbi", composer) { navState.navigate(LatestRoute) }
+            if (repository.store.loginState.value.loggedIn) {
+                text("Ch\u1ee7 \u0111\u1ec1 \u0111ang theo d\u00f5i", composer) { navState.navigate(WatchedThreadsRoute) }
+                text("Chuy\u00ean m\u1ee5c \u0111ang theo d\u00f5i", composer) { navState.navigate(WatchedForumsRoute.INSTANCE) }
+                text("N\u1ed9i dung c\u1ee7a b\u1ea1n", composer) { navState.navigate(YourPostsRoute("")) }
+            }
+        }
         for (category in result.map { VozParser.parseForumCategories(it) }.getOrDefault(emptyList<ForumCategory>())) {
             category as ForumCategory
             text(category.title, composer)
@@ -163,10 +192,69 @@ object ReadingScreens {
         line.setLength(0)
     }
 
-    /** The image viewer: the image at its URL (the stand-in host has no pointer input: no pinch, pan or swipe). */
+    /** What's new: the latest threads of the whole forum. */
+object LatestRoute : RouteKey
+
+/** Your content (the first commit's YourPostsSerializer: "your_posts", userId; "" is the member logged in). */
+data class YourPostsRoute(@JvmField val userId: String) : RouteKey
+
+/** The member's watched threads. */
+object WatchedThreadsRoute : RouteKey
+
+/** The image viewer: the image at its URL (the stand-in host has no pointer input: no pinch, pan or swipe). */
     private fun image(route: ImageViewerRoute, composer: Composer) {
         ImageKt.AsyncImage(route.url, route.url.substringBefore('?').substringAfterLast('/'), ModifierCompanion.INSTANCE, composer)
         text(route.url, composer)
+    }
+
+    /** A list of ResultStore's (watched threads by pages, watched forums, your threads); a tap on an item opens it. */
+    private fun lists(navState: NavState, repository: VozRepository, route: RouteKey, composer: Composer) {
+        val store = remember(composer) {
+            ResultStore(SavedStateHandle(), repository).also {
+                when (route) {
+                    is WatchedForumsRoute -> it.loadWatchedForums()
+                    is YourPostsRoute -> it.loadYourThreads()
+                    else -> it.loadWatchedThreads(1)
+                }
+            }
+        }
+        val state = collected(composer, store.viewModelScope, store.state).value as UiState
+        val list = when (route) {
+            is WatchedForumsRoute -> state.followedForums.also { text("Chuy\u00ean m\u1ee5c \u0111ang theo d\u00f5i", composer) }
+            is YourPostsRoute -> state.yourContent.also { text("N\u1ed9i dung c\u1ee7a b\u1ea1n", composer) }
+            else -> state.watchedThreads.also { text("Ch\u1ee7 \u0111\u1ec1 \u0111ang theo d\u00f5i", composer) }
+        }
+        if (list is ErrorState) text(list.message, composer)
+        if (list !is SuccessState) return
+        if (route is WatchedThreadsRoute && (list.data as List<*>).isEmpty()) text("Ch\u01b0a theo d\u00f5i thread n\u00e0o.", composer)
+        items(navState, list.data as List<*>, composer)
+        if (route is WatchedThreadsRoute) {
+            pages(state.page, state.totalPages, composer, { store.loadWatchedThreads(state.page - 1) }, { store.loadWatchedThreads(state.page + 1) })
+        }
+    }
+
+    /** What's new (VozClient.getWhatsNew): the latest threads; a tap opens one. */
+    private fun latest(navState: NavState, repository: VozRepository, composer: Composer) {
+        val loaded = remember(composer) {
+            MutableState(null).also { state ->
+                MainScope().launch { state.value = withContext(Dispatchers.IO) { repository.client.getWhatsNew().map { VozParser.parseThreadItems(it) } } }
+            }
+        }
+        text("B\u00e0i m\u1edbi", composer)
+        @Suppress("UNCHECKED_CAST")
+        val result = loaded.value as Result<List<*>>? ?: return
+        result.exceptionOrNull()?.let { text(it.message ?: it.toString(), composer) }
+        items(navState, result.getOrDefault(emptyList<Any>()), composer)
+    }
+
+    /** Threads and forums as rows: a tap opens the thread or the forum. */
+    private fun items(navState: NavState, items: List<*>, composer: Composer) {
+        for (item in items) {
+            when (item) {
+                is ThreadItem -> text(item.title, composer) { navState.navigate(ThreadDetailRoute(item.url, item.title, 1, "", item.isUnread, false)) }
+                is ForumLink -> text(item.title, composer) { navState.navigate(ForumRoute(item.url, item.title)) }
+            }
+        }
     }
 
     /** A member's profile (the repository's profile flow): name, title, joined, posts, last seen. */
@@ -204,10 +292,7 @@ object ReadingScreens {
         @Suppress("UNCHECKED_CAST")
         val result = found.value as Result<PageResult>? ?: return
         result.exceptionOrNull()?.let { text(it.message ?: it.toString(), composer) }
-        for (item in result.getOrNull()?.items ?: emptyList<Any>()) {
-            item as ThreadItem
-            text(item.title, composer) { navState.navigate(ThreadDetailRoute(item.url, item.title, 1, "", false, false)) }
-        }
+        items(navState, result.getOrNull()?.items ?: emptyList<Any>(), composer)
     }
 
     /** A link to a thread of the forum opens in the app; any other link leaves it. */

@@ -20,6 +20,7 @@ import org.robolectric.annotation.ConscryptMode
 import unnamed.ComposeHost
 import unnamed.DnsResolver
 import unnamed.SettingsStore
+import unnamed.TwoStepChallenge
 import unnamed.UiNode
 import unnamed.WebCookieStore
 import vn.renlanor.stub.forum.ForumServer
@@ -152,13 +153,57 @@ class ReadingFromHomeTest {
         runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).setDnsServer("custom", server.dnsSetting()) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
         val host = ComposeHost.of(activity)
+        logIn(activity, host, "binh", "matkhau-binh")
+        assertTrue(host.tap("Tìm kiếm"))
+        host.awaitText("Tìm")
+        assertTrue(host.type("Từ khóa", "16GB"))
+        assertTrue(host.tap("Tìm"))
+        host.awaitText("Tư vấn laptop lập trình tầm 20 triệu")
+        assertTrue(host.tap("Tư vấn laptop lập trình tầm 20 triệu"))
+        host.awaitText("Trang sau")
+    }
+
+    @Test
+    fun watchedListsAndYourThreadsFromHomeOnceLoggedIn() {
+        runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).setDnsServer("custom", server.dnsSetting()) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
+        val host = ComposeHost.of(activity)
+        host.awaitText("Bài mới")
+        assertTrue(host.tap("Bài mới"))
+        host.awaitText("Góp ý giao diện mới")
+        host.back()
+        logIn(activity, host, "lan", "matkhau-lan", "246810")
+        host.awaitText("Chủ đề đang theo dõi")
+        assertTrue(host.tap("Chủ đề đang theo dõi"))
+        host.awaitText("Tư vấn laptop lập trình tầm 20 triệu")
+        host.back()
+        host.awaitText("Chuyên mục đang theo dõi")
+        assertTrue(host.tap("Chuyên mục đang theo dõi"))
+        host.awaitText("Tư vấn cấu hình")
+        assertTrue(host.tap("Tư vấn cấu hình"))
+        host.awaitText("Laptop")
+        host.back()
+        host.back()
+        host.awaitText("Nội dung của bạn")
+        assertTrue(host.tap("Nội dung của bạn"))
+        host.awaitText("Tư vấn laptop lập trình tầm 20 triệu")
+        assertTrue(host.tap("Tư vấn laptop lập trình tầm 20 triệu"))
+        host.awaitText("Trang sau")
+    }
+
+    /**
+     * Logs in through the app's client once the home's forum list has loaded (a list's GET beside the log in
+     * could replace its xf_csrf cookie), and waits for the session to follow.
+     */
+    private fun logIn(activity: MainActivity, host: ComposeHost, name: String, password: String, code: String? = null) {
         val repository = (activity.application as VozApplication).container.repository
-        // the home's forum list has loaded (no request of the app runs beside the log in)
         host.awaitText("Tư vấn cấu hình")
         runBlocking {
             val client = repository.client
             client.initJob.await()
-            client.login("binh", "matkhau-binh", client.fetchLoginToken().getOrThrow()).getOrThrow()
+            val answer = client.login(name, password, client.fetchLoginToken().getOrThrow())
+            val challenge = answer.exceptionOrNull() as? TwoStepChallenge
+            if (code == null || challenge == null) answer.getOrThrow() else client.verifyTwoStep(code, challenge.provider, challenge.token).getOrThrow()
             client.getForums().getOrThrow()
         }
         // the session follows once the pages show the member
@@ -168,12 +213,5 @@ class ReadingFromHomeTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        assertTrue(host.tap("Tìm kiếm"))
-        host.awaitText("Tìm")
-        assertTrue(host.type("Từ khóa", "16GB"))
-        assertTrue(host.tap("Tìm"))
-        host.awaitText("Tư vấn laptop lập trình tầm 20 triệu")
-        assertTrue(host.tap("Tư vấn laptop lập trình tầm 20 triệu"))
-        host.awaitText("Trang sau")
     }
 }
