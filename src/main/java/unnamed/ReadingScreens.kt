@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.widget.Toast
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
@@ -11,7 +12,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import java.net.URI
 
 /** The search screen's route (the root bar's search entry). */
 object SearchRoute : RouteKey
@@ -295,14 +295,21 @@ object WatchedThreadsRoute : RouteKey
         items(navState, result.getOrNull()?.items ?: emptyList<Any>(), composer)
     }
 
-    /** A link to a thread of the forum opens in the app; any other link leaves it. */
+    /**
+     * A link of a post goes where the link classifier (ThemeKind.parseVozLink) sends it: a thread, forum,
+     * member or conversation of the forum opens in the app; other pages of the forum (the in-app browser's,
+     * not in the build) and outside links go to the browser (as AppUiHelpers.openLink, whose nav-pane
+     * branch waits in src/pending).
+     */
     private fun openLink(navState: NavState, context: Context, link: LinkSpan) {
-        val uri = runCatching { URI(link.url) }.getOrNull()
-        val path = uri?.path ?: ""
-        if (uri?.host?.endsWith("renlanor.vn") == true && (path.startsWith("/threads/") || path.startsWith("/t/"))) {
-            navState.navigate(ThreadDetailRoute(link.url, link.label, 1, "", false, false))
-        } else {
-            UrlOpener.openUrl(context, link.url)
+        when (val item = ThemeKind.parseVozLink(link.url, link.label)) {
+            is NativeThread -> navState.navigate(ThreadDetailRoute(item.url, item.title, item.page, item.postId, item.isUnread, false))
+            is NativeForum -> navState.navigate(ForumRoute(item.url, item.title))
+            is NativeMember -> navState.navigate(ProfileRoute(item.url))
+            is NativeConversation -> navState.navigate(ConversationRoute(item.url, item.title))
+            is InAppBrowserData -> UrlOpener.openUrl(context, item.url)
+            is ExternalLink -> UrlOpener.openUrl(context, item.url)
+            else -> Toast.makeText(context, "Link kh\u00f4ng h\u1ee3p l\u1ec7", Toast.LENGTH_SHORT).show()
         }
     }
 

@@ -30,8 +30,8 @@ import java.security.Security
  * From MainActivity against the forum stand-in (reached through the app's DNS setting): the home lists
  * the forums, a forum its threads (sticky first), a thread its posts with authors and text; an author
  * opens the member's profile; next page and go to page 2; a post's quote block, smilies and image
- * placeholder (a tap opens the image viewer); a link in a post to another thread opens it in the app, an
- * outside link goes to the browser; the bar's search finds a thread.
+ * placeholder (a tap opens the image viewer); a link in a post to another thread, a forum or a member opens it in
+ * the app, an outside link goes to the browser; the bar's search finds a thread.
  */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
@@ -105,6 +105,15 @@ class ReadingFromHomeTest {
         host.awaitText("Đánh giá laptop Lotus 14")
 
         activity.onBackPressedDispatcher.onBackPressed()
+        host.awaitText("Trang sau")
+        // a forum's and a member's links open in the app too
+        assertTrue(host.tap("mục Laptop"))
+        host.awaitText("Đánh giá laptop Lotus 14")
+        host.back()
+        host.awaitText("Trang sau")
+        assertTrue(host.tap("hồ sơ của binh"))
+        host.awaitText("Moderator")
+        host.back()
         host.awaitText("Trang sau")
         assertTrue(host.tap("binh"))
         host.awaitText("Moderator")
