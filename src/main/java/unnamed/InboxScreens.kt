@@ -104,6 +104,7 @@ object InboxScreens {
             }
         }
         @Suppress("UNCHECKED_CAST")
+        WritingScreens.inboxActions(navState, composer)
         val result = loaded.value as Result<InboxPage>? ?: return
         result.exceptionOrNull()?.let { text(it.message ?: it.toString(), composer) }
         for (item in result.getOrNull()?.conversations ?: emptyList<Any>()) {

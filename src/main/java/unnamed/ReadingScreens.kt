@@ -71,6 +71,7 @@ object ReadingScreens {
         val state = collected(composer, viewModel.viewModelScope, viewModel.uiState).value as ThreadListUiState
         text(state.forumTitle, composer)
         state.error?.let { text(it, composer) }
+        WritingScreens.forumActions(navState, repository, route, composer)
         for (sub in state.subForums) {
             sub as ForumLink
             text(sub.title, composer) { navState.navigate(ForumRoute(sub.url, sub.title)) }
@@ -89,7 +90,8 @@ object ReadingScreens {
         val context = composer.consume(CompositionKey.LocalContext) as Context
         text(state.meta.title.ifBlank { state.threadTitle }, composer)
         state.error?.let { text(it, composer) }
-        for (post in state.posts) {
+        WritingScreens.threadActions(navState, repository, viewModel, composer)
+        for (post in WritingScreens.visiblePosts(viewModel, state.posts)) {
             post as Post
             val authorUrl = post.authorUrl
             text(post.author, composer, if (authorUrl == null) null else ({ navState.navigate(ProfileRoute(authorUrl)) }))
@@ -101,6 +103,7 @@ object ReadingScreens {
             for (link in links(post.content)) {
                 text(link.label, composer) { openLink(navState, context, link) }
             }
+            WritingScreens.postActions(navState, repository, viewModel, post, composer)
         }
         pages(state.page, state.totalPages, composer,
             { PostViewModel.goToPage(viewModel, state.page - 1, false, null, 6) },

@@ -54,6 +54,7 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
                 ReadingScreens.register(graph, navState, ((VozApplication) this.context.getApplicationContext()).getContainer().repository);
                 SettingsScreens.register(graph, this.viewModel, ((VozApplication) this.context.getApplicationContext()).getContainer().preferenceHelper.preferences);
                 InboxScreens.register(graph, navState, ((VozApplication) this.context.getApplicationContext()).getContainer().repository);
+                WritingScreens.register(graph, navState, ((VozApplication) this.context.getApplicationContext()).getContainer().repository);
                 NavGraphBuilder.composable(graph, JvmClassMappingKt.getKotlinClass(SettingsRoute.class),
                         (Function4<Object, Object, Composer, Integer, Unit>) (scope, entry, c, flags) -> {
                             settings(c);
@@ -100,6 +101,7 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
         NavBarContent bar = new NavBarContent(openSearch, ((LoginState) this.sessionState.getValue()).loggedIn, openAlerts,
                 (Integer) this.alertsState.getValue(), openInbox, (Integer) this.conversationsState.getValue(), openLogin, openSettings);
         ScaffoldKt.TopAppBar(ComposableSlot.remember(-1125386540, bar, composer), composer);
+        WritingScreens.account(this.sessionState, ((VozApplication) this.context.getApplicationContext()).getContainer().repository, composer);
         ReadingScreens.forumList(navState, ((VozApplication) this.context.getApplicationContext()).getContainer().repository, composer);
     }
 

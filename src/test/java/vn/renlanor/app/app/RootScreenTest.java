@@ -30,7 +30,8 @@ public class RootScreenTest {
         store.saveLoginState(true, "lan");
         store.setUnreadCounts(3, 0);
         ShadowLooper.idleMainLooper();
-        assertEquals(Arrays.asList("Tìm kiếm", "Thông báo", "3", "Tin nhắn", "Cài đặt"), host.texts());
+        // (the home's account part, with its log out, follows the bar)
+        assertEquals(Arrays.asList("Tìm kiếm", "Thông báo", "3", "Tin nhắn", "Cài đặt", "lan", "Đăng xuất tài khoản"), host.texts());
 
         assertTrue(host.tap("Cài đặt"));
         assertEquals("SettingsRoute", destination(host.root()).label);

@@ -27,12 +27,12 @@ public final class BbCodeAction {
     @Override
     public final int hashCode() {
         // Folds in all three fields that equals compares, so equal actions always hash equally.
-        return this.closeTag.hashCode() + StringHelpers.hashStep(this.openTag, this.label.hashCode() * 31, 31);
+        return this.closeTag.hashCode() + (this.label.hashCode() * 31 + this.openTag.hashCode()) * 31;
     }
 
     @Override
     public final String toString() {
-        return StringHelpers.wrap(StringHelpers.joinFields("BbCodeAction(label=", this.label, ", openTag=", this.openTag, ", closeTag="), this.closeTag, ")");
+        return "BbCodeAction(label=" + this.label + ", openTag=" + this.openTag + ", closeTag=" + this.closeTag + ")";
     }
 
     public BbCodeAction(String str, String str2, String str3) {

@@ -4,10 +4,7 @@ package unnamed;
  * Route key holding thread URL, title and quoted text. equals and hashCode both cover all three
  * fields.
  */
-@ClassAnnotation
 public final class ReplyPostRoute implements RouteKey {
-
-    public static final ReplyPostRouteCompanion Companion = new ReplyPostRouteCompanion();
 
     public final String threadUrl;
     public final String threadTitle;
@@ -52,7 +49,7 @@ public final class ReplyPostRoute implements RouteKey {
             return false;
         }
         ReplyPostRoute route = (ReplyPostRoute) other;
-        if (Equality.areEqual(this.threadUrl, route.threadUrl) && Equality.areEqual(this.threadTitle, route.threadTitle) && Equality.areEqual(this.quoteText, route.quoteText)) {
+        if (java.util.Objects.equals(this.threadUrl, route.threadUrl) && java.util.Objects.equals(this.threadTitle, route.threadTitle) && java.util.Objects.equals(this.quoteText, route.quoteText)) {
             return true;
         }
         return false;
@@ -61,12 +58,11 @@ public final class ReplyPostRoute implements RouteKey {
     public final int hashCode() {
         // The hash must stay built from the same three fields that equals compares.
         int hashCode = this.threadUrl.hashCode();
-        int hashCode2 = StringHelpers.mixHash(this.threadTitle, hashCode * 31, 31);
+        int hashCode2 = (hashCode * 31 + this.threadTitle.hashCode()) * 31;
         return this.quoteText.hashCode() + hashCode2;
     }
 
     public final String toString() {
-        return StringHelpers.appendAndBuild(StringHelpers.builderOf("ReplyPostRoute(threadUrl=", this.threadUrl,
-                ", threadTitle=", this.threadTitle, ", quoteText="), this.quoteText, ")");
+        return "ReplyPostRoute(threadUrl=" + this.threadUrl + ", threadTitle=" + this.threadTitle + ", quoteText=" + this.quoteText + ")";
     }
 }

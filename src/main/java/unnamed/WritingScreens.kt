@@ -1,0 +1,287 @@
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+import org.jsoup.Jsoup
+import unnamed.ReadingScreens.remember
+import unnamed.ReadingScreens.text
+import vn.renlanor.app.app.VozApplication
+import java.util.WeakHashMap
+
+/** A new thread in a forum (NewThreadSerializer's "new_thread": forumUrl, forumTitle). */
+data class NewThreadRoute(@JvmField val forumUrl: String, @JvmField val forumTitle: String) : RouteKey
+
+/** A new conversation (the inbox's "Gửi tin nhắn"). */
+object NewConversationRoute : RouteKey
+
+/** A post being edited: its id, its thread and the text it starts from. */
+data class EditPostRoute(@JvmField val postId: String, @JvmField val threadUrl: String, @JvmField val text: String) : RouteKey
+
+/**
+ * The writing destinations and controls: reply (ReplyPostRoute, a quote prefills it), edit, new thread, new
+ * conversation, the post menu (quote, reaction, edit, delete, hide the member), follow, and the account's
+ * log out. The first commit's editor (TextEditorState, FormattingToolbar: RichDocument, EditorValue, the BBCode
+ * tag scanner), its writing view model and the post menu's bodies are in no file, so these are plain rows on
+ * the UI stand-in over the client's calls and the app's flow blocks, with the first commit's labels and messages.
+ */
+object WritingScreens {
+    /** The bold action of the editor's toolbar (FormattingToolbar's "Đậm", BbCodeFormatting's B pair). */
+    private val bold = BbCodeAction("\u0110\u1eadm", "[B]", "[/B]")
+
+    /** What a sent reply, edit or delete reloads: the thread screen's page (the first commit's "compose_result_thread_reload"). */
+    private val afterSend = WeakHashMap<Any, () -> Unit>()
+
+    /** A thread screen's state for the controls: the screen's message and the content filter. */
+    private class ThreadControls(val message: MutableState, val matcher: MutableState)
+
+    private val threads = WeakHashMap<PostViewModel, ThreadControls>()
+
+    @JvmStatic
+    fun register(graph: NavGraphBuilder, navState: NavState, repository: VozRepository) {
+        NavGraphBuilder.composable(graph, ReplyPostRoute::class, { _: Any?, entry: Any?, composer: Composer, _: Int ->
+            val route = (entry as BackStackEntry).route as ReplyPostRoute
+            editor(navState, repository, route, route.threadTitle, route.quoteText, "G\u1eedi", composer) { repository.client.replyThread(route.threadUrl, it, emptyList()) }
+        })
+        NavGraphBuilder.composable(graph, EditPostRoute::class, { _: Any?, entry: Any?, composer: Composer, _: Int ->
+            val route = (entry as BackStackEntry).route as EditPostRoute
+            editor(navState, repository, route, "S\u1eeda b\u00e0i vi\u1ebft", route.text, "L\u01b0u", composer) { repository.client.editPost(route.postId, it, emptyList()) }
+        })
+        NavGraphBuilder.composable(graph, NewThreadRoute::class, { _: Any?, entry: Any?, composer: Composer, _: Int ->
+            newThread(navState, repository, (entry as BackStackEntry).route as NewThreadRoute, composer)
+        })
+        NavGraphBuilder.composable(graph, NewConversationRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
+            newConversation(navState, repository, composer)
+        })
+    }
+
+    /** The thread screen's controls above its posts: reply and follow (FollowToggleCallback's messages). */
+    @JvmStatic
+    fun threadActions(navState: NavState, repository: VozRepository, viewModel: PostViewModel, composer: Composer) {
+        val context = composer.consume(CompositionKey.LocalContext) as Context
+        val controls = remember(composer) {
+            val matcher = MutableState(null)
+            val store = (context.applicationContext as VozApplication).container.preferenceHelper.preferences
+            MainScope().launch {
+                combine(store.hiddenUsersFlow, store.hiddenKeywordsFlow, store.forumFiltersStore) { users, words, fold ->
+                    @Suppress("UNCHECKED_CAST")
+                    KeywordMatcher(FilterState((users as Set<String>).map { HiddenUser(it, it) }, (words as Set<String>).toList(), true, fold))
+                }.collect { matcher.value = it }
+            }
+            ThreadControls(MutableState(null), matcher).also { threads[viewModel] = it }
+        }
+        val state = viewModel.uiState.value
+        (controls.message.value as String?)?.let { text(it, composer) }
+        if (!repository.store.loginState.value.loggedIn) return
+        if (state.meta.canReply) {
+            text("Tr\u1ea3 l\u1eddi", composer) { open(navState, viewModel, ReplyPostRoute(state.threadUrl, state.meta.title.ifBlank { state.threadTitle }, "")) }
+        }
+        val watched = state.meta.isWatched
+        text(if (watched) "Ng\u1eebng theo d\u00f5i" else "Theo d\u00f5i", composer) {
+            MainScope().launch {
+                val client = repository.client
+                val done = withContext(Dispatchers.IO) { if (watched) client.unwatchThread(state.threadUrl) else client.watchThread(state.threadUrl) }
+                FollowToggleCallback(this, controls.message, if (watched) 0 else 1).invoke(done.getOrDefault(false))
+                reload(viewModel)
+            }
+        }
+    }
+
+    /** The thread's posts without those the content filter hides (hidden members, hidden keywords). */
+    @JvmStatic
+    fun visiblePosts(viewModel: PostViewModel, posts: List<*>): List<*> {
+        val matcher = threads[viewModel]?.matcher?.value as KeywordMatcher? ?: return posts
+        return posts.filterNot { matcher.matchesPost(it as Post) }
+    }
+
+    /** A post's menu: its reactions, then quote, reaction, edit, delete and hiding its author. */
+    @JvmStatic
+    fun postActions(navState: NavState, repository: VozRepository, viewModel: PostViewModel, post: Post, composer: Composer) {
+        post.reactionSummary?.let { text(it, composer) }
+        val controls = threads[viewModel] ?: return
+        if (!repository.store.loginState.value.loggedIn) return
+        val state = viewModel.uiState.value
+        val context = composer.consume(CompositionKey.LocalContext) as Context
+        text("Tr\u00edch d\u1eabn b\u00e0i vi\u1ebft", composer) {
+            val quote = "[QUOTE=\"" + post.author + ", post: " + post.id.removePrefix("post-") + "\"]" + post.text.trim() + "[/QUOTE]\n"
+            open(navState, viewModel, ReplyPostRoute(state.threadUrl, state.meta.title.ifBlank { state.threadTitle }, quote))
+        }
+        text("T\u01b0\u01a1ng t\u00e1c", composer) {
+            MainScope().launch {
+                val done = withContext(Dispatchers.IO) { flow { forumRequestTask(repository, post.id, "1", 1, this) }.first() }
+                controls.message.value = if (done.isSuccess) null else "L\u1ed7i t\u01b0\u01a1ng t\u00e1c b\u00e0i vi\u1ebft"
+                reload(viewModel)
+            }
+        }
+        if (post.canEdit) {
+            text("S\u1eeda b\u00e0i vi\u1ebft", composer) { open(navState, viewModel, EditPostRoute(post.id, state.threadUrl, post.text.trim())) }
+        }
+        if (post.canDelete) {
+            text("X\u00f3a b\u00e0i vi\u1ebft", composer) {
+                MainScope().launch {
+                    val done = withContext(Dispatchers.IO) { flow { forumRequestTask(repository, post.id, "", 0, this) }.first() }
+                    controls.message.value = if (done.isSuccess) "\u0110\u00e3 xo\u00e1 b\u00e0i vi\u1ebft th\u00e0nh c\u00f4ng"
+                        else done.exceptionOrNull()?.message ?: "L\u1ed7i xo\u00e1 b\u00e0i vi\u1ebft"
+                    reload(viewModel)
+                }
+            }
+        }
+        text("\u1ea8n ng\u01b0\u1eddi d\u00f9ng n\u00e0y", composer) {
+            val store = (context.applicationContext as VozApplication).container.preferenceHelper.preferences
+            MainScope().launch { store.saveHiddenUser(HiddenUser("", post.author), true) }
+            Toast.makeText(context, "\u0110\u00e3 \u1ea9n ".plus(post.author), Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    /** A forum's "Đăng bài mới" entry: the new thread form. */
+    @JvmStatic
+    fun forumActions(navState: NavState, repository: VozRepository, route: ForumRoute, composer: Composer) {
+        if (!repository.store.loginState.value.loggedIn) return
+        text("\u0110\u0103ng b\u00e0i m\u1edbi", composer) { navState.navigate(NewThreadRoute(route.url, route.title)) }
+    }
+
+    /** The inbox's "Gửi tin nhắn" entry: the new conversation form. */
+    @JvmStatic
+    fun inboxActions(navState: NavState, composer: Composer) {
+        text("G\u1eedi tin nh\u1eafn", composer) { navState.navigate(NewConversationRoute) }
+    }
+
+    /** The account (the drawer header's account part): the member, and log out after its confirmation. */
+    @JvmStatic
+    fun account(session: MutableState, repository: VozRepository, composer: Composer) {
+        val confirming = remember(composer) { MutableState(false) }
+        val login = session.value as LoginState
+        if (!login.loggedIn) return
+        text(login.username.takeUnless { it.isNullOrBlank() } ?: "Th\u00e0nh vi\u00ean", composer)
+        text("\u0110\u0103ng xu\u1ea5t t\u00e0i kho\u1ea3n", composer) { confirming.value = true }
+        if (confirming.value == true) {
+            text("\u0110\u0103ng xu\u1ea5t", composer) {
+                confirming.value = false
+                MainScope().launch { repository.resetSession() }
+            }
+        }
+    }
+
+    private fun open(navState: NavState, viewModel: PostViewModel, route: RouteKey) {
+        afterSend[route] = { reload(viewModel) }
+        navState.navigate(route)
+    }
+
+    private fun reload(viewModel: PostViewModel) {
+        viewModel.loadPage(viewModel.uiState.value.page, false, null)
+    }
+
+    /**
+     * The reply / edit editor: the text, the toolbar's bold action (the stand-in's field has no selection:
+     * the whole text is the selection) and smilies, and the send button. A failure shows the post's error,
+     * or the first commit's fallback text; a success goes back to the thread, which reloads its page.
+     */
+    private fun editor(navState: NavState, repository: VozRepository, route: RouteKey, title: String, initial: String, send: String, composer: Composer,
+                       post: suspend (String) -> Result<Any?>) {
+        val scope = remember(composer) { MainScope() }
+        val body = remember(composer) { MutableState(initial) }
+        val error = remember(composer) { MutableState(null) }
+        val smilies = remember(composer) { MutableState(null) }
+        text(title, composer)
+        (error.value as String?)?.let { text(it, composer) }
+        TextFieldKt.TextField(body.value as String, { value: Any? -> body.value = value }, ModifierCompanion.INSTANCE,
+            { c: Composer, _: Int -> text("Nh\u1eadp n\u1ed9i dung...", c) }, composer)
+        text(bold.label, composer) { body.value = bold.openTag + body.value + bold.closeTag }
+        text("Smilie", composer) {
+            scope.launch {
+                // the site's smilie menu (SmilieLoadContinuation's endpoint; its cache and tabs wait in src/pending)
+                smilies.value = withContext(Dispatchers.IO) {
+                    (repository.client.getPageFromPath("/editor/smilies-emoji?_xfResponseType=json").getOrNull() ?: "")
+                        .let { page -> runCatching { JSONObject(page).opt("html") }.getOrNull().let { (it as? JSONObject)?.optString("content") ?: it as? String ?: page } }
+                        .let { html -> Jsoup.parse(html).select("img.smilie").map { it.attr("alt") }.filter { it.isNotBlank() } }
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        for (code in smilies.value as List<String>? ?: emptyList()) {
+            text(code, composer) { body.value = body.value as String + code }
+        }
+        text(send, composer) {
+            scope.launch {
+                val done = withContext(Dispatchers.IO) { post(body.value as String) }
+                if (done.isSuccess) {
+                    navState.popBackStack()
+                    afterSend.remove(route)?.invoke()
+                } else {
+                    error.value = done.exceptionOrNull()?.message ?: "Kh\u00f4ng th\u1ec3 \u0111\u0103ng b\u00e0i. Vui l\u00f2ng ki\u1ec3m tra l\u1ea1i."
+                }
+            }
+        }
+    }
+
+    /** The new thread form (EditorDialogLambda's labels); created: BranchedLambda kind 8's message, then the thread opens. */
+    private fun newThread(navState: NavState, repository: VozRepository, route: NewThreadRoute, composer: Composer) {
+        val context = composer.consume(CompositionKey.LocalContext) as Context
+        val title = remember(composer) { MutableState("") }
+        val body = remember(composer) { MutableState("") }
+        text("T\u1ea1o ch\u1ee7 \u0111\u1ec1 m\u1edbi (Thread)", composer)
+        text(route.forumTitle, composer)
+        TextFieldKt.TextField(title.value as String, { value: Any? -> title.value = value }, ModifierCompanion.INSTANCE,
+            { c: Composer, _: Int -> text("Ti\u00eau \u0111\u1ec1 ch\u1ee7 \u0111\u1ec1", c) }, composer)
+        TextFieldKt.TextField(body.value as String, { value: Any? -> body.value = value }, ModifierCompanion.INSTANCE,
+            { c: Composer, _: Int -> text("Nh\u1eadp n\u1ed9i dung b\u00e0i vi\u1ebft \u0111\u1ea7u ti\u00ean...", c) }, composer)
+        text("\u0110\u0103ng", composer) {
+            MainScope().launch {
+                val threadTitle = title.value as String
+                val done = withContext(Dispatchers.IO) {
+                    flow { ServiceCallFlow(repository, route.forumUrl, threadTitle, body.value as String, emptyList(), 1).run(this) }.first()
+                }
+                val url = done.getOrNull() as String?
+                if (url != null) {
+                    Toast.makeText(context, "\u0110\u00e3 t\u1ea1o ch\u1ee7 \u0111\u1ec1", Toast.LENGTH_SHORT).show()
+                    navState.popBackStack()
+                    navState.navigate(ThreadDetailRoute(url, threadTitle.trim(), 1, "", false, false))
+                } else {
+                    Toast.makeText(context, done.exceptionOrNull()?.message ?: "Kh\u00f4ng th\u1ec3 t\u1ea1o ch\u1ee7 \u0111\u1ec1", Toast.LENGTH_LONG).show()
+                }
+            }
+        }
+    }
+
+    /** The new conversation form: ActionRunner kind 1's checks, then ServiceCallFlow kind 0 (StateTaskContinuation kind 3's messages). */
+    private fun newConversation(navState: NavState, repository: VozRepository, composer: Composer) {
+        val context = composer.consume(CompositionKey.LocalContext) as Context
+        val recipient = remember(composer) { MutableState("") }
+        val title = remember(composer) { MutableState("") }
+        val body = remember(composer) { MutableState("") }
+        TextFieldKt.TextField(recipient.value as String, { value: Any? -> recipient.value = value }, ModifierCompanion.INSTANCE,
+            { c: Composer, _: Int -> text("Ng\u01b0\u1eddi nh\u1eadn (t\u00ean t\u00e0i kho\u1ea3n)", c) }, composer)
+        TextFieldKt.TextField(title.value as String, { value: Any? -> title.value = value }, ModifierCompanion.INSTANCE,
+            { c: Composer, _: Int -> text("Ti\u00eau \u0111\u1ec1", c) }, composer)
+        TextFieldKt.TextField(body.value as String, { value: Any? -> body.value = value }, ModifierCompanion.INSTANCE,
+            { c: Composer, _: Int -> text("Nh\u1eadp n\u1ed9i dung...", c) }, composer)
+        text("G\u1eedi", composer) {
+            if ((recipient.value as String).isBlank()) {
+                Toast.makeText(context, "Vui l\u00f2ng nh\u1eadp t\u00ean ng\u01b0\u1eddi nh\u1eadn", Toast.LENGTH_SHORT).show()
+            } else if ((title.value as String).isBlank()) {
+                Toast.makeText(context, "Vui l\u00f2ng nh\u1eadp ti\u00eau \u0111\u1ec1", Toast.LENGTH_SHORT).show()
+            } else if ((body.value as String).isBlank()) {
+                Toast.makeText(context, "Vui l\u00f2ng nh\u1eadp n\u1ed9i dung tin nh\u1eafn", Toast.LENGTH_SHORT).show()
+            } else {
+                MainScope().launch {
+                    val done = withContext(Dispatchers.IO) {
+                        flow { ServiceCallFlow(repository, recipient.value as String, title.value as String, body.value as String, emptyList(), 0).run(this) }.first()
+                    }
+                    if (done.isSuccess) {
+                        Toast.makeText(context, "\u0110\u00e3 g\u1eedi tin nh\u1eafn th\u00e0nh c\u00f4ng!", Toast.LENGTH_SHORT).show()
+                        navState.popBackStack()
+                    } else {
+                        Toast.makeText(context, done.exceptionOrNull()?.message, Toast.LENGTH_LONG).show()
+                    }
+                }
+            }
+        }
+    }
+}

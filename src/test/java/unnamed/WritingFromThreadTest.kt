@@ -1,0 +1,205 @@
+package unnamed
+
+import android.os.Looper
+import android.webkit.CookieManager
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.ConscryptMode
+import org.robolectric.shadows.ShadowToast
+import vn.renlanor.app.app.MainActivity
+import vn.renlanor.app.app.VozApplication
+import vn.renlanor.stub.forum.ForumServer
+
+/** J8, J9, J13, J10, J7 from MainActivity: reply, quote, edit, delete, reaction, follow, hiding a member, new thread, new conversation, log out. */
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@RunWith(RobolectricTestRunner::class)
+class WritingFromThreadTest {
+    companion object {
+        private lateinit var server: ForumServer
+
+        @BeforeClass @JvmStatic
+        fun start() {
+            server = StandInSession.startServer()
+            DnsResolver.cache.entries.clear()
+        }
+
+        @AfterClass @JvmStatic
+        fun stop() {
+            ForumServer.stop()
+            DnsResolver.mode = "system"
+            DnsResolver.cache.entries.clear()
+        }
+    }
+
+    private var controller: ActivityController<MainActivity>? = null
+
+    @After
+    fun end() {
+        val activity = controller?.get() ?: return
+        controller?.pause()?.stop()?.destroy()
+        WebCookieStore.clear()
+        (activity.application as VozApplication).container.scope.cancel()
+    }
+
+    private fun waitFor(host: ComposeHost, what: (List<String>) -> Boolean): List<String> {
+        val until = System.currentTimeMillis() + 20_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val texts = host.texts()
+            if (what(texts)) return texts
+            assertTrue(texts.toString(), System.currentTimeMillis() < until)
+            Thread.sleep(10)
+        }
+    }
+
+    /** MainActivity with lan logged in (password and two-step code through the app's client), on the home screen. */
+    private fun home(): ComposeHost {
+        CookieManager.getInstance().removeAllCookies(null)
+        WebCookieStore.clear()
+        PageInfoStore.info.value = null
+        runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).setDnsServer("custom", server.dnsSetting()) }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.controller = it }
+        val host = ComposeHost.of(controller.get())
+        val client = (controller.get().application as VozApplication).container.repository.client
+        // the home's forum list has loaded (no request of the app runs beside the log in)
+        waitFor(host) { "Tư vấn cấu hình" in it }
+        runBlocking {
+            client.initJob.await()
+            val challenge = client.login("lan", "matkhau-lan", client.fetchLoginToken().getOrThrow()).exceptionOrNull() as TwoStepChallenge
+            client.verifyTwoStep("246810", challenge.provider, challenge.token).getOrThrow()
+            // a page of the site tells the app who is logged in
+            client.getForums().getOrThrow()
+        }
+        waitFor(host) { "Tin nhắn" in it }
+        return host
+    }
+
+    private fun openThread(host: ComposeHost, forum: String, thread: String) {
+        assertTrue(host.tap(forum))
+        waitFor(host) { thread in it }
+        assertTrue(host.tap(thread))
+        waitFor(host) { "Trả lời" in it }
+    }
+
+    private fun field(node: UiNode, label: String): UiNode? =
+        if (node.label == label && node.onValueChange != null) node else node.children.firstNotNullOfOrNull { field(it, label) }
+
+    private fun sitePage(path: String): String = runBlocking {
+        (controller!!.get().application as VozApplication).container.repository.client.getPageFromPath(path).getOrThrow()
+    }
+
+    @Test
+    fun replyWithBoldAndSmilieThenQuoteEditAndDelete() {
+        val host = home()
+        openThread(host, "Góp ý", "Góp ý giao diện mới")
+
+        assertTrue(host.tap("Trả lời"))
+        waitFor(host) { "Gửi" in it }
+        // an empty reply is refused: the site's answer through the app's post-failure message
+        assertTrue(host.tap("Gửi"))
+        waitFor(host) { "Please enter a valid message." in it }
+        assertTrue(host.type("Nhập nội dung...", "Chữ to hơn"))
+        assertTrue(host.tap("Đậm"))
+        assertEquals("[B]Chữ to hơn[/B]", field(host.root(), "Nhập nội dung...")!!.value)
+        assertTrue(host.tap("Smilie"))
+        waitFor(host) { ":cool:" in it }
+        assertTrue(host.tap(":cool:"))
+        assertTrue(host.tap("Gửi"))
+        // back on the thread, reloaded: the reply shows, and the stand-in holds it bold with the smilie
+        waitFor(host) { texts -> texts.any { it.startsWith("Chữ to hơn") } }
+        val page = sitePage("/threads/gop-y-giao-dien-moi.5/")
+        assertTrue(page.contains("<b>Chữ to hơn</b>") && page.contains("alt=\":cool:\""))
+
+        // a quote of binh's post opens the reply prefilled with it
+        assertTrue(host.tap("Trích dẫn bài viết"))
+        waitFor(host) { "Gửi" in it }
+        assertTrue((field(host.root(), "Nhập nội dung...")!!.value as String).startsWith("[QUOTE=\"chi, post: "))
+        assertTrue(host.type("Nhập nội dung...", field(host.root(), "Nhập nội dung...")!!.value as String + "Đồng ý"))
+        assertTrue(host.tap("Gửi"))
+        waitFor(host) { texts -> texts.any { it.endsWith("Đồng ý") } }
+
+        // lan's own posts can be edited and deleted
+        assertTrue(host.tap("Sửa bài viết"))
+        waitFor(host) { "Lưu" in it }
+        assertTrue(host.type("Nhập nội dung...", "Đã sửa lại"))
+        assertTrue(host.tap("Lưu"))
+        waitFor(host) { "Đã sửa lại" in it }
+        assertTrue(host.tap("Xóa bài viết"))
+        waitFor(host) { texts -> "Đã xoá bài viết thành công" in texts && "Đã sửa lại" !in texts }
+        assertFalse(sitePage("/threads/gop-y-giao-dien-moi.5/").contains("Đã sửa lại"))
+    }
+
+    @Test
+    fun reactionFollowAndHidingAMember() {
+        val host = home()
+        openThread(host, "Góp ý", "Góp ý giao diện mới")
+        assertTrue(host.tap("Tương tác"))
+        waitFor(host) { texts -> texts.any { it.startsWith("You") } }
+
+        assertTrue(host.tap("Theo dõi"))
+        waitFor(host) { "Đã theo dõi" in it && "Ngừng theo dõi" in it }
+        assertTrue(sitePage("/watched/threads").contains("Góp ý giao diện mới"))
+
+        // the first post's menu (chi's) hides its author: chi's posts leave the thread view
+        assertTrue(host.texts().contains("chi"))
+        assertTrue(host.tap("Ẩn người dùng này"))
+        assertEquals("Đã ẩn chi", ShadowToast.getTextOfLatestToast())
+        waitFor(host) { "chi" !in it && "binh" in it }
+    }
+
+    @Test
+    fun newThreadFromAForumAndNewConversationFromTheInbox() {
+        val host = home()
+        assertTrue(host.tap("Phần mềm"))
+        waitFor(host) { "Đăng bài mới" in it }
+        assertTrue(host.tap("Đăng bài mới"))
+        waitFor(host) { "Tạo chủ đề mới (Thread)" in it }
+        assertTrue(host.type("Tiêu đề chủ đề", "Trình soạn thảo nhẹ"))
+        assertTrue(host.type("Nhập nội dung bài viết đầu tiên...", "Mọi người dùng gì?"))
+        assertTrue(host.tap("Đăng"))
+        waitFor(host) { "Mọi người dùng gì?" in it }
+        assertEquals("Đã tạo chủ đề", ShadowToast.getTextOfLatestToast())
+        assertTrue(sitePage("/forums/phan-mem.14/").contains("Trình soạn thảo nhẹ"))
+
+        host.back()
+        host.back()
+        waitFor(host) { "Tin nhắn" in it }
+        assertTrue(host.tap("Tin nhắn"))
+        waitFor(host) { "Gửi tin nhắn" in it }
+        assertTrue(host.tap("Gửi tin nhắn"))
+        waitFor(host) { "Gửi" in it }
+        assertTrue(host.type("Người nhận (tên tài khoản)", "binh"))
+        assertTrue(host.tap("Gửi"))
+        assertEquals("Vui lòng nhập tiêu đề", ShadowToast.getTextOfLatestToast())
+        assertTrue(host.type("Tiêu đề", "Hẹn cà phê"))
+        assertTrue(host.type("Nhập nội dung...", "Chiều nay rảnh không?"))
+        assertTrue(host.tap("Gửi"))
+        waitFor(host) { "Gửi tin nhắn" in it }
+        assertEquals("Đã gửi tin nhắn thành công!", ShadowToast.getTextOfLatestToast())
+        assertTrue(sitePage("/direct-messages/").contains("Hẹn cà phê"))
+    }
+
+    @Test
+    fun logOutClearsTheSessionInTheBar() {
+        val host = home()
+        assertTrue(host.texts().contains("lan"))
+        assertTrue(host.tap("Đăng xuất tài khoản"))
+        assertTrue(host.tap("Đăng xuất"))
+        val bar = waitFor(host) { "Đăng nhập" in it }
+        assertFalse(bar.contains("Tin nhắn"))
+        assertFalse(bar.contains("lan"))
+    }
+}
