@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.widget.Toast
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
@@ -11,13 +12,24 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import java.net.URI
 
 /** The search screen's route (the root bar's search entry). */
 object SearchRoute : RouteKey
 
 /** A member's profile screen: the member's link. */
 data class ProfileRoute(@JvmField val url: String) : RouteKey
+
+/** What's new: the latest threads of the whole forum. */
+object LatestRoute : RouteKey
+
+/** Your content (the first commit's YourPostsSerializer: "your_posts", userId; "" is the member logged in). */
+data class YourPostsRoute(@JvmField val userId: String) : RouteKey
+
+/** The member's watched threads. */
+object WatchedThreadsRoute : RouteKey
+
+/** The image viewer: an image of a post, by its URL. */
+data class ImageViewerRoute(@JvmField val url: String) : RouteKey
 
 /**
  * The reading destinations: the home screen's forum list, a forum's threads, a thread's posts, a
@@ -42,9 +54,23 @@ object ReadingScreens {
         NavGraphBuilder.composable(graph, SearchRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
             search(navState, repository, composer)
         })
+        for (list in listOf(WatchedThreadsRoute::class, WatchedForumsRoute::class, YourPostsRoute::class)) {
+            NavGraphBuilder.composable(graph, list, { _: Any?, entry: Any?, composer: Composer, _: Int ->
+                lists(navState, repository, (entry as BackStackEntry).route as RouteKey, composer)
+            })
+        }
+        NavGraphBuilder.composable(graph, LatestRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
+            latest(navState, repository, composer)
+        })
+        NavGraphBuilder.composable(graph, ImageViewerRoute::class, { _: Any?, entry: Any?, composer: Composer, _: Int ->
+            image((entry as BackStackEntry).route as ImageViewerRoute, composer)
+        })
     }
 
-    /** The home screen's forum list: each category and its forums; a tap on a forum opens it. */
+    /**
+     * Once the site has answered, the home screen's lists: what's new, and for a member logged in the watched
+     * threads, watched forums and their own threads; then the forum list, each category and its forums; a tap on a forum opens it.
+     */
     @JvmStatic
     fun forumList(navState: NavState, repository: VozRepository, composer: Composer) {
         val loaded = remember(composer) {
@@ -54,6 +80,15 @@ object ReadingScreens {
         }
         @Suppress("UNCHECKED_CAST")
         val result = loaded.value as Result<String>? ?: return
+        // the lists once the site has answered
+        if (result.isSuccess) {
+            text("B\u00e0i m\u1edbi", composer) { navState.navigate(LatestRoute) }
+            if (repository.store.loginState.value.loggedIn) {
+                text("Ch\u1ee7 \u0111\u1ec1 \u0111ang theo d\u00f5i", composer) { navState.navigate(WatchedThreadsRoute) }
+                text("Chuy\u00ean m\u1ee5c \u0111ang theo d\u00f5i", composer) { navState.navigate(WatchedForumsRoute.INSTANCE) }
+                text("N\u1ed9i dung c\u1ee7a b\u1ea1n", composer) { navState.navigate(YourPostsRoute("")) }
+            }
+        }
         for (category in result.map { VozParser.parseForumCategories(it) }.getOrDefault(emptyList<ForumCategory>())) {
             category as ForumCategory
             text(category.title, composer)
@@ -71,6 +106,7 @@ object ReadingScreens {
         val state = collected(composer, viewModel.viewModelScope, viewModel.uiState).value as ThreadListUiState
         text(state.forumTitle, composer)
         state.error?.let { text(it, composer) }
+        WritingScreens.forumActions(navState, repository, route, composer)
         for (sub in state.subForums) {
             sub as ForumLink
             text(sub.title, composer) { navState.navigate(ForumRoute(sub.url, sub.title)) }
@@ -85,27 +121,144 @@ object ReadingScreens {
 
     private fun thread(navState: NavState, repository: VozRepository, route: ThreadDetailRoute, composer: Composer) {
         val viewModel = remember(composer) { PostViewModel(SavedStateHandle(), repository, route) }
+        val target = remember(composer) { MutableState("") }
         val state = collected(composer, viewModel.viewModelScope, viewModel.uiState).value as ThreadDetailUiState
         val context = composer.consume(CompositionKey.LocalContext) as Context
         text(state.meta.title.ifBlank { state.threadTitle }, composer)
         state.error?.let { text(it, composer) }
+        WritingScreens.threadActions(navState, repository, viewModel, composer)
         OfflineScreens.saveEntry(viewModel, composer)
-        for (post in state.posts) {
+        for (post in WritingScreens.visiblePosts(viewModel, state.posts)) {
             post as Post
             val authorUrl = post.authorUrl
             text(post.author, composer, if (authorUrl == null) null else ({ navState.navigate(ProfileRoute(authorUrl)) }))
-            val body = StringBuilder()
-            for (node in post.content) {
-                PostTextFormatter.appendNode(node, body, false, true, true)
-            }
-            text(body.toString().trim(), composer)
-            for (link in links(post.content)) {
-                text(link.label, composer) { openLink(navState, context, link) }
-            }
+            val line = StringBuilder()
+            content(navState, context, post.content, line, composer)
+            flush(line, composer)
+            WritingScreens.postActions(navState, repository, viewModel, post, composer)
         }
         pages(state.page, state.totalPages, composer,
             { PostViewModel.goToPage(viewModel, state.page - 1, false, null, 6) },
             { PageIncrementAction(state.page, state.totalPages, viewModel).invoke() })
+        if (state.totalPages > 1) {
+            TextFieldKt.TextField(target.value as String, { value: Any? -> target.value = value }, ModifierCompanion.INSTANCE,
+                { c: Composer, _: Int -> text("\u0110\u1ebfn trang", c) }, composer)
+            text("\u0110i", composer) {
+                (target.value as String).trim().toIntOrNull()?.takeIf { it in 1..state.totalPages }?.let { PostViewModel.goToPage(viewModel, it, false, null, 6) }
+            }
+        }
+    }
+
+    /**
+     * A post's node tree as rows: a paragraph's text runs on one row (a smilie as its code, other nodes as
+     * PostTextFormatter words them); a link is a row that opens it, an image a placeholder that opens the
+     * viewer, a quote a block with its author's line over the quoted rows.
+     */
+    private fun content(navState: NavState, context: Context, nodes: List<*>, line: StringBuilder, composer: Composer) {
+        for (node in nodes) {
+            when (node) {
+                is InlineGroup -> content(navState, context, node.children, line, composer)
+                is RowContainer, is ListItemBlock -> {
+                    flush(line, composer)
+                    if (node is ListItemBlock) line.append("\u2022 ")
+                    content(navState, context, if (node is RowContainer) node.children else (node as ListItemBlock).children, line, composer)
+                    flush(line, composer)
+                }
+                is LinkSpan -> {
+                    flush(line, composer)
+                    text(node.label, composer) { openLink(navState, context, node) }
+                }
+                is InlineImage -> if (node.isSmilie) {
+                    line.append(':').append(node.url.substringBefore('?').substringAfterLast('/').substringBeforeLast('.')).append(": ")
+                } else {
+                    flush(line, composer)
+                    ImageKt.AsyncImage(node.url, "H\u00ecnh \u1ea3nh " + node.url.substringBefore('?').substringAfterLast('/'),
+                        Modifier.clickable(ModifierCompanion.INSTANCE, { navState.navigate(ImageViewerRoute(node.url)) }), composer)
+                }
+                is QuoteBlock -> {
+                    flush(line, composer)
+                    SurfaceKt.Card(ModifierCompanion.INSTANCE, { c: Composer, _: Int ->
+                        if (!node.author.isNullOrBlank()) text(node.author + " \u0111\u00e3 vi\u1ebft:", c)
+                        val quoted = StringBuilder()
+                        content(navState, context, node.children, quoted, c)
+                        flush(quoted, c)
+                    }, composer)
+                }
+                else -> PostTextFormatter.appendNode(node as NodeContainer, line, false, true, true)
+            }
+        }
+    }
+
+    /** Shows the paragraph's text gathered so far (whitespace collapsed) as a row, and starts a new one. */
+    private fun flush(line: StringBuilder, composer: Composer) {
+        val value = line.toString().replace(Regex("\\s+"), " ").trim()
+        if (value.isNotEmpty()) text(value, composer)
+        line.setLength(0)
+    }
+
+    /** What's new: the latest threads of the whole forum. */
+object LatestRoute : RouteKey
+
+/** Your content (the first commit's YourPostsSerializer: "your_posts", userId; "" is the member logged in). */
+data class YourPostsRoute(@JvmField val userId: String) : RouteKey
+
+/** The member's watched threads. */
+object WatchedThreadsRoute : RouteKey
+
+/** The image viewer: the image at its URL (the stand-in host has no pointer input: no pinch, pan or swipe). */
+    private fun image(route: ImageViewerRoute, composer: Composer) {
+        ImageKt.AsyncImage(route.url, route.url.substringBefore('?').substringAfterLast('/'), ModifierCompanion.INSTANCE, composer)
+        text(route.url, composer)
+    }
+
+    /** A list of ResultStore's (watched threads by pages, watched forums, your threads); a tap on an item opens it. */
+    private fun lists(navState: NavState, repository: VozRepository, route: RouteKey, composer: Composer) {
+        val store = remember(composer) {
+            ResultStore(SavedStateHandle(), repository).also {
+                when (route) {
+                    is WatchedForumsRoute -> it.loadWatchedForums()
+                    is YourPostsRoute -> it.loadYourThreads()
+                    else -> it.loadWatchedThreads(1)
+                }
+            }
+        }
+        val state = collected(composer, store.viewModelScope, store.state).value as UiState
+        val list = when (route) {
+            is WatchedForumsRoute -> state.followedForums.also { text("Chuy\u00ean m\u1ee5c \u0111ang theo d\u00f5i", composer) }
+            is YourPostsRoute -> state.yourContent.also { text("N\u1ed9i dung c\u1ee7a b\u1ea1n", composer) }
+            else -> state.watchedThreads.also { text("Ch\u1ee7 \u0111\u1ec1 \u0111ang theo d\u00f5i", composer) }
+        }
+        if (list is ErrorState) text(list.message, composer)
+        if (list !is SuccessState) return
+        if (route is WatchedThreadsRoute && (list.data as List<*>).isEmpty()) text("Ch\u01b0a theo d\u00f5i thread n\u00e0o.", composer)
+        items(navState, list.data as List<*>, composer)
+        if (route is WatchedThreadsRoute) {
+            pages(state.page, state.totalPages, composer, { store.loadWatchedThreads(state.page - 1) }, { store.loadWatchedThreads(state.page + 1) })
+        }
+    }
+
+    /** What's new (VozClient.getWhatsNew): the latest threads; a tap opens one. */
+    private fun latest(navState: NavState, repository: VozRepository, composer: Composer) {
+        val loaded = remember(composer) {
+            MutableState(null).also { state ->
+                MainScope().launch { state.value = withContext(Dispatchers.IO) { repository.client.getWhatsNew().map { VozParser.parseThreadItems(it) } } }
+            }
+        }
+        text("B\u00e0i m\u1edbi", composer)
+        @Suppress("UNCHECKED_CAST")
+        val result = loaded.value as Result<List<*>>? ?: return
+        result.exceptionOrNull()?.let { text(it.message ?: it.toString(), composer) }
+        items(navState, result.getOrDefault(emptyList<Any>()), composer)
+    }
+
+    /** Threads and forums as rows: a tap opens the thread or the forum. */
+    private fun items(navState: NavState, items: List<*>, composer: Composer) {
+        for (item in items) {
+            when (item) {
+                is ThreadItem -> text(item.title, composer) { navState.navigate(ThreadDetailRoute(item.url, item.title, 1, "", item.isUnread, false)) }
+                is ForumLink -> text(item.title, composer) { navState.navigate(ForumRoute(item.url, item.title)) }
+            }
+        }
     }
 
     /** A member's profile (the repository's profile flow): name, title, joined, posts, last seen. */
@@ -143,32 +296,24 @@ object ReadingScreens {
         @Suppress("UNCHECKED_CAST")
         val result = found.value as Result<PageResult>? ?: return
         result.exceptionOrNull()?.let { text(it.message ?: it.toString(), composer) }
-        for (item in result.getOrNull()?.items ?: emptyList<Any>()) {
-            item as ThreadItem
-            text(item.title, composer) { navState.navigate(ThreadDetailRoute(item.url, item.title, 1, "", false, false)) }
-        }
+        items(navState, result.getOrNull()?.items ?: emptyList<Any>(), composer)
     }
 
-    /** A link to a thread of the forum opens in the app; any other link leaves it. */
+    /**
+     * A link of a post goes where the link classifier (ThemeKind.parseVozLink) sends it: a thread, forum,
+     * member or conversation of the forum opens in the app; other pages of the forum (the in-app browser's,
+     * not in the build) and outside links go to the browser (as AppUiHelpers.openLink, whose nav-pane
+     * branch waits in src/pending).
+     */
     private fun openLink(navState: NavState, context: Context, link: LinkSpan) {
-        val uri = runCatching { URI(link.url) }.getOrNull()
-        val path = uri?.path ?: ""
-        if (uri?.host?.endsWith("renlanor.vn") == true && (path.startsWith("/threads/") || path.startsWith("/t/"))) {
-            navState.navigate(ThreadDetailRoute(link.url, link.label, 1, "", false, false))
-        } else {
-            UrlOpener.openUrl(context, link.url)
-        }
-    }
-
-    private fun links(nodes: List<*>): List<LinkSpan> = nodes.flatMap {
-        when (it) {
-            is LinkSpan -> listOf(it)
-            is InlineGroup -> links(it.children)
-            is RowContainer -> links(it.children)
-            is ListItemBlock -> links(it.children)
-            is QuoteBlock -> links(it.children)
-            is HeaderContainer -> links(it.children)
-            else -> emptyList()
+        when (val item = ThemeKind.parseVozLink(link.url, link.label)) {
+            is NativeThread -> navState.navigate(ThreadDetailRoute(item.url, item.title, item.page, item.postId, item.isUnread, false))
+            is NativeForum -> navState.navigate(ForumRoute(item.url, item.title))
+            is NativeMember -> navState.navigate(ProfileRoute(item.url))
+            is NativeConversation -> navState.navigate(ConversationRoute(item.url, item.title))
+            is InAppBrowserData -> UrlOpener.openUrl(context, item.url)
+            is ExternalLink -> UrlOpener.openUrl(context, item.url)
+            else -> Toast.makeText(context, "Link kh\u00f4ng h\u1ee3p l\u1ec7", Toast.LENGTH_SHORT).show()
         }
     }
 
