@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.CookieJar
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
@@ -22,9 +23,12 @@ val emptyUpdateFeed = UpdateFeed(null)
 /**
  * Reads the app's release feed (JSON: {"latest":{versionCode, versionName, downloadUrl,
  * sizeBytes, sha256, notes, message}, "minimum": {versionCode, versionName, notes, message}?}) over the
- * app's HTTP client, so its DNS setting applies.
+ * app's HTTP client, so its DNS setting applies, without its cookies.
  */
-class UpdateChecker(private val client: OkHttpClient) {
+class UpdateChecker(client: OkHttpClient) {
+    /** The app's client (so its DNS setting applies) without the forum's cookies: the feed's host takes no session. */
+    private val client = client.newBuilder().cookieJar(CookieJar.NO_COOKIES).build()
+
     /** [now] keeps caches between the app and the feed from answering with an older copy. */
     suspend fun fetchLatest(now: Long): Result<UpdateFeed> = withContext(Dispatchers.IO) { runCatching {
         val request = Request.Builder().url("$FEED_URL?t=$now").build()

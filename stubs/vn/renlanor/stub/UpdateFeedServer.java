@@ -23,6 +23,8 @@ public final class UpdateFeedServer implements AutoCloseable {
     public final String sha256;
     /** The SHA-256 the feed names: the APK's own unless a test sets another. */
     public volatile String feedSha256;
+    /** The oldest build the feed still lets run ("minimum"), or 0 for none. */
+    public volatile int minimumVersionCode;
     /** A pause after each 8 KiB of the APK, so a client can be seen mid-download. */
     public volatile int chunkDelayMillis;
     private final HttpServer server;
@@ -97,7 +99,8 @@ public final class UpdateFeedServer implements AutoCloseable {
             host = host == null ? "localhost" : host.replaceFirst(":\\d+$", "");
             body = ("{\"latest\":{\"versionCode\":" + versionCode + ",\"versionName\":\"" + versionName
                     + "\",\"downloadUrl\":\"" + apkUrl(host) + "\",\"sizeBytes\":" + apk.length
-                    + ",\"sha256\":\"" + feedSha256 + "\",\"notes\":\"Bản " + versionName + "\",\"message\":\"Có bản cập nhật mới.\"}}")
+                    + ",\"sha256\":\"" + feedSha256 + "\",\"notes\":\"Bản " + versionName + "\",\"message\":\"Có bản cập nhật mới.\"}"
+                    + (minimumVersionCode > 0 ? ",\"minimum\":{\"versionCode\":" + minimumVersionCode + ",\"versionName\":\"" + versionName + "\"}" : "") + "}")
                     .getBytes(StandardCharsets.UTF_8);
             type = "application/json; charset=utf-8";
         }

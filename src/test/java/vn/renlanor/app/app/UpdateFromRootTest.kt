@@ -141,9 +141,22 @@ class UpdateFromRootTest {
     }
 
     @Test
+    fun aBuildBelowTheFeedsMinimumGetsTheRequiredDialogWithNoPuttingOff() {
+        server.minimumVersionCode = 40
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
+        val host = ComposeHost.of(activity)
+        host.awaitText("Cần cập nhật v1.12.40")
+        assertTrue(host.texts().none { it == "Để sau" })
+    }
+
+    @Test
     fun theSettingsUpdateScreenKeepsTheIntervalAndTheSwitchAndChecks() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
         val host = ComposeHost.of(activity)
+        // the dialog put off stays away for that build
+        host.awaitText("Có bản cập nhật v1.12.40")
+        assertTrue(host.tap("Để sau"))
+        assertTrue(host.texts().none { it.startsWith("Có bản cập nhật") })
         assertTrue(host.tap("Cài đặt"))
         host.awaitText("Tự động · 12 giờ")
         assertTrue(host.tap("Cập nhật ứng dụng"))
