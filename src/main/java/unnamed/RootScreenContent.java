@@ -130,10 +130,9 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
     }
 
     /**
-     * The settings home: SettingsScreen kind 0 with the settings' current values. Its entries' screens
-     * (read-aloud, update, signature, filters, notifications, backup, storage, about) are not in the build yet,
-     * so those entries take no tap; display and network open SettingsScreens' destinations. Storage usage is
-     * not measured in the build (null).
+     * The settings home: SettingsScreen kind 0 with the settings' current values. The read-aloud and update
+     * entries' screens are not in the build yet, so those entries take no tap; the others open SettingsScreens'
+     * destinations. Storage usage is measured when the home is first shown.
      */
     private void settings(Composer composer) {
         MainViewModel vm = this.viewModel;
@@ -149,6 +148,7 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
         if (storageValue == Composer.Companion.Empty) {
             storageValue = MutableState.mutableStateOf(null);
             composer.updateRememberedValue(storageValue);
+            SettingsScreens.measure(this.context, (MutableState) storageValue);
         }
         GlassPalette palette = (GlassPalette) composer.consume(GlassPalette.LOCAL);
         long tint = palette.primary;
@@ -163,7 +163,9 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
             return Unit.INSTANCE;
         };
         SettingsScreen screen = new SettingsScreen(tint, background, openDisplay, tint, background, null, tint, background, null, tint, background, openNetwork,
-                tint, background, null, null, null, null, tint, background, null, tint, background, null,
+                tint, background, SettingsScreens.opener(navState, SettingsSignatureRoute.INSTANCE), SettingsScreens.opener(navState, SettingsContentFiltersRoute.INSTANCE),
+                SettingsScreens.opener(navState, SettingsNotificationsRoute.INSTANCE), SettingsScreens.opener(navState, SettingsBackupRoute.INSTANCE),
+                tint, background, SettingsScreens.opener(navState, SettingsStorageRoute.INSTANCE), tint, background, SettingsScreens.opener(navState, SettingsAboutRoute.INSTANCE),
                 display, tts, autoUpdate, updateInterval, dnsMode, dnsServer, signature, this.sessionState, (MutableState) storageValue, this.updateState, (byte) 0);
         ScaffoldKt.Scaffold(ComposableSlot.remember(-1719541838, screen, composer), composer);
     }

@@ -1,14 +1,35 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Context
+import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.activity.result.contract.ActivityResultContracts
+import coil.Coil
+import coil.annotation.ExperimentalCoilApi
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+import vn.renlanor.app.app.VozApplication
+import java.io.File
+
+/** The settings home's other entries (SettingsScreenProvider's and ActionDispatcher's names). */
+object SettingsSignatureRoute : RouteKey
+object SettingsNotificationsRoute : RouteKey
+object SettingsBackupRoute : RouteKey
+object SettingsStorageRoute : RouteKey
+object SettingsAboutRoute : RouteKey
 
 /**
  * The settings entries' destinations for network and display. The first commit's screens for them
  * (SettingsScreenLambda / SettingsScreenContent, ThemeOptionsContent, SettingsContentLambda kind 1 ...) call
  * content lambdas that no file holds, so these show the settings as plain rows on the UI stand-in: the DNS
  * mode and server saved through SettingsStore.setDnsServer, the text size through setContentFontSize and
- * the theme presets through ThemeSelectionAction.
+ * the theme presets through ThemeSelectionAction. The other entries (signature, content filters,
+ * notifications, backup, storage, about) are rows over the same store.
  */
 object SettingsScreens {
     private val dnsModes = listOf("system" to "Mặc định hệ thống", "google" to "Google (8.8.8.8)",
@@ -17,7 +38,7 @@ object SettingsScreens {
     /** ThemeSelectionAction's kinds 0..6 and their labels (the settings home's names for the modes). */
     private val themes = listOf("Màu động", "Tối", "Sáng", "VOZ Classic", "Otofun", "Tùy chỉnh", "Theo hệ thống")
 
-    /** Registers the network and display destinations in the root's nav graph. */
+    /** Registers the settings entries' destinations in the root's nav graph. */
     @JvmStatic
     fun register(graph: NavGraphBuilder, viewModel: MainViewModel, store: SettingsStore) {
         NavGraphBuilder.composable(graph, SettingsNetworkRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
@@ -26,6 +47,171 @@ object SettingsScreens {
         NavGraphBuilder.composable(graph, SettingsDisplayRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
             display(viewModel, store, composer)
         })
+        NavGraphBuilder.composable(graph, SettingsSignatureRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
+            signature(store, composer)
+        })
+        NavGraphBuilder.composable(graph, SettingsContentFiltersRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
+            contentFilters(store, composer)
+        })
+        NavGraphBuilder.composable(graph, SettingsNotificationsRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
+            notifications(store, composer)
+        })
+        NavGraphBuilder.composable(graph, SettingsBackupRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
+            backup(store, composer)
+        })
+        NavGraphBuilder.composable(graph, SettingsStorageRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
+            storage(composer)
+        })
+        NavGraphBuilder.composable(graph, SettingsAboutRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
+            about(viewModel, composer)
+        })
+    }
+
+    /** The settings home's tap on an entry: opens its destination. */
+    @JvmStatic
+    fun opener(navState: NavState, route: RouteKey): Function0<Unit> = { navState.navigate(route) }
+
+    /** The storage entry's sizes (SettingsScreen reads them as CacheInfo), measured off the main thread. */
+    @JvmStatic
+    fun measure(context: Context, state: MutableState) {
+        MainScope().launch {
+            val sizes = withContext(Dispatchers.IO) { AppUtilsKt.createCacheSizes(context) }
+            state.value = CacheInfo(sizes.imageCacheBytes, sizes.offlineBytes, sizes.modelBytes)
+        }
+    }
+
+    /** The app signature: on/off, the device label (blank: the device model) and AboutScreenContent's preview. */
+    private fun signature(store: SettingsStore, composer: Composer) {
+        val saved = AppUiHelpers.rememberValueState(store.settingsStore, StatusInfo("", false), composer, 0, 0).value as StatusInfo
+        val typed = remember(composer) { MutableState(null) }
+        val label = typed.value as String? ?: saved.deviceName
+        text("Chữ ký ứng dụng (App Signature)", composer)
+        text(if (saved.enabled) "✓ Chữ ký quảng bá ứng dụng" else "Chữ ký quảng bá ứng dụng", composer) {
+            MainScope().launch { store.setAppSignature(label, !saved.enabled) }
+        }
+        text("Tự thêm dòng chữ ký ngắn khi reply hoặc tạo thread mới", composer)
+        TextFieldKt.TextField(label, { value: Any? -> typed.value = value },
+            ModifierCompanion.INSTANCE, { c: Composer, _: Int -> text("Tên thiết bị", c) }, composer)
+        text("Lưu", composer) { MainScope().launch { store.setAppSignature(label, saved.enabled) } }
+        AboutScreenContent(MutableState(SignatureSettings(saved.enabled, label)), 2).invoke(null, composer, 0)
+    }
+
+    /** The content filters: the hidden members and keywords, each with its removal; a keyword is added from the field. */
+    private fun contentFilters(store: SettingsStore, composer: Composer) {
+        @Suppress("UNCHECKED_CAST")
+        val users = AppUiHelpers.rememberValueState(store.hiddenUsersStore, emptySet<String>(), composer, 0, 0).value as Set<String>
+        val words = AppUiHelpers.rememberValueState(store.hiddenKeywordsStore, emptySet<String>(), composer, 0, 0).value as Set<*>
+        val typed = remember(composer) { MutableState("") }
+        text("Người dùng đã ẩn", composer)
+        text("Chỉ ẩn trên thiết bị; không chặn liên lạc trên diễn đàn.", composer)
+        if (users.isEmpty()) text("Chưa ẩn người dùng nào.", composer)
+        for (user in users.sorted()) {
+            text("Bỏ ẩn $user", composer) { MainScope().launch { store.saveHiddenUser(HiddenUser(user, user), false) } }
+        }
+        text("Từ khóa đã ẩn", composer)
+        text("Không phân biệt chữ hoa và chữ thường.", composer)
+        TextFieldKt.TextField(typed.value as String, { value: Any? -> typed.value = value },
+            ModifierCompanion.INSTANCE, { c: Composer, _: Int -> text("Thêm từ", c) }, composer)
+        text("Thêm", composer) {
+            val word = typed.value as String
+            MainScope().launch { store.saveHiddenKeyword(word, true) }
+            typed.value = ""
+        }
+        if (words.isEmpty()) text("Chưa ẩn từ khóa nào.", composer)
+        for (word in words.map { it.toString() }.sorted()) {
+            text("Bỏ ẩn $word", composer) { MainScope().launch { store.saveHiddenKeyword(word, false) } }
+        }
+    }
+
+    /** Notifications per forum: every forum of the site's list is on unless muted; a tap mutes or unmutes it by id. */
+    private fun notifications(store: SettingsStore, composer: Composer) {
+        val context = composer.consume(CompositionKey.LocalContext) as Context
+        @Suppress("UNCHECKED_CAST")
+        val muted = AppUiHelpers.rememberValueState(store.mutedForumsStore, emptySet<String>(), composer, 0, 0).value as Set<String>
+        val forums = remember(composer) {
+            MutableState(null).also { state ->
+                val client = (context.applicationContext as VozApplication).container.client
+                MainScope().launch { state.value = withContext(Dispatchers.IO) { client.getForums() } }
+            }
+        }
+        text("Thông báo theo chuyên mục", composer)
+        text("Tắt để không nhận thông báo hệ thống về chủ đề và trả lời trong chuyên mục. Tin nhắn riêng vẫn hoạt động. Tất cả chuyên mục được bật mặc định.", composer)
+        @Suppress("UNCHECKED_CAST")
+        val page = forums.value as Result<String>? ?: return
+        for (category in page.map { VozParser.parseForumCategories(it) }.getOrDefault(emptyList<ForumCategory>())) {
+            for (forum in (category as ForumCategory).forums) {
+                val on = forum.id !in muted
+                text(if (on) "✓ ${forum.title}" else forum.title, composer) { MainScope().launch { store.setNumericPreference(forum.id, on) } }
+            }
+        }
+    }
+
+    /** Backup: the settings JSON saved to a file the system picker gives, and a file read back through the import whitelist. */
+    private fun backup(store: SettingsStore, composer: Composer) {
+        val activity = composer.consume(CompositionKey.LocalContext) as ComponentActivity
+        val message = remember(composer) { MutableState(null) }
+        val launchers = remember(composer) {
+            val export = activity.activityResultRegistry.register("settings_export", ActivityResultContracts.CreateDocument("application/json")) { uri: Uri? ->
+                if (uri != null) MainScope().launch {
+                    message.value = try {
+                        val json = store.exportSettings() as String
+                        withContext(Dispatchers.IO) { activity.contentResolver.openOutputStream(uri)!!.use { it.write(json.toByteArray()) } }
+                        "Đã xuất cài đặt"
+                    } catch (e: Exception) {
+                        e.message
+                    }
+                }
+            }
+            val restore = activity.activityResultRegistry.register("settings_import", ActivityResultContracts.OpenDocument()) { uri: Uri? ->
+                if (uri != null) MainScope().launch {
+                    message.value = try {
+                        val json = withContext(Dispatchers.IO) { AppUtilsKt.readTextFromUri(activity, uri) }
+                        store.importSettings(SettingsDefaults.importSettings(json))
+                        store.applyDnsServer()
+                        "Đã khôi phục cài đặt"
+                    } catch (e: Exception) {
+                        e.message
+                    }
+                }
+            }
+            export to restore
+        }
+        text("Sao lưu cài đặt", composer)
+        text("Lưu giao diện, đọc to, mạng, thông báo, danh sách chặn và phím tắt vào tệp JSON. Không lưu phiên đăng nhập, cookie hoặc khóa API.", composer)
+        text("Xuất cài đặt", composer) { launchers.first.launch("vozsettings.json") }
+        text("Chọn nơi lưu tệp JSON", composer)
+        text("Khôi phục từ tệp", composer) { launchers.second.launch(arrayOf("application/json")) }
+        text("Ghi đè các cài đặt có trong tệp; giữ nguyên mục khác và khóa API trên thiết bị", composer)
+        (message.value as String?)?.let { text(it, composer) }
+    }
+
+    /** Storage: the sizes of the saved threads, the image cache and the on-device model, each cleared on its own. */
+    @OptIn(ExperimentalCoilApi::class)
+    private fun storage(composer: Composer) {
+        val context = composer.consume(CompositionKey.LocalContext) as Context
+        val sizes = remember(composer) { MutableState(null).also { measure(context, it) } }
+        val info = sizes.value as CacheInfo? ?: return
+        val clear = { action: () -> Unit -> MainScope().launch { withContext(Dispatchers.IO) { action() }; measure(context, sizes) } }
+        text("Cache thread ngoại tuyến · ${AppUtilsKt.formatFileSize(info.offlineBytes)}", composer) {
+            clear { (context.applicationContext as VozApplication).container.repository.cache.clear() }
+        }
+        text("Cache ảnh · ${AppUtilsKt.formatFileSize(info.imageBytes)}", composer) {
+            clear { Coil.imageLoader(context).diskCache?.clear(); Coil.imageLoader(context).memoryCache?.clear() }
+        }
+        text("Mô hình Nano · ${AppUtilsKt.formatFileSize(info.nanoBytes)}", composer)
+        text("Xóa mô hình", composer) { clear { File(context.filesDir, "nano").deleteRecursively() } }
+    }
+
+    /**
+     * About: AboutScreenContent's header (title, version) and, as its section, the release notes the
+     * update feed gives (the changelog) when there are any.
+     */
+    private fun about(viewModel: MainViewModel, composer: Composer) {
+        val feed = AppUiHelpers.observeState(viewModel.latestRelease, composer).value as UpdateFeed
+        val notes = feed.latest?.notes.orEmpty()
+        val state = MutableState(AboutUiState(AboutUiState.About("", "", AboutUiState.Section(notes))))
+        AboutScreenContent(state, 0).invoke(null, composer, 0)
+        if (notes.isNotBlank()) AboutScreenContent(state, 1).invoke(null, composer, 0)
     }
 
     /** The DNS mode and server: a mode row picks the mode, "Lưu" saves it; a bad custom server shows the store's message. */
@@ -68,6 +254,66 @@ object SettingsScreens {
         themes.forEachIndexed { kind, label ->
             text(if (kind == selected) "✓ $label" else label, composer) { ThemeSelectionAction(viewModel, settings, kind.toByte()).invoke() }
         }
+        if ((settings.value as DisplaySettings).themeMode == "custom") customTheme(viewModel, settings, composer)
+        val now = settings.value as DisplaySettings
+        text(if (now.useUnreadThreadLink) "✓ Bấm thread nhảy tới bài chưa đọc" else "Bấm thread nhảy tới bài chưa đọc", composer) {
+            viewModel.applyAppearance(DisplaySettings.copy(now, false, null, null, null, null, null, false, !now.useUnreadThreadLink, false, false, false, false,
+                false, null, 0, 0, 0, 0.0f, null, 0.0f, false, false, false, 0x7FFF7F))
+        }
+        // the three animation switches of the store, turned on or off together
+        val animated = now.pageTransitionAnimationsEnabled && now.homeTabAnimationsEnabled && now.contentPageAnimationsEnabled
+        text(if (animated) "✓ Hiệu ứng chuyển động" else "Hiệu ứng chuyển động", composer) {
+            viewModel.applyAppearance(DisplaySettings.copy(now, false, null, null, null, null, null, false, false, false, !animated, !animated, !animated,
+                false, null, 0, 0, 0, 0.0f, null, 0.0f, false, false, false, 0x7FF1FF))
+        }
+    }
+
+    private val colorFields = listOf("Màu chủ đạo (Primary)" to "primary", "Màu phụ (Secondary)" to "secondary",
+        "Nền ứng dụng (Background)" to "background", "Bề mặt chính (Surface - TopBar, Header)" to "surface",
+        "Bề mặt thẻ (Surface Variant - Thẻ bình luận)" to "surfaceVariant", "Viền phân tách (Outline)" to "outline",
+        "Chữ chính (On Surface)" to "onSurface", "Chữ phụ (On Surface Variant)" to "onSurfaceVariant",
+        "Viền trích dẫn (Quote Border)" to "outlineVariant")
+
+    /**
+     * The custom theme (SettingsComposeLambda's custom section): the presets, the nine hex colour fields
+     * (ThemeUiKt.colorField: a colour is taken once it is a valid hex), export/share (ThemeActions) and the
+     * import of a theme's JSON (ActionRunnable kind 3, whose message shows when it refuses).
+     */
+    private fun customTheme(viewModel: MainViewModel, settings: MutableState, composer: Composer) {
+        val context = composer.consume(CompositionKey.LocalContext) as Context
+        val current = settings.value as DisplaySettings
+        // the first preset stands in for a missing or unreadable custom theme
+        val json = try {
+            JSONObject(current.customThemeJson.ifBlank { (ThemeUiKt.themePresets[0] as ThemePreset).toJson() })
+        } catch (e: Exception) {
+            JSONObject((ThemeUiKt.themePresets[0] as ThemePreset).toJson())
+        }
+        val apply = { theme: String -> viewModel.applyAppearance(DisplaySettings.copy(current, false, "custom", theme, null, null, null, false, false, false,
+            false, false, false, false, null, 0, 0, 0, 0.0f, null, 0.0f, false, false, false, 6291449)) }
+        text("Cấu hình màu sắc giao diện", composer)
+        text("Chọn nhanh bảng màu Preset:", composer)
+        for (preset in ThemeUiKt.themePresets) {
+            preset as ThemePreset
+            text(preset.title, composer) { apply(preset.toJson()) }
+        }
+        val typed = remember(composer) { MutableState(emptyMap<String, String>()) }
+        for ((label, key) in colorFields) {
+            @Suppress("UNCHECKED_CAST")
+            val edits = typed.value as Map<String, String>
+            TextFieldKt.TextField(edits[key] ?: json.optString(key, "#000000"), { value: Any? ->
+                typed.value = edits + (key to value as String)
+                if (ThemeUiKt.isValidHexColor(value)) apply(json.put(key, value).toString())
+            }, ModifierCompanion.INSTANCE, { c: Composer, _: Int -> text(label, c) }, composer)
+        }
+        text("Export mã", composer) { ThemeActions(context, settings, 0).invoke() }
+        text("Chia sẻ", composer) { ThemeActions(context, settings, 1).invoke() }
+        val input = remember(composer) { MutableState("") }
+        val error = remember(composer) { MutableState("") }
+        val dialog = remember(composer) { MutableState(false) }
+        TextFieldKt.TextField(input.value as String, { value: Any? -> input.value = value },
+            ModifierCompanion.INSTANCE, { c: Composer, _: Int -> text("Import mã giao diện", c) }, composer)
+        text("Nhập", composer) { ActionRunnable(viewModel, context, input, error, settings, dialog).invoke() }
+        (error.value as String).takeIf { it.isNotEmpty() }?.let { text(it, composer) }
     }
 
     private fun text(value: String, composer: Composer, onClick: (() -> Unit)? = null) {

@@ -1,7 +1,9 @@
 package vn.renlanor.app.app
 
 import android.os.Looper
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,8 +17,13 @@ import org.robolectric.android.controller.ActivityController
 import unnamed.ComposeHost
 import unnamed.DnsResolver
 import unnamed.SettingsStore
+import unnamed.ThemePreset
+import unnamed.ThemeUiKt
 
-/** From MainActivity's settings home: the network entry saves a custom DNS server, the display entry the text size and theme. */
+/**
+ * From MainActivity's settings home: the network entry saves a custom DNS server, the display entry the text size and theme,
+ * and they show again after the activity starts anew; the custom theme's colours, presets and import.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SettingsFromHomeTest {
     private var activity: ActivityController<MainActivity>? = null
@@ -75,5 +82,53 @@ class SettingsFromHomeTest {
         host.awaitText("✓ Sáng")
         activity.onBackPressedDispatcher.onBackPressed()
         host.awaitText("Sáng · Cỡ chữ 110%")
+
+        // the activity ends and starts again (same Application): the settings show as they were left
+        this.activity!!.pause().stop().destroy()
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
+        val host2 = ComposeHost.of(again)
+        assertTrue(host2.tap("Cài đặt"))
+        host2.awaitText("Sáng · Cỡ chữ 110%")
+        host2.awaitText("Tùy chỉnh: tls://localhost:8853")
+        assertEquals("custom", DnsResolver.mode)
+    }
+
+    @Test
+    fun aCustomColourThenAPresetAreTakenAndAThemeWithABadColourIsRefused() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
+        val host = ComposeHost.of(activity)
+        assertTrue(host.tap("Cài đặt"))
+        host.awaitText("Giao diện & đọc")
+        assertTrue(host.tap("Giao diện & đọc"))
+        host.awaitText("Tùy chỉnh")
+        assertTrue(host.tap("Tùy chỉnh"))
+        host.awaitText("Cấu hình màu sắc giao diện")
+        val store = SettingsStore(RuntimeEnvironment.getApplication())
+        fun stored(key: String) = JSONObject(runBlocking { store.displayStore.first() }.customThemeJson).optString(key)
+
+        // a colour being typed is not taken until it is a whole hex colour
+        assertTrue(host.type("Màu chủ đạo (Primary)", "#FF55"))
+        assertEquals("#2D9CDB", stored("primary"))
+        assertTrue(host.type("Màu chủ đạo (Primary)", "#FF5555"))
+        awaitStored { stored("primary") == "#FF5555" }
+        assertTrue(host.tap("Dracula"))
+        awaitStored { stored("primary") == "#50FA7B" }
+
+        val bad = JSONObject((ThemeUiKt.themePresets[3] as ThemePreset).toJson()).put("outline", "#12AB").toString()
+        assertTrue(host.type("Import mã giao diện", bad))
+        assertTrue(host.tap("Nhập"))
+        host.awaitText("Thiếu trường bắt buộc hoặc mã màu Hex không hợp lệ (#RRGGBB)")
+        assertEquals("#50FA7B", stored("primary"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        host.awaitText("Tùy chỉnh · Cỡ chữ 100%")
+    }
+
+    private fun awaitStored(check: () -> Boolean) {
+        val until = System.currentTimeMillis() + 20_000
+        while (!check()) {
+            assertTrue(System.currentTimeMillis() < until)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
     }
 }
