@@ -121,6 +121,7 @@ object ReadingScreens {
     private fun thread(navState: NavState, repository: VozRepository, route: ThreadDetailRoute, composer: Composer) {
         val viewModel = remember(composer) { PostViewModel(SavedStateHandle(), repository, route) }
         val target = remember(composer) { MutableState("") }
+        val jumping = remember(composer) { MutableState(false) }
         val state = collected(composer, viewModel.viewModelScope, viewModel.uiState).value as ThreadDetailUiState
         val context = composer.consume(CompositionKey.LocalContext) as Context
         text(state.meta.title.ifBlank { state.threadTitle }, composer)
@@ -135,14 +136,34 @@ object ReadingScreens {
         }
         pages(state.page, state.totalPages, composer,
             { PostViewModel.goToPage(viewModel, state.page - 1, false, null, 6) },
-            { PageIncrementAction(state.page, state.totalPages, viewModel).invoke() })
-        if (state.totalPages > 1) {
-            TextFieldKt.TextField(target.value as String, { value: Any? -> target.value = value }, ModifierCompanion.INSTANCE,
-                { c: Composer, _: Int -> text("\u0110\u1ebfn trang", c) }, composer)
-            text("\u0110i", composer) {
-                (target.value as String).trim().toIntOrNull()?.takeIf { it in 1..state.totalPages }?.let { PostViewModel.goToPage(viewModel, it, false, null, 6) }
+            { PageIncrementAction(state.page, state.totalPages, viewModel).invoke() },
+            { target.value = state.page.toString(); jumping.value = true })
+        if (jumping.value == true) {
+            jumpDialog(state.page, state.totalPages, target, composer, { jumping.value = false }) { page ->
+                jumping.value = false
+                PostViewModel.goToPage(viewModel, page, false, null, 6)
             }
         }
+    }
+
+    /**
+     * The go-to-page dialog, with PaginationComposables.PageJumpField's rules (its body and buttons are in no
+     * file): the field starts at the current page; a page outside 1..total is not taken; the shortcuts are the
+     * first page, 10 back and 10 on from the typed page when those are pages, and the last page.
+     */
+    private fun jumpDialog(current: Int, total: Int, input: MutableState, composer: Composer, dismiss: () -> Unit, jump: (Int) -> Unit) {
+        val pageCount = if (total < 1) 1 else total
+        val typed = (input.value as String).toIntOrNull()
+        val valid = typed?.takeIf { it in 1..pageCount }
+        val target = typed ?: current
+        val shortcuts = if (pageCount <= 1) emptyList() else listOfNotNull("\u0110\u1ea7u" to 1, ("-10" to target - 10).takeIf { target - 10 >= 1 },
+            ("+10" to target + 10).takeIf { target + 10 <= pageCount }, "Cu\u1ed1i" to pageCount)
+        DialogKt.AlertDialog(dismiss, { c: Composer, _: Int -> text("\u0110i", c) { valid?.let(jump) } }, ModifierCompanion.INSTANCE,
+            { c: Composer, _: Int -> text("H\u1ee7y", c, dismiss) }, null, { c: Composer, _: Int ->
+                TextFieldKt.TextField(input.value as String, { value: Any? -> input.value = value }, ModifierCompanion.INSTANCE,
+                    { c2: Composer, _: Int -> text("\u0110\u1ebfn trang", c2) }, c)
+                for ((label, page) in shortcuts) text(label, c) { jump(page) }
+            }, composer)
     }
 
     /**
@@ -313,10 +334,11 @@ object WatchedThreadsRoute : RouteKey
         }
     }
 
-    private fun pages(page: Int, totalPages: Int, composer: Composer, previous: () -> Unit, next: () -> Unit) {
+    /** The page bar: previous, the page indicator (PaginationComposables.PageIndicator's "current / total"; a tap runs [jump] when given), next. */
+    private fun pages(page: Int, totalPages: Int, composer: Composer, previous: () -> Unit, next: () -> Unit, jump: (() -> Unit)? = null) {
         if (totalPages <= 1) return
         if (page > 1) text("Trang tr\u01b0\u1edbc", composer, previous)
-        text("$page/$totalPages", composer)
+        text("$page / $totalPages", composer, jump)
         if (page < totalPages) text("Trang sau", composer, next)
     }
 

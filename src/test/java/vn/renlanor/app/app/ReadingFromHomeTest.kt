@@ -123,7 +123,7 @@ class ReadingFromHomeTest {
         host.awaitText("Trang sau")
         assertTrue(host.tap("Trang sau"))
         host.awaitText("Trang trước")
-        assertTrue(host.texts().any { it.startsWith("2/") })
+        assertTrue(host.texts().any { it.startsWith("2 / ") })
     }
 
     @Test
@@ -148,10 +148,16 @@ class ReadingFromHomeTest {
         host.back()
         host.awaitText("Trang sau")
 
+        // the page indicator opens the go-to-page dialog: a page out of range is not taken
+        assertTrue(host.tap("1 / 3"))
+        assertEquals(listOf("Đầu", "Cuối"), host.texts().filter { it in listOf("Đầu", "-10", "+10", "Cuối") })
+        assertTrue(host.type("Đến trang", "9"))
+        assertTrue(host.tap("Đi"))
+        assertTrue("Đi" in host.texts())
         assertTrue(host.type("Đến trang", "2"))
         assertTrue(host.tap("Đi"))
         host.awaitText("Trang trước")
-        assertTrue(host.texts().any { it.startsWith("2/") })
+        assertTrue(host.texts().any { it.startsWith("2 / ") })
     }
 
     private fun UiNode.find(test: (UiNode) -> Boolean): UiNode? =
