@@ -3,6 +3,10 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 import androidx.lifecycle.SavedStateHandle
+import coil.Coil
+import coil.request.ErrorResult
+import coil.request.ImageRequest
+import coil.request.SuccessResult
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -213,18 +217,22 @@ object ReadingScreens {
         line.setLength(0)
     }
 
-    /** What's new: the latest threads of the whole forum. */
-object LatestRoute : RouteKey
-
-/** Your content (the first commit's YourPostsSerializer: "your_posts", userId; "" is the member logged in). */
-data class YourPostsRoute(@JvmField val userId: String) : RouteKey
-
-/** The member's watched threads. */
-object WatchedThreadsRoute : RouteKey
-
-/** The image viewer: the image at its URL (the stand-in host has no pointer input: no pinch, pan or swipe). */
+        /**
+     * The image viewer: the image at its URL, fetched by the app's image loader (VozClient sets Coil's loader);
+     * its size once loaded. The stand-in host has no pointer input: no pinch, pan or swipe.
+     */
     private fun image(route: ImageViewerRoute, composer: Composer) {
-        ImageKt.AsyncImage(route.url, route.url.substringBefore('?').substringAfterLast('/'), ModifierCompanion.INSTANCE, composer)
+        val context = composer.consume(CompositionKey.LocalContext) as Context
+        val loaded = remember(composer) {
+            MutableState(null).also { state ->
+                MainScope().launch { state.value = Coil.imageLoader(context).execute(ImageRequest.Builder(context).data(route.url).build()) }
+            }
+        }
+        val name = route.url.substringBefore('?').substringAfterLast('/')
+        val drawable = (loaded.value as? SuccessResult)?.drawable
+        ImageKt.AsyncImage(route.url, if (drawable == null) name else "$name (${drawable.intrinsicWidth} \u00d7 ${drawable.intrinsicHeight})",
+            ModifierCompanion.INSTANCE, composer)
+        (loaded.value as? ErrorResult)?.let { text(it.throwable.message ?: it.throwable.toString(), composer) }
         text(route.url, composer)
     }
 

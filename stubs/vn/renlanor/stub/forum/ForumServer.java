@@ -61,7 +61,7 @@ public final class ForumServer {
 
     /** The 1x1 image every avatar, smilie and reaction icon path answers with. */
     private static final byte[] PNG = HexFormat.of().parseHex("89504e470d0a1a0a0000000d4948445200000001000000010806000000"
-            + "1f15c4890000000d49444154789c63f8cfc0f01f0005000201a5f45b8a0000000049454e44ae426082");
+            + "1f15c4890000000d4944415478da63f8ffff3f030008fc02fe78c4b2b00000000049454e44ae426082");
 
     /**
      * Binds 127.0.0.1, or when another build on this machine holds its ports, the next free

@@ -144,7 +144,8 @@ class ReadingFromHomeTest {
         assertTrue(texts.toString(), "bài đánh giá Lotus 14" in texts)
 
         assertTrue(host.tap("Hình ảnh laptop-cu.png"))
-        host.awaitText("https://renlanor.vn/data/attachments/laptop-cu.png")
+        // the viewer shows the image the app's image loader fetched from the site (the stand-in's is 1 × 1)
+        host.awaitText("laptop-cu.png (1 × 1)")
         host.back()
         host.awaitText("Trang sau")
 
