@@ -202,7 +202,8 @@ object ReadingScreens {
                 is QuoteBlock -> {
                     flush(line, composer)
                     SurfaceKt.Card(ModifierCompanion.INSTANCE, { c: Composer, _: Int ->
-                        if (!node.author.isNullOrBlank()) text(node.author + " \u0111\u00e3 vi\u1ebft:", c)
+                        // the title's words on the site, which VozParser takes off to keep the author
+                        if (!node.author.isNullOrBlank()) text(node.author + " vi\u1ebft:", c)
                         val quoted = StringBuilder()
                         content(navState, context, node.children, quoted, c)
                         flush(quoted, c)

@@ -139,7 +139,7 @@ class ReadingFromHomeTest {
         val texts = host.texts()
         // the quote is a block: its author's line over the quoted text
         val quote = host.root().find { it.kind == "surface" }!!
-        assertEquals(listOf("lan đã viết:", "Nên chọn RAM 16GB hay 32GB?"), quote.children.map { it.text })
+        assertEquals(listOf("lan viết:", "Nên chọn RAM 16GB hay 32GB?"), quote.children.map { it.text })
         assertTrue(texts.toString(), texts.any { it.endsWith("nên 32GB :cool:") })
         assertTrue(texts.toString(), "bài đánh giá Lotus 14" in texts)
 
