@@ -24,11 +24,11 @@ object SettingsStorageRoute : RouteKey
 object SettingsAboutRoute : RouteKey
 
 /**
- * The settings entries' destinations for network and display. The first commit's screens for them
- * (SettingsScreenLambda / SettingsScreenContent, ThemeOptionsContent, SettingsContentLambda kind 1 ...) call
- * content lambdas that no file holds, so these show the settings as plain rows on the UI stand-in: the DNS
- * mode and server saved through SettingsStore.setDnsServer, the text size through setContentFontSize and
- * the theme presets through ThemeSelectionAction. The other entries (signature, content filters,
+ * The settings entries' destinations. The first commit's screens for them (SettingsScreenLambda /
+ * SettingsScreenContent, ThemeOptionsContent, SettingsContentLambda kind 1 ...) call content lambdas that no
+ * file holds, so these show the settings as plain rows on the UI stand-in: the DNS mode and server saved
+ * through SettingsStore.setDnsServer, the theme presets through ThemeSelectionAction, the other display
+ * settings through the first commit's ReaderTipsLambda. The other entries (signature, content filters,
  * notifications, backup, storage, about) are rows over the same store.
  */
 object SettingsScreens {
@@ -45,7 +45,7 @@ object SettingsScreens {
             network(store, composer)
         })
         NavGraphBuilder.composable(graph, SettingsDisplayRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
-            display(viewModel, store, composer)
+            display(viewModel, composer)
         })
         NavGraphBuilder.composable(graph, SettingsSignatureRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
             signature(store, composer)
@@ -242,30 +242,35 @@ object SettingsScreens {
     }
 
     /** The text size (10% a step; the store keeps it within 85% to 150%) and the theme presets. */
-    private fun display(viewModel: MainViewModel, store: SettingsStore, composer: Composer) {
+    private fun display(viewModel: MainViewModel, composer: Composer) {
         val settings = AppUiHelpers.observeState(viewModel.appearance, composer)
-        val percent = Math.round((settings.value as DisplaySettings).contentFontSizeScale * 100)
-        text("Cỡ chữ $percent%", composer)
-        text("Nhỏ hơn", composer) { MainScope().launch { store.setContentFontSize(percent - 10) } }
-        text("Lớn hơn", composer) { MainScope().launch { store.setContentFontSize(percent + 10) } }
         // the settings home's rule: a mode not listed shows as "Tối"
         val selected = listOf("dynamic", "dark", "light", "voz_classic", "otofun", "custom", "system")
             .indexOf((settings.value as DisplaySettings).themeMode).let { if (it < 0) 1 else it }
+        text("Chủ đề & Cỡ chữ", composer)
         themes.forEachIndexed { kind, label ->
             text(if (kind == selected) "✓ $label" else label, composer) { ThemeSelectionAction(viewModel, settings, kind.toByte()).invoke() }
         }
+        // a group of its own, so the remembered values that follow keep their places when it shows or goes
+        composer.startReplaceGroup(if ((settings.value as DisplaySettings).themeMode == "custom") 1938123886 else 1938512934)
         if ((settings.value as DisplaySettings).themeMode == "custom") customTheme(viewModel, settings, composer)
-        val now = settings.value as DisplaySettings
-        text(if (now.useUnreadThreadLink) "✓ Bấm thread nhảy tới bài chưa đọc" else "Bấm thread nhảy tới bài chưa đọc", composer) {
-            viewModel.applyAppearance(DisplaySettings.copy(now, false, null, null, null, null, null, false, !now.useUnreadThreadLink, false, false, false, false,
-                false, null, 0, 0, 0, 0.0f, null, 0.0f, false, false, false, 0x7FFF7F))
+        composer.end(false)
+        // ReaderTipsLambda 1: text size and line spacing; 0: the animations; 3: prefixes, line breaks, swipe; 2: the sidebar handle
+        ReaderTipsLambda(viewModel, settings, 1).invoke(null, composer, 0)
+        text("Hiển thị diễn đàn", composer)
+        // as SettingsScreenContent: the jump to the first unread post is offered to a member only
+        val member = (AppUiHelpers.observeState(viewModel.session, composer).value as LoginState).loggedIn
+        composer.startReplaceGroup(if (member) 1745815713 else 1746268344)
+        if (member) {
+            switchRow("Bấm thread nhảy tới bài chưa đọc", "Tự động cuộn đến bài viết mới nhất bạn chưa đọc khi bấm mở một thread.",
+                (settings.value as DisplaySettings).useUnreadThreadLink, StateUpdateAction2(viewModel, settings, 12)::invoke, null, false, composer, 54, 112)
         }
-        // the three animation switches of the store, turned on or off together
-        val animated = now.pageTransitionAnimationsEnabled && now.homeTabAnimationsEnabled && now.contentPageAnimationsEnabled
-        text(if (animated) "✓ Hiệu ứng chuyển động" else "Hiệu ứng chuyển động", composer) {
-            viewModel.applyAppearance(DisplaySettings.copy(now, false, null, null, null, null, null, false, false, false, !animated, !animated, !animated,
-                false, null, 0, 0, 0, 0.0f, null, 0.0f, false, false, false, 0x7FF1FF))
-        }
+        composer.end(false)
+        ReaderTipsLambda(viewModel, settings, 3).invoke(null, composer, 0)
+        text("Hiệu ứng chuyển động", composer)
+        ReaderTipsLambda(viewModel, settings, 0).invoke(null, composer, 0)
+        text("Nút & cử chỉ mở Sidebar", composer)
+        ReaderTipsLambda(viewModel, settings, 2).invoke(null, composer, 0)
     }
 
     private val colorFields = listOf("Màu chủ đạo (Primary)" to "primary", "Màu phụ (Secondary)" to "secondary",

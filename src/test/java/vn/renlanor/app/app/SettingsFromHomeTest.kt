@@ -75,9 +75,14 @@ class SettingsFromHomeTest {
         host.awaitText("Tùy chỉnh: tls://localhost:8853")
 
         assertTrue(host.tap("Giao diện & đọc"))
-        host.awaitText("Cỡ chữ 100%")
-        assertTrue(host.tap("Lớn hơn"))
-        host.awaitText("Cỡ chữ 110%")
+        host.awaitText("Cỡ chữ nội dung bài viết: 100%")
+        assertTrue(host.type("Cỡ chữ nội dung bài viết", "1.1"))
+        host.awaitText("Cỡ chữ nội dung bài viết: 110%")
+        // the spacing is taken to one decimal
+        assertTrue(host.type("Giãn dòng bài viết", "1.26"))
+        host.awaitText("Giãn dòng bài viết: 1.3×")
+        assertTrue(host.tap("✓ Hiệu ứng chuyển màn hình"))
+        host.awaitText("Hiệu ứng chuyển màn hình")
         assertTrue(host.tap("Sáng"))
         host.awaitText("✓ Sáng")
         activity.onBackPressedDispatcher.onBackPressed()
@@ -91,6 +96,9 @@ class SettingsFromHomeTest {
         host2.awaitText("Sáng · Cỡ chữ 110%")
         host2.awaitText("Tùy chỉnh: tls://localhost:8853")
         assertEquals("custom", DnsResolver.mode)
+        assertTrue(host2.tap("Giao diện & đọc"))
+        host2.awaitText("Giãn dòng bài viết: 1.3×")
+        assertTrue(host2.texts().containsAll(listOf("✓ Sáng", "Hiệu ứng chuyển màn hình", "✓ Hiệu ứng chuyển tab home")))
     }
 
     @Test

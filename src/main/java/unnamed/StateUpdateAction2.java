@@ -2,20 +2,24 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+
 /**
  * Applies a changed setting value to the display or speech settings held in the state;
  * {@code kind} selects which setting is changed.
  */
-public final class StateUpdateAction2 implements ActionHandler {
+public final class StateUpdateAction2 implements Function1 {
     /**
      * Kinds 0 to 12 copy DisplaySettings and call updateDisplay. Kinds 13 to 28 copy TtsSettings
      * and call updateTts. Any other value takes the default branch.
      */
     public final byte kind;
-    public final SpeechPlaybackViewModel editor;
+    public final MainViewModel editor;
     public final MutableState stateRef;
 
-    public StateUpdateAction2(SpeechPlaybackViewModel speechPlaybackViewModel, MutableState mutableState, byte b) {
+    public StateUpdateAction2(MainViewModel speechPlaybackViewModel, MutableState mutableState, byte b) {
         this.kind = b;
         this.editor = speechPlaybackViewModel;
         this.stateRef = mutableState;
@@ -41,34 +45,34 @@ public final class StateUpdateAction2 implements ActionHandler {
                         false, false, false, false, null, 0, 0, 0, 0.0f, null, 0.0f, false, s, false, 6291453);
                 // getClass() null-checks editor before its scope is used.
                 this.editor.getClass();
-                this.editor.scope.updateDisplay(dark);
-                return UnitValue.INSTANCE;
+                this.editor.applyAppearance(dark);
+                return Unit.INSTANCE;
             }
             case 1: {
                 float fontScale = ((Float) v).floatValue();
                 // Rounds to two decimals, then clamps to 0.85..1.5: 1.234 gives 1.23, and 1.7
                 // gives 1.5.
                 float rounded = Math.round(fontScale * 100.0f) / 100.0f;
-                float clamped = IntRangeHelper.clampFloat(rounded, 0.85f, 1.5f);
+                float clamped = RangesKt.coerceIn(rounded, 0.85f, 1.5f);
                 DisplaySettings current = (DisplaySettings) this.stateRef.getValue();
                 displaySettings = DisplaySettings.copy(current, false, null, null, null, null, null, false, false, false,
                         false, false, false, false, null, 0, 0, 0, clamped, null, 0.0f, false, false, false, 8257535);
                 this.editor.getClass();
-                this.editor.scope.updateDisplay(displaySettings);
-                return UnitValue.INSTANCE;
+                this.editor.applyAppearance(displaySettings);
+                return Unit.INSTANCE;
             }
             case 2: {
                 float lineScale = ((Float) v).floatValue();
                 // Rounds to one decimal, then clamps to 0.9..1.6: 1.26 gives 1.3, and 0.5 gives
                 // 0.9.
                 float rounded = Math.round(lineScale * 10.0f) / 10.0f;
-                float clamped = IntRangeHelper.clampFloat(rounded, 0.9f, 1.6f);
+                float clamped = RangesKt.coerceIn(rounded, 0.9f, 1.6f);
                 DisplaySettings current = (DisplaySettings) this.stateRef.getValue();
                 displaySettings = DisplaySettings.copy(current, false, null, null, null, null, null, false, false, false,
                         false, false, false, false, null, 0, 0, 0, 0.0f, null, clamped, false, false, false, 7864319);
                 this.editor.getClass();
-                this.editor.scope.updateDisplay(displaySettings);
-                return UnitValue.INSTANCE;
+                this.editor.applyAppearance(displaySettings);
+                return Unit.INSTANCE;
             }
             case 3: {
                 // The Boolean cases differ only in which argument slot receives enabled and in the
@@ -78,19 +82,19 @@ public final class StateUpdateAction2 implements ActionHandler {
                 displaySettings = DisplaySettings.copy(current, false, null, null, null, null, null, false, false, false,
                         false, false, false, enabled, null, 0, 0, 0, 0.0f, null, 0.0f, false, false, false, 8384511);
                 this.editor.getClass();
-                this.editor.scope.updateDisplay(displaySettings);
-                return UnitValue.INSTANCE;
+                this.editor.applyAppearance(displaySettings);
+                return Unit.INSTANCE;
             }
             case 4: {
-                HandleSide side = (HandleSide) v;
+                DrawerSide side = (DrawerSide) v;
                 // A null side throws NullPointerException here, before state is read.
                 side.getClass();
                 DisplaySettings current = (DisplaySettings) this.stateRef.getValue();
                 displaySettings = DisplaySettings.copy(current, false, null, null, null, null, null, false, false, false,
                         false, false, false, false, side, 0, 0, 0, 0.0f, null, 0.0f, false, false, false, 8380415);
                 this.editor.getClass();
-                this.editor.scope.updateDisplay(displaySettings);
-                return UnitValue.INSTANCE;
+                this.editor.applyAppearance(displaySettings);
+                return Unit.INSTANCE;
             }
             case 5: {
                 boolean enabled = ((Boolean) v).booleanValue();
@@ -99,8 +103,8 @@ public final class StateUpdateAction2 implements ActionHandler {
                 displaySettings = DisplaySettings.copy(current, enabled, null, null, null, null, null, false, false, false,
                         false, false, false, false, null, 0, 0, 0, 0.0f, null, 0.0f, false, false, false, 8388606);
                 this.editor.getClass();
-                this.editor.scope.updateDisplay(displaySettings);
-                return UnitValue.INSTANCE;
+                this.editor.applyAppearance(displaySettings);
+                return Unit.INSTANCE;
             }
             case 6: {
                 boolean enabled = ((Boolean) v).booleanValue();
@@ -108,8 +112,8 @@ public final class StateUpdateAction2 implements ActionHandler {
                 displaySettings = DisplaySettings.copy(current, false, null, null, null, null, null, enabled, false, false,
                         false, false, false, false, null, 0, 0, 0, 0.0f, null, 0.0f, false, false, false, 8388543);
                 this.editor.getClass();
-                this.editor.scope.updateDisplay(displaySettings);
-                return UnitValue.INSTANCE;
+                this.editor.applyAppearance(displaySettings);
+                return Unit.INSTANCE;
             }
             case 7: {
                 boolean enabled = ((Boolean) v).booleanValue();
@@ -117,21 +121,21 @@ public final class StateUpdateAction2 implements ActionHandler {
                 displaySettings = DisplaySettings.copy(current, false, null, null, null, null, null, false, false, enabled,
                         false, false, false, false, null, 0, 0, 0, 0.0f, null, 0.0f, false, false, false, 8388351);
                 this.editor.getClass();
-                this.editor.scope.updateDisplay(displaySettings);
-                return UnitValue.INSTANCE;
+                this.editor.applyAppearance(displaySettings);
+                return Unit.INSTANCE;
             }
             case 8: {
                 float size = ((Float) v).floatValue();
                 // Snaps to a multiple of 4, then clamps to 12..100: 28.0 gives 7 * 4 = 28, and 8.0
                 // gives 8, then 12.
-                int rounded = PainterStyle.roundToInt(size / 4.0f) * 4;
-                int clamped = IntRangeHelper.clamp(rounded, 12, 100);
+                int rounded = Math.round(size / 4.0f) * 4;
+                int clamped = RangesKt.coerceIn(rounded, 12, 100);
                 DisplaySettings current = (DisplaySettings) this.stateRef.getValue();
                 displaySettings = DisplaySettings.copy(current, false, null, null, null, null, null, false, false, false,
                         false, false, false, false, null, 0, 0, clamped, 0.0f, null, 0.0f, false, false, false, 8323071);
                 this.editor.getClass();
-                this.editor.scope.updateDisplay(displaySettings);
-                return UnitValue.INSTANCE;
+                this.editor.applyAppearance(displaySettings);
+                return Unit.INSTANCE;
             }
             case 9: {
                 boolean enabled = ((Boolean) v).booleanValue();
@@ -139,8 +143,8 @@ public final class StateUpdateAction2 implements ActionHandler {
                 displaySettings = DisplaySettings.copy(current, false, null, null, null, null, null, false, false, false,
                         enabled, false, false, false, null, 0, 0, 0, 0.0f, null, 0.0f, false, false, false, 8388095);
                 this.editor.getClass();
-                this.editor.scope.updateDisplay(displaySettings);
-                return UnitValue.INSTANCE;
+                this.editor.applyAppearance(displaySettings);
+                return Unit.INSTANCE;
             }
             case 10: {
                 boolean enabled = ((Boolean) v).booleanValue();
@@ -148,8 +152,8 @@ public final class StateUpdateAction2 implements ActionHandler {
                 displaySettings = DisplaySettings.copy(current, false, null, null, null, null, null, false, false, false,
                         false, enabled, false, false, null, 0, 0, 0, 0.0f, null, 0.0f, false, false, false, 8387583);
                 this.editor.getClass();
-                this.editor.scope.updateDisplay(displaySettings);
-                return UnitValue.INSTANCE;
+                this.editor.applyAppearance(displaySettings);
+                return Unit.INSTANCE;
             }
             case 11: {
                 boolean enabled = ((Boolean) v).booleanValue();
@@ -157,8 +161,8 @@ public final class StateUpdateAction2 implements ActionHandler {
                 displaySettings = DisplaySettings.copy(current, false, null, null, null, null, null, false, false, false,
                         false, false, enabled, false, null, 0, 0, 0, 0.0f, null, 0.0f, false, false, false, 8386559);
                 this.editor.getClass();
-                this.editor.scope.updateDisplay(displaySettings);
-                return UnitValue.INSTANCE;
+                this.editor.applyAppearance(displaySettings);
+                return Unit.INSTANCE;
             }
             case 12: {
                 boolean enabled = ((Boolean) v).booleanValue();
@@ -166,8 +170,8 @@ public final class StateUpdateAction2 implements ActionHandler {
                 displaySettings = DisplaySettings.copy(current, false, null, null, null, null, null, false, enabled, false,
                         false, false, false, false, null, 0, 0, 0, 0.0f, null, 0.0f, false, false, false, 8388479);
                 this.editor.getClass();
-                this.editor.scope.updateDisplay(displaySettings);
-                return UnitValue.INSTANCE;
+                this.editor.applyAppearance(displaySettings);
+                return Unit.INSTANCE;
             }
             case 13: {
                 // Unlike the display scales, this float is passed on unrounded and unclamped.
@@ -177,8 +181,8 @@ public final class StateUpdateAction2 implements ActionHandler {
                         null, null, null, 0, false, false, false, false, 0, false, false, false,
                         0, 0, 0, 33554415);
                 this.editor.getClass();
-                this.editor.scope.updateTts(ttsSettings);
-                return UnitValue.INSTANCE;
+                this.editor.applyLayout(ttsSettings);
+                return Unit.INSTANCE;
             }
             case 14: {
                 // This float is likewise passed on unrounded and unclamped.
@@ -188,8 +192,8 @@ public final class StateUpdateAction2 implements ActionHandler {
                         null, null, null, 0, false, false, false, false, 0, false, false, false,
                         0, 0, 0, 33554399);
                 this.editor.getClass();
-                this.editor.scope.updateTts(ttsSettings);
-                return UnitValue.INSTANCE;
+                this.editor.applyLayout(ttsSettings);
+                return Unit.INSTANCE;
             }
             case 15: {
                 String gender = (String) v;
@@ -204,21 +208,21 @@ public final class StateUpdateAction2 implements ActionHandler {
                 // selected in the current state.
                 ttsSettings = VoiceCatalog.withVoiceDefaults(current.selectedEngine, base);
                 this.editor.getClass();
-                this.editor.scope.updateTts(ttsSettings);
-                return UnitValue.INSTANCE;
+                this.editor.applyLayout(ttsSettings);
+                return Unit.INSTANCE;
             }
             case 16: {
                 // The int cast truncates toward zero before scaling by 10: 127.9 gives 120, 35
                 // gives 30 and then 40, and 999 gives 990 and then 300.
                 int hIndent = (int) (((Float) v).floatValue() / 10.0f) * 10;
-                int hIndent40_300 = IntRangeHelper.clamp(hIndent, 40, 300);
+                int hIndent40_300 = RangesKt.coerceIn(hIndent, 40, 300);
                 TtsSettings current = (TtsSettings) this.stateRef.getValue();
                 ttsSettings = TtsSettings.withDefaults(current, null, null, null, null, 0.0f, 0.0f, null, null, null, null,
                         null, null, 0, false, false, false, false, hIndent40_300, false, false, false,
                         0, 0, 0, 33292287);
                 this.editor.getClass();
-                this.editor.scope.updateTts(ttsSettings);
-                return UnitValue.INSTANCE;
+                this.editor.applyLayout(ttsSettings);
+                return Unit.INSTANCE;
             }
             case 17: {
                 boolean enabled = ((Boolean) v).booleanValue();
@@ -227,8 +231,8 @@ public final class StateUpdateAction2 implements ActionHandler {
                         null, null, null, 0, false, false, false, false, 0, false, false, enabled,
                         0, 0, 0, 31457279);
                 this.editor.getClass();
-                this.editor.scope.updateTts(ttsSettings);
-                return UnitValue.INSTANCE;
+                this.editor.applyLayout(ttsSettings);
+                return Unit.INSTANCE;
             }
             case 18: {
                 String voiceName = (String) v;
@@ -240,8 +244,8 @@ public final class StateUpdateAction2 implements ActionHandler {
                         null, null, null, 0, false, false, false, false, 0, false, false, false,
                         0, 0, 0, 33554367);
                 this.editor.getClass();
-                this.editor.scope.updateTts(ttsSettings);
-                return UnitValue.INSTANCE;
+                this.editor.applyLayout(ttsSettings);
+                return Unit.INSTANCE;
             }
             case 19: {
                 String voiceName = (String) v;
@@ -251,8 +255,8 @@ public final class StateUpdateAction2 implements ActionHandler {
                         null, null, null, 0, false, false, false, false, 0, false, false, false,
                         0, 0, 0, 33554303);
                 this.editor.getClass();
-                this.editor.scope.updateTts(ttsSettings);
-                return UnitValue.INSTANCE;
+                this.editor.applyLayout(ttsSettings);
+                return Unit.INSTANCE;
             }
             case 20: {
                 VoiceMode mode = (VoiceMode) v;
@@ -263,8 +267,8 @@ public final class StateUpdateAction2 implements ActionHandler {
                         null, null, null, 0, false, false, false, false, 0, false, false, false,
                         0, 0, 0, 33554423);
                 this.editor.getClass();
-                this.editor.scope.updateTts(ttsSettings);
-                return UnitValue.INSTANCE;
+                this.editor.applyLayout(ttsSettings);
+                return Unit.INSTANCE;
             }
             case 21: {
                 String engine = (String) v;
@@ -275,20 +279,20 @@ public final class StateUpdateAction2 implements ActionHandler {
                         null, null, null, 0, false, false, false, false, 0, false, false, false,
                         0, 0, 0, 33554429);
                 this.editor.getClass();
-                this.editor.scope.updateTts(ttsSettings);
-                return UnitValue.INSTANCE;
+                this.editor.applyLayout(ttsSettings);
+                return Unit.INSTANCE;
             }
             case 22: {
                 float sentencePause = ((Float) v).floatValue();
                 // Truncates, then clamps to 1..10: 3.9 gives 3, and 0.5 gives 0 and then 1.
-                int sp_1_10 = IntRangeHelper.clamp((int) sentencePause, 1, 10);
+                int sp_1_10 = RangesKt.coerceIn((int) sentencePause, 1, 10);
                 TtsSettings current = (TtsSettings) this.stateRef.getValue();
                 ttsSettings = TtsSettings.withDefaults(current, null, null, null, null, 0.0f, 0.0f, null, null, null,
                         null, null, null, 0, false, false, false, false, 0, false, false, false,
                         sp_1_10, 0, 0, 29360127);
                 this.editor.getClass();
-                this.editor.scope.updateTts(ttsSettings);
-                return UnitValue.INSTANCE;
+                this.editor.applyLayout(ttsSettings);
+                return Unit.INSTANCE;
             }
             case 23: {
                 String userDictId = (String) v;
@@ -299,34 +303,34 @@ public final class StateUpdateAction2 implements ActionHandler {
                         null, null, null, null, 0, false, false, false, false, 0, false, false, false,
                         0, 0, 0, 33554427);
                 this.editor.getClass();
-                this.editor.scope.updateTts(ttsSettings);
-                return UnitValue.INSTANCE;
+                this.editor.applyLayout(ttsSettings);
+                return Unit.INSTANCE;
             }
             case 24: {
                 float lookaheadSentences = ((Float) v).floatValue();
                 // Truncates, then clamps to 1..8: 8.7 gives 8, and 12.0 gives 8.
-                int look1_8 = IntRangeHelper.clamp((int) lookaheadSentences, 1, 8);
+                int look1_8 = RangesKt.coerceIn((int) lookaheadSentences, 1, 8);
                 TtsSettings current = (TtsSettings) this.stateRef.getValue();
                 ttsSettings = TtsSettings.withDefaults(current, null, null, null, null, 0.0f, 0.0f, null, null, null,
                         null, null, null, 0, false, false, false, false, 0, false, false, false,
                         0, look1_8, 0, 25165823);
                 this.editor.getClass();
-                this.editor.scope.updateTts(ttsSettings);
-                return UnitValue.INSTANCE;
+                this.editor.applyLayout(ttsSettings);
+                return Unit.INSTANCE;
             }
             case 25: {
                 float jitterFloat = ((Float) v).floatValue();
                 // Truncates toward zero to a multiple of 250, then clamps to 0..3000. For example,
                 // 1374 gives 1250, 3600 gives 3500 and then 3000, and -100 gives 0.
                 int roundedJitter = (int) (jitterFloat / 250.0f) * 250;
-                int roundedJitter0_3000 = IntRangeHelper.clamp(roundedJitter, 0, 3000);
+                int roundedJitter0_3000 = RangesKt.coerceIn(roundedJitter, 0, 3000);
                 TtsSettings current = (TtsSettings) this.stateRef.getValue();
                 ttsSettings = TtsSettings.withDefaults(current, null, null, null, null, 0.0f, 0.0f, null, null, null,
                         null, null, null, 0, false, false, false, false, 0, false, false, false,
                         0, 0, roundedJitter0_3000, 16777215);
                 this.editor.getClass();
-                this.editor.scope.updateTts(ttsSettings);
-                return UnitValue.INSTANCE;
+                this.editor.applyLayout(ttsSettings);
+                return Unit.INSTANCE;
             }
             case 26: {
                 boolean enabled = ((Boolean) v).booleanValue();
@@ -335,8 +339,8 @@ public final class StateUpdateAction2 implements ActionHandler {
                         null, null, null, 0, enabled, false, false, false, 0, false, false, false,
                         0, 0, 0, 33546239);
                 this.editor.getClass();
-                this.editor.scope.updateTts(ttsSettings);
-                return UnitValue.INSTANCE;
+                this.editor.applyLayout(ttsSettings);
+                return Unit.INSTANCE;
             }
             case 27: {
                 boolean enabled = ((Boolean) v).booleanValue();
@@ -345,8 +349,8 @@ public final class StateUpdateAction2 implements ActionHandler {
                         null, null, null, 0, false, enabled, false, false, 0, false, false, false,
                         0, 0, 0, 33538047);
                 this.editor.getClass();
-                this.editor.scope.updateTts(ttsSettings);
-                return UnitValue.INSTANCE;
+                this.editor.applyLayout(ttsSettings);
+                return Unit.INSTANCE;
             }
             case 28: {
                 boolean enabled = ((Boolean) v).booleanValue();
@@ -355,8 +359,8 @@ public final class StateUpdateAction2 implements ActionHandler {
                         null, null, null, 0, false, false, enabled, false, 0, false, false, false,
                         0, 0, 0, 33521663);
                 this.editor.getClass();
-                this.editor.scope.updateTts(ttsSettings);
-                return UnitValue.INSTANCE;
+                this.editor.applyLayout(ttsSettings);
+                return Unit.INSTANCE;
             }
             // Catches kind 29 and every unlisted value, including negative bytes, and expects a
             // Boolean.
@@ -367,8 +371,8 @@ public final class StateUpdateAction2 implements ActionHandler {
                         null, null, null, 0, false, false, false, enabled, 0, false, false, false,
                         0, 0, 0, 33488895);
                 this.editor.getClass();
-                this.editor.scope.updateTts(ttsSettings);
-                return UnitValue.INSTANCE;
+                this.editor.applyLayout(ttsSettings);
+                return Unit.INSTANCE;
             }
         }
     }
