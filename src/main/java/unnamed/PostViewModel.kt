@@ -27,6 +27,10 @@ class PostViewModel(
     @JvmField var pageJob: Job? = null
     /** The screen's one-off message (the offline save's result). */
     @JvmField val messages = MutableStateFlow<LoadState?>(null)
+    /** The latest reaction request's token per post: only its answer is applied (ReactionUpdater). */
+    @JvmField val reactionRequests = HashMap<String, Long>()
+    /** A failed post action's message (ReactionUpdater's ErrorState). */
+    @JvmField val actionErrors = MutableStateFlow<LoadState?>(null)
 
     init {
         loadPage(logger.get<Int>("page") ?: route.page, route.isUnread, logger.get<String>("postId") ?: route.postId.ifBlank { null })

@@ -79,6 +79,7 @@ object WritingScreens {
         }
         val state = viewModel.uiState.value
         (controls.message.value as String?)?.let { text(it, composer) }
+        (viewModel.actionErrors.value as? ErrorState)?.let { text(it.message, composer) }
         if (!repository.store.loginState.value.loggedIn) return
         if (state.meta.canReply) {
             text("Tr\u1ea3 l\u1eddi", composer) { open(navState, viewModel, ReplyPostRoute(state.threadUrl, state.meta.title.ifBlank { state.threadTitle }, "")) }
@@ -114,10 +115,12 @@ object WritingScreens {
             open(navState, viewModel, ReplyPostRoute(state.threadUrl, state.meta.title.ifBlank { state.threadTitle }, quote))
         }
         text("T\u01b0\u01a1ng t\u00e1c", composer) {
+            // the view model's reaction request (in no file): the latest token per post, the answer applied by ReactionUpdater
+            val token = System.nanoTime()
+            synchronized(viewModel.reactionRequests) { viewModel.reactionRequests[post.id] = token }
             MainScope().launch {
                 val done = withContext(Dispatchers.IO) { flow { forumRequestTask(repository, post.id, "1", 1, this) }.first() }
-                controls.message.value = if (done.isSuccess) null else "L\u1ed7i t\u01b0\u01a1ng t\u00e1c b\u00e0i vi\u1ebft"
-                reload(viewModel)
+                ReactionUpdater(viewModel, post.id, token, post.reactionId, post).emit(done.exceptionOrNull() ?: done.getOrNull())
             }
         }
         if (post.canEdit) {

@@ -1,20 +1,27 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Applies a reaction request's outcome to the thread state. On success it writes the server
  * result; on failure it restores the earlier reaction and reports an error.
  */
-public final class ReactionUpdater implements Transformer {
+public final class ReactionUpdater implements FlowCollector<Object> {
     public final PostViewModel viewModel;
     public final String postId;
     public final long requestToken;
     public final int reactionCount;
-    public final ItemSource previousReaction;
+    public final Post previousReaction;
 
-    public ReactionUpdater(PostViewModel viewModel, String postId, long requestToken, int reactionCount, ItemSource previousReaction) {
+    public ReactionUpdater(PostViewModel viewModel, String postId, long requestToken, int reactionCount, Post previousReaction) {
         this.viewModel = viewModel;
         this.postId = postId;
         this.requestToken = requestToken;
@@ -23,33 +30,34 @@ public final class ReactionUpdater implements Transformer {
     }
 
     @Override
-    public final Object apply(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         PostReactionUpdate postReactionUpdate;
-        RequestTokenMap requests = this.viewModel.reactionRequests;
+        HashMap<String, Long> requests = this.viewModel.reactionRequests;
         String key = this.postId;
         long token = this.requestToken;
         boolean isLatest;
         synchronized (requests) {
-            Long l = (Long) requests.tokens.get(key);
+            Long l = requests.get(key);
             // A missing entry counts as not latest, the same as a different token.
             isLatest = l != null && l.longValue() == token;
         }
         // results of requests superseded by a newer one are dropped
         if (!isLatest) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
-        Object value = ((ResultWrapper) obj).value;
+        // the collected value is the reaction's answer or the Throwable it failed with
+        Object value = obj;
         PostViewModel postViewModel = this.viewModel;
         String id = this.postId;
         int count = this.reactionCount;
-        ItemSource previous = this.previousReaction;
+        Post previous = this.previousReaction;
         // A null exception means the wrapped value is a PostReactionUpdate.
-        Throwable error = ResultWrapper.exceptionOrNull(value);
+        Throwable error = value instanceof Throwable ? (Throwable) value : null;
         if (error == null) {
             postReactionUpdate = (PostReactionUpdate) value;
-            Iterable<ItemSource> posts = ((ThreadDetailUiState) postViewModel.uiState.getValue()).posts;
-            ArrayList updatedPosts = new ArrayList(SizeUtil.sizeOrDefault(posts, 10));
-            for (ItemSource post : posts) {
+            Iterable<Post> posts = ((ThreadDetailUiState) postViewModel.uiState.getValue()).posts;
+            ArrayList updatedPosts = new ArrayList();
+            for (Post post : posts) {
                 if (post.id.equals(id)) {
                     int reactions = postReactionUpdate.userReactionId;
                     // A userReactionId of 0 or less marks the post as not reacted.
@@ -57,15 +65,15 @@ public final class ReactionUpdater implements Transformer {
                     boolean hasReactionList = postReactionUpdate.hasReactionList;
                     // Text and images are replaced only when the response carries a reaction list.
                     // Otherwise the post keeps its current ones.
-                    String reactionText = hasReactionList ? postReactionUpdate.reactionText : post.reactionText;
-                    List<String> imageUrls = hasReactionList ? postReactionUpdate.reactionImageUrls : post.reactionImageUrls;
+                    String reactionText = hasReactionList ? postReactionUpdate.reactionText : post.reactionSummary;
+                    List<String> imageUrls = hasReactionList ? postReactionUpdate.reactionImageUrls : post.reactionIcons;
                     String reactionsUrl = post.reactionsUrl;
                     if (reactionsUrl == null) {
                         // The reactions URL is derived only when the post lacks one. For example,
                         // id "post-123" gives .../posts/123/reactions.
-                        reactionsUrl = MessageFormat.concat("https://renlanor.vn/posts/", ListUtils.removePrefix(id, "post-"), "/reactions");
+                        reactionsUrl = "https://renlanor.vn/posts/" + StringsKt.removePrefix(id, "post-") + "/reactions";
                     }
-                    post = ItemSource.copy(post, reacted, reactionText, imageUrls, reactions, reactionsUrl, 250239);
+                    post = withReaction(post, reacted, reactionText, imageUrls, reactions, reactionsUrl);
                 }
                 updatedPosts.add(post);
             }
@@ -78,13 +86,13 @@ public final class ReactionUpdater implements Transformer {
                 }
             }
         } else {
-            Iterable<ItemSource> posts2 = ((ThreadDetailUiState) postViewModel.uiState.getValue()).posts;
-            ArrayList restoredPosts = new ArrayList(SizeUtil.sizeOrDefault(posts2, 10));
-            for (ItemSource post : posts2) {
+            Iterable<Post> posts2 = ((ThreadDetailUiState) postViewModel.uiState.getValue()).posts;
+            ArrayList restoredPosts = new ArrayList();
+            for (Post post : posts2) {
                 if (post.id.equals(id)) {
                     // The reacted flag is rebuilt from the saved count, and text and images come
                     // from the saved previous reaction.
-                    post = ItemSource.copy(post, count > 0, previous.reactionText, previous.reactionImageUrls, count, null, 258431);
+                    post = withReaction(post, count > 0, previous.reactionSummary, previous.reactionIcons, count, post.reactionsUrl);
                 }
                 restoredPosts.add(post);
             }
@@ -105,8 +113,14 @@ public final class ReactionUpdater implements Transformer {
             mutableStateFlow3.getClass();
             // The error goes to actionErrors separately from the rollback, after the posts are
             // restored.
-            mutableStateFlow3.updateState(null, errorState);
+            mutableStateFlow3.setValue(errorState);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
+    }
+
+    /** The post with its reaction fields replaced (ItemSource.copy's reaction bits, mended at the call). */
+    private static Post withReaction(Post post, boolean reacted, String reactionText, List<String> imageUrls, int reactionId, String reactionsUrl) {
+        return new Post(post.id, post.author, post.avatarUrl, post.date, post.postNumber, post.text, post.content, reacted, post.permalink,
+                reactionText, imageUrls, reactionId, post.authorUrl, reactionsUrl, post.attachments, post.canEdit, post.canDelete, post.timestamp);
     }
 }
