@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.widget.Toast
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.combine
@@ -80,6 +81,11 @@ object WritingScreens {
         val state = viewModel.uiState.value
         (controls.message.value as String?)?.let { text(it, composer) }
         (viewModel.actionErrors.value as? ErrorState)?.let { text(it.message, composer) }
+        when (val message = viewModel.messages.value) {
+            is SuccessState -> (message.data as? String)?.let { text(it, composer) }
+            is ErrorState -> text(message.message, composer)
+            else -> {}
+        }
         if (!repository.store.loginState.value.loggedIn) return
         if (state.meta.canReply) {
             text("Tr\u1ea3 l\u1eddi", composer) { open(navState, viewModel, ReplyPostRoute(state.threadUrl, state.meta.title.ifBlank { state.threadTitle }, "")) }
@@ -130,9 +136,9 @@ object WritingScreens {
             text("X\u00f3a b\u00e0i vi\u1ebft", composer) {
                 MainScope().launch {
                     val done = withContext(Dispatchers.IO) { flow { forumRequestTask(repository, post.id, "", 0, this) }.first() }
-                    controls.message.value = if (done.isSuccess) "\u0110\u00e3 xo\u00e1 b\u00e0i vi\u1ebft th\u00e0nh c\u00f4ng"
-                        else done.exceptionOrNull()?.message ?: "L\u1ed7i xo\u00e1 b\u00e0i vi\u1ebft"
-                    reload(viewModel)
+                    val deleted = CompletableDeferred<Boolean>()
+                    ResumableLambda(viewModel, deleted, 9).emit(done)
+                    if (deleted.await()) reload(viewModel)
                 }
             }
         }

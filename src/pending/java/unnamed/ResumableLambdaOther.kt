@@ -1,43 +1,10 @@
 package unnamed
 
-import java.util.ArrayList
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+// Labels 0 to 8, 10 to 12 and the else branch of ResumableLambda.emit, and its startOnce (flow operators, the thread
+// screen's page and watch results, list item binding), kept here unchanged until their types are in the build; they go
+// back into the when of ResumableLambda.emit then.
 
-/**
- * Behaviour is selected by label: 0 through 12 each have their own branch, and any other value
- * falls through to the item-binding branch.
- */
-class ResumableLambda : Transformer {
-    @JvmField
-    val target: Any?
-    @JvmField
-    val source: Any?
-    @JvmField
-    val label: Byte
-
-    /**
-     * Parameter order here is source, target, while the other constructor takes target first;
-     * callers must match whichever overload they use.
-     */
-    constructor(
-        source: Transformer,
-        target: Any?,
-        label: Byte
-    ) {
-        this.label = label
-        this.source = source
-        this.target = target
-    }
-
-    /**
-     * The first argument becomes target and the second becomes source, the reverse of the other
-     * constructor.
-     */
-    constructor(any: Any?, any2: Any?, i: Byte) {
-        this.label = i
-        this.target = any
-        this.source = any2
-    }
+/*
 
     // Sends START downstream the first time a positive count arrives.
     suspend fun startOnce(count: Int) {
@@ -53,8 +20,6 @@ class ResumableLambda : Transformer {
         }
     }
 
-    override suspend fun apply(`object`: Any?): Any? {
-        when (this.label.toInt()) {
             0 -> {
                 val predicate = this.target as Callback1
                 if (!(predicate.call(`object`) as Boolean)) {
@@ -290,28 +255,6 @@ class ResumableLambda : Transformer {
                 return Unit
             }
 
-            9 -> {
-                val result = `object` as Result<*>
-                val viewModel = this.target as PostViewModel
-                val signal = this.source as CompletionSignal
-                // Success posts a success message and completes with true. Failure uses the
-                // error's message, or fixed text when that is null, and completes with false.
-                val error = result.exceptionOrNull()
-                if (error == null) {
-                    val messages = viewModel.messages
-                    val message = SuccessMessage("\u0110\u00e3 xo\u00e1 b\u00e0i vi\u1ebft th\u00e0nh c\u00f4ng")
-                    messages.update(null, message)
-                    signal.complete(true)
-                } else {
-                    val messages = viewModel.messages
-                    val text = error.message ?: "L\u1ed7i xo\u00e1 b\u00e0i vi\u1ebft"
-                    val message = ErrorMessage(text)
-                    messages.update(null, message)
-                    signal.complete(false)
-                }
-                return Unit
-            }
-
             10 -> {
                 val result = `object` as Result<*>
                 val viewModel = this.target as PostViewModel
@@ -441,5 +384,4 @@ class ResumableLambda : Transformer {
                 return Unit
             }
         }
-    }
-}
+*/

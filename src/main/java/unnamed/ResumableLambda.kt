@@ -1,0 +1,70 @@
+package unnamed
+
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Behaviour is selected by label: 0 through 12 each have their own branch, and any other value
+ * falls through to the item-binding branch.
+ */
+class ResumableLambda : FlowCollector<Any?> {
+    @JvmField
+    val target: Any?
+    @JvmField
+    val source: Any?
+    @JvmField
+    val label: Byte
+
+    /**
+     * Parameter order here is source, target, while the other constructor takes target first;
+     * callers must match whichever overload they use.
+     */
+    constructor(
+        source: FlowCollector<Any?>,
+        target: Any?,
+        label: Byte
+    ) {
+        this.label = label
+        this.source = source
+        this.target = target
+    }
+
+    /**
+     * The first argument becomes target and the second becomes source, the reverse of the other
+     * constructor.
+     */
+    constructor(any: Any?, any2: Any?, i: Byte) {
+        this.label = i
+        this.target = any
+        this.source = any2
+    }
+
+    override suspend fun emit(`object`: Any?) {
+        when (this.label.toInt()) {
+            9 -> {
+                val result = `object` as Result<*>
+                val viewModel = this.target as PostViewModel
+                val signal = this.source as CompletableDeferred<Boolean>
+                // Success posts a success message and completes with true. Failure uses the
+                // error's message, or fixed text when that is null, and completes with false.
+                val error = result.exceptionOrNull()
+                if (error == null) {
+                    val messages = viewModel.messages
+                    val message = SuccessState("\u0110\u00e3 xo\u00e1 b\u00e0i vi\u1ebft th\u00e0nh c\u00f4ng")
+                    messages.value = message
+                    signal.complete(true)
+                } else {
+                    val messages = viewModel.messages
+                    val text = error.message ?: "L\u1ed7i xo\u00e1 b\u00e0i vi\u1ebft"
+                    val message = ErrorState(text)
+                    messages.value = message
+                    signal.complete(false)
+                }
+                return Unit
+            }
+
+            // Labels 0 to 8, 10 to 12 and the else branch wait in src/pending ResumableLambdaOther.kt
+            else -> throw IllegalArgumentException("ResumableLambda label " + this.label)
+        }
+    }
+}
