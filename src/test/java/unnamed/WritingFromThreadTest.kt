@@ -187,7 +187,8 @@ class WritingFromThreadTest {
         assertTrue(host.type("Tiêu đề", "Hẹn cà phê"))
         assertTrue(host.type("Nhập nội dung...", "Chiều nay rảnh không?"))
         assertTrue(host.tap("Gửi"))
-        waitFor(host) { "Gửi tin nhắn" in it }
+        // back in the inbox, which lists the new conversation
+        waitFor(host) { "Gửi tin nhắn" in it && "Hẹn cà phê" in it }
         assertEquals("Đã gửi tin nhắn thành công!", ShadowToast.getTextOfLatestToast())
         assertTrue(sitePage("/direct-messages/").contains("Hẹn cà phê"))
     }
