@@ -34,7 +34,7 @@ import vn.renlanor.stub.forum.ForumServer;
 /**
  * The README's start command: starts the forum and release feed stand-ins (stubs/) and points the
  * app's DNS setting at them, launches MainActivity in Robolectric, taps the texts listed in
- * -Dtaps (separated by "|"), prints the texts on the screen after each step and writes a PNG of
+ * -Dtaps (separated by "|"; "<back>" presses back, "label:=value" types value into that field), prints the texts on the screen after each step and writes a PNG of
  * the last screen to -Dpng (default target/app-start.png). Run it with
  * {@code mvn -B test -Dtest=AppStart -Dtaps="..."}; the plain test run leaves it out.
  */
@@ -74,6 +74,19 @@ public class AppStart {
         for (String tap : taps.split("\\|")) {
             if (tap.trim().isEmpty()) continue;
             ComposeHost host = ComposeHost.of(activity);
+            // "<back>" presses back; "label:=value" types value into the field labelled label
+            if (host != null && tap.trim().equals("<back>")) {
+                host.back();
+                settle(activity);
+                print("after back", activity);
+                continue;
+            }
+            int typed = tap.indexOf(":=");
+            if (host != null && typed > 0) {
+                if (!host.type(tap.substring(0, typed).trim(), tap.substring(typed + 2))) System.out.println("== no field \"" + tap.substring(0, typed).trim() + "\" to type in");
+                settle(activity);
+                continue;
+            }
             View target = host == null ? find(root, tap.trim()) : null;
             if (host != null ? !host.tap(tap.trim()) : target == null) {
                 System.out.println("== no text \"" + tap.trim() + "\" to tap");
