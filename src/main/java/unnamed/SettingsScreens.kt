@@ -110,6 +110,10 @@ object SettingsScreens {
         }
         text("Từ khóa đã ẩn", composer)
         text("Không phân biệt chữ hoa và chữ thường.", composer)
+        val fold = AppUiHelpers.rememberValueState(store.forumFiltersStore, true, composer, 0, 0).value as Boolean
+        text(if (fold) "✓ Ví dụ: cà phê khớp với ca phe" else "Ví dụ: cà phê khớp với ca phe", composer) {
+            MainScope().launch { store.setIgnoreDiacritics(!fold) }
+        }
         TextFieldKt.TextField(typed.value as String, { value: Any? -> typed.value = value },
             ModifierCompanion.INSTANCE, { c: Composer, _: Int -> text("Thêm từ", c) }, composer)
         text("Thêm", composer) {

@@ -273,6 +273,12 @@ class SettingsStore(val appContext: Context) {
         return Unit
     }
 
+    /** Whether the content filter's keywords match without Vietnamese marks (KeywordMatchToggle's write: in no file). */
+    suspend fun setIgnoreDiacritics(enabled: Boolean): Any? {
+        DataStores.primary(appContext).edit { it[ignoreDiacriticsKey] = enabled }
+        return Unit
+    }
+
     suspend fun setNumericPreference(s: String, b: Boolean): Any? {
         val pattern = Pattern.compile("[0-9]+")
         // The value must be one or more ASCII digits. An empty string, a sign or spaces throw

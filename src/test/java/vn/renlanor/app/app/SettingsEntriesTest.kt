@@ -91,6 +91,10 @@ class SettingsEntriesTest {
         assertEquals(setOf("cà phê"), runBlocking { store.hiddenKeywordsStore.first() })
         assertTrue(host.tap("Bỏ ẩn cà phê"))
         host.awaitText("Chưa ẩn từ khóa nào.")
+        // matching without Vietnamese marks is on until switched off
+        assertTrue(host.tap("✓ Ví dụ: cà phê khớp với ca phe"))
+        host.awaitText("Ví dụ: cà phê khớp với ca phe")
+        assertEquals(false, runBlocking { store.forumFiltersStore.first() })
     }
 
     @Test
