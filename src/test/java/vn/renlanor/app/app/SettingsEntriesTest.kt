@@ -1,11 +1,11 @@
 package vn.renlanor.app.app
 
 import android.app.Activity
-import androidx.datastore.preferences.core.edit
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.os.Looper
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
