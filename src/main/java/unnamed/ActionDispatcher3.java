@@ -1,9 +1,14 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.concurrent.CountDownLatch;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Behavior is picked by $kind; arg0 and arg1 hold that kind's two captured values, and their types
@@ -29,6 +34,24 @@ public final class ActionDispatcher3 implements Function1 {
     public final Object invoke(Object obj) {
         try {
             switch (this.$kind) {
+                case 18:
+                    MainViewModel ttsViewModel2 = (MainViewModel) this.arg0;
+                    Context context3 = (Context) this.arg1;
+                    long longValue = (Long) obj;
+                    // A positive duration starts the sleep timer; zero or negative cancels it by
+                    // broadcast.
+                    if (longValue > 0) {
+                        ttsViewModel2.getClass();
+                        PlaybackController broadcastManager = ttsViewModel2.getPreferences();
+                        broadcastManager.getClass();
+                        BuildersKt.launch(broadcastManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SleepTimerCoroutine(longValue, broadcastManager, context3, null));
+                    } else {
+                        ttsViewModel2.getClass();
+                        PlaybackController broadcastManager2 = ttsViewModel2.getPreferences();
+                        broadcastManager2.getClass();
+                        PlaybackController.sendAction(broadcastManager2, context3, "vn.renlanor.app.ACTION_CANCEL_SLEEP_TIMER");
+                    }
+                    return Unit.INSTANCE;
                 case 20:
                     // The result is stored before countDown, so a thread returning from await on
                     // this latch sees it. Only slot 0 is written.
@@ -36,7 +59,7 @@ public final class ActionDispatcher3 implements Function1 {
                     ((Object[]) this.arg0)[0] = obj;
                     countDownLatch.countDown();
                     return Unit.INSTANCE;
-                // Kinds 0 to 19, 21 to 26 and the default wait in src/pending ActionDispatcher3Other.java
+                // Kinds 0 to 17, 19, 21 to 26 and the default wait in src/pending ActionDispatcher3Other.java
                 default:
                     throw new IllegalArgumentException("ActionDispatcher3 kind " + this.$kind);
             }

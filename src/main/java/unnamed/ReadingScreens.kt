@@ -88,6 +88,7 @@ object ReadingScreens {
         val state = collected(composer, viewModel.viewModelScope, viewModel.uiState).value as ThreadDetailUiState
         val context = composer.consume(CompositionKey.LocalContext) as Context
         text(state.meta.title.ifBlank { state.threadTitle }, composer)
+        ReadAloudScreens.threadControls(state, composer)
         state.error?.let { text(it, composer) }
         for (post in state.posts) {
             post as Post

@@ -54,6 +54,7 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
                 ReadingScreens.register(graph, navState, ((VozApplication) this.context.getApplicationContext()).getContainer().repository);
                 SettingsScreens.register(graph, this.viewModel, ((VozApplication) this.context.getApplicationContext()).getContainer().preferenceHelper.preferences);
                 InboxScreens.register(graph, navState, ((VozApplication) this.context.getApplicationContext()).getContainer().repository);
+                ReadAloudScreens.register(graph, navState, this.viewModel);
                 NavGraphBuilder.composable(graph, JvmClassMappingKt.getKotlinClass(SettingsRoute.class),
                         (Function4<Object, Object, Composer, Integer, Unit>) (scope, entry, c, flags) -> {
                             settings(c);
@@ -131,8 +132,8 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
 
     /**
      * The settings home: SettingsScreen kind 0 with the settings' current values. Its entries' screens
-     * (read-aloud, update, signature, filters, notifications, backup, storage, about) are not in the build yet,
-     * so those entries take no tap; display and network open SettingsScreens' destinations. Storage usage is
+     * (update, signature, filters, notifications, backup, storage, about) are not in the build yet,
+     * so those entries take no tap; display and network open SettingsScreens' destinations, read-aloud ReadAloudScreens' settings_tts. Storage usage is
      * not measured in the build (null).
      */
     private void settings(Composer composer) {
@@ -162,7 +163,7 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
             navState.navigate(SettingsNetworkRoute.INSTANCE);
             return Unit.INSTANCE;
         };
-        SettingsScreen screen = new SettingsScreen(tint, background, openDisplay, tint, background, null, tint, background, null, tint, background, openNetwork,
+        SettingsScreen screen = new SettingsScreen(tint, background, openDisplay, tint, background, () -> { navState.navigate(SettingsTtsRoute.INSTANCE); return Unit.INSTANCE; }, tint, background, null, tint, background, openNetwork,
                 tint, background, null, null, null, null, tint, background, null, tint, background, null,
                 display, tts, autoUpdate, updateInterval, dnsMode, dnsServer, signature, this.sessionState, (MutableState) storageValue, this.updateState, (byte) 0);
         ScaffoldKt.Scaffold(ComposableSlot.remember(-1719541838, screen, composer), composer);

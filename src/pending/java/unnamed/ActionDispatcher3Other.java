@@ -1,6 +1,6 @@
 package unnamed;
 
-// Kinds 0 to 19, 21 to 26 and the default branch of ActionDispatcher3.invoke (layout, settings,
+// Kinds 0 to 17, 19, 21 to 26 and the default branch of ActionDispatcher3.invoke (layout, settings,
 // navigation, WebView lifecycle, WorkManager callbacks...), and its constructors for them, kept here
 // unchanged until their types are in the build; they go back into ActionDispatcher3 then.
 
@@ -267,24 +267,6 @@ package unnamed;
                     float f = floatHolder.value;
                     floatHolder.value = 0.0f;
                     actionHandler2.invoke(Float.valueOf(f));
-                    return Done.INSTANCE;
-                case 18:
-                    TtsViewModel ttsViewModel2 = (TtsViewModel) this.arg0;
-                    Context context3 = (Context) this.arg1;
-                    long longValue = (Long) obj;
-                    // A positive duration starts the sleep timer; zero or negative cancels it by
-                    // broadcast.
-                    if (longValue > 0) {
-                        ttsViewModel2.getClass();
-                        BroadcastManager broadcastManager = ttsViewModel2.playbackState;
-                        broadcastManager.getClass();
-                        CoroutineLauncher.launch(CoroutineScopes.getScope(broadcastManager), null, null, new SleepTimerCoroutine(longValue, broadcastManager, context3, null), 3);
-                    } else {
-                        ttsViewModel2.getClass();
-                        BroadcastManager broadcastManager2 = ttsViewModel2.playbackState;
-                        broadcastManager2.getClass();
-                        BroadcastManager.send(broadcastManager2, context3, "vn.renlanor.app.ACTION_CANCEL_SLEEP_TIMER");
-                    }
                     return Done.INSTANCE;
                 case 19:
                     TtsViewModel ttsViewModel3 = (TtsViewModel) this.arg0;

@@ -13,8 +13,8 @@ public final class OpenAiServerCatalog {
    public final List voices;
 
    static {
-      VOICE_KEYS = AppDefaults.listOf(new String[] { "id", "voice_id", "name", "voice" });
-      ROOT_KEYS = AppDefaults.listOf(new String[] { "data", "voices", "models" });
+      VOICE_KEYS = java.util.Arrays.asList(new String[] { "id", "voice_id", "name", "voice" });
+      ROOT_KEYS = java.util.Arrays.asList(new String[] { "data", "voices", "models" });
    }
 
    public OpenAiServerCatalog(List models, List voices) {
@@ -29,7 +29,7 @@ public final class OpenAiServerCatalog {
             OpenAiServerCatalog catalog = (OpenAiServerCatalog)other;
             // hashCode calls hashCode on both lists, and voices is compared with equals, so
             // neither list may be null.
-            if (gq1.e(this.models, catalog.models) && this.voices.equals(catalog.voices)) {
+            if (java.util.Objects.equals(this.models, catalog.models) && this.voices.equals(catalog.voices)) {
                return true;
             }
          }

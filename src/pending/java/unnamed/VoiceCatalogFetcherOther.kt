@@ -1,53 +1,10 @@
 package unnamed
 
-import java.io.IOException
-import java.util.ArrayList
-import java.util.concurrent.CancellationException
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.sync.withLock
+// VoiceCatalogFetcher's three private coroutine helpers (a DataStore migration run, MutatorMutex.mutate,
+// a resource guard), kept here unchanged until their types (SuspendFunctionSource, SourceEntry, Prefs,
+// MutationLock, ActionHandler, SuspendResource...) are in the build; nothing in VoiceCatalogFetcher calls them.
 
-class VoiceCatalogFetcher {
-
-    suspend fun fetchCatalog(serverUrl: String, apiKey: String): OpenAiServerCatalog? {
-        // Strips a trailing speech endpoint so a full speech URL still gives the base for catalog
-        // paths.
-        val baseUrl = NetworkClient.normalizeServerUrl(serverUrl)?.removeSuffix("/audio/speech")
-        if (baseUrl == null) {
-            ErrorReporter2.fail("Chưa nhập địa chỉ máy chủ")
-            return null
-        }
-
-        // A network failure here propagates, because requestWithAuth rethrows IO errors only for
-        // /models.
-        val models = OpenAiServerCatalog.parseIds(requestWithAuth(baseUrl, apiKey, "/models"))
-        var voices = emptyList<String>()
-
-        // The first path returning any ids wins; if both fail or are empty, voices stays empty.
-        for (path in listOf("/audio/voices", "/voices")) {
-            voices = OpenAiServerCatalog.parseIds(requestWithAuth(baseUrl, apiKey, path))
-            if (voices.isNotEmpty()) break
-        }
-
-        return OpenAiServerCatalog(models, voices)
-    }
-
-    private suspend fun requestWithAuth(baseUrl: String, apiKey: String, path: String): String? {
-        return try {
-            // A blank key is sent as "Bearer none" rather than an empty token.
-            val request = RequestBuilder()
-                .url(baseUrl + path)
-                .header("Authorization", "Bearer ${if (apiKey.isBlank()) "none" else apiKey}")
-                .header("User-Agent", "vOzApp")
-                .get()
-                .build()
-            NetworkClient.execute(request) { response -> response.body?.string() }
-        } catch (e: IOException) {
-            // Voice endpoints are optional, so their IO errors become null.
-            if (path == "/models") throw e
-            null
-        }
-    }
-
+/*
     // ── Coroutine helpers ────────────────────────────────────────────────────
     private suspend fun collectSources(
         sources: List<SuspendFunctionSource>,
@@ -110,4 +67,4 @@ class VoiceCatalogFetcher {
             resource.release()
         }
     }
-}
+*/

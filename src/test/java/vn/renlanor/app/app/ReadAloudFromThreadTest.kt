@@ -1,0 +1,235 @@
+package vn.renlanor.app.app
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Looper
+import android.speech.tts.TextToSpeech
+import java.time.Duration
+import java.util.Locale
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.ConscryptMode
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowTextToSpeech
+import org.robolectric.shadows.ShadowToast
+import unnamed.ComposeHost
+import unnamed.DnsResolver
+import unnamed.SettingsStore
+import unnamed.StandInTest
+import unnamed.TtsSettings
+import unnamed.WebCookieStore
+import vn.renlanor.app.feature.tts.TtsService
+import vn.renlanor.stub.OpenAiTtsServer
+
+/**
+ * From MainActivity against the forum stand-in: a thread's read-aloud button starts TtsService with the
+ * page's posts and the system voice speaks them in order; the mini player pauses, resumes, times and stops
+ * the reading. settings_tts from the settings home: the OpenAI-compatible engine, its server, models and
+ * voices from the server's catalogue, the preview, speed, and a word replacement; the thread then plays
+ * through that server with the replacement made, and a clipboard import of only bad lines is refused.
+ */
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@RunWith(RobolectricTestRunner::class)
+class ReadAloudFromThreadTest : StandInTest() {
+    private var activity: ActivityController<MainActivity>? = null
+    private var service: ServiceController<TtsService>? = null
+    private var startId = 1
+
+    @Before
+    fun systemVoiceAndTheForumsDns() {
+        DnsResolver.cache.entries.clear()
+        ShadowTextToSpeech.addLanguageAvailability(Locale("vi", "VN"))
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(300, 0) }
+        runBlocking {
+            val store = SettingsStore(RuntimeEnvironment.getApplication())
+            store.setDnsServer("custom", server.dnsSetting())
+            // the system voice, as chosen in settings_tts ("Mặc định hệ thống")
+            store.setGlassSettings(TtsSettings("", "", "", null, null, null, 0x700))
+        }
+    }
+
+    @After
+    fun end() {
+        service?.destroy()
+        activity?.pause()?.stop()?.destroy()
+        WebCookieStore.clear()
+    }
+
+    private fun ComposeHost.awaitText(text: String) = await("no \"$text\" in ${texts()}") { text in texts() }
+
+    private fun ComposeHost.press(text: String) = assertTrue("no \"$text\" to tap in ${texts()}", tap(text))
+
+    /** Runs the main looper (its clock on, for the media player) until done holds. */
+    private fun await(message: String, done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            assertTrue(message, System.currentTimeMillis() < until)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+    }
+
+    /** Hands the intents the app sent to TtsService to it (the host starts no service by itself). */
+    private fun deliver() {
+        val app = RuntimeEnvironment.getApplication()
+        while (true) {
+            val intent = shadowOf(app).nextStartedService ?: break
+            val controller = service
+            if (controller == null || intent.action == TtsService.ACTION_PLAY_LIST) {
+                controller?.destroy()
+                service = Robolectric.buildService(TtsService::class.java, intent).create().startCommand(0, startId++)
+            } else {
+                controller.withIntent(intent).startCommand(0, startId++)
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun openThread(): ComposeHost {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
+        val host = ComposeHost.of(activity)
+        host.awaitText("Tư vấn cấu hình")
+        host.press("Tư vấn cấu hình")
+        host.awaitText("Tư vấn laptop lập trình tầm 20 triệu")
+        host.press("Tư vấn laptop lập trình tầm 20 triệu")
+        host.awaitText("Đọc trang này")
+        return host
+    }
+
+    /** The system voice starts as the host's engine does. */
+    private fun systemVoice(): ShadowTextToSpeech {
+        await("no engine: ${service?.get()?.let { "posts ${it.posts.size} playing ${it.playing} engine ${it.settings.selectedEngine} ${it.synthesis.provider}" }}") { service?.get()?.tts != null }
+        return shadowOf(service!!.get().tts).also { it.onInitListener.onInit(TextToSpeech.SUCCESS) }
+    }
+
+    @Test
+    fun theReadAloudButtonSpeaksThePagesPostsInOrder() {
+        val host = openThread()
+        host.press("Đọc trang này")
+        deliver()
+        val tts = systemVoice()
+        await("still reading") { shadowOf(service!!.get()).isStoppedBySelf }
+        val spoken = tts.spokenTextList.joinToString("\n")
+        val first = spoken.indexOf("Mình cần một laptop để lập trình")
+        val second = spoken.indexOf("Lập trình thì 16GB là đủ")
+        val third = spoken.indexOf("Bạn xem thêm")
+        assertTrue(spoken, first >= 0 && first < second && second < third)
+    }
+
+    @Test
+    fun theMiniPlayerPausesResumesTimesAndStopsTheReading() {
+        val host = openThread()
+        host.press("Đọc trang này")
+        deliver()
+        val tts = systemVoice()
+        // No progress callbacks: the first sentence stays on for as long as the test needs.
+        service!!.get().tts!!.setOnUtteranceProgressListener(null)
+        host.awaitText("Tạm dừng đọc")
+        assertTrue(host.texts().containsAll(listOf("Tư vấn laptop lập trình tầm 20 triệu", "Tạm dừng", "Dừng")))
+        assertEquals(1, tts.spokenTextList.size)
+
+        host.press("Tạm dừng")
+        deliver()
+        host.awaitText("Tiếp tục đọc")
+        assertFalse(TtsService.isPlayingFlow.value)
+        host.press("Tiếp tục")
+        deliver()
+        host.awaitText("Tạm dừng đọc")
+        assertEquals(listOf(tts.spokenTextList[0], tts.spokenTextList[0]), tts.spokenTextList)
+
+        // the sleep timer: set, shown, cancelled; set again, it pauses the reading when it runs out
+        host.press("30 phút")
+        host.awaitText("Hẹn giờ: 30 phút")
+        host.press("Tắt hẹn giờ")
+        deliver()
+        await("timer still on") { host.texts().none { it.startsWith("Hẹn giờ") } }
+        host.press("15 phút")
+        host.awaitText("Hẹn giờ: 15 phút")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(15).plusSeconds(2))
+        host.awaitText("Tiếp tục đọc")
+        assertFalse(TtsService.isPlayingFlow.value)
+
+        host.press("Dừng")
+        deliver()
+        assertTrue(shadowOf(service!!.get()).isStoppedBySelf)
+        await("mini player still shown") { "Dừng" !in host.texts() }
+        assertTrue("Đọc trang này" in host.texts())
+    }
+
+    @Test
+    fun theOpenAiCompatibleEngineItsVoicesAndAWordReplacementFromSettingsTts() {
+        OpenAiTtsServer().use { voices ->
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
+            val host = ComposeHost.of(activity)
+            host.press("Cài đặt")
+            host.awaitText("Đọc to (TTS)")
+            host.press("Đọc to (TTS)")
+            host.awaitText("Nguồn giọng đọc (TTS Engine)")
+            host.press("TTS tương thích OpenAI")
+            host.awaitText("✓ TTS tương thích OpenAI")
+            assertTrue(host.type("Địa chỉ máy chủ", voices.baseUrl()))
+            host.press("Lấy model và giọng từ máy chủ")
+            host.awaitText("Model: tts-vi")
+            host.press("Model: tts-vi")
+            host.press("Lưu thay đổi")
+            host.awaitText("Đã lưu")
+            host.press("Giọng Nam: Mặc định hệ thống")
+            host.press("hoai-my")
+            host.awaitText("Giọng Nam: hoai-my")
+            host.press("Nhanh hơn")
+            host.awaitText("Tốc độ phát: 1.1x")
+
+            host.press("Nghe thử Giọng Nam")
+            await("no preview asked") { voices.speechRequests.isNotEmpty() }
+            val preview = voices.speechRequests[0]
+            assertEquals("Xin chào, tôi là giọng nam thử nghiệm trên diễn đàn vOz.", preview.getString("input"))
+            assertEquals("hoai-my", preview.getString("voice"))
+            assertEquals("tts-vi", preview.getString("model"))
+            assertEquals(1.1, preview.getDouble("speed"), 0.001)
+
+            host.press("Thay thế từ")
+            host.awaitText("Nhập từ Clipboard")
+            assertTrue(host.type("Từ gốc", "laptop"))
+            assertTrue(host.type("Thay bằng", "máy tính xách tay"))
+            host.press("Thêm")
+            host.press("Lưu thay đổi")
+            host.awaitText("Đã lưu")
+            // the clipboard holds no rule: refused with the app's message, the rules stay
+            val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            clipboard.setPrimaryClip(ClipData.newPlainText("rules", "=> không có từ gốc\n# ghi chú\n"))
+            host.press("Nhập từ Clipboard")
+            assertEquals("Văn bản trong Clipboard không chứa quy tắc hợp lệ nào", ShadowToast.getTextOfLatestToast())
+            assertTrue("Đã lưu" in host.texts())
+
+            host.back()
+            host.back()
+            host.back()
+            host.awaitText("Tư vấn cấu hình")
+            host.press("Tư vấn cấu hình")
+            host.awaitText("Tư vấn laptop lập trình tầm 20 triệu")
+            host.press("Tư vấn laptop lập trình tầm 20 triệu")
+            host.awaitText("Đọc trang này")
+            host.press("Đọc trang này")
+            deliver()
+            await("still reading") { shadowOf(service!!.get()).isStoppedBySelf }
+            val spoken = voices.speechRequests.drop(1).map { it.getString("input") }
+            assertTrue(spoken.toString(), spoken.any { it.contains("Mình cần một máy tính xách tay để lập trình") })
+            assertTrue(spoken.toString(), spoken.none { it.contains("laptop") })
+            // the first post is read with the male voice
+            assertEquals("hoai-my", voices.speechRequests.first { it.getString("input").contains("Mình cần") }.getString("voice"))
+        }
+    }
+}
