@@ -11,8 +11,9 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 
-/** The cloud voices' HTTP client: 15 s to connect, 30 s to read. */
+/** The cloud voices' HTTP client: 15 s to connect, 30 s to read; names are looked up with the app's DNS setting. */
 val cloudTtsHttpClient: OkHttpClient = OkHttpClient.Builder()
+    .dns(DnsResolver.instance)
     .connectTimeout(15, TimeUnit.SECONDS)
     .readTimeout(30, TimeUnit.SECONDS)
     .build()
@@ -31,6 +32,10 @@ fun String.toSpeechEndpoint(): String? {
         else -> "$url/v1/audio/speech"
     }
 }
+
+/** CloudTtsClient.escapeXml: the text as XML character data; & first, so the entities made are kept. */
+fun escapeXml(text: String): String =
+    text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&apos;")
 
 /** Sends the request and hands the body's bytes to [write]; a failed status is an IOException. */
 suspend fun Request.downloadTo(write: (ByteArray) -> Unit) {

@@ -32,6 +32,7 @@ import unnamed.StandInTest
 import unnamed.TtsSettings
 import unnamed.WebCookieStore
 import vn.renlanor.app.feature.tts.TtsService
+import vn.renlanor.stub.AzureTtsServer
 import vn.renlanor.stub.OpenAiTtsServer
 
 /**
@@ -230,6 +231,35 @@ class ReadAloudFromThreadTest : StandInTest() {
             assertTrue(spoken.toString(), spoken.none { it.contains("laptop") })
             // the first post is read with the male voice
             assertEquals("hoai-my", voices.speechRequests.first { it.getString("input").contains("Mình cần") }.getString("voice"))
+        }
+    }
+
+    @Test
+    fun theAzureEngineWithItsKeyReadsTheThreadThroughTheRegionsHostFoundWithTheAppsDns() {
+        AzureTtsServer.startOnFreeAddress().use { azure ->
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
+            val host = ComposeHost.of(activity)
+            host.press("Cài đặt")
+            host.awaitText("Đọc to (TTS)")
+            host.press("Đọc to (TTS)")
+            host.press("Azure TTS")
+            host.awaitText("Azure TTS: sử dụng khóa và khu vực Azure của bạn.")
+            assertTrue(host.type("Khóa Azure", "khoa-thu"))
+            host.press("Lưu thay đổi")
+            host.awaitText("Đã lưu")
+            host.back()
+            host.back()
+            host.awaitText("Tư vấn cấu hình")
+            host.press("Tư vấn cấu hình")
+            host.awaitText("Tư vấn laptop lập trình tầm 20 triệu")
+            host.press("Tư vấn laptop lập trình tầm 20 triệu")
+            host.awaitText("Đọc trang này")
+            host.press("Đọc trang này")
+            deliver()
+            await("still reading") { shadowOf(service!!.get()).isStoppedBySelf }
+            val first = azure.speechRequests.first { it["input"]!!.contains("Mình cần một laptop để lập trình") }
+            assertEquals("vi-VN-NamMinhNeural", first["voice"])
+            assertEquals("khoa-thu", first["key"])
         }
     }
 }

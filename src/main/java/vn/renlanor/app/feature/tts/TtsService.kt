@@ -34,6 +34,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AudioFocusController
+import unnamed.AzureTtsSynthesizer
 import unnamed.Mp3FileCache
 import unnamed.PlaybackRequest
 import unnamed.PlaybackRequests
@@ -309,6 +310,7 @@ class TtsService : Service() {
         val part = File(dir, "$key.part")
         val ok = when (request.provider) {
             "cloud_openai" -> synthesizeToFile(request.baseUrl, request.model, text, voice, request.speed, request.apiKey, part)
+            "cloud_azure" -> AzureTtsSynthesizer(request.region, request.serviceKey, voice, request.speed, request.pitch, text, part).synthesize(serviceScope)
             else -> throw IOException("Engine ${request.provider} is not available")
         }
         if (!ok) throw IOException("Empty audio from ${request.provider}")

@@ -2,6 +2,9 @@ package unnamed
 
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Azure Cognitive Services text-to-speech. The voice, rate, and pitch are baked into
@@ -50,7 +53,7 @@ internal class AzureTtsSynthesizer(
         val pitchSign = if (pitchPct >= 0) "+$pitchPct%" else "$pitchPct%"
 
         // Step 4: escape user text for XML safety.
-        val escapedText = SynthesisRunner.escape(text)
+        val escapedText = escapeXml(text)
 
         // Step 5: assemble SSML body.
         val ssml = buildString {
@@ -64,7 +67,7 @@ internal class AzureTtsSynthesizer(
         }
 
         // Step 6: build the request and stream the response into the output file.
-        val request = HttpRequestBuilder().apply {
+        val request = Request.Builder().apply {
             url(url)
             header("Ocp-Apim-Subscription-Key", apiKey)
             header("Content-Type", "application/ssml+xml")
@@ -74,9 +77,8 @@ internal class AzureTtsSynthesizer(
             method("POST", ssml.toRequestBody("application/ssml+xml".toMediaType()))
         }.build()
 
-        val responseSink = SynthesisSink(outputFile)
         // Success is judged afterwards from the file alone.
-        SynthesisRunner.run(request, responseSink)
+        request.downloadTo { outputFile.writeBytes(it) }
 
         // Step 7: success means the file is on disk and non-empty.
         return outputFile.exists() && outputFile.length() > 0L
