@@ -20,6 +20,8 @@ import org.robolectric.annotation.ConscryptMode
 import unnamed.ComposeHost
 import unnamed.DnsResolver
 import unnamed.SettingsStore
+import unnamed.TwoStepChallenge
+import unnamed.UiNode
 import unnamed.WebCookieStore
 import vn.renlanor.stub.forum.ForumServer
 import java.security.Security
@@ -27,8 +29,9 @@ import java.security.Security
 /**
  * From MainActivity against the forum stand-in (reached through the app's DNS setting): the home lists
  * the forums, a forum its threads (sticky first), a thread its posts with authors and text; an author
- * opens the member's profile; next page; a link in a post to another thread opens it in the app, an
- * outside link goes to the browser; the bar's search finds a thread.
+ * opens the member's profile; next page and go to page 2; a post's quote block, smilies and image
+ * placeholder (a tap opens the image viewer); a link in a post to another thread, a forum or a member opens it in
+ * the app, an outside link goes to the browser; the bar's search finds a thread.
  */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
@@ -103,6 +106,15 @@ class ReadingFromHomeTest {
 
         activity.onBackPressedDispatcher.onBackPressed()
         host.awaitText("Trang sau")
+        // a forum's and a member's links open in the app too
+        assertTrue(host.tap("mục Laptop"))
+        host.awaitText("Đánh giá laptop Lotus 14")
+        host.back()
+        host.awaitText("Trang sau")
+        assertTrue(host.tap("hồ sơ của binh"))
+        host.awaitText("Moderator")
+        host.back()
+        host.awaitText("Trang sau")
         assertTrue(host.tap("binh"))
         host.awaitText("Moderator")
         assertTrue(host.texts().any { it.startsWith("Ngày tham gia: ") })
@@ -115,17 +127,92 @@ class ReadingFromHomeTest {
     }
 
     @Test
+    fun threadShowsQuoteLinkImageAndSmilieAndGoesToPage2() {
+        runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).setDnsServer("custom", server.dnsSetting()) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
+        val host = ComposeHost.of(activity)
+        host.awaitText("Tư vấn cấu hình")
+        assertTrue(host.tap("Tư vấn cấu hình"))
+        host.awaitText("Tư vấn laptop lập trình tầm 20 triệu")
+        assertTrue(host.tap("Tư vấn laptop lập trình tầm 20 triệu"))
+        host.awaitText("Trang sau")
+        val texts = host.texts()
+        // the quote is a block: its author's line over the quoted text
+        val quote = host.root().find { it.kind == "surface" }!!
+        assertEquals(listOf("lan đã viết:", "Nên chọn RAM 16GB hay 32GB?"), quote.children.map { it.text })
+        assertTrue(texts.toString(), texts.any { it.endsWith("nên 32GB :cool:") })
+        assertTrue(texts.toString(), "bài đánh giá Lotus 14" in texts)
+
+        assertTrue(host.tap("Hình ảnh laptop-cu.png"))
+        host.awaitText("https://renlanor.vn/data/attachments/laptop-cu.png")
+        host.back()
+        host.awaitText("Trang sau")
+
+        assertTrue(host.type("Đến trang", "2"))
+        assertTrue(host.tap("Đi"))
+        host.awaitText("Trang trước")
+        assertTrue(host.texts().any { it.startsWith("2/") })
+    }
+
+    private fun UiNode.find(test: (UiNode) -> Boolean): UiNode? =
+        if (test(this)) this else children.firstNotNullOfOrNull { it.find(test) }
+
+    @Test
     fun searchFromTheBarFindsTheThreadOfAWordOnceLoggedIn() {
         runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).setDnsServer("custom", server.dnsSetting()) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
         val host = ComposeHost.of(activity)
+        logIn(activity, host, "binh", "matkhau-binh")
+        assertTrue(host.tap("Tìm kiếm"))
+        host.awaitText("Tìm")
+        assertTrue(host.type("Từ khóa", "16GB"))
+        assertTrue(host.tap("Tìm"))
+        host.awaitText("Tư vấn laptop lập trình tầm 20 triệu")
+        assertTrue(host.tap("Tư vấn laptop lập trình tầm 20 triệu"))
+        host.awaitText("Trang sau")
+    }
+
+    @Test
+    fun watchedListsAndYourThreadsFromHomeOnceLoggedIn() {
+        runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).setDnsServer("custom", server.dnsSetting()) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
+        val host = ComposeHost.of(activity)
+        host.awaitText("Bài mới")
+        assertTrue(host.tap("Bài mới"))
+        host.awaitText("Góp ý giao diện mới")
+        host.back()
+        logIn(activity, host, "lan", "matkhau-lan", "246810")
+        host.awaitText("Chủ đề đang theo dõi")
+        assertTrue(host.tap("Chủ đề đang theo dõi"))
+        host.awaitText("Tư vấn laptop lập trình tầm 20 triệu")
+        host.back()
+        host.awaitText("Chuyên mục đang theo dõi")
+        assertTrue(host.tap("Chuyên mục đang theo dõi"))
+        host.awaitText("Tư vấn cấu hình")
+        assertTrue(host.tap("Tư vấn cấu hình"))
+        host.awaitText("Laptop")
+        host.back()
+        host.back()
+        host.awaitText("Nội dung của bạn")
+        assertTrue(host.tap("Nội dung của bạn"))
+        host.awaitText("Tư vấn laptop lập trình tầm 20 triệu")
+        assertTrue(host.tap("Tư vấn laptop lập trình tầm 20 triệu"))
+        host.awaitText("Trang sau")
+    }
+
+    /**
+     * Logs in through the app's client once the home's forum list has loaded (a list's GET beside the log in
+     * could replace its xf_csrf cookie), and waits for the session to follow.
+     */
+    private fun logIn(activity: MainActivity, host: ComposeHost, name: String, password: String, code: String? = null) {
         val repository = (activity.application as VozApplication).container.repository
-        // the home's forum list has loaded (no request of the app runs beside the log in)
         host.awaitText("Tư vấn cấu hình")
         runBlocking {
             val client = repository.client
             client.initJob.await()
-            client.login("binh", "matkhau-binh", client.fetchLoginToken().getOrThrow()).getOrThrow()
+            val answer = client.login(name, password, client.fetchLoginToken().getOrThrow())
+            val challenge = answer.exceptionOrNull() as? TwoStepChallenge
+            if (code == null || challenge == null) answer.getOrThrow() else client.verifyTwoStep(code, challenge.provider, challenge.token).getOrThrow()
             client.getForums().getOrThrow()
         }
         // the session follows once the pages show the member
@@ -135,12 +222,5 @@ class ReadingFromHomeTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        assertTrue(host.tap("Tìm kiếm"))
-        host.awaitText("Tìm")
-        assertTrue(host.type("Từ khóa", "16GB"))
-        assertTrue(host.tap("Tìm"))
-        host.awaitText("Tư vấn laptop lập trình tầm 20 triệu")
-        assertTrue(host.tap("Tư vấn laptop lập trình tầm 20 triệu"))
-        host.awaitText("Trang sau")
     }
 }
