@@ -53,7 +53,7 @@ internal class AzureTtsSynthesizer(
         val pitchSign = if (pitchPct >= 0) "+$pitchPct%" else "$pitchPct%"
 
         // Step 4: escape user text for XML safety.
-        val escapedText = escapeXml(text)
+        val escapedText = CloudTtsClient.escapeXml(text)
 
         // Step 5: assemble SSML body.
         val ssml = buildString {

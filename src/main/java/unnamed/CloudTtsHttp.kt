@@ -1,22 +1,13 @@
 package unnamed
 
 import java.io.IOException
-import java.util.concurrent.TimeUnit
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.Call
 import okhttp3.Callback
-import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
-
-/** The cloud voices' HTTP client: 15 s to connect, 30 s to read; names are looked up with the app's DNS setting. */
-val cloudTtsHttpClient: OkHttpClient = OkHttpClient.Builder()
-    .dns(DnsResolver.instance)
-    .connectTimeout(15, TimeUnit.SECONDS)
-    .readTimeout(30, TimeUnit.SECONDS)
-    .build()
 
 /**
  * A server URL as typed in the settings to its speech endpoint: "host:8000" gives
@@ -33,14 +24,10 @@ fun String.toSpeechEndpoint(): String? {
     }
 }
 
-/** CloudTtsClient.escapeXml: the text as XML character data; & first, so the entities made are kept. */
-fun escapeXml(text: String): String =
-    text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&apos;")
-
 /** Sends the request and hands the body's bytes to [write]; a failed status is an IOException. */
 suspend fun Request.downloadTo(write: (ByteArray) -> Unit) {
     val bytes = suspendCancellableCoroutine<ByteArray> { cont ->
-        val call = cloudTtsHttpClient.newCall(this)
+        val call = CloudTtsClient.httpClient.newCall(this)
         cont.invokeOnCancellation { call.cancel() }
         call.enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) = cont.resumeWithException(e)

@@ -10,6 +10,11 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CancellableContinuation;
+import okhttp3.Response;
+import okhttp3.WebSocket;
 
 /**
  * Handles the WebSocket callbacks for one Edge TTS request. The shared closed flag lets only the
@@ -20,15 +25,15 @@ public final class EdgeTtsSession {
     public final float rate;
     public final float pitch;
     public final String text;
-    public final LongBox receiveStats;
+    public final Ref.LongRef receiveStats;
     public final FileOutputStream audioOutput;
-    public final BooleanBox turnEnded;
+    public final Ref.BooleanRef turnEnded;
     public final AtomicBoolean closed;
-    public final PendingContinuation listener;
+    public final CancellableContinuation<Boolean> listener;
     public final File audioFile;
 
-    public EdgeTtsSession(String voice, float rate, float pitch, String text, LongBox receiveStats,
-            FileOutputStream audioOutput, BooleanBox turnEnded, AtomicBoolean closed, PendingContinuation listener,
+    public EdgeTtsSession(String voice, float rate, float pitch, String text, Ref.LongRef receiveStats,
+            FileOutputStream audioOutput, Ref.BooleanRef turnEnded, AtomicBoolean closed, CancellableContinuation<Boolean> listener,
             File audioFile) {
         this.voice = voice;
         this.rate = rate;
@@ -42,7 +47,7 @@ public final class EdgeTtsSession {
         this.audioFile = audioFile;
     }
 
-    public final void onClosed(WebSocketConnection socket, int code, String reason) {
+    public final void onClosed(WebSocket socket, int code, String reason) {
         AtomicBoolean closed = this.closed;
         // compareAndSet lets the close work run once. A later onClosed or onFailure sees true and
         // does nothing.
@@ -52,14 +57,13 @@ public final class EdgeTtsSession {
                 audioOutput.close();
             } catch (Exception ignored) {
             }
-            PendingContinuation listener = this.listener;
+            CancellableContinuation<Boolean> listener = this.listener;
             // The listener is resumed only if it has not already completed.
-            if (listener.getState() instanceof IncompleteState) {
-                ClientConfig config = CloudTtsClient.config;
+            if (listener.isActive()) {
                 // Success needs both a turn.end and a normal close code of 1000. Any other close
                 // counts as interrupted, even if some audio arrived.
-                boolean ended = turnEnded.value;
-                long byteCount = this.receiveStats.value;
+                boolean ended = turnEnded.element;
+                long byteCount = this.receiveStats.element;
                 // 0 = audio received, 1 = no audio, 2 = interrupted
                 int ordinal = (ended && code == 1000
                         ? byteCount <= 0L ? TurnOutcome.NO_AUDIO : TurnOutcome.AUDIO
@@ -67,15 +71,13 @@ public final class EdgeTtsSession {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            Errors.unexpected();
-                            return;
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        TtsException error = new TtsException(
-                                TextHelpers.withInt("Edge TTS closed before turn.end: ", code));
-                        listener.resumeWith(new FailureResult(error));
+                        CloudTtsException error = new CloudTtsException("Edge TTS closed before turn.end: " + code);
+                        listener.resumeWith(ResultKt.createFailure(error));
                     } else {
-                        TtsException error = new TtsException("Edge TTS returned no audio");
-                        listener.resumeWith(new FailureResult(error));
+                        CloudTtsException error = new CloudTtsException("Edge TTS returned no audio");
+                        listener.resumeWith(ResultKt.createFailure(error));
                     }
                 } else {
                     File audioFile = this.audioFile;
@@ -87,7 +89,7 @@ public final class EdgeTtsSession {
         }
     }
 
-    public final void onFailure(WebSocketConnection socket, Throwable error, HttpResponse response) {
+    public final void onFailure(WebSocket socket, Throwable error, Response response) {
         AtomicBoolean closed = this.closed;
         boolean retryable = false;
         if (closed.compareAndSet(false, true)) {
@@ -97,11 +99,10 @@ public final class EdgeTtsSession {
             }
             boolean skewChanged;
             // Only a 403 leads to a clock-skew check, which reads the server's Date header.
-            if (response != null && response.code == 403) {
-                ClientConfig config = CloudTtsClient.config;
-                String date = HttpResponse.getHeader(response, "Date");
+            if (response != null && response.code() == 403) {
+                String date = response.header("Date");
                 boolean adjusted;
-                if (date != null && !TextChecks.isBlank(date)) {
+                if (date != null && !date.isBlank()) {
                     try {
                         // If the server clock is 100 s ahead of local time, the skew is about
                         // 100.0. It counts as adjusted only when it moves at least 300 s from the
@@ -127,7 +128,7 @@ public final class EdgeTtsSession {
             }
             String detail;
             if (response != null) {
-                detail = "HTTP " + response.code + " " + response.message;
+                detail = "HTTP " + response.code() + " " + response.message();
             } else {
                 detail = error.getMessage();
                 // A null message becomes empty, so the text ends right after the colon.
@@ -135,12 +136,11 @@ public final class EdgeTtsSession {
                     detail = "";
                 }
             }
-            if (this.listener.getState() instanceof IncompleteState) {
-                PendingContinuation listener = this.listener;
+            if (this.listener.isActive()) {
+                CancellableContinuation<Boolean> listener = this.listener;
                 String message = "Edge TTS WebSocket failed: ".concat(detail);
                 if (response != null) {
-                    ClientConfig config = CloudTtsClient.config;
-                    int code = response.code;
+                    int code = response.code();
                     // Retry on timeouts, rate limiting, server errors or a corrected clock skew.
                     if (code == 408 || code == 429 || 500 <= code && code < 600 || skewChanged) {
                         retryable = true;
@@ -149,17 +149,16 @@ public final class EdgeTtsSession {
                     // A failure with no HTTP response is always retryable.
                     retryable = true;
                 }
-                TtsException failure = new TtsException(message, error, retryable);
-                listener.resumeWith(new FailureResult(failure));
+                CloudTtsException failure = new CloudTtsException(message, error, retryable);
+                listener.resumeWith(ResultKt.createFailure(failure));
             }
         }
     }
 
-    public final void onOpen(WebSocketConnection socket, HttpResponse response) {
+    public final void onOpen(WebSocket socket, Response response) {
         String uuid = UUID.randomUUID().toString();
         // The request id is a UUID with its dashes removed.
-        String requestId = StringReplacer.replace(uuid, "-", "", false);
-        ClientConfig config = CloudTtsClient.config;
+        String requestId = uuid.replace("-", "");
         // The time is in UTC, and Locale.US keeps the day and month names in English whatever the
         // device locale.
         String timestamp = ZonedDateTime.now(ZoneOffset.UTC)
@@ -173,20 +172,20 @@ public final class EdgeTtsSession {
         String voiceName = voice.length() == 0 ? "vi-VN-HoaiMyNeural" : voice;
         // The int cast truncates toward zero. A rate of 1.5 gives +50%, and 0.5 gives -50%.
         int ratePercent = (int) ((rate - 1.0F) * 100.0F);
-        String rateText = ratePercent >= 0 ? TextHelpers.wrapInt("+", ratePercent, "%")
-                : TextHelpers.intWith(ratePercent, "%");
+        String rateText = ratePercent >= 0 ? "+" + ratePercent + "%"
+                : ratePercent + "%";
         // Pitch is scaled by 50, not 100. A pitch of 2.0 gives +50%, and 0.5 gives -25%.
         int pitchPercent = (int) ((this.pitch - 1.0F) * 50.0F);
-        String pitchText = pitchPercent >= 0 ? TextHelpers.wrapInt("+", pitchPercent, "%")
-                : TextHelpers.intWith(pitchPercent, "%");
+        String pitchText = pitchPercent >= 0 ? "+" + pitchPercent + "%"
+                : pitchPercent + "%";
         // The text is escaped because it is placed inside the SSML markup.
         String escapedText = CloudTtsClient.escapeXml(text);
-        String ssml = TextHelpers.builder(
-                "<speak version='1.0' xmlns='http://www.w3.org/2001/10/synthesis' xml:lang='vi-VN'><voice name='",
-                voiceName, "'><prosody pitch='", pitchText, "' rate='").append(rateText).append("'>")
+        String ssml = new StringBuilder(
+                "<speak version='1.0' xmlns='http://www.w3.org/2001/10/synthesis' xml:lang='vi-VN'><voice name='")
+                .append(voiceName).append("'><prosody pitch='").append(pitchText).append("' rate='").append(rateText).append("'>")
                 .append(escapedText).append("</prosody></voice></speak>").toString();
-        socket.send(TextHelpers.builder("X-RequestId:", requestId,
-                "\r\nContent-Type:application/ssml+xml\r\nX-Timestamp:", timestamp, "Z\r\nPath:ssml\r\n\r\n")
+        socket.send(new StringBuilder("X-RequestId:").append(requestId)
+                .append("\r\nContent-Type:application/ssml+xml\r\nX-Timestamp:").append(timestamp).append("Z\r\nPath:ssml\r\n\r\n")
                 .append(ssml).toString());
     }
 }

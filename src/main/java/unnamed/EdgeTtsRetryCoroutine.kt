@@ -1,8 +1,17 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.util.Log
 
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * Runs the Edge TTS request with up to four attempts, backing off between retryable failures.
@@ -10,16 +19,16 @@ import java.io.File
 class EdgeTtsRetryCoroutine(
     @JvmField val rate: Float,
     @JvmField val pitch: Float,
-    completion: ContinuationHandle,
+    completion: Continuation<Any?>?,
     @JvmField val output: File,
     @JvmField val text: String,
     @JvmField val voice: String
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * These fields mirror the locals across suspensions. attempt and failedAttempt always hold the
      * same count.
      */
-    lateinit var lastError: ValueRef
+    lateinit var lastError: Ref.ObjectRef<Any?>
     lateinit var currentFile: File
     lateinit var currentText: String
     lateinit var currentVoice: String
@@ -31,18 +40,20 @@ class EdgeTtsRetryCoroutine(
     @JvmField var label: Byte = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as CoroutineScopeLike
-        return (create(p2 as ContinuationHandle, scope) as EdgeTtsRetryCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        val scope = p1 as CoroutineScope
+        return (create(scope, p2 as Continuation<*>) as EdgeTtsRetryCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(completion: ContinuationHandle, value: Any?): ContinuationHandle {
-        return EdgeTtsRetryCoroutine(rate, pitch, completion, output, text, voice)
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return EdgeTtsRetryCoroutine(rate, pitch, completion as Continuation<Any?>, output, text, voice) as Continuation<Unit>
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val state = label
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
-        var errorRef: ValueRef
+        val suspended = COROUTINE_SUSPENDED
+        var errorRef: Ref.ObjectRef<Any?>
         var file: File
         var text: String
         var voice: String
@@ -56,8 +67,8 @@ class EdgeTtsRetryCoroutine(
         var step: Int
         when (state.toInt()) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
-                errorRef = ValueRef()
+                result.getOrThrow()
+                errorRef = Ref.ObjectRef()
                 file = output
                 text = this.text
                 voice = this.voice
@@ -80,8 +91,7 @@ class EdgeTtsRetryCoroutine(
                 // A resume at label 1 carries the request result. A CloudTtsException raised from
                 // it is handled as a failed attempt; other exceptions propagate.
                 try {
-                    ResultChecks.throwOnFailure(result)
-                    outcome = result
+                    outcome = result.getOrThrow()
                     step = 2
                 } catch (e: CloudTtsException) {
                     failure = e
@@ -97,14 +107,13 @@ class EdgeTtsRetryCoroutine(
                 text = currentText
                 file = currentFile
                 errorRef = lastError
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 // A resume at label 2 means the back-off has finished. Step 3 only advances to the
                 // next attempt.
                 step = 3
             }
             else -> {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
         while (true) {
@@ -113,7 +122,7 @@ class EdgeTtsRetryCoroutine(
                     // Once the attempts are used up, the last recorded retryable error is
                     // rethrown. The generic exception is used only if none was recorded.
                     if (attempt >= maxAttempts) {
-                        val error = errorRef.value as Throwable?
+                        val error = errorRef.element as Throwable?
                         throw error ?: CloudTtsException("Edge TTS failed")
                     }
                     try {
@@ -124,7 +133,6 @@ class EdgeTtsRetryCoroutine(
                                 file.delete()
                             }
                         }
-                        val sharedClient = CloudTtsClient.sharedClient
                         var length = text.length
                         if (length < 0) {
                             length = 0
@@ -136,7 +144,7 @@ class EdgeTtsRetryCoroutine(
                         if (timeoutMillis > 120000L) {
                             timeoutMillis = 120000L
                         }
-                        val request = EdgeRequest(rate, pitch, null, file, text, voice)
+                        val request = EdgeRequest(rate, pitch, file, text, voice)
                         // State is saved before the call because it may suspend and later resume
                         // at label 1.
                         lastError = errorRef
@@ -149,7 +157,7 @@ class EdgeTtsRetryCoroutine(
                         this.attempt = attempt
                         failedAttempt = attempt
                         label = 1
-                        outcome = TimeoutHelper.withTimeoutOrNull(timeoutMillis, request, this)
+                        outcome = (timeoutOrNull as (Long, Any?, Continuation<Any?>) -> Any?)(timeoutMillis, request, this)
                     } catch (e: CloudTtsException) {
                         failure = e
                         step = 0
@@ -182,7 +190,7 @@ class EdgeTtsRetryCoroutine(
                     if (!error.retryable) {
                         throw error
                     }
-                    errorRef.value = error
+                    errorRef.element = error
                     Log.w("CloudTtsClient", "Edge TTS attempt " + (attempt + 1) + " failed: " + error.message)
                     // Back-off is 500 ms, 1000 ms and 2000 ms after attempts 0, 1 and 2. After
                     // attempt 3 there is no wait, and step 1 then throws.
@@ -197,7 +205,7 @@ class EdgeTtsRetryCoroutine(
                         this.attempt = attempt
                         failedAttempt = attempt
                         label = 2
-                        if (DelayHelper.delay((1L shl attempt) * 500L, this) === suspended) {
+                        if ((pause as (Long, Continuation<Any?>) -> Any?)((1L shl attempt) * 500L, this) === suspended) {
                             return suspended
                         }
                     }
@@ -212,5 +220,10 @@ class EdgeTtsRetryCoroutine(
                 }
             }
         }
+    }
+
+    private companion object {
+        val timeoutOrNull: suspend (Long, suspend CoroutineScope.() -> Any?) -> Any? = ::withTimeoutOrNull
+        val pause: suspend (Long) -> Unit = ::delay
     }
 }

@@ -1,72 +1,14 @@
 package unnamed;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-
-public final class CloudTtsClient {
-    public static final HttpClient httpClient;
-    public static volatile double cachedDuration;
-
-    static {
-        HttpDispatcher dispatcher = new HttpDispatcher();
-        synchronized (dispatcher) {
-            // The limits are 16 concurrent calls overall and 8 per host; calling promoteAndExecute
-            // after each change starts any queued calls the new limit now admits.
-            dispatcher.maxRequests = 16;
-        }
-        dispatcher.promoteAndExecute();
-        synchronized (dispatcher) {
-            dispatcher.maxRequestsPerHost = 8;
-        }
-        dispatcher.promoteAndExecute();
-        HttpClientBuilder builder = new HttpClientBuilder();
-        builder.dispatcher = dispatcher;
-        builder.configure(HttpDefaults.STANDARD);
-        // The values 15, 30 and 15 are converted to milliseconds; the string passed with each one
-        // only names it.
-        builder.connectTimeout = DurationChecks.toMillis("timeout", 15L);
-        builder.readTimeout = DurationChecks.toMillis("timeout", 30L);
-        builder.pingInterval = DurationChecks.toMillis("interval", 15L);
-        httpClient = new HttpClient(builder);
-    }
-
+// CloudTtsClient's members that wait: fetch (FetchTask: no file), sendRequest (its callback classes;
+// Request.downloadTo in CloudTtsHttp.kt does its work), normalizeEndpoint (String.toSpeechEndpoint is its
+// rule), synthesizeToFile (TtsService.synthesizeChunk is its dispatch; BingTtsTask, LocalTtsEngine,
+// LocalTtsTask, KeyedCloudTtsTask in no file).
+public final class CloudTtsClientOther {
     public static Object fetch(String name, String value, SuspendStep continuation) {
         CoroutineDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
         // Runs FetchTask on the IO dispatcher and suspends the caller until it returns.
         return ContextSwitch.withContext(IoDispatcher.INSTANCE, new FetchTask(name, value, null), continuation);
-    }
-
-    // Copies the stream and stops once more than the limit has been read.
-    public static void copyLimited(InputStream src, FileOutputStream dst, long limit) throws IOException {
-        // The limit check comes before the write, so a chunk that crosses the limit is never
-        // written, while a stream of exactly limit bytes passes. For example, a limit of 10000
-        // with two 8192-byte reads fails at a total of 16384, and only the first 8192 bytes reach
-        // the file.
-        byte[] buf = new byte[8192];
-        long total = 0;
-        while (true) {
-            int read = src.read(buf);
-            if (read < 0) return;
-            total += read;
-            if (total > limit) {
-                Preconditions.fail("Cloud TTS audio exceeds size limit");
-                return;
-            }
-            dst.write(buf, 0, read);
-        }
-    }
-
-    public static String escapeXml(String text) {
-        // Ampersands must be replaced first; doing it later would turn the entities just produced
-        // into &amp;lt; and similar.
-        String escaped = StringOps.replace(text, "&", "&amp;", false);
-        escaped = StringOps.replace(escaped, "<", "&lt;", false);
-        escaped = StringOps.replace(escaped, ">", "&gt;", false);
-        escaped = StringOps.replace(escaped, "\"", "&quot;", false);
-        escaped = StringOps.replace(escaped, "'", "&apos;", false);
-        return escaped;
     }
 
     public static Object sendRequest(HttpRequest request, DrawModifier onResponse, ContinuationImpl2 continuation) {
