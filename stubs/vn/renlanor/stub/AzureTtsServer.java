@@ -14,6 +14,8 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -24,6 +26,8 @@ public final class AzureTtsServer implements AutoCloseable {
     private static final Pattern TEXT = Pattern.compile("<prosody[^>]*>(.*)</prosody>", Pattern.DOTALL);
     /** The requests as they came: text (unescaped), voice and the key they carried. */
     public final List<Map<String, String>> speechRequests = new CopyOnWriteArrayList<>();
+    /** The subscription keys this service knows; while empty, any key is taken. */
+    public final Set<String> keys = ConcurrentHashMap.newKeySet();
     private final HttpsServer server;
     private final InetAddress at;
 
@@ -51,7 +55,7 @@ public final class AzureTtsServer implements AutoCloseable {
 
     private void speech(HttpExchange ex) throws IOException {
         String key = ex.getRequestHeaders().getFirst("Ocp-Apim-Subscription-Key");
-        if (!"POST".equals(ex.getRequestMethod()) || key == null || key.isBlank()) {
+        if (!"POST".equals(ex.getRequestMethod()) || key == null || key.isBlank() || !keys.isEmpty() && !keys.contains(key)) {
             send(ex, 401, "text/plain", "Access denied".getBytes(StandardCharsets.UTF_8));
             return;
         }

@@ -5,6 +5,7 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -17,6 +18,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
 import unnamed.CloudTtsClient
 import unnamed.ComposeHost
 import unnamed.DnsResolver
@@ -24,16 +26,18 @@ import unnamed.SettingsStore
 import unnamed.StandInTest
 import unnamed.WebCookieStore
 import vn.renlanor.app.feature.tts.TtsService
+import vn.renlanor.stub.AzureTtsServer
 import vn.renlanor.stub.EdgeTtsServer
 
 /**
  * From MainActivity against the forum stand-in: "Microsoft Edge TTS" chosen in settings_tts makes the
  * thread's read-aloud button play the page through the Edge-style socket (its host found with the app's
  * DNS setting); a socket refused for a token made on another clock is retried with the server's time.
+ * An Azure key the service refuses pauses the reading with the app's message, keeping its place.
  */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
-class EdgeEngineFromSettingsTest : StandInTest() {
+class CloudEnginesFromSettingsTest : StandInTest() {
     private var activity: ActivityController<MainActivity>? = null
     private var service: ServiceController<TtsService>? = null
     private var startId = 1
@@ -84,15 +88,15 @@ class EdgeEngineFromSettingsTest : StandInTest() {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Chooses the Edge engine in settings_tts, then reads the thread aloud until the service is done. */
-    private fun readTheThreadWithEdge() {
+    /** Chooses an engine in settings_tts (choose: what else that engine needs there), then starts reading the thread aloud. */
+    private fun readTheThreadWith(engine: String, choose: (ComposeHost) -> Unit): ComposeHost {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
         val host = ComposeHost.of(activity)
         host.press("Cài đặt")
         host.awaitText("Đọc to (TTS)")
         host.press("Đọc to (TTS)")
-        host.press("Microsoft Edge TTS")
-        host.awaitText("Microsoft Edge TTS: giọng tự nhiên, cần kết nối mạng.")
+        host.press(engine)
+        choose(host)
         host.back()
         host.back()
         host.awaitText("Tư vấn cấu hình")
@@ -102,6 +106,11 @@ class EdgeEngineFromSettingsTest : StandInTest() {
         host.awaitText("Đọc trang này")
         host.press("Đọc trang này")
         deliver()
+        return host
+    }
+
+    private fun readTheThreadWithEdge() {
+        readTheThreadWith("Microsoft Edge TTS") { it.awaitText("Microsoft Edge TTS: giọng tự nhiên, cần kết nối mạng.") }
         await("still reading: ${played.size} played") { shadowOf(service!!.get()).isStoppedBySelf }
     }
 
@@ -124,6 +133,30 @@ class EdgeEngineFromSettingsTest : StandInTest() {
             assertEquals(1, edge.refused.get())
             assertTrue(CloudTtsClient.clockSkewSeconds in 3595.0..3605.0)
             assertTrue(edge.speechRequests.any { it["input"]!!.contains("Mình cần một laptop để lập trình") })
+        }
+    }
+
+    @Test
+    fun anAzureKeyTheServiceRefusesPausesTheReadingWithTheAppsMessage() {
+        AzureTtsServer.startOnFreeAddress().use { azure ->
+            azure.keys.add("khoa-dung")
+            val host = readTheThreadWith("Azure TTS") { host ->
+                host.awaitText("Azure TTS: sử dụng khóa và khu vực Azure của bạn.")
+                assertTrue(host.type("Khóa Azure", "khoa-sai"))
+                host.press("Lưu thay đổi")
+                host.awaitText("Đã lưu")
+            }
+            val message = "Không tải được âm thanh đám mây. Đã tạm dừng đọc; vui lòng thử lại."
+            await("no message: ${ShadowToast.getTextOfLatestToast()}") { ShadowToast.getTextOfLatestToast() == message }
+            assertFalse(TtsService.isPlayingFlow.value)
+            assertTrue(azure.speechRequests.isEmpty())
+            assertTrue(played.isEmpty())
+            // the place is kept: once the service knows the key, resuming reads the same sentence
+            azure.keys.add("khoa-sai")
+            host.awaitText("Tiếp tục đọc")
+            host.press("Tiếp tục đọc")
+            deliver()
+            await("not read again") { azure.speechRequests.any { it["input"]!!.contains("Mình cần một laptop để lập trình") } }
         }
     }
 }
