@@ -74,8 +74,7 @@ class EdgeRequest(
          * The socket's time token: SHA-256 of the Windows-epoch time (corrected by the server's clock skew,
          * rounded down to 5 minutes, in 100 ns ticks) and the client token, in upper-case hex.
          */
-        @JvmStatic
-        fun secMsGec(): String {
+        private fun secMsGec(): String {
             var seconds = (System.currentTimeMillis() / 1000.0 + CloudTtsClient.clockSkewSeconds).toLong() + 11644473600L
             seconds -= seconds % 300
             return MessageDigest.getInstance("SHA-256").digest("${seconds * 10_000_000L}$TOKEN".toByteArray())
