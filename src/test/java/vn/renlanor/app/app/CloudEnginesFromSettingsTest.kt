@@ -1,0 +1,162 @@
+package vn.renlanor.app.app
+
+import android.os.Looper
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.ConscryptMode
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
+import unnamed.CloudTtsClient
+import unnamed.ComposeHost
+import unnamed.DnsResolver
+import unnamed.SettingsStore
+import unnamed.StandInTest
+import unnamed.WebCookieStore
+import vn.renlanor.app.feature.tts.TtsService
+import vn.renlanor.stub.AzureTtsServer
+import vn.renlanor.stub.EdgeTtsServer
+
+/**
+ * From MainActivity against the forum stand-in: "Microsoft Edge TTS" chosen in settings_tts makes the
+ * thread's read-aloud button play the page through the Edge-style socket (its host found with the app's
+ * DNS setting); a socket refused for a token made on another clock is retried with the server's time.
+ * An Azure key the service refuses pauses the reading with the app's message, keeping its place.
+ */
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@RunWith(RobolectricTestRunner::class)
+class CloudEnginesFromSettingsTest : StandInTest() {
+    private var activity: ActivityController<MainActivity>? = null
+    private var service: ServiceController<TtsService>? = null
+    private var startId = 1
+    private val played = mutableListOf<Any>()
+
+    @Before
+    fun theForumsDns() {
+        DnsResolver.cache.entries.clear()
+        CloudTtsClient.clockSkewSeconds = 0.0
+        ShadowMediaPlayer.setMediaInfoProvider { played.add(it); ShadowMediaPlayer.MediaInfo(300, 0) }
+        runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).setDnsServer("custom", server.dnsSetting()) }
+    }
+
+    @After
+    fun end() {
+        service?.destroy()
+        activity?.pause()?.stop()?.destroy()
+        WebCookieStore.clear()
+    }
+
+    private fun ComposeHost.awaitText(text: String) = await("no \"$text\" in ${texts()}") { text in texts() }
+
+    private fun ComposeHost.press(text: String) = assertTrue("no \"$text\" to tap in ${texts()}", tap(text))
+
+    /** Runs the main looper (its clock on, for the media player) until done holds. */
+    private fun await(message: String, done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            assertTrue(message, System.currentTimeMillis() < until)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+    }
+
+    /** Hands the intents the app sent to TtsService to it (the host starts no service by itself). */
+    private fun deliver() {
+        val app = RuntimeEnvironment.getApplication()
+        while (true) {
+            val intent = shadowOf(app).nextStartedService ?: break
+            val controller = service
+            if (controller == null || intent.action == TtsService.ACTION_PLAY_LIST) {
+                controller?.destroy()
+                service = Robolectric.buildService(TtsService::class.java, intent).create().startCommand(0, startId++)
+            } else {
+                controller.withIntent(intent).startCommand(0, startId++)
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Chooses an engine in settings_tts (choose: what else that engine needs there), then starts reading the thread aloud. */
+    private fun readTheThreadWith(engine: String, choose: (ComposeHost) -> Unit): ComposeHost {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
+        val host = ComposeHost.of(activity)
+        host.press("Cài đặt")
+        host.awaitText("Đọc to (TTS)")
+        host.press("Đọc to (TTS)")
+        host.press(engine)
+        choose(host)
+        host.back()
+        host.back()
+        host.awaitText("Tư vấn cấu hình")
+        host.press("Tư vấn cấu hình")
+        host.awaitText("Tư vấn laptop lập trình tầm 20 triệu")
+        host.press("Tư vấn laptop lập trình tầm 20 triệu")
+        host.awaitText("Đọc trang này")
+        host.press("Đọc trang này")
+        deliver()
+        return host
+    }
+
+    private fun readTheThreadWithEdge() {
+        readTheThreadWith("Microsoft Edge TTS") { it.awaitText("Microsoft Edge TTS: giọng tự nhiên, cần kết nối mạng.") }
+        await("still reading: ${played.size} played") { shadowOf(service!!.get()).isStoppedBySelf }
+    }
+
+    @Test
+    fun theEdgeEngineChosenInSettingsReadsTheThreadThroughTheSocketFoundWithTheAppsDns() {
+        EdgeTtsServer.startOnFreeAddress().use { edge ->
+            readTheThreadWithEdge()
+            val first = edge.speechRequests.first { it["input"]!!.contains("Mình cần một laptop để lập trình") }
+            assertEquals("vi-VN-NamMinhNeural", first["voice"])
+            // each sentence's audio from the socket went to the media player, which played it to its end
+            assertEquals(edge.speechRequests.size, played.size)
+        }
+    }
+
+    @Test
+    fun aSocketRefusedForATokenOnAnotherClockIsRetriedWithTheServersTime() {
+        EdgeTtsServer.startOnFreeAddress().use { edge ->
+            edge.clockAheadSeconds = 3600
+            readTheThreadWithEdge()
+            assertEquals(1, edge.refused.get())
+            assertTrue(CloudTtsClient.clockSkewSeconds in 3595.0..3605.0)
+            assertTrue(edge.speechRequests.any { it["input"]!!.contains("Mình cần một laptop để lập trình") })
+        }
+    }
+
+    @Test
+    fun anAzureKeyTheServiceRefusesPausesTheReadingWithTheAppsMessage() {
+        AzureTtsServer.startOnFreeAddress().use { azure ->
+            azure.keys.add("khoa-dung")
+            val host = readTheThreadWith("Azure TTS") { host ->
+                host.awaitText("Azure TTS: sử dụng khóa và khu vực Azure của bạn.")
+                assertTrue(host.type("Khóa Azure", "khoa-sai"))
+                host.press("Lưu thay đổi")
+                host.awaitText("Đã lưu")
+            }
+            val message = "Không tải được âm thanh đám mây. Đã tạm dừng đọc; vui lòng thử lại."
+            await("no message: ${ShadowToast.getTextOfLatestToast()}") { ShadowToast.getTextOfLatestToast() == message }
+            assertFalse(TtsService.isPlayingFlow.value)
+            assertTrue(azure.speechRequests.isEmpty())
+            assertTrue(played.isEmpty())
+            // the place is kept: once the service knows the key, resuming reads the same sentence
+            azure.keys.add("khoa-sai")
+            host.awaitText("Tiếp tục đọc")
+            host.press("Tiếp tục đọc")
+            deliver()
+            await("not read again") { azure.speechRequests.any { it["input"]!!.contains("Mình cần một laptop để lập trình") } }
+        }
+    }
+}
