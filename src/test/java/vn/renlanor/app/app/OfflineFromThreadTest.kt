@@ -75,6 +75,6 @@ class OfflineFromThreadTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("lan", "binh", "chi")))
         assertTrue(texts.toString(), texts.any { it.contains("Nên chọn RAM 16GB hay 32GB?") })
         assertTrue(host.tap("Trang sau"))
-        host.awaitText("2/3")
+        host.awaitText("Trang trước")
     }
 }

@@ -123,7 +123,7 @@ class ReadingFromHomeTest {
         host.awaitText("Trang sau")
         assertTrue(host.tap("Trang sau"))
         host.awaitText("Trang trước")
-        assertTrue(host.texts().any { it.startsWith("2/") })
+        assertTrue(host.texts().any { it.startsWith("2 / ") })
     }
 
     @Test
@@ -139,19 +139,26 @@ class ReadingFromHomeTest {
         val texts = host.texts()
         // the quote is a block: its author's line over the quoted text
         val quote = host.root().find { it.kind == "surface" }!!
-        assertEquals(listOf("lan đã viết:", "Nên chọn RAM 16GB hay 32GB?"), quote.children.map { it.text })
+        assertEquals(listOf("lan viết:", "Nên chọn RAM 16GB hay 32GB?"), quote.children.map { it.text })
         assertTrue(texts.toString(), texts.any { it.endsWith("nên 32GB :cool:") })
         assertTrue(texts.toString(), "bài đánh giá Lotus 14" in texts)
 
         assertTrue(host.tap("Hình ảnh laptop-cu.png"))
-        host.awaitText("https://renlanor.vn/data/attachments/laptop-cu.png")
+        // the viewer shows the image the app's image loader fetched from the site (the stand-in's is 1 × 1)
+        host.awaitText("laptop-cu.png (1 × 1)")
         host.back()
         host.awaitText("Trang sau")
 
+        // the page indicator opens the go-to-page dialog: a page out of range is not taken
+        assertTrue(host.tap("1 / 3"))
+        assertEquals(listOf("Đầu", "Cuối"), host.texts().filter { it in listOf("Đầu", "-10", "+10", "Cuối") })
+        assertTrue(host.type("Đến trang", "9"))
+        assertTrue(host.tap("Đi"))
+        assertTrue("Đi" in host.texts())
         assertTrue(host.type("Đến trang", "2"))
         assertTrue(host.tap("Đi"))
         host.awaitText("Trang trước")
-        assertTrue(host.texts().any { it.startsWith("2/") })
+        assertTrue(host.texts().any { it.startsWith("2 / ") })
     }
 
     private fun UiNode.find(test: (UiNode) -> Boolean): UiNode? =
