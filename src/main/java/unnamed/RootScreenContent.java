@@ -165,7 +165,7 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
             navState.navigate(SettingsNetworkRoute.INSTANCE);
             return Unit.INSTANCE;
         };
-        SettingsScreen screen = new SettingsScreen(tint, background, openDisplay, tint, background, null, tint, background, () -> { navState.navigate(SettingsTtsRoute.INSTANCE); return Unit.INSTANCE; }, tint, background, null, tint, background, openNetwork,
+        SettingsScreen screen = new SettingsScreen(tint, background, openDisplay, tint, background, () -> { navState.navigate(SettingsTtsRoute.INSTANCE); return Unit.INSTANCE; }, tint, background, null, tint, background, openNetwork,
                 tint, background, SettingsScreens.opener(navState, SettingsSignatureRoute.INSTANCE), SettingsScreens.opener(navState, SettingsContentFiltersRoute.INSTANCE),
                 SettingsScreens.opener(navState, SettingsNotificationsRoute.INSTANCE), SettingsScreens.opener(navState, SettingsBackupRoute.INSTANCE),
                 tint, background, SettingsScreens.opener(navState, SettingsStorageRoute.INSTANCE), tint, background, SettingsScreens.opener(navState, SettingsAboutRoute.INSTANCE),
