@@ -160,6 +160,12 @@ object ReadAloudScreens {
         text("Nhanh hơn", composer) { save(copy(settings, speechRate = ((settings.speechRate * 10 + 1).let(Math::round) / 10f).coerceIn(0.5f, 2f))) }
 
         text("Phân vai & Giọng đọc", composer)
+        text("Chế độ đối thoại", composer)
+        // the settings home's labels for the modes, by ordinal
+        for (mode in VoiceMode.values()) {
+            val label = listOf("Giọng nam", "Giọng nữ", "Đan xen")[mode.ordinal]
+            text(if (mode == settings.voiceMode) "✓ $label" else label, composer) { save(copy(settings, voiceMode = mode)) }
+        }
         val voices = (catalog.value as OpenAiServerCatalog?)?.voices ?: emptyList<Any>()
         text("Giọng Nam: " + settings.maleVoiceName.ifEmpty { "Mặc định hệ thống" }, composer) { picking.value = "male" }
         text("Giọng Nữ: " + settings.femaleVoiceName.ifEmpty { "Mặc định hệ thống" }, composer) { picking.value = "female" }
@@ -257,10 +263,10 @@ object ReadAloudScreens {
     private var previewTts: TextToSpeech? = null
 
     private fun copy(
-        s: TtsSettings, maleVoiceName: String = s.maleVoiceName, femaleVoiceName: String = s.femaleVoiceName, speechRate: Float = s.speechRate,
+        s: TtsSettings, maleVoiceName: String = s.maleVoiceName, femaleVoiceName: String = s.femaleVoiceName, voiceMode: VoiceMode = s.voiceMode, speechRate: Float = s.speechRate,
         azureRegion: String = s.azureRegion, azureApiKey: String = s.azureApiKey, openAiBaseUrl: String = s.openAiBaseUrl,
         openAiApiKey: String = s.openAiApiKey, openAiModel: String = s.openAiModel, replacementRules: String = s.replacementRules,
-    ) = TtsSettings(s.selectedEngine, maleVoiceName, femaleVoiceName, s.voiceMode, speechRate, s.pitch, azureRegion, azureApiKey, openAiBaseUrl,
+    ) = TtsSettings(s.selectedEngine, maleVoiceName, femaleVoiceName, voiceMode, speechRate, s.pitch, azureRegion, azureApiKey, openAiBaseUrl,
         openAiApiKey, openAiModel, s.nanoVoiceRotation, s.nanoSteps, s.readAuthorName, s.readQuoteAuthorName, s.skipImages, s.readEmbeds,
         replacementRules, s.maxWordsPerChunk, s.autoReadNextPage, s.followReadingScroll, s.cloudPreloadEnabled, s.cloudPreloadPostCount,
         s.cloudPreloadConcurrency, s.cloudPreloadDelayMs)

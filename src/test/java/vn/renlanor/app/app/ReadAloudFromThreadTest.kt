@@ -181,6 +181,9 @@ class ReadAloudFromThreadTest : StandInTest() {
             host.awaitText("Nguồn giọng đọc (TTS Engine)")
             host.press("TTS tương thích OpenAI")
             host.awaitText("✓ TTS tương thích OpenAI")
+            // no server yet: the fetcher's message
+            host.press("Lấy model và giọng từ máy chủ")
+            host.awaitText("Chưa nhập địa chỉ máy chủ")
             assertTrue(host.type("Địa chỉ máy chủ", voices.baseUrl()))
             host.press("Lấy model và giọng từ máy chủ")
             host.awaitText("Model: tts-vi")
@@ -192,6 +195,8 @@ class ReadAloudFromThreadTest : StandInTest() {
             host.awaitText("Giọng Nam: hoai-my")
             host.press("Nhanh hơn")
             host.awaitText("Tốc độ phát: 1.1x")
+            host.press("Giọng nam")
+            host.awaitText("✓ Giọng nam")
 
             host.press("Nghe thử Giọng Nam")
             await("no preview asked") { voices.speechRequests.isNotEmpty() }
@@ -217,6 +222,8 @@ class ReadAloudFromThreadTest : StandInTest() {
 
             host.back()
             host.back()
+            // the settings home shows the voice mode and speed chosen
+            host.awaitText("Giọng nam · 1.1x")
             host.back()
             host.awaitText("Tư vấn cấu hình")
             host.press("Tư vấn cấu hình")
