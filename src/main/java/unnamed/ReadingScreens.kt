@@ -3,6 +3,10 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 import androidx.lifecycle.SavedStateHandle
+import coil.Coil
+import coil.request.ErrorResult
+import coil.request.ImageRequest
+import coil.request.SuccessResult
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -122,6 +126,7 @@ object ReadingScreens {
     private fun thread(navState: NavState, repository: VozRepository, route: ThreadDetailRoute, composer: Composer) {
         val viewModel = remember(composer) { PostViewModel(SavedStateHandle(), repository, route) }
         val target = remember(composer) { MutableState("") }
+        val jumping = remember(composer) { MutableState(false) }
         val state = collected(composer, viewModel.viewModelScope, viewModel.uiState).value as ThreadDetailUiState
         val context = composer.consume(CompositionKey.LocalContext) as Context
         text(state.meta.title.ifBlank { state.threadTitle }, composer)
@@ -139,14 +144,34 @@ object ReadingScreens {
         }
         pages(state.page, state.totalPages, composer,
             { PostViewModel.goToPage(viewModel, state.page - 1, false, null, 6) },
-            { PageIncrementAction(state.page, state.totalPages, viewModel).invoke() })
-        if (state.totalPages > 1) {
-            TextFieldKt.TextField(target.value as String, { value: Any? -> target.value = value }, ModifierCompanion.INSTANCE,
-                { c: Composer, _: Int -> text("\u0110\u1ebfn trang", c) }, composer)
-            text("\u0110i", composer) {
-                (target.value as String).trim().toIntOrNull()?.takeIf { it in 1..state.totalPages }?.let { PostViewModel.goToPage(viewModel, it, false, null, 6) }
+            { PageIncrementAction(state.page, state.totalPages, viewModel).invoke() },
+            { target.value = state.page.toString(); jumping.value = true })
+        if (jumping.value == true) {
+            jumpDialog(state.page, state.totalPages, target, composer, { jumping.value = false }) { page ->
+                jumping.value = false
+                PostViewModel.goToPage(viewModel, page, false, null, 6)
             }
         }
+    }
+
+    /**
+     * The go-to-page dialog, with PaginationComposables.PageJumpField's rules (its body and buttons are in no
+     * file): the field starts at the current page; a page outside 1..total is not taken; the shortcuts are the
+     * first page, 10 back and 10 on from the typed page when those are pages, and the last page.
+     */
+    private fun jumpDialog(current: Int, total: Int, input: MutableState, composer: Composer, dismiss: () -> Unit, jump: (Int) -> Unit) {
+        val pageCount = if (total < 1) 1 else total
+        val typed = (input.value as String).toIntOrNull()
+        val valid = typed?.takeIf { it in 1..pageCount }
+        val target = typed ?: current
+        val shortcuts = if (pageCount <= 1) emptyList() else listOfNotNull("\u0110\u1ea7u" to 1, ("-10" to target - 10).takeIf { target - 10 >= 1 },
+            ("+10" to target + 10).takeIf { target + 10 <= pageCount }, "Cu\u1ed1i" to pageCount)
+        DialogKt.AlertDialog(dismiss, { c: Composer, _: Int -> text("\u0110i", c) { valid?.let(jump) } }, ModifierCompanion.INSTANCE,
+            { c: Composer, _: Int -> text("H\u1ee7y", c, dismiss) }, null, { c: Composer, _: Int ->
+                TextFieldKt.TextField(input.value as String, { value: Any? -> input.value = value }, ModifierCompanion.INSTANCE,
+                    { c2: Composer, _: Int -> text("\u0110\u1ebfn trang", c2) }, c)
+                for ((label, page) in shortcuts) text(label, c) { jump(page) }
+            }, composer)
     }
 
     /**
@@ -178,7 +203,8 @@ object ReadingScreens {
                 is QuoteBlock -> {
                     flush(line, composer)
                     SurfaceKt.Card(ModifierCompanion.INSTANCE, { c: Composer, _: Int ->
-                        if (!node.author.isNullOrBlank()) text(node.author + " \u0111\u00e3 vi\u1ebft:", c)
+                        // the title's words on the site, which VozParser takes off to keep the author
+                        if (!node.author.isNullOrBlank()) text(node.author + " vi\u1ebft:", c)
                         val quoted = StringBuilder()
                         content(navState, context, node.children, quoted, c)
                         flush(quoted, c)
@@ -196,18 +222,22 @@ object ReadingScreens {
         line.setLength(0)
     }
 
-    /** What's new: the latest threads of the whole forum. */
-object LatestRoute : RouteKey
-
-/** Your content (the first commit's YourPostsSerializer: "your_posts", userId; "" is the member logged in). */
-data class YourPostsRoute(@JvmField val userId: String) : RouteKey
-
-/** The member's watched threads. */
-object WatchedThreadsRoute : RouteKey
-
-/** The image viewer: the image at its URL (the stand-in host has no pointer input: no pinch, pan or swipe). */
+        /**
+     * The image viewer: the image at its URL, fetched by the app's image loader (VozClient sets Coil's loader);
+     * its size once loaded. The stand-in host has no pointer input: no pinch, pan or swipe.
+     */
     private fun image(route: ImageViewerRoute, composer: Composer) {
-        ImageKt.AsyncImage(route.url, route.url.substringBefore('?').substringAfterLast('/'), ModifierCompanion.INSTANCE, composer)
+        val context = composer.consume(CompositionKey.LocalContext) as Context
+        val loaded = remember(composer) {
+            MutableState(null).also { state ->
+                MainScope().launch { state.value = Coil.imageLoader(context).execute(ImageRequest.Builder(context).data(route.url).build()) }
+            }
+        }
+        val name = route.url.substringBefore('?').substringAfterLast('/')
+        val drawable = (loaded.value as? SuccessResult)?.drawable
+        ImageKt.AsyncImage(route.url, if (drawable == null) name else "$name (${drawable.intrinsicWidth} \u00d7 ${drawable.intrinsicHeight})",
+            ModifierCompanion.INSTANCE, composer)
+        (loaded.value as? ErrorResult)?.let { text(it.throwable.message ?: it.throwable.toString(), composer) }
         text(route.url, composer)
     }
 
@@ -317,10 +347,11 @@ object WatchedThreadsRoute : RouteKey
         }
     }
 
-    private fun pages(page: Int, totalPages: Int, composer: Composer, previous: () -> Unit, next: () -> Unit) {
+    /** The page bar: previous, the page indicator (PaginationComposables.PageIndicator's "current / total"; a tap runs [jump] when given), next. */
+    private fun pages(page: Int, totalPages: Int, composer: Composer, previous: () -> Unit, next: () -> Unit, jump: (() -> Unit)? = null) {
         if (totalPages <= 1) return
         if (page > 1) text("Trang tr\u01b0\u1edbc", composer, previous)
-        text("$page/$totalPages", composer)
+        text("$page / $totalPages", composer, jump)
         if (page < totalPages) text("Trang sau", composer, next)
     }
 
