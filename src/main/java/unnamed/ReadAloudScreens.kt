@@ -3,12 +3,15 @@ package unnamed
 import android.content.Context
 import android.media.MediaPlayer
 import android.speech.tts.TextToSpeech
+import android.speech.tts.Voice
 import android.util.Log
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewModelScope
 import java.io.File
 import java.util.Locale
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -98,6 +101,12 @@ object ReadAloudScreens {
         val fetching = remember(composer) { MutableState(false) }
         val error = remember(composer) { MutableState(null) }
         val picking = remember(composer) { MutableState("male") }
+        val systemVoices = remember(composer) {
+            ViewModelState(viewModel).also { if (!VoiceCatalog.isCloudOrLocalEngine(settings.selectedEngine)) loadVoices(context, it, settings.selectedEngine) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val installedVoices = collected(composer, viewModel, systemVoices.voiceStatus).value as List<Voice>
+        val loadingVoices = collected(composer, viewModel, systemVoices.busy).value as Boolean
         val save = { s: TtsSettings -> viewModel.applyLayout(s) }
 
         text("Nguồn giọng đọc (TTS Engine)", composer)
@@ -106,6 +115,7 @@ object ReadAloudScreens {
             text(if (id == settings.selectedEngine) "✓ $label" else label, composer) {
                 save(TtsSettings.withDefaults(VoiceCatalog.withVoiceDefaults(id, settings), id, null, null, null, 0f, 0f, null, null, null, null, null, null, 0,
                     false, false, false, false, 0, false, false, false, 0, 0, 0, 33554430))
+                if (!VoiceCatalog.isCloudOrLocalEngine(id)) loadVoices(context, systemVoices, id)
             }
         }
         text(when (settings.selectedEngine) {
@@ -166,7 +176,11 @@ object ReadAloudScreens {
             val label = listOf("Giọng nam", "Giọng nữ", "Đan xen")[mode.ordinal]
             text(if (mode == settings.voiceMode) "✓ $label" else label, composer) { save(copy(settings, voiceMode = mode)) }
         }
-        val voices = (catalog.value as OpenAiServerCatalog?)?.voices ?: emptyList<Any>()
+        val voices = if (!VoiceCatalog.isCloudOrLocalEngine(settings.selectedEngine)) installedVoices.map { it.name }
+        else (catalog.value as OpenAiServerCatalog?)?.voices ?: emptyList<Any>()
+        if (!VoiceCatalog.isCloudOrLocalEngine(settings.selectedEngine) && installedVoices.isEmpty() && !loadingVoices) {
+            text("Không tìm thấy giọng đọc tiếng Việt của engine này. Hãy tải gói tiếng Việt trong Cài đặt TTS hệ thống.", composer)
+        }
         text("Giọng Nam: " + settings.maleVoiceName.ifEmpty { "Mặc định hệ thống" }, composer) { picking.value = "male" }
         text("Giọng Nữ: " + settings.femaleVoiceName.ifEmpty { "Mặc định hệ thống" }, composer) { picking.value = "female" }
         for (voice in voices) {
@@ -227,7 +241,10 @@ object ReadAloudScreens {
         if (!VoiceCatalog.isCloudOrLocalEngine(settings.selectedEngine)) {
             var tts: TextToSpeech? = null
             tts = TextToSpeech(context, { status ->
-                if (status == TextToSpeech.SUCCESS) tts?.speak(previewText, TextToSpeech.QUEUE_FLUSH, null, "tts_preview")
+                if (status == TextToSpeech.SUCCESS) {
+                    tts?.voices?.firstOrNull { it.name == voice }?.let { tts?.setVoice(it) }
+                    tts?.speak(previewText, TextToSpeech.QUEUE_FLUSH, null, "tts_preview")
+                }
             }, settings.selectedEngine.ifEmpty { null })
             previewTts = tts
             return
@@ -257,6 +274,26 @@ object ReadAloudScreens {
                 file.delete()
             }
         }
+    }
+
+    /**
+     * Starts the system engine and, once it is up, VoiceLoader: its Vietnamese voices, and default male and
+     * female voices when none is chosen. A later load (another engine) makes this one's answer stale.
+     */
+    private fun loadVoices(context: Context, state: ViewModelState, engine: String) {
+        val id = ++state.id
+        state.busy.value = true
+        val holder = Ref.ObjectRef<TextToSpeech?>()
+        holder.element = TextToSpeech(context, { status ->
+            @Suppress("UNCHECKED_CAST")
+            if (status == TextToSpeech.SUCCESS) {
+                state.viewModel.viewModelScope.launch(block = VoiceLoader(id, state, holder, engine, null) as suspend CoroutineScope.() -> Unit)
+            } else if (id == state.id) {
+                state.voiceStatus.value = emptyList()
+                state.busy.value = false
+                holder.element?.shutdown()
+            }
+        }, engine.ifEmpty { null })
     }
 
     private var previewPlayer: MediaPlayer? = null

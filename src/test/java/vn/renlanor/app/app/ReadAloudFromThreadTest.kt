@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
 import android.speech.tts.TextToSpeech
+import android.speech.tts.Voice
 import java.time.Duration
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
@@ -268,5 +269,29 @@ class ReadAloudFromThreadTest : StandInTest() {
             assertEquals("vi-VN-NamMinhNeural", first["voice"])
             assertEquals("khoa-thu", first["key"])
         }
+    }
+
+    @Test
+    fun theSystemEnginesVietnameseVoicesAreListedAMaleAndAFemaleChosenAndPreviewed() {
+        for ((name, locale) in listOf("en-us-x-iol-local" to Locale.US, "vi-vn-x-vif-local" to Locale("vi", "VN"), "vi-vn-x-vid-local" to Locale("vi", "VN"))) {
+            ShadowTextToSpeech.addVoice(Voice(name, locale, Voice.QUALITY_NORMAL, Voice.LATENCY_NORMAL, false, emptySet()))
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
+        val host = ComposeHost.of(activity)
+        host.press("Cài đặt")
+        host.awaitText("Đọc to (TTS)")
+        host.press("Đọc to (TTS)")
+        host.awaitText("✓ Mặc định hệ thống")
+        // the engine comes up: its Vietnamese voices only; with none chosen, a male and a female one by their names
+        ShadowTextToSpeech.getLastTextToSpeechInstance().let { shadowOf(it).onInitListener.onInit(TextToSpeech.SUCCESS) }
+        host.awaitText("Giọng Nam: vi-vn-x-vid-local")
+        host.awaitText("Giọng Nữ: vi-vn-x-vif-local")
+        assertFalse("en-us-x-iol-local" in host.texts())
+
+        host.press("Nghe thử Giọng Nữ")
+        val preview = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        preview.onInitListener.onInit(TextToSpeech.SUCCESS)
+        assertEquals(listOf("Xin chào, tôi là giọng nữ thử nghiệm trên diễn đàn vOz."), preview.spokenTextList)
+        assertEquals("vi-vn-x-vif-local", preview.currentVoice.name)
     }
 }

@@ -9,17 +9,26 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+
 /**
  * Loads the engine's voices whose language code is "vi" and publishes them. It may fill in default
  * voice choices, then shuts the engine down.
  */
-public final class VoiceLoader extends SuspendBlock implements BiCallback {
+public final class VoiceLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long requestId;
     public final ViewModelState viewModelState;
-    public final MutableStyle ttsHolder;
+    public final Ref.ObjectRef ttsHolder;
     public final String languageTag;
 
-    public VoiceLoader(long requestId, ViewModelState viewModelState, MutableStyle ttsHolder, String languageTag, ResumeHandle continuation) {
+    public VoiceLoader(long requestId, ViewModelState viewModelState, Ref.ObjectRef ttsHolder, String languageTag, Continuation continuation) {
         super(2, continuation);
         this.requestId = requestId;
         this.viewModelState = viewModelState;
@@ -31,14 +40,14 @@ public final class VoiceLoader extends SuspendBlock implements BiCallback {
     public final Object invoke(Object scope, Object continuation) {
         // Creates a new block bound to the given continuation and runs it straight away. The
         // suspend result is discarded and Unit is returned.
-        VoiceLoader voiceLoader = (VoiceLoader) create((ResumeHandle) continuation, (TaskScope) scope);
-        UnitResult unit = UnitResult.INSTANCE;
+        VoiceLoader voiceLoader = (VoiceLoader) create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         voiceLoader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ResumeHandle create(ResumeHandle continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new VoiceLoader(this.requestId, this.viewModelState, this.ttsHolder, this.languageTag, continuation);
     }
 
@@ -47,9 +56,9 @@ public final class VoiceLoader extends SuspendBlock implements BiCallback {
         String languageTag = this.languageTag;
         // Stays empty when there is no engine, the engine reports no voices, or getVoices throws.
         // voiceStatus then receives an empty list.
-        Iterable voicesWithoutFallback = EmptyListHolder.INSTANCE;
-        MutableStyle mutableStyle = this.ttsHolder;
-        ResultChecks.throwOnFailure(result);
+        Iterable voicesWithoutFallback = java.util.Collections.emptyList();
+        Ref.ObjectRef mutableStyle = this.ttsHolder;
+        ResultKt.throwOnFailure(result);
         ViewModelState viewModelState = this.viewModelState;
         long requestId = this.requestId;
         long currentId = viewModelState.id;
@@ -57,14 +66,14 @@ public final class VoiceLoader extends SuspendBlock implements BiCallback {
         // Only the latest request may publish its voices.
         if (requestId == currentId) {
             try {
-                TextToSpeech textToSpeech = (TextToSpeech) mutableStyle.value;
+                TextToSpeech textToSpeech = (TextToSpeech) mutableStyle.element;
                 if (textToSpeech != null) {
                     Set<Voice> voices = textToSpeech.getVoices();
                     if (voices != null) {
                         ArrayList<Voice> vietnameseVoices = new ArrayList<>();
                         for (Voice voice : voices) {
                             // Compares the language code only, so "vi" matches with any region.
-                            if (Checks.areEqual(voice.getLocale().getLanguage(), "vi")) {
+                            if (java.util.Objects.equals(voice.getLocale().getLanguage(), "vi")) {
                                 vietnameseVoices.add(voice);
                             }
                         }
@@ -74,32 +83,31 @@ public final class VoiceLoader extends SuspendBlock implements BiCallback {
             } catch (Exception e) {
                 Log.e("SettingsViewModel", "Lỗi lấy danh sách giọng từ engine " + languageTag, e);
             }
-            viewModelState.voiceStatus.set(null, voicesWithoutFallback);
-            LayoutState layoutState = (LayoutState) mainViewModel.layoutState.value.getValue();
+            viewModelState.voiceStatus.setValue((List) voicesWithoutFallback);
+            TtsSettings layoutState = mainViewModel.getLayout().getValue();
             // Defaults are chosen only when the layout's language matches this request and neither
             // voice nor fallbackVoice is set. A voice already chosen is never replaced.
-            if (Checks.areEqual(layoutState.language, languageTag) && layoutState.voice.length() == 0 && layoutState.fallbackVoice.length() == 0) {
-                ArrayList<String> arrayList = new ArrayList<>(ListUtils.capacity(voicesWithoutFallback, 10));
+            if (java.util.Objects.equals(layoutState.selectedEngine, languageTag) && layoutState.maleVoiceName.length() == 0 && layoutState.femaleVoiceName.length() == 0) {
+                ArrayList<String> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(voicesWithoutFallback, 10));
                 for (Object voice2 : voicesWithoutFallback) {
                     arrayList.add(((Voice) voice2).getName());
                 }
-                List emptyList = VoiceUtils.EMPTY;
-                VoicePair voicePairFrom;
+                kotlin.Pair<String, String> voicePairFrom;
                 if (!arrayList.isEmpty()) {
                     // Primary: first voice that is not female and carries a male marker in its name.
                     String primary = null;
                     for (String name : arrayList) {
-                        if (VoiceUtils.isFemaleVoice(name)) {
+                        if (VoiceCatalog.isFemaleVoice(name)) {
                             continue;
                         }
                         String lowerName = name.toLowerCase(Locale.ROOT);
-                        List markers = ListUtils.listOf(new String[]{"male", "-nam", "_nam", "vi-vn-x-vid", "vi-vn-x-vie",
+                        List markers = java.util.Arrays.asList(new String[]{"male", "-nam", "_nam", "vi-vn-x-vid", "vi-vn-x-vie",
                                 "vi-vn-x-vig"});
                         boolean hasMarker = false;
                         for (Object marker : markers) {
                             // Case-insensitive, because the name was lowercased with Locale.ROOT
                             // and the markers are lowercase.
-                            if (StringChecks.contains(lowerName, (String) marker, false)) {
+                            if (StringsKt.contains(lowerName, (String) marker, false)) {
                                 hasMarker = true;
                                 break;
                             }
@@ -112,7 +120,7 @@ public final class VoiceLoader extends SuspendBlock implements BiCallback {
                     // Secondary: the first name isVoiceFemale accepts.
                     String secondary = null;
                     for (String name : arrayList) {
-                        if (VoiceUtils.isFemaleVoice(name)) {
+                        if (VoiceCatalog.isFemaleVoice(name)) {
                             secondary = name;
                             break;
                         }
@@ -122,11 +130,11 @@ public final class VoiceLoader extends SuspendBlock implements BiCallback {
                     // primary itself. Example: ["a","b"] with neither female gives ("a","b");
                     // ["a"] gives ("a","a").
                     if (primary == null) {
-                        primary = (String) ListAccess.first(arrayList);
+                        primary = (String) CollectionsKt.first(arrayList);
                     }
                     if (secondary == null) {
                         for (String name : arrayList) {
-                            if (!Checks.areEqual(name, primary)) {
+                            if (!java.util.Objects.equals(name, primary)) {
                                 secondary = name;
                                 break;
                             }
@@ -135,25 +143,25 @@ public final class VoiceLoader extends SuspendBlock implements BiCallback {
                             secondary = primary;
                         }
                     }
-                    voicePairFrom = new VoicePair(primary, secondary);
+                    voicePairFrom = new kotlin.Pair<>(primary, secondary);
                 } else {
-                    voicePairFrom = new VoicePair("", "");
+                    voicePairFrom = new kotlin.Pair<>("", "");
                 }
                 // This skips the ("", "") pair produced by an empty voice list.
-                if (voicePairFrom.primary.length() > 0 || voicePairFrom.secondary.length() > 0) {
-                    mainViewModel.applyLayout(LayoutState.copy(layoutState, null, voicePairFrom.primary, voicePairFrom.secondary, null, 0.0f, 0.0f, null, null, null, null, null, null, 0, false, false, false, false, 0, false, false, false, 0, 0, 0, 33554425));
+                if (voicePairFrom.getFirst().length() > 0 || voicePairFrom.getSecond().length() > 0) {
+                    mainViewModel.applyLayout(TtsSettings.withDefaults(layoutState, null, voicePairFrom.getFirst(), voicePairFrom.getSecond(), null, 0.0f, 0.0f, null, null, null, null, null, null, 0, false, false, false, false, 0, false, false, false, 0, 0, 0, 33554425));
                 }
             }
             // A stale request (id mismatch) skips everything here: busy is not cleared and the
             // engine is not shut down by this block.
-            viewModelState.busy.set(null, Boolean.FALSE);
-            TextToSpeech textToSpeech2 = (TextToSpeech) mutableStyle.value;
+            viewModelState.busy.setValue(Boolean.FALSE);
+            TextToSpeech textToSpeech2 = (TextToSpeech) mutableStyle.element;
             if (textToSpeech2 != null) {
                 // The engine is shut down after every current request, whether or not any voices
                 // were found.
                 textToSpeech2.shutdown();
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
