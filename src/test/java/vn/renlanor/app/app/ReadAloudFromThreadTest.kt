@@ -118,7 +118,7 @@ class ReadAloudFromThreadTest : StandInTest() {
     }
 
     @Test
-    fun theReadAloudButtonSpeaksThePagesPostsInOrder() {
+    fun theReadAloudButtonSpeaksThePagesPostsInOrderAndThenTheNextPages() {
         val host = openThread()
         host.press("Đọc trang này")
         deliver()
@@ -129,6 +129,9 @@ class ReadAloudFromThreadTest : StandInTest() {
         val second = spoken.indexOf("Lập trình thì 16GB là đủ")
         val third = spoken.indexOf("Bạn xem thêm")
         assertTrue(spoken, first >= 0 && first < second && second < third)
+        // at each page's end the next page is loaded and read, to the thread's last post (page 3)
+        val nextPage = spoken.indexOf("Ý kiến số 8:")
+        assertTrue(spoken, third < nextPage && nextPage < spoken.indexOf("Ý kiến số 22:"))
     }
 
     @Test
