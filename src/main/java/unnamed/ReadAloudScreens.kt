@@ -181,8 +181,13 @@ object ReadAloudScreens {
         if (!VoiceCatalog.isCloudOrLocalEngine(settings.selectedEngine) && installedVoices.isEmpty() && !loadingVoices) {
             text("Không tìm thấy giọng đọc tiếng Việt của engine này. Hãy tải gói tiếng Việt trong Cài đặt TTS hệ thống.", composer)
         }
-        text("Giọng Nam: " + settings.maleVoiceName.ifEmpty { "Mặc định hệ thống" }, composer) { picking.value = "male" }
-        text("Giọng Nữ: " + settings.femaleVoiceName.ifEmpty { "Mặc định hệ thống" }, composer) { picking.value = "female" }
+        // a picker for each voice the mode uses
+        if (settings.voiceMode != VoiceMode.FEMALE_ONLY) {
+            text("Giọng Nam: " + settings.maleVoiceName.ifEmpty { "Mặc định hệ thống" }, composer) { picking.value = "male" }
+        }
+        if (settings.voiceMode != VoiceMode.MALE_ONLY) {
+            text("Giọng Nữ: " + settings.femaleVoiceName.ifEmpty { "Mặc định hệ thống" }, composer) { picking.value = "female" }
+        }
         for (voice in voices) {
             voice as String
             val male = picking.value == "male"
@@ -191,8 +196,8 @@ object ReadAloudScreens {
                 save(if (male) copy(settings, maleVoiceName = voice) else copy(settings, femaleVoiceName = voice))
             }
         }
-        text("Nghe thử Giọng Nam", composer) { preview(context, viewModel, settings, true) }
-        text("Nghe thử Giọng Nữ", composer) { preview(context, viewModel, settings, false) }
+        if (settings.voiceMode != VoiceMode.FEMALE_ONLY) text("Nghe thử Giọng Nam", composer) { preview(context, viewModel, settings, true) }
+        if (settings.voiceMode != VoiceMode.MALE_ONLY) text("Nghe thử Giọng Nữ", composer) { preview(context, viewModel, settings, false) }
 
         text("Xử lý nội dung bài viết", composer)
         text("Thay thế từ", composer) { navState.navigate(TtsReplacementsRoute.INSTANCE) }
