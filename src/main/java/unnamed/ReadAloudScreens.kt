@@ -68,7 +68,7 @@ object ReadAloudScreens {
         if (service != null) miniPlayer(service, viewModel, context, composer)
     }
 
-    /** PlaybackControlAction's title, page counter and play/pause; stop and UiHelpers' sleep timer choices. */
+    /** PlaybackControlAction's title, page counter and play/pause; previous and next post, stop, UiHelpers' sleep timer choices. */
     private fun miniPlayer(service: TtsService.ServiceState, viewModel: MainViewModel, context: Context, composer: Composer) {
         val controller = viewModel.preferences
         text(service.title, composer)
@@ -76,6 +76,9 @@ object ReadAloudScreens {
         text(if (service.speaking) "Tạm dừng" else "Tiếp tục", composer) {
             PlaybackController.sendAction(controller, context, if (service.speaking) TtsService.ACTION_PAUSE else TtsService.ACTION_RESUME)
         }
+        // to the service itself, as SleepTimerCoroutine reaches it
+        text("Bài trước", composer) { TtsService.instance?.skipToPrevious() }
+        text("Bài sau", composer) { TtsService.instance?.skipToNext() }
         text("Dừng", composer) { PlaybackController.sendAction(controller, context, TtsService.ACTION_STOP) }
         // rounded up to whole minutes, at least one
         service.sleepTimerRemainingMs?.let { text("Hẹn giờ: ${(it.coerceAtLeast(1L) + 59999L) / 60000L} phút", composer) }

@@ -135,7 +135,7 @@ class ReadAloudFromThreadTest : StandInTest() {
     }
 
     @Test
-    fun theMiniPlayerPausesResumesTimesAndStopsTheReading() {
+    fun theMiniPlayerPausesResumesSkipsTimesAndStopsTheReading() {
         val host = openThread()
         host.press("Đọc trang này")
         deliver()
@@ -154,6 +154,11 @@ class ReadAloudFromThreadTest : StandInTest() {
         deliver()
         host.awaitText("Tạm dừng đọc")
         assertEquals(listOf(tts.spokenTextList[0], tts.spokenTextList[0]), tts.spokenTextList)
+        // the next post, and back to the first
+        host.press("Bài sau")
+        assertTrue(tts.spokenTextList.toString(), tts.spokenTextList[2].contains("Lập trình thì 16GB là đủ"))
+        host.press("Bài trước")
+        assertEquals(tts.spokenTextList[0], tts.spokenTextList[3])
 
         // the sleep timer: set, shown, cancelled; set again, it pauses the reading when it runs out
         host.press("30 phút")
