@@ -3,12 +3,15 @@ package unnamed
 import android.content.Context
 import android.media.MediaPlayer
 import android.speech.tts.TextToSpeech
+import android.speech.tts.Voice
 import android.util.Log
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewModelScope
 import java.io.File
 import java.util.Locale
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -65,7 +68,7 @@ object ReadAloudScreens {
         if (service != null) miniPlayer(service, viewModel, context, composer)
     }
 
-    /** PlaybackControlAction's title, page counter and play/pause; stop and UiHelpers' sleep timer choices. */
+    /** PlaybackControlAction's title, page counter and play/pause; previous and next post, stop, UiHelpers' sleep timer choices. */
     private fun miniPlayer(service: TtsService.ServiceState, viewModel: MainViewModel, context: Context, composer: Composer) {
         val controller = viewModel.preferences
         text(service.title, composer)
@@ -73,6 +76,9 @@ object ReadAloudScreens {
         text(if (service.speaking) "Tạm dừng" else "Tiếp tục", composer) {
             PlaybackController.sendAction(controller, context, if (service.speaking) TtsService.ACTION_PAUSE else TtsService.ACTION_RESUME)
         }
+        // to the service itself, as SleepTimerCoroutine reaches it
+        text("Bài trước", composer) { TtsService.instance?.skipToPrevious() }
+        text("Bài sau", composer) { TtsService.instance?.skipToNext() }
         text("Dừng", composer) { PlaybackController.sendAction(controller, context, TtsService.ACTION_STOP) }
         // rounded up to whole minutes, at least one
         service.sleepTimerRemainingMs?.let { text("Hẹn giờ: ${(it.coerceAtLeast(1L) + 59999L) / 60000L} phút", composer) }
@@ -98,6 +104,12 @@ object ReadAloudScreens {
         val fetching = remember(composer) { MutableState(false) }
         val error = remember(composer) { MutableState(null) }
         val picking = remember(composer) { MutableState("male") }
+        val systemVoices = remember(composer) {
+            ViewModelState(viewModel).also { if (!VoiceCatalog.isCloudOrLocalEngine(settings.selectedEngine)) loadVoices(context, it, settings.selectedEngine) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val installedVoices = collected(composer, viewModel, systemVoices.voiceStatus).value as List<Voice>
+        val loadingVoices = collected(composer, viewModel, systemVoices.busy).value as Boolean
         val save = { s: TtsSettings -> viewModel.applyLayout(s) }
 
         text("Nguồn giọng đọc (TTS Engine)", composer)
@@ -106,6 +118,7 @@ object ReadAloudScreens {
             text(if (id == settings.selectedEngine) "✓ $label" else label, composer) {
                 save(TtsSettings.withDefaults(VoiceCatalog.withVoiceDefaults(id, settings), id, null, null, null, 0f, 0f, null, null, null, null, null, null, 0,
                     false, false, false, false, 0, false, false, false, 0, 0, 0, 33554430))
+                if (!VoiceCatalog.isCloudOrLocalEngine(id)) loadVoices(context, systemVoices, id)
             }
         }
         text(when (settings.selectedEngine) {
@@ -160,9 +173,24 @@ object ReadAloudScreens {
         text("Nhanh hơn", composer) { save(copy(settings, speechRate = ((settings.speechRate * 10 + 1).let(Math::round) / 10f).coerceIn(0.5f, 2f))) }
 
         text("Phân vai & Giọng đọc", composer)
-        val voices = (catalog.value as OpenAiServerCatalog?)?.voices ?: emptyList<Any>()
-        text("Giọng Nam: " + settings.maleVoiceName.ifEmpty { "Mặc định hệ thống" }, composer) { picking.value = "male" }
-        text("Giọng Nữ: " + settings.femaleVoiceName.ifEmpty { "Mặc định hệ thống" }, composer) { picking.value = "female" }
+        text("Chế độ đối thoại", composer)
+        // the settings home's labels for the modes, by ordinal
+        for (mode in VoiceMode.values()) {
+            val label = listOf("Giọng nam", "Giọng nữ", "Đan xen")[mode.ordinal]
+            text(if (mode == settings.voiceMode) "✓ $label" else label, composer) { save(copy(settings, voiceMode = mode)) }
+        }
+        val voices = if (!VoiceCatalog.isCloudOrLocalEngine(settings.selectedEngine)) installedVoices.map { it.name }
+        else (catalog.value as OpenAiServerCatalog?)?.voices ?: emptyList<Any>()
+        if (!VoiceCatalog.isCloudOrLocalEngine(settings.selectedEngine) && installedVoices.isEmpty() && !loadingVoices) {
+            text("Không tìm thấy giọng đọc tiếng Việt của engine này. Hãy tải gói tiếng Việt trong Cài đặt TTS hệ thống.", composer)
+        }
+        // a picker for each voice the mode uses
+        if (settings.voiceMode != VoiceMode.FEMALE_ONLY) {
+            text("Giọng Nam: " + settings.maleVoiceName.ifEmpty { "Mặc định hệ thống" }, composer) { picking.value = "male" }
+        }
+        if (settings.voiceMode != VoiceMode.MALE_ONLY) {
+            text("Giọng Nữ: " + settings.femaleVoiceName.ifEmpty { "Mặc định hệ thống" }, composer) { picking.value = "female" }
+        }
         for (voice in voices) {
             voice as String
             val male = picking.value == "male"
@@ -171,8 +199,8 @@ object ReadAloudScreens {
                 save(if (male) copy(settings, maleVoiceName = voice) else copy(settings, femaleVoiceName = voice))
             }
         }
-        text("Nghe thử Giọng Nam", composer) { preview(context, viewModel, settings, true) }
-        text("Nghe thử Giọng Nữ", composer) { preview(context, viewModel, settings, false) }
+        if (settings.voiceMode != VoiceMode.FEMALE_ONLY) text("Nghe thử Giọng Nam", composer) { preview(context, viewModel, settings, true) }
+        if (settings.voiceMode != VoiceMode.MALE_ONLY) text("Nghe thử Giọng Nữ", composer) { preview(context, viewModel, settings, false) }
 
         text("Xử lý nội dung bài viết", composer)
         text("Thay thế từ", composer) { navState.navigate(TtsReplacementsRoute.INSTANCE) }
@@ -221,7 +249,10 @@ object ReadAloudScreens {
         if (!VoiceCatalog.isCloudOrLocalEngine(settings.selectedEngine)) {
             var tts: TextToSpeech? = null
             tts = TextToSpeech(context, { status ->
-                if (status == TextToSpeech.SUCCESS) tts?.speak(previewText, TextToSpeech.QUEUE_FLUSH, null, "tts_preview")
+                if (status == TextToSpeech.SUCCESS) {
+                    tts?.voices?.firstOrNull { it.name == voice }?.let { tts?.setVoice(it) }
+                    tts?.speak(previewText, TextToSpeech.QUEUE_FLUSH, null, "tts_preview")
+                }
             }, settings.selectedEngine.ifEmpty { null })
             previewTts = tts
             return
@@ -253,14 +284,34 @@ object ReadAloudScreens {
         }
     }
 
+    /**
+     * Starts the system engine and, once it is up, VoiceLoader: its Vietnamese voices, and default male and
+     * female voices when none is chosen. A later load (another engine) makes this one's answer stale.
+     */
+    private fun loadVoices(context: Context, state: ViewModelState, engine: String) {
+        val id = ++state.id
+        state.busy.value = true
+        val holder = Ref.ObjectRef<TextToSpeech?>()
+        holder.element = TextToSpeech(context, { status ->
+            @Suppress("UNCHECKED_CAST")
+            if (status == TextToSpeech.SUCCESS) {
+                state.viewModel.viewModelScope.launch(block = VoiceLoader(id, state, holder, engine, null) as suspend CoroutineScope.() -> Unit)
+            } else if (id == state.id) {
+                state.voiceStatus.value = emptyList()
+                state.busy.value = false
+                holder.element?.shutdown()
+            }
+        }, engine.ifEmpty { null })
+    }
+
     private var previewPlayer: MediaPlayer? = null
     private var previewTts: TextToSpeech? = null
 
     private fun copy(
-        s: TtsSettings, maleVoiceName: String = s.maleVoiceName, femaleVoiceName: String = s.femaleVoiceName, speechRate: Float = s.speechRate,
+        s: TtsSettings, maleVoiceName: String = s.maleVoiceName, femaleVoiceName: String = s.femaleVoiceName, voiceMode: VoiceMode = s.voiceMode, speechRate: Float = s.speechRate,
         azureRegion: String = s.azureRegion, azureApiKey: String = s.azureApiKey, openAiBaseUrl: String = s.openAiBaseUrl,
         openAiApiKey: String = s.openAiApiKey, openAiModel: String = s.openAiModel, replacementRules: String = s.replacementRules,
-    ) = TtsSettings(s.selectedEngine, maleVoiceName, femaleVoiceName, s.voiceMode, speechRate, s.pitch, azureRegion, azureApiKey, openAiBaseUrl,
+    ) = TtsSettings(s.selectedEngine, maleVoiceName, femaleVoiceName, voiceMode, speechRate, s.pitch, azureRegion, azureApiKey, openAiBaseUrl,
         openAiApiKey, openAiModel, s.nanoVoiceRotation, s.nanoSteps, s.readAuthorName, s.readQuoteAuthorName, s.skipImages, s.readEmbeds,
         replacementRules, s.maxWordsPerChunk, s.autoReadNextPage, s.followReadingScroll, s.cloudPreloadEnabled, s.cloudPreloadPostCount,
         s.cloudPreloadConcurrency, s.cloudPreloadDelayMs)

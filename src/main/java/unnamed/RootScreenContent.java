@@ -133,9 +133,9 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
     }
 
     /**
-     * The settings home: SettingsScreen kind 0 with the settings' current values. The update entry's screen is not in the
-     * build yet, so it takes no tap; read-aloud opens ReadAloudScreens' settings_tts, the others SettingsScreens'
-     * destinations. Storage usage is measured when the home is first shown.
+     * The settings home: SettingsScreen kind 0 with the settings' current values. The update entry's screen
+     * is not in the build yet, so that entry takes no tap; read-aloud opens ReadAloudScreens' settings_tts, the
+     * others SettingsScreens' destinations. Storage usage is measured when the home is first shown.
      */
     private void settings(Composer composer) {
         MainViewModel vm = this.viewModel;
@@ -165,7 +165,7 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
             navState.navigate(SettingsNetworkRoute.INSTANCE);
             return Unit.INSTANCE;
         };
-        SettingsScreen screen = new SettingsScreen(tint, background, openDisplay, tint, background, () -> { navState.navigate(SettingsTtsRoute.INSTANCE); return Unit.INSTANCE; }, tint, background, null, tint, background, openNetwork,
+        SettingsScreen screen = new SettingsScreen(tint, background, openDisplay, tint, background, SettingsScreens.opener(navState, SettingsTtsRoute.INSTANCE), tint, background, null, tint, background, openNetwork,
                 tint, background, SettingsScreens.opener(navState, SettingsSignatureRoute.INSTANCE), SettingsScreens.opener(navState, SettingsContentFiltersRoute.INSTANCE),
                 SettingsScreens.opener(navState, SettingsNotificationsRoute.INSTANCE), SettingsScreens.opener(navState, SettingsBackupRoute.INSTANCE),
                 tint, background, SettingsScreens.opener(navState, SettingsStorageRoute.INSTANCE), tint, background, SettingsScreens.opener(navState, SettingsAboutRoute.INSTANCE),

@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
 import android.speech.tts.TextToSpeech
+import android.speech.tts.Voice
 import java.time.Duration
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
@@ -117,7 +118,7 @@ class ReadAloudFromThreadTest : StandInTest() {
     }
 
     @Test
-    fun theReadAloudButtonSpeaksThePagesPostsInOrder() {
+    fun theReadAloudButtonSpeaksThePagesPostsInOrderAndThenTheNextPages() {
         val host = openThread()
         host.press("Đọc trang này")
         deliver()
@@ -128,10 +129,13 @@ class ReadAloudFromThreadTest : StandInTest() {
         val second = spoken.indexOf("Lập trình thì 16GB là đủ")
         val third = spoken.indexOf("Bạn xem thêm")
         assertTrue(spoken, first >= 0 && first < second && second < third)
+        // at each page's end the next page is loaded and read, to the thread's last post (page 3)
+        val nextPage = spoken.indexOf("Ý kiến số 8:")
+        assertTrue(spoken, third < nextPage && nextPage < spoken.indexOf("Ý kiến số 22:"))
     }
 
     @Test
-    fun theMiniPlayerPausesResumesTimesAndStopsTheReading() {
+    fun theMiniPlayerPausesResumesSkipsTimesAndStopsTheReading() {
         val host = openThread()
         host.press("Đọc trang này")
         deliver()
@@ -150,6 +154,11 @@ class ReadAloudFromThreadTest : StandInTest() {
         deliver()
         host.awaitText("Tạm dừng đọc")
         assertEquals(listOf(tts.spokenTextList[0], tts.spokenTextList[0]), tts.spokenTextList)
+        // the next post, and back to the first
+        host.press("Bài sau")
+        assertTrue(tts.spokenTextList.toString(), tts.spokenTextList[2].contains("Lập trình thì 16GB là đủ"))
+        host.press("Bài trước")
+        assertEquals(tts.spokenTextList[0], tts.spokenTextList[3])
 
         // the sleep timer: set, shown, cancelled; set again, it pauses the reading when it runs out
         host.press("30 phút")
@@ -181,6 +190,9 @@ class ReadAloudFromThreadTest : StandInTest() {
             host.awaitText("Nguồn giọng đọc (TTS Engine)")
             host.press("TTS tương thích OpenAI")
             host.awaitText("✓ TTS tương thích OpenAI")
+            // no server yet: the fetcher's message
+            host.press("Lấy model và giọng từ máy chủ")
+            host.awaitText("Chưa nhập địa chỉ máy chủ")
             assertTrue(host.type("Địa chỉ máy chủ", voices.baseUrl()))
             host.press("Lấy model và giọng từ máy chủ")
             host.awaitText("Model: tts-vi")
@@ -192,6 +204,8 @@ class ReadAloudFromThreadTest : StandInTest() {
             host.awaitText("Giọng Nam: hoai-my")
             host.press("Nhanh hơn")
             host.awaitText("Tốc độ phát: 1.1x")
+            host.press("Giọng nam")
+            host.awaitText("✓ Giọng nam")
 
             host.press("Nghe thử Giọng Nam")
             await("no preview asked") { voices.speechRequests.isNotEmpty() }
@@ -217,6 +231,8 @@ class ReadAloudFromThreadTest : StandInTest() {
 
             host.back()
             host.back()
+            // the settings home shows the voice mode and speed chosen
+            host.awaitText("Giọng nam · 1.1x")
             host.back()
             host.awaitText("Tư vấn cấu hình")
             host.press("Tư vấn cấu hình")
@@ -261,5 +277,29 @@ class ReadAloudFromThreadTest : StandInTest() {
             assertEquals("vi-VN-NamMinhNeural", first["voice"])
             assertEquals("khoa-thu", first["key"])
         }
+    }
+
+    @Test
+    fun theSystemEnginesVietnameseVoicesAreListedAMaleAndAFemaleChosenAndPreviewed() {
+        for ((name, locale) in listOf("en-us-x-iol-local" to Locale.US, "vi-vn-x-vif-local" to Locale("vi", "VN"), "vi-vn-x-vid-local" to Locale("vi", "VN"))) {
+            ShadowTextToSpeech.addVoice(Voice(name, locale, Voice.QUALITY_NORMAL, Voice.LATENCY_NORMAL, false, emptySet()))
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
+        val host = ComposeHost.of(activity)
+        host.press("Cài đặt")
+        host.awaitText("Đọc to (TTS)")
+        host.press("Đọc to (TTS)")
+        host.awaitText("✓ Mặc định hệ thống")
+        // the engine comes up: its Vietnamese voices only; with none chosen, a male and a female one by their names
+        ShadowTextToSpeech.getLastTextToSpeechInstance().let { shadowOf(it).onInitListener.onInit(TextToSpeech.SUCCESS) }
+        host.awaitText("Giọng Nam: vi-vn-x-vid-local")
+        host.awaitText("Giọng Nữ: vi-vn-x-vif-local")
+        assertFalse("en-us-x-iol-local" in host.texts())
+
+        host.press("Nghe thử Giọng Nữ")
+        val preview = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        preview.onInitListener.onInit(TextToSpeech.SUCCESS)
+        assertEquals(listOf("Xin chào, tôi là giọng nữ thử nghiệm trên diễn đàn vOz."), preview.spokenTextList)
+        assertEquals("vi-vn-x-vif-local", preview.currentVoice.name)
     }
 }
