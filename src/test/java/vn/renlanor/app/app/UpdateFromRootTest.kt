@@ -67,7 +67,7 @@ class UpdateFromRootTest {
         }
         DnsResolver.cache.entries.clear()
         dns.close()
-        server.close()
+        runCatching { server.close() }
     }
 
     private fun ComposeHost.awaitText(text: String) {
@@ -163,8 +163,12 @@ class UpdateFromRootTest {
         host.awaitText("✓ 12 giờ")
         assertTrue(host.tap("1 ngày"))
         host.awaitText("✓ 1 ngày")
-        assertTrue(host.tap("Kiểm tra phiên bản"))
         host.awaitText("Có phiên bản mới (v1.12.40), bạn có thể cập nhật.")
+        // the feed's host goes away: the check on a tap reports it
+        server.close()
+        (activity.application as VozApplication).getContainer().client.httpClient.connectionPool.evictAll()
+        assertTrue(host.tap("Kiểm tra phiên bản"))
+        host.awaitText("không kết nối được máy chủ")
         assertTrue(host.tap("✓ Tự động báo cập nhật"))
         host.awaitText("Tự động báo cập nhật")
         assertTrue(host.texts().none { it.endsWith("1 ngày") })
