@@ -42,7 +42,7 @@ public final class LocalDns implements AutoCloseable {
             try {
                 DatagramPacket in = new DatagramPacket(buf, buf.length);
                 socket.receive(in);
-                byte[] out = answer(buf, in.getLength());
+                byte[] out = answer(buf, in.getLength(), answer);
                 if (out != null) socket.send(new DatagramPacket(out, out.length, in.getSocketAddress()));
             } catch (Exception e) {
                 // a closed socket ends the loop; a bad packet is dropped
@@ -50,8 +50,8 @@ public final class LocalDns implements AutoCloseable {
         }
     }
 
-    /** The reply to one query: the question echoed, then an A record with a 60 s TTL when the name is served. */
-    byte[] answer(byte[] q, int n) {
+    /** The reply to one query: the question echoed, then an A record ([own], or ADDRESSES') with a 60 s TTL when the name is served. */
+    static byte[] answer(byte[] q, int n, byte[] own) {
         if (n < 12) return null;
         StringBuilder name = new StringBuilder();
         int off = 12;
@@ -75,7 +75,7 @@ public final class LocalDns implements AutoCloseable {
         if (withA) {
             out.write(new byte[]{(byte) 0xc0, 12, 0, 1, 0, 1, 0, 0, 0, 60, 0, 4}, 0, 12);
             InetAddress other = ADDRESSES.get(name.toString().toLowerCase(Locale.ROOT));
-            out.write(other != null ? other.getAddress() : answer, 0, 4);
+            out.write(other != null ? other.getAddress() : own, 0, 4);
         }
         return out.toByteArray();
     }
