@@ -1,7 +1,7 @@
 // Stand-in for the public DNS-over-TLS and DNS-over-HTTPS servers the app's custom DNS setting may name
 // (tls://, dot://, https://): on a loopback address of this machine, a TLS socket answering DNS messages
 // with a two-byte length before each (DoT) and an HTTPS endpoint /dns-query answering application/dns-message
-// (DoH: POST as the app sends, or GET ?dns=), both with the stand-in certificate (StandInTls) and LocalDns's
+// (DoH, the query POSTed as the app sends it), both with the stand-in certificate (StandInTls) and LocalDns's
 // answers: the address they listen on for the stand-ins' hosts.
 package vn.renlanor.stub;
 
@@ -16,7 +16,6 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
-import java.util.Base64;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class EncryptedDns implements AutoCloseable {
@@ -85,9 +84,7 @@ public final class EncryptedDns implements AutoCloseable {
 
     private void https(HttpExchange x) throws IOException {
         dohRequests.incrementAndGet();
-        String query = x.getRequestURI().getRawQuery();
-        byte[] q = "POST".equals(x.getRequestMethod()) ? x.getRequestBody().readAllBytes()
-                : query != null && query.startsWith("dns=") ? Base64.getUrlDecoder().decode(query.substring(4)) : new byte[0];
+        byte[] q = x.getRequestBody().readAllBytes();
         byte[] a = dohStatus == 200 ? LocalDns.answer(q, q.length, at.getAddress()) : null;
         if (a == null) {
             x.sendResponseHeaders(dohStatus == 200 ? 400 : dohStatus, -1);
