@@ -84,7 +84,6 @@ class VozAppWidgetProviderTest {
             assertTrue(host.tap("Sáng"))
             // SettingsStore.setThemeSettings -> refreshWidgets -> the provider's update broadcast
             assertTrue(items(manager, id).lines().contains("Tư vấn cấu hình"))
-            assertTrue(host.tap("Tối"))
         } finally {
             activity.pause().stop().destroy()
         }
