@@ -1,5 +1,9 @@
 package vn.renlanor.app.app;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Service;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -12,7 +16,9 @@ import java.io.FileOutputStream;
 import java.security.Provider;
 import java.security.Security;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,20 +26,24 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import unnamed.SettingsStore;
 import unnamed.ComposeHost;
+import vn.renlanor.stub.BingTtsServer;
 import vn.renlanor.stub.UpdateFeedServer;
 import vn.renlanor.stub.forum.ForumServer;
 
 /**
- * The README's start command: starts the forum and release feed stand-ins (stubs/) and points the
- * app's DNS setting at them, launches MainActivity in Robolectric, taps the texts listed in
+ * The README's start command: starts the forum, release feed and default read-aloud voice stand-ins (stubs/)
+ * and points the app's DNS setting at them, launches MainActivity in Robolectric (handing each service the
+ * app starts to Robolectric's service controller, and the host's media player an audio length), taps the texts listed in
  * -Dtaps (separated by "|"; "<back>" presses back, "label:=value" types value into that field), prints the texts on the screen after each step and writes a PNG of
  * the last screen to -Dpng (default target/app-start.png). Run it with
  * {@code mvn -B test -Dtest=AppStart -Dtaps="..."}; the plain test run leaves it out.
@@ -52,9 +62,14 @@ public class AppStart {
         okhttp3.internal.platform.Platform.Companion.resetForTests((okhttp3.internal.platform.Platform) findPlatform.invoke(okhttp3.internal.platform.Platform.Companion));
         ForumServer forum = ForumServer.start();
         UpdateFeedServer feed = UpdateFeedServer.startOnFreeAddress(40, "1.12.2", 300_000);
+        BingTtsServer voice = BingTtsServer.startOnFreeAddress();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
         try {
             run(forum.dnsSetting());
+            if (!voice.speechRequests.isEmpty()) System.out.println("== read aloud through the voice stand-in: " + voice.speechRequests);
         } finally {
+            for (ServiceController<? extends Service> service : services.values()) service.destroy();
+            voice.close();
             feed.close();
             ForumServer.stop();
         }
@@ -105,10 +120,28 @@ public class AppStart {
         System.out.println("== screen written to " + png.getAbsolutePath());
     }
 
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private int startId = 1;
+
+    /** Hands the services the app started to Robolectric's service controller (the host starts none by itself). */
+    private void deliver() throws ClassNotFoundException {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            String name = intent.getComponent().getClassName();
+            ServiceController<? extends Service> running = services.get(name);
+            if (running == null || shadowOf(running.get()).isStoppedBySelf()) {
+                services.put(name, Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create().startCommand(0, startId++));
+            } else {
+                running.withIntent(intent).startCommand(0, startId++);
+            }
+        }
+    }
+
     /** Runs the main looper until the screen's texts stop changing (pages load over the network), at most 10 s. */
-    private static void settle(MainActivity activity) throws InterruptedException {
+    private void settle(MainActivity activity) throws Exception {
         List<String> last = null;
         for (int round = 0, stable = 0; round < 200 && stable < 10; round++) {
+            deliver();
             ShadowLooper.idleMainLooper();
             List<String> texts = new ArrayList<>();
             collect(activity.getWindow().getDecorView(), texts);

@@ -27,13 +27,16 @@ import unnamed.StandInTest
 import unnamed.WebCookieStore
 import vn.renlanor.app.feature.tts.TtsService
 import vn.renlanor.stub.AzureTtsServer
+import vn.renlanor.stub.BingTtsServer
 import vn.renlanor.stub.EdgeTtsServer
 
 /**
  * From MainActivity against the forum stand-in: "Microsoft Edge TTS" chosen in settings_tts makes the
  * thread's read-aloud button play the page through the Edge-style socket (its host found with the app's
  * DNS setting); a socket refused for a token made on another clock is retried with the server's time.
- * An Azure key the service refuses pauses the reading with the app's message, keeping its place.
+ * An Azure key the service refuses pauses the reading with the app's message, keeping its place. With the
+ * default settings the thread plays through the translator's voice (its page's session values, then the
+ * SSML post); a page without its token pauses the reading with the same message.
  */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
@@ -90,8 +93,7 @@ class CloudEnginesFromSettingsTest : StandInTest() {
 
     /** Chooses an engine in settings_tts (choose: what else that engine needs there), then starts reading the thread aloud. */
     private fun readTheThreadWith(engine: String, choose: (ComposeHost) -> Unit): ComposeHost {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
-        val host = ComposeHost.of(activity)
+        val host = startTheApp()
         host.press("Cài đặt")
         host.awaitText("Đọc to (TTS)")
         host.press("Đọc to (TTS)")
@@ -99,6 +101,12 @@ class CloudEnginesFromSettingsTest : StandInTest() {
         choose(host)
         host.back()
         host.back()
+        return readTheThread(host)
+    }
+
+    private fun startTheApp() = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get())
+
+    private fun readTheThread(host: ComposeHost): ComposeHost {
         host.awaitText("Tư vấn cấu hình")
         host.press("Tư vấn cấu hình")
         host.awaitText("Tư vấn laptop lập trình tầm 20 triệu")
@@ -157,6 +165,36 @@ class CloudEnginesFromSettingsTest : StandInTest() {
             host.press("Tiếp tục đọc")
             deliver()
             await("not read again") { azure.speechRequests.any { it["input"]!!.contains("Mình cần một laptop để lập trình") } }
+        }
+    }
+
+    @Test
+    fun withTheDefaultSettingsTheThreadIsReadThroughTheTranslatorsVoice() {
+        BingTtsServer.startOnFreeAddress().use { bing ->
+            readTheThread(startTheApp())
+            await("still reading: ${played.size} played") { shadowOf(service!!.get()).isStoppedBySelf }
+            val first = bing.speechRequests.first { it["input"]!!.contains("Mình cần một laptop để lập trình") }
+            assertEquals("vi-VN-NamMinhNeural", first["voice"])
+            assertEquals(bing.speechRequests.size, played.size)
+        }
+    }
+
+    @Test
+    fun aTranslatorPageWithoutItsTokenPausesTheReadingWithTheAppsMessage() {
+        BingTtsServer.startOnFreeAddress().use { bing ->
+            bing.pageWithoutToken = true
+            val host = readTheThread(startTheApp())
+            val message = "Không tải được âm thanh đám mây. Đã tạm dừng đọc; vui lòng thử lại."
+            await("no message: ${ShadowToast.getTextOfLatestToast()}") { ShadowToast.getTextOfLatestToast() == message }
+            assertFalse(TtsService.isPlayingFlow.value)
+            assertTrue(bing.speechRequests.isEmpty())
+            assertTrue(played.isEmpty())
+            // once the page has its token again, resuming asks it afresh and reads the same sentence
+            bing.pageWithoutToken = false
+            host.awaitText("Tiếp tục đọc")
+            host.press("Tiếp tục đọc")
+            deliver()
+            await("not read again") { bing.speechRequests.any { it["input"]!!.contains("Mình cần một laptop để lập trình") } }
         }
     }
 }

@@ -35,6 +35,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AudioFocusController
 import unnamed.AzureTtsSynthesizer
+import unnamed.BingTtsTask
 import unnamed.EdgeTtsRetryCoroutine
 import unnamed.Mp3FileCache
 import unnamed.PlaybackRequest
@@ -312,6 +313,7 @@ class TtsService : Service() {
         val ok = when (request.provider) {
             "cloud_openai" -> synthesizeToFile(request.baseUrl, request.model, text, voice, request.speed, request.apiKey, part)
             "cloud_azure" -> AzureTtsSynthesizer(request.region, request.serviceKey, voice, request.speed, request.pitch, text, part).synthesize(serviceScope)
+            "cloud_bing" -> withContext(Dispatchers.IO, BingTtsTask(text, voice, request.speed, part))
             "cloud_edge" -> @Suppress("UNCHECKED_CAST") withContext(Dispatchers.IO, EdgeTtsRetryCoroutine(request.speed, request.pitch, null, part, text, voice) as suspend CoroutineScope.() -> Boolean)
             else -> throw IOException("Engine ${request.provider} is not available")
         }
