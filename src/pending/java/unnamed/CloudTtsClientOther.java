@@ -2,7 +2,7 @@ package unnamed;
 
 // CloudTtsClient's members that wait: fetch (FetchTask: no file), sendRequest (its callback classes;
 // Request.downloadTo in CloudTtsHttp.kt does its work), normalizeEndpoint (String.toSpeechEndpoint is its
-// rule), synthesizeToFile (TtsService.synthesizeChunk is its dispatch; BingTtsTask, LocalTtsEngine,
+// rule), synthesizeToFile (TtsService.synthesizeChunk is its dispatch; LocalTtsEngine,
 // LocalTtsTask, KeyedCloudTtsTask in no file).
 public final class CloudTtsClientOther {
     public static Object fetch(String name, String value, SuspendStep continuation) {
