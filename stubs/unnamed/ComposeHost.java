@@ -208,6 +208,14 @@ public class ComposeHost extends ScrollView {
 
     /** One view per node: a text line for what it shows, a bordered box for a node with children or a tap. */
     private void show(UiNode node, LinearLayout parent, int depth) {
+        if (node.value instanceof View) {
+            View view = (View) node.value;
+            if (view.getParent() != null) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            parent.addView(view);
+            return;
+        }
         String line = node.text != null ? node.text
                 : node.label != null ? node.label + (node.value != null ? ": " + node.value : "")
                 : node.value != null ? String.valueOf(node.value) : null;

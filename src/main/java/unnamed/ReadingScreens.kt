@@ -133,6 +133,7 @@ object ReadingScreens {
         ReadAloudScreens.threadControls(state, composer)
         state.error?.let { text(it, composer) }
         WritingScreens.threadActions(navState, repository, viewModel, composer)
+        BrowserScreens.threadLinks(state, composer)
         for (post in WritingScreens.visiblePosts(viewModel, state.posts)) {
             post as Post
             val authorUrl = post.authorUrl
@@ -331,17 +332,19 @@ object ReadingScreens {
 
     /**
      * A link of a post goes where the link classifier (ThemeKind.parseVozLink) sends it: a thread, forum,
-     * member or conversation of the forum opens in the app; other pages of the forum (the in-app browser's,
-     * not in the build) and outside links go to the browser (as AppUiHelpers.openLink, whose nav-pane
-     * branch waits in src/pending).
+     * member or conversation of the forum opens in the app, other pages of the forum in the in-app browser,
+     * outside links in the browser (as AppUiHelpers.openLink, whose nav-pane branch waits in src/pending).
      */
-    private fun openLink(navState: NavState, context: Context, link: LinkSpan) {
-        when (val item = ThemeKind.parseVozLink(link.url, link.label)) {
+    private fun openLink(navState: NavState, context: Context, link: LinkSpan) = open(navState, context, ThemeKind.parseVozLink(link.url, link.label))
+
+    /** Opens a classified link (a post's, or one tapped in the in-app browser). */
+    internal fun open(navState: NavState, context: Context, item: ForumItem) {
+        when (item) {
             is NativeThread -> navState.navigate(ThreadDetailRoute(item.url, item.title, item.page, item.postId, item.isUnread, false))
             is NativeForum -> navState.navigate(ForumRoute(item.url, item.title))
             is NativeMember -> navState.navigate(ProfileRoute(item.url))
             is NativeConversation -> navState.navigate(ConversationRoute(item.url, item.title))
-            is InAppBrowserData -> UrlOpener.openUrl(context, item.url)
+            is InAppBrowserData -> navState.navigate(BrowserRoute(item.url, item.title))
             is ExternalLink -> UrlOpener.openUrl(context, item.url)
             else -> Toast.makeText(context, "Link kh\u00f4ng h\u1ee3p l\u1ec7", Toast.LENGTH_SHORT).show()
         }

@@ -56,6 +56,7 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
                 InboxScreens.register(graph, navState, ((VozApplication) this.context.getApplicationContext()).getContainer().repository);
                 WritingScreens.register(graph, navState, ((VozApplication) this.context.getApplicationContext()).getContainer().repository);
                 ReadAloudScreens.register(graph, navState, this.viewModel);
+                BrowserScreens.register(graph, navState, ((VozApplication) this.context.getApplicationContext()).getContainer().repository);
                 NavGraphBuilder.composable(graph, JvmClassMappingKt.getKotlinClass(SettingsRoute.class),
                         (Function4<Object, Object, Composer, Integer, Unit>) (scope, entry, c, flags) -> {
                             settings(c);

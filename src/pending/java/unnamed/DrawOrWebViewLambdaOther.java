@@ -1,25 +1,9 @@
 package unnamed;
 
-import android.content.Context;
-import android.graphics.Path;
-import android.graphics.PathMeasure;
-import android.webkit.WebView;
+// Kind 0 of DrawOrWebViewLambda (the checkbox drawer) and its constructor, kept here unchanged until
+// its types are in the build; it goes back into DrawOrWebViewLambda then.
 
-/**
- * Two lambdas in one class. Kind 0 draws a checkbox from animated state, and kind 1 builds and
- * loads a WebView. What each field holds depends on kind.
- */
-public final class DrawOrWebViewLambda implements DrawFunction {
-    private final byte kind;
-    public final Object firstValue;
-    public final StateHolder secondValue;
-    public final Object thirdValue;
-    public final Object fourthValue;
-    public final StateHolder fifthValue;
-    public final Object sixthValue;
-    public final Object seventhValue;
-    public final Object eighthValue;
-
+/*
     /**
      * For kind 0, borderStroke goes into sixthValue and checkColor into thirdValue. The remaining
      * fields follow the order of the parameters.
@@ -43,9 +27,6 @@ public final class DrawOrWebViewLambda implements DrawFunction {
         this.eighthValue = pathCache;
     }
 
-    @Override
-    public final Object invoke(Object input) {
-        switch (this.kind) {
             case 0: {
                 StateHolder boxColorState = (StateHolder) this.firstValue;
                 StateHolder borderColorState = this.secondValue;
@@ -135,52 +116,4 @@ public final class DrawOrWebViewLambda implements DrawFunction {
                 CanvasScope.drawPath(scope, pathToDraw, checkColor, checkStroke, 52);
                 return UnitResult.INSTANCE;
             }
-            default: {
-                // Kind 1 expects a Context as input and returns the new WebView.
-                String url = (String) this.firstValue;
-                MutableHolder webViewState = (MutableHolder) this.secondValue;
-                DrawFunction callback = (DrawFunction) this.thirdValue;
-                Context appContext = (Context) this.fourthValue;
-                MutableHolder pageState = (MutableHolder) this.fifthValue;
-                MutableHolder errorState = (MutableHolder) this.sixthValue;
-                MutableHolder titleState = (MutableHolder) this.seventhValue;
-                Repository repository = (Repository) this.eighthValue;
-                Context ctx = (Context) input;
-                WebView webView = new WebView(ctx);
-                // Stored before loading so holders of the state can reach the view right away.
-                webViewState.setValue(webView);
-                webView.getSettings().setJavaScriptEnabled(true);
-                webView.getSettings().setUserAgentString(Constants.USER_AGENT);
-                webView.getSettings().setDomStorageEnabled(true);
-                // The client and download listener are attached before loadUrl, so the first
-                // page's events go through them.
-                webView.setWebViewClient(new WebClient(callback, appContext, pageState, errorState, titleState, repository));
-                webView.setDownloadListener(new InAppDownloadListener(ctx, pageState));
-                webView.loadUrl(url);
-                return webView;
-            }
-        }
-    }
-
-    /**
-     * Builds the WebView variant (kind 1).
-     */
-    public DrawOrWebViewLambda(String url,
-                               MutableHolder webViewState,
-                               DrawFunction callback,
-                               Context context,
-                               MutableHolder pageState,
-                               MutableHolder errorState,
-                               MutableHolder titleState,
-                               Repository repository) {
-        this.kind = 1;
-        this.firstValue = url;
-        this.secondValue = webViewState;
-        this.thirdValue = callback;
-        this.fourthValue = context;
-        this.fifthValue = pageState;
-        this.sixthValue = errorState;
-        this.seventhValue = titleState;
-        this.eighthValue = repository;
-    }
-}
+*/

@@ -16,7 +16,8 @@ import java.util.HashSet;
 /**
  * One client serving two modes fixed by the constructor. In mode 0, target is a link handler,
  * extra a Context and listener a Repository; in mode 1 they are a MainViewModel, a state holder
- * and an ActionCallback. The casts in each branch rely on that pairing.
+ * and an ActionCallback. The casts in each branch rely on that pairing. (Mode 1 waits in
+ * src/pending BrowserWebViewClientOther.java.)
  */
 public final class BrowserWebViewClient extends WebViewClient {
 
@@ -26,26 +27,13 @@ public final class BrowserWebViewClient extends WebViewClient {
 
     public final Object extra;
 
-    public final StateHolder2 loading;
+    public final MutableState loading;
 
-    public final StateHolder2 currentUrl;
+    public final MutableState currentUrl;
 
-    public final StateHolder2 canGoBack;
+    public final MutableState canGoBack;
 
     public final Object listener;
-
-    /**
-     * Mode 1 constructor.
-     */
-    public BrowserWebViewClient(StateHolder2 stateHolder2, MainViewModel mainViewModel, StateHolder2 stateHolder22, StateHolder2 stateHolder23, StateHolder2 stateHolder24, ActionCallback actionCallback) {
-        this.mode = (byte) 1;
-        this.loading = stateHolder2;
-        this.target = mainViewModel;
-        this.currentUrl = stateHolder22;
-        this.canGoBack = stateHolder23;
-        this.extra = stateHolder24;
-        this.listener = actionCallback;
-    }
 
     /**
      * Mode 0 refreshes canGoBack after each history change; a null WebView counts as unable to go
@@ -69,24 +57,19 @@ public final class BrowserWebViewClient extends WebViewClient {
             case 0:
                 // The element id check keeps the stylesheet from being added twice when a page
                 // reports finishing more than once.
-                if (Globals.adBlockEnabled && webView != null) {
+                if (AdBlocker.enabled && webView != null) {
                     webView.evaluateJavascript("(function(){if(document.getElementById('voz-adblock'))return;var s=document.createElement('style');s.id='voz-adblock';s.textContent='.samCodeUnit,.samBannerUnit,ins.adsbygoogle,[data-ad-slot],[id^=\"div-gpt-ad\"],[id^=\"google_ads_iframe\"],iframe[src*=\"doubleclick.net\"],iframe[src*=\"googlesyndication.com\"],iframe[id^=\"aswift_\"],.adsbygoogle,.ad-slot,.ad-container,.ad-banner,.ads-banner,.banner-ads,.advertisement,.taboola,[id^=\"taboola-\"],.OUTBRAIN,[id^=\"admzone\"],[id^=\"admbanner\"],.admicro,.box-adv,.adv-box,[class*=\"qc-banner\"],[id*=\"_qc_\"],[class^=\"qc_\"],.zone-quangcao{display:none!important}';(document.head||document.documentElement).appendChild(s)})()", null);
                 }
                 this.canGoBack.setValue(webView != null && webView.canGoBack());
                 this.loading.setValue(Boolean.FALSE);
                 // A null or blank URL keeps the previous value rather than clearing it.
-                StateHolder2 urlState = this.currentUrl;
+                MutableState urlState = this.currentUrl;
                 if (str == null) {
                     str = "";
                 }
-                urlState.setValue(Strings.isBlank(str) ? (String) urlState.getValue() : str);
+                urlState.setValue(kotlin.text.StringsKt.isBlank(str) ? (String) urlState.getValue() : str);
                 // Writes cookies to persistent storage so they outlast the process.
                 CookieManager.getInstance().flush();
-                break;
-            default:
-                // Mode 1 clears loading, then hands all navigation state to BrowserHelpers.
-                this.loading.setValue(Boolean.FALSE);
-                BrowserHelpers.updateNavigation((MainViewModel) this.target, this.currentUrl, this.canGoBack, (StateHolder2) this.extra, (ActionCallback) this.listener, webView);
                 break;
         }
     }
@@ -94,7 +77,7 @@ public final class BrowserWebViewClient extends WebViewClient {
     @Override // android.webkit.WebViewClient
     public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
         byte b = this.mode;
-        StateHolder2 stateHolder2 = this.loading;
+        MutableState stateHolder2 = this.loading;
         switch (b) {
             case 0:
                 stateHolder2.setValue(Boolean.TRUE);
@@ -102,14 +85,9 @@ public final class BrowserWebViewClient extends WebViewClient {
                     str = "";
                 }
                 // Same rule as on finish: a blank URL leaves the previous one in place.
-                boolean blank = Strings.isBlank(str);
-                StateHolder2 urlState = this.currentUrl;
+                boolean blank = kotlin.text.StringsKt.isBlank(str);
+                MutableState urlState = this.currentUrl;
                 urlState.setValue(blank ? (String) urlState.getValue() : str);
-                break;
-            default:
-                stateHolder2.setValue(Boolean.TRUE);
-                MainViewModel mainViewModel = (MainViewModel) this.target;
-                BrowserHelpers.updateNavigation(mainViewModel, this.currentUrl, this.canGoBack, (StateHolder2) this.extra, (ActionCallback) this.listener, webView);
                 break;
         }
     }
@@ -120,7 +98,7 @@ public final class BrowserWebViewClient extends WebViewClient {
     @Override // android.webkit.WebViewClient
     public final void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
         byte b = this.mode;
-        StateHolder2 stateHolder2 = this.loading;
+        MutableState stateHolder2 = this.loading;
         switch (b) {
             case 0:
                 if (webResourceRequest != null && webResourceRequest.isForMainFrame()) {
@@ -146,7 +124,7 @@ public final class BrowserWebViewClient extends WebViewClient {
     public final WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
         switch (this.mode) {
             case 0:
-                if (Globals.adBlockEnabled) {
+                if (AdBlocker.enabled) {
                     HashSet<String> hashSet = AdBlocker.adHosts;
                     String host = webResourceRequest.getUrl().getHost();
                     if (host == null) {
@@ -160,7 +138,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                 }
                 return null;
             default:
-                if (Globals.adBlockEnabled) {
+                if (AdBlocker.enabled) {
                     HashSet<String> hashSet2 = AdBlocker.adHosts;
                     String host2 = webResourceRequest.getUrl().getHost();
                     if (host2 == null) {
@@ -186,20 +164,20 @@ public final class BrowserWebViewClient extends WebViewClient {
         switch (this.mode) {
             case 0:
                 String string = webResourceRequest.getUrl().toString();
-                LinkTarget link = StringHelpers.classifyLink(string, "");
-                if (!(link instanceof ThreadLink) && !(link instanceof PostLink) && !(link instanceof ForumLink) && !(link instanceof UserLink)) {
+                ForumItem link = ThemeKind.parseVozLink(string, "");
+                if (!(link instanceof NativeThread) && !(link instanceof NativeForum) && !(link instanceof NativeMember) && !(link instanceof NativeConversation)) {
                     if (link instanceof ExternalLink) {
-                        Uri defaultUri = UrlOpener.DEFAULT_URI;
+                        Uri defaultUri = UrlOpener.homeUri;
                         UrlOpener.openUrl((Context) this.extra, ((ExternalLink) link).url);
-                    } else if (!(link instanceof IgnoredLink)) {
+                    } else if (!(link instanceof UnresolvedLink)) {
                         // Plain web links are left to the WebView; any other kind cannot occur
-                        if (!(link instanceof WebLink)) {
-                            Errors.unreachable();
+                        if (!(link instanceof InAppBrowserData)) {
+                            throw new IllegalStateException();
                         }
                         return false;
                     }
                 } else {
-                    ((UnaryFunction) this.target).invoke(link);
+                    ((kotlin.jvm.functions.Function1) this.target).invoke(link);
                 }
                 return true;
             default:
@@ -210,7 +188,7 @@ public final class BrowserWebViewClient extends WebViewClient {
     /**
      * Mode 0 constructor; listener keeps the repository.
      */
-    public BrowserWebViewClient(UnaryFunction unaryFunction, Context context, StateHolder2 stateHolder2, StateHolder2 stateHolder22, StateHolder2 stateHolder23, Repository repository) {
+    public BrowserWebViewClient(kotlin.jvm.functions.Function1 unaryFunction, Context context, MutableState stateHolder2, MutableState stateHolder22, MutableState stateHolder23, VozRepository repository) {
         this.mode = (byte) 0;
         this.target = unaryFunction;
         this.extra = context;

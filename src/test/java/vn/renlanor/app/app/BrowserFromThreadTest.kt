@@ -1,0 +1,141 @@
+package vn.renlanor.app.app
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import kotlinx.coroutines.runBlocking
+import okhttp3.internal.platform.Platform
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.ConscryptMode
+import unnamed.BrowserWebViewClient
+import unnamed.ComposeHost
+import unnamed.DnsResolver
+import unnamed.SettingsStore
+import unnamed.UiNode
+import unnamed.WebCookieStore
+import vn.renlanor.stub.forum.ForumServer
+import java.security.Security
+
+/**
+ * From MainActivity against the forum stand-in: a post's link to a page of the forum that has no screen opens the
+ * in-app browser with its address; the browser's client refuses an ad host's request and sends a thread link back
+ * into the app; the browser's and the thread's copy put the link on the clipboard; the thread's share sends it.
+ */
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@RunWith(RobolectricTestRunner::class)
+class BrowserFromThreadTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            Security.getProviders().filter { it.name.contains("Conscrypt") }.forEach { Security.removeProvider(it.name) }
+            Platform.resetForTests()
+            ForumServer.start()
+            DnsResolver.cache.entries.clear()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            ForumServer.stop()
+            DnsResolver.mode = "system"
+            DnsResolver.cache.entries.clear()
+        }
+    }
+
+    private var activity: ActivityController<MainActivity>? = null
+
+    @After
+    fun clearSession() {
+        activity?.pause()?.stop()?.destroy()
+        WebCookieStore.clear()
+    }
+
+    private fun ComposeHost.awaitText(text: String) {
+        val until = System.currentTimeMillis() + 20_000
+        while (text !in texts()) {
+            assertTrue("no \"$text\" in ${texts()}", System.currentTimeMillis() < until)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun openThread(): Pair<MainActivity, ComposeHost> {
+        runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).setDnsServer("custom", ForumServer.start().dnsSetting()) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
+        val host = ComposeHost.of(activity)
+        host.awaitText("Tư vấn cấu hình")
+        assertTrue(host.tap("Tư vấn cấu hình"))
+        host.awaitText("Tư vấn laptop lập trình tầm 20 triệu")
+        assertTrue(host.tap("Tư vấn laptop lập trình tầm 20 triệu"))
+        host.awaitText("Trang sau")
+        return activity to host
+    }
+
+    private fun request(url: String) = object : WebResourceRequest {
+        override fun getUrl(): Uri = Uri.parse(url)
+        override fun isForMainFrame() = false
+        override fun isRedirect() = false
+        override fun hasGesture() = false
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    }
+
+    private fun clip() = (RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
+        .primaryClip!!.getItemAt(0).text.toString()
+
+    @Test
+    fun aForumPageLinkOpensTheInAppBrowserWhichBlocksAdsAndSendsThreadLinksToTheApp() {
+        val (_, host) = openThread()
+        assertTrue(host.tap("điều khoản"))
+        host.awaitText("https://renlanor.vn/help/terms/")
+        val webView = host.root().find { it.value is WebView }!!.value as WebView
+        assertEquals("https://renlanor.vn/help/terms/", shadowOf(webView).lastLoadedUrl)
+
+        val client = shadowOf(webView).webViewClient as BrowserWebViewClient
+        val blocked = client.shouldInterceptRequest(webView, request("https://securepubads.g.doubleclick.net/tag/js/gpt.js"))
+        assertNotNull(blocked)
+        assertEquals(-1, blocked!!.data.read())
+        assertNull(client.shouldInterceptRequest(webView, request("https://renlanor.vn/css.php?css=public")))
+
+        assertTrue(host.tap("Sao chép liên kết"))
+        assertEquals("https://renlanor.vn/help/terms/", clip())
+
+        // a page of the forum stays in the WebView; a thread link opens the thread screen
+        assertEquals(false, client.shouldOverrideUrlLoading(webView, request("https://renlanor.vn/help/privacy/")))
+        assertEquals(true, client.shouldOverrideUrlLoading(webView, request("https://renlanor.vn/threads/danh-gia-laptop-lotus-14.3/")))
+        host.awaitText("Đánh giá laptop Lotus 14")
+    }
+
+    @Test
+    fun theThreadsLinkIsCopiedAndShared() {
+        val (activity, host) = openThread()
+        assertTrue(host.tap("Sao chép liên kết"))
+        val link = clip()
+        assertEquals("https://renlanor.vn/threads/tu-van-laptop-lap-trinh-tam-20-trieu.2/", link)
+        assertTrue(host.tap("Chia sẻ liên kết"))
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val sent = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, sent.action)
+        assertEquals(link, sent.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    private fun UiNode.find(test: (UiNode) -> Boolean): UiNode? =
+        if (test(this)) this else children.firstNotNullOfOrNull { it.find(test) }
+}
