@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ComposeView / ComponentActivity.setContent: holds one composition, recomposes it on the
 // main looper when a state it read changes, and shows its recorded node tree as plain views (texts and boxes, top
 // to bottom, no layout engine). It also gives the README start command and the tests a small API: the texts on
-// screen, a tap on a node by its text, typing into a field by its label.
+// screen, a tap or a long press on a node by its text, typing into a field by its label.
 package unnamed;
 
 import android.app.Activity;
@@ -139,6 +139,22 @@ public class ComposeHost extends ScrollView {
         return false;
     }
 
+    /** Long-presses the node showing text (or the nearest one holding it that takes a long press). */
+    public boolean longPress(String text) {
+        ArrayList<UiNode> path = new ArrayList<>();
+        if (!findPath(composer.rootNode, text, path)) {
+            return false;
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            if (path.get(i).onLongClick != null) {
+                path.get(i).onLongClick.invoke();
+                settle();
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Types value into the text field labelled label. */
     public boolean type(String label, String value) {
         UiNode field = findField(composer.rootNode, label);
@@ -236,6 +252,13 @@ public class ComposeHost extends ScrollView {
                     node.onClick.invoke();
                     settle();
                 });
+                if (node.onLongClick != null) {
+                    into.setOnLongClickListener(v -> {
+                        node.onLongClick.invoke();
+                        settle();
+                        return true;
+                    });
+                }
                 if (line == null && node.children.isEmpty()) {
                     line = "[" + node.kind + "]";
                 }

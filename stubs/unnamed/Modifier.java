@@ -62,6 +62,31 @@ public class Modifier {
         return modifier;
     }
 
+    /**
+     * Modifier.combinedClickable (foundation): its Function0 arguments are onLongClick, onDoubleClick when given,
+     * then onClick (last); the stand-in keeps the tap and the long press.
+     */
+    public static Modifier combinedClickable(Modifier modifier, Object... args) {
+        ArrayList<Function0<?>> handlers = new ArrayList<>();
+        for (Object arg : args) {
+            if (arg instanceof Function0) {
+                handlers.add((Function0<?>) arg);
+            }
+        }
+        Modifier clickable = handlers.isEmpty() ? modifier : modifier.plus(new Clickable(handlers.get(handlers.size() - 1)));
+        return handlers.size() < 2 ? clickable : clickable.plus(new LongClickable(handlers.get(0)));
+    }
+
+    /** The first long-press handler of the chain, or null. */
+    public Function0<?> onLongClick() {
+        for (Object element : elements) {
+            if (element instanceof LongClickable) {
+                return ((LongClickable) element).onLongClick;
+            }
+        }
+        return null;
+    }
+
     // Layout and drawing modifiers (size, width, height, fillMaxWidth/Height/Size, sizeIn, widthIn, heightIn,
     // padding, offset, weight, alpha, background, border, clip, shadow, wrapContent...): no layout engine, so
     // each keeps the chain as it is.
@@ -144,6 +169,14 @@ public class Modifier {
 
         public Clickable(Function0<?> onClick) {
             this.onClick = onClick;
+        }
+    }
+
+    public static final class LongClickable {
+        public final Function0<?> onLongClick;
+
+        public LongClickable(Function0<?> onLongClick) {
+            this.onLongClick = onLongClick;
         }
     }
 }

@@ -14,6 +14,7 @@ public class UiNode {
     public String label;
     public Object value;
     public Function0<?> onClick;
+    public Function0<?> onLongClick;
     public Function1<Object, ?> onValueChange;
     /** A dialog's or menu's onDismissRequest (ComposeHost.back() runs it). */
     public Function0<?> onDismiss;
@@ -35,6 +36,9 @@ public class UiNode {
         this.modifier = modifier;
         if (modifier != null && modifier.onClick() != null) {
             onClick = modifier.onClick();
+        }
+        if (modifier != null && modifier.onLongClick() != null) {
+            onLongClick = modifier.onLongClick();
         }
     }
 

@@ -192,7 +192,7 @@ object ReadingScreens {
                 }
                 is LinkSpan -> {
                     flush(line, composer)
-                    text(node.label, composer) { openLink(navState, context, node) }
+                    BrowserScreens.link(node, composer) { openLink(navState, context, node) }
                 }
                 is InlineImage -> if (node.isSmilie) {
                     line.append(':').append(node.url.substringBefore('?').substringAfterLast('/').substringBeforeLast('.')).append(": ")

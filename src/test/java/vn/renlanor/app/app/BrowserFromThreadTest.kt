@@ -36,7 +36,8 @@ import java.security.Security
 /**
  * From MainActivity against the forum stand-in: a post's link to a page of the forum that has no screen opens the
  * in-app browser with its address; the browser's client refuses an ad host's request and sends a thread link back
- * into the app; the browser's and the thread's copy put the link on the clipboard; the thread's share sends it.
+ * into the app; the browser's and the thread's copy put the link on the clipboard; the thread's share sends it; a link's long press
+ * offers its copy and the browser.
  */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
@@ -123,7 +124,7 @@ class BrowserFromThreadTest {
     }
 
     @Test
-    fun theThreadsLinkIsCopiedAndShared() {
+    fun theThreadsLinkIsCopiedAndSharedAndALinksMenuCopiesAndOpensIt() {
         val (activity, host) = openThread()
         assertTrue(host.tap("Sao chép liên kết"))
         val link = clip()
@@ -134,7 +135,21 @@ class BrowserFromThreadTest {
         val sent = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, sent.action)
         assertEquals(link, sent.getStringExtra(Intent.EXTRA_TEXT))
+
+        // a link's long press opens its menu: copy it, or open it in the browser; each closes the menu
+        assertTrue(host.longPress("hướng dẫn chọn laptop"))
+        fun menuItem(text: String) = host.root().find { it.kind == "menu" }!!.find { it.onClick != null && text in it.collectedTexts() }!!
+        menuItem("Sao chép liên kết").onClick!!.invoke()
+        assertEquals("https://example.com/laptop-guide", clip())
+        host.recompose()
+        assertNull(host.root().find { it.kind == "menu" })
+        assertTrue(host.longPress("hướng dẫn chọn laptop"))
+        menuItem("Mở trong trình duyệt").onClick!!.invoke()
+        val browser = shadowOf(activity).nextStartedActivity
+        assertEquals("https://example.com/laptop-guide", browser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.dataString)
     }
+
+    private fun UiNode.collectedTexts() = ArrayList<String>().also { collectTexts(it) }
 
     private fun UiNode.find(test: (UiNode) -> Boolean): UiNode? =
         if (test(this)) this else children.firstNotNullOfOrNull { it.find(test) }
