@@ -4,6 +4,14 @@ import android.content.Context
 import android.content.Intent
 import android.webkit.WebView
 import android.widget.Toast
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import okhttp3.Request
+import org.json.JSONObject
+import vn.renlanor.app.app.VozApplication
+import java.io.IOException
 
 /**
  * The in-app browser (BrowserRoute): the WebView that DrawOrWebViewLambda kind 1 makes (with BrowserWebViewClient
@@ -81,5 +89,80 @@ object BrowserScreens {
                 ClipboardCopyAction(link, context, menu, 1), c)
         }, composer)
         composer.endMovableGroup()
+    }
+
+    /**
+     * A tweet a post links to (the parser's LinkEmbed) as a card: its author (name, "Đã xác minh", @handle, X), text,
+     * photos and videos, and the tweet it quotes, once the embed service has answered; its failure otherwise. A
+     * result kept by the loader (ProcessCallback) and not yet expired is used again.
+     */
+    @JvmStatic
+    fun tweet(embed: LinkEmbed, composer: Composer) {
+        val context = composer.consume(CompositionKey.LocalContext) as Context
+        composer.startMovableGroup(-2, embed.url)
+        val loaded = ReadingScreens.remember(composer) {
+            MutableState(null).also { state ->
+                val loader = (context.applicationContext as VozApplication).getContainer().processCallback
+                val ref = TweetRef(embed.url.substringAfter("://").split('/')[1], embed.mediaId)
+                MainScope().launch {
+                    state.value = withContext(Dispatchers.IO) {
+                        val kept = synchronized(loader.lock) { loader.cache[ref.tweetId] as CacheEntry2? }
+                        if (kept != null && kept.expiresAt > loader.clock()) kept.result else loadTweet(ref, loader)
+                    }
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val result = loaded.value as Result<Tweet>?
+        SurfaceKt.Card(ModifierCompanion.INSTANCE, { c: Composer, _: Int ->
+            result?.getOrNull()?.let { tweetRows(it, c) }
+            result?.exceptionOrNull()?.let { ReadingScreens.text(it.message ?: it.toString(), c) }
+            ReadingScreens.text(embed.url, c)
+        }, composer)
+        composer.endMovableGroup()
+    }
+
+    private fun tweetRows(tweet: Tweet, composer: Composer) {
+        val author = tweet.author
+        ImageKt.AsyncImage(author.avatarUrl, "\u1ea2nh \u0111\u1ea1i di\u1ec7n " + author.name, ModifierCompanion.INSTANCE, composer)
+        ReadingScreens.text(author.name, composer)
+        if (author.verified) ReadingScreens.text("\u0110\u00e3 x\u00e1c minh", composer)
+        ReadingScreens.text("@" + author.handle, composer)
+        ReadingScreens.text("X", composer)
+        if (tweet.text.isNotBlank()) ReadingScreens.text(tweet.text, composer)
+        for (media in tweet.media) {
+            ImageKt.AsyncImage(media.url, (if (media.isVideo) "Video " else "H\u00ecnh \u1ea3nh ") + media.url.substringBefore('?').substringAfterLast('/'),
+                ModifierCompanion.INSTANCE, composer)
+        }
+        tweet.quoted?.let { quoted -> SurfaceKt.Card(ModifierCompanion.INSTANCE, { c: Composer, _: Int -> tweetRows(quoted, c) }, composer) }
+    }
+
+    /**
+     * CacheLoaderCoroutine kind 20, ported at the call: the tweet from the embed service through the loader's own
+     * client; an answer that is not a success, or whose code is not 200, is a failure. The result is kept by tweet
+     * id under the loader's lock: a success for 30 minutes, a failure for 5.
+     */
+    @JvmStatic
+    fun loadTweet(ref: TweetRef, loader: ProcessCallback): Result<Tweet> {
+        val result: Result<Tweet> = try {
+            loader.client.newCall(Request.Builder().url("https://api.fxtwitter.com/" + ref.username + "/status/" + ref.tweetId).build()).execute().use { response ->
+                if (!response.isSuccessful) {
+                    Result.failure(IOException("HTTP " + response.code))
+                } else {
+                    val body = response.body?.string() ?: ""
+                    runCatching {
+                        val json = JSONObject(body)
+                        if (json.optInt("code") != 200) throw IllegalArgumentException("Kh\u00f4ng t\u00ecm th\u1ea5y b\u00e0i \u0111\u0103ng")
+                        DividerRow.parseTweet(json.getJSONObject("tweet"), true)
+                    }
+                }
+            }
+        } catch (e: IOException) {
+            Result.failure(e)
+        }
+        synchronized(loader.lock) {
+            loader.cache[ref.tweetId] = CacheEntry2(loader.clock() + if (result.isSuccess) 1800000L else 300000L, result)
+        }
+        return result
     }
 }

@@ -8,6 +8,7 @@ import android.webkit.CookieManager
 import android.webkit.WebStorage
 import org.json.JSONException
 import org.json.JSONObject
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
@@ -47,6 +48,62 @@ abstract class DividerRow(@JvmField val kind: Byte) {
     }
 
     companion object {
+        /**
+         * Throws JSONException when author, id or screen_name is missing. Throws
+         * IllegalArgumentException when the built url is not a valid http(s) url.
+         */
+        @JvmStatic
+        @Throws(JSONException::class)
+        fun parseTweet(json: JSONObject, allowQuote: Boolean): Tweet {
+            val author = json.getJSONObject("author")
+            val id = json.getString("id")
+            val screenName = author.getString("screen_name")
+            val url = "https://x.com/$screenName/status/$id"
+            require(url.toHttpUrlOrNull() != null)
+
+            val mediaObject = json.optJSONObject("media")
+            // Photos are listed before videos. Items without an http or https url are dropped.
+            val media = buildList {
+                listOf("photos" to false, "videos" to true).forEach { (key, isVideo) ->
+                    val items = mediaObject?.optJSONArray(key) ?: return@forEach
+                    for (i in 0 until items.length()) {
+                        val obj = items.optJSONObject(i) ?: continue
+                        val mediaUrl = obj.optString("url")
+                        if (!mediaUrl.startsWith("https://") && !mediaUrl.startsWith("http://")) continue
+                        add(
+                            TweetMedia(
+                                url = mediaUrl,
+                                width = obj.optInt("width", 1).coerceAtLeast(1),
+                                height = obj.optInt("height", 1).coerceAtLeast(1),
+                                thumbnailUrl = obj.optString("thumbnail_url"),
+                                isVideo = isVideo
+                            )
+                        )
+                    }
+                }
+            }
+
+            return Tweet(
+                id = id,
+                url = url,
+                text = json.optString("text"),
+                createdTimestamp = json.optLong("created_timestamp"),
+                author = TweetAuthor(
+                    author.optString("name", screenName),
+                    screenName,
+                    author.optString("avatar_url"),
+                    author.optJSONObject("verification")?.optBoolean("verified") == true
+                ),
+                replies = json.optLong("replies").coerceAtLeast(0),
+                likes = json.optLong("likes").coerceAtLeast(0),
+                retweets = json.optLong("retweets").coerceAtLeast(0),
+                views = json.optLong("views").coerceAtLeast(0),
+                media = media,
+                quoted = if (allowQuote) json.optJSONObject("quote")?.let { parseTweet(it, false) } else null,
+                isArticle = json.optBoolean("is_note_tweet")
+            )
+        }
+
         /**
          * Splits a cookie string on ';' and keeps trimmed, non-blank pairs that contain '='. Null
          * or blank input gives an empty set, and duplicates collapse in first-seen order. For

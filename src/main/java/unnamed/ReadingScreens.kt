@@ -211,6 +211,7 @@ object ReadingScreens {
                         flush(quoted, c)
                     }, composer)
                 }
+                is LinkEmbed -> { flush(line, composer); BrowserScreens.tweet(node, composer) }
                 else -> PostTextFormatter.appendNode(node as NodeContainer, line, false, true, true)
             }
         }

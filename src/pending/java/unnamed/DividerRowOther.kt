@@ -1,7 +1,7 @@
 package unnamed
 
-// Members of DividerRow's companion object other than parseCookies, cookieNames and clearWebData
-// (tweet parsing, selection containers, images, profile tabs, dialogs, scroll animation, icons,
+// Members of DividerRow's companion object other than parseCookies, cookieNames, clearWebData and parseTweet
+// (selection containers, images, profile tabs, dialogs, scroll animation, icons,
 // text offsets, Room and WorkManager helpers), kept here unchanged until their types are in the
 // build; they go back into DividerRow's companion object then.
 
@@ -15,62 +15,6 @@ package unnamed
 
         @JvmField
         var cachedIconD: IconVector? = null
-
-        /**
-         * Throws JSONException when author, id or screen_name is missing. Throws
-         * IllegalArgumentException when UrlResolver rejects the built url.
-         */
-        @JvmStatic
-        @Throws(JSONException::class)
-        fun parseTweet(json: JSONObject, allowQuote: Boolean): Tweet {
-            val author = json.getJSONObject("author")
-            val id = json.getString("id")
-            val screenName = author.getString("screen_name")
-            val url = "https://x.com/$screenName/status/$id"
-            require(UrlResolver.check(url, url) != null)
-
-            val mediaObject = json.optJSONObject("media")
-            // Photos are listed before videos. Items without an http or https url are dropped.
-            val media = buildList {
-                listOf("photos" to false, "videos" to true).forEach { (key, isVideo) ->
-                    val items = mediaObject?.optJSONArray(key) ?: return@forEach
-                    for (i in 0 until items.length()) {
-                        val obj = items.optJSONObject(i) ?: continue
-                        val mediaUrl = obj.optString("url")
-                        if (!mediaUrl.startsWith("https://") && !mediaUrl.startsWith("http://")) continue
-                        add(
-                            TweetMedia(
-                                url = mediaUrl,
-                                width = obj.optInt("width", 1).coerceAtLeast(1),
-                                height = obj.optInt("height", 1).coerceAtLeast(1),
-                                thumbnailUrl = obj.optString("thumbnail_url"),
-                                isVideo = isVideo
-                            )
-                        )
-                    }
-                }
-            }
-
-            return Tweet(
-                id = id,
-                url = url,
-                text = json.optString("text"),
-                createdTimestamp = json.optLong("created_timestamp"),
-                author = TweetAuthor(
-                    name = author.optString("name", screenName),
-                    screenName = screenName,
-                    avatarUrl = author.optString("avatar_url"),
-                    verified = author.optJSONObject("verification")?.optBoolean("verified") == true
-                ),
-                replies = json.optLong("replies").coerceAtLeast(0),
-                likes = json.optLong("likes").coerceAtLeast(0),
-                retweets = json.optLong("retweets").coerceAtLeast(0),
-                views = json.optLong("views").coerceAtLeast(0),
-                media = media,
-                quoted = if (allowQuote) json.optJSONObject("quote")?.let { parseTweet(it, false) } else null,
-                isArticle = json.optBoolean("is_note_tweet")
-            )
-        }
 
         @JvmStatic
         fun disableSelection(content: ComposeLambda, composer: UiComposer, changed: Int) {

@@ -30,6 +30,7 @@ import unnamed.DnsResolver
 import unnamed.SettingsStore
 import unnamed.UiNode
 import unnamed.WebCookieStore
+import vn.renlanor.stub.TweetServer
 import vn.renlanor.stub.forum.ForumServer
 import java.security.Security
 
@@ -37,7 +38,7 @@ import java.security.Security
  * From MainActivity against the forum stand-in: a post's link to a page of the forum that has no screen opens the
  * in-app browser with its address; the browser's client refuses an ad host's request and sends a thread link back
  * into the app; the browser's and the thread's copy put the link on the clipboard; the thread's share sends it; a link's long press
- * offers its copy and the browser.
+ * offers its copy and the browser. A tweet a post links to is shown as a card from the embed service's stand-in.
  */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
@@ -147,6 +148,24 @@ class BrowserFromThreadTest {
         menuItem("Mở trong trình duyệt").onClick!!.invoke()
         val browser = shadowOf(activity).nextStartedActivity
         assertEquals("https://example.com/laptop-guide", browser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.dataString)
+    }
+
+    @Test
+    fun aTweetLinkedInAPostIsShownAsACard() {
+        TweetServer.startOnFreeAddress().use { tweets ->
+            tweets.put("binh_oss", "Bình OSS", "1790000000000000001", "Phát hành bản 2.0 của trình soạn thảo", "https://pbs.twimg.com/media/editor.jpg")
+            runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).setDnsServer("custom", ForumServer.start().dnsSetting()) }
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
+            val host = ComposeHost.of(activity)
+            host.awaitText("Phần mềm")
+            assertTrue(host.tap("Phần mềm"))
+            host.awaitText("Chia sẻ phần mềm mã nguồn mở")
+            assertTrue(host.tap("Chia sẻ phần mềm mã nguồn mở"))
+            host.awaitText("@binh_oss")
+            val card = host.root().find { it.kind == "surface" && "@binh_oss" in it.collectedTexts() }!!
+            assertEquals(listOf("Ảnh đại diện Bình OSS", "Bình OSS", "@binh_oss", "X", "Phát hành bản 2.0 của trình soạn thảo", "Hình ảnh editor.jpg",
+                "https://x.com/binh_oss/status/1790000000000000001"), card.collectedTexts())
+        }
     }
 
     private fun UiNode.collectedTexts() = ArrayList<String>().also { collectTexts(it) }

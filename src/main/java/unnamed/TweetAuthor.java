@@ -34,8 +34,8 @@ public final class TweetAuthor {
     public final int hashCode() {
         // A null name throws here.
         int result = this.name.hashCode() * 31;
-        result = SyntheticOutlines.hashString(this.handle, result, 31);
-        result = SyntheticOutlines.hashString(this.avatarUrl, result, 31);
+        result = (result + this.handle.hashCode()) * 31;
+        result = (result + this.avatarUrl.hashCode()) * 31;
         return Boolean.hashCode(this.verified) + result;
     }
 
