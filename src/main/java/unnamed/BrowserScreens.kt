@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.webkit.WebView
@@ -164,5 +166,55 @@ object BrowserScreens {
             loader.cache[ref.tweetId] = CacheEntry2(loader.clock() + if (result.isSuccess) 1800000L else 300000L, result)
         }
         return result
+    }
+
+    /**
+     * A post's copy sheet (the post menu's "Sao ch\u00e9p": SettingsLambda's default case, drawn as rows): copy the
+     * post's text, with its author's line when "K\u00e8m t\u00e1c gi\u1ea3 khi sao ch\u00e9p" is on (CapturedLambda kind 8),
+     * copy the post's link (ClipboardCopyAction kind 1; only when it has one), copy the author's name. Each copy
+     * closes the sheet. Its state is kept in a group of its own, by the post's id.
+     */
+    @JvmStatic
+    fun postCopy(post: Post, composer: Composer) {
+        val context = composer.consume(CompositionKey.LocalContext) as Context
+        composer.startMovableGroup(-3, post.id)
+        val open = ReadingScreens.remember(composer) { MutableState(false) }
+        val withAuthor = ReadingScreens.remember(composer) { MutableState(false) }
+        ReadingScreens.text("Sao ch\u00e9p", composer) { open.value = true }
+        if (open.value == true) {
+            val enabled = withAuthor.value == true
+            SurfaceKt.Card(ModifierCompanion.INSTANCE, { c: Composer, _: Int ->
+                ReadingScreens.text("Sao ch\u00e9p n\u1ed9i dung b\u00e0i vi\u1ebft", c) { copyText(post, enabled, open, context) }
+                ReadingScreens.text(if (enabled) "C\u00f3 d\u00f2ng " + post.author + " (" + post.postNumber + ")" else "Ch\u1ec9 n\u1ed9i dung v\u0103n b\u1ea3n", c)
+                ReadingScreens.text("K\u00e8m t\u00e1c gi\u1ea3 khi sao ch\u00e9p", c) { withAuthor.value = !enabled }
+                SwitchKt.Switch(enabled, { value: Any? -> withAuthor.value = value }, c)
+                if (post.permalink.isNotBlank()) {
+                    ReadingScreens.text("Sao ch\u00e9p li\u00ean k\u1ebft b\u00e0i vi\u1ebft", c) { ClipboardCopyAction(LinkSpan(post.author, post.permalink), context, open, 1).invoke() }
+                    ReadingScreens.text(post.permalink, c)
+                }
+                if (post.author.isNotBlank()) {
+                    ReadingScreens.text("Sao ch\u00e9p t\u00ean t\u00e1c gi\u1ea3", c) {
+                        open.value = false
+                        (context.getSystemService("clipboard") as ClipboardManager).setPrimaryClip(ClipData.newPlainText("vOz post text", post.author))
+                        Toast.makeText(context, "\u0110\u00e3 sao ch\u00e9p", 0).show()
+                    }
+                }
+            }, composer)
+        }
+        composer.endMovableGroup()
+    }
+
+    /**
+     * CapturedLambda kind 8: closes the sheet and copies the post's text (ThemeKind.buildText, in no file: the
+     * author's line "<author> (<number>)" over the text when asked) with the message "\u0110\u00e3 sao ch\u00e9p", when the
+     * text is not blank. The message is a toast here: the snackbar host (DividerLayout.showMessage) is in no file.
+     */
+    private fun copyText(post: Post, withAuthor: Boolean, open: MutableState, context: Context) {
+        val text = if (withAuthor) post.author + " (" + post.postNumber + ")\n" + post.text.trim() else post.text.trim()
+        open.value = false
+        if (text.isNotBlank()) {
+            (context.getSystemService("clipboard") as ClipboardManager).setPrimaryClip(ClipData.newPlainText("vOz post text", text))
+            Toast.makeText(context, "\u0110\u00e3 sao ch\u00e9p", 0).show()
+        }
     }
 }

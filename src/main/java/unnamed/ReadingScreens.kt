@@ -142,6 +142,7 @@ object ReadingScreens {
             content(navState, context, post.content, line, composer)
             flush(line, composer)
             WritingScreens.postActions(navState, repository, viewModel, post, composer)
+            BrowserScreens.postCopy(post, composer)
         }
         pages(state.page, state.totalPages, composer,
             { PostViewModel.goToPage(viewModel, state.page - 1, false, null, 6) },

@@ -38,7 +38,7 @@ import java.security.Security
  * From MainActivity against the forum stand-in: a post's link to a page of the forum that has no screen opens the
  * in-app browser with its address; the browser's client refuses an ad host's request and sends a thread link back
  * into the app; the browser's and the thread's copy put the link on the clipboard; the thread's share sends it; a link's long press
- * offers its copy and the browser. A tweet a post links to is shown as a card from the embed service's stand-in.
+ * offers its copy and the browser; a post's copy sheet copies its text. A tweet a post links to is shown as a card from the embed service's stand-in.
  */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
@@ -148,6 +148,14 @@ class BrowserFromThreadTest {
         menuItem("Mở trong trình duyệt").onClick!!.invoke()
         val browser = shadowOf(activity).nextStartedActivity
         assertEquals("https://example.com/laptop-guide", browser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.dataString)
+
+        // a post's copy sheet: its text with the author's line, once asked; the sheet closes
+        assertTrue(host.tap("Sao chép"))
+        assertTrue(host.tap("Kèm tác giả khi sao chép"))
+        assertTrue(host.texts().toString(), "Có dòng lan (#1)" in host.texts())
+        assertTrue(host.tap("Sao chép nội dung bài viết"))
+        assertTrue(clip(), clip().startsWith("lan (#1)\nChào mọi người"))
+        assertTrue("Sao chép nội dung bài viết" !in host.texts())
     }
 
     @Test
