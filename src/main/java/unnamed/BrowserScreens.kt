@@ -124,6 +124,22 @@ object BrowserScreens {
         composer.endMovableGroup()
     }
 
+    /**
+     * An embed the parser keeps from the post's page (EmbedSpec: a media player or an embedded post): an embedded
+     * tweet is its card; other media are their line as PostTextFormatter words it ("[n\u1ed9i dung nh\u00fang t\u1eeb <service>]")
+     * and their address, a link row (a tap opens it as a link of the post does).
+     */
+    @JvmStatic
+    fun embed(spec: EmbedSpec, composer: Composer, open: (LinkSpan) -> Unit) {
+        val tweet = EmbedLinkDetector.detect(spec.url, spec.url)
+        if (tweet != null) return tweet(tweet, composer)
+        val line = StringBuilder()
+        PostTextFormatter.appendNode(spec, line, false, true, true)
+        ReadingScreens.text(line.toString().trim(), composer)
+        val media = LinkSpan(spec.url, spec.url)
+        if (spec.url.isNotBlank()) link(media, composer) { open(media) }
+    }
+
     private fun tweetRows(tweet: Tweet, composer: Composer) {
         val author = tweet.author
         ImageKt.AsyncImage(author.avatarUrl, "\u1ea2nh \u0111\u1ea1i di\u1ec7n " + author.name, ModifierCompanion.INSTANCE, composer)

@@ -213,6 +213,7 @@ object ReadingScreens {
                     }, composer)
                 }
                 is LinkEmbed -> { flush(line, composer); BrowserScreens.tweet(node, composer) }
+                is EmbedSpec -> { flush(line, composer); BrowserScreens.embed(node, composer) { openLink(navState, context, it) } }
                 else -> PostTextFormatter.appendNode(node as NodeContainer, line, false, true, true)
             }
         }

@@ -1,5 +1,5 @@
 // Part of the forum site stand-in (see ForumServer): turns the BBCode a post is stored in into
-// the HTML the site shows inside .bbWrapper (quotes, links, images, smilies, code, spoilers, lists).
+// the HTML the site shows inside .bbWrapper (quotes, links, images, media, smilies, code, spoilers, lists).
 package vn.renlanor.stub.forum;
 
 import java.util.List;
@@ -28,6 +28,8 @@ final class BbCode {
                         + m.group(1).replace("[", "&#91;").replace(":", "&#58;").replace("\n", "&#10;") + "</code></pre></div></div>");
         h = replace(h, "\\[IMG(?:[^\\]]*)\\](.*?)\\[/IMG\\]", m ->
                 "<img src=\"" + m.group(1).trim() + "\" data-url=\"" + m.group(1).trim() + "\" class=\"bbImage\" data-zoom-target=\"1\" style=\"\" alt=\"" + m.group(1).replaceAll(".*/", "") + "\" title=\"\" width=\"\" height=\"\" loading=\"lazy\">");
+        h = replace(h, "\\[MEDIA=youtube\\](.*?)\\[/MEDIA\\]", m -> "<div class=\"bbMediaWrapper\" data-media-site-id=\"youtube\" data-media-key=\"" + m.group(1)
+                + "\"><div class=\"bbMediaWrapper-inner\"><iframe src=\"https://www.youtube.com/embed/" + m.group(1) + "?wmode=opaque\" loading=\"lazy\" allowfullscreen></iframe></div></div>");
         h = replace(h, "\\[URL=(?:&quot;)?(.*?)(?:&quot;)?\\](.*?)\\[/URL\\]", m -> link(m.group(1), m.group(2)));
         h = replace(h, "\\[URL\\](.*?)\\[/URL\\]", m -> link(m.group(1), m.group(1)));
         h = replace(h, "\\[(B|I|U|S)\\](.*?)\\[/\\1\\]", m -> {

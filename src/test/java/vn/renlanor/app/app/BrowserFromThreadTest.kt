@@ -38,7 +38,8 @@ import java.security.Security
  * From MainActivity against the forum stand-in: a post's link to a page of the forum that has no screen opens the
  * in-app browser with its address; the browser's client refuses an ad host's request and sends a thread link back
  * into the app; the browser's and the thread's copy put the link on the clipboard; the thread's share sends it; a link's long press
- * offers its copy and the browser; a post's copy sheet copies its text. A tweet a post links to is shown as a card from the embed service's stand-in.
+ * offers its copy and the browser; a post's copy sheet copies its text. A tweet a post links to is shown as a card from the embed service's stand-in;
+ * a media embed as its line and a link.
  */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
@@ -159,7 +160,7 @@ class BrowserFromThreadTest {
     }
 
     @Test
-    fun aTweetLinkedInAPostIsShownAsACard() {
+    fun aTweetLinkedInAPostIsACardAndAMediaEmbedALink() {
         TweetServer.startOnFreeAddress().use { tweets ->
             tweets.put("binh_oss", "Bình OSS", "1790000000000000001", "Phát hành bản 2.0 của trình soạn thảo", "https://pbs.twimg.com/media/editor.jpg")
             runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).setDnsServer("custom", ForumServer.start().dnsSetting()) }
@@ -173,6 +174,11 @@ class BrowserFromThreadTest {
             val card = host.root().find { it.kind == "surface" && "@binh_oss" in it.collectedTexts() }!!
             assertEquals(listOf("Ảnh đại diện Bình OSS", "Bình OSS", "@binh_oss", "X", "Phát hành bản 2.0 của trình soạn thảo", "Hình ảnh editor.jpg",
                 "https://x.com/binh_oss/status/1790000000000000001"), card.collectedTexts())
+            // a media embed is its line and its address, which opens in the browser
+            assertTrue(host.texts().toString(), "[nội dung nhúng từ youtube]" in host.texts())
+            assertTrue(host.tap("https://www.youtube.com/watch?v=abc123XYZ_0"))
+            val browser = shadowOf(activity).nextStartedActivity
+            assertEquals("https://www.youtube.com/watch?v=abc123XYZ_0", browser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.dataString)
         }
     }
 
