@@ -20,6 +20,7 @@ import java.io.IOException
  * and its ad blocking), hosted on the UI stand-in. The first commit's screen body around it is in no file, so its
  * bar is drawn as rows: the page's title and address, copy the address, open it in the browser (ClipboardTask kinds
  * 0 and 1), back in the page's history. A link of the forum tapped in the page opens in the app.
+ * Also the thread's and a post's share and copy, a link's menu, and the tweets and media embeds of a post.
  */
 object BrowserScreens {
     @JvmStatic
@@ -56,19 +57,19 @@ object BrowserScreens {
     fun threadLinks(state: ThreadDetailUiState, composer: Composer) {
         val context = composer.consume(CompositionKey.LocalContext) as Context
         val url = state.canonicalUrl?.ifBlank { null } ?: state.threadUrl
-        ReadingScreens.text("Chia sẻ liên kết", composer) {
+        ReadingScreens.text("Chia s\u1ebb li\u00ean k\u1ebft", composer) {
             try {
                 val intent = Intent("android.intent.action.SEND")
                 intent.setType("text/plain")
                 intent.putExtra("android.intent.extra.TEXT", ThemeKind.normalizeUrl(url) ?: url)
-                val chooser = Intent.createChooser(intent, "Chia sẻ liên kết")
+                val chooser = Intent.createChooser(intent, "Chia s\u1ebb li\u00ean k\u1ebft")
                 chooser.addFlags(268435456)
                 context.startActivity(chooser)
             } catch (e: Exception) {
-                Toast.makeText(context, "Không thể chia sẻ liên kết này", 0).show()
+                Toast.makeText(context, "Kh\u00f4ng th\u1ec3 chia s\u1ebb li\u00ean k\u1ebft n\u00e0y", 0).show()
             }
         }
-        ReadingScreens.text("Sao chép liên kết", composer) {
+        ReadingScreens.text("Sao ch\u00e9p li\u00ean k\u1ebft", composer) {
             ClipboardCopyAction(LinkSpan(state.threadTitle, url), context, MutableState(false), 1).invoke()
         }
     }
