@@ -50,7 +50,7 @@ public abstract class AdBlocker {
         }
         // The forum's own hosts are judged by path alone. They never reach the domain walk below,
         // so their other paths always load.
-        if (normalizedHost.equals("forum.example") || normalizedHost.equals("www.forum.example")) {
+        if (normalizedHost.equals("renlanor.vn") || normalizedHost.equals("www.renlanor.vn")) {
             if (path.startsWith("/pinecone/") || path.startsWith("/js/siropu/am/") || path.equals("/js/forum/signals.js")) {
                 return true;
             }

@@ -133,6 +133,7 @@ object ReadingScreens {
         ReadAloudScreens.threadControls(state, composer)
         state.error?.let { text(it, composer) }
         WritingScreens.threadActions(navState, repository, viewModel, composer)
+        BrowserScreens.threadLinks(state, composer)
         for (post in WritingScreens.visiblePosts(viewModel, state.posts)) {
             post as Post
             val authorUrl = post.authorUrl
@@ -141,6 +142,7 @@ object ReadingScreens {
             content(navState, context, post.content, line, composer)
             flush(line, composer)
             WritingScreens.postActions(navState, repository, viewModel, post, composer)
+            BrowserScreens.postCopy(post, composer)
         }
         pages(state.page, state.totalPages, composer,
             { PostViewModel.goToPage(viewModel, state.page - 1, false, null, 6) },
@@ -191,7 +193,7 @@ object ReadingScreens {
                 }
                 is LinkSpan -> {
                     flush(line, composer)
-                    text(node.label, composer) { openLink(navState, context, node) }
+                    BrowserScreens.link(node, composer) { openLink(navState, context, node) }
                 }
                 is InlineImage -> if (node.isSmilie) {
                     line.append(':').append(node.url.substringBefore('?').substringAfterLast('/').substringBeforeLast('.')).append(": ")
@@ -210,6 +212,8 @@ object ReadingScreens {
                         flush(quoted, c)
                     }, composer)
                 }
+                is LinkEmbed -> { flush(line, composer); BrowserScreens.tweet(node, composer) }
+                is EmbedSpec -> { flush(line, composer); BrowserScreens.embed(node, composer) { openLink(navState, context, it) } }
                 else -> PostTextFormatter.appendNode(node as NodeContainer, line, false, true, true)
             }
         }
@@ -331,17 +335,19 @@ object ReadingScreens {
 
     /**
      * A link of a post goes where the link classifier (ThemeKind.parseVozLink) sends it: a thread, forum,
-     * member or conversation of the forum opens in the app; other pages of the forum (the in-app browser's,
-     * not in the build) and outside links go to the browser (as AppUiHelpers.openLink, whose nav-pane
-     * branch waits in src/pending).
+     * member or conversation of the forum opens in the app, other pages of the forum in the in-app browser,
+     * outside links in the browser (as AppUiHelpers.openLink, whose nav-pane branch waits in src/pending).
      */
-    private fun openLink(navState: NavState, context: Context, link: LinkSpan) {
-        when (val item = ThemeKind.parseVozLink(link.url, link.label)) {
+    private fun openLink(navState: NavState, context: Context, link: LinkSpan) = open(navState, context, ThemeKind.parseVozLink(link.url, link.label))
+
+    /** Opens a classified link (a post's, or one tapped in the in-app browser). */
+    internal fun open(navState: NavState, context: Context, item: ForumItem) {
+        when (item) {
             is NativeThread -> navState.navigate(ThreadDetailRoute(item.url, item.title, item.page, item.postId, item.isUnread, false))
             is NativeForum -> navState.navigate(ForumRoute(item.url, item.title))
             is NativeMember -> navState.navigate(ProfileRoute(item.url))
             is NativeConversation -> navState.navigate(ConversationRoute(item.url, item.title))
-            is InAppBrowserData -> UrlOpener.openUrl(context, item.url)
+            is InAppBrowserData -> navState.navigate(BrowserRoute(item.url, item.title))
             is ExternalLink -> UrlOpener.openUrl(context, item.url)
             else -> Toast.makeText(context, "Link kh\u00f4ng h\u1ee3p l\u1ec7", Toast.LENGTH_SHORT).show()
         }
