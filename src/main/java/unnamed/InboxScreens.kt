@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.flow
@@ -23,6 +24,7 @@ data class ConversationRoute(@JvmField val url: String, @JvmField val title: Str
 class AlertsViewModel(private val repository: VozRepository) {
     private val scope = MainScope()
     val alerts = MutableState(null)
+    val message = MutableState(null)
 
     fun load() {
         scope.launch {
@@ -33,6 +35,17 @@ class AlertsViewModel(private val repository: VozRepository) {
     fun markAllRead() {
         scope.launch {
             withContext(Dispatchers.IO) { repository.client.markAllAlertsRead() }
+            load()
+        }
+        // UiActionLambda kind 16's snackbar
+        message.value = "\u0110\u00e3 \u0111\u00e1nh d\u1ea5u \u0111\u00e3 \u0111\u1ecdc t\u1ea5t c\u1ea3"
+    }
+
+    /** An alert opens what it points at; the alert is marked read on the site (SuspendLambda3 kind 2's markAlertRead(alert.id)). */
+    fun open(alert: Alert, open: () -> Unit) {
+        open()
+        scope.launch {
+            withContext(Dispatchers.IO) { repository.client.markAlertRead(alert.id) }
             load()
         }
     }
@@ -72,7 +85,7 @@ object InboxScreens {
     @JvmStatic
     fun register(graph: NavGraphBuilder, navState: NavState, repository: VozRepository) {
         NavGraphBuilder.composable(graph, AlertsRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
-            alerts(repository, composer)
+            alerts(navState, repository, composer)
         })
         NavGraphBuilder.composable(graph, InboxRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
             inbox(navState, repository, composer)
@@ -82,14 +95,18 @@ object InboxScreens {
         })
     }
 
-    private fun alerts(repository: VozRepository, composer: Composer) {
+    private fun alerts(navState: NavState, repository: VozRepository, composer: Composer) {
+        val context = composer.consume(CompositionKey.LocalContext) as Context
         val viewModel = remember(composer) { AlertsViewModel(repository).also { it.load() } }
         text("\u0110\u00e1nh d\u1ea5u \u0111\u00e3 \u0111\u1ecdc", composer) { viewModel.markAllRead() }
+        (viewModel.message.value as String?)?.let { text(it, composer) }
         @Suppress("UNCHECKED_CAST")
         val result = viewModel.alerts.value as Result<List<Alert>>? ?: return
         result.exceptionOrNull()?.let { text(it.message ?: it.toString(), composer) }
         for (alert in result.getOrNull() ?: emptyList()) {
-            text((if (alert.isUnread) "\u2022 " else "") + alert.text, composer)
+            text((if (alert.isUnread) "\u2022 " else "") + alert.text, composer) {
+                viewModel.open(alert) { ReadingScreens.openLink(navState, context, LinkSpan(alert.text, alert.url)) }
+            }
         }
     }
 

@@ -335,7 +335,7 @@ object ReadingScreens {
      * not in the build) and outside links go to the browser (as AppUiHelpers.openLink, whose nav-pane
      * branch waits in src/pending).
      */
-    private fun openLink(navState: NavState, context: Context, link: LinkSpan) {
+    internal fun openLink(navState: NavState, context: Context, link: LinkSpan) {
         when (val item = ThemeKind.parseVozLink(link.url, link.label)) {
             is NativeThread -> navState.navigate(ThreadDetailRoute(item.url, item.title, item.page, item.postId, item.isUnread, false))
             is NativeForum -> navState.navigate(ForumRoute(item.url, item.title))

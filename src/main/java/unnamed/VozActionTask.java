@@ -12,6 +12,8 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
@@ -127,7 +129,41 @@ public final class VozActionTask implements Function0 {
                     }
                     return errorResult;
                 }
-                // Labels 0 to 15 and the default wait in src/pending VozActionTaskOther.java
+                case 12: {
+                    Post postArgs = (Post) this.second;
+                    Function1 operatorService = (Function1) this.third;
+                    String fallbackReportUrl = (String) this.fourth;
+                    MutableState isReporting = (MutableState) this.first;
+                    String parsedId = StringsKt.trim(StringsKt.removePrefix(StringsKt.trim(postArgs.id).toString(), "post-")).toString();
+                    String constructedUrl;
+                    if (parsedId.length() > 0) {
+                        boolean isNumeric = true;
+                        for (int i = 0; i < parsedId.length(); i++) {
+                            if (!Character.isDigit(parsedId.charAt(i))) {
+                                isNumeric = false;
+                                break;
+                            }
+                        }
+                        constructedUrl = isNumeric ? "https://renlanor.vn/posts/" + parsedId + "/report" : "";
+                    } else {
+                        constructedUrl = "";
+                    }
+
+                    // A URL built from the id takes precedence, and the fallback is used only when
+                    // it is blank.
+                    if (!StringsKt.isBlank(constructedUrl)) {
+                        fallbackReportUrl = constructedUrl;
+                    }
+
+                    // The reporting state is cleared whether or not anything is opened. The
+                    // callback runs only for a non-blank URL.
+                    isReporting.setValue(false);
+                    if (!StringsKt.isBlank(fallbackReportUrl)) {
+                        operatorService.invoke(fallbackReportUrl);
+                    }
+                    return Unit.INSTANCE;
+                }
+                // Labels 0 to 11, 13 to 15 and the default wait in src/pending VozActionTaskOther.java
                 default:
                     throw new IllegalArgumentException("VozActionTask kind " + this.label);
             }

@@ -28,7 +28,7 @@ data class EditPostRoute(@JvmField val postId: String, @JvmField val threadUrl: 
 
 /**
  * The writing destinations and controls: reply (ReplyPostRoute, a quote prefills it), edit, new thread, new
- * conversation, the post menu (quote, reaction, edit, delete, hide the member), follow, and the account's
+ * conversation, the post menu (quote, reaction, edit, delete, hide the member, report), follow, and the account's
  * log out. The first commit's editor (TextEditorState, FormattingToolbar: RichDocument, EditorValue, the BBCode
  * tag scanner), its writing view model and the post menu's bodies are in no file, so these are plain rows on
  * the UI stand-in over the client's calls and the app's flow blocks, with the first commit's labels and messages.
@@ -108,7 +108,7 @@ object WritingScreens {
         return posts.filterNot { matcher.matchesPost(it as Post) }
     }
 
-    /** A post's menu: its reactions, then quote, reaction, edit, delete and hiding its author. */
+    /** A post's menu: its reactions, then quote, reaction, edit, delete, hiding its author and reporting the post. */
     @JvmStatic
     fun postActions(navState: NavState, repository: VozRepository, viewModel: PostViewModel, post: Post, composer: Composer) {
         post.reactionSummary?.let { text(it, composer) }
@@ -146,6 +146,10 @@ object WritingScreens {
             val store = (context.applicationContext as VozApplication).container.preferenceHelper.preferences
             MainScope().launch { store.saveHiddenUser(HiddenUser("", post.author), true) }
             Toast.makeText(context, "\u0110\u00e3 \u1ea9n ".plus(post.author), Toast.LENGTH_SHORT).show()
+        }
+        text("B\u00e1o c\u00e1o b\u00e0i vi\u1ebft", composer) {
+            // VozActionTask label 12: the site's report page of the post (its reason field), opened as the app opens in-app links
+            VozActionTask(MutableState(true), post, { url: String -> UrlOpener.openUrl(context, url) }, "", 12.toByte()).invoke()
         }
     }
 

@@ -179,40 +179,7 @@ package unnamed;
                     onChange.invoke(newState);
                     return UnitValue.INSTANCE;
                 }
-                case 12: {
-                    ItemSource postArgs = (ItemSource) this.second;
-                    ActionHandler operatorService = (ActionHandler) this.third;
-                    String fallbackReportUrl = (String) this.fourth;
-                    MutableState isReporting = (MutableState) this.first;
-                    String parsedId = ListUtils.trim(ListUtils.removePrefix(ListUtils.trim(postArgs.postId).toString(), "post-")).toString();
-                    String constructedUrl;
-                    if (parsedId.length() > 0) {
-                        boolean isNumeric = true;
-                        for (int i = 0; i < parsedId.length(); i++) {
-                            if (!Character.isDigit(parsedId.charAt(i))) {
-                                isNumeric = false;
-                                break;
-                            }
-                        }
-                        constructedUrl = isNumeric ? MessageFormat.concat("https://renlanor.vn/posts/", parsedId, "/report") : "";
-                    } else {
-                        constructedUrl = "";
-                    }
-
-                    // A URL built from the id takes precedence, and the fallback is used only when
-                    // it is blank.
-                    if (!ListUtils.isBlank(constructedUrl)) {
-                        fallbackReportUrl = constructedUrl;
-                    }
-
-                    // The reporting state is cleared whether or not anything is opened. The
-                    // callback runs only for a non-blank URL.
-                    isReporting.setValue(false);
-                    if (!ListUtils.isBlank(fallbackReportUrl)) {
-                        operatorService.invoke(fallbackReportUrl);
-                    }
-                    return UnitValue.INSTANCE;
-                }
+                // case 12 (the post's report link) is in VozActionTask
                 case 13: {
                     ItemSource postArgs = (ItemSource) this.second;
                     Function2 operatorService = (Function2) this.third;

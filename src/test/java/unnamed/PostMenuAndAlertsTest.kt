@@ -1,0 +1,111 @@
+package unnamed
+
+import android.content.Intent
+import android.os.Looper
+import android.webkit.CookieManager
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.ConscryptMode
+import vn.renlanor.app.app.MainActivity
+import vn.renlanor.app.app.VozApplication
+import vn.renlanor.stub.forum.ForumServer
+
+/** J9 and J11 from MainActivity: a post's report entry opens the site's report page; an alert opens its post and is marked read. */
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@RunWith(RobolectricTestRunner::class)
+class PostMenuAndAlertsTest {
+    companion object {
+        private lateinit var server: ForumServer
+
+        @BeforeClass @JvmStatic
+        fun start() {
+            server = StandInSession.startServer()
+            DnsResolver.cache.entries.clear()
+        }
+
+        @AfterClass @JvmStatic
+        fun stop() {
+            ForumServer.stop()
+            DnsResolver.mode = "system"
+            DnsResolver.cache.entries.clear()
+        }
+    }
+
+    private var controller: ActivityController<MainActivity>? = null
+
+    @After
+    fun end() {
+        val activity = controller?.get() ?: return
+        controller?.pause()?.stop()?.destroy()
+        WebCookieStore.clear()
+        (activity.application as VozApplication).container.scope.cancel()
+    }
+
+    private fun waitFor(host: ComposeHost, what: (List<String>) -> Boolean): List<String> {
+        val until = System.currentTimeMillis() + 20_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val texts = host.texts()
+            if (what(texts)) return texts
+            assertTrue(texts.toString(), System.currentTimeMillis() < until)
+            Thread.sleep(10)
+        }
+    }
+
+    /** MainActivity with lan logged in (password and two-step code through the app's client), on the home screen. */
+    private fun home(): ComposeHost {
+        CookieManager.getInstance().removeAllCookies(null)
+        PageInfoStore.info.value = null
+        runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).setDnsServer("custom", server.dnsSetting()) }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.controller = it }
+        val host = ComposeHost.of(controller.get())
+        val client = (controller.get().application as VozApplication).container.repository.client
+        waitFor(host) { "Tư vấn cấu hình" in it }
+        runBlocking {
+            client.initJob.await()
+            val challenge = client.login("lan", "matkhau-lan", client.fetchLoginToken().getOrThrow()).exceptionOrNull() as TwoStepChallenge
+            client.verifyTwoStep("246810", challenge.provider, challenge.token).getOrThrow()
+            client.getForums().getOrThrow()
+        }
+        waitFor(host) { "Tin nhắn" in it }
+        return host
+    }
+
+    @Test
+    fun reportingAPostOpensItsReportPage() {
+        val host = home()
+        assertTrue(host.tap("Tư vấn cấu hình"))
+        waitFor(host) { "Tư vấn laptop lập trình tầm 20 triệu" in it }
+        assertTrue(host.tap("Tư vấn laptop lập trình tầm 20 triệu"))
+        waitFor(host) { "Báo cáo bài viết" in it }
+        assertTrue(host.tap("Báo cáo bài viết"))
+        val browser = shadowOf(controller!!.get()).nextStartedActivity
+        val page = browser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.dataString!!
+        assertTrue(page, Regex("https://renlanor\\.vn/posts/\\d+/report").matches(page))
+    }
+
+    @Test
+    fun anAlertOpensItsPostAndIsMarkedRead() {
+        val host = home()
+        assertTrue(host.tap("Thông báo"))
+        val quoted = waitFor(host) { texts -> texts.any { it.startsWith("• binh quoted your post") } }.first { it.startsWith("• binh quoted your post") }
+        assertTrue(host.tap(quoted))
+        // the quoting post, in its thread
+        waitFor(host) { texts -> texts.any { it.contains("Lập trình thì 16GB là đủ") } }
+        host.back()
+        waitFor(host) { quoted.removePrefix("• ") in it }
+        assertTrue(host.tap("Đánh dấu đã đọc"))
+        waitFor(host) { texts -> "Đã đánh dấu đã đọc tất cả" in texts && texts.none { it.startsWith("• ") } }
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed
+
+import android.os.Looper
+import android.webkit.CookieManager
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.ConscryptMode
+import vn.renlanor.app.app.MainActivity
+import vn.renlanor.app.app.VozApplication
+import vn.renlanor.stub.forum.ForumServer
+
+/** J7 from MainActivity: the session (the stored member, the WebView's cookies) is kept across a restart of the app. */
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@RunWith(RobolectricTestRunner::class)
+class SessionRestoreTest {
+    companion object {
+        private lateinit var server: ForumServer
+
+        @BeforeClass @JvmStatic
+        fun start() {
+            server = StandInSession.startServer()
+            DnsResolver.cache.entries.clear()
+        }
+
+        @AfterClass @JvmStatic
+        fun stop() {
+            ForumServer.stop()
+            DnsResolver.mode = "system"
+            DnsResolver.cache.entries.clear()
+        }
+    }
+
+    private fun waitFor(host: ComposeHost, what: (List<String>) -> Boolean): List<String> {
+        val until = System.currentTimeMillis() + 20_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val texts = host.texts()
+            if (what(texts)) return texts
+            assertTrue(texts.toString(), System.currentTimeMillis() < until)
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun aLoggedInMemberStaysLoggedInAfterARestart() {
+        CookieManager.getInstance().removeAllCookies(null)
+        PageInfoStore.info.value = null
+        val app = RuntimeEnvironment.getApplication() as VozApplication
+        runBlocking { SettingsStore(app).setDnsServer("custom", server.dnsSetting()) }
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val host = ComposeHost.of(first.get())
+        waitFor(host) { "Tư vấn cấu hình" in it }
+        runBlocking {
+            val client = app.container.repository.client
+            client.initJob.await()
+            val challenge = client.login("lan", "matkhau-lan", client.fetchLoginToken().getOrThrow()).exceptionOrNull() as TwoStepChallenge
+            client.verifyTwoStep("246810", challenge.provider, challenge.token).getOrThrow()
+            client.getForums().getOrThrow()
+        }
+        waitFor(host) { "lan" in it }
+
+        // the app ends: its activity, its container and what the process held (page info, the resolver's mode)
+        first.pause().stop().destroy()
+        app.container.scope.cancel()
+        VozApplication::class.java.getDeclaredField("container").apply { isAccessible = true }.set(app, null)
+        PageInfoStore.info.value = null
+        DnsResolver.mode = "system"
+        DnsResolver.cache.entries.clear()
+
+        val second = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val again = ComposeHost.of(second.get())
+        // the home's forum list is a page of the site: it still shows the member logged in
+        waitFor(again) { "Tư vấn cấu hình" in it && "lan" in it && "Đăng xuất tài khoản" in it }
+        assertTrue(again.tap("Thông báo"))
+        waitFor(again) { texts -> texts.any { it.contains("binh quoted your post") } }
+        second.pause().stop().destroy()
+        WebCookieStore.clear()
+        app.container.scope.cancel()
+    }
+}
