@@ -15,8 +15,8 @@ public abstract class AppUiHelpers {
     public static final float WIDE_WIDTH = 152.0F;
 
     /**
-     * The root content. Its session task (with the container's repository), notification-permission
-     * request, start-up effects, coroutine scope, window width, thread opener, root view-model host, update
+     * The root content (the notification-permission request through InboxScreens.requestNotifications). Its session
+     * task (with the container's repository), start-up effects, coroutine scope, window width, thread opener, root view-model host, update
      * dialogs and download overlay wait in AppUiHelpersOther.java (their classes are in no file).
      */
     public static final void UpdateContent(MainViewModel ci, Composer composer, int i) {
@@ -28,6 +28,7 @@ public abstract class AppUiHelpers {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             NavState hg = NavState.rememberNavController(composer);
             Context currentContext = (Context) composer.consume(CompositionKey.LocalContext);
+            InboxScreens.requestNotifications(currentContext, composer);
             MutableState threadState = observeState(ci.getSession(), composer);
             MutableState readerState = observeState(ci.getUpdateStatus(), composer);
             MutableState navigationState = observeState(ci.getWarnings(), composer);

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.activity.result.contract.ActivityResultContracts
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.flow
@@ -93,6 +95,19 @@ object InboxScreens {
         NavGraphBuilder.composable(graph, ConversationRoute::class, { _: Any?, entry: Any?, composer: Composer, _: Int ->
             conversation(repository, (entry as BackStackEntry).route as ConversationRoute, composer)
         })
+    }
+
+    /**
+     * The root's notification permission request: UpdateContent's RequestPermission launcher and its SuspendLambda3 kind 0
+     * effect. The view model's permissionState (PermissionStatus) that gates it is in no file, so it is asked at start;
+     * kind 0 asks only on API 33+ while the permission is not granted.
+     */
+    @JvmStatic
+    fun requestNotifications(context: Context, composer: Composer) {
+        val launcher = remember(composer) {
+            (context as ComponentActivity).activityResultRegistry.register("notification_permission", ActivityResultContracts.RequestPermission()) { }
+        }
+        Effects.LaunchedEffect(arrayOf<Any?>(true), SuspendLambda3(true, context, launcher, null), composer)
     }
 
     private fun alerts(navState: NavState, repository: VozRepository, composer: Composer) {

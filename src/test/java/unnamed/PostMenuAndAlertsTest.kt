@@ -7,6 +7,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -21,7 +22,7 @@ import vn.renlanor.app.app.MainActivity
 import vn.renlanor.app.app.VozApplication
 import vn.renlanor.stub.forum.ForumServer
 
-/** J9 and J11 from MainActivity: a post's report entry opens the site's report page; an alert opens its post and is marked read. */
+/** J9 and J11 from MainActivity: a post's report entry opens the site's report page; an alert opens its post and is marked read; notifications are asked for at start. */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
 class PostMenuAndAlertsTest {
@@ -107,5 +108,19 @@ class PostMenuAndAlertsTest {
         waitFor(host) { quoted.removePrefix("• ") in it }
         assertTrue(host.tap("Đánh dấu đã đọc"))
         waitFor(host) { texts -> "Đã đánh dấu đã đọc tất cả" in texts && texts.none { it.startsWith("• ") } }
+    }
+
+    @Test
+    fun notificationsAreAskedForAtStartUntilGranted() {
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val asked = shadowOf(first.get()).lastRequestedPermission
+        assertTrue(asked != null && "android.permission.POST_NOTIFICATIONS" in asked.requestedPermissions)
+        first.pause().stop().destroy()
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        val second = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(second.get()).lastRequestedPermission)
     }
 }

@@ -1,54 +1,11 @@
 package unnamed
 
-import android.content.Context
-import android.os.Build
-import android.view.View
+// Kinds 1 to 4 of SuspendLambda3 (the sleep state's collection, an alert's fetch, a view tag's menu run, a request
+// collection), kept here unchanged until their types are in the build; they go back into SuspendLambda3's whens then.
+// Kind 2's call (VozClient.markAlertRead(alert.id)) runs from AlertsViewModel.open.
 
-/**
- * One suspend body serves five cases, chosen by kind. The create method casts receiver and
- * argument to the types each kind expects, so a mismatched pair fails there with
- * ClassCastException.
- */
-class SuspendLambda3 : SuspendLambda2, TwoArgFunction {
-    val kind: Byte
-
-    val receiver: Any?
-
-    val argument: Any?
-
-    var started: Boolean
-
-    /**
-     * For kind 0, started is a caller flag that gates the notification prompt. It is not a resume
-     * marker.
-     */
-    constructor(started: Boolean, context: Context, permissions: PermissionRequester, completion: CoroutineContinuation?) : super(2, completion) {
-        kind = 0
-        this.started = started
-        receiver = context
-        argument = permissions
-    }
-
-    constructor(receiver: Any?, argument: Any?, completion: CoroutineContinuation?, kind: Byte) : super(2, completion) {
-        this.kind = kind
-        this.receiver = receiver
-        this.argument = argument
-        started = false
-    }
-
-    override fun invoke(scope: Any?, completion: Any?): Any? {
-        val coroutineScope = scope as CoroutineScope2
-        val continuation = completion as CoroutineContinuation
-        // Each invoke runs a fresh copy made by create, so this instance's resume flag is never
-        // reused. For kind 0 the started value is copied across because it is an input there.
-        val lambda = create(continuation, coroutineScope) as SuspendLambda3
-        return when (kind) {
-            0.toByte() -> {
-                lambda.invokeSuspend(UnitValue)
-                UnitValue
-            }
-            // Kinds 1 to 3 pass through whatever invokeSuspend returns, including the suspended
-            // marker. Kind 0 never suspends, so Unit is returned directly.
+/*
+    // invoke:
             1.toByte(), 2.toByte(), 3.toByte() -> lambda.invokeSuspend(UnitValue)
             else -> {
                 lambda.invokeSuspend(UnitValue)
@@ -57,9 +14,8 @@ class SuspendLambda3 : SuspendLambda2, TwoArgFunction {
         }
     }
 
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
-        return when (kind) {
-            0.toByte() -> SuspendLambda3(started, receiver as Context, argument as PermissionRequester, completion)
+
+    // create:
             1.toByte() -> SuspendLambda3(receiver as TtsViewModel, argument as UserInfo, completion, 1)
             2.toByte() -> SuspendLambda3(receiver as VozClient, argument as Alert, completion, 2)
             3.toByte() -> SuspendLambda3(receiver as ViewTagHolder, argument as View, completion, 3)
@@ -67,21 +23,8 @@ class SuspendLambda3 : SuspendLambda2, TwoArgFunction {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons2.COROUTINE_SUSPENDED
-        when (kind) {
-            0.toByte() -> {
-                ResultUtils.throwOnFailure(result)
-                // POST_NOTIFICATIONS is a runtime permission only from API 33, so on older devices
-                // nothing is requested.
-                if (started && Build.VERSION.SDK_INT >= 33) {
-                    if (PermissionUtils.checkSelfPermission(receiver as Context, "android.permission.POST_NOTIFICATIONS") != 0) {
-                        val permissions = argument as PermissionRequester
-                        permissions.requestPermission("android.permission.POST_NOTIFICATIONS")
-                    }
-                }
-                return UnitValue
-            }
+
+    // invokeSuspend:
             1.toByte() -> {
                 if (started) {
                     ResultUtils.throwOnFailure(result)
@@ -156,6 +99,4 @@ class SuspendLambda3 : SuspendLambda2, TwoArgFunction {
                 ErrorReporter2.fail()
                 return null
             }
-        }
-    }
-}
+*/

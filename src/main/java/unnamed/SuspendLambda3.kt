@@ -1,0 +1,86 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
+package unnamed
+
+import android.content.Context
+import android.os.Build
+import androidx.activity.result.ActivityResultLauncher
+import androidx.core.content.ContextCompat
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+/**
+ * One suspend body serves five cases, chosen by kind. The create method casts receiver and
+ * argument to the types each kind expects, so a mismatched pair fails there with
+ * ClassCastException. (Kind 0, the notification permission request, is in the build; kinds 1 to 4
+ * wait in src/pending SuspendLambda3Other.kt.)
+ */
+class SuspendLambda3 : SuspendLambda, Function2<Any?, Any?, Any?> {
+    val kind: Byte
+
+    val receiver: Any?
+
+    val argument: Any?
+
+    var started: Boolean
+
+    /**
+     * For kind 0, started is a caller flag that gates the notification prompt. It is not a resume
+     * marker.
+     */
+    constructor(started: Boolean, context: Context, permissions: ActivityResultLauncher<String>, completion: Continuation<Any?>?) : super(2, completion) {
+        kind = 0
+        this.started = started
+        receiver = context
+        argument = permissions
+    }
+
+    constructor(receiver: Any?, argument: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
+        this.kind = kind
+        this.receiver = receiver
+        this.argument = argument
+        started = false
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val continuation = completion as Continuation<Any?>
+        // Each invoke runs a fresh copy made by create, so this instance's resume flag is never
+        // reused. For kind 0 the started value is copied across because it is an input there.
+        val lambda = create(scope, continuation) as SuspendLambda3
+        return when (kind) {
+            0.toByte() -> {
+                lambda.invokeSuspend(Result.success(Unit))
+                Unit
+            }
+            else -> throw IllegalArgumentException("SuspendLambda3 kind $kind")
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return when (kind) {
+            0.toByte() -> SuspendLambda3(started, receiver as Context, argument as ActivityResultLauncher<String>, completion as Continuation<Any?>)
+            else -> throw IllegalArgumentException("SuspendLambda3 kind $kind")
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        when (kind) {
+            0.toByte() -> {
+                result.getOrThrow()
+                // POST_NOTIFICATIONS is a runtime permission only from API 33, so on older devices
+                // nothing is requested.
+                if (started && Build.VERSION.SDK_INT >= 33) {
+                    if (ContextCompat.checkSelfPermission(receiver as Context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                        val permissions = argument as ActivityResultLauncher<String>
+                        permissions.launch("android.permission.POST_NOTIFICATIONS")
+                    }
+                }
+                return Unit
+            }
+            else -> throw IllegalArgumentException("SuspendLambda3 kind $kind")
+        }
+    }
+}
