@@ -13,12 +13,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.ConscryptMode
 import vn.renlanor.app.app.MainActivity
 import vn.renlanor.app.app.VozApplication
 import vn.renlanor.stub.forum.ForumServer
 
-/** J7 from MainActivity: the session (the stored member, the WebView's cookies) is kept across a restart of the app. */
+/** J7 from MainActivity: the session (the stored member, the WebView's cookies, an older version's saved cookies) is kept across a restart of the app. */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
 class SessionRestoreTest {
@@ -50,11 +51,10 @@ class SessionRestoreTest {
         }
     }
 
-    @Test
-    fun aLoggedInMemberStaysLoggedInAfterARestart() {
+    /** MainActivity on the home with lan logged in (password and two-step code through the app's client). */
+    private fun loggedIn(app: VozApplication): ActivityController<MainActivity> {
         CookieManager.getInstance().removeAllCookies(null)
         PageInfoStore.info.value = null
-        val app = RuntimeEnvironment.getApplication() as VozApplication
         runBlocking { SettingsStore(app).setDnsServer("custom", server.dnsSetting()) }
         val first = Robolectric.buildActivity(MainActivity::class.java).setup()
         val host = ComposeHost.of(first.get())
@@ -67,14 +67,18 @@ class SessionRestoreTest {
             client.getForums().getOrThrow()
         }
         waitFor(host) { "lan" in it }
+        return first
+    }
 
-        // the app ends: its activity, its container and what the process held (page info, the resolver's mode)
+    /** The app ends (its activity, its container, what the process held: page info, the resolver's mode) and starts again; the member's alerts open. */
+    private fun restartedShowsTheMember(app: VozApplication, first: ActivityController<MainActivity>, beforeStart: () -> Unit = {}) {
         first.pause().stop().destroy()
         app.container.scope.cancel()
         VozApplication::class.java.getDeclaredField("container").apply { isAccessible = true }.set(app, null)
         PageInfoStore.info.value = null
         DnsResolver.mode = "system"
         DnsResolver.cache.entries.clear()
+        beforeStart()
 
         val second = Robolectric.buildActivity(MainActivity::class.java).setup()
         val again = ComposeHost.of(second.get())
@@ -85,5 +89,25 @@ class SessionRestoreTest {
         second.pause().stop().destroy()
         WebCookieStore.clear()
         app.container.scope.cancel()
+    }
+
+    @Test
+    fun aLoggedInMemberStaysLoggedInAfterARestart() {
+        val app = RuntimeEnvironment.getApplication() as VozApplication
+        restartedShowsTheMember(app, loggedIn(app))
+    }
+
+    @Test
+    fun cookiesKeptByAnOlderVersionAreMovedIntoTheWebView() {
+        val app = RuntimeEnvironment.getApplication() as VozApplication
+        val first = loggedIn(app)
+        restartedShowsTheMember(app, first) {
+            // an older version kept the session cookies in its own jar (saved_cookies) and had not migrated them
+            val cookies = CookieManager.getInstance().getCookie("https://renlanor.vn")!!.split(';').map { it.trim() }.toSet()
+            CookieManager.getInstance().removeAllCookies(null)
+            app.getSharedPreferences("voz_session", 0).edit().putStringSet("saved_cookies", cookies).commit()
+            app.getSharedPreferences("browser_identity", 0).edit().remove("cookies_migrated").commit()
+        }
+        assertTrue(app.getSharedPreferences("voz_session", 0).getStringSet("saved_cookies", null).isNullOrEmpty())
     }
 }
