@@ -338,7 +338,7 @@ object ReadingScreens {
      * member or conversation of the forum opens in the app, other pages of the forum in the in-app browser,
      * outside links in the browser (as AppUiHelpers.openLink, whose nav-pane branch waits in src/pending).
      */
-    private fun openLink(navState: NavState, context: Context, link: LinkSpan) = open(navState, context, ThemeKind.parseVozLink(link.url, link.label))
+    internal fun openLink(navState: NavState, context: Context, link: LinkSpan) = open(navState, context, ThemeKind.parseVozLink(link.url, link.label))
 
     /** Opens a classified link (a post's, or one tapped in the in-app browser). */
     internal fun open(navState: NavState, context: Context, item: ForumItem) {
