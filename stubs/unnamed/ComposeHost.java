@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ComposeView / ComponentActivity.setContent: holds one composition, recomposes it on the
 // main looper when a state it read changes, and shows its recorded node tree as plain views (texts and boxes, top
 // to bottom, no layout engine). It also gives the README start command and the tests a small API: the texts on
-// screen, a tap on a node by its text, typing into a field by its label.
+// screen, a tap or a long press on a node by its text, typing into a field by its label.
 package unnamed;
 
 import android.app.Activity;
@@ -139,6 +139,22 @@ public class ComposeHost extends ScrollView {
         return false;
     }
 
+    /** Long-presses the node showing text (or the nearest one holding it that takes a long press). */
+    public boolean longPress(String text) {
+        ArrayList<UiNode> path = new ArrayList<>();
+        if (!findPath(composer.rootNode, text, path)) {
+            return false;
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            if (path.get(i).onLongClick != null) {
+                path.get(i).onLongClick.invoke();
+                settle();
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Types value into the text field labelled label. */
     public boolean type(String label, String value) {
         UiNode field = findField(composer.rootNode, label);
@@ -208,6 +224,14 @@ public class ComposeHost extends ScrollView {
 
     /** One view per node: a text line for what it shows, a bordered box for a node with children or a tap. */
     private void show(UiNode node, LinearLayout parent, int depth) {
+        if (node.value instanceof View) {
+            View view = (View) node.value;
+            if (view.getParent() != null) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            parent.addView(view);
+            return;
+        }
         String line = node.text != null ? node.text
                 : node.label != null ? node.label + (node.value != null ? ": " + node.value : "")
                 : node.value != null ? String.valueOf(node.value) : null;
@@ -228,6 +252,13 @@ public class ComposeHost extends ScrollView {
                     node.onClick.invoke();
                     settle();
                 });
+                if (node.onLongClick != null) {
+                    into.setOnLongClickListener(v -> {
+                        node.onLongClick.invoke();
+                        settle();
+                        return true;
+                    });
+                }
                 if (line == null && node.children.isEmpty()) {
                     line = "[" + node.kind + "]";
                 }

@@ -1,0 +1,237 @@
+package unnamed
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.webkit.WebView
+import android.widget.Toast
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import okhttp3.Request
+import org.json.JSONObject
+import vn.renlanor.app.app.VozApplication
+import java.io.IOException
+
+/**
+ * The in-app browser (BrowserRoute): the WebView that DrawOrWebViewLambda kind 1 makes (with BrowserWebViewClient
+ * and its ad blocking), hosted on the UI stand-in. The first commit's screen body around it is in no file, so its
+ * bar is drawn as rows: the page's title and address, copy the address, open it in the browser (ClipboardTask kinds
+ * 0 and 1), back in the page's history. A link of the forum tapped in the page opens in the app.
+ * Also the thread's and a post's share and copy, a link's menu, and the tweets and media embeds of a post.
+ */
+object BrowserScreens {
+    @JvmStatic
+    fun register(graph: NavGraphBuilder, navState: NavState, repository: VozRepository) {
+        NavGraphBuilder.composable(graph, BrowserRoute::class, { _: Any?, entry: Any?, composer: Composer, _: Int ->
+            browser(navState, repository, (entry as BackStackEntry).route as BrowserRoute, composer)
+        })
+    }
+
+    private fun browser(navState: NavState, repository: VozRepository, route: BrowserRoute, composer: Composer) {
+        val context = composer.consume(CompositionKey.LocalContext) as Context
+        val webView = ReadingScreens.remember(composer) { MutableState(null) }
+        val loading = ReadingScreens.remember(composer) { MutableState(false) }
+        val currentUrl = ReadingScreens.remember(composer) { MutableState(route.url) }
+        val canGoBack = ReadingScreens.remember(composer) { MutableState(false) }
+        val factory = ReadingScreens.remember(composer) {
+            DrawOrWebViewLambda(route.url, webView, { item: Any? -> ReadingScreens.open(navState, context, item as ForumItem) },
+                context.applicationContext, loading, currentUrl, canGoBack, repository)
+        }
+        ReadingScreens.text(route.title.ifBlank { route.url }, composer)
+        ReadingScreens.text(currentUrl.value as String, composer)
+        ReadingScreens.text("Sao ch\u00e9p li\u00ean k\u1ebft", composer) { ClipboardTask(context, currentUrl, 0).invoke() }
+        ReadingScreens.text("M\u1edf trong tr\u00ecnh duy\u1ec7t", composer) { ClipboardTask(context, currentUrl, 1).invoke() }
+        if (canGoBack.value == true) ReadingScreens.text("Quay l\u1ea1i", composer) { (webView.value as WebView).goBack() }
+        if (loading.value == true) ProgressKt.CircularProgressIndicator(ModifierCompanion.INSTANCE, composer)
+        AndroidViewKt.AndroidView(factory, ModifierCompanion.INSTANCE, composer)
+    }
+
+    /**
+     * The thread's link: share it (the post menu's "Chia sẻ liên kết", sent as UiActionLambda kind 21 shares
+     * a link: a text/plain ACTION_SEND through the chooser) and copy it (ClipboardCopyAction kind 1).
+     */
+    @JvmStatic
+    fun threadLinks(state: ThreadDetailUiState, composer: Composer) {
+        val context = composer.consume(CompositionKey.LocalContext) as Context
+        val url = state.canonicalUrl?.ifBlank { null } ?: state.threadUrl
+        ReadingScreens.text("Chia s\u1ebb li\u00ean k\u1ebft", composer) {
+            try {
+                val intent = Intent("android.intent.action.SEND")
+                intent.setType("text/plain")
+                intent.putExtra("android.intent.extra.TEXT", ThemeKind.normalizeUrl(url) ?: url)
+                val chooser = Intent.createChooser(intent, "Chia s\u1ebb li\u00ean k\u1ebft")
+                chooser.addFlags(268435456)
+                context.startActivity(chooser)
+            } catch (e: Exception) {
+                Toast.makeText(context, "Kh\u00f4ng th\u1ec3 chia s\u1ebb li\u00ean k\u1ebft n\u00e0y", 0).show()
+            }
+        }
+        ReadingScreens.text("Sao ch\u00e9p li\u00ean k\u1ebft", composer) {
+            ClipboardCopyAction(LinkSpan(state.threadTitle, url), context, MutableState(false), 1).invoke()
+        }
+    }
+
+    /**
+     * A link of a post: a tap opens it, a long press its menu: open it in the browser, copy it (ClipboardCopyAction
+     * kinds 0 and 1, which close the menu). Its state is kept in a group of its own, by the link's address.
+     */
+    @JvmStatic
+    fun link(link: LinkSpan, composer: Composer, open: () -> Unit) {
+        val context = composer.consume(CompositionKey.LocalContext) as Context
+        composer.startMovableGroup(-1, link.url)
+        val menu = ReadingScreens.remember(composer) { MutableState(false) }
+        TextComposables.Text(link.label, Modifier.combinedClickable(ModifierCompanion.INSTANCE, { menu.value = true }, open),
+            0L, 0L, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
+        MenuKt.DropdownMenu(menu.value == true, { menu.value = false }, ModifierCompanion.INSTANCE, { c: Composer, _: Int ->
+            MenuKt.DropdownMenuItem({ c2: Composer, _: Int -> ReadingScreens.text("M\u1edf trong tr\u00ecnh duy\u1ec7t", c2) },
+                ClipboardCopyAction(link, context, menu, 0), c)
+            MenuKt.DropdownMenuItem({ c2: Composer, _: Int -> ReadingScreens.text("Sao ch\u00e9p li\u00ean k\u1ebft", c2) },
+                ClipboardCopyAction(link, context, menu, 1), c)
+        }, composer)
+        composer.endMovableGroup()
+    }
+
+    /**
+     * A tweet a post links to (the parser's LinkEmbed) as a card: its author (name, "Đã xác minh", @handle, X), text,
+     * photos and videos, and the tweet it quotes, once the embed service has answered; its failure otherwise. A
+     * result kept by the loader (ProcessCallback) and not yet expired is used again.
+     */
+    @JvmStatic
+    fun tweet(embed: LinkEmbed, composer: Composer) {
+        val context = composer.consume(CompositionKey.LocalContext) as Context
+        composer.startMovableGroup(-2, embed.url)
+        val loaded = ReadingScreens.remember(composer) {
+            MutableState(null).also { state ->
+                val loader = (context.applicationContext as VozApplication).getContainer().processCallback
+                val ref = TweetRef(embed.url.substringAfter("://").split('/')[1], embed.mediaId)
+                MainScope().launch {
+                    state.value = withContext(Dispatchers.IO) {
+                        val kept = synchronized(loader.lock) { loader.cache[ref.tweetId] as CacheEntry2? }
+                        if (kept != null && kept.expiresAt > loader.clock()) kept.result else loadTweet(ref, loader)
+                    }
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val result = loaded.value as Result<Tweet>?
+        SurfaceKt.Card(ModifierCompanion.INSTANCE, { c: Composer, _: Int ->
+            result?.getOrNull()?.let { tweetRows(it, c) }
+            result?.exceptionOrNull()?.let { ReadingScreens.text(it.message ?: it.toString(), c) }
+            ReadingScreens.text(embed.url, c)
+        }, composer)
+        composer.endMovableGroup()
+    }
+
+    /**
+     * An embed the parser keeps from the post's page (EmbedSpec: a media player or an embedded post): an embedded
+     * tweet is its card; other media are their line as PostTextFormatter words it ("[n\u1ed9i dung nh\u00fang t\u1eeb <service>]")
+     * and their address, a link row (a tap opens it as a link of the post does).
+     */
+    @JvmStatic
+    fun embed(spec: EmbedSpec, composer: Composer, open: (LinkSpan) -> Unit) {
+        val tweet = EmbedLinkDetector.detect(spec.url, spec.url)
+        if (tweet != null) return tweet(tweet, composer)
+        val line = StringBuilder()
+        PostTextFormatter.appendNode(spec, line, false, true, true)
+        ReadingScreens.text(line.toString().trim(), composer)
+        val media = LinkSpan(spec.url, spec.url)
+        if (spec.url.isNotBlank()) link(media, composer) { open(media) }
+    }
+
+    private fun tweetRows(tweet: Tweet, composer: Composer) {
+        val author = tweet.author
+        ImageKt.AsyncImage(author.avatarUrl, "\u1ea2nh \u0111\u1ea1i di\u1ec7n " + author.name, ModifierCompanion.INSTANCE, composer)
+        ReadingScreens.text(author.name, composer)
+        if (author.verified) ReadingScreens.text("\u0110\u00e3 x\u00e1c minh", composer)
+        ReadingScreens.text("@" + author.handle, composer)
+        ReadingScreens.text("X", composer)
+        if (tweet.text.isNotBlank()) ReadingScreens.text(tweet.text, composer)
+        for (media in tweet.media) {
+            ImageKt.AsyncImage(media.url, (if (media.isVideo) "Video " else "H\u00ecnh \u1ea3nh ") + media.url.substringBefore('?').substringAfterLast('/'),
+                ModifierCompanion.INSTANCE, composer)
+        }
+        tweet.quoted?.let { quoted -> SurfaceKt.Card(ModifierCompanion.INSTANCE, { c: Composer, _: Int -> tweetRows(quoted, c) }, composer) }
+    }
+
+    /**
+     * CacheLoaderCoroutine kind 20, ported at the call: the tweet from the embed service through the loader's own
+     * client; an answer that is not a success, or whose code is not 200, is a failure. The result is kept by tweet
+     * id under the loader's lock: a success for 30 minutes, a failure for 5.
+     */
+    @JvmStatic
+    fun loadTweet(ref: TweetRef, loader: ProcessCallback): Result<Tweet> {
+        val result: Result<Tweet> = try {
+            loader.client.newCall(Request.Builder().url("https://api.fxtwitter.com/" + ref.username + "/status/" + ref.tweetId).build()).execute().use { response ->
+                if (!response.isSuccessful) {
+                    Result.failure(IOException("HTTP " + response.code))
+                } else {
+                    val body = response.body?.string() ?: ""
+                    runCatching {
+                        val json = JSONObject(body)
+                        if (json.optInt("code") != 200) throw IllegalArgumentException("Kh\u00f4ng t\u00ecm th\u1ea5y b\u00e0i \u0111\u0103ng")
+                        DividerRow.parseTweet(json.getJSONObject("tweet"), true)
+                    }
+                }
+            }
+        } catch (e: IOException) {
+            Result.failure(e)
+        }
+        synchronized(loader.lock) {
+            loader.cache[ref.tweetId] = CacheEntry2(loader.clock() + if (result.isSuccess) 1800000L else 300000L, result)
+        }
+        return result
+    }
+
+    /**
+     * A post's copy sheet (the post menu's "Sao ch\u00e9p": SettingsLambda's default case, drawn as rows): copy the
+     * post's text, with its author's line when "K\u00e8m t\u00e1c gi\u1ea3 khi sao ch\u00e9p" is on (CapturedLambda kind 8),
+     * copy the post's link (ClipboardCopyAction kind 1; only when it has one), copy the author's name. Each copy
+     * closes the sheet. Its state is kept in a group of its own, by the post's id.
+     */
+    @JvmStatic
+    fun postCopy(post: Post, composer: Composer) {
+        val context = composer.consume(CompositionKey.LocalContext) as Context
+        composer.startMovableGroup(-3, post.id)
+        val open = ReadingScreens.remember(composer) { MutableState(false) }
+        val withAuthor = ReadingScreens.remember(composer) { MutableState(false) }
+        ReadingScreens.text("Sao ch\u00e9p", composer) { open.value = true }
+        if (open.value == true) {
+            val enabled = withAuthor.value == true
+            SurfaceKt.Card(ModifierCompanion.INSTANCE, { c: Composer, _: Int ->
+                ReadingScreens.text("Sao ch\u00e9p n\u1ed9i dung b\u00e0i vi\u1ebft", c) { copyText(post, enabled, open, context) }
+                ReadingScreens.text(if (enabled) "C\u00f3 d\u00f2ng " + post.author + " (" + post.postNumber + ")" else "Ch\u1ec9 n\u1ed9i dung v\u0103n b\u1ea3n", c)
+                ReadingScreens.text("K\u00e8m t\u00e1c gi\u1ea3 khi sao ch\u00e9p", c) { withAuthor.value = !enabled }
+                SwitchKt.Switch(enabled, { value: Any? -> withAuthor.value = value }, c)
+                if (post.permalink.isNotBlank()) {
+                    ReadingScreens.text("Sao ch\u00e9p li\u00ean k\u1ebft b\u00e0i vi\u1ebft", c) { ClipboardCopyAction(LinkSpan(post.author, post.permalink), context, open, 1).invoke() }
+                    ReadingScreens.text(post.permalink, c)
+                }
+                if (post.author.isNotBlank()) {
+                    ReadingScreens.text("Sao ch\u00e9p t\u00ean t\u00e1c gi\u1ea3", c) {
+                        open.value = false
+                        (context.getSystemService("clipboard") as ClipboardManager).setPrimaryClip(ClipData.newPlainText("vOz post text", post.author))
+                        Toast.makeText(context, "\u0110\u00e3 sao ch\u00e9p", 0).show()
+                    }
+                }
+            }, composer)
+        }
+        composer.endMovableGroup()
+    }
+
+    /**
+     * CapturedLambda kind 8: closes the sheet and copies the post's text (ThemeKind.buildText, in no file: the
+     * author's line "<author> (<number>)" over the text when asked) with the message "\u0110\u00e3 sao ch\u00e9p", when the
+     * text is not blank. The message is a toast here: the snackbar host (DividerLayout.showMessage) is in no file.
+     */
+    private fun copyText(post: Post, withAuthor: Boolean, open: MutableState, context: Context) {
+        val text = if (withAuthor) post.author + " (" + post.postNumber + ")\n" + post.text.trim() else post.text.trim()
+        open.value = false
+        if (text.isNotBlank()) {
+            (context.getSystemService("clipboard") as ClipboardManager).setPrimaryClip(ClipData.newPlainText("vOz post text", text))
+            Toast.makeText(context, "\u0110\u00e3 sao ch\u00e9p", 0).show()
+        }
+    }
+}
