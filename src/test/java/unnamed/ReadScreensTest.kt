@@ -5,6 +5,8 @@ import androidx.lifecycle.SavedStateHandle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
@@ -60,12 +62,19 @@ class ReadScreensTest {
         val app = RuntimeEnvironment.getApplication()
         WebCookieStore.clear()
         val store = PreferenceStore(app)
-        return VozRepository(VozClient(store, CoroutineScope(SupervisorJob() + Dispatchers.IO)), store, OfflineStore(File(app.filesDir, "offline_threads")))
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO).also { scopes.add(it) }
+        return VozRepository(VozClient(store, scope), store, OfflineStore(File(app.filesDir, "offline_threads")))
     }
+
+    /** The scopes of this test's clients and view models: their requests must not outlive the test. */
+    private val scopes = ArrayList<CoroutineScope>()
+
+    private fun <T : androidx.lifecycle.ViewModel> kept(viewModel: T): T = viewModel.also { scopes.add(it.viewModelScope) }
 
     /** Logs the member out for the test classes that follow (cookies live in the process's cookie store). */
     @After
     fun clearSession() {
+        scopes.forEach { it.cancel() }
         WebCookieStore.clear()
     }
 
@@ -87,7 +96,7 @@ class ReadScreensTest {
             client.login("binh", "matkhau-binh", client.fetchLoginToken().getOrThrow()).getOrThrow()
             client.createThread("https://renlanor.vn/forums/thong-bao.2/", "Lịch bảo trì", "Tối nay bảo trì.", emptyList()).getOrThrow()
         }
-        val viewModel = ForumViewModel(SavedStateHandle(), repository, ForumArgs("2", "Thông báo"))
+        val viewModel = kept(ForumViewModel(SavedStateHandle(), repository, ForumArgs("2", "Thông báo")))
         awaitMain { !viewModel.uiState.value.loading }
         val state = viewModel.uiState.value
         assertNull(state.error)
@@ -101,7 +110,7 @@ class ReadScreensTest {
     fun threadShowsPostsThenNextPageJumpsToALinkedPostAndShowsAMissingThreadsError() {
         val repository = newRepository()
         val url = "https://renlanor.vn/threads/tu-van-laptop-lap-trinh-tam-20-trieu.2/"
-        val viewModel = PostViewModel(SavedStateHandle(), repository, ThreadDetailRoute(url, "Tư vấn laptop", 1, "", false, false))
+        val viewModel = kept(PostViewModel(SavedStateHandle(), repository, ThreadDetailRoute(url, "Tư vấn laptop", 1, "", false, false)))
         awaitMain { !viewModel.uiState.value.isLoading }
         val first = viewModel.uiState.value
         assertNull(first.error)
@@ -118,12 +127,12 @@ class ReadScreensTest {
         assertTrue(second.posts.isNotEmpty() && second.posts != first.posts)
 
         // a link to one post opens its page with that post as the target
-        val linked = PostViewModel(SavedStateHandle(), repository, ThreadDetailRoute("https://renlanor.vn/posts/12/", "", 1, "", false, false))
+        val linked = kept(PostViewModel(SavedStateHandle(), repository, ThreadDetailRoute("https://renlanor.vn/posts/12/", "", 1, "", false, false)))
         awaitMain { !linked.uiState.value.isLoading }
         assertEquals(2, linked.uiState.value.page)
         assertEquals("post-12", linked.uiState.value.targetPostId)
 
-        val missing = PostViewModel(SavedStateHandle(), repository, ThreadDetailRoute("https://renlanor.vn/threads/khong-co.999/", "", 1, "", false, false))
+        val missing = kept(PostViewModel(SavedStateHandle(), repository, ThreadDetailRoute("https://renlanor.vn/threads/khong-co.999/", "", 1, "", false, false)))
         awaitMain { !missing.uiState.value.isLoading }
         assertTrue(missing.uiState.value.error != null)
         assertFalse(missing.uiState.value.posts.isNotEmpty())
@@ -137,7 +146,7 @@ class ReadScreensTest {
             val challenge = client.login("lan", "matkhau-lan", client.fetchLoginToken().getOrThrow()).exceptionOrNull() as TwoStepChallenge
             client.verifyTwoStep("246810", challenge.provider, challenge.token).getOrThrow()
         }
-        val lists = ResultStore(SavedStateHandle(), repository)
+        val lists = kept(ResultStore(SavedStateHandle(), repository))
         lists.loadWatchedThreads(1)
         lists.loadWatchedForums()
         awaitMain { lists.state.value.watchedThreads !is LoadingState && lists.state.value.followedForums !is LoadingState }
