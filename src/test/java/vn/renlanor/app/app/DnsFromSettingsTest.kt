@@ -112,6 +112,7 @@ class DnsFromSettingsTest {
         DnsResolver.cache.fallback = { host: String -> asked.add(host); listOf<InetAddress>(server.address()) }
         homeWithCustomServer(dns.dohSetting()).awaitText("Tư vấn cấu hình")
         assertTrue(dns.dohRequests.get() > 0)
-        assertEquals("renlanor.vn", asked.first())
+        // the root also checks the release feed (update.renlanor.vn) at start, so the site is not always asked first
+        assertTrue(asked.toString(), "renlanor.vn" in asked)
     }
 }
