@@ -58,6 +58,7 @@ object ReadingScreens {
         NavGraphBuilder.composable(graph, SearchRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
             search(navState, repository, composer)
         })
+        SearchScreens.register(graph, navState, repository)
         for (list in listOf(WatchedThreadsRoute::class, WatchedForumsRoute::class, YourPostsRoute::class)) {
             NavGraphBuilder.composable(graph, list, { _: Any?, entry: Any?, composer: Composer, _: Int ->
                 lists(navState, repository, (entry as BackStackEntry).route as RouteKey, composer)
@@ -111,6 +112,7 @@ object ReadingScreens {
         text(state.forumTitle, composer)
         state.error?.let { text(it, composer) }
         WritingScreens.forumActions(navState, repository, route, composer)
+        SearchScreens.forumEntry(navState, route, composer)
         for (sub in state.subForums) {
             sub as ForumLink
             text(sub.title, composer) { navState.navigate(ForumRoute(sub.url, sub.title)) }
@@ -286,7 +288,7 @@ object ReadingScreens {
     }
 
     /** Threads and forums as rows: a tap opens the thread or the forum. */
-    private fun items(navState: NavState, items: List<*>, composer: Composer) {
+    internal fun items(navState: NavState, items: List<*>, composer: Composer) {
         for (item in items) {
             when (item) {
                 is ThreadItem -> text(item.title, composer) { navState.navigate(ThreadDetailRoute(item.url, item.title, 1, "", item.isUnread, false)) }
@@ -314,24 +316,8 @@ object ReadingScreens {
         member.lastSeenText?.let { text("Ho\u1ea1t \u0111\u1ed9ng g\u1ea7n nh\u1ea5t: " + it, composer) }
     }
 
-    /** A keyword search (SearchPageLoader: members only); a tap on a found thread opens it. */
-    private fun search(navState: NavState, repository: VozRepository, composer: Composer) {
-        val scope = remember(composer) { MainScope() }
-        val keyword = remember(composer) { MutableState("") }
-        val found = remember(composer) { MutableState(null) }
-        TextFieldKt.TextField(keyword.value as String, { value: Any? -> keyword.value = value }, ModifierCompanion.INSTANCE,
-            { c: Composer, _: Int -> text("T\u1eeb kh\u00f3a", c) }, composer)
-        text("T\u00ecm", composer) {
-            scope.launch {
-                val loader = SearchPageLoader(repository, 1, keyword.value as String, false, "", "", "", "", "", false, "", "", "")
-                found.value = withContext(Dispatchers.IO) { flow(loader).first() }
-            }
-        }
-        @Suppress("UNCHECKED_CAST")
-        val result = found.value as Result<PageResult>? ?: return
-        result.exceptionOrNull()?.let { text(it.message ?: it.toString(), composer) }
-        items(navState, result.getOrNull()?.items ?: emptyList<Any>(), composer)
-    }
+    /** The search (SearchPageLoader: members only): SearchScreens' form and found threads by pages; a tap on a found thread opens it. */
+    private fun search(navState: NavState, repository: VozRepository, composer: Composer) = SearchScreens.search(navState, repository, "", "", composer)
 
     /**
      * A link of a post goes where the link classifier (ThemeKind.parseVozLink) sends it: a thread, forum,
@@ -354,7 +340,7 @@ object ReadingScreens {
     }
 
     /** The page bar: previous, the page indicator (PaginationComposables.PageIndicator's "current / total"; a tap runs [jump] when given), next. */
-    private fun pages(page: Int, totalPages: Int, composer: Composer, previous: () -> Unit, next: () -> Unit, jump: (() -> Unit)? = null) {
+    internal fun pages(page: Int, totalPages: Int, composer: Composer, previous: () -> Unit, next: () -> Unit, jump: (() -> Unit)? = null) {
         if (totalPages <= 1) return
         if (page > 1) text("Trang tr\u01b0\u1edbc", composer, previous)
         text("$page / $totalPages", composer, jump)

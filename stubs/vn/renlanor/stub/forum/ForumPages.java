@@ -24,7 +24,7 @@ final class ForumPages {
     static final int POSTS_PER_PAGE = 10;
     static final int THREADS_PER_PAGE = 20;
     static final String[] REACTIONS = {"", "Like", "Love", "Haha", "Wow", "Sad", "Angry"};
-    private static final ZoneId ZONE = ZoneId.of("Asia/Ho_Chi_Minh");
+    static final ZoneId ZONE = ZoneId.of("Asia/Ho_Chi_Minh");
 
     final ForumStore store;
     final Member viewer;

@@ -487,6 +487,12 @@ public final class ForumServer {
         }
     }
 
+    /** A yyyy-mm-dd date of the search form as epoch seconds (its start, or with 1 the next day's start); none is no bound. */
+    static long day(String date, int plus) {
+        if (date.isBlank()) return plus == 0 ? 0 : Long.MAX_VALUE;
+        return java.time.LocalDate.parse(date.trim()).plusDays(plus).atStartOfDay(ForumPages.ZONE).toEpochSecond();
+    }
+
     static int pageNum(String path) {
         Matcher m = Pattern.compile("/page-(\\d+)").matcher(path);
         return m.find() ? Integer.parseInt(m.group(1)) : 1;
@@ -863,7 +869,8 @@ public final class ForumServer {
                 return;
             }
             // keyword results are thread rows (structItem), as the app's search screen reads them; member content is post rows
-            s = store.search(q, r.param("c[title_only]").equals("1"), r.param("c[users]"), parseInt(r.param("c[nodes][]")), false, false);
+            s = store.search(q, r.param("c[title_only]").equals("1"), r.param("c[users]"), parseInt(r.param("c[nodes][]")), r.param("c[child_nodes]").equals("1"), false, false,
+                    r.param("search_type").equals("post"), parseInt(r.param("c[min_reply_count]")), day(r.param("c[newer_than]"), 0), day(r.param("c[older_than]"), 1));
         }
         if (s.results.isEmpty()) {
             html(r, 200, r.pages.message("search_form", "Search", "error", "No results found."));

@@ -7,6 +7,7 @@ import okhttp3.internal.platform.Platform
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -177,6 +178,63 @@ class ReadingFromHomeTest {
         host.awaitText("Tư vấn laptop lập trình tầm 20 triệu")
         assertTrue(host.tap("Tư vấn laptop lập trình tầm 20 triệu"))
         host.awaitText("Trang sau")
+    }
+
+    /** The search's filters reach the site (title only, result type, dates) and its results go by pages. */
+    @Test
+    fun searchFiltersAndResultPagesFromTheBar() {
+        runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).setDnsServer("custom", server.dnsSetting()) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
+        val host = ComposeHost.of(activity)
+        logIn(activity, host, "binh", "matkhau-binh")
+        assertTrue(host.tap("Tìm kiếm"))
+        host.awaitText("Tìm")
+        assertTrue(host.type("Từ khóa", "Ý kiến số"))
+        assertTrue(host.tap("Chỉ tìm trong tiêu đề"))
+        assertTrue(host.tap("Tìm"))
+        host.awaitText("No results found.")
+        assertTrue(host.tap("Chỉ tìm trong tiêu đề"))
+        // a start date after the end date: no search
+        assertTrue(host.type("Mới hơn ngày", "2030-01-02"))
+        assertTrue(host.type("Cũ hơn ngày", "2030-01-01"))
+        assertTrue("Ngày bắt đầu phải trước hoặc bằng ngày kết thúc" in host.texts())
+        assertFalse(host.tap("Tìm"))
+        assertTrue(host.type("Mới hơn ngày", ""))
+        assertTrue(host.type("Cũ hơn ngày", ""))
+        // each of the 22 replies a result: two pages
+        assertTrue(host.tap("Bài trong chủ đề"))
+        assertTrue(host.tap("Tìm"))
+        host.awaitText("1 / 2")
+        assertTrue(host.tap("Trang sau"))
+        host.awaitText("2 / 2")
+        assertTrue(host.tap("Tư vấn laptop lập trình tầm 20 triệu"))
+        host.awaitText("Trang sau")
+    }
+
+    /** From a forum: the search there finds its threads and, with its sub-forums left out, only its own. */
+    @Test
+    fun searchInAForumFromItsScreen() {
+        runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).setDnsServer("custom", server.dnsSetting()) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
+        val host = ComposeHost.of(activity)
+        logIn(activity, host, "binh", "matkhau-binh")
+        assertTrue(host.tap("Tư vấn cấu hình"))
+        host.awaitText("Tìm trong chuyên mục")
+        assertTrue(host.tap("Tìm trong chuyên mục"))
+        host.awaitText("Tìm trong chuyên mục: Tư vấn cấu hình")
+        assertTrue(host.type("Từ khóa", "laptop"))
+        assertTrue(host.tap("Tìm"))
+        host.awaitText("Đánh giá laptop Lotus 14")
+        assertTrue("Tư vấn laptop lập trình tầm 20 triệu" in host.texts())
+        assertTrue(host.tap("Bao gồm chuyên mục con"))
+        assertTrue(host.tap("Tìm"))
+        val until = System.currentTimeMillis() + 20_000
+        while ("Đánh giá laptop Lotus 14" in host.texts()) {
+            assertTrue(System.currentTimeMillis() < until)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        host.awaitText("Tư vấn laptop lập trình tầm 20 triệu")
     }
 
     @Test
