@@ -94,6 +94,7 @@ object ReadingScreens {
                 text("N\u1ed9i dung c\u1ee7a b\u1ea1n", composer) { navState.navigate(YourPostsRoute("")) }
             }
         }
+        QuickAccess.home(navState, composer)
         for (category in result.map { VozParser.parseForumCategories(it) }.getOrDefault(emptyList<ForumCategory>())) {
             category as ForumCategory
             text(category.title, composer)
@@ -113,6 +114,7 @@ object ReadingScreens {
         state.error?.let { text(it, composer) }
         WritingScreens.forumActions(navState, repository, route, composer)
         SearchScreens.forumEntry(navState, route, composer)
+        QuickAccess.forumEntry(route, composer)
         for (sub in state.subForums) {
             sub as ForumLink
             text(sub.title, composer) { navState.navigate(ForumRoute(sub.url, sub.title)) }

@@ -237,6 +237,32 @@ class ReadingFromHomeTest {
         host.awaitText("Tư vấn laptop lập trình tầm 20 triệu")
     }
 
+    /** A forum added to quick access from its screen shows on the home and opens from there; taken out, it goes. */
+    @Test
+    fun quickAccessForumFromItsScreenToTheHome() {
+        runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).setDnsServer("custom", server.dnsSetting()) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
+        val host = ComposeHost.of(activity)
+        host.awaitText("Phần mềm")
+        assertTrue("Truy cập nhanh" !in host.texts())
+        assertTrue(host.tap("Phần mềm"))
+        host.awaitText("Thêm vào Truy cập nhanh")
+        assertTrue(host.tap("Thêm vào Truy cập nhanh"))
+        host.awaitText("Xóa khỏi Truy cập nhanh")
+        host.back()
+        host.awaitText("Truy cập nhanh")
+        val texts = host.texts()
+        assertEquals(texts.indexOf("Truy cập nhanh") + 1, texts.indexOf("Phần mềm"))
+        assertEquals(2, texts.count { it == "Phần mềm" })
+        assertTrue(host.tap("Phần mềm"))
+        host.awaitText("Chia sẻ phần mềm mã nguồn mở")
+        assertTrue(host.tap("Xóa khỏi Truy cập nhanh"))
+        host.awaitText("Thêm vào Truy cập nhanh")
+        host.back()
+        host.awaitText("Phần mềm")
+        assertTrue("Truy cập nhanh" !in host.texts())
+    }
+
     @Test
     fun watchedListsAndYourThreadsFromHomeOnceLoggedIn() {
         runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).setDnsServer("custom", server.dnsSetting()) }

@@ -1,0 +1,48 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/**
+ * Quick access: the forum menu's entry that adds the forum to the quick-access items or takes it out (ScreenLambdaOther's
+ * item; ItemReloadJob's toggle over the settings store's quick links), and the home's quick-access rows. The first commit's
+ * home list of them is in no file.
+ */
+object QuickAccess {
+    /** "Truy cập nhanh" and the items kept, once there are some; a tap opens the forum or the thread. */
+    @JvmStatic
+    fun home(navState: NavState, composer: Composer) {
+        val items = items(composer).value as List<*>
+        if (items.isEmpty()) return
+        ReadingScreens.text("Truy c\u1eadp nhanh", composer)
+        for (item in items) {
+            item as ForumItem2
+            ReadingScreens.text(item.title, composer) {
+                navState.navigate(if (item.isForum) ForumRoute(item.url, item.title) else ThreadDetailRoute(item.url, item.title, 1, "", false, false))
+            }
+        }
+    }
+
+    /** The forum screen's entry: in the items (by the forum's id) or not, a tap toggles it. */
+    @JvmStatic
+    fun forumEntry(route: ForumRoute, composer: Composer) {
+        val forumId = VozParser.extractIdFromPath(route.url, "forums") ?: VozParser.extractIdFromPath(route.url, "f") ?: return
+        val store = SettingsStore((composer.consume(CompositionKey.LocalContext) as Context).applicationContext)
+        val inQuickAccess = (items(composer).value as List<*>).any { (it as ForumItem2).id == forumId }
+        ReadingScreens.text(if (inQuickAccess) "X\u00f3a kh\u1ecfi Truy c\u1eadp nhanh" else "Th\u00eam v\u00e0o Truy c\u1eadp nhanh", composer) {
+            MainScope().launch {
+                // ItemReloadJob mode 1: every entry with the id goes, else the item is appended
+                val kept = store.quickLinksStore.first()
+                store.saveQuickLinks(if (kept.any { it.id == forumId }) kept.filter { it.id != forumId } else kept + ForumItem2(forumId, route.title, route.url, true))
+            }
+        }
+    }
+
+    /** The stored quick-access items as a state the host recomposes on. */
+    private fun items(composer: Composer): MutableState = ReadingScreens.remember(composer) {
+        val store = SettingsStore((composer.consume(CompositionKey.LocalContext) as Context).applicationContext)
+        MutableState(emptyList<ForumItem2>()).also { state -> MainScope().launch { store.quickLinksStore.collect { state.value = it } } }
+    }
+}
