@@ -868,6 +868,10 @@ public final class ForumServer {
                 html(r, 200, r.pages.message("search_form", "Search", "error", "Please specify a search query or the name of a member."));
                 return;
             }
+            if (!r.param("c[users]").isBlank() && store.member(r.param("c[users]")) == null) {
+                html(r, 200, r.pages.message("search_form", "Search", "error", "The following members could not be found: " + r.param("c[users]").trim() + "."));
+                return;
+            }
             // keyword results are thread rows (structItem), as the app's search screen reads them; member content is post rows
             s = store.search(q, r.param("c[title_only]").equals("1"), r.param("c[users]"), parseInt(r.param("c[nodes][]")), r.param("c[child_nodes]").equals("1"), false, false,
                     r.param("search_type").equals("post"), parseInt(r.param("c[min_reply_count]")), day(r.param("c[newer_than]"), 0), day(r.param("c[older_than]"), 1));

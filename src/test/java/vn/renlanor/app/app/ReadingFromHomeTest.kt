@@ -77,6 +77,16 @@ class ReadingFromHomeTest {
         }
     }
 
+    /** Runs the main looper until the screen no longer shows [text]. */
+    private fun ComposeHost.awaitGone(text: String) {
+        val until = System.currentTimeMillis() + 20_000
+        while (text in texts()) {
+            assertTrue("still \"$text\"", System.currentTimeMillis() < until)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
     @Test
     fun homeForumThreadNextPageAndLinks() {
         runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).setDnsServer("custom", server.dnsSetting()) }
@@ -207,6 +217,17 @@ class ReadingFromHomeTest {
         host.awaitText("1 / 2")
         assertTrue(host.tap("Trang sau"))
         host.awaitText("2 / 2")
+        // by one member: 8 of the replies, one page
+        assertTrue(host.type("Thành viên", "chi"))
+        assertTrue(host.tap("Tìm"))
+        host.awaitGone("2 / 2")
+        assertTrue("Trang sau" !in host.texts())
+        assertTrue(host.type("Thành viên", "ai-do"))
+        assertTrue(host.tap("Tìm"))
+        host.awaitText("The following members could not be found: ai-do.")
+        assertTrue(host.type("Thành viên", ""))
+        assertTrue(host.tap("Tìm"))
+        host.awaitText("1 / 2")
         assertTrue(host.tap("Tư vấn laptop lập trình tầm 20 triệu"))
         host.awaitText("Trang sau")
     }
@@ -228,12 +249,7 @@ class ReadingFromHomeTest {
         assertTrue("Tư vấn laptop lập trình tầm 20 triệu" in host.texts())
         assertTrue(host.tap("Bao gồm chuyên mục con"))
         assertTrue(host.tap("Tìm"))
-        val until = System.currentTimeMillis() + 20_000
-        while ("Đánh giá laptop Lotus 14" in host.texts()) {
-            assertTrue(System.currentTimeMillis() < until)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        host.awaitGone("Đánh giá laptop Lotus 14")
         host.awaitText("Tư vấn laptop lập trình tầm 20 triệu")
     }
 
