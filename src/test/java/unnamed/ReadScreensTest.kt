@@ -176,21 +176,11 @@ class ReadScreensTest {
         assertEquals("/u/3/", own.url)
     }
 
+    /** The search is for members: logged out, the loader answers the app's message (logged in: ReadingFromHomeTest). */
     @Test
-    fun searchFindsTheThreadOfAWordInOnePostOnceLoggedIn() {
+    fun searchAsksAGuestToLogIn() {
         val repository = newRepository()
-        fun search(word: String) = runBlocking {
-            flow(SearchPageLoader(repository, 1, word, false, "", "", "", "", "", false, "", "", "")).first()
-        }
-        assertTrue(search("16GB").exceptionOrNull()!!.message!!.contains("đăng nhập"))
-        runBlocking {
-            val client = repository.client
-            client.login("binh", "matkhau-binh", client.fetchLoginToken().getOrThrow()).getOrThrow()
-            client.getForums().getOrThrow()
-        }
-        awaitMain { repository.store.loginState.value.loggedIn }
-        val found = search("16GB").getOrThrow()
-        assertEquals(listOf("Tư vấn laptop lập trình tầm 20 triệu"), found.items.map { (it as ThreadItem).title })
-        assertEquals(1, found.page)
+        val answer = runBlocking { flow(SearchPageLoader(repository, 1, "16GB", false, "", "", "", "", "", false, "", "", "")).first() }
+        assertTrue(answer.exceptionOrNull()!!.message!!.contains("đăng nhập"))
     }
 }
