@@ -70,6 +70,21 @@ public class ComposeHost extends ScrollView {
         return null;
     }
 
+    /**
+     * A test's end (the process lives on into the next test): drops every composition still shown and cancels
+     * the work of the view models the compositions remembered, which no ViewModelStore clears.
+     */
+    public static void endAll() {
+        for (ComposeHost host : hosts.toArray(new ComposeHost[0])) {
+            host.composer.dispose();
+            hosts.remove(host);
+        }
+        for (androidx.lifecycle.ViewModel viewModel : Composer.viewModels.toArray(new androidx.lifecycle.ViewModel[0])) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null);
+        }
+        Composer.viewModels.clear();
+    }
+
     static void invalidateAll() {
         for (ComposeHost host : hosts.toArray(new ComposeHost[0])) {
             host.scheduleRecompose();

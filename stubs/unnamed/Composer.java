@@ -4,10 +4,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 public class Composer {
     /** Composer.Companion.Empty: what rememberedValue() returns for a slot not written yet. */
@@ -52,6 +55,8 @@ public class Composer {
     static Composer composing;
 
     public boolean inserting;
+    /** The view models any composition remembered (the screens make theirs with remember): ComposeHost.endAll cancels their work. */
+    static final Set<androidx.lifecycle.ViewModel> viewModels = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
     public long compoundKeyHash;
     final ComposeHost host;
     private final Group root = new Group(0, null);
@@ -287,6 +292,9 @@ public class Composer {
         }
         if (old != value && value instanceof RememberObserver) {
             remembering.add((RememberObserver) value);
+        }
+        if (value instanceof androidx.lifecycle.ViewModel) {
+            viewModels.add((androidx.lifecycle.ViewModel) value);
         }
     }
 

@@ -3,17 +3,29 @@ package vn.renlanor.app.app;
 import java.lang.reflect.Field;
 import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.AppServices;
+import unnamed.ComposeHost;
+import vn.renlanor.app.feature.tts.TtsService;
 
 /**
  * The app under test (robolectric.properties): Robolectric makes an Application per test, while the app's
  * process-wide flows (page info, read-aloud page requests) live on in the sandbox. A container left running
  * keeps answering them with its own client (a stale pooled connection fails the next page a later test reads
- * aloud), so its work ends with its test.
+ * aloud), so its work ends with its test; so do the screens' view models (a load retried after the stand-in
+ * stopped reaches the next test class's stand-in and can replace its xf_csrf cookie) and the read-aloud
+ * service's state (a later test's thread screen would show the mini player of this test's reading).
  */
 public class TestVozApplication extends VozApplication {
     @Override
     public void onTerminate() {
         super.onTerminate();
+        ComposeHost.endAll();
+        TtsService service = TtsService.instance;
+        if (service != null) service.onDestroy();
+        TtsService.instance = null;
+        TtsService.sharedState.setValue(null);
+        TtsService.isPlayingFlow.setValue(false);
+        TtsService.pageRequests.setValue(null);
+        TtsService.pendingPreload = null;
         try {
             Field field = VozApplication.class.getDeclaredField("container");
             field.setAccessible(true);
