@@ -10,7 +10,6 @@ import coil.request.SuccessResult
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -79,7 +78,7 @@ object ReadingScreens {
     fun forumList(navState: NavState, repository: VozRepository, composer: Composer) {
         val loaded = remember(composer) {
             MutableState(null).also { state ->
-                MainScope().launch { state.value = withContext(Dispatchers.IO) { repository.client.getForums() } }
+                CoroutineScope(composer.applyCoroutineContext).launch { state.value = withContext(Dispatchers.IO) { repository.client.getForums() } }
             }
         }
         @Suppress("UNCHECKED_CAST")
@@ -238,7 +237,7 @@ object ReadingScreens {
         val context = composer.consume(CompositionKey.LocalContext) as Context
         val loaded = remember(composer) {
             MutableState(null).also { state ->
-                MainScope().launch { state.value = Coil.imageLoader(context).execute(ImageRequest.Builder(context).data(route.url).build()) }
+                CoroutineScope(composer.applyCoroutineContext).launch { state.value = Coil.imageLoader(context).execute(ImageRequest.Builder(context).data(route.url).build()) }
             }
         }
         val name = route.url.substringBefore('?').substringAfterLast('/')
@@ -279,7 +278,7 @@ object ReadingScreens {
     private fun latest(navState: NavState, repository: VozRepository, composer: Composer) {
         val loaded = remember(composer) {
             MutableState(null).also { state ->
-                MainScope().launch { state.value = withContext(Dispatchers.IO) { repository.client.getWhatsNew().map { VozParser.parseThreadItems(it) } } }
+                CoroutineScope(composer.applyCoroutineContext).launch { state.value = withContext(Dispatchers.IO) { repository.client.getWhatsNew().map { VozParser.parseThreadItems(it) } } }
             }
         }
         text("B\u00e0i m\u1edbi", composer)
@@ -303,7 +302,7 @@ object ReadingScreens {
     private fun profile(repository: VozRepository, route: ProfileRoute, composer: Composer) {
         val loaded = remember(composer) {
             MutableState(null).also { state ->
-                MainScope().launch { state.value = repository.threadFlow(route.url).first() }
+                CoroutineScope(composer.applyCoroutineContext).launch { state.value = repository.threadFlow(route.url).first() }
             }
         }
         @Suppress("UNCHECKED_CAST")

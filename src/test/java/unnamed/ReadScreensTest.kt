@@ -63,8 +63,12 @@ class ReadScreensTest {
         WebCookieStore.clear()
         val store = PreferenceStore(app)
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO).also { scopes.add(it) }
-        return VozRepository(VozClient(store, scope), store, OfflineStore(File(app.filesDir, "offline_threads")))
+        val client = VozClient(store, scope).also { clients.add(it) }
+        return VozRepository(client, store, OfflineStore(File(app.filesDir, "offline_threads")))
     }
+
+    /** This test's clients: a call still under way at its end would write its answer's cookies (a new xf_csrf) into the next test's. */
+    private val clients = ArrayList<VozClient>()
 
     /** The scopes of this test's clients and view models: their requests must not outlive the test. */
     private val scopes = ArrayList<CoroutineScope>()
@@ -75,6 +79,7 @@ class ReadScreensTest {
     @After
     fun clearSession() {
         scopes.forEach { it.cancel() }
+        clients.forEach { it.httpClient.dispatcher.cancelAll() }
         WebCookieStore.clear()
     }
 

@@ -18,11 +18,14 @@ import java.security.Security
 /** The app's repository against the forum stand-in (custom DNS setting), logged in as lan with the two-step code. */
 object StandInSession {
     private val scopes = ArrayList<CoroutineScope>()
+    private val clients = ArrayList<VozClient>()
 
-    /** Ends the clients' scopes: each client keeps collecting the process-wide page info into its store. */
+    /** Ends the clients' scopes (each keeps collecting the process-wide page info into its store) and their calls under way. */
     fun endClients() {
         scopes.forEach { it.cancel() }
         scopes.clear()
+        clients.forEach { it.httpClient.dispatcher.cancelAll() }
+        clients.clear()
     }
 
     fun startServer(): ForumServer {
@@ -41,7 +44,7 @@ object StandInSession {
         val store = PreferenceStore(app)
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         scopes.add(scope)
-        val client = VozClient(store, scope)
+        val client = VozClient(store, scope).also { clients.add(it) }
         val answer = client.login("lan", "matkhau-lan", client.fetchLoginToken().getOrThrow()).exceptionOrNull()
         val challenge = answer as? TwoStepChallenge ?: throw AssertionError("no two-step challenge", answer)
         client.verifyTwoStep("246810", challenge.provider, challenge.token).getOrThrow()

@@ -33,6 +33,8 @@ public class TestVozApplication extends VozApplication {
             if (container == null) return;
             CoroutineScopeKt.cancel(container.scope, null);
             CoroutineScopeKt.cancel(container.broadcastManager.scope, null);
+            // a call under way would still write the cookies of its answer into the process's cookie store
+            container.client.getHttpClient().dispatcher().cancelAll();
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
