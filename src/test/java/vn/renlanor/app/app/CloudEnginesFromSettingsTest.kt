@@ -61,15 +61,15 @@ class CloudEnginesFromSettingsTest : StandInTest() {
         WebCookieStore.clear()
     }
 
-    private fun ComposeHost.awaitText(text: String) = await("no \"$text\" in ${texts()}") { text in texts() }
+    private fun ComposeHost.awaitText(text: String) = await({ "no \"$text\" in ${texts()}" }) { text in texts() }
 
     private fun ComposeHost.press(text: String) = assertTrue("no \"$text\" to tap in ${texts()}", tap(text))
 
-    /** Runs the main looper (its clock on, for the media player) until done holds. */
-    private fun await(message: String, done: () -> Boolean) {
+    /** Runs the main looper (its clock on, for the media player) until done holds; the message tells what was there at the end. */
+    private fun await(message: () -> String, done: () -> Boolean) {
         val until = System.currentTimeMillis() + 20_000
         while (!done()) {
-            assertTrue(message, System.currentTimeMillis() < until)
+            assertTrue(message(), System.currentTimeMillis() < until)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(10)
         }
@@ -119,7 +119,7 @@ class CloudEnginesFromSettingsTest : StandInTest() {
 
     private fun readTheThreadWithEdge() {
         readTheThreadWith("Microsoft Edge TTS") { it.awaitText("Microsoft Edge TTS: giọng tự nhiên, cần kết nối mạng.") }
-        await("still reading: ${played.size} played") { shadowOf(service!!.get()).isStoppedBySelf }
+        await({ "still reading: ${played.size} played" }) { shadowOf(service!!.get()).isStoppedBySelf }
     }
 
     @Test
@@ -155,7 +155,7 @@ class CloudEnginesFromSettingsTest : StandInTest() {
                 host.awaitText("Đã lưu")
             }
             val message = "Không tải được âm thanh đám mây. Đã tạm dừng đọc; vui lòng thử lại."
-            await("no message: ${ShadowToast.getTextOfLatestToast()}") { ShadowToast.getTextOfLatestToast() == message }
+            await({ "no message: ${ShadowToast.getTextOfLatestToast()}" }) { ShadowToast.getTextOfLatestToast() == message }
             assertFalse(TtsService.isPlayingFlow.value)
             assertTrue(azure.speechRequests.isEmpty())
             assertTrue(played.isEmpty())
@@ -164,7 +164,7 @@ class CloudEnginesFromSettingsTest : StandInTest() {
             host.awaitText("Tiếp tục đọc")
             host.press("Tiếp tục đọc")
             deliver()
-            await("not read again") { azure.speechRequests.any { it["input"]!!.contains("Mình cần một laptop để lập trình") } }
+            await({ "not read again" }) { azure.speechRequests.any { it["input"]!!.contains("Mình cần một laptop để lập trình") } }
         }
     }
 
@@ -172,7 +172,7 @@ class CloudEnginesFromSettingsTest : StandInTest() {
     fun withTheDefaultSettingsTheThreadIsReadThroughTheTranslatorsVoice() {
         BingTtsServer.startOnFreeAddress().use { bing ->
             readTheThread(startTheApp())
-            await("still reading: ${played.size} played") { shadowOf(service!!.get()).isStoppedBySelf }
+            await({ "still reading: ${played.size} played" }) { shadowOf(service!!.get()).isStoppedBySelf }
             val first = bing.speechRequests.first { it["input"]!!.contains("Mình cần một laptop để lập trình") }
             assertEquals("vi-VN-NamMinhNeural", first["voice"])
             assertEquals(bing.speechRequests.size, played.size)
@@ -185,7 +185,7 @@ class CloudEnginesFromSettingsTest : StandInTest() {
             bing.pageWithoutToken = true
             val host = readTheThread(startTheApp())
             val message = "Không tải được âm thanh đám mây. Đã tạm dừng đọc; vui lòng thử lại."
-            await("no message: ${ShadowToast.getTextOfLatestToast()}") { ShadowToast.getTextOfLatestToast() == message }
+            await({ "no message: ${ShadowToast.getTextOfLatestToast()}" }) { ShadowToast.getTextOfLatestToast() == message }
             assertFalse(TtsService.isPlayingFlow.value)
             assertTrue(bing.speechRequests.isEmpty())
             assertTrue(played.isEmpty())
@@ -194,7 +194,7 @@ class CloudEnginesFromSettingsTest : StandInTest() {
             host.awaitText("Tiếp tục đọc")
             host.press("Tiếp tục đọc")
             deliver()
-            await("not read again") { bing.speechRequests.any { it["input"]!!.contains("Mình cần một laptop để lập trình") } }
+            await({ "not read again" }) { bing.speechRequests.any { it["input"]!!.contains("Mình cần một laptop để lập trình") } }
         }
     }
 }

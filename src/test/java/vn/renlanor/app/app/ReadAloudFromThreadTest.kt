@@ -70,15 +70,15 @@ class ReadAloudFromThreadTest : StandInTest() {
         WebCookieStore.clear()
     }
 
-    private fun ComposeHost.awaitText(text: String) = await("no \"$text\" in ${texts()}") { text in texts() }
+    private fun ComposeHost.awaitText(text: String) = await({ "no \"$text\" in ${texts()}" }) { text in texts() }
 
     private fun ComposeHost.press(text: String) = assertTrue("no \"$text\" to tap in ${texts()}", tap(text))
 
-    /** Runs the main looper (its clock on, for the media player) until done holds. */
-    private fun await(message: String, done: () -> Boolean) {
+    /** Runs the main looper (its clock on, for the media player) until done holds; the message tells what was there at the end. */
+    private fun await(message: () -> String, done: () -> Boolean) {
         val until = System.currentTimeMillis() + 20_000
         while (!done()) {
-            assertTrue(message, System.currentTimeMillis() < until)
+            assertTrue(message(), System.currentTimeMillis() < until)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(10)
         }
@@ -113,7 +113,7 @@ class ReadAloudFromThreadTest : StandInTest() {
 
     /** The system voice starts as the host's engine does. */
     private fun systemVoice(): ShadowTextToSpeech {
-        await("no engine: ${service?.get()?.let { "posts ${it.posts.size} playing ${it.playing} engine ${it.settings.selectedEngine} ${it.synthesis.provider}" }}") { service?.get()?.tts != null }
+        await({ "no engine: ${service?.get()?.let { "posts ${it.posts.size} playing ${it.playing} engine ${it.settings.selectedEngine} ${it.synthesis.provider}" }}" }) { service?.get()?.tts != null }
         return shadowOf(service!!.get().tts).also { it.onInitListener.onInit(TextToSpeech.SUCCESS) }
     }
 
@@ -123,7 +123,7 @@ class ReadAloudFromThreadTest : StandInTest() {
         host.press("Đọc trang này")
         deliver()
         val tts = systemVoice()
-        await("still reading") { shadowOf(service!!.get()).isStoppedBySelf }
+        await({ "still reading" }) { shadowOf(service!!.get()).isStoppedBySelf }
         val spoken = tts.spokenTextList.joinToString("\n")
         val first = spoken.indexOf("Mình cần một laptop để lập trình")
         val second = spoken.indexOf("Lập trình thì 16GB là đủ")
@@ -165,7 +165,7 @@ class ReadAloudFromThreadTest : StandInTest() {
         host.awaitText("Hẹn giờ: 30 phút")
         host.press("Tắt hẹn giờ")
         deliver()
-        await("timer still on") { host.texts().none { it.startsWith("Hẹn giờ") } }
+        await({ "timer still on" }) { host.texts().none { it.startsWith("Hẹn giờ") } }
         host.press("15 phút")
         host.awaitText("Hẹn giờ: 15 phút")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(15).plusSeconds(2))
@@ -175,7 +175,7 @@ class ReadAloudFromThreadTest : StandInTest() {
         host.press("Dừng")
         deliver()
         assertTrue(shadowOf(service!!.get()).isStoppedBySelf)
-        await("mini player still shown") { "Dừng" !in host.texts() }
+        await({ "mini player still shown" }) { "Dừng" !in host.texts() }
         assertTrue("Đọc trang này" in host.texts())
     }
 
@@ -208,7 +208,7 @@ class ReadAloudFromThreadTest : StandInTest() {
             host.awaitText("✓ Giọng nam")
 
             host.press("Nghe thử Giọng Nam")
-            await("no preview asked") { voices.speechRequests.isNotEmpty() }
+            await({ "no preview asked" }) { voices.speechRequests.isNotEmpty() }
             val preview = voices.speechRequests[0]
             assertEquals("Xin chào, tôi là giọng nam thử nghiệm trên diễn đàn vOz.", preview.getString("input"))
             assertEquals("hoai-my", preview.getString("voice"))
@@ -241,7 +241,7 @@ class ReadAloudFromThreadTest : StandInTest() {
             host.awaitText("Đọc trang này")
             host.press("Đọc trang này")
             deliver()
-            await("still reading") { shadowOf(service!!.get()).isStoppedBySelf }
+            await({ "still reading" }) { shadowOf(service!!.get()).isStoppedBySelf }
             val spoken = voices.speechRequests.drop(1).map { it.getString("input") }
             assertTrue(spoken.toString(), spoken.any { it.contains("Mình cần một máy tính xách tay để lập trình") })
             assertTrue(spoken.toString(), spoken.none { it.contains("laptop") })
@@ -272,7 +272,7 @@ class ReadAloudFromThreadTest : StandInTest() {
             host.awaitText("Đọc trang này")
             host.press("Đọc trang này")
             deliver()
-            await("still reading") { shadowOf(service!!.get()).isStoppedBySelf }
+            await({ "still reading" }) { shadowOf(service!!.get()).isStoppedBySelf }
             val first = azure.speechRequests.first { it["input"]!!.contains("Mình cần một laptop để lập trình") }
             assertEquals("vi-VN-NamMinhNeural", first["voice"])
             assertEquals("khoa-thu", first["key"])

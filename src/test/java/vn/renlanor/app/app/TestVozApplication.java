@@ -12,7 +12,8 @@ import vn.renlanor.app.feature.tts.TtsService;
  * keeps answering them with its own client (a stale pooled connection fails the next page a later test reads
  * aloud), so its work ends with its test; so do the screens' view models (a load retried after the stand-in
  * stopped reaches the next test class's stand-in and can replace its xf_csrf cookie) and the read-aloud
- * service's state (a later test's thread screen would show the mini player of this test's reading).
+ * service's state (a later test's thread screen would take this test's reading of the same page for its own:
+ * the mini player shown and "Tiếp tục đọc" in place of "Đọc trang này").
  */
 public class TestVozApplication extends VozApplication {
     @Override
