@@ -85,12 +85,12 @@ object SettingsScreens {
         val label = typed.value as String? ?: saved.deviceName
         text("Chữ ký ứng dụng (App Signature)", composer)
         text(if (saved.enabled) "✓ Chữ ký quảng bá ứng dụng" else "Chữ ký quảng bá ứng dụng", composer) {
-            MainScope().launch { store.setAppSignature(label, !saved.enabled) }
+            MainScope().launch { store.setAppSignature(typed.value as String? ?: saved.deviceName, !saved.enabled) }
         }
         text("Tự thêm dòng chữ ký ngắn khi reply hoặc tạo thread mới", composer)
         TextFieldKt.TextField(label, { value: Any? -> typed.value = value },
             ModifierCompanion.INSTANCE, { c: Composer, _: Int -> text("Tên thiết bị", c) }, composer)
-        text("Lưu", composer) { MainScope().launch { store.setAppSignature(label, saved.enabled) } }
+        text("Lưu", composer) { MainScope().launch { store.setAppSignature(typed.value as String? ?: saved.deviceName, saved.enabled) } }
         AboutScreenContent(MutableState(SignatureSettings(saved.enabled, label)), 2).invoke(null, composer, 0)
     }
 
