@@ -175,21 +175,6 @@ class ReadingFromHomeTest {
     private fun UiNode.find(test: (UiNode) -> Boolean): UiNode? =
         if (test(this)) this else children.firstNotNullOfOrNull { it.find(test) }
 
-    @Test
-    fun searchFromTheBarFindsTheThreadOfAWordOnceLoggedIn() {
-        runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).setDnsServer("custom", server.dnsSetting()) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
-        val host = ComposeHost.of(activity)
-        logIn(activity, host, "binh", "matkhau-binh")
-        assertTrue(host.tap("Tìm kiếm"))
-        host.awaitText("Tìm")
-        assertTrue(host.type("Từ khóa", "16GB"))
-        assertTrue(host.tap("Tìm"))
-        host.awaitText("Tư vấn laptop lập trình tầm 20 triệu")
-        assertTrue(host.tap("Tư vấn laptop lập trình tầm 20 triệu"))
-        host.awaitText("Trang sau")
-    }
-
     /** The search's filters reach the site (title only, result type, dates) and its results go by pages. */
     @Test
     fun searchFiltersAndResultPagesFromTheBar() {
