@@ -144,20 +144,7 @@ public final class AboutScreenContent implements Function3 {
                         Spacers.spacer(composer, Modifier.height(modifierBase, 4.0F));
 
                         SignatureSettings signatureState = (SignatureSettings) stateHolder.getValue();
-                        String deviceModel = Build.MODEL;
-                        // Build.MODEL is treated as possibly null and replaced with an empty
-                        // string.
-                        if (deviceModel == null) {
-                            deviceModel = "";
-                        }
-                        // The custom label wins; otherwise the device model is used.
-                        String trimmed = StringsKt.trim((CharSequence) signatureState.customLabel).toString();
-                        if (trimmed.length() == 0) {
-                            trimmed = StringsKt.trim((CharSequence) deviceModel).toString();
-                        }
-                        // If both the custom label and the device model are blank after trimming,
-                        // a fixed fallback word is used instead.
-                        String fullText = "g\u1eedi t\u1eeb " + (trimmed.length() == 0 ? "thi\u1ebft b\u1ecb" : trimmed) + " b\u1eb1ng TTS Voz";
+                        String fullText = signatureLine(signatureState.customLabel);
                         TextStyle textStyle2 = ((AppTypography) composer.consume(typographyKey)).caption;
                         TextComposables.Text(fullText, null, ((GlassPalette) composer.consume(paletteKey)).primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2,
                                 composer, 0, 0, 131066);
@@ -168,5 +155,23 @@ public final class AboutScreenContent implements Function3 {
                     return unit;
                 }
         }
+    }
+
+    /** The signature line a post carries (the preview shows it): "gửi từ <label> bằng TTS Voz". */
+    public static String signatureLine(String customLabel) {
+        String deviceModel = Build.MODEL;
+        // Build.MODEL is treated as possibly null and replaced with an empty
+        // string.
+        if (deviceModel == null) {
+            deviceModel = "";
+        }
+        // The custom label wins; otherwise the device model is used.
+        String trimmed = StringsKt.trim((CharSequence) customLabel).toString();
+        if (trimmed.length() == 0) {
+            trimmed = StringsKt.trim((CharSequence) deviceModel).toString();
+        }
+        // If both the custom label and the device model are blank after trimming,
+        // a fixed fallback word is used instead.
+        return "g\u1eedi t\u1eeb " + (trimmed.length() == 0 ? "thi\u1ebft b\u1ecb" : trimmed) + " b\u1eb1ng TTS Voz";
     }
 }

@@ -206,7 +206,10 @@ object ReadAloudScreens {
         text("Thay thế từ", composer) { navState.navigate(TtsReplacementsRoute.INSTANCE) }
     }
 
-    /** The word replacements: one "từ => thay bằng" a line; add one, take them from the clipboard (ClipboardTask kind 2), save. */
+    /**
+     * The word replacements: one "từ => thay bằng" a line; add one, take them from the clipboard (ClipboardTask kind 2),
+     * copy them to it (VozActionTask label 15), save.
+     */
     private fun replacements(viewModel: MainViewModel, composer: Composer) {
         val context = composer.consume(CompositionKey.LocalContext) as Context
         val settings = AppUiHelpers.observeState(viewModel.layout, composer).value as TtsSettings
@@ -228,6 +231,7 @@ object ReadAloudScreens {
             if (rules.value == null) rules.value = current
             ClipboardTask(context, rules, 2.toByte()).invoke()
         }
+        text("Copy Clipboard", composer) { VozActionTask(context, null, MutableState(current), null).invoke() }
         text(if (current != settings.replacementRules) "Lưu thay đổi" else "Đã lưu", composer) {
             viewModel.applyLayout(copy(settings, replacementRules = current))
         }

@@ -144,6 +144,10 @@ object ReadingScreens {
             val line = StringBuilder()
             content(navState, context, post.content, line, composer)
             flush(line, composer)
+            // the post's attachments (BbCodeParser's "📎"): an image opens in the viewer, another file in the browser
+            for (file in post.attachments) {
+                text("\ud83d\udcce " + file.fileName, composer) { if (file.isImage) navState.navigate(ImageViewerRoute(file.fileUrl)) else UrlOpener.openUrl(context, file.fileUrl) }
+            }
             WritingScreens.postActions(navState, repository, viewModel, post, composer)
             BrowserScreens.postCopy(post, composer)
         }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -163,7 +167,26 @@ public final class VozActionTask implements Function0 {
                     }
                     return Unit.INSTANCE;
                 }
-                // Labels 0 to 11, 13 to 15 and the default wait in src/pending VozActionTaskOther.java
+                case 15: {
+                    Context context = (Context) this.third;
+                    MutableState rawRules = (MutableState) this.second;
+                    // Raw mode copies the stored text as is. The replacements screen edits the raw
+                    // text only (RulesState, the formatted list mode, is in no file).
+                    String rulesText = (String) rawRules.getValue();
+                    // When the text is blank, the clipboard is left untouched and only a toast is
+                    // shown.
+                    if (!StringsKt.isBlank(rulesText)) {
+                        Object systemService = context.getSystemService("clipboard");
+                        ClipboardManager clipboardManager = (ClipboardManager) systemService;
+                        ClipData clipData = ClipData.newPlainText("vOz TTS Rules", rulesText);
+                        clipboardManager.setPrimaryClip(clipData);
+                        Toast.makeText(context, "\u0110\u00E3 copy quy t\u1EAFc v\u00E0o Clipboard", 0).show();
+                    } else {
+                        Toast.makeText(context, "Kh\u00F4ng c\u00F3 quy t\u1EAFc \u0111\u1EC3 copy", 0).show();
+                    }
+                    return Unit.INSTANCE;
+                }
+                // Labels 0 to 11, 13, 14 and the default wait in src/pending VozActionTaskOther.java
                 default:
                     throw new IllegalArgumentException("VozActionTask kind " + this.label);
             }
@@ -178,6 +201,17 @@ public final class VozActionTask implements Function0 {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    /**
+     * Always label 15. context goes in third, as case 15 expects.
+     */
+    public VozActionTask(Context context, MutableState modeState, MutableState rawRules, MutableState rulesState) {
+        this.label = 15;
+        this.third = context;
+        this.first = modeState;
+        this.second = rawRules;
+        this.fourth = rulesState;
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

@@ -1,7 +1,10 @@
 package unnamed
 
 import android.content.Context
+import android.net.Uri
 import android.widget.Toast
+import androidx.activity.ComponentActivity
+import androidx.activity.result.contract.ActivityResultContracts
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -34,8 +37,13 @@ data class EditPostRoute(@JvmField val postId: String, @JvmField val threadUrl: 
  * the UI stand-in over the client's calls and the app's flow blocks, with the first commit's labels and messages.
  */
 object WritingScreens {
-    /** The bold action of the editor's toolbar (FormattingToolbar's "Đậm", BbCodeFormatting's B pair). */
-    private val bold = BbCodeAction("\u0110\u1eadm", "[B]", "[/B]")
+    /** The editor toolbar's tag actions: FormattingToolbar2's labels over BbCodeFormatting's tag pairs. */
+    private val tags = listOf(BbCodeAction("\u0110\u1eadm", "[B]", "[/B]"), BbCodeAction("Nghi\u00eang", "[I]", "[/I]"),
+        BbCodeAction("G\u1ea1ch ch\u00e2n", "[U]", "[/U]"), BbCodeAction("G\u1ea1ch ngang", "[S]", "[/S]"),
+        BbCodeAction("M\u00e0u ch\u1eef", "[COLOR=orange]", "[/COLOR]"), BbCodeAction("C\u1ee1 ch\u1eef", "[SIZE=4]", "[/SIZE]"),
+        BbCodeAction("Li\u00ean k\u1ebft", "[URL=\"\"]", "[/URL]"), BbCodeAction("Tr\u00edch d\u1eabn", "[QUOTE]", "[/QUOTE]"),
+        BbCodeAction("Danh s\u00e1ch", "[LIST]\n[*]", "\n[/LIST]"), BbCodeAction("Spoiler", "[SPOILER]", "[/SPOILER]"),
+        BbCodeAction("Kh\u1ed1i m\u00e3", "[CODE]", "[/CODE]"))
 
     /** What a sent reply, edit or delete reloads: the thread screen's page (the first commit's "compose_result_thread_reload"). */
     private val afterSend = WeakHashMap<Any, () -> Unit>()
@@ -49,11 +57,14 @@ object WritingScreens {
     fun register(graph: NavGraphBuilder, navState: NavState, repository: VozRepository) {
         NavGraphBuilder.composable(graph, ReplyPostRoute::class, { _: Any?, entry: Any?, composer: Composer, _: Int ->
             val route = (entry as BackStackEntry).route as ReplyPostRoute
-            editor(navState, repository, route, route.threadTitle, route.quoteText, "G\u1eedi", composer) { repository.client.replyThread(route.threadUrl, it, emptyList()) }
+            val context = composer.consume(CompositionKey.LocalContext) as Context
+            editor(navState, repository, route, route.threadTitle, route.quoteText, "G\u1eedi", composer) { text, files ->
+                repository.client.replyThread(route.threadUrl, signed(context, text), files)
+            }
         })
         NavGraphBuilder.composable(graph, EditPostRoute::class, { _: Any?, entry: Any?, composer: Composer, _: Int ->
             val route = (entry as BackStackEntry).route as EditPostRoute
-            editor(navState, repository, route, "S\u1eeda b\u00e0i vi\u1ebft", route.text, "L\u01b0u", composer) { repository.client.editPost(route.postId, it, emptyList()) }
+            editor(navState, repository, route, "S\u1eeda b\u00e0i vi\u1ebft", route.text, "L\u01b0u", composer) { text, files -> repository.client.editPost(route.postId, text, files) }
         })
         NavGraphBuilder.composable(graph, NewThreadRoute::class, { _: Any?, entry: Any?, composer: Composer, _: Int ->
             newThread(navState, repository, (entry as BackStackEntry).route as NewThreadRoute, composer)
@@ -192,12 +203,12 @@ object WritingScreens {
     }
 
     /**
-     * The reply / edit editor: the text, the toolbar's bold action (the stand-in's field has no selection:
-     * the whole text is the selection) and smilies, and the send button. A failure shows the post's error,
-     * or the first commit's fallback text; a success goes back to the thread, which reloads its page.
+     * The reply / edit editor: the text, the toolbar's tag actions (the stand-in's field has no selection:
+     * the whole text is the selection), smilies, attachments, and the send button, which uploads the files with the post. A failure shows the post's error, or the first commit's
+     * fallback text; a success goes back to the thread, which reloads its page.
      */
     private fun editor(navState: NavState, repository: VozRepository, route: RouteKey, title: String, initial: String, send: String, composer: Composer,
-                       post: suspend (String) -> Result<Any?>) {
+                       post: suspend (String, List<AttachmentInfo>) -> Result<Any?>) {
         val scope = remember(composer) { MainScope() }
         val body = remember(composer) { MutableState(initial) }
         val error = remember(composer) { MutableState(null) }
@@ -206,7 +217,9 @@ object WritingScreens {
         (error.value as String?)?.let { text(it, composer) }
         TextFieldKt.TextField(body.value as String, { value: Any? -> body.value = value }, ModifierCompanion.INSTANCE,
             { c: Composer, _: Int -> text("Nh\u1eadp n\u1ed9i dung...", c) }, composer)
-        text(bold.label, composer) { body.value = bold.openTag + body.value + bold.closeTag }
+        for (tag in tags) {
+            text(tag.label, composer) { body.value = tag.openTag + body.value + tag.closeTag }
+        }
         text("Smilie", composer) {
             scope.launch {
                 // the site's smilie menu (SmilieLoadContinuation's endpoint; its cache and tabs wait in src/pending)
@@ -221,9 +234,10 @@ object WritingScreens {
         for (code in smilies.value as List<String>? ?: emptyList()) {
             text(code, composer) { body.value = body.value as String + code }
         }
+        val files = attachments(composer)
         text(send, composer) {
             scope.launch {
-                val done = withContext(Dispatchers.IO) { post(body.value as String) }
+                val done = withContext(Dispatchers.IO) { post(body.value as String, files()) }
                 if (done.isSuccess) {
                     navState.popBackStack()
                     afterSend.remove(route)?.invoke()
@@ -232,6 +246,36 @@ object WritingScreens {
                 }
             }
         }
+    }
+
+    /**
+     * A reply's or new thread's text with the app signature's line when it is on (the signature setting's "Tự thêm
+     * dòng chữ ký ngắn khi reply hoặc tạo thread mới"); a blank text stays blank, for the site to refuse.
+     */
+    private suspend fun signed(context: Context, message: String): String {
+        val signature = SettingsStore(context.applicationContext).settingsStore.first()
+        return if (!signature.enabled || message.isBlank()) message else message + "\n\n" + AboutScreenContent.signatureLine(signature.deviceName)
+    }
+
+    /**
+     * The form's "Đính kèm": the system picker with AttachmentUtils' types; each picked file is read by
+     * AttachmentUtils.readFileInfo and shown by its name, a tap on which takes it off. Gives the files picked.
+     */
+    private fun attachments(composer: Composer): () -> List<AttachmentInfo> {
+        val activity = composer.consume(CompositionKey.LocalContext) as ComponentActivity
+        val files = remember(composer) { MutableState(emptyList<AttachmentInfo>()) }
+        @Suppress("UNCHECKED_CAST")
+        val picked = { files.value as List<AttachmentInfo> }
+        val picker = remember(composer) {
+            activity.activityResultRegistry.register("editor_attachments", ActivityResultContracts.OpenMultipleDocuments()) { uris: List<Uri> ->
+                MainScope().launch { files.value = picked() + withContext(Dispatchers.IO) { uris.map { AttachmentUtils.readFileInfo(activity, it) } } }
+            }
+        }
+        text("\u0110\u00ednh k\u00e8m", composer) { picker.launch(AttachmentUtils.supportedMimeTypes) }
+        for (file in picked()) {
+            text(file.name, composer) { files.value = picked() - file }
+        }
+        return picked
     }
 
     /** The new thread form (EditorDialogLambda's labels); created: BranchedLambda kind 8's message, then the thread opens. */
@@ -245,11 +289,13 @@ object WritingScreens {
             { c: Composer, _: Int -> text("Ti\u00eau \u0111\u1ec1 ch\u1ee7 \u0111\u1ec1", c) }, composer)
         TextFieldKt.TextField(body.value as String, { value: Any? -> body.value = value }, ModifierCompanion.INSTANCE,
             { c: Composer, _: Int -> text("Nh\u1eadp n\u1ed9i dung b\u00e0i vi\u1ebft \u0111\u1ea7u ti\u00ean...", c) }, composer)
+        val files = attachments(composer)
         text("\u0110\u0103ng", composer) {
             MainScope().launch {
                 val threadTitle = title.value as String
                 val done = withContext(Dispatchers.IO) {
-                    flow { ServiceCallFlow(repository, route.forumUrl, threadTitle, body.value as String, emptyList(), 1).run(this) }.first()
+                    val message = signed(context, body.value as String)
+                    flow { ServiceCallFlow(repository, route.forumUrl, threadTitle, message, files(), 1).run(this) }.first()
                 }
                 val url = done.getOrNull() as String?
                 if (url != null) {
@@ -275,6 +321,7 @@ object WritingScreens {
             { c: Composer, _: Int -> text("Ti\u00eau \u0111\u1ec1", c) }, composer)
         TextFieldKt.TextField(body.value as String, { value: Any? -> body.value = value }, ModifierCompanion.INSTANCE,
             { c: Composer, _: Int -> text("Nh\u1eadp n\u1ed9i dung...", c) }, composer)
+        val files = attachments(composer)
         text("G\u1eedi", composer) {
             if ((recipient.value as String).isBlank()) {
                 Toast.makeText(context, "Vui l\u00f2ng nh\u1eadp t\u00ean ng\u01b0\u1eddi nh\u1eadn", Toast.LENGTH_SHORT).show()
@@ -285,7 +332,7 @@ object WritingScreens {
             } else {
                 MainScope().launch {
                     val done = withContext(Dispatchers.IO) {
-                        flow { ServiceCallFlow(repository, recipient.value as String, title.value as String, body.value as String, emptyList(), 0).run(this) }.first()
+                        flow { ServiceCallFlow(repository, recipient.value as String, title.value as String, body.value as String, files(), 0).run(this) }.first()
                     }
                     if (done.isSuccess) {
                         Toast.makeText(context, "\u0110\u00e3 g\u1eedi tin nh\u1eafn th\u00e0nh c\u00f4ng!", Toast.LENGTH_SHORT).show()

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Labels 0 to 15 and the default branch of VozActionTask.invokeSuspend (search, menus, sheets,
+// Labels 0 to 11, 13, 14 and the default branch of VozActionTask.invokeSuspend (search, menus, sheets,
 // reports, replacement rules, WorkManager foreground) and the constructors for them, kept here
 // unchanged until their types are in the build; they go back into VozActionTask then.
 
@@ -232,29 +232,6 @@ package unnamed;
                     }
                     return UnitValue.INSTANCE;
                 }
-                case 15: {
-                    Context context = (Context) this.third;
-                    MutableState modeState = (MutableState) this.first;
-                    StateFlowHolder rawRules = (MutableState) this.second;
-                    MutableState rulesState = (MutableState) this.fourth;
-                    // Raw mode copies the stored text as is; otherwise the rules are formatted
-                    // first.
-                    String rulesText =
-                        RulesState.isRawMode(modeState) ? (String) rawRules.getValue() :
-                            RulesState.formatRules(rulesState);
-                    // When the text is blank, the clipboard is left untouched and only a toast is
-                    // shown.
-                    if (!ListUtils.isBlank(rulesText)) {
-                        Object systemService = context.getSystemService("clipboard");
-                        ClipboardManager clipboardManager = (ClipboardManager) systemService;
-                        ClipData clipData = ClipData.newPlainText("vOz TTS Rules", rulesText);
-                        clipboardManager.setPrimaryClip(clipData);
-                        Toast.makeText(context, "\u0110\u00E3 copy quy t\u1EAFc v\u00E0o Clipboard", 0).show();
-                    } else {
-                        Toast.makeText(context, "Kh\u00F4ng c\u00F3 quy t\u1EAFc \u0111\u1EC3 copy", 0).show();
-                    }
-                    return UnitValue.INSTANCE;
-                }
                 default: {
                     // Every label not in 0–16, negative bytes included, ends up here.
                     ForegroundUpdater processor = (ForegroundUpdater) this.first;
@@ -367,17 +344,6 @@ package unnamed;
         this.fourth = scope;
         this.second = animation;
         this.third = onDismiss;
-    }
-
-    /**
-     * Always label 15. context goes in third, as case 15 expects.
-     */
-    public VozActionTask(Context context, MutableState modeState, MutableState rawRules, MutableState rulesState) {
-        this.label = 15;
-        this.third = context;
-        this.first = modeState;
-        this.second = rawRules;
-        this.fourth = rulesState;
     }
 
 */

@@ -1,5 +1,8 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.webkit.CookieManager
 import kotlinx.coroutines.cancel
@@ -18,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.ConscryptMode
+import org.robolectric.fakes.RoboCursor
 import org.robolectric.shadows.ShadowToast
 import vn.renlanor.app.app.MainActivity
 import vn.renlanor.app.app.VozApplication
@@ -53,15 +57,16 @@ class WritingFromThreadTest : LoggedInHomeTest() {
         waitFor(host) { "Please enter a valid message." in it }
         assertTrue(host.type("Nhập nội dung...", "Chữ to hơn"))
         assertTrue(host.tap("Đậm"))
-        assertEquals("[B]Chữ to hơn[/B]", field(host.root(), "Nhập nội dung...")!!.value)
+        assertTrue(host.tap("Nghiêng"))
+        assertEquals("[I][B]Chữ to hơn[/B][/I]", field(host.root(), "Nhập nội dung...")!!.value)
         assertTrue(host.tap("Smilie"))
         waitFor(host) { ":cool:" in it }
         assertTrue(host.tap(":cool:"))
         assertTrue(host.tap("Gửi"))
-        // back on the thread, reloaded: the reply shows, and the stand-in holds it bold with the smilie
+        // back on the thread, reloaded: the reply shows, and the stand-in holds it bold and italic with the smilie
         waitFor(host) { texts -> texts.any { it.startsWith("Chữ to hơn") } }
         val page = sitePage("/threads/gop-y-giao-dien-moi.5/")
-        assertTrue(page.contains("<b>Chữ to hơn</b>") && page.contains("alt=\":cool:\""))
+        assertTrue(page.contains("<i><b>Chữ to hơn</b></i>") && page.contains("alt=\":cool:\""))
 
         // a quote of binh's post opens the reply prefilled with it
         assertTrue(host.tap("Trích dẫn bài viết"))
@@ -80,6 +85,36 @@ class WritingFromThreadTest : LoggedInHomeTest() {
         assertTrue(host.tap("Xóa bài viết"))
         waitFor(host) { texts -> "Đã xoá bài viết thành công" in texts && "Đã sửa lại" !in texts }
         assertFalse(sitePage("/threads/gop-y-giao-dien-moi.5/").contains("Đã sửa lại"))
+    }
+
+    @Test
+    fun replyWithAFileFromThePickerAndTheSignature() {
+        // the signature setting on, with its device label
+        runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).setAppSignature("Pixel 9", true) }
+        val host = home()
+        openThread(host, "Góp ý", "Góp ý giao diện mới")
+        assertTrue(host.tap("Trả lời"))
+        waitFor(host) { "Gửi" in it }
+        assertTrue(host.type("Nhập nội dung...", "Ảnh chụp màn hình"))
+        // the document the picker gives: its name and size from the provider's row, its bytes from its stream
+        val activity = controller!!.get()
+        val file = Uri.parse("content://vn.renlanor.files/document/7")
+        val bytes = "screen shot".toByteArray()
+        shadowOf(activity.contentResolver).setCursor(file, RoboCursor().apply {
+            setColumnNames(listOf("_display_name", "_size"))
+            setResults(arrayOf(arrayOf<Any>("shot.txt", bytes.size.toLong())))
+        })
+        shadowOf(activity.contentResolver).registerInputStream(file, bytes.inputStream())
+        assertTrue(host.tap("Đính kèm"))
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(file))
+        waitFor(host) { "shot.txt" in it }
+        assertTrue(host.tap("Gửi"))
+        // the reply carries the uploaded file and the signature line: in the reloaded thread, and on the stand-in
+        waitFor(host) { "📎 shot.txt" in it }
+        val page = sitePage("/threads/gop-y-giao-dien-moi.5/")
+        assertTrue(page.contains(">shot.txt<") && page.contains("gửi từ Pixel 9 bằng TTS Voz"))
     }
 
     @Test

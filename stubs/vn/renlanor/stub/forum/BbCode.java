@@ -32,10 +32,14 @@ final class BbCode {
                 + "\"><div class=\"bbMediaWrapper-inner\"><iframe src=\"https://www.youtube.com/embed/" + m.group(1) + "?wmode=opaque\" loading=\"lazy\" allowfullscreen></iframe></div></div>");
         h = replace(h, "\\[URL=(?:&quot;)?(.*?)(?:&quot;)?\\](.*?)\\[/URL\\]", m -> link(m.group(1), m.group(2)));
         h = replace(h, "\\[URL\\](.*?)\\[/URL\\]", m -> link(m.group(1), m.group(1)));
-        h = replace(h, "\\[(B|I|U|S)\\](.*?)\\[/\\1\\]", m -> {
-            String tag = m.group(1).toLowerCase();
-            return "<" + tag + ">" + m.group(2) + "</" + tag + ">";
-        });
+        // nested styles ([I][B]..[/B][/I]) take one pass each
+        for (String before = null; !h.equals(before); ) {
+            before = h;
+            h = replace(h, "\\[(B|I|U|S)\\](.*?)\\[/\\1\\]", m -> {
+                String tag = m.group(1).toLowerCase();
+                return "<" + tag + ">" + m.group(2) + "</" + tag + ">";
+            });
+        }
         h = replace(h, "\\[COLOR=(?:&quot;)?([#a-zA-Z0-9(), ]+?)(?:&quot;)?\\](.*?)\\[/COLOR\\]", m -> "<span style=\"color: " + m.group(1) + "\">" + m.group(2) + "</span>");
         h = replace(h, "\\[SIZE=(\\d)\\](.*?)\\[/SIZE\\]", m ->
                 "<span style=\"font-size: " + new int[]{10, 10, 12, 15, 18, 22, 26, 32}[Integer.parseInt(m.group(1)) % 8] + "px\">" + m.group(2) + "</span>");

@@ -228,6 +228,10 @@ class ReadAloudFromThreadTest : StandInTest() {
             host.press("Nhập từ Clipboard")
             assertEquals("Văn bản trong Clipboard không chứa quy tắc hợp lệ nào", ShadowToast.getTextOfLatestToast())
             assertTrue("Đã lưu" in host.texts())
+            // and copied back out: the rules as they stand
+            host.press("Copy Clipboard")
+            assertEquals("Đã copy quy tắc vào Clipboard", ShadowToast.getTextOfLatestToast())
+            assertTrue(clipboard.primaryClip!!.getItemAt(0).text.endsWith("laptop => máy tính xách tay"))
 
             host.back()
             host.back()

@@ -15,11 +15,10 @@ import java.util.List;
  * changed-bit word with a restart scope, so every `start…` call must be matched by an `endGroup`
  * in the same order.
  */
-public abstract class AttachmentUtils {
+public abstract class AttachmentUtilsOther {
 
     public static final List colorOptions;
     public static final List sizeOptions;
-    public static final String[] supportedMimeTypes;
 
     static {
         // Each option is an id, a Vietnamese label and a packed colour value. The order here is
@@ -46,15 +45,8 @@ public abstract class AttachmentUtils {
                 new CharPair(6, "6 - Rất lớn"),
                 new CharPair(7, "7 - Khổng lồ")
         });
-        supportedMimeTypes = new String[]{
-                "image/*",
-                "application/pdf",
-                "text/plain",
-                "application/zip",
-                "application/x-7z-compressed",
-                "application/gzip"
-        };
     }
+
 
     /**
      * Lays out attachment tiles, 46 dp each, in a row with 8 dp gaps. Neither `items` nor
@@ -551,81 +543,6 @@ public abstract class AttachmentUtils {
             scope.block = new EditorScopeUpdate(value, onValueChange, modifier, hint, height, expanded, attachments, onSend, onRemoveAttachment, label, isSubmitting, header, flags, defaults);
         }
     }
-
-    /**
-     * Never throws for an unreadable URI; any `Exception` becomes an entry with an error label.
-     * Neither `context` nor `uri` may be null.
-     */
-    public static final AttachmentInfo readFileInfo(Context context, Uri uri) {
-        context.getClass();
-        uri.getClass();
-        try {
-            ContentResolver resolver = context.getContentResolver();
-            Cursor cursor = resolver.query(uri, null, null, null, null);
-            CharPair cursorInfo;
-            if (cursor != null) {
-                try {
-                    int nameIndex = cursor.getColumnIndex("_display_name");
-                    int sizeIndex = cursor.getColumnIndex("_size");
-                    if (cursor.moveToFirst()) {
-                        String str = nameIndex >= 0 ? cursor.getString(nameIndex) : null;
-                        // The size is -1 when the `_size` column is absent or null for this row.
-                        long j = sizeIndex >= 0 && !cursor.isNull(sizeIndex) ? cursor.getLong(sizeIndex) : -1L;
-                        cursorInfo = new CharPair(str, j);
-                    } else {
-                        cursorInfo = null;
-                    }
-                } catch (Throwable t) {
-                    // On failure the cursor is closed while keeping the original throwable, and
-                    // then it is rethrown. On success it is closed once, below.
-                    LayoutHelpers.closeFinally(cursor, t);
-                    throw t;
-                }
-                cursor.close();
-            } else {
-                cursorInfo = null;
-            }
-
-            long length = -1L;
-            Long cursorSize = null;
-            if (cursorInfo != null) {
-                long size = ((Number) cursorInfo.second).longValue();
-                // Only a non-negative size is kept. A size of 0 counts as known, so the descriptor
-                // fallback is skipped for it.
-                if (size >= 0L) cursorSize = size;
-            }
-            Long fileLength = cursorSize;
-            if (fileLength != null) {
-                length = fileLength;
-            } else {
-                // Used only when the cursor gave no size. A null descriptor leaves the length at
-                // -1. `getLength` may itself report an unknown length as -1.
-                AssetFileDescriptor descriptor = resolver.openAssetFileDescriptor(uri, "r");
-                if (descriptor != null) {
-                    try {
-                        length = descriptor.getLength();
-                    } catch (Throwable t) {
-                        LayoutHelpers.closeFinally(descriptor, t);
-                        throw t;
-                    }
-                    descriptor.close();
-                }
-            }
-
-            String name = cursorInfo != null ? (String) cursorInfo.first : null;
-            // Used when there was no cursor, no row or no display name.
-            if (name == null) name = "attachment";
-            String mimeType = resolver.getType(uri);
-            FileOpener dataSource = new FileOpener(resolver, uri, (byte) 10);
-            String localUri = uri.toString();
-            return new AttachmentInfo(name, mimeType, length, dataSource, localUri);
-        } catch (Exception e) {
-            String lastPathSegment = uri.getLastPathSegment();
-            String cannotRead = "Không đọc được file: " + (lastPathSegment != null ? lastPathSegment : "");
-            ActionHolder errorSource = new ActionHolder(e, (byte) 9);
-            String localUri2 = uri.toString();
-            return new AttachmentInfo(cannotRead, null, -1L, errorSource, localUri2);
-        }
     }
 
     /**

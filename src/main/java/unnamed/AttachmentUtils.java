@@ -1,0 +1,120 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.res.AssetFileDescriptor;
+import android.database.Cursor;
+import android.net.Uri;
+
+import java.io.FileNotFoundException;
+import java.io.InputStream;
+
+import kotlin.Pair;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stateless helpers for the message editor and its attachments. Each composable pairs a
+ * changed-bit word with a restart scope, so every `start…` call must be matched by an `endGroup`
+ * in the same order. (The editor's options and composables wait in AttachmentUtilsOther.)
+ */
+public abstract class AttachmentUtils {
+
+    public static final String[] supportedMimeTypes;
+
+    static {
+        supportedMimeTypes = new String[]{
+                "image/*",
+                "application/pdf",
+                "text/plain",
+                "application/zip",
+                "application/x-7z-compressed",
+                "application/gzip"
+        };
+    }
+
+    /**
+     * Never throws for an unreadable URI; any `Exception` becomes an entry with an error label.
+     * Neither `context` nor `uri` may be null.
+     */
+    public static final AttachmentInfo readFileInfo(Context context, Uri uri) {
+        context.getClass();
+        uri.getClass();
+        try {
+            ContentResolver resolver = context.getContentResolver();
+            Cursor cursor = resolver.query(uri, null, null, null, null);
+            Pair cursorInfo;
+            if (cursor != null) {
+                try {
+                    int nameIndex = cursor.getColumnIndex("_display_name");
+                    int sizeIndex = cursor.getColumnIndex("_size");
+                    if (cursor.moveToFirst()) {
+                        String str = nameIndex >= 0 ? cursor.getString(nameIndex) : null;
+                        // The size is -1 when the `_size` column is absent or null for this row.
+                        long j = sizeIndex >= 0 && !cursor.isNull(sizeIndex) ? cursor.getLong(sizeIndex) : -1L;
+                        cursorInfo = new Pair(str, j);
+                    } else {
+                        cursorInfo = null;
+                    }
+                } catch (Throwable t) {
+                    // On failure the cursor is closed while keeping the original throwable, and
+                    // then it is rethrown. On success it is closed once, below.
+                    CloseableKt.closeFinally(cursor, t);
+                    throw t;
+                }
+                cursor.close();
+            } else {
+                cursorInfo = null;
+            }
+
+            long length = -1L;
+            Long cursorSize = null;
+            if (cursorInfo != null) {
+                long size = ((Number) cursorInfo.getSecond()).longValue();
+                // Only a non-negative size is kept. A size of 0 counts as known, so the descriptor
+                // fallback is skipped for it.
+                if (size >= 0L) cursorSize = size;
+            }
+            Long fileLength = cursorSize;
+            if (fileLength != null) {
+                length = fileLength;
+            } else {
+                // Used only when the cursor gave no size. A null descriptor leaves the length at
+                // -1. `getLength` may itself report an unknown length as -1.
+                AssetFileDescriptor descriptor = resolver.openAssetFileDescriptor(uri, "r");
+                if (descriptor != null) {
+                    try {
+                        length = descriptor.getLength();
+                    } catch (Throwable t) {
+                        CloseableKt.closeFinally(descriptor, t);
+                        throw t;
+                    }
+                    descriptor.close();
+                }
+            }
+
+            String name = cursorInfo != null ? (String) cursorInfo.getFirst() : null;
+            // Used when there was no cursor, no row or no display name.
+            if (name == null) name = "attachment";
+            String mimeType = resolver.getType(uri);
+            // A file that can no longer be opened gives null, which the upload reports with the file's name.
+            Function0<InputStream> dataSource = () -> {
+                try {
+                    return resolver.openInputStream(uri);
+                } catch (FileNotFoundException notFound) {
+                    return null;
+                }
+            };
+            String localUri = uri.toString();
+            return new AttachmentInfo(name, mimeType, length, dataSource, localUri);
+        } catch (Exception e) {
+            String lastPathSegment = uri.getLastPathSegment();
+            String cannotRead = "Không đọc được file: " + (lastPathSegment != null ? lastPathSegment : "");
+            Function0<InputStream> errorSource = () -> {
+                throw new IllegalStateException(e);
+            };
+            String localUri2 = uri.toString();
+            return new AttachmentInfo(cannotRead, null, -1L, errorSource, localUri2);
+        }
+    }
+}
