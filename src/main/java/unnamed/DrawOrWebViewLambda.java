@@ -44,7 +44,7 @@ public final class DrawOrWebViewLambda implements kotlin.jvm.functions.Function1
                 // The client and download listener are attached before loadUrl, so the first
                 // page's events go through them.
                 webView.setWebViewClient(new BrowserWebViewClient(callback, appContext, pageState, errorState, titleState, repository));
-                // InAppDownloadListener (the download listener set here) is in no file.
+                webView.setDownloadListener(new InAppDownloadListener(ctx, pageState));
                 webView.loadUrl(url);
                 return webView;
             }

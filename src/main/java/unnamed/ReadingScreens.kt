@@ -144,9 +144,12 @@ object ReadingScreens {
             val line = StringBuilder()
             content(navState, context, post.content, line, composer)
             flush(line, composer)
-            // the post's attachments (BbCodeParser's "📎"): an image opens in the viewer, another file in the browser
+            // the post's attachments (BbCodeParser's "📎"): an image opens in the viewer, another file as a link (the
+            // in-app browser, whose download listener saves it)
             for (file in post.attachments) {
-                text("\ud83d\udcce " + file.fileName, composer) { if (file.isImage) navState.navigate(ImageViewerRoute(file.fileUrl)) else UrlOpener.openUrl(context, file.fileUrl) }
+                text("\ud83d\udcce " + file.fileName, composer) {
+                    if (file.isImage) navState.navigate(ImageViewerRoute(file.fileUrl)) else open(navState, context, ThemeKind.parseVozLink(file.fileUrl, file.fileName))
+                }
             }
             WritingScreens.postActions(navState, repository, viewModel, post, composer)
             BrowserScreens.postCopy(post, composer)

@@ -1,10 +1,12 @@
 package unnamed
 
 import android.app.Activity
+import android.app.DownloadManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.webkit.CookieManager
+import android.webkit.WebView
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -115,6 +117,17 @@ class WritingFromThreadTest : LoggedInHomeTest() {
         waitFor(host) { "📎 shot.txt" in it }
         val page = sitePage("/threads/gop-y-giao-dien-moi.5/")
         assertTrue(page.contains(">shot.txt<") && page.contains("gửi từ Pixel 9 bằng TTS Voz"))
+
+        // the attachment opens in the in-app browser, whose download listener hands it to the system's downloads
+        assertTrue(host.tap("📎 shot.txt"))
+        waitFor(host) { texts -> texts.any { it.contains("/attachments/shot-txt.") } }
+        val webView = host.root().let { root -> generateSequence(listOf(root)) { it.flatMap(UiNode::children).ifEmpty { null } }.flatten() }
+            .first { it.value is WebView }.value as WebView
+        shadowOf(webView).downloadListener.onDownloadStart(shadowOf(webView).lastLoadedUrl, "UA", "", "text/plain", bytes.size.toLong())
+        val downloads = shadowOf(activity.getSystemService(DownloadManager::class.java))
+        val download = shadowOf((0L..downloads.requestCount).firstNotNullOf { downloads.getRequest(it) })
+        assertEquals("shot.txt", download.title)
+        assertTrue(download.requestHeaders.any { it.first == "Cookie" && it.second.contains("xf_user") })
     }
 
     @Test

@@ -9,6 +9,10 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 public abstract class FileNames {
     public static final Regex suffixPattern = new Regex("^(.+)-([A-Za-z0-9]+)\\.\\d+$");
     /**
@@ -24,31 +28,29 @@ public abstract class FileNames {
     public static String resolveFileName(String url, String contentDisposition, String mimeType) {
         try {
             String sanitized;
-            if (contentDisposition == null || StringUtil.isBlank(contentDisposition)) {
+            if (contentDisposition == null || StringsKt.isBlank(contentDisposition)) {
                 sanitized = null;
             } else {
                 // 66 = Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE
                 Pattern compile = Pattern.compile("filename\\*=UTF-8''([^;]+)", 66);
                 Matcher matcher = compile.matcher(contentDisposition);
-                RegexMatch firstMatch = RangeUtils.firstMatch(matcher, 0, contentDisposition);
-                String groupValue = firstMatch != null ? (String) CollectionUtil.getOrNull(1, firstMatch.getGroupValues()) : null;
+                String groupValue = matcher.find() ? matcher.group(1) : null;
                 // A missing or blank extended value falls through to the quoted form, and from
                 // there to the bare form.
-                if (groupValue == null || StringUtil.isBlank(groupValue)) {
+                if (groupValue == null || StringsKt.isBlank(groupValue)) {
                     Pattern compile2 = Pattern.compile("filename=\"([^\"]+)\"", 66);
                     Matcher matcher2 = compile2.matcher(contentDisposition);
-                    RegexMatch quotedMatch = RangeUtils.firstMatch(matcher2, 0, contentDisposition);
-                    String groupValue2 = quotedMatch != null ? (String) CollectionUtil.getOrNull(1, quotedMatch.getGroupValues()) : null;
-                    if (groupValue2 == null || StringUtil.isBlank(groupValue2)) {
+                    String groupValue2 = matcher2.find() ? matcher2.group(1) : null;
+                    if (groupValue2 == null || StringsKt.isBlank(groupValue2)) {
                         Pattern compile3 = Pattern.compile("filename=([^;]+)", 66);
                         Matcher matcher3 = compile3.matcher(contentDisposition);
-                        RegexMatch plainMatch = RangeUtils.firstMatch(matcher3, 0, contentDisposition);
+                        boolean plainMatch = matcher3.find();
                         String fromContentDisposition = null;
                         String rawValue;
-                        if (plainMatch != null && (rawValue = (String) CollectionUtil.getOrNull(1, plainMatch.getGroupValues())) != null) {
+                        if (plainMatch && (rawValue = matcher3.group(1)) != null) {
                             // The bare form is the text up to the next ';', trimmed. For example,
                             // "attachment; filename= a.txt ; size=3" gives "a.txt".
-                            fromContentDisposition = StringUtil.trim(rawValue).toString();
+                            fromContentDisposition = StringsKt.trim((CharSequence) rawValue).toString();
                         }
                         sanitized = sanitizeFileName(fromContentDisposition);
                     } else {
@@ -69,7 +71,7 @@ public abstract class FileNames {
             // propagating.
             try {
                 String path = new URI(url).getPath();
-                List segmentsList = StringUtil.split(path, new char[]{'/'});
+                List segmentsList = StringsKt.split(path, new char[]{'/'}, false, 0);
                 Object found = null;
                 // Walking from the end skips empty segments, so "/files/report.pdf/" still yields
                 // "report.pdf".
@@ -79,25 +81,25 @@ public abstract class FileNames {
                         break;
                     }
                     Object previous = listIterator.previous();
-                    if (!StringUtil.isBlank((String) previous)) {
+                    if (!StringsKt.isBlank((String) previous)) {
                         found = previous;
                         break;
                     }
                 }
                 lastSegment = (String) found;
             } catch (Throwable th) {
-                lastSegment = new ResultFailure(th);
+                lastSegment = null;
             }
-            String sanitizeFileName = sanitizeFileName((String) (lastSegment instanceof ResultFailure ? null : lastSegment));
+            String sanitizeFileName = sanitizeFileName((String) lastSegment);
             if (sanitizeFileName != null) {
                 // A trailing "-EXT.<digits>" becomes a lowercase ".ext". For example,
                 // "report-PDF.3" becomes "report.pdf".
-                RegexMatch suffixMatch = suffixPattern.find(sanitizeFileName);
+                MatchResult suffixMatch = suffixPattern.find(sanitizeFileName, 0);
                 if (suffixMatch != null) {
-                    String baseName = (String) ((GroupValueList) suffixMatch.getGroupValues()).get(1);
-                    String extension = (String) ((GroupValueList) suffixMatch.getGroupValues()).get(2);
+                    String baseName = suffixMatch.getGroupValues().get(1);
+                    String extension = suffixMatch.getGroupValues().get(2);
                     Locale locale = Locale.US;
-                    sanitizeFileName = sanitizeFileName(baseName + "." + ComposerGroupHelper.lowerCase(locale, extension, locale));
+                    sanitizeFileName = sanitizeFileName(baseName + "." + extension.toLowerCase(locale));
                 } else if (sanitizeFileName.equalsIgnoreCase("download")) {
                     sanitizeFileName = null;
                 }
@@ -109,7 +111,7 @@ public abstract class FileNames {
                     // The MIME type must match exactly after lowercasing. Parameters are not
                     // stripped, so "text/plain; charset=utf-8" and a null type both end as
                     // "download.bin".
-                    lowerCaseMime = ComposerGroupHelper.lowerCase(locale, mimeType, locale);
+                    lowerCaseMime = mimeType.toLowerCase(locale);
                 }
                 String extension = "bin";
                 if (lowerCaseMime != null) {
@@ -157,12 +159,12 @@ public abstract class FileNames {
         String trim;
         String unquoted;
         String cleaned;
-        if (name != null && (trim = StringUtil.trim(name).toString()) != null && (unquoted = StringUtil.trimChars(trim, '"')) != null) {
-            cleaned = StringUtil.trimChars(illegalCharPattern.replace(unquoted, "_"), '.', ' ');
+        if (name != null && (trim = StringsKt.trim((CharSequence) name).toString()) != null && (unquoted = StringsKt.trim(trim, new char[]{'"'})) != null) {
+            cleaned = StringsKt.trim(illegalCharPattern.replace(unquoted, "_"), new char[]{'.', ' '});
         } else {
             cleaned = null;
         }
-        if (cleaned != null && !StringUtil.isBlank(cleaned)) {
+        if (cleaned != null && !StringsKt.isBlank(cleaned)) {
             return cleaned;
         }
         return null;
