@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.jsoup.Jsoup
+import unnamed.ReadingScreens.field
 import unnamed.ReadingScreens.remember
 import unnamed.ReadingScreens.text
 
@@ -155,8 +156,7 @@ object InboxScreens {
             text(post.author, composer)
             text(post.text.trim(), composer)
         }
-        TextFieldKt.TextField(viewModel.reply.value as String, { value: Any? -> viewModel.reply.value = value }, ModifierCompanion.INSTANCE,
-            { c: Composer, _: Int -> text("Tr\u1ea3 l\u1eddi", c) }, composer)
+        field("Tr\u1ea3 l\u1eddi", viewModel.reply.value as String, composer) { viewModel.reply.value = it }
         text("G\u1eedi", composer) { viewModel.send() }
     }
 }

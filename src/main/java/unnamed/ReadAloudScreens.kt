@@ -16,6 +16,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.ReadingScreens.field
+import unnamed.ReadingScreens.remember
+import unnamed.ReadingScreens.text
 import vn.renlanor.app.feature.tts.TtsService
 
 /** The read-aloud settings screen ("settings_tts": SettingsScreenProvider's name, ValueFactory's TtsRoute). */
@@ -320,13 +323,6 @@ object ReadAloudScreens {
         replacementRules, s.maxWordsPerChunk, s.autoReadNextPage, s.followReadingScroll, s.cloudPreloadEnabled, s.cloudPreloadPostCount,
         s.cloudPreloadConcurrency, s.cloudPreloadDelayMs)
 
-    private fun field(label: String, value: String, composer: Composer, onChange: (String) -> Unit) {
-        TextFieldKt.TextField(value, { v: Any? -> onChange(v as String) }, ModifierCompanion.INSTANCE, { c: Composer, _: Int -> text(label, c) }, composer)
-    }
-
-    private fun text(value: String, composer: Composer, onClick: (() -> Unit)? = null) = ReadingScreens.text(value, composer, onClick)
-
-    private fun <T> remember(composer: Composer, make: () -> T): T = ReadingScreens.remember(composer, make)
 
     private fun <T> collected(composer: Composer, viewModel: MainViewModel, flow: StateFlow<T>): MutableState = remember(composer) {
         MutableState(flow.value).also { state -> viewModel.viewModelScope.launch { flow.collect { state.value = it } } }

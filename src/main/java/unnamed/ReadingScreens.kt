@@ -180,8 +180,7 @@ object ReadingScreens {
             ("+10" to target + 10).takeIf { target + 10 <= pageCount }, "Cu\u1ed1i" to pageCount)
         DialogKt.AlertDialog(dismiss, { c: Composer, _: Int -> text("\u0110i", c) { valid?.let(jump) } }, ModifierCompanion.INSTANCE,
             { c: Composer, _: Int -> text("H\u1ee7y", c, dismiss) }, null, { c: Composer, _: Int ->
-                TextFieldKt.TextField(input.value as String, { value: Any? -> input.value = value }, ModifierCompanion.INSTANCE,
-                    { c2: Composer, _: Int -> text("\u0110\u1ebfn trang", c2) }, c)
+                field("\u0110\u1ebfn trang", input.value as String, c) { input.value = it }
                 for ((label, page) in shortcuts) text(label, c) { jump(page) }
             }, composer)
     }
@@ -358,6 +357,11 @@ object ReadingScreens {
     internal fun text(value: String, composer: Composer, onClick: (() -> Unit)? = null) {
         val modifier = if (onClick == null) ModifierCompanion.INSTANCE else Modifier.clickable(ModifierCompanion.INSTANCE, onClick)
         TextComposables.Text(value, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
+    }
+
+    /** A text field under its label (the host finds it by the label) showing [value]; each edit goes to [change]. */
+    internal fun field(label: String, value: String, composer: Composer, change: (String) -> Unit) {
+        TextFieldKt.TextField(value, { v: Any? -> change(v as String) }, ModifierCompanion.INSTANCE, { c: Composer, _: Int -> text(label, c) }, composer)
     }
 
     @Suppress("UNCHECKED_CAST")

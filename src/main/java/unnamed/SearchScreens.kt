@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.ReadingScreens.field
 
 /** The search form as MultiAction (kind 1) hands it to the search loader; SearchModel keeps it in saved state. */
 data class SearchFormState(
@@ -92,11 +93,6 @@ object SearchScreens {
         val search = submitted.value as SearchFormState
         val goTo = { target: Int -> load(search, if (target > 1 && page.url.isBlank()) 1 else maxOf(target, 1), page.url) }
         ReadingScreens.pages(page.page, page.totalPages, composer, { goTo(page.page - 1) }, { goTo(page.page + 1) })
-    }
-
-    private fun field(label: String, value: String, composer: Composer, change: (String) -> Unit) {
-        TextFieldKt.TextField(value, { v: Any? -> change(v as String) }, ModifierCompanion.INSTANCE,
-            { c: Composer, _: Int -> ReadingScreens.text(label, c) }, composer)
     }
 
     private fun switch(label: String, checked: Boolean, composer: Composer, change: (Boolean) -> Unit) {

@@ -11,6 +11,9 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import unnamed.ReadingScreens.field
+import unnamed.ReadingScreens.remember
+import unnamed.ReadingScreens.text
 import vn.renlanor.app.app.VozApplication
 import java.io.File
 
@@ -88,8 +91,7 @@ object SettingsScreens {
             MainScope().launch { store.setAppSignature(typed.value as String? ?: saved.deviceName, !saved.enabled) }
         }
         text("Tự thêm dòng chữ ký ngắn khi reply hoặc tạo thread mới", composer)
-        TextFieldKt.TextField(label, { value: Any? -> typed.value = value },
-            ModifierCompanion.INSTANCE, { c: Composer, _: Int -> text("Tên thiết bị", c) }, composer)
+        field("Tên thiết bị", label, composer) { typed.value = it }
         text("Lưu", composer) { MainScope().launch { store.setAppSignature(typed.value as String? ?: saved.deviceName, saved.enabled) } }
         AboutScreenContent(MutableState(SignatureSettings(saved.enabled, label)), 2).invoke(null, composer, 0)
     }
@@ -112,8 +114,7 @@ object SettingsScreens {
         text(if (fold) "✓ Ví dụ: cà phê khớp với ca phe" else "Ví dụ: cà phê khớp với ca phe", composer) {
             MainScope().launch { store.setIgnoreDiacritics(!fold) }
         }
-        TextFieldKt.TextField(typed.value as String, { value: Any? -> typed.value = value },
-            ModifierCompanion.INSTANCE, { c: Composer, _: Int -> text("Thêm từ", c) }, composer)
+        field("Thêm từ", typed.value as String, composer) { typed.value = it }
         text("Thêm", composer) {
             val word = typed.value as String
             MainScope().launch { store.saveHiddenKeyword(word, true) }
@@ -227,8 +228,7 @@ object SettingsScreens {
         for ((key, label) in dnsModes) {
             text(if (key == current) "✓ $label" else label, composer) { chosen.value = key }
         }
-        TextFieldKt.TextField(typed.value as String? ?: server.value as String, { value: Any? -> typed.value = value },
-            ModifierCompanion.INSTANCE, { c: Composer, _: Int -> text("Máy chủ DNS", c) }, composer)
+        field("Máy chủ DNS", typed.value as String? ?: server.value as String, composer) { typed.value = it }
         (error.value as String?)?.let { text(it, composer) }
         text("Lưu", composer) {
             val ip = typed.value as String? ?: server.value as String
@@ -317,21 +317,8 @@ object SettingsScreens {
         val input = remember(composer) { MutableState("") }
         val error = remember(composer) { MutableState("") }
         val dialog = remember(composer) { MutableState(false) }
-        TextFieldKt.TextField(input.value as String, { value: Any? -> input.value = value },
-            ModifierCompanion.INSTANCE, { c: Composer, _: Int -> text("Import mã giao diện", c) }, composer)
+        field("Import mã giao diện", input.value as String, composer) { input.value = it }
         text("Nhập", composer) { ActionRunnable(viewModel, context, input, error, settings, dialog).invoke() }
         (error.value as String).takeIf { it.isNotEmpty() }?.let { text(it, composer) }
-    }
-
-    private fun text(value: String, composer: Composer, onClick: (() -> Unit)? = null) {
-        val modifier = if (onClick == null) ModifierCompanion.INSTANCE else Modifier.clickable(ModifierCompanion.INSTANCE, onClick)
-        TextComposables.Text(value, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> remember(composer: Composer, make: () -> T): T {
-        val value = composer.rememberedValue()
-        if (value !== Composer.Companion.Empty) return value as T
-        return make().also { composer.updateRememberedValue(it) }
     }
 }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import org.jsoup.Jsoup
+import unnamed.ReadingScreens.field
 import unnamed.ReadingScreens.remember
 import unnamed.ReadingScreens.text
 import vn.renlanor.app.app.VozApplication
@@ -215,8 +216,7 @@ object WritingScreens {
         val smilies = remember(composer) { MutableState(null) }
         text(title, composer)
         (error.value as String?)?.let { text(it, composer) }
-        TextFieldKt.TextField(body.value as String, { value: Any? -> body.value = value }, ModifierCompanion.INSTANCE,
-            { c: Composer, _: Int -> text("Nh\u1eadp n\u1ed9i dung...", c) }, composer)
+        field("Nh\u1eadp n\u1ed9i dung...", body.value as String, composer) { body.value = it }
         for (tag in tags) {
             text(tag.label, composer) { body.value = tag.openTag + body.value + tag.closeTag }
         }
@@ -285,10 +285,8 @@ object WritingScreens {
         val body = remember(composer) { MutableState("") }
         text("T\u1ea1o ch\u1ee7 \u0111\u1ec1 m\u1edbi (Thread)", composer)
         text(route.forumTitle, composer)
-        TextFieldKt.TextField(title.value as String, { value: Any? -> title.value = value }, ModifierCompanion.INSTANCE,
-            { c: Composer, _: Int -> text("Ti\u00eau \u0111\u1ec1 ch\u1ee7 \u0111\u1ec1", c) }, composer)
-        TextFieldKt.TextField(body.value as String, { value: Any? -> body.value = value }, ModifierCompanion.INSTANCE,
-            { c: Composer, _: Int -> text("Nh\u1eadp n\u1ed9i dung b\u00e0i vi\u1ebft \u0111\u1ea7u ti\u00ean...", c) }, composer)
+        field("Ti\u00eau \u0111\u1ec1 ch\u1ee7 \u0111\u1ec1", title.value as String, composer) { title.value = it }
+        field("Nh\u1eadp n\u1ed9i dung b\u00e0i vi\u1ebft \u0111\u1ea7u ti\u00ean...", body.value as String, composer) { body.value = it }
         val files = attachments(composer)
         text("\u0110\u0103ng", composer) {
             MainScope().launch {
@@ -315,12 +313,9 @@ object WritingScreens {
         val recipient = remember(composer) { MutableState("") }
         val title = remember(composer) { MutableState("") }
         val body = remember(composer) { MutableState("") }
-        TextFieldKt.TextField(recipient.value as String, { value: Any? -> recipient.value = value }, ModifierCompanion.INSTANCE,
-            { c: Composer, _: Int -> text("Ng\u01b0\u1eddi nh\u1eadn (t\u00ean t\u00e0i kho\u1ea3n)", c) }, composer)
-        TextFieldKt.TextField(title.value as String, { value: Any? -> title.value = value }, ModifierCompanion.INSTANCE,
-            { c: Composer, _: Int -> text("Ti\u00eau \u0111\u1ec1", c) }, composer)
-        TextFieldKt.TextField(body.value as String, { value: Any? -> body.value = value }, ModifierCompanion.INSTANCE,
-            { c: Composer, _: Int -> text("Nh\u1eadp n\u1ed9i dung...", c) }, composer)
+        field("Ng\u01b0\u1eddi nh\u1eadn (t\u00ean t\u00e0i kho\u1ea3n)", recipient.value as String, composer) { recipient.value = it }
+        field("Ti\u00eau \u0111\u1ec1", title.value as String, composer) { title.value = it }
+        field("Nh\u1eadp n\u1ed9i dung...", body.value as String, composer) { body.value = it }
         val files = attachments(composer)
         text("G\u1eedi", composer) {
             if ((recipient.value as String).isBlank()) {
