@@ -5,12 +5,8 @@
 package vn.renlanor.stub;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpsConfigurator;
-import com.sun.net.httpserver.HttpsServer;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -19,42 +15,27 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class BingTtsServer implements AutoCloseable {
+public final class BingTtsServer extends StandInServer {
     public static final String HOST = "www.bing.com";
     private static final Pattern VOICE = Pattern.compile("<voice [^>]*name='([^']*)'>");
-    private static final Pattern TEXT = Pattern.compile("<prosody[^>]*>(.*)</prosody>", Pattern.DOTALL);
     /** The posts it answered with audio, in order: text (unescaped) and voice. */
     public final List<Map<String, String>> speechRequests = new CopyOnWriteArrayList<>();
     /** When set, the page comes without its abuse-prevention values (as when the site changes its page). */
     public volatile boolean pageWithoutToken;
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
-    private final HttpsServer server;
-    private final InetAddress at;
 
     private BingTtsServer(InetAddress at) throws Exception {
-        server = HttpsServer.create(new InetSocketAddress(at, 443), 0);
-        server.setHttpsConfigurator(new HttpsConfigurator(StandInTls.context()));
+        super(at);
         server.createContext("/translator", this::page);
         server.createContext("/tfettts", this::speech);
         server.start();
-        this.at = at;
     }
 
     /** On :443 of the first free loopback address, named by the DNS stand-in. */
     public static BingTtsServer startOnFreeAddress() throws Exception {
-        for (int i = 1; ; i++) {
-            InetAddress at = InetAddress.getByName("127.0.0." + i);
-            try {
-                BingTtsServer server = new BingTtsServer(at);
-                LocalDns.ADDRESSES.put(HOST, at);
-                return server;
-            } catch (java.net.BindException held) {
-                if (i == 9) throw held;
-            }
-        }
+        return onFreeAddress(HOST, BingTtsServer::new);
     }
 
     private void page(HttpExchange ex) throws IOException {
@@ -65,40 +46,23 @@ public final class BingTtsServer implements AutoCloseable {
         String html = "<!DOCTYPE html><html><head><script>_G={IG:\"" + ig + "\"};"
                 + (pageWithoutToken ? "" : "var params_AbusePreventionHelper = [" + key + ",\"" + token + "\",3600000];")
                 + "</script></head><body><div id=\"rich_tta\" data-iid=\"translator.5028\"></div></body></html>";
-        send(ex, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+        send(ex, 200, "text/html; charset=utf-8", html);
     }
 
     private void speech(HttpExchange ex) throws IOException {
         Map<String, String> form = new HashMap<>();
-        for (String pair : new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).split("&")) {
+        for (String pair : text(ex).split("&")) {
             int eq = pair.indexOf('=');
             if (eq > 0) form.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
         }
         String query = ex.getRequestURI().getQuery();
-        Matcher voice = VOICE.matcher(form.getOrDefault("ssml", ""));
-        Matcher text = TEXT.matcher(form.getOrDefault("ssml", ""));
+        String[] said = ssml(form.getOrDefault("ssml", ""), VOICE);
         if (!"POST".equals(ex.getRequestMethod()) || query == null || !query.contains("IG=") || form.get("key") == null
-                || !form.get("key").equals(tokens.get(form.getOrDefault("token", ""))) || !voice.find() || !text.find()) {
-            send(ex, 429, "application/json", "{\"statusCode\":429}".getBytes(StandardCharsets.UTF_8));
+                || !form.get("key").equals(tokens.get(form.getOrDefault("token", ""))) || said == null) {
+            send(ex, 429, "application/json", "{\"statusCode\":429}");
             return;
         }
-        String input = text.group(1).replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"")
-                .replace("&apos;", "'").replace("&amp;", "&");
-        speechRequests.add(Map.of("input", input, "voice", voice.group(1)));
-        send(ex, 200, "audio/mpeg", EdgeTtsServer.mp3(input));
-    }
-
-    private static void send(HttpExchange ex, int code, String type, byte[] body) throws IOException {
-        ex.getResponseHeaders().set("Content-Type", type);
-        ex.sendResponseHeaders(code, body.length);
-        try (OutputStream out = ex.getResponseBody()) {
-            out.write(body);
-        }
-    }
-
-    @Override
-    public void close() {
-        LocalDns.ADDRESSES.remove(HOST, at);
-        server.stop(0);
+        speechRequests.add(Map.of("input", said[0], "voice", said[1]));
+        send(ex, 200, "audio/mpeg", mp3(said[0]));
     }
 }

@@ -4,45 +4,27 @@
 package vn.renlanor.stub;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpsConfigurator;
-import com.sun.net.httpserver.HttpsServer;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class TweetServer implements AutoCloseable {
+public final class TweetServer extends StandInServer {
     public static final String HOST = "api.fxtwitter.com";
     /** The tweets by "<user>/<id>", as the service gives them. */
     private final Map<String, JSONObject> tweets = new ConcurrentHashMap<>();
-    private final HttpsServer server;
-    private final InetAddress at;
 
     private TweetServer(InetAddress at) throws Exception {
-        server = HttpsServer.create(new InetSocketAddress(at, 443), 0);
-        server.setHttpsConfigurator(new HttpsConfigurator(StandInTls.context()));
+        super(at);
         server.createContext("/", this::status);
         server.start();
-        this.at = at;
     }
 
     /** On :443 of the first free loopback address (the forum stand-in may hold 127.0.0.1:443), named by the DNS stand-in. */
     public static TweetServer startOnFreeAddress() throws Exception {
-        for (int i = 1; ; i++) {
-            InetAddress at = InetAddress.getByName("127.0.0." + i);
-            try {
-                TweetServer server = new TweetServer(at);
-                LocalDns.ADDRESSES.put(HOST, at);
-                return server;
-            } catch (java.net.BindException held) {
-                if (i == 9) throw held;
-            }
-        }
+        return onFreeAddress(HOST, TweetServer::new);
     }
 
     /** Puts a tweet of user (name, handle) with text and one photo at photoUrl (none when null). */
@@ -59,24 +41,13 @@ public final class TweetServer implements AutoCloseable {
     private void status(HttpExchange ex) throws IOException {
         String[] parts = ex.getRequestURI().getPath().split("/");
         JSONObject tweet = parts.length == 4 && "status".equals(parts[2]) ? tweets.get(parts[1] + "/" + parts[3]) : null;
-        byte[] body;
+        JSONObject answer;
         try {
-            JSONObject answer = tweet == null ? new JSONObject().put("code", 404).put("message", "NOT_FOUND")
+            answer = tweet == null ? new JSONObject().put("code", 404).put("message", "NOT_FOUND")
                     : new JSONObject().put("code", 200).put("message", "OK").put("tweet", tweet);
-            body = answer.toString().getBytes(StandardCharsets.UTF_8);
         } catch (org.json.JSONException e) {
             throw new IOException(e);
         }
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        ex.sendResponseHeaders(tweet == null ? 404 : 200, body.length);
-        try (OutputStream out = ex.getResponseBody()) {
-            out.write(body);
-        }
-    }
-
-    @Override
-    public void close() {
-        LocalDns.ADDRESSES.remove(HOST, at);
-        server.stop(0);
+        send(ex, tweet == null ? 404 : 200, "application/json; charset=utf-8", answer.toString());
     }
 }

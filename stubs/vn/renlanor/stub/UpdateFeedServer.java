@@ -4,8 +4,6 @@
 package vn.renlanor.stub;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
-import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -16,7 +14,7 @@ import java.security.MessageDigest;
 import java.util.Random;
 import javax.net.ssl.SSLContext;
 
-public final class UpdateFeedServer implements AutoCloseable {
+public final class UpdateFeedServer extends StandInServer {
     public final int versionCode;
     public final String versionName;
     public final byte[] apk;
@@ -27,9 +25,6 @@ public final class UpdateFeedServer implements AutoCloseable {
     public volatile int minimumVersionCode;
     /** A pause after each 8 KiB of the APK, so a client can be seen mid-download. */
     public volatile int chunkDelayMillis;
-    private final HttpServer server;
-    /** The address the stand-ins' DNS gives for update.renlanor.vn while this server runs, if any. */
-    private InetAddress announced;
 
     /** Plain HTTP on a free loopback port. */
     public UpdateFeedServer(int versionCode, String versionName, int apkBytes) throws Exception {
@@ -39,6 +34,7 @@ public final class UpdateFeedServer implements AutoCloseable {
     /** HTTPS with [tls] (e.g. StandInTls.context()) at [address], or plain HTTP when [tls] is null. */
     public UpdateFeedServer(int versionCode, String versionName, int apkBytes, InetSocketAddress address, SSLContext tls)
             throws Exception {
+        super(address, tls);
         this.versionCode = versionCode;
         this.versionName = versionName;
         apk = new byte[apkBytes];
@@ -47,13 +43,6 @@ public final class UpdateFeedServer implements AutoCloseable {
         for (byte b : MessageDigest.getInstance("SHA-256").digest(apk)) hex.append(String.format("%02x", b));
         sha256 = hex.toString();
         feedSha256 = sha256;
-        if (tls != null) {
-            HttpsServer https = HttpsServer.create(address, 0);
-            https.setHttpsConfigurator(new HttpsConfigurator(tls));
-            server = https;
-        } else {
-            server = HttpServer.create(address, 0);
-        }
         server.createContext("/", this::handle);
         server.start();
     }
@@ -63,17 +52,8 @@ public final class UpdateFeedServer implements AutoCloseable {
      * hold 127.0.0.1:443), which the stand-ins' DNS then gives for update.renlanor.vn.
      */
     public static UpdateFeedServer startOnFreeAddress(int versionCode, String versionName, int apkBytes) throws Exception {
-        for (int i = 1; ; i++) {
-            InetAddress at = InetAddress.getByName("127.0.0." + i);
-            try {
-                UpdateFeedServer server = new UpdateFeedServer(versionCode, versionName, apkBytes, new InetSocketAddress(at, 443), StandInTls.context());
-                LocalDns.ADDRESSES.put("update.renlanor.vn", at);
-                server.announced = at;
-                return server;
-            } catch (java.net.BindException held) {
-                if (i == 9) throw held;
-            }
-        }
+        return onFreeAddress("update.renlanor.vn",
+                at -> new UpdateFeedServer(versionCode, versionName, apkBytes, new InetSocketAddress(at, 443), StandInTls.context()));
     }
 
     public int port() {
@@ -119,11 +99,5 @@ public final class UpdateFeedServer implements AutoCloseable {
                 }
             }
         }
-    }
-
-    @Override
-    public void close() {
-        if (announced != null) LocalDns.ADDRESSES.remove("update.renlanor.vn", announced);
-        server.stop(0);
     }
 }
