@@ -7,7 +7,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.ConscryptMode
-import vn.renlanor.stub.forum.ForumServer
 
 /** J11: the member's alerts list (Alert), one marked read, then all. */
 @ConscryptMode(ConscryptMode.Mode.OFF)

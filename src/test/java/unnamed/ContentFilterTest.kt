@@ -7,7 +7,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.ConscryptMode
-import vn.renlanor.stub.forum.ForumServer
 
 /** J13: a hidden member (name in another case) and a hidden keyword (marks ignored) take their posts out of a thread page (KeywordMatcher). */
 @ConscryptMode(ConscryptMode.Mode.OFF)

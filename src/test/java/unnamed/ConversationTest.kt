@@ -8,7 +8,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.ConscryptMode
-import vn.renlanor.stub.forum.ForumServer
 
 /** J10: the inbox shows a conversation, a message sent there (forumRequestTask kind 2) appears, a new conversation (ServiceCallFlow kind 0) is created. */
 @ConscryptMode(ConscryptMode.Mode.OFF)

@@ -2,52 +2,22 @@ package unnamed
 
 import android.webkit.CookieManager
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.ConscryptMode
-import org.robolectric.shadows.ShadowLooper
 import kotlinx.coroutines.cancel
 import vn.renlanor.app.app.MainActivity
 import vn.renlanor.app.app.VozApplication
-import vn.renlanor.stub.forum.ForumServer
 
 /** J7 from MainActivity: the bar's login entry, password, a wrong then the right two-step code; the bar then shows the member's entries. */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
-class LoginScreenTest {
-    companion object {
-        private lateinit var server: ForumServer
-
-        @BeforeClass @JvmStatic
-        fun start() {
-            server = StandInSession.startServer()
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() {
-            StandInSession.endClients()
-            DnsResolver.mode = "system"
-            ForumServer.stop()
-        }
-    }
-
-    private fun waitFor(host: ComposeHost, what: (List<String>) -> Boolean): List<String> {
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            val texts = host.texts()
-            if (what(texts)) return texts
-            Thread.sleep(20)
-        }
-        throw AssertionError(host.texts().toString())
-    }
-
+class LoginScreenTest : StandInTest() {
     @Test
     fun passwordAndTwoStepCodeLogTheMemberIn() {
         // A logged-out start: no site cookies and no page seen yet (earlier tests in this process may have logged in).

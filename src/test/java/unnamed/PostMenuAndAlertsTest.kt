@@ -2,25 +2,16 @@ package unnamed
 
 import android.content.Intent
 import android.os.Looper
-import android.webkit.CookieManager
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.runBlocking
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.ConscryptMode
 import vn.renlanor.app.app.MainActivity
-import vn.renlanor.app.app.VozApplication
-import vn.renlanor.stub.forum.ForumServer
 
 /** J9 and J11 from MainActivity: a post's report entry opens the site's report page; an alert opens its post and is marked read; notifications are asked for at start. */
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -34,7 +25,7 @@ class PostMenuAndAlertsTest : LoggedInHomeTest() {
         assertTrue(host.tap("Tư vấn laptop lập trình tầm 20 triệu"))
         waitFor(host) { "Báo cáo bài viết" in it }
         assertTrue(host.tap("Báo cáo bài viết"))
-        val browser = shadowOf(controller!!.get()).nextStartedActivity
+        val browser = shadowOf(activity!!.get()).nextStartedActivity
         val page = browser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.dataString!!
         assertTrue(page, Regex("https://renlanor\\.vn/posts/\\d+/report").matches(page))
     }
@@ -62,7 +53,7 @@ class PostMenuAndAlertsTest : LoggedInHomeTest() {
         first.pause().stop().destroy()
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
-        val second = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }
+        val second = Robolectric.buildActivity(MainActivity::class.java).setup().also { activity = it }
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(shadowOf(second.get()).lastRequestedPermission)
     }

@@ -8,7 +8,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.ConscryptMode
-import vn.renlanor.stub.forum.ForumServer
 
 /** J9: a reaction (forumRequestTask kind 1, the answer read as PostReactionUpdate) and a follow change on the stand-in. */
 @ConscryptMode(ConscryptMode.Mode.OFF)

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -11,22 +10,16 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
-import vn.renlanor.stub.forum.ForumServer
-import okhttp3.internal.platform.Platform
 import java.io.File
-import java.security.Security
 
 /**
  * The reading screens' view models against the forum stand-in, reached through the app's own DNS
@@ -34,28 +27,7 @@ import java.security.Security
  */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
-class ReadScreensTest {
-    companion object {
-        private lateinit var server: ForumServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            Security.getProviders().filter { it.name.contains("Conscrypt") }.forEach { Security.removeProvider(it.name) }
-            Platform.resetForTests()
-            server = ForumServer.start()
-            // no answer kept from another test class's stand-in
-            DnsResolver.cache.entries.clear()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            ForumServer.stop()
-            // later test classes start from the app's default resolver, with no answer kept from this stand-in
-            DnsResolver.mode = "system"
-            DnsResolver.cache.entries.clear()
-        }
-    }
-
+class ReadScreensTest : StandInTest() {
     private fun newRepository(): VozRepository {
         // the app's own network setting: DNS mode custom, the stand-in's answerer
         kotlinx.coroutines.runBlocking { SettingsStore(org.robolectric.RuntimeEnvironment.getApplication()).setDnsServer("custom", server.dnsSetting()) }
@@ -81,16 +53,6 @@ class ReadScreensTest {
         scopes.forEach { it.cancel() }
         clients.forEach { it.httpClient.dispatcher.cancelAll() }
         WebCookieStore.clear()
-    }
-
-    /** Runs the main looper until [done] holds (the view models resume on the main thread). */
-    private fun awaitMain(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            assertTrue("timed out", System.currentTimeMillis() < until)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     @Test

@@ -1,56 +1,23 @@
 package unnamed
 
-import android.os.Looper
 import android.webkit.CookieManager
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.ConscryptMode
 import vn.renlanor.app.app.MainActivity
 import vn.renlanor.app.app.VozApplication
-import vn.renlanor.stub.forum.ForumServer
 
 /** J7 from MainActivity: the session (the stored member, the WebView's cookies, an older version's saved cookies) is kept across a restart of the app. */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
-class SessionRestoreTest {
-    companion object {
-        private lateinit var server: ForumServer
-
-        @BeforeClass @JvmStatic
-        fun start() {
-            server = StandInSession.startServer()
-            DnsResolver.cache.entries.clear()
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() {
-            ForumServer.stop()
-            DnsResolver.mode = "system"
-            DnsResolver.cache.entries.clear()
-        }
-    }
-
-    private fun waitFor(host: ComposeHost, what: (List<String>) -> Boolean): List<String> {
-        val until = System.currentTimeMillis() + 20_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val texts = host.texts()
-            if (what(texts)) return texts
-            assertTrue(texts.toString(), System.currentTimeMillis() < until)
-            Thread.sleep(10)
-        }
-    }
-
+class SessionRestoreTest : StandInTest() {
     /** MainActivity on the home with lan logged in (password and two-step code through the app's client). */
     private fun loggedIn(app: VozApplication): ActivityController<MainActivity> {
         CookieManager.getInstance().removeAllCookies(null)

@@ -59,21 +59,24 @@ object StandInSession {
     }
 }
 
-/** Base of the tests that run against the forum stand-in: one server for the class, ended with the clients. */
-abstract class StandInTest {
+/** Base of the tests that run against the forum stand-in: one server for the class, ended with the clients; no DNS answer kept across classes. */
+abstract class StandInTest : AppTest() {
     companion object {
         lateinit var server: ForumServer
 
         @BeforeClass @JvmStatic
-        fun start() {
+        fun startServer() {
             server = StandInSession.startServer()
+            DnsResolver.cache.entries.clear()
         }
 
         @AfterClass @JvmStatic
-        fun stop() {
+        fun stopServer() {
             StandInSession.endClients()
-            DnsResolver.mode = "system"
             ForumServer.stop()
+            // later test classes start from the app's default resolver
+            DnsResolver.mode = "system"
+            DnsResolver.cache.entries.clear()
         }
     }
 }

@@ -8,7 +8,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.ConscryptMode
-import vn.renlanor.stub.forum.ForumServer
 
 /** J8: a new thread (ServiceCallFlow), a reply with bold text, a smilie and a quote, an edit and a delete (forumRequestTask), each seen on reload. */
 @ConscryptMode(ConscryptMode.Mode.OFF)

@@ -4,30 +4,21 @@ import android.app.Activity
 import android.app.DownloadManager
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
-import android.webkit.CookieManager
 import android.webkit.WebView
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.fakes.RoboCursor
 import org.robolectric.shadows.ShadowToast
 import vn.renlanor.app.app.MainActivity
 import vn.renlanor.app.app.VozApplication
-import vn.renlanor.stub.forum.ForumServer
 
 /** J8, J9, J13, J10, J7 from MainActivity: reply, quote, edit, delete, reaction, follow, hiding a member, new thread, new conversation, log out. */
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -44,7 +35,7 @@ class WritingFromThreadTest : LoggedInHomeTest() {
         if (node.label == label && node.onValueChange != null) node else node.children.firstNotNullOfOrNull { field(it, label) }
 
     private fun sitePage(path: String): String = runBlocking {
-        (controller!!.get().application as VozApplication).container.repository.client.getPageFromPath(path).getOrThrow()
+        (activity!!.get().application as VozApplication).container.repository.client.getPageFromPath(path).getOrThrow()
     }
 
     @Test
@@ -99,7 +90,7 @@ class WritingFromThreadTest : LoggedInHomeTest() {
         waitFor(host) { "Gửi" in it }
         assertTrue(host.type("Nhập nội dung...", "Ảnh chụp màn hình"))
         // the document the picker gives: its name and size from the provider's row, its bytes from its stream
-        val activity = controller!!.get()
+        val activity = this.activity!!.get()
         val file = Uri.parse("content://vn.renlanor.files/document/7")
         val bytes = "screen shot".toByteArray()
         shadowOf(activity.contentResolver).setCursor(file, RoboCursor().apply {

@@ -1,38 +1,29 @@
 package vn.renlanor.app.app
 
+import unnamed.StandInTest
+import unnamed.awaitText
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
-import kotlinx.coroutines.runBlocking
-import okhttp3.internal.platform.Platform
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.ConscryptMode
 import unnamed.BrowserWebViewClient
 import unnamed.ComposeHost
-import unnamed.DnsResolver
-import unnamed.SettingsStore
 import unnamed.UiNode
 import unnamed.WebCookieStore
 import vn.renlanor.stub.TweetServer
-import vn.renlanor.stub.forum.ForumServer
-import java.security.Security
 
 /**
  * From MainActivity against the forum stand-in: a post's link to a page of the forum that has no screen opens the
@@ -43,44 +34,16 @@ import java.security.Security
  */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
-class BrowserFromThreadTest {
-    companion object {
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            Security.getProviders().filter { it.name.contains("Conscrypt") }.forEach { Security.removeProvider(it.name) }
-            Platform.resetForTests()
-            ForumServer.start()
-            DnsResolver.cache.entries.clear()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            ForumServer.stop()
-            DnsResolver.mode = "system"
-            DnsResolver.cache.entries.clear()
-        }
-    }
-
-    private var activity: ActivityController<MainActivity>? = null
-
+class BrowserFromThreadTest : StandInTest() {
+    /** Ends the activity (its view models stop) and logs out, for the test classes that follow. */
     @After
-    fun clearSession() {
-        activity?.pause()?.stop()?.destroy()
+    override fun end() {
+        super.end()
         WebCookieStore.clear()
     }
 
-    private fun ComposeHost.awaitText(text: String) {
-        val until = System.currentTimeMillis() + 20_000
-        while (text !in texts()) {
-            assertTrue("no \"$text\" in ${texts()}", System.currentTimeMillis() < until)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     private fun openThread(): Pair<MainActivity, ComposeHost> {
-        runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).setDnsServer("custom", ForumServer.start().dnsSetting()) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
+        val activity = start(server.dnsSetting())
         val host = ComposeHost.of(activity)
         host.awaitText("Tư vấn cấu hình")
         assertTrue(host.tap("Tư vấn cấu hình"))
@@ -165,8 +128,7 @@ class BrowserFromThreadTest {
     fun aTweetLinkedInAPostIsACardAndAMediaEmbedALink() {
         TweetServer.startOnFreeAddress().use { tweets ->
             tweets.put("binh_oss", "Bình OSS", "1790000000000000001", "Phát hành bản 2.0 của trình soạn thảo", "https://pbs.twimg.com/media/editor.jpg")
-            runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).setDnsServer("custom", ForumServer.start().dnsSetting()) }
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
+            val activity = start(server.dnsSetting())
             val host = ComposeHost.of(activity)
             host.awaitText("Phần mềm")
             assertTrue(host.tap("Phần mềm"))

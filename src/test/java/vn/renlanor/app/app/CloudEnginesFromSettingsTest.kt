@@ -1,21 +1,15 @@
 package vn.renlanor.app.app
 
-import android.os.Looper
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
@@ -23,8 +17,7 @@ import unnamed.CloudTtsClient
 import unnamed.ComposeHost
 import unnamed.DnsResolver
 import unnamed.SettingsStore
-import unnamed.StandInTest
-import unnamed.WebCookieStore
+import unnamed.press
 import vn.renlanor.app.feature.tts.TtsService
 import vn.renlanor.stub.AzureTtsServer
 import vn.renlanor.stub.BingTtsServer
@@ -40,10 +33,7 @@ import vn.renlanor.stub.EdgeTtsServer
  */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
-class CloudEnginesFromSettingsTest : StandInTest() {
-    private var activity: ActivityController<MainActivity>? = null
-    private var service: ServiceController<TtsService>? = null
-    private var startId = 1
+class CloudEnginesFromSettingsTest : TtsFromAppTest() {
     private val played = mutableListOf<Any>()
 
     @Before
@@ -52,43 +42,6 @@ class CloudEnginesFromSettingsTest : StandInTest() {
         CloudTtsClient.clockSkewSeconds = 0.0
         ShadowMediaPlayer.setMediaInfoProvider { played.add(it); ShadowMediaPlayer.MediaInfo(300, 0) }
         runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).setDnsServer("custom", server.dnsSetting()) }
-    }
-
-    @After
-    fun end() {
-        service?.destroy()
-        activity?.pause()?.stop()?.destroy()
-        WebCookieStore.clear()
-    }
-
-    private fun ComposeHost.awaitText(text: String) = await({ "no \"$text\" in ${texts()}" }) { text in texts() }
-
-    private fun ComposeHost.press(text: String) = assertTrue("no \"$text\" to tap in ${texts()}", tap(text))
-
-    /** Runs the main looper (its clock on, for the media player) until done holds; the message tells what was there at the end. */
-    private fun await(message: () -> String, done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            assertTrue(message(), System.currentTimeMillis() < until)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-    }
-
-    /** Hands the intents the app sent to TtsService to it (the host starts no service by itself). */
-    private fun deliver() {
-        val app = RuntimeEnvironment.getApplication()
-        while (true) {
-            val intent = shadowOf(app).nextStartedService ?: break
-            val controller = service
-            if (controller == null || intent.action == TtsService.ACTION_PLAY_LIST) {
-                controller?.destroy()
-                service = Robolectric.buildService(TtsService::class.java, intent).create().startCommand(0, startId++)
-            } else {
-                controller.withIntent(intent).startCommand(0, startId++)
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Chooses an engine in settings_tts (choose: what else that engine needs there), then starts reading the thread aloud. */
@@ -104,7 +57,7 @@ class CloudEnginesFromSettingsTest : StandInTest() {
         return readTheThread(host)
     }
 
-    private fun startTheApp() = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get())
+    private fun startTheApp() = ComposeHost.of(start())
 
     private fun readTheThread(host: ComposeHost): ComposeHost {
         host.awaitText("Tư vấn cấu hình")

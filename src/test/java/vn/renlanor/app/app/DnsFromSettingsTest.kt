@@ -1,28 +1,22 @@
 package vn.renlanor.app.app
 
-import android.os.Looper
+import unnamed.StandInTest
+import unnamed.awaitText
 import kotlinx.coroutines.runBlocking
-import okhttp3.internal.platform.Platform
 import org.junit.After
 import org.junit.AfterClass
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.ConscryptMode
 import unnamed.ComposeHost
 import unnamed.DnsResolver
 import unnamed.SettingsStore
 import vn.renlanor.stub.EncryptedDns
-import vn.renlanor.stub.forum.ForumServer
 import java.net.InetAddress
-import java.security.Security
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -32,55 +26,35 @@ import java.util.concurrent.CopyOnWriteArrayList
  */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
-class DnsFromSettingsTest {
+class DnsFromSettingsTest : StandInTest() {
     companion object {
-        private lateinit var server: ForumServer
         private lateinit var dns: EncryptedDns
 
         @BeforeClass @JvmStatic
-        fun startServers() {
-            Security.getProviders().filter { it.name.contains("Conscrypt") }.forEach { Security.removeProvider(it.name) }
-            Platform.resetForTests()
-            server = ForumServer.start()
-            dns = EncryptedDns(server.address())
-            DnsResolver.cache.entries.clear()
+        fun startDns() {
+            dns = EncryptedDns(StandInTest.server.address())
         }
 
         @AfterClass @JvmStatic
-        fun stopServers() {
+        fun stopDns() {
             dns.close()
-            ForumServer.stop()
-            DnsResolver.mode = "system"
-            DnsResolver.cache.entries.clear()
         }
     }
 
-    private var activity: ActivityController<MainActivity>? = null
     private val systemLookup = DnsResolver.cache.fallback
 
     @After
-    fun reset() {
-        activity?.pause()?.stop()?.destroy()
+    override fun end() {
+        super.end()
         runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).setDnsServer("system", "") }
         DnsResolver.cache.fallback = systemLookup
         DnsResolver.cache.entries.clear()
         dns.dohStatus = 200
     }
 
-    private fun ComposeHost.awaitText(text: String) {
-        val until = System.currentTimeMillis() + 20_000
-        while (text !in texts()) {
-            assertTrue("no \"$text\" in ${texts()}", System.currentTimeMillis() < until)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
-    private fun start() = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().also { activity = it }.get())
-
     /** The network screen saves [setting] as the custom server; the activity then starts anew and its home is shown. */
     private fun homeWithCustomServer(setting: String): ComposeHost {
-        val host = start()
+        val host = ComposeHost.of(start())
         assertTrue(host.tap("Cài đặt"))
         host.awaitText("Mặc định hệ thống")
         assertTrue(host.tap("Mặc định hệ thống"))
@@ -90,7 +64,7 @@ class DnsFromSettingsTest {
         host.back()
         host.awaitText("Tùy chỉnh: $setting")
         activity!!.pause().stop().destroy()
-        return start()
+        return ComposeHost.of(start())
     }
 
     @Test

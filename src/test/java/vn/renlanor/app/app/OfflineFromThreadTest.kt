@@ -1,18 +1,15 @@
 package vn.renlanor.app.app
 
-import android.os.Looper
-import java.security.Security
+import unnamed.AppTest
+import unnamed.StandInSession
+import unnamed.awaitMain
 import kotlinx.coroutines.runBlocking
-import okhttp3.internal.platform.Platform
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.ConscryptMode
 import unnamed.ComposeHost
 import unnamed.DnsResolver
@@ -23,35 +20,23 @@ import vn.renlanor.stub.forum.ForumServer
 /** From MainActivity: the thread screen's entry saves the thread offline; with the forum stand-in stopped the thread opens again from the store. */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
-class OfflineFromThreadTest {
-    private var activity: ActivityController<MainActivity>? = null
-
+class OfflineFromThreadTest : AppTest() {
     @After
-    fun stop() {
-        activity?.pause()?.stop()?.destroy()
+    override fun end() {
+        super.end()
         ForumServer.stop()
         WebCookieStore.clear()
         runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).setDnsServer("system", "") }
         DnsResolver.cache.entries.clear()
     }
 
-    private fun ComposeHost.awaitText(text: String) {
-        val until = System.currentTimeMillis() + 20_000
-        while (texts().none { it.startsWith(text) }) {
-            assertTrue("no \"$text\" in ${texts()}", System.currentTimeMillis() < until)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
+    private fun ComposeHost.awaitText(text: String) = awaitMain({ "no \"$text\" in ${texts()}" }) { texts().any { it.startsWith(text) } }
 
     @Test
     fun aThreadSavedOfflineOpensWithTheSiteGone() {
-        Security.getProviders().filter { it.name.contains("Conscrypt") }.forEach { Security.removeProvider(it.name) }
-        Platform.resetForTests()
-        val server = ForumServer.start()
+        val server = StandInSession.startServer()
         DnsResolver.cache.entries.clear()
-        runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).setDnsServer("custom", server.dnsSetting()) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
+        val activity = start(server.dnsSetting())
         val host = ComposeHost.of(activity)
         host.awaitText("Tư vấn cấu hình")
         assertTrue(host.tap("Tư vấn cấu hình"))

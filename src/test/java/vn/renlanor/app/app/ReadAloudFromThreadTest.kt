@@ -9,19 +9,15 @@ import android.speech.tts.Voice
 import java.time.Duration
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowTextToSpeech
@@ -29,9 +25,8 @@ import org.robolectric.shadows.ShadowToast
 import unnamed.ComposeHost
 import unnamed.DnsResolver
 import unnamed.SettingsStore
-import unnamed.StandInTest
+import unnamed.press
 import unnamed.TtsSettings
-import unnamed.WebCookieStore
 import vn.renlanor.app.feature.tts.TtsService
 import vn.renlanor.stub.AzureTtsServer
 import vn.renlanor.stub.OpenAiTtsServer
@@ -45,11 +40,7 @@ import vn.renlanor.stub.OpenAiTtsServer
  */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
-class ReadAloudFromThreadTest : StandInTest() {
-    private var activity: ActivityController<MainActivity>? = null
-    private var service: ServiceController<TtsService>? = null
-    private var startId = 1
-
+class ReadAloudFromThreadTest : TtsFromAppTest() {
     @Before
     fun systemVoiceAndTheForumsDns() {
         DnsResolver.cache.entries.clear()
@@ -63,45 +54,8 @@ class ReadAloudFromThreadTest : StandInTest() {
         }
     }
 
-    @After
-    fun end() {
-        service?.destroy()
-        activity?.pause()?.stop()?.destroy()
-        WebCookieStore.clear()
-    }
-
-    private fun ComposeHost.awaitText(text: String) = await({ "no \"$text\" in ${texts()}" }) { text in texts() }
-
-    private fun ComposeHost.press(text: String) = assertTrue("no \"$text\" to tap in ${texts()}", tap(text))
-
-    /** Runs the main looper (its clock on, for the media player) until done holds; the message tells what was there at the end. */
-    private fun await(message: () -> String, done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            assertTrue(message(), System.currentTimeMillis() < until)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-    }
-
-    /** Hands the intents the app sent to TtsService to it (the host starts no service by itself). */
-    private fun deliver() {
-        val app = RuntimeEnvironment.getApplication()
-        while (true) {
-            val intent = shadowOf(app).nextStartedService ?: break
-            val controller = service
-            if (controller == null || intent.action == TtsService.ACTION_PLAY_LIST) {
-                controller?.destroy()
-                service = Robolectric.buildService(TtsService::class.java, intent).create().startCommand(0, startId++)
-            } else {
-                controller.withIntent(intent).startCommand(0, startId++)
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun openThread(): ComposeHost {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
+        val activity = start()
         val host = ComposeHost.of(activity)
         host.awaitText("Tư vấn cấu hình")
         host.press("Tư vấn cấu hình")
@@ -182,7 +136,7 @@ class ReadAloudFromThreadTest : StandInTest() {
     @Test
     fun theOpenAiCompatibleEngineItsVoicesAndAWordReplacementFromSettingsTts() {
         OpenAiTtsServer().use { voices ->
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
+            val activity = start()
             val host = ComposeHost.of(activity)
             host.press("Cài đặt")
             host.awaitText("Đọc to (TTS)")
@@ -257,7 +211,7 @@ class ReadAloudFromThreadTest : StandInTest() {
     @Test
     fun theAzureEngineWithItsKeyReadsTheThreadThroughTheRegionsHostFoundWithTheAppsDns() {
         AzureTtsServer.startOnFreeAddress().use { azure ->
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
+            val activity = start()
             val host = ComposeHost.of(activity)
             host.press("Cài đặt")
             host.awaitText("Đọc to (TTS)")
@@ -288,7 +242,7 @@ class ReadAloudFromThreadTest : StandInTest() {
         for ((name, locale) in listOf("en-us-x-iol-local" to Locale.US, "vi-vn-x-vif-local" to Locale("vi", "VN"), "vi-vn-x-vid-local" to Locale("vi", "VN"))) {
             ShadowTextToSpeech.addVoice(Voice(name, locale, Voice.QUALITY_NORMAL, Voice.LATENCY_NORMAL, false, emptySet()))
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
+        val activity = start()
         val host = ComposeHost.of(activity)
         host.press("Cài đặt")
         host.awaitText("Đọc to (TTS)")

@@ -1,31 +1,24 @@
 package vn.renlanor.app.app
 
+import unnamed.StandInTest
+import unnamed.awaitGone
+import unnamed.awaitText
 import android.content.Intent
 import android.os.Looper
 import kotlinx.coroutines.runBlocking
-import okhttp3.internal.platform.Platform
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import unnamed.ComposeHost
-import unnamed.DnsResolver
-import unnamed.SettingsStore
 import unnamed.TwoStepChallenge
 import unnamed.UiNode
 import unnamed.WebCookieStore
-import vn.renlanor.stub.forum.ForumServer
-import java.security.Security
 
 /**
  * From MainActivity against the forum stand-in (reached through the app's DNS setting): the home lists
@@ -36,61 +29,17 @@ import java.security.Security
  */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
-class ReadingFromHomeTest {
-    companion object {
-        private lateinit var server: ForumServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            Security.getProviders().filter { it.name.contains("Conscrypt") }.forEach { Security.removeProvider(it.name) }
-            Platform.resetForTests()
-            server = ForumServer.start()
-            // no answer kept from another test class's stand-in
-            DnsResolver.cache.entries.clear()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            ForumServer.stop()
-            // later test classes start from the app's default resolver, with no answer kept from this stand-in
-            DnsResolver.mode = "system"
-            DnsResolver.cache.entries.clear()
-        }
-    }
-
-    private var activity: ActivityController<MainActivity>? = null
-
+class ReadingFromHomeTest : StandInTest() {
     /** Ends the activity (its view models stop) and logs out, for the test classes that follow. */
     @After
-    fun clearSession() {
-        activity?.pause()?.stop()?.destroy()
+    override fun end() {
+        super.end()
         WebCookieStore.clear()
-    }
-
-    /** Runs the main looper until the screen shows [text]. */
-    private fun ComposeHost.awaitText(text: String) {
-        val until = System.currentTimeMillis() + 20_000
-        while (text !in texts()) {
-            assertTrue("no \"$text\" in ${texts()}", System.currentTimeMillis() < until)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
-    /** Runs the main looper until the screen no longer shows [text]. */
-    private fun ComposeHost.awaitGone(text: String) {
-        val until = System.currentTimeMillis() + 20_000
-        while (text in texts()) {
-            assertTrue("still \"$text\"", System.currentTimeMillis() < until)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     @Test
     fun homeForumThreadNextPageAndLinks() {
-        runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).setDnsServer("custom", server.dnsSetting()) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
+        val activity = start(server.dnsSetting())
         val host = ComposeHost.of(activity)
 
         host.awaitText("Thông báo")
@@ -139,8 +88,7 @@ class ReadingFromHomeTest {
 
     @Test
     fun threadShowsQuoteLinkImageAndSmilieAndGoesToPage2() {
-        runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).setDnsServer("custom", server.dnsSetting()) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
+        val activity = start(server.dnsSetting())
         val host = ComposeHost.of(activity)
         host.awaitText("Tư vấn cấu hình")
         assertTrue(host.tap("Tư vấn cấu hình"))
@@ -178,8 +126,7 @@ class ReadingFromHomeTest {
     /** The search's filters reach the site (title only, result type, dates) and its results go by pages. */
     @Test
     fun searchFiltersAndResultPagesFromTheBar() {
-        runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).setDnsServer("custom", server.dnsSetting()) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
+        val activity = start(server.dnsSetting())
         val host = ComposeHost.of(activity)
         logIn(activity, host, "binh", "matkhau-binh")
         assertTrue(host.tap("Tìm kiếm"))
@@ -220,8 +167,7 @@ class ReadingFromHomeTest {
     /** From a forum: the search there finds its threads and, with its sub-forums left out, only its own. */
     @Test
     fun searchInAForumFromItsScreen() {
-        runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).setDnsServer("custom", server.dnsSetting()) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
+        val activity = start(server.dnsSetting())
         val host = ComposeHost.of(activity)
         logIn(activity, host, "binh", "matkhau-binh")
         assertTrue(host.tap("Tư vấn cấu hình"))
@@ -241,8 +187,7 @@ class ReadingFromHomeTest {
     /** A forum added to quick access from its screen shows on the home and opens from there; taken out, it goes. */
     @Test
     fun quickAccessForumFromItsScreenToTheHome() {
-        runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).setDnsServer("custom", server.dnsSetting()) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
+        val activity = start(server.dnsSetting())
         val host = ComposeHost.of(activity)
         host.awaitText("Phần mềm")
         assertTrue("Truy cập nhanh" !in host.texts())
@@ -266,8 +211,7 @@ class ReadingFromHomeTest {
 
     @Test
     fun watchedListsAndYourThreadsFromHomeOnceLoggedIn() {
-        runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).setDnsServer("custom", server.dnsSetting()) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
+        val activity = start(server.dnsSetting())
         val host = ComposeHost.of(activity)
         host.awaitText("Bài mới")
         assertTrue(host.tap("Bài mới"))

@@ -1,14 +1,14 @@
 package vn.renlanor.app.app
 
+import unnamed.AppTest
+import unnamed.awaitText
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
-import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,7 +17,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import unnamed.ComposeHost
 import unnamed.DataStores
 import unnamed.DisplaySettings
@@ -27,27 +26,11 @@ import java.io.File
 
 /** From MainActivity's settings home: the signature, content filter, backup, storage and about entries. */
 @RunWith(RobolectricTestRunner::class)
-class SettingsEntriesTest {
+class SettingsEntriesTest : AppTest() {
     private val app = RuntimeEnvironment.getApplication()
     private val store = SettingsStore(app)
-    private var activity: ActivityController<MainActivity>? = null
-
-    @After
-    fun end() {
-        activity?.pause()?.stop()?.destroy()
-    }
-
-    private fun ComposeHost.awaitText(text: String) {
-        val until = System.currentTimeMillis() + 20_000
-        while (text !in texts()) {
-            assertTrue("no \"$text\" in ${texts()}", System.currentTimeMillis() < until)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     private fun settingsHome(): Pair<MainActivity, ComposeHost> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
+        val activity = start()
         val host = ComposeHost.of(activity)
         assertTrue(host.tap("Cài đặt"))
         host.awaitText("Giới thiệu")

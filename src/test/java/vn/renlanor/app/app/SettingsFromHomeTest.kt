@@ -1,5 +1,7 @@
 package vn.renlanor.app.app
 
+import unnamed.AppTest
+import unnamed.awaitText
 import android.os.Looper
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -9,11 +11,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import unnamed.ComposeHost
 import unnamed.DnsResolver
 import unnamed.SettingsStore
@@ -25,12 +25,10 @@ import unnamed.ThemeUiKt
  * and they show again after the activity starts anew; the custom theme's colours, presets and import.
  */
 @RunWith(RobolectricTestRunner::class)
-class SettingsFromHomeTest {
-    private var activity: ActivityController<MainActivity>? = null
-
+class SettingsFromHomeTest : AppTest() {
     @After
-    fun resetDns() {
-        activity?.pause()?.stop()?.destroy()
+    override fun end() {
+        super.end()
         runBlocking {
             val store = SettingsStore(RuntimeEnvironment.getApplication())
             store.setDnsServer("system", "")
@@ -39,18 +37,9 @@ class SettingsFromHomeTest {
         DnsResolver.cache.entries.clear()
     }
 
-    private fun ComposeHost.awaitText(text: String) {
-        val until = System.currentTimeMillis() + 20_000
-        while (text !in texts()) {
-            assertTrue("no \"$text\" in ${texts()}", System.currentTimeMillis() < until)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun networkEntrySavesACustomDnsServerAndDisplayEntryTheTextSize() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
+        val activity = start()
         val host = ComposeHost.of(activity)
         assertTrue(host.tap("Cài đặt"))
         host.awaitText("Mặc định hệ thống")
@@ -90,7 +79,7 @@ class SettingsFromHomeTest {
 
         // the activity ends and starts again (same Application): the settings show as they were left
         this.activity!!.pause().stop().destroy()
-        val again = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
+        val again = start()
         val host2 = ComposeHost.of(again)
         assertTrue(host2.tap("Cài đặt"))
         host2.awaitText("Sáng · Cỡ chữ 110%")
@@ -103,7 +92,7 @@ class SettingsFromHomeTest {
 
     @Test
     fun aCustomColourThenAPresetAreTakenAndAThemeWithABadColourIsRefused() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
+        val activity = start()
         val host = ComposeHost.of(activity)
         assertTrue(host.tap("Cài đặt"))
         host.awaitText("Giao diện & đọc")

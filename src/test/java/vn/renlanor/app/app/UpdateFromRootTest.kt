@@ -1,7 +1,8 @@
 package vn.renlanor.app.app
 
+import unnamed.AppTest
+import unnamed.awaitMain
 import android.content.Intent
-import android.os.Looper
 import java.net.InetAddress
 import java.security.Security
 import kotlinx.coroutines.runBlocking
@@ -16,7 +17,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.ConscryptMode
 import unnamed.ComposeHost
@@ -36,10 +36,9 @@ import vn.renlanor.stub.UpdateFeedServer
  */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
-class UpdateFromRootTest {
+class UpdateFromRootTest : AppTest() {
     private lateinit var server: UpdateFeedServer
     private lateinit var dns: LocalDns
-    private var activity: ActivityController<MainActivity>? = null
     private var service: ServiceController<UpdateDownloadService>? = null
 
     @Before
@@ -54,11 +53,11 @@ class UpdateFromRootTest {
     }
 
     @After
-    fun stop() {
+    override fun end() {
         // The state is process-wide: later tests' root starts with no download.
         UpdateDownloadService().publishState(DownloadIdle)
         service?.destroy()
-        activity?.pause()?.stop()?.destroy()
+        super.end()
         runBlocking {
             val store = SettingsStore(RuntimeEnvironment.getApplication())
             store.setDnsServer("system", "")
@@ -70,18 +69,11 @@ class UpdateFromRootTest {
         runCatching { server.close() }
     }
 
-    private fun ComposeHost.awaitText(text: String) {
-        val until = System.currentTimeMillis() + 20_000
-        while (texts().none { it.startsWith(text) }) {
-            assertTrue("no \"$text\" in ${texts()}", System.currentTimeMillis() < until)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
+    private fun ComposeHost.awaitText(text: String) = awaitMain({ "no \"$text\" in ${texts()}" }) { texts().any { it.startsWith(text) } }
 
     /** The root with the update dialog the check at start brings up; its download button hands the service its start. */
     private fun startDownload(): ComposeHost {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
+        val activity = start()
         val host = ComposeHost.of(activity)
         host.awaitText("Có bản cập nhật v1.12.40")
         assertTrue(host.texts().contains("Bản 1.12.40"))
@@ -143,7 +135,7 @@ class UpdateFromRootTest {
     @Test
     fun aBuildBelowTheFeedsMinimumGetsTheRequiredDialogWithNoPuttingOff() {
         server.minimumVersionCode = 40
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
+        val activity = start()
         val host = ComposeHost.of(activity)
         host.awaitText("Cần cập nhật v1.12.40")
         assertTrue(host.texts().none { it == "Để sau" })
@@ -151,7 +143,7 @@ class UpdateFromRootTest {
 
     @Test
     fun theSettingsUpdateScreenKeepsTheIntervalAndTheSwitchAndChecks() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
+        val activity = start()
         val host = ComposeHost.of(activity)
         // the dialog put off stays away for that build
         host.awaitText("Có bản cập nhật v1.12.40")
