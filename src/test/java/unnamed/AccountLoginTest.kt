@@ -8,42 +8,20 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import okhttp3.internal.platform.Platform
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.ConscryptMode
-import vn.renlanor.stub.forum.ForumServer
 import java.io.File
-import java.security.Security
 
 /** J7: log in with the password and the two-step code (MultiCaseFunction kind 25), log out (VozRepository.resetSession) and clear the web data. */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
-class AccountLoginTest {
-    companion object {
-        private lateinit var server: ForumServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            Security.getProviders().filter { it.name.contains("Conscrypt") }.forEach { Security.removeProvider(it.name) }
-            Platform.resetForTests()
-            server = ForumServer.start()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            DnsResolver.mode = "system"
-            ForumServer.stop()
-        }
-    }
-
+class AccountLoginTest : StandInTest() {
     @Test
     fun twoStepCodeLogsTheMemberInAndLogoutClearsIt() = runBlocking {
         // the app's own network setting: DNS mode custom, the stand-in's answerer

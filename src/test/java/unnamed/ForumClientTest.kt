@@ -7,21 +7,17 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.jsoup.Jsoup
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.ConscryptMode
 import vn.renlanor.app.app.VozApplication
-import vn.renlanor.stub.forum.ForumServer
-import okhttp3.internal.platform.Platform
 import java.security.Security
 
 /** The app's forum client, from the app's container, against the forum stand-in reached through the app's own DNS setting. */
@@ -29,27 +25,7 @@ import java.security.Security
 // Conscrypt is the first security provider, and OkHttp then takes the JDK's TLS too.
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
-class ForumClientTest {
-    companion object {
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            // A test run before this one may have left Conscrypt first among the JVM's providers.
-            Security.getProviders().filter { it.name.contains("Conscrypt") }.forEach { Security.removeProvider(it.name) }
-            Platform.resetForTests()
-            server = ForumServer.start()
-        }
-
-        private lateinit var server: ForumServer
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            ForumServer.stop()
-            // The app's DNS setting and its cached answers go back to how the next test expects them.
-            DnsResolver.mode = "system"
-            synchronized(DnsResolver.cache.entries) { DnsResolver.cache.entries.clear() }
-        }
-    }
-
+class ForumClientTest : StandInTest() {
     private fun newRepository(): VozRepository {
         // the app's own network setting: DNS mode custom, the stand-in's answerer
         kotlinx.coroutines.runBlocking { SettingsStore(org.robolectric.RuntimeEnvironment.getApplication()).setDnsServer("custom", server.dnsSetting()) }

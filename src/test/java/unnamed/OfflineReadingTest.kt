@@ -2,11 +2,9 @@ package unnamed
 
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import java.security.Security
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import okhttp3.internal.platform.Platform
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -47,9 +45,7 @@ class OfflineReadingTest {
 
     @Test
     fun savedPagesOpenWhenTheSiteCannotBeReached() {
-        Security.getProviders().filter { it.name.contains("Conscrypt") }.forEach { Security.removeProvider(it.name) }
-        Platform.resetForTests()
-        val server = ForumServer.start()
+        val server = StandInSession.startServer()
         // the app's own network setting: DNS mode custom, the stand-in's answerer
         kotlinx.coroutines.runBlocking { SettingsStore(org.robolectric.RuntimeEnvironment.getApplication()).setDnsServer("custom", server.dnsSetting()) }
         // A guest, whatever page an earlier test left in the process-wide page info.

@@ -76,7 +76,7 @@ abstract class StandInTest : AppTest() {
             ForumServer.stop()
             // later test classes start from the app's default resolver
             DnsResolver.mode = "system"
-            DnsResolver.cache.entries.clear()
+            synchronized(DnsResolver.cache.entries) { DnsResolver.cache.entries.clear() }
         }
     }
 }

@@ -1,18 +1,15 @@
 package vn.renlanor.app.feature.widget
 
+import unnamed.StandInTest
 import android.appwidget.AppWidgetHost
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
-import java.security.Security
 import kotlinx.coroutines.cancel
-import okhttp3.internal.platform.Platform
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,33 +18,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import unnamed.ComposeHost
-import unnamed.DnsResolver
 import vn.renlanor.app.R
 import vn.renlanor.app.app.MainActivity
 import vn.renlanor.app.app.VozApplication
-import vn.renlanor.stub.forum.ForumServer
 
 /** The widget, sent its update broadcast, shows the forum stand-in's sections. */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
-class VozAppWidgetProviderTest {
-    companion object {
-        private lateinit var server: ForumServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            Security.getProviders().filter { it.name.contains("Conscrypt") }.forEach { Security.removeProvider(it.name) }
-            Platform.resetForTests()
-            server = ForumServer.start()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            DnsResolver.mode = "system"
-            ForumServer.stop()
-        }
-    }
-
+class VozAppWidgetProviderTest : StandInTest() {
     @After
     fun endClient() {
         // The app's client keeps collecting the process-wide page info on the container's scope: end it with the test.
