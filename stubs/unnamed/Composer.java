@@ -81,6 +81,7 @@ public class Composer {
         nodes.add(rootNode);
         frames.add(new Frame(root, false, false));
         inserting = false;
+        inStep();
         try {
             content.invoke(this, 1);
         } finally {
@@ -169,6 +170,7 @@ public class Composer {
         frames.add(frame);
         inserting = insert;
         compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode());
+        inStep();
     }
 
     private void endFrame() {
@@ -183,6 +185,7 @@ public class Composer {
         }
         inserting = top().inserting;
         compoundKeyHash = frame.hash;
+        inStep();
     }
 
     public Composer startRestartGroup(int key) {
@@ -456,5 +459,126 @@ public class Composer {
             }
         }
         return map;
+    }
+
+    // The files' other names for the members above (the runtime's short names and their renamed forms).
+
+    /** inserting and compoundKeyHash under the files' names, kept in step with them. */
+    public boolean S;
+    public long T;
+    public long compositeKeyHash;
+
+    private void inStep() {
+        S = inserting;
+        T = compoundKeyHash;
+        compositeKeyHash = compoundKeyHash;
+    }
+
+    public boolean S(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public boolean shouldRecompose(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public boolean shouldCompose(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public void V() {
+        skipToGroupEnd();
+    }
+
+    public Object P() {
+        return rememberedValue();
+    }
+
+    public Object M() {
+        return rememberedValue();
+    }
+
+    public void l0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void i0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void p(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void b0(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void Y(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void f0() {
+        startNode();
+    }
+
+    public void k(kotlin.jvm.functions.Function0<?> factory) {
+        createNode(factory);
+    }
+
+    public void o0() {
+        useNode();
+    }
+
+    public ComposeState l() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public ComposeState currentComposition() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public ComposeState currentCompositionRef() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public ComposeState currentState() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public ComposeState currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public ComposeState getCompositionState() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public Object j(CompositionKey key) {
+        return consume(key);
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean d(int value) {
+        return changed(value);
+    }
+
+    public boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
     }
 }
