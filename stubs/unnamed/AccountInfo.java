@@ -101,5 +101,21 @@ public class AccountInfo {
         this.tertiaryFixedDim = tertiaryFixedDim;
         this.onTertiaryFixed = onTertiaryFixed;
         this.onTertiaryFixedVariant = onTertiaryFixedVariant;
+        aliases();
+    }
+
+    // The roles under the other names the screens read them by.
+    public long errorColor;
+    public long mutedColor;
+    public long primaryColor;
+    public long surfaceColor;
+    public long color;
+
+    private void aliases() {
+        errorColor = error;
+        mutedColor = onSurfaceVariant;
+        primaryColor = primary;
+        surfaceColor = surface;
+        color = surfaceContainer;
     }
 }

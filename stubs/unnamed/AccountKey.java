@@ -36,4 +36,9 @@ public final class AccountKey {
                 c(0xFFEADDFFL), c(0xFFD0BCFFL), c(0xFF21005DL), c(0xFF4F378BL), c(0xFFE8DEF8L), c(0xFFCCC2DCL),
                 c(0xFF1D192BL), c(0xFF4A4458L), c(0xFFFFD8E4L), c(0xFFEFB8C8L), c(0xFF31111DL), c(0xFF633B48L));
     }
+
+    /** LocalColorScheme under the other names the screens read it by. */
+    public static final CompositionKey LOCAL_COLORS = LOCAL;
+    public static final CompositionKey INSTANCE = LOCAL;
+    public static final CompositionKey a = LOCAL;
 }

@@ -12,4 +12,37 @@ public final class ComposeDefaults {
 
     private ComposeDefaults() {
     }
+
+    // The files' other names for the constructor and the setters.
+    public static final NodeFactory FACTORY = nodeFactory;
+    public static final NodeFactory CONSTRUCTOR = nodeFactory;
+    public static final NodeFactory nodeConstructor = nodeFactory;
+    public static final NodeFactory factory = nodeFactory;
+    public static final NodeFactory b = nodeFactory;
+    public static final NodeSetter SET_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter measurePolicyKey = setMeasurePolicy;
+    public static final NodeSetter measurePolicySetter = setMeasurePolicy;
+    public static final NodeSetter f = setMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = setLocalMap;
+    public static final NodeSetter SET_LOCAL_MAP = setLocalMap;
+    public static final NodeSetter SET_COMPOSITION_REF = setLocalMap;
+    public static final NodeSetter compositionKey = setLocalMap;
+    public static final NodeSetter localsSetter = setLocalMap;
+    public static final NodeSetter e = setLocalMap;
+    public static final NodeSetter SET_KEY_HASH = setKeyHash;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = setKeyHash;
+    public static final NodeSetter SET_INT = setKeyHash;
+    public static final NodeSetter setCompositeKeyHash = setKeyHash;
+    public static final NodeSetter keyHashSetter = setKeyHash;
+    public static final NodeSetter g = setKeyHash;
+    public static final NodeSetter APPLY_KEY_HASH = initialize;
+    public static final NodeSetter UPDATER = initialize;
+    public static final NodeSetter SET_KEY = initialize;
+    public static final NodeSetter onReconcile = initialize;
+    public static final NodeSetter nodeUpdate = initialize;
+    public static final NodeSetter h = initialize;
+    public static final NodeSetter SET_MODIFIER = setModifier;
+    public static final NodeSetter modifierSetter = setModifier;
+    public static final NodeSetter d = setModifier;
 }

@@ -34,4 +34,9 @@ public class ReaderState {
     public TextStyle codeLarge = new TextStyle(16, FontWeight.Normal);
     public TextStyle codeMedium = new TextStyle(14, FontWeight.Normal);
     public TextStyle codeSmall = new TextStyle(12, FontWeight.Normal);
+
+    // The styles under the other names the screens read them by.
+    public TextStyle labelStyle = labelLarge;
+    public TextStyle titleStyle = titleMedium;
+    public TextStyle smallStyle = bodySmall;
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class Updater {
-    private Updater() {
+public class Updater {
+    Updater() {
     }
 
     @SuppressWarnings("unchecked")
@@ -18,5 +18,66 @@ public final class Updater {
 
     public static void initialize(Composer composer, Function2 setter) {
         set(composer, setter, null);
+    }
+
+    // The files' other names for these (Updater.N, setKeyHash, applyKeyHash...) and the form that sets the key hash
+    // and then initializes the node in one call.
+
+    public static void N(Composer composer, Function2 setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static void setKeyHash(Composer composer, Object hash, Function2 setter) {
+        setCompositeKeyHash(composer, hash, setter);
+    }
+
+    public static void q(Composer composer, Object hash, Function2 setter) {
+        setCompositeKeyHash(composer, hash, setter);
+    }
+
+    public static void setInt(Composer composer, Object hash, Function2 setter) {
+        setCompositeKeyHash(composer, hash, setter);
+    }
+
+    public static void applyKeyHash(Composer composer, Function2 setter) {
+        initialize(composer, setter);
+    }
+
+    public static void applyUpdater(Composer composer, Function2 setter) {
+        initialize(composer, setter);
+    }
+
+    public static void D(Composer composer, Function2 setter) {
+        initialize(composer, setter);
+    }
+
+    public static void setObject(Composer composer, Function2 setter) {
+        initialize(composer, setter);
+    }
+
+    public static void reconcile(Composer composer, Function2 setter) {
+        initialize(composer, setter);
+    }
+
+    public static void apply(Composer composer, Function2 setter) {
+        initialize(composer, setter);
+    }
+
+    /** setCompositeKeyHash then initialize, as one call (hash, composer, hash setter, composer, initializer). */
+    public static void updateKeyHash(int hash, Composer composer, Function2 hashSetter, Composer same, Function2 initializer) {
+        setCompositeKeyHash(composer, hash, hashSetter);
+        initialize(composer, initializer);
+    }
+
+    public static void reconcile(int hash, Composer composer, Function2 hashSetter, Composer same, Function2 initializer) {
+        updateKeyHash(hash, composer, hashSetter, same, initializer);
+    }
+
+    public static void setAll(int hash, Composer composer, Function2 hashSetter, Composer same, Function2 initializer) {
+        updateKeyHash(hash, composer, hashSetter, same, initializer);
+    }
+
+    public static void u(int hash, Composer composer, Function2 hashSetter, Composer same, Function2 initializer) {
+        updateKeyHash(hash, composer, hashSetter, same, initializer);
     }
 }

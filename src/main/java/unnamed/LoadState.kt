@@ -1,12 +1,28 @@
 package unnamed
 
 /** How far a list's load got: loading, loaded (with its data) or failed (with a message). */
-sealed class LoadState
+sealed class LoadState : LayoutConfig, ListHolder
 
-object LoadingState : LoadState() {
+object LoadingState : LoadState(), PendingConfig {
     @JvmField val instance = this
 }
 
-data class SuccessState(@JvmField val data: Any?) : LoadState()
+data class SuccessState(@JvmField val data: Any?) : LoadState() {
+    /** The data under the screens' other names for it. */
+    @JvmField val value = data
+    @JvmField val a = data
+}
 
-data class ErrorState(@JvmField val message: String) : LoadState()
+data class ErrorState(@JvmField val message: String) : LoadState() {
+    @JvmField val a = message
+}
+
+/** The screens' names for a list's load state (LayoutConfig, ListHolder) and for its loading state (PendingConfig). */
+interface LayoutConfig
+
+interface ListHolder
+
+interface PendingConfig
+
+/** A paged list before its first load (PageUiState's items). */
+object EmptyHolder : ListHolder

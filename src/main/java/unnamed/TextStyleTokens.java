@@ -10,6 +10,9 @@ public abstract class TextStyleTokens {
         LocalTextStyles = new CompositionKey(ReaderState::new);
     }
 
+    /** LocalTextStyles under another name the screens read it by. */
+    public static final CompositionKey LOCAL_TYPOGRAPHY = LocalTextStyles;
+
     /**
      * Maps a role by its ordinal, so the cases must follow the enum's declaration order.
      * Reordering or inserting roles silently returns a different style. Example: ordinal 1 gives

@@ -1,0 +1,12 @@
+// Stand-in for foundation's Arrangement constants under the name the screens call them by.
+package unnamed;
+
+public final class ArrangementSpec {
+    public static final Arrangement START = Arrangement.Start;
+    public static final Arrangement TOP = Arrangement.Top;
+    public static final Arrangement CENTER = Arrangement.Center;
+    public static final Arrangement SPACED = Arrangement.SpaceBetween;
+
+    private ArrangementSpec() {
+    }
+}

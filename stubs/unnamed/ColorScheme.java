@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion as the screens reach it before taking the node constructor
+// (ColorScheme.c / ColorScheme.Companion): ComposeDefaults holds the constructor and setters.
+package unnamed;
+
+public final class ColorScheme {
+    public static final ColorScheme c = new ColorScheme();
+    public static final ColorScheme Companion = c;
+
+    private ColorScheme() {
+    }
+}

@@ -1,0 +1,12 @@
+// Another name the screens give the measure-policy statics (RowLayoutHelper's), and their Spacer (c).
+package unnamed;
+
+public final class ColumnLayoutHelper extends RowLayoutHelper {
+    private ColumnLayoutHelper() {
+    }
+
+    /** Spacer(modifier). */
+    public static void c(Composer composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+}

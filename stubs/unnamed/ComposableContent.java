@@ -1,0 +1,5 @@
+// A name the screens give a composable lambda: the stand-in's ComposableSlot implements it.
+package unnamed;
+
+public interface ComposableContent {
+}

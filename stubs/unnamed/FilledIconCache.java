@@ -1,0 +1,11 @@
+// Stand-in for Material3's RadioButton under the name a screen calls it by.
+package unnamed;
+
+public final class FilledIconCache {
+    private FilledIconCache() {
+    }
+
+    public static void radioButton(boolean selected, Object... args) {
+        SwitchKt.RadioButton(selected, args);
+    }
+}

@@ -1,0 +1,7 @@
+// Another name the files give the stand-in's Updater (its statics are Updater's).
+package unnamed;
+
+public final class LayoutNodeSetter extends Updater {
+    private LayoutNodeSetter() {
+    }
+}

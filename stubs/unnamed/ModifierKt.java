@@ -1,0 +1,29 @@
+// Stand-in for foundation's size and padding modifiers (SizeKt, PaddingKt) under the name the screens call them by:
+// Modifier's statics, and the forms the files name otherwise; no layout engine, so each keeps the chain as it is.
+package unnamed;
+
+import java.util.Collections;
+
+public final class ModifierKt extends Modifier {
+    /** fillMaxSize(Modifier.Companion): the whole space. */
+    public static final Modifier FILL = ModifierCompanion.INSTANCE;
+    public static final Modifier DEFAULT_FILL = ModifierCompanion.INSTANCE;
+    public static final Modifier EMPTY = ModifierCompanion.INSTANCE;
+
+    private ModifierKt() {
+        super(Collections.emptyList());
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static Modifier fillFraction(Modifier modifier, Object... args) {
+        return modifier;
+    }
+
+    public static Modifier fillWidth(Modifier modifier, Object... args) {
+        return modifier;
+    }
+
+    public static Modifier sizeOf(Modifier modifier, Object... args) {
+        return modifier;
+    }
+}

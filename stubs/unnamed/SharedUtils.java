@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's collection builders the files call by other names (CollectionsKt.listOf).
+package unnamed;
+
+import java.util.List;
+
+public final class SharedUtils {
+    private SharedUtils() {
+    }
+
+    public static List<Object> listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for foundation's shapes (RoundedCornerShape, CircleShape) under the names the screens call them by: the
+// corner size only, as nothing is drawn.
+package unnamed;
+
+public class TextColors {
+    public static final TextColors CIRCLE = new TextColors(50f);
+
+    public final float corner;
+
+    public TextColors(float corner) {
+        this.corner = corner;
+    }
+
+    /** RoundedCornerShape(size). */
+    public static TextColors roundedShape(float corner) {
+        return new TextColors(corner);
+    }
+}
