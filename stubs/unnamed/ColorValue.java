@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's Color: a colour packed in a long (sRGB: the ARGB int in the high 32 bits, colour space 0).
+package unnamed;
+
+public final class ColorValue {
+    /** The id of the sRGB colour space, the only one the stand-in packs. */
+    public static final int SPACE_ID = 0;
+
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    /** The colour as an android ARGB int. */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+}
