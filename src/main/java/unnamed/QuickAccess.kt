@@ -1,14 +1,14 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
  * Quick access: the forum menu's entry that adds the forum to the quick-access items or takes it out (ScreenLambdaOther's
- * item; ItemReloadJob's toggle over the settings store's quick links), and the home's quick-access rows. The first commit's
- * home list of them is in no file.
+ * item; ItemReloadJob mode 1 toggles it in the settings store's quick links), and the home's quick-access rows. The first
+ * commit's home list of them is in no file.
  */
 object QuickAccess {
     /** "Truy cập nhanh" and the items kept, once there are some; a tap opens the forum or the thread. */
@@ -32,11 +32,9 @@ object QuickAccess {
         val store = SettingsStore((composer.consume(CompositionKey.LocalContext) as Context).applicationContext)
         val inQuickAccess = (items(composer).value as List<*>).any { (it as ForumItem2).id == forumId }
         ReadingScreens.text(if (inQuickAccess) "X\u00f3a kh\u1ecfi Truy c\u1eadp nhanh" else "Th\u00eam v\u00e0o Truy c\u1eadp nhanh", composer) {
-            MainScope().launch {
-                // ItemReloadJob mode 1: every entry with the id goes, else the item is appended
-                val kept = store.quickLinksStore.first()
-                store.saveQuickLinks(if (kept.any { it.id == forumId }) kept.filter { it.id != forumId } else kept + ForumItem2(forumId, route.title, route.url, true))
-            }
+            @Suppress("UNCHECKED_CAST")
+            MainScope().launch(block = ItemReloadJob(SavedThreadsManager(store), ForumItem2(forumId, route.title, route.url, true), null, 1)
+                as suspend CoroutineScope.() -> Unit)
         }
     }
 

@@ -645,3 +645,16 @@ class SettingsStore(val appContext: Context) {
         return Unit
     }
 }
+
+/** The settings store as the quick-access job reaches it (ItemReloadJob: SavedThreadsManager.store). */
+class SavedThreadsManager(val store: SettingsStore)
+
+/** The quick-access items under the names ItemReloadJob reads them by. */
+val SettingsStore.itemsFlow get() = quickLinksStore
+
+/** saveQuickLinks called with the job as its continuation (ItemReloadJob's state machine): done, or COROUTINE_SUSPENDED. */
+@Suppress("UNCHECKED_CAST")
+fun SettingsStore.saveItems(items: List<ForumItem2>, continuation: kotlin.coroutines.Continuation<*>): Any? {
+    val save: suspend () -> Any? = { saveQuickLinks(items) }
+    return (save as (kotlin.coroutines.Continuation<Any?>) -> Any?)(continuation as kotlin.coroutines.Continuation<Any?>)
+}

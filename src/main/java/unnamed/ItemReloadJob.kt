@@ -1,7 +1,11 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * reloadTrigger selects the mode. 0 appends extractHtml only if its id is not already saved. 1
@@ -10,33 +14,33 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class ItemReloadJob(
     val extractFirstItem: SavedThreadsManager,
     val extractHtml: ForumItem2,
-    continuation: Continuation<*>,
+    continuation: Continuation<*>?,
     val reloadTrigger: Byte
-) : SuspendLambda2(2, continuation), LambdaFunction2 {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     var state: Byte = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as TaskScope
+        val scope = p1 as CoroutineScope
         val continuation = p2 as Continuation<*>
-        return (create(continuation, scope) as ItemReloadJob).invokeSuspend(Unit)
+        return (create(scope, continuation) as ItemReloadJob).invokeSuspend(Result.success(Unit))
     }
 
     /**
      * The mode is passed through unchanged to the new instance.
      */
-    override fun create(continuation: Continuation<*>, value: Any?): Continuation<*> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         return when (reloadTrigger.toInt()) {
             0 -> ItemReloadJob(extractFirstItem, extractHtml, continuation, 0)
             else -> ItemReloadJob(extractFirstItem, extractHtml, continuation, 1)
         }
     }
 
-    override fun invokeSuspend(p0: Any?): Any? {
+    override fun invokeSuspend(p0: Result<Any?>): Any? {
         when (reloadTrigger.toInt()) {
             0 -> {
                 val contentLength = extractFirstItem.store
-                var result = p0
+                var result: Any? = p0.getOrThrow()
 
                 when (state.toInt()) {
                     0 -> {
@@ -82,7 +86,7 @@ class ItemReloadJob(
             else -> {
                 val id = extractHtml.id
                 val contentLength = extractFirstItem.store
-                var result = p0
+                var result: Any? = p0.getOrThrow()
 
                 when (state.toInt()) {
                     0 -> {

@@ -1,0 +1,43 @@
+// Stand-ins for the Kotlin and kotlinx.coroutines helpers a decompiled suspend body calls by other names: the result
+// check on resume, Flow.first and a suspend save called with the body as their continuation, list plus, equality and
+// the state machine's illegal-state error.
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+
+object ResultHelper {
+    /** Throws the exception a failed resume carries (Result's throwOnFailure). */
+    @JvmStatic
+    fun throwOnFailure(result: Any?) {
+        if (result is Result<*>) result.getOrThrow()
+    }
+}
+
+object FlowHelper {
+    /** Flow.first() run with [continuation] as its caller: the first value, or COROUTINE_SUSPENDED until it comes. */
+    @JvmStatic
+    fun firstValue(flow: Flow<*>, continuation: Continuation<*>): Any? {
+        val first: suspend () -> Any? = { flow.first() }
+        return (first as (Continuation<Any?>) -> Any?)(continuation as Continuation<Any?>)
+    }
+}
+
+object Debugger {
+    @JvmStatic
+    fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+}
+
+object Assertions {
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?) = first == second
+}
+
+object NestedScrollDispatcher {
+    /** A list with one more element (Kotlin's Collection.plus). */
+    @JvmStatic
+    fun <T> plus(items: Collection<T>, element: T): List<T> = items + element
+}
