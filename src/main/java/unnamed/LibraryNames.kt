@@ -10,3 +10,9 @@ typealias PixelDimension = coil.size.Dimension.Pixels
 
 /** Coil's side left to the image. */
 typealias UndefinedDimension = coil.size.Dimension.Undefined
+
+/** kotlinx.coroutines' combine: the channel its flows' collectors send their indexed values to. */
+typealias SourceDataSource = kotlinx.coroutines.channels.SendChannel<IndexedValue<Any?>>
+
+/** Material3's date picker: the range of years it offers. */
+typealias YearRange = IntRange

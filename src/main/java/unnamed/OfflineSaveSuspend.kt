@@ -1,14 +1,43 @@
 package unnamed
 
+import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
 
-// OfflineSaveSuspend, MonthScrollSuspend and OfflineSaveSuspendPage wait in
-// src/pending/java/unnamed/OfflineSaveSuspendOther.kt until their types are in the build.
+class OfflineSaveSuspend(private val flows: Array<Flow<*>>, private val index: Int,
+                         private val remaining: AtomicInteger, private val source: SourceDataSource) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The finally block also runs on failure or cancellation, so the counter still reaches
+        // zero.
+        try {
+            flows[index].collect(DownloadPage(source, index))
+        } finally {
+            // The last collector to finish closes the source
+            if (remaining.decrementAndGet() == 0) {
+                source.close(null)
+            }
+        }
+    }
+}
+
+class MonthScrollSuspend(private val listState: LazyListState, private val year: Int,
+                         private val yearRange: YearRange, private val month: CalendarMonth) :
+    suspend (CoroutineScope) -> Unit {
+    /**
+     * Example: two years after yearRange.first with month 3 gives 2*12 + 3 - 1 = 26, so month 1 is
+     * the year's first item.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Twelve list items per year
+        listState.scrollToItem((year - yearRange.first) * 12 + month.month - 1)
+    }
+}
 
 class OfflineSaveSuspendStatus(private val viewModel: PostViewModel, private val repository: VozRepository,
                                private val pageCount: Int) : suspend (CoroutineScope) -> Unit {

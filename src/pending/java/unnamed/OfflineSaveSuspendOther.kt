@@ -14,36 +14,6 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class OfflineSaveSuspend(private val flows: Array<Flow<*>>, private val index: Int,
-                         private val remaining: AtomicInteger, private val source: SourceDataSource) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        // The finally block also runs on failure or cancellation, so the counter still reaches
-        // zero.
-        try {
-            flows[index].collect(DownloadPage(source, index))
-        } finally {
-            // The last collector to finish closes the source
-            if (remaining.decrementAndGet() == 0) {
-                source.close(null)
-            }
-        }
-    }
-}
-
-class MonthScrollSuspend(private val listState: MonthListState, private val year: Int,
-                         private val yearRange: YearRange, private val month: CalendarMonth) :
-    suspend (CoroutineScope) -> Unit {
-    /**
-     * Example: two years after yearRange.first with month 3 gives 2*12 + 3 - 1 = 26, so month 1 is
-     * the year's first item.
-     */
-    override suspend fun invoke(scope: CoroutineScope) {
-        // Twelve list items per year
-        listState.scrollToItem((year - yearRange.first) * 12 + month.month - 1)
-    }
-}
-
 class OfflineSaveSuspendPage(private val viewModel: PostViewModel) : suspend (Pair<Int, List<*>>) -> Unit {
     override suspend fun invoke(pair: Pair<Int, List<*>>) {
         val index = pair.first
