@@ -228,4 +228,316 @@ public static String formatFileSize(long bytes) {
 private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
     throw (T) thrown;
 }
+
+    public static ImageVector cachedIcon;
+
+    /**
+     * Combines the serial name with each element name in order, using multiplier 31, with int overflow
+     * wrapping. Element types do not contribute. Routes with the same name and element names hash
+     * alike, and renaming or reordering elements changes the hash.
+     */
+    public static final int routeHashCode(kotlinx.serialization.KSerializer serializer) {
+        int hashCode = serializer.getDescriptor().getSerialName().hashCode();
+        int count = serializer.getDescriptor().getElementsCount();
+        for (int i = 0; i < count; i++) {
+            hashCode = hashCode * 31 + serializer.getDescriptor().getElementName(i).hashCode();
+        }
+        return hashCode;
+    }
+
+    /**
+     * Checks the view itself first, then each ancestor, and returns the first OwnerHolder tag under
+     * this key. The walk stops at the first parent that is not a View, such as the hierarchy's root,
+     * and then returns null.
+     */
+    public static final androidx.activity.OnBackPressedDispatcherOwner findTaggedOwner(View view) {
+        view.getClass();
+        while (view != null) {
+            Object tag = view.getTag(2131231257);
+            androidx.activity.OnBackPressedDispatcherOwner result;
+            if (tag instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+                result = (androidx.activity.OnBackPressedDispatcherOwner) tag;
+            } else {
+                result = null;
+            }
+            if (result != null) {
+                return result;
+            }
+            ViewParent localParent = ViewTextUtils.parentOf(view);
+            if (localParent instanceof View) {
+                view = (View) localParent;
+                continue;
+            }
+            view = null;
+        }
+        return null;
+    }
+
+    /**
+     * Splits the long into two floats, the high 32 bits and the low 32 bits, and halves each one
+     * separately. Example: packFloatPair(10f, 4f) becomes packFloatPair(5f, 2f). Raw bits are used in
+     * both directions, so NaN payloads survive.
+     */
+    public static final long halveOffset(long offset) {
+        float f = Float.intBitsToFloat((int) (offset >>> 32)) / 2.0f;
+        float f2 = Float.intBitsToFloat((int) (offset & 4294967295L)) / 2.0f;
+        return ((long) Float.floatToRawIntBits(f) << 32) | (4294967295L & Float.floatToRawIntBits(f2));
+    }
+
+    /**
+     * Bundle.getInt returns its default both for a missing key and for a value of another type.
+     * Reading twice with different defaults tells these cases apart from a real stored value. A stored
+     * Integer.MIN_VALUE reads back as MIN_VALUE both times, so it is accepted.
+     */
+    public static final int getRequiredInt(String str, Bundle bundle) {
+        str.getClass();
+        int value = bundle.getInt(str, Integer.MIN_VALUE);
+        if (value == Integer.MIN_VALUE && bundle.getInt(str, Integer.MAX_VALUE) == Integer.MAX_VALUE) {
+            CommonUi.throwMissingKey(str);
+            // If throwMissingKey ever returns, "throw null" raises a NullPointerException. The method
+            // therefore never falls through without a value. The same holds in the other getRequired
+            // helpers.
+            throw null;
+        } else {
+            return value;
+        }
+    }
+
+    public static final Bundle getRequiredBundle(String str, Bundle bundle) {
+        Bundle value = bundle.getBundle(str);
+        if (value != null) {
+            return value;
+        }
+        CommonUi.throwMissingKey(str);
+        throw null;
+    }
+
+    public static final ArrayList getRequiredParcelableList(String key, Bundle bundle) {
+        Class parcelableClass = JavaClasses.javaClassOf(KClasses.of(Bundle.class));
+        ArrayList list = Build.VERSION.SDK_INT >= 34 ? BundleApi34.getParcelableArrayList(bundle, key, parcelableClass) : bundle.getParcelableArrayList(key);
+        if (list != null) {
+            return list;
+        }
+        CommonUi.throwMissingKey(key);
+        throw null;
+    }
+
+    /**
+     * The double is narrowed to float first. typeMask 4294967296 is 1L << 32, so bit 32 is set above
+     * the float bits. checkSpecified accepts any value with a bit set in 32..39, so these results pass
+     * it.
+     */
+    public static final long packFloatToLong(double d) {
+        return packDoubleBits((float) d, 4294967296L);
+    }
+
+    /**
+     * The int is converted to float, so magnitudes above 2^24 lose precision: 16777217 packs as
+     * 16777216f. Example: 2 becomes 2.0f, bits 0x40000000, and the result is 0x1_4000_0000.
+     */
+    public static final long packIntToLong(int i) {
+        return packDoubleBits(i, 4294967296L);
+    }
+
+    public static final String getRequiredString(String str, Bundle bundle) {
+        str.getClass();
+        String value = bundle.getString(str);
+        if (value != null) {
+            return value;
+        }
+        CommonUi.throwMissingKey(str);
+        throw null;
+    }
+
+    public static final String[] getRequiredStringArray(String str, Bundle bundle) {
+        str.getClass();
+        String[] value = bundle.getStringArray(str);
+        if (value != null) {
+            return value;
+        }
+        CommonUi.throwMissingKey(str);
+        throw null;
+    }
+
+    /**
+     * Maps a single-bit flag to its bit position: 1 gives 0, 2 gives 1, up to 512, which gives 9.
+     * Zero, combined bits, or anything above 512 fail.
+     */
+    public static int bitToIndex(int bit) {
+        switch (bit) {
+            case 1:
+                return 0;
+            case 2:
+                return 1;
+            case 4:
+                return 2;
+            case 8:
+                return 3;
+            case 16:
+                return 4;
+            case 32:
+                return 5;
+            case 64:
+                return 6;
+            case 128:
+                return 7;
+            case 256:
+                return 8;
+            case 512:
+                return 9;
+            default:
+                Errors.fail(StringConcat.concatWithInt("type needs to be >= FIRST and <= LAST, type=", bit));
+                return 0;
+        }
+    }
+
+    /**
+     * Only the upper 32 bits of keyOf's result are compared. The lower 32 bits are ignored.
+     */
+    public static final boolean keyCodeMatches(int code, KeyEvent event) {
+        return (int) (MiscUtils.keyOf(event) >> 32) == code;
+    }
+
+    /**
+     * True only when the key is present and mapped to null. A missing key gives false.
+     */
+    public static final boolean isNullArgument(String key, Bundle bundle) {
+        key.getClass();
+        return bundle.containsKey(key) && bundle.get(key) == null;
+    }
+
+    public static MutableState newMutableState(Object obj) {
+        return new MutableState(obj);
+    }
+
+    // Combines the float's raw bits (low 32 bits) with the given type bits.
+    public static final long packDoubleBits(float value, long typeMask) {
+        long result = typeMask | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+        TextUnitType[] types = TextUnitTypes.types;
+        return result;
+    }
+
+    /**
+     * Reads a decimal system property. An absent property, or a SecurityException while reading, gives
+     * defaultValue, which is not range-checked. Text that does not parse, or a value outside
+     * minimum..maximum inclusive, throws IllegalStateException.
+     */
+    public static final long getSystemLong(long defaultValue, long minimum, String key, long maximum) {
+        int unused = SystemPropsInit.value;
+        String property = null;
+        try {
+            property = System.getProperty(key);
+        } catch (SecurityException e) {
+        }
+
+        if (property == null) {
+            return defaultValue;
+        }
+
+        Long parsed = NumberParsing.toLongOrNull(10, property);
+        if (parsed == null) {
+            throw new IllegalStateException(("System property '" + key + "' has unrecognized value '" + property + '\'').toString());
+        }
+
+        long result = parsed.longValue();
+        if (minimum > result || result > maximum) {
+            throw new IllegalStateException(("System property '" + key + "' should be in range " + minimum + ".." + maximum + ", but is '" + result + '\'').toString());
+        }
+
+        return result;
+    }
+
+    /**
+     * The 64-bit version of parseUIntOrNull, with the same rules, for 0 up to 18446744073709551615. A
+     * null s throws NullPointerException.
+     */
+    public static final UnsignedLong parseULongOrNull(String s) {
+        s.getClass();
+        SharedBuilders.checkRadix(10);
+        int length = s.length();
+        if (length == 0) {
+            return null;
+        } else {
+            int start = 0;
+            char firstChar = s.charAt(0);
+            if (firstChar < '0') {
+                start = 1;
+                if (length == 1 || firstChar != '+') {
+                    return null;
+                }
+            }
+
+            long result = 0L;
+            // A smaller first bound, replaced once exceeded by the exact bound 18446744073709551615 /
+            // 10 = 1844674407370955161.
+            long limit = 512409557603043100L;
+            for (int i = start; i < length; i++) {
+                int digit = Character.digit((int) s.charAt(i), 10);
+                if (digit < 0) {
+                    return null;
+                }
+
+                if (Long.compareUnsigned(result, limit) > 0) {
+                    if (limit != 512409557603043100L) {
+                        return null;
+                    }
+
+                    limit = Long.divideUnsigned(-1L, 10L);
+                    if (Long.compareUnsigned(result, limit) > 0) {
+                        return null;
+                    }
+                }
+
+                long lastIndex = result * 10L;
+                // The digit is masked so it widens without sign. The comparison below detects an
+                // unsigned wrap, as in the 32-bit version.
+                result = (digit & 0xFFFFFFFFL) + lastIndex;
+                if (Long.compareUnsigned(result, lastIndex) < 0) {
+                    return null;
+                }
+            }
+
+            return new UnsignedLong(result);
+        }
+    }
+
+    public static final String buildTypeErrorMessage(String argumentName, String typeName, String routeName, String typeMapText) {
+        return StringConcat.builderOf("Route ", routeName, " could not find any NavType for argument ", argumentName, " of type ").append(typeName)
+                .append(" - typeMap received was ").append(typeMapText).toString();
+    }
+
+    /**
+     * Stores high's raw bits in the upper 32 bits and low's in the lower 32. The mask stops a negative
+     * low float from sign-extending over high. Example: (1f, 2f) gives 0x3F800000_40000000.
+     */
+    public static final long packFloatPair(float high, float low) {
+        long highBits = (long) Float.floatToRawIntBits(high) << 32;
+        return highBits | (Float.floatToRawIntBits(low) & 0xFFFFFFFFL);
+    }
+
+    public static final boolean isTrue(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * The mask 1095216660480 is 0xFF_0000_0000, bits 32 to 39. A value with none of those bits set is
+     * rejected. A value built by packDoubleBits with bit 32 set is accepted.
+     */
+    public static final void checkSpecified(long value) {
+        TextUnitType[] bounds = TextUnitTypes.types;
+        if ((value & 1095216660480L) == 0L) {
+            InternalErrors.raise("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    public static final boolean longEquals(long value, long other) {
+        boolean result;
+        if (value == other) {
+            result = true;
+        } else {
+            result = false;
+        }
+
+        return result;
+    }
 }

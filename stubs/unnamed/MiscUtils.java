@@ -1,0 +1,13 @@
+// Stand-in for small Compose helpers: the Compose key of an android key event (its key code in the high 32 bits).
+package unnamed;
+
+import android.view.KeyEvent;
+
+public final class MiscUtils {
+    private MiscUtils() {
+    }
+
+    public static long keyOf(KeyEvent event) {
+        return ((long) event.getKeyCode()) << 32;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for string templates as the Kotlin compiler builds them (concatenation, StringBuilder of the parts).
+package unnamed;
+
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    public static String concatWithInt(String text, int value) {
+        return text + value;
+    }
+
+    /** A StringBuilder holding the parts in order, for the caller to append the rest. */
+    public static StringBuilder builderOf(String... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
+}
