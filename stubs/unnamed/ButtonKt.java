@@ -30,4 +30,11 @@ public final class ButtonKt {
     public static void FloatingActionButton(Object... args) {
         Button(args);
     }
+
+    /** Box(modifier) with no content (BoxKt.Box(modifier, composer, changed)): an empty box node. */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        UiNode node = new UiNode("box");
+        node.setModifier(modifier);
+        composer.record(node);
+    }
 }

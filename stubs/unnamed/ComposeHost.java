@@ -288,4 +288,15 @@ public class ComposeHost extends ScrollView {
             show(child, into, depth + 1);
         }
     }
+
+    /** Presses the keyboard's action key (Done, Go...) in the text field labelled label. */
+    public boolean submit(String label) {
+        UiNode field = findField(composer.rootNode, label);
+        if (field == null || field.onImeAction == null) {
+            return false;
+        }
+        field.onImeAction.invoke();
+        settle();
+        return true;
+    }
 }

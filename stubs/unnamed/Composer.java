@@ -581,4 +581,35 @@ public class Composer {
     public boolean changedInt(int value) {
         return changed(value);
     }
+
+    // The thread view's short member names: d0 (startRestartGroup), t() (endRestartGroup), c/e (changed of a
+    // float, a long), E() (getSkipping), c0() (startReusableNode); currentLocals() (the local map).
+
+    public Composer d0(int key) {
+        return startRestartGroup(key);
+    }
+
+    public RecomposeScope t() {
+        return endRestartGroup();
+    }
+
+    public boolean c(float value) {
+        return changed(value);
+    }
+
+    public boolean e(long value) {
+        return changed(value);
+    }
+
+    public boolean E() {
+        return getSkipping();
+    }
+
+    public void c0() {
+        startReusableNode();
+    }
+
+    public ComposeState currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
 }

@@ -55,4 +55,20 @@ public class CompositionKey {
             return host == null ? null : host.getContext();
         }
     };
+
+    /** LocalHapticFeedback: feedback on the host's view. */
+    public static final CompositionKey LocalHapticFeedback = new CompositionKey(null) {
+        @Override
+        Object defaultValue(ComposeHost host) {
+            return new HapticFeedback(host);
+        }
+    };
+
+    /** LocalLayoutDirection: the host's layout direction. */
+    public static final CompositionKey LocalLayoutDirection = new CompositionKey(null) {
+        @Override
+        Object defaultValue(ComposeHost host) {
+            return host != null && host.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+        }
+    };
 }

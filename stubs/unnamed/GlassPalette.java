@@ -17,4 +17,7 @@ public class GlassPalette {
     public long shadow = 0x33000000L;
     public long neutral = 0xFF9AA0A6L;
     public long errorColor = 0xFFD93025L;
+
+    /** The plain text colour (the first commit's textColor; the same as primaryText). */
+    public long textColor = 0xFF202124L;
 }

@@ -179,4 +179,56 @@ public class Modifier {
             this.onLongClick = onLongClick;
         }
     }
+
+    /**
+     * Modifier.semantics(mergeDescendants, properties): runs properties on the element's receiver; the node shows a
+     * content description set there when it has no text of its own.
+     */
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        Semantics semantics = new Semantics();
+        properties.invoke(semantics);
+        return modifier.plus(semantics);
+    }
+
+    /** The content description the chain's semantics set, or null. */
+    public String contentDescription() {
+        for (Object element : elements) {
+            if (element instanceof Semantics && ((Semantics) element).contentDescription != null) {
+                return ((Semantics) element).contentDescription;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Modifier.combinedClickable(interactionSource, indication-less form): (interactionSource, enabled, role,
+     * onLongClick, onClick, mask); a disabled element takes no tap or long press.
+     */
+    public static Modifier combinedClickable(Modifier modifier, Object interactionSource, boolean enabled, Object role,
+            Function0<?> onLongClick, Function0<?> onClick, int defaults) {
+        if (!enabled) {
+            return modifier;
+        }
+        Modifier clickable = onClick == null ? modifier : modifier.plus(new Clickable(onClick));
+        return onLongClick == null ? clickable : clickable.plus(new LongClickable(onLongClick));
+    }
+
+    /** Modifier.graphicsLayer(block): the layer's properties as block sets them; the host draws no layer. */
+    public static Modifier graphicsLayer(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        GraphicsLayer layer = new GraphicsLayer();
+        block.invoke(layer);
+        return modifier.plus(layer);
+    }
+
+    /** What a semantics block sets (SemanticsPropertyReceiver). */
+    public static final class Semantics {
+        public String contentDescription;
+    }
+
+    /** What a graphicsLayer block sets (GraphicsLayerScope). */
+    public static final class GraphicsLayer {
+        public float scaleX = 1.0f;
+        public float scaleY = 1.0f;
+        public float alpha = 1.0f;
+    }
 }

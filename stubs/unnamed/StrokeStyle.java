@@ -7,4 +7,9 @@ public final class StrokeStyle {
     public StrokeStyle(float width) {
         this.width = width;
     }
+
+    /** Stroke(width, miter, cap, join, pathEffect) with the mask of the arguments left at their defaults. */
+    public StrokeStyle(float width, float miter, int cap, int join, int mask) {
+        this(width);
+    }
 }

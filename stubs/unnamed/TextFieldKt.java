@@ -22,6 +22,11 @@ public final class TextFieldKt {
         ArrayList<String> texts = new ArrayList<>();
         labelNode.collectTexts(texts);
         node.label = texts.isEmpty() ? null : String.join(" ", texts);
+        for (Object arg : args) {
+            if (arg instanceof KeyboardActions) {
+                node.onImeAction = ((KeyboardActions) arg).onAction;
+            }
+        }
         composer.record(node);
     }
 

@@ -40,6 +40,9 @@ public class UiNode {
         if (modifier != null && modifier.onLongClick() != null) {
             onLongClick = modifier.onLongClick();
         }
+        if (modifier != null && text == null && modifier.contentDescription() != null) {
+            text = modifier.contentDescription();
+        }
     }
 
     /** The texts of this node and its children, in order. */
@@ -57,4 +60,7 @@ public class UiNode {
         return kind + (text != null ? " \"" + text + "\"" : "") + (label != null ? " [" + label + "]" : "")
                 + (value != null ? " = " + value : "") + (onClick != null ? " (tap)" : "");
     }
+
+    /** A text field's keyboard action (KeyboardActions; ComposeHost.submit() runs it). */
+    public Function0<?> onImeAction;
 }

@@ -127,7 +127,6 @@ object ReadingScreens {
 
     private fun thread(navState: NavState, repository: VozRepository, route: ThreadDetailRoute, composer: Composer) {
         val viewModel = remember(composer) { PostViewModel(SavedStateHandle(), repository, route) }
-        val target = remember(composer) { MutableState("") }
         val jumping = remember(composer) { MutableState(false) }
         val state = collected(composer, viewModel.viewModelScope, viewModel.uiState).value as ThreadDetailUiState
         val context = composer.consume(CompositionKey.LocalContext) as Context
@@ -154,35 +153,18 @@ object ReadingScreens {
             WritingScreens.postActions(navState, repository, viewModel, post, composer)
             BrowserScreens.postCopy(post, composer)
         }
-        pages(state.page, state.totalPages, composer,
-            { PostViewModel.goToPage(viewModel, state.page - 1, false, null, 6) },
-            { PageIncrementAction(state.page, state.totalPages, viewModel).invoke() },
-            { target.value = state.page.toString(); jumping.value = true })
-        if (jumping.value == true) {
-            jumpDialog(state.page, state.totalPages, target, composer, { jumping.value = false }) { page ->
-                jumping.value = false
-                PostViewModel.goToPage(viewModel, page, false, null, 6)
-            }
+        val goTo = { page: Int -> PostViewModel.goToPage(viewModel, page, false, null, 6) }
+        if (state.totalPages > 1) {
+            PaginationComposables.PageNavigationRow(state.page, state.totalPages, { goTo(state.page - 1) },
+                { PageIncrementAction(state.page, state.totalPages, viewModel).invoke() }, { goTo(1) }, { goTo(state.totalPages) },
+                { jumping.value = true }, composer, 0)
         }
-    }
-
-    /**
-     * The go-to-page dialog, with PaginationComposables.PageJumpField's rules (its body and buttons are in no
-     * file): the field starts at the current page; a page outside 1..total is not taken; the shortcuts are the
-     * first page, 10 back and 10 on from the typed page when those are pages, and the last page.
-     */
-    private fun jumpDialog(current: Int, total: Int, input: MutableState, composer: Composer, dismiss: () -> Unit, jump: (Int) -> Unit) {
-        val pageCount = if (total < 1) 1 else total
-        val typed = (input.value as String).toIntOrNull()
-        val valid = typed?.takeIf { it in 1..pageCount }
-        val target = typed ?: current
-        val shortcuts = if (pageCount <= 1) emptyList() else listOfNotNull("\u0110\u1ea7u" to 1, ("-10" to target - 10).takeIf { target - 10 >= 1 },
-            ("+10" to target + 10).takeIf { target + 10 <= pageCount }, "Cu\u1ed1i" to pageCount)
-        DialogKt.AlertDialog(dismiss, { c: Composer, _: Int -> text("\u0110i", c) { valid?.let(jump) } }, ModifierCompanion.INSTANCE,
-            { c: Composer, _: Int -> text("H\u1ee7y", c, dismiss) }, null, { c: Composer, _: Int ->
-                field("\u0110\u1ebfn trang", input.value as String, c) { input.value = it }
-                for ((label, page) in shortcuts) text(label, c) { jump(page) }
-            }, composer)
+        if (jumping.value == true) {
+            PaginationComposables.PageJumpField(state.page, state.totalPages, { jumping.value = false }, { page: Any? ->
+                jumping.value = false
+                goTo(page as Int)
+            }, ModifierCompanion.INSTANCE, composer, 0)
+        }
     }
 
     /**

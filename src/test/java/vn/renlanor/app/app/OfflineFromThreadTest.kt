@@ -60,6 +60,6 @@ class OfflineFromThreadTest : AppTest() {
         assertTrue(texts.toString(), texts.containsAll(listOf("lan", "binh", "chi")))
         assertTrue(texts.toString(), texts.any { it.contains("Nên chọn RAM 16GB hay 32GB?") })
         assertTrue(host.tap("Trang sau"))
-        host.awaitText("Trang trước")
+        host.awaitText("2 / 3")
     }
 }

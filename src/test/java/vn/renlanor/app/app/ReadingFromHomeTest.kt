@@ -82,8 +82,7 @@ class ReadingFromHomeTest : StandInTest() {
         activity.onBackPressedDispatcher.onBackPressed()
         host.awaitText("Trang sau")
         assertTrue(host.tap("Trang sau"))
-        host.awaitText("Trang trước")
-        assertTrue(host.texts().any { it.startsWith("2 / ") })
+        host.awaitText("2 / 3")
     }
 
     @Test
@@ -111,13 +110,15 @@ class ReadingFromHomeTest : StandInTest() {
         // the page indicator opens the go-to-page dialog: a page out of range is not taken
         assertTrue(host.tap("1 / 3"))
         assertEquals(listOf("Đầu", "Cuối"), host.texts().filter { it in listOf("Đầu", "-10", "+10", "Cuối") })
+        assertTrue("Tổng 3 trang" in host.texts())
         assertTrue(host.type("Đến trang", "9"))
-        assertTrue(host.tap("Đi"))
-        assertTrue("Đi" in host.texts())
+        assertTrue("Vui lòng nhập từ 1 đến 3" in host.texts())
+        assertFalse(host.tap("Đi"))
+        assertTrue(host.submit("Đến trang"))
+        assertTrue("Trang không hợp lệ" in host.texts())
         assertTrue(host.type("Đến trang", "2"))
         assertTrue(host.tap("Đi"))
-        host.awaitText("Trang trước")
-        assertTrue(host.texts().any { it.startsWith("2 / ") })
+        host.awaitText("2 / 3")
     }
 
     private fun UiNode.find(test: (UiNode) -> Boolean): UiNode? =

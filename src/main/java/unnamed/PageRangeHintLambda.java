@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class PageRangeHintLambda implements Function2 {
     public final boolean showRangeError;
     public final int maxPage;
@@ -24,22 +27,22 @@ public final class PageRangeHintLambda implements Function2 {
                 // The two branches use distinct group keys so switching between the error and the
                 // total keeps their slots apart.
                 composer.startReplaceableGroup(1095074481);
-                AppText.text(
+                TextComposables.Text(
                         "Vui l\u00f2ng nh\u1eadp t\u1eeb 1 \u0111\u1ebfn " + this.maxPage,
                         null,
-                        ((GlassPalette) composer.consume(PaletteLocal.INSTANCE)).errorColor,
+                        ((GlassPalette) composer.consume(GlassPalette.LOCAL)).errorColor,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((TextStyleHolder) composer.consume(TypographyLocal.INSTANCE)).body,
+                        ((ReaderState) composer.consume(TextStyleTokens.LocalTextStyles)).bodyMedium,
                         composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1095390991);
-                AppText.text(
+                TextComposables.Text(
                         "T\u1ed5ng " + this.totalPages + " trang",
                         null,
-                        ((GlassPalette) composer.consume(PaletteLocal.INSTANCE)).textColor,
+                        ((GlassPalette) composer.consume(GlassPalette.LOCAL)).textColor,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((TextStyleHolder) composer.consume(TypographyLocal.INSTANCE)).body,
+                        ((ReaderState) composer.consume(TextStyleTokens.LocalTextStyles)).bodyMedium,
                         composer, 0, 0, 131066);
                 composer.endGroup(false);
             }

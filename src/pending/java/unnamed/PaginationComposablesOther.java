@@ -1,5 +1,12 @@
 package unnamed;
 
+// Members of PaginationComposables other than the page navigation row, page indicator, page buttons, the
+// go-to-page dialog and applyPaddingColor (images, selection popups, channels, effects, page lists, item cards,
+// key and scroll modifiers, futures), kept here unchanged until their types are in the build; they go back
+// into PaginationComposables then.
+
+/*
+
 import android.content.ClipData;
 import android.content.Context;
 import android.content.res.Resources;
@@ -678,117 +685,6 @@ public abstract class PaginationComposables {
         }
     }
 
-    public static final void PageIndicator(String text, int current, int total, ya1 onJumpPage, ua2 modifier, e70 composer, int changed) {
-        composer.d0(388977465);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.d(current) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.d(total) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.c(44.0f) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onJumpPage) ? 16384 : 8192;
-        }
-        if ((0x30000 & changed) == 0) {
-            dirty |= composer.f(modifier) ? 131072 : 65536;
-        }
-        if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            // progress is current / total in float, clamped to 0..1, and is 0 when either value is
-            // not positive. Example: 3 of 12 gives 0.25; 15 of 12 gives 1.0.
-            float progress = total > 0 && current > 0 ? lb0.n((float) current / total, 0.0f, 1.0f) : 0.0f;
-            ua2 clickable = nt1.g0(dq.w(g72.n(gv3.s(gv3.f(modifier, 48.0f), 48.0f, 0.0f, 2), sf3.b(12.0f)), false,
-                    "M\u1edf h\u1ed9p tho\u1ea1i chuy\u1ec3n trang", new cf3(0), onJumpPage, 9), 8.0f, 0.0f, 2);
-            m72 boxPolicy = qq.c(m10.s, false);
-            int boxKey = Long.hashCode(composer.T);
-            mu2 boxLocals = composer.l();
-            ua2 boxModifier = dq.P(composer, clickable);
-            m60.c.getClass();
-            t70 factory = l60.b;
-            composer.f0();
-            if (composer.S) {
-                composer.k(factory);
-            } else {
-                composer.o0();
-            }
-            gd setMeasurePolicy = l60.f;
-            tg3.N(composer, setMeasurePolicy, boxPolicy);
-            gd setLocals = l60.e;
-            tg3.N(composer, setLocals, boxLocals);
-            Integer boxKeyValue = boxKey;
-            gd setCompositeKey = l60.g;
-            tg3.q(composer, boxKeyValue, setCompositeKey);
-            g7 reuse = l60.h;
-            tg3.D(composer, reuse);
-            gd setModifier = l60.d;
-            tg3.N(composer, setModifier, boxModifier);
-            oo centerHorizontally = m10.B;
-            p20 columnPolicy = n20.a(ui.e, centerHorizontally, composer, 54);
-            int columnKey = Long.hashCode(composer.T);
-            mu2 columnLocals = composer.l();
-            ra2 emptyModifier = ra2.a;
-            ua2 columnModifier = dq.P(composer, emptyModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.k(factory);
-            } else {
-                composer.o0();
-            }
-            tg3.N(composer, setMeasurePolicy, columnPolicy);
-            tg3.N(composer, setLocals, columnLocals);
-            oo2.u(columnKey, composer, setCompositeKey, composer, reuse);
-            tg3.N(composer, setModifier, columnModifier);
-            xa4 labelStyle = ((nr4) composer.j(pr4.a)).i;
-            m81 weight = m81.p;
-            xu0 colorScheme = g20.a;
-            da4.b(text, null, ((e20) composer.j(colorScheme)).q, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer,
-                    dirty & 0xe | 0x180000, 24960, 110522);
-            jg3.c(composer, gv3.f(emptyModifier, 3.0f));
-            ua2 track = g72.n(gv3.f(gv3.r(emptyModifier, 44.0f), 2.5f), sf3.b(1.5f));
-            long trackColor = x10.b(0.35f, ((e20) composer.j(colorScheme)).B);
-            xg1 rectangle = c8.o0;
-            ua2 trackBackground = applyPaddingColor(track, trackColor, rectangle);
-            m72 trackPolicy = qq.c(m10.o, false);
-            int trackKey = Long.hashCode(composer.T);
-            mu2 trackLocals = composer.l();
-            ua2 trackModifier = dq.P(composer, trackBackground);
-            composer.f0();
-            if (composer.S) {
-                composer.k(factory);
-            } else {
-                composer.o0();
-            }
-            tg3.N(composer, setMeasurePolicy, trackPolicy);
-            tg3.N(composer, setLocals, trackLocals);
-            oo2.u(trackKey, composer, setCompositeKey, composer, reuse);
-            tg3.N(composer, setModifier, trackModifier);
-            // Both branches call b0 with their own key and then p(false), so the calls stay
-            // balanced whichever branch runs.
-            if (progress > 0.0f) {
-                composer.b0(-2128858829);
-                qq.a(applyPaddingColor(g72.n(gv3.d(emptyModifier, progress).f(gv3.b), sf3.b(1.5f)), ((e20) composer.j(colorScheme)).a, rectangle), composer, 0);
-                composer.p(false);
-            } else {
-                composer.b0(-2128528245);
-                composer.p(false);
-            }
-            jx1.u(composer, true, true, true);
-        } else {
-            composer.V();
-        }
-        g93 restartScope = composer.t();
-        if (restartScope != null) {
-            restartScope.d = new rq2(text, current, total, onJumpPage, modifier, changed);
-        }
-    }
 
     public static js createChannel(int capacity, int defaultsMask, fs onBufferOverflow) {
         // Bit 1 of defaultsMask means capacity was not given, so it becomes 0. Bit 2 means
@@ -841,63 +737,6 @@ public abstract class PaginationComposables {
         return new b80(1, onBufferOverflow);
     }
 
-    public static final void PageNavigationRow(int current, int total, ya1 onPrevious, ya1 onNext, ya1 onPreviousLongClick, ya1 onNextLongClick, ya1 onIndicatorClick, e70 composer, int changed) {
-        composer.d0(1553608280);
-        int dirty = changed | (composer.d(current) ? 4 : 2) | (composer.d(total) ? 32 : 16) | (composer.h(onPrevious) ? 256 : 128) | (composer.h(onNext) ? 2048 : 1024)
-                | (composer.h(onPreviousLongClick) ? 16384 : 8192) | (composer.h(onNextLongClick) ? 131072 : 65536) | (composer.h(onIndicatorClick) ? 1048576 : 524288);
-        boolean canGoPrevious = false;
-        if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
-            // Previous is enabled from page 2 on, and Next while current is below total. With
-            // current 1 and total 1, both are disabled.
-            if (current > 1) {
-                canGoPrevious = true;
-            }
-            boolean canGoNext = current < total;
-            ra2 emptyModifier = ra2.a;
-            ua2 rowModifier = nt1.g0(gv3.f(gv3.v(emptyModifier, 3), 56.0f), 6.0f, 0.0f, 2);
-            po centerVertically = m10.y;
-            fg3 rowPolicy = eg3.a(new si(4.0f, true, new t40((byte) 3)), centerVertically, composer, 54);
-            int compositeKey = Long.hashCode(composer.T);
-            mu2 locals = composer.l();
-            ua2 materialized = dq.P(composer, rowModifier);
-            m60.c.getClass();
-            t70 factory = l60.b;
-            composer.f0();
-            if (composer.S) {
-                composer.k(factory);
-            } else {
-                composer.o0();
-            }
-            tg3.N(composer, l60.f, rowPolicy);
-            tg3.N(composer, l60.e, locals);
-            tg3.q(composer, compositeKey, l60.g);
-            tg3.D(composer, l60.h);
-            tg3.N(composer, l60.d, materialized);
-            // Each parameter owns a 3-bit flag field, the first at bits 1 to 3. Shifting left by 3
-            // moves a field one parameter to the right. So onPrevious (0x380) lands in
-            // PageNavButton's onClick field (0x1c00), and onPreviousLongClick (0xe000) lands in
-            // its onLongClick field (0x70000). 0x36 sets the direction and label fields, so
-            // PageNavButton does not compare those constants.
-            int shifted = dirty << 3;
-            PageNavButton(vx.Previous, "Trang tr\u01b0\u1edbc", canGoPrevious, onPrevious, null, onPreviousLongClick, composer, shifted & 0x1c00 | 0x36 | shifted & 0x70000);
-            // current and total move one field right (0xe to 0x70, 0x70 to 0x380).
-            // onIndicatorClick drops two fields with >> 6 (0x380000 to 0xe000, the onJumpPage
-            // field). 0x30c00 fills the 44.0f and modifier fields, so PageIndicator does not
-            // compare them. The label reads like "3 / 12".
-            PageIndicator(current + " / " + total, current, total, onIndicatorClick, nt1.g0(emptyModifier, 4.0f, 0.0f, 2), composer,
-                    shifted & 0x70 | 0x30c00 | shifted & 0x380 | 0xe000 & dirty >> 6);
-            // onNext and onNextLongClick already sit in the fields PageNavButton uses for onClick
-            // (0x1c00) and onLongClick (0x70000), so no shift is needed.
-            PageNavButton(vx.Next, "Trang sau", canGoNext, onNext, null, onNextLongClick, composer, dirty & 0x1c00 | 0x36 | dirty & 0x70000);
-            composer.p(true);
-        } else {
-            composer.V();
-        }
-        g93 restartScope = composer.t();
-        if (restartScope != null) {
-            restartScope.d = new lq2(current, total, onPrevious, onNext, onPreviousLongClick, onNextLongClick, onIndicatorClick, changed);
-        }
-    }
 
     public static final void RemoteImageLayout(ua2 modifier, fk painter, String contentDescription, h5 alignment, gb0 contentScale, e70 composer, int changed) {
         composer.d0(777774312);
@@ -1100,116 +939,6 @@ public abstract class PaginationComposables {
         composer.l0(new gu1(parentContext, block));
     }
 
-    public static final void PageJumpField(int currentPage, int total, ya1 onDismiss, jb1 onJump, ua2 modifier, e70 composer, int changed) {
-        onDismiss.getClass();
-        onJump.getClass();
-        composer.d0(-589990843);
-        int dirty = changed | (composer.d(currentPage) ? 4 : 2) | (composer.d(total) ? 32 : 16) | (composer.h(onJump) ? 2048 : 1024) | 0x6000;
-        int minimumPage = 1;
-        ua2 usedModifier;
-        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            // The text state is seeded from currentPage. It is reseeded, discarding any typed
-            // text, whenever currentPage's field reads 4 (changed).
-            int pageChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object textSlot = composer.P();
-            lv0 empty = w60.a;
-            if (pageChanged != 0 || textSlot == empty) {
-                textSlot = zf3.R(String.valueOf(currentPage));
-                composer.l0(textSlot);
-            }
-            rd2 inputText = (rd2) textSlot;
-            boolean showError = false;
-            int pageCount;
-            // pageCount equals total but never goes below 1, so a total of 0 or less still allows
-            // page 1.
-            if (total < 1) {
-                pageCount = 1;
-            } else {
-                pageCount = total;
-            }
-            String value = (String) inputText.getValue();
-            value.getClass();
-            // validPage holds the parsed number only when it lies in 1..pageCount; text that does
-            // not parse or is out of range gives null. Example: with pageCount 20, "25" gives null
-            // and "7" gives 7.
-            Integer validPage = a24.I(value);
-            if (validPage != null) {
-                int parsed = validPage;
-                if (1 > parsed || parsed > (pageCount < 1 ? 1 : pageCount)) {
-                    validPage = null;
-                }
-            } else {
-                validPage = null;
-            }
-            // Empty text gives null without showing an error. Any non-empty text that is not a
-            // valid page shows the error.
-            if (((String) inputText.getValue()).length() > 0 && validPage == null) {
-                showError = true;
-            }
-            // targetPage keeps the typed number even when it is out of range, and falls back to
-            // currentPage only when the text does not parse. The shortcuts are built around it.
-            Integer typedPage = a24.I((String) inputText.getValue());
-            int targetPage;
-            if (typedPage != null) {
-                targetPage = typedPage;
-            } else {
-                targetPage = currentPage;
-            }
-            boolean shortcutsChanged = composer.d(targetPage) | composer.d(pageCount);
-            Object shortcutsSlot = composer.P();
-            if (shortcutsChanged || shortcutsSlot == empty) {
-                int lastPage;
-                if (pageCount < 1) {
-                    lastPage = 1;
-                } else {
-                    lastPage = pageCount;
-                }
-                // With one page there are no shortcuts. Otherwise the list is: first page, -10
-                // when the result is at least 1, +10 when it is at most lastPage, then last page.
-                // Example: target 7 with last 30 gives 1, 17, 30; target 15 with last 20 gives 1,
-                // 5, 20.
-                if (lastPage <= 1) {
-                    shortcutsSlot = ux0.l;
-                } else {
-                    ArrayList shortcutList = new ArrayList<>();
-                    Integer firstPage = 1;
-                    shortcutList.add(new es2("\u0110\u1ea7u", firstPage));
-                    int backTen = targetPage - 10;
-                    if (backTen >= 1) {
-                        Integer backTenPage = backTen;
-                        shortcutList.add(new es2("-10", backTenPage));
-                    }
-                    // From here on targetPage holds the +10 candidate.
-                    targetPage += 10;
-                    if (targetPage <= (lastPage >= 1 ? lastPage : minimumPage)) {
-                        Integer forwardTenPage = targetPage;
-                        shortcutList.add(new es2("+10", forwardTenPage));
-                    }
-                    Integer lastPageValue = lastPage;
-                    shortcutList.add(new es2("Cu\u1ed1i", lastPageValue));
-                    shortcutsSlot = shortcutList;
-                }
-                composer.l0(shortcutsSlot);
-            }
-            List shortcuts = (List) shortcutsSlot;
-            rf3 shape = sf3.b(20.0f);
-            long dialogColor = ((e20) composer.j(g20.a)).G;
-            h40 confirmButton = fq1.O(-1071077514, new w2(validPage, onJump, (byte) 21), composer);
-            h40 dismissButton = fq1.O(-1227058056, new dm(onDismiss, (byte) 9), composer);
-            h40 headerSlot = c8.o;
-            h40 bodySlot = fq1.O(-1461028869, new uq2(validPage, onJump, inputText, showError, shortcuts, pageCount, total), composer);
-            ra2 emptyModifier = ra2.a;
-            qg3.g(onDismiss, confirmButton, emptyModifier, dismissButton, headerSlot, bodySlot, shape, dialogColor, 0L, 0L, 0L, null, composer, 1772982, 15888);
-            usedModifier = emptyModifier;
-        } else {
-            composer.V();
-            usedModifier = modifier;
-        }
-        g93 restartScope = composer.t();
-        if (restartScope != null) {
-            restartScope.d = new zx1(currentPage, total, onDismiss, onJump, usedModifier, changed);
-        }
-    }
 
     public static final void PageSelector(int current, int total, ya1 onPrevious, ya1 onNext, ya1 onPreviousLongClick, ya1 onNextLongClick, ya1 onIndicatorClick, boolean z, ua2 modifier, e70 composer,
             int changed, int defaults) {
@@ -1671,144 +1400,6 @@ public abstract class PaginationComposables {
         }
     }
 
-    public static final void PageNavButton(vx direction, String label, boolean enabled, ya1 onClick, ua2 modifier, ya1 onLongClick, e70 composer, int changed) {
-        composer.d0(491540016);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.d(direction.ordinal()) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.f(label) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.g(enabled) ? 256 : 128;
-        }
-        int dirty2 = ((changed & 0xc00) == 0 ? dirty | (composer.h(onClick) ? 2048 : 1024) : dirty) | 0x6000;
-        int dirty3 = (0x30000 & changed) == 0 ? dirty2 | (composer.h(onLongClick) ? 131072 : 65536) : dirty2;
-        ua2 usedModifier;
-        if (composer.S(dirty3 & 1, (0x12493 & dirty3) != 74898)) {
-            hf1 haptics = (hf1) composer.j(u70.l);
-            Object sourceSlot = composer.P();
-            lv0 empty = w60.a;
-            qc2 interactionSource = (qc2) (sourceSlot == empty ? oo2.i(composer) : sourceSlot);
-            g04 pressed = fe0.p(interactionSource, composer, 6);
-            // An enabled button scales to 0.88 while pressed; a disabled one never shrinks.
-            g04 scale = pd.b(enabled && ((Boolean) pressed.getValue()).booleanValue() ? 0.88f : 1.0f, nj0.Y(0.7f, 600.0f, null, 4),
-                    "page_nav_press", composer, 3120, 20);
-            long primary = ((e20) composer.j(g20.a)).q;
-            long iconColor = enabled ? primary : x10.b(0.3f, primary);
-            // Background alpha over primary is 0.04 when disabled, 0.18 when pressed and 0.08
-            // otherwise. The icon uses alpha 0.3 when disabled.
-            long background = x10.b(!enabled ? 0.04f : ((Boolean) pressed.getValue()).booleanValue() ? 0.18f : 0.08f, primary);
-            int rtl = composer.j(u70.n) == ou1.Rtl ? 1 : 0;
-            boolean mirrored;
-            // mirrored is Previous XOR right-to-left. Previous in LTR and Next in RTL are
-            // mirrored; the other two cases are not.
-            if ((direction == vx.Previous ? 1 : 0) != rtl) {
-                mirrored = true;
-            } else {
-                mirrored = false;
-            }
-            ra2 emptyModifier = ra2.a;
-            // The outer 48 circle receives clicks; the inner 38 circle carries the background and
-            // the press scale.
-            ua2 sized = gv3.n(emptyModifier, 48.0f);
-            rf3 circle = sf3.a;
-            ua2 clipped = g72.n(sized, circle);
-            int labelChanged = (dirty3 & 0x70) == 32 ? 1 : 0;
-            Object semanticsSlot = composer.P();
-            if (labelChanged != 0 || semanticsSlot == empty) {
-                semanticsSlot = new sn(label, (byte) 16);
-                composer.l0(semanticsSlot);
-            }
-            ua2 described = wn3.a(clipped, false, (jb1) semanticsSlot);
-            ya1 longClick;
-            // Without onLongClick no long-click handler is attached. Otherwise it is wrapped in
-            // oq2 with haptics and rebuilt when either of them changes.
-            if (onLongClick == null) {
-                composer.b0(1926427952);
-                composer.p(false);
-                longClick = null;
-            } else {
-                composer.b0(1926427953);
-                boolean longClickChanged = composer.h(haptics) | composer.f(onLongClick);
-                Object longClickSlot = composer.P();
-                if (longClickChanged || longClickSlot == empty) {
-                    longClickSlot = new oq2(haptics, onLongClick, (byte) 0);
-                    composer.l0(longClickSlot);
-                }
-                longClick = (ya1) longClickSlot;
-                composer.p(false);
-            }
-            ua2 clickable = dq.y(described, interactionSource, enabled, new cf3(0), longClick, onClick, 424);
-            qo center = m10.s;
-            m72 outerPolicy = qq.c(center, false);
-            int outerKey = Long.hashCode(composer.T);
-            mu2 outerLocals = composer.l();
-            ua2 outerMaterialized = dq.P(composer, clickable);
-            m60.c.getClass();
-            t70 factory = l60.b;
-            composer.f0();
-            if (composer.S) {
-                composer.k(factory);
-            } else {
-                composer.o0();
-            }
-            gd setMeasurePolicy = l60.f;
-            tg3.N(composer, setMeasurePolicy, outerPolicy);
-            gd setLocals = l60.e;
-            tg3.N(composer, setLocals, outerLocals);
-            Integer outerKeyValue = outerKey;
-            gd setCompositeKey = l60.g;
-            tg3.q(composer, outerKeyValue, setCompositeKey);
-            g7 reuse = l60.h;
-            tg3.D(composer, reuse);
-            gd setModifier = l60.d;
-            tg3.N(composer, setModifier, outerMaterialized);
-            ua2 innerSize = gv3.n(emptyModifier, 38.0f);
-            boolean scaleChanged = composer.f(scale);
-            Object layerSlot = composer.P();
-            if (scaleChanged || layerSlot == empty) {
-                layerSlot = new dl0(scale, (byte) 1);
-                composer.l0(layerSlot);
-            }
-            ua2 inner = applyPaddingColor(br4.o(innerSize, (jb1) layerSlot), background, circle);
-            m72 innerPolicy = qq.c(center, false);
-            int innerKey = Long.hashCode(composer.T);
-            mu2 innerLocals = composer.l();
-            ua2 innerMaterialized = dq.P(composer, inner);
-            composer.f0();
-            if (composer.S) {
-                composer.k(factory);
-            } else {
-                composer.o0();
-            }
-            tg3.N(composer, setMeasurePolicy, innerPolicy);
-            tg3.N(composer, setLocals, innerLocals);
-            oo2.u(innerKey, composer, setCompositeKey, composer, reuse);
-            tg3.N(composer, setModifier, innerMaterialized);
-            ua2 iconSize = gv3.o(emptyModifier, 10.0f, 18.0f);
-            boolean iconChanged = composer.g(mirrored) | composer.e(iconColor);
-            Object drawSlot = composer.P();
-            if (iconChanged || drawSlot == empty) {
-                drawSlot = new pq2(iconColor, mirrored);
-                composer.l0(drawSlot);
-            }
-            nh3.b(iconSize, (jb1) drawSlot, composer, 6);
-            composer.p(true);
-            composer.p(true);
-            usedModifier = emptyModifier;
-        } else {
-            composer.V();
-            usedModifier = modifier;
-        }
-        g93 restartScope = composer.t();
-        if (restartScope != null) {
-            restartScope.d = new qn(direction, label, enabled, onClick, usedModifier, onLongClick, changed, (byte) 4);
-        }
-    }
 
     public static final void SelectionPopup(fy2 anchor, nk4 state, qe0 scope, boolean z, rd2 visible, h40 content, e70 composer, int changed) {
         composer.d0(-1413720282);
@@ -1936,10 +1527,6 @@ public abstract class PaginationComposables {
         return modifier.f(new zl(0L, brush, rectangle, 1));
     }
 
-    public static final ua2 applyPaddingColor(ua2 modifier, long color, xr3 shape) {
-        return modifier.f(new zl(color, null, shape, 2));
-    }
-
     public static ua2 withBackgroundColor(ua2 modifier, long color) {
         return applyPaddingColor(modifier, color, c8.o0);
     }
@@ -1996,3 +1583,5 @@ public abstract class PaginationComposables {
         throw (T) thrown;
     }
 }
+
+*/

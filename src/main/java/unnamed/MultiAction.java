@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+/**
+ * kind 0 validates a typed page number. Kind 1 builds a search flow. The fields hold different
+ * types per kind.
+ */
+public final class MultiAction implements ActionCallback {
+    public final byte kind;
+
+    public MultiAction(int i, Function1 drawFunction, MutableState mutableState, MutableState mutableState2) {
+        this.kind = (byte) 0;
+        this.maxPage = i;
+        this.context = drawFunction;
+        this.request = mutableState;
+        this.pageText = mutableState2;
+    }
+
+    public final Object pageText;
+    public final Object context;
+    public final int maxPage;
+    public final Object request;
+
+    @Override
+    public final Object call() {
+        switch (this.kind) {
+            case 0:
+                Function1 drawFunction = (Function1) this.context;
+                MutableState mutableState = (MutableState) this.request;
+                MutableState mutableState2 = (MutableState) this.pageText;
+                Integer numIntOrNull = StringsKt.toIntOrNull((String) mutableState.getValue());
+                // Only whole numbers from 1 to maxPage are accepted. Anything else, including
+                // non-numeric text, sets the error text and skips the callback.
+                if (numIntOrNull == null || 1 > numIntOrNull.intValue() || numIntOrNull.intValue() > this.maxPage) {
+                    mutableState2.setValue("Trang không hợp lệ");
+                } else {
+                    drawFunction.invoke(numIntOrNull);
+                }
+                return UnitValue.INSTANCE;
+            // Kind 1 (the search flow) and its constructor wait in src/pending MultiActionOther.java
+            default:
+                throw new IllegalArgumentException("MultiAction kind " + this.kind);
+        }
+    }
+}

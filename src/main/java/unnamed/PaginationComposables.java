@@ -1,0 +1,439 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
+/**
+ * Each composable here folds its arguments into 3-bit flag fields, then either runs its body or
+ * skips it. At the end it hands the scope from composer.t() a lambda holding the original
+ * arguments and changed flags.
+ */
+public abstract class PaginationComposables {
+    public static final void PageIndicator(String text, int current, int total, Function0 onJumpPage, Modifier modifier, Composer composer, int changed) {
+        composer.d0(388977465);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(current) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.d(total) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.c(44.0f) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onJumpPage) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.f(modifier) ? 131072 : 65536;
+        }
+        if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
+            // progress is current / total in float, clamped to 0..1, and is 0 when either value is
+            // not positive. Example: 3 of 12 gives 0.25; 15 of 12 gives 1.0.
+            float progress = total > 0 && current > 0 ? RangesKt.coerceIn((float) current / total, 0.0f, 1.0f) : 0.0f;
+            Modifier clickable = Modifier.padding(Modifier.clickable(Modifier.clip(Modifier.widthIn(Modifier.height(modifier, 48.0f), 48.0f, 0.0f, 2), sf3.b(12.0f)), false,
+                    "M\u1edf h\u1ed9p tho\u1ea1i chuy\u1ec3n trang", new cf3(0), onJumpPage, 9), 8.0f, 0.0f, 2);
+            MeasurePolicy boxPolicy = MeasurePolicy.box(Alignments.Center, false);
+            int boxKey = Long.hashCode(composer.T);
+            ComposeState boxLocals = composer.l();
+            Modifier boxModifier = Modifier.materialize(composer, clickable);
+            NodeFactory factory = ComposeDefaults.nodeFactory;
+            composer.f0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.o0();
+            }
+            NodeSetter setMeasurePolicy = ComposeDefaults.setMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
+            NodeSetter setLocals = ComposeDefaults.setLocalMap;
+            Updater.set(composer, setLocals, boxLocals);
+            Integer boxKeyValue = boxKey;
+            NodeSetter setCompositeKey = ComposeDefaults.setKeyHash;
+            Updater.setCompositeKeyHash(composer, boxKeyValue, setCompositeKey);
+            NodeSetter reuse = ComposeDefaults.initialize;
+            Updater.initialize(composer, reuse);
+            NodeSetter setModifier = ComposeDefaults.setModifier;
+            Updater.set(composer, setModifier, boxModifier);
+            String centerHorizontally = Alignments.CenterHorizontally;
+            MeasurePolicy columnPolicy = MeasurePolicy.column(Arrangement.Top, centerHorizontally, composer, 54);
+            int columnKey = Long.hashCode(composer.T);
+            ComposeState columnLocals = composer.l();
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier columnModifier = Modifier.materialize(composer, emptyModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.o0();
+            }
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
+            ComposeNodeHelper.updateKeyHash(columnKey, composer, setCompositeKey, composer, reuse);
+            Updater.set(composer, setModifier, columnModifier);
+            TextStyle labelStyle = ((ReaderState) composer.j(TextStyleTokens.LocalTextStyles)).labelLarge;
+            FontWeight weight = FontWeight.SemiBold;
+            CompositionKey colorScheme = AccountKey.LOCAL;
+            TextComposables.Text(text, null, ((AccountInfo) composer.j(colorScheme)).onSurface, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer,
+                    dirty & 0xe | 0x180000, 24960, 110522);
+            Spacers.spacer(composer, Modifier.height(emptyModifier, 3.0f));
+            Modifier track = Modifier.clip(Modifier.height(Modifier.width(emptyModifier, 44.0f), 2.5f), sf3.b(1.5f));
+            long trackColor = ColorPalette.withAlpha(0.35f, ((AccountInfo) composer.j(colorScheme)).outlineVariant);
+            Object rectangle = sf3.c;
+            Modifier trackBackground = applyPaddingColor(track, trackColor, rectangle);
+            MeasurePolicy trackPolicy = MeasurePolicy.box(Alignments.TopStart, false);
+            int trackKey = Long.hashCode(composer.T);
+            ComposeState trackLocals = composer.l();
+            Modifier trackModifier = Modifier.materialize(composer, trackBackground);
+            composer.f0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.o0();
+            }
+            Updater.set(composer, setMeasurePolicy, trackPolicy);
+            Updater.set(composer, setLocals, trackLocals);
+            ComposeNodeHelper.updateKeyHash(trackKey, composer, setCompositeKey, composer, reuse);
+            Updater.set(composer, setModifier, trackModifier);
+            // Both branches call b0 with their own key and then p(false), so the calls stay
+            // balanced whichever branch runs.
+            if (progress > 0.0f) {
+                composer.b0(-2128858829);
+                ButtonKt.box(applyPaddingColor(Modifier.clip(Modifier.fillMaxWidth(emptyModifier, progress).then(Modifier.fillMaxHeight(emptyModifier, 1.0f)), sf3.b(1.5f)), ((AccountInfo) composer.j(colorScheme)).primary, rectangle), composer, 0);
+                composer.p(false);
+            } else {
+                composer.b0(-2128528245);
+                composer.p(false);
+            }
+            jx1.u(composer, true, true, true);
+        } else {
+            composer.V();
+        }
+        RecomposeScope restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.updateBlock = new rq2(text, current, total, onJumpPage, modifier, changed);
+        }
+    }
+
+    public static final void PageNavigationRow(int current, int total, Function0 onPrevious, Function0 onNext, Function0 onPreviousLongClick, Function0 onNextLongClick, Function0 onIndicatorClick, Composer composer, int changed) {
+        composer.d0(1553608280);
+        int dirty = changed | (composer.d(current) ? 4 : 2) | (composer.d(total) ? 32 : 16) | (composer.h(onPrevious) ? 256 : 128) | (composer.h(onNext) ? 2048 : 1024)
+                | (composer.h(onPreviousLongClick) ? 16384 : 8192) | (composer.h(onNextLongClick) ? 131072 : 65536) | (composer.h(onIndicatorClick) ? 1048576 : 524288);
+        boolean canGoPrevious = false;
+        if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
+            // Previous is enabled from page 2 on, and Next while current is below total. With
+            // current 1 and total 1, both are disabled.
+            if (current > 1) {
+                canGoPrevious = true;
+            }
+            boolean canGoNext = current < total;
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = Modifier.padding(Modifier.height(Modifier.fillMaxWidth(emptyModifier, 3), 56.0f), 6.0f, 0.0f, 2);
+            String centerVertically = Alignments.CenterVertically;
+            MeasurePolicy rowPolicy = MeasurePolicy.row(Arrangement.spacedBy(4.0f, true, Alignments.CenterHorizontally), centerVertically, composer, 54);
+            int compositeKey = Long.hashCode(composer.T);
+            ComposeState locals = composer.l();
+            Modifier materialized = Modifier.materialize(composer, rowModifier);
+            NodeFactory factory = ComposeDefaults.nodeFactory;
+            composer.f0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.o0();
+            }
+            Updater.set(composer, ComposeDefaults.setMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeDefaults.setLocalMap, locals);
+            Updater.setCompositeKeyHash(composer, compositeKey, ComposeDefaults.setKeyHash);
+            Updater.initialize(composer, ComposeDefaults.initialize);
+            Updater.set(composer, ComposeDefaults.setModifier, materialized);
+            // Each parameter owns a 3-bit flag field, the first at bits 1 to 3. Shifting left by 3
+            // moves a field one parameter to the right. So onPrevious (0x380) lands in
+            // PageNavButton's onClick field (0x1c00), and onPreviousLongClick (0xe000) lands in
+            // its onLongClick field (0x70000). 0x36 sets the direction and label fields, so
+            // PageNavButton does not compare those constants.
+            int shifted = dirty << 3;
+            PageNavButton(vx.Previous, "Trang tr\u01b0\u1edbc", canGoPrevious, onPrevious, null, onPreviousLongClick, composer, shifted & 0x1c00 | 0x36 | shifted & 0x70000);
+            // current and total move one field right (0xe to 0x70, 0x70 to 0x380).
+            // onIndicatorClick drops two fields with >> 6 (0x380000 to 0xe000, the onJumpPage
+            // field). 0x30c00 fills the 44.0f and modifier fields, so PageIndicator does not
+            // compare them. The label reads like "3 / 12".
+            PageIndicator(current + " / " + total, current, total, onIndicatorClick, Modifier.padding(emptyModifier, 4.0f, 0.0f, 2), composer,
+                    shifted & 0x70 | 0x30c00 | shifted & 0x380 | 0xe000 & dirty >> 6);
+            // onNext and onNextLongClick already sit in the fields PageNavButton uses for onClick
+            // (0x1c00) and onLongClick (0x70000), so no shift is needed.
+            PageNavButton(vx.Next, "Trang sau", canGoNext, onNext, null, onNextLongClick, composer, dirty & 0x1c00 | 0x36 | dirty & 0x70000);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        RecomposeScope restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.updateBlock = new lq2(current, total, onPrevious, onNext, onPreviousLongClick, onNextLongClick, onIndicatorClick, changed);
+        }
+    }
+
+    public static final void PageJumpField(int currentPage, int total, Function0 onDismiss, Function1 onJump, Modifier modifier, Composer composer, int changed) {
+        onDismiss.getClass();
+        onJump.getClass();
+        composer.d0(-589990843);
+        int dirty = changed | (composer.d(currentPage) ? 4 : 2) | (composer.d(total) ? 32 : 16) | (composer.h(onJump) ? 2048 : 1024) | 0x6000;
+        int minimumPage = 1;
+        Modifier usedModifier;
+        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // The text state is seeded from currentPage. It is reseeded, discarding any typed
+            // text, whenever currentPage's field reads 4 (changed).
+            int pageChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object textSlot = composer.P();
+            Object empty = Composer.Companion.Empty;
+            if (pageChanged != 0 || textSlot == empty) {
+                textSlot = MutableState.mutableStateOf(String.valueOf(currentPage));
+                composer.l0(textSlot);
+            }
+            MutableState inputText = (MutableState) textSlot;
+            boolean showError = false;
+            int pageCount;
+            // pageCount equals total but never goes below 1, so a total of 0 or less still allows
+            // page 1.
+            if (total < 1) {
+                pageCount = 1;
+            } else {
+                pageCount = total;
+            }
+            String value = (String) inputText.getValue();
+            value.getClass();
+            // validPage holds the parsed number only when it lies in 1..pageCount; text that does
+            // not parse or is out of range gives null. Example: with pageCount 20, "25" gives null
+            // and "7" gives 7.
+            Integer validPage = StringsKt.toIntOrNull(value);
+            if (validPage != null) {
+                int parsed = validPage;
+                if (1 > parsed || parsed > (pageCount < 1 ? 1 : pageCount)) {
+                    validPage = null;
+                }
+            } else {
+                validPage = null;
+            }
+            // Empty text gives null without showing an error. Any non-empty text that is not a
+            // valid page shows the error.
+            if (((String) inputText.getValue()).length() > 0 && validPage == null) {
+                showError = true;
+            }
+            // targetPage keeps the typed number even when it is out of range, and falls back to
+            // currentPage only when the text does not parse. The shortcuts are built around it.
+            Integer typedPage = StringsKt.toIntOrNull((String) inputText.getValue());
+            int targetPage;
+            if (typedPage != null) {
+                targetPage = typedPage;
+            } else {
+                targetPage = currentPage;
+            }
+            boolean shortcutsChanged = composer.d(targetPage) | composer.d(pageCount);
+            Object shortcutsSlot = composer.P();
+            if (shortcutsChanged || shortcutsSlot == empty) {
+                int lastPage;
+                if (pageCount < 1) {
+                    lastPage = 1;
+                } else {
+                    lastPage = pageCount;
+                }
+                // With one page there are no shortcuts. Otherwise the list is: first page, -10
+                // when the result is at least 1, +10 when it is at most lastPage, then last page.
+                // Example: target 7 with last 30 gives 1, 17, 30; target 15 with last 20 gives 1,
+                // 5, 20.
+                if (lastPage <= 1) {
+                    shortcutsSlot = CollectionsKt.emptyList();
+                } else {
+                    ArrayList shortcutList = new ArrayList<>();
+                    Integer firstPage = 1;
+                    shortcutList.add(new Pair("\u0110\u1ea7u", firstPage));
+                    int backTen = targetPage - 10;
+                    if (backTen >= 1) {
+                        Integer backTenPage = backTen;
+                        shortcutList.add(new Pair("-10", backTenPage));
+                    }
+                    // From here on targetPage holds the +10 candidate.
+                    targetPage += 10;
+                    if (targetPage <= (lastPage >= 1 ? lastPage : minimumPage)) {
+                        Integer forwardTenPage = targetPage;
+                        shortcutList.add(new Pair("+10", forwardTenPage));
+                    }
+                    Integer lastPageValue = lastPage;
+                    shortcutList.add(new Pair("Cu\u1ed1i", lastPageValue));
+                    shortcutsSlot = shortcutList;
+                }
+                composer.l0(shortcutsSlot);
+            }
+            List shortcuts = (List) shortcutsSlot;
+            Object shape = sf3.b(20.0f);
+            long dialogColor = ((AccountInfo) composer.j(AccountKey.LOCAL)).surfaceContainerHighest;
+            ComposableSlot confirmButton = ComposableSlot.remember(-1071077514, new w2(validPage, onJump, (byte) 21), composer);
+            ComposableSlot dismissButton = ComposableSlot.remember(-1227058056, new dm(onDismiss, (byte) 9), composer);
+            ComposableSlot headerSlot = null;
+            ComposableSlot bodySlot = ComposableSlot.remember(-1461028869, new uq2(validPage, onJump, inputText, showError, shortcuts, pageCount, total), composer);
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            DialogKt.AlertDialog(onDismiss, confirmButton, emptyModifier, dismissButton, headerSlot, bodySlot, shape, dialogColor, 0L, 0L, 0L, null, composer, 1772982, 15888);
+            usedModifier = emptyModifier;
+        } else {
+            composer.V();
+            usedModifier = modifier;
+        }
+        RecomposeScope restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.updateBlock = new zx1(currentPage, total, onDismiss, onJump, usedModifier, changed);
+        }
+    }
+
+    public static final void PageNavButton(vx direction, String label, boolean enabled, Function0 onClick, Modifier modifier, Function0 onLongClick, Composer composer, int changed) {
+        composer.d0(491540016);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.d(direction.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(label) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(enabled) ? 256 : 128;
+        }
+        int dirty2 = ((changed & 0xc00) == 0 ? dirty | (composer.h(onClick) ? 2048 : 1024) : dirty) | 0x6000;
+        int dirty3 = (0x30000 & changed) == 0 ? dirty2 | (composer.h(onLongClick) ? 131072 : 65536) : dirty2;
+        Modifier usedModifier;
+        if (composer.S(dirty3 & 1, (0x12493 & dirty3) != 74898)) {
+            HapticFeedback haptics = (HapticFeedback) composer.j(CompositionKey.LocalHapticFeedback);
+            Object sourceSlot = composer.P();
+            Object empty = Composer.Companion.Empty;
+            SharedEventChannel interactionSource = (SharedEventChannel) (sourceSlot == empty ? ComposeNodeHelper.newInteractionSource(composer) : sourceSlot);
+            MutableState pressed = Interactions.collectIsPressedAsState(interactionSource, composer, 6);
+            // An enabled button scales to 0.88 while pressed; a disabled one never shrinks.
+            MutableState scale = Animations.animateFloatAsState(enabled && ((Boolean) pressed.getValue()).booleanValue() ? 0.88f : 1.0f, Animations.spring(0.7f, 600.0f, null, 4),
+                    "page_nav_press", composer, 3120, 20);
+            long primary = ((AccountInfo) composer.j(AccountKey.LOCAL)).onSurface;
+            long iconColor = enabled ? primary : ColorPalette.withAlpha(0.3f, primary);
+            // Background alpha over primary is 0.04 when disabled, 0.18 when pressed and 0.08
+            // otherwise. The icon uses alpha 0.3 when disabled.
+            long background = ColorPalette.withAlpha(!enabled ? 0.04f : ((Boolean) pressed.getValue()).booleanValue() ? 0.18f : 0.08f, primary);
+            int rtl = composer.j(CompositionKey.LocalLayoutDirection) == LayoutDirection.Rtl ? 1 : 0;
+            boolean mirrored;
+            // mirrored is Previous XOR right-to-left. Previous in LTR and Next in RTL are
+            // mirrored; the other two cases are not.
+            if ((direction == vx.Previous ? 1 : 0) != rtl) {
+                mirrored = true;
+            } else {
+                mirrored = false;
+            }
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            // The outer 48 circle receives clicks; the inner 38 circle carries the background and
+            // the press scale.
+            Modifier sized = Modifier.size(emptyModifier, 48.0f);
+            Object circle = sf3.a;
+            Modifier clipped = Modifier.clip(sized, circle);
+            int labelChanged = (dirty3 & 0x70) == 32 ? 1 : 0;
+            Object semanticsSlot = composer.P();
+            if (labelChanged != 0 || semanticsSlot == empty) {
+                semanticsSlot = new sn(label, (byte) 16);
+                composer.l0(semanticsSlot);
+            }
+            Modifier described = Modifier.semantics(clipped, false, (Function1) semanticsSlot);
+            Function0 longClick;
+            // Without onLongClick no long-click handler is attached. Otherwise it is wrapped in
+            // oq2 with haptics and rebuilt when either of them changes.
+            if (onLongClick == null) {
+                composer.b0(1926427952);
+                composer.p(false);
+                longClick = null;
+            } else {
+                composer.b0(1926427953);
+                boolean longClickChanged = composer.h(haptics) | composer.f(onLongClick);
+                Object longClickSlot = composer.P();
+                if (longClickChanged || longClickSlot == empty) {
+                    longClickSlot = new oq2(haptics, onLongClick, (byte) 0);
+                    composer.l0(longClickSlot);
+                }
+                longClick = (Function0) longClickSlot;
+                composer.p(false);
+            }
+            Modifier clickable = Modifier.combinedClickable(described, interactionSource, enabled, new cf3(0), longClick, onClick, 424);
+            String center = Alignments.Center;
+            MeasurePolicy outerPolicy = MeasurePolicy.box(center, false);
+            int outerKey = Long.hashCode(composer.T);
+            ComposeState outerLocals = composer.l();
+            Modifier outerMaterialized = Modifier.materialize(composer, clickable);
+            NodeFactory factory = ComposeDefaults.nodeFactory;
+            composer.f0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.o0();
+            }
+            NodeSetter setMeasurePolicy = ComposeDefaults.setMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, outerPolicy);
+            NodeSetter setLocals = ComposeDefaults.setLocalMap;
+            Updater.set(composer, setLocals, outerLocals);
+            Integer outerKeyValue = outerKey;
+            NodeSetter setCompositeKey = ComposeDefaults.setKeyHash;
+            Updater.setCompositeKeyHash(composer, outerKeyValue, setCompositeKey);
+            NodeSetter reuse = ComposeDefaults.initialize;
+            Updater.initialize(composer, reuse);
+            NodeSetter setModifier = ComposeDefaults.setModifier;
+            Updater.set(composer, setModifier, outerMaterialized);
+            Modifier innerSize = Modifier.size(emptyModifier, 38.0f);
+            boolean scaleChanged = composer.f(scale);
+            Object layerSlot = composer.P();
+            if (scaleChanged || layerSlot == empty) {
+                layerSlot = new dl0(scale, (byte) 1);
+                composer.l0(layerSlot);
+            }
+            Modifier inner = applyPaddingColor(Modifier.graphicsLayer(innerSize, (Function1) layerSlot), background, circle);
+            MeasurePolicy innerPolicy = MeasurePolicy.box(center, false);
+            int innerKey = Long.hashCode(composer.T);
+            ComposeState innerLocals = composer.l();
+            Modifier innerMaterialized = Modifier.materialize(composer, inner);
+            composer.f0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.o0();
+            }
+            Updater.set(composer, setMeasurePolicy, innerPolicy);
+            Updater.set(composer, setLocals, innerLocals);
+            ComposeNodeHelper.updateKeyHash(innerKey, composer, setCompositeKey, composer, reuse);
+            Updater.set(composer, setModifier, innerMaterialized);
+            Modifier iconSize = Modifier.size(emptyModifier, 10.0f, 18.0f);
+            boolean iconChanged = composer.g(mirrored) | composer.e(iconColor);
+            Object drawSlot = composer.P();
+            if (iconChanged || drawSlot == empty) {
+                drawSlot = new ArrowIconDrawer(iconColor, mirrored);
+                composer.l0(drawSlot);
+            }
+            CanvasKt.Canvas(iconSize, (Function1) drawSlot, composer, 6);
+            composer.p(true);
+            composer.p(true);
+            usedModifier = emptyModifier;
+        } else {
+            composer.V();
+            usedModifier = modifier;
+        }
+        RecomposeScope restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.updateBlock = new qn(direction, label, enabled, onClick, usedModifier, onLongClick, changed, (byte) 4);
+        }
+    }
+
+    public static final Modifier applyPaddingColor(Modifier modifier, long color, Object shape) {
+        return Modifier.background(modifier, color, shape);
+    }
+}

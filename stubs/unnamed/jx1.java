@@ -1,0 +1,13 @@
+// Stand-in for the inlined ends of nested layout nodes (Layout's endNode calls): closes the nodes opened last.
+package unnamed;
+
+public final class jx1 {
+    private jx1() {
+    }
+
+    public static void u(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+}
