@@ -37,4 +37,13 @@ public final class ButtonKt {
         node.setModifier(modifier);
         composer.record(node);
     }
+
+    /** Box(modifier): an empty box (a shape drawn by its modifier). */
+    public static void draw(Object modifier, Composer composer, int changed) {
+    }
+
+    /** BoxKt.maybeCachedBoxMeasurePolicy. */
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.box(alignment, propagateMinConstraints);
+    }
 }

@@ -78,4 +78,13 @@ public final class ColorPalette {
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
+
+    /** The colours under the other names the screens use. */
+    public static final long TRANSPARENT = Transparent;
+    public static final long DEFAULT_COLOR = Black;
+
+    /** Color.copy(alpha): color with the alpha given. */
+    public static long alpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

@@ -540,4 +540,15 @@ private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thro
 
         return result;
     }
+
+    /** A labelled switch row (the search filter panel's): a tap on the label or the switch gives the other state to onChange. */
+    public static void switchRow(String label, boolean checked, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+        ListScreens.text(label, composer, () -> onChange.invoke(!checked));
+        SwitchKt.Switch(checked, onChange, composer);
+    }
+
+    /** A date field (yyyy-mm-dd) under its label; each edit goes to onChange. */
+    public static void dateField(String label, String value, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+        TextFieldKt.OutlinedTextField(value, onChange, PainterStyle.label(-1105141526, label), composer);
+    }
 }

@@ -1,0 +1,9 @@
+// TEMP (settings' ComposerSlot lands in main)
+package unnamed;
+
+public final class ComposerSlot {
+    public static final ThemeKind EMPTY = null;
+
+    private ComposerSlot() {
+    }
+}
