@@ -288,4 +288,55 @@ public class ComposeHost extends ScrollView {
             show(child, into, depth + 1);
         }
     }
+
+    /**
+     * Hands a gesture's pointer events to the pointer input handler (Modifier.pointerInput) of the node showing
+     * text or the nearest one holding it; false when none takes pointer input.
+     */
+    public boolean gesture(String text, java.util.List<PointerEvent> events) {
+        ArrayList<UiNode> path = new ArrayList<>();
+        if (!findPath(composer.rootNode, text, path)) {
+            return false;
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            Object handler = element(path.get(i), PointerInput.class);
+            if (handler != null) {
+                PointerGestures.run((PointerInput) handler, events);
+                settle();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean doubleTap(String text) {
+        return gesture(text, PointerGestures.taps(2));
+    }
+
+    /** One finger down on the node, moved by (dx, dy) pixels, up. */
+    public boolean drag(String text, float dx, float dy) {
+        return gesture(text, PointerGestures.drag(dx, dy));
+    }
+
+    /** Two fingers on the node, spread (factor above 1) or closed (below 1) by factor, up. */
+    public boolean pinch(String text, float factor) {
+        return gesture(text, PointerGestures.pinch(factor));
+    }
+
+    /** The scale and translation the node showing text is drawn with (Modifier.graphicsLayer), or null. */
+    public GraphicsLayer layer(String text) {
+        ArrayList<UiNode> path = new ArrayList<>();
+        return findPath(composer.rootNode, text, path) ? (GraphicsLayer) element(path.get(path.size() - 1), GraphicsLayer.class) : null;
+    }
+
+    private static Object element(UiNode node, Class<?> type) {
+        if (node.modifier != null) {
+            for (Object element : node.modifier.elements) {
+                if (type.isInstance(element)) {
+                    return element;
+                }
+            }
+        }
+        return null;
+    }
 }

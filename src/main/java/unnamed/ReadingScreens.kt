@@ -66,7 +66,7 @@ object ReadingScreens {
             latest(navState, repository, composer)
         })
         NavGraphBuilder.composable(graph, ImageViewerRoute::class, { _: Any?, entry: Any?, composer: Composer, _: Int ->
-            image((entry as BackStackEntry).route as ImageViewerRoute, composer)
+            image((entry as BackStackEntry).route as ImageViewerRoute, navState, composer)
         })
     }
 
@@ -237,9 +237,9 @@ object ReadingScreens {
 
         /**
      * The image viewer: the image at its URL, fetched by the app's image loader (VozClient sets Coil's loader);
-     * its size once loaded. The stand-in host has no pointer input: no pinch, pan or swipe.
+     * its size once loaded; a pinch zooms it, a swipe down closes the viewer (ImageViewer.gestures).
      */
-    private fun image(route: ImageViewerRoute, composer: Composer) {
+    private fun image(route: ImageViewerRoute, navState: NavState, composer: Composer) {
         val context = composer.consume(CompositionKey.LocalContext) as Context
         val loaded = remember(composer) {
             MutableState(null).also { state ->
@@ -249,7 +249,7 @@ object ReadingScreens {
         val name = route.url.substringBefore('?').substringAfterLast('/')
         val drawable = (loaded.value as? SuccessResult)?.drawable
         ImageKt.AsyncImage(route.url, if (drawable == null) name else "$name (${drawable.intrinsicWidth} \u00d7 ${drawable.intrinsicHeight})",
-            ModifierCompanion.INSTANCE, composer)
+            ImageViewer.gestures(navState, composer), composer)
         (loaded.value as? ErrorResult)?.let { text(it.throwable.message ?: it.throwable.toString(), composer) }
         text(route.url, composer)
     }

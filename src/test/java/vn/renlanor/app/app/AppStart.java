@@ -44,7 +44,8 @@ import vn.renlanor.stub.forum.ForumServer;
  * The README's start command: starts the forum, release feed and default read-aloud voice stand-ins (stubs/)
  * and points the app's DNS setting at them, launches MainActivity in Robolectric (handing each service the
  * app starts to Robolectric's service controller, and the host's media player an audio length), taps the texts listed in
- * -Dtaps (separated by "|"; "<back>" presses back, "label:=value" types value into that field), prints the texts on the screen after each step and writes a PNG of
+ * -Dtaps (separated by "|"; "<back>" presses back, "label:=value" types value into that field, "<pinch F>label",
+ * "<drag DX DY>label" and "<doubletap>label" give that gesture to the node showing label), prints the texts on the screen after each step and writes a PNG of
  * the last screen to -Dpng (default target/app-start.png). Run it with
  * {@code mvn -B test -Dtest=AppStart -Dtaps="..."}; the plain test run leaves it out.
  */
@@ -94,6 +95,19 @@ public class AppStart {
                 host.back();
                 settle(activity);
                 print("after back", activity);
+                continue;
+            }
+            // "<pinch F>label", "<drag DX DY>label", "<doubletap>label": that gesture on the node showing label
+            java.util.regex.Matcher gesture = java.util.regex.Pattern.compile("<(pinch|drag|doubletap)\\s*([^>]*)>(.+)").matcher(tap.trim());
+            if (host != null && gesture.matches()) {
+                String label = gesture.group(3).trim();
+                String[] values = gesture.group(2).trim().split("\\s+");
+                boolean taken = gesture.group(1).equals("pinch") ? host.pinch(label, Float.parseFloat(values[0]))
+                        : gesture.group(1).equals("drag") ? host.drag(label, Float.parseFloat(values[0]), Float.parseFloat(values[1]))
+                        : host.doubleTap(label);
+                settle(activity);
+                System.out.println(taken ? "== " + label + " drawn at " + host.layer(label) : "== no \"" + label + "\" taking pointer input");
+                print("after " + tap.trim(), activity);
                 continue;
             }
             int typed = tap.indexOf(":=");

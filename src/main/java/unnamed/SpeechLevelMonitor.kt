@@ -19,12 +19,12 @@ internal class SpeechLevelMonitor(
     private val volumeFlow: Animator2<Float>,
     private val scope: CoroutineScope,
     private val gainFlow: Animator2<Float>,
-    private val stopAction: Action,
+    private val stopAction: Runnable,
     private val pitchFlow: Animator2<*>,
     private val levelFlow: Animator2<*>,
 ) {
-    suspend fun run(source: MeterSource) {
-        source.awaitFirstSample()
+    suspend fun run(source: AwaitPointerEventScope) {
+        source.awaitFirstDown(false)
 
         // Set once the one-channel path has moved the gain; decides the handling at the end.
         var wasSpeaking = false
@@ -32,23 +32,23 @@ internal class SpeechLevelMonitor(
         // A do-while handles the first awaited sample even if no channel is active. The loop ends
         // after a sample where no channel is active, which includes an empty list.
         do {
-            val sample = source.awaitSample(MeterPass.Main)
-            val channels = sample.samples
+            val sample = source.awaitPointerEvent(PointerEventPass.Main)
+            val channels = sample.changes
             val availableChannels = channels.size
             if (availableChannels >= 2) {
                 /* ── Two usable channels ───────────────────── */
-                val left = MessageUiUtils.averageWidth(sample, true)
-                val right = MessageUiUtils.averageWidth(sample, false)
+                val left = sample.calculateCentroidSize(true)
+                val right = sample.calculateCentroidSize(false)
 
                 // If either width is exactly 0 we treat the ratio as 1.
                 val widthRatio = if (left == 0f || right == 0f) 1.0f else left / right
 
                 // An unspecified current offset counts as no movement.
-                val leftOffset = MessageUiUtils.averageOffset(sample, true)
+                val leftOffset = sample.calculateCentroid(true)
                 val offsetDelta = if (leftOffset == Offset.Unspecified) {
                     Offset.Zero
                 } else {
-                    leftOffset - MessageUiUtils.averageOffset(sample, false)
+                    leftOffset - sample.calculateCentroid(false)
                 }
 
                 // Example: volume 2.0 with ratio 1.5 gives 3.0. Ratio 4 would give 8, which is
@@ -58,19 +58,19 @@ internal class SpeechLevelMonitor(
 
                 // In the two-channel path, every channel is disposed after each step.
                 for (ch in channels) {
-                    ch.dispose()
+                    ch.consume()
                 }
             } else if (availableChannels == 1) {
                 /* ── One channel ─────── */
                 val envelopeRaw = channels.first()
-                val level = FlowBuilders.level(envelopeRaw, false)
+                val level = envelopeRaw.positionChange()
 
                 // 1.05 is the same threshold that decides the reset at the end. If the volume is
                 // not above it, the gain moves when y > 0, or when already speaking while the gain
                 // is still above 0.
                 if (volumeFlow.currentValue() > 1.05f) {
                     scope.launch(block = PanUpdate(pitchFlow, level, levelFlow))
-                    envelopeRaw.dispose()
+                    envelopeRaw.consume()
                 } else if ((level.y > 0f || wasSpeaking) && (level.y > 0f || gainFlow.currentValue() > 0f)) {
                     // newGain = currentGain + vertical movement, floored at 0.
                     val newGain = (level.y + gainFlow.currentValue()).coerceAtLeast(0f)
@@ -78,12 +78,12 @@ internal class SpeechLevelMonitor(
                     // Example: gain 6 plus y 3 gives 9, so the channel is disposed. The gain still
                     // keeps growing while the run lasts.
                     if (newGain > 8.0f) {
-                        envelopeRaw.dispose()
+                        envelopeRaw.consume()
                     }
                     wasSpeaking = true
                 }
             }
-        } while (channels.any { it.active })
+        } while (channels.any { it.pressed })
 
         if (wasSpeaking) {
             // The gain is only checked here when the one-channel path moved it at least once.

@@ -1,0 +1,53 @@
+package vn.renlanor.app.app
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.ConscryptMode
+import unnamed.ComposeHost
+import unnamed.StandInTest
+import unnamed.awaitGone
+import unnamed.awaitText
+
+/**
+ * From MainActivity: a post's image opens the image viewer, where SpeechLevelMonitor takes the host's pointer input:
+ * a pinch zooms (at most 5 times) and a drag then pans the zoomed image; let go near 1 it comes back whole; a swipe
+ * down of more than 180 px closes the viewer, a shorter one springs back.
+ */
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@RunWith(RobolectricTestRunner::class)
+class ImageViewerGestureTest : StandInTest() {
+    @Test
+    fun pinchZoomsDragPansAndASwipeDownCloses() {
+        val host = ComposeHost.of(start(server.dnsSetting()))
+        host.awaitText("Tư vấn cấu hình")
+        assertTrue(host.tap("Tư vấn cấu hình"))
+        host.awaitText("Tư vấn laptop lập trình tầm 20 triệu")
+        assertTrue(host.tap("Tư vấn laptop lập trình tầm 20 triệu"))
+        host.awaitText("Trang sau")
+        assertTrue(host.tap("Hình ảnh laptop-cu.png"))
+        val image = "laptop-cu.png (1 × 1)"
+        host.awaitText(image)
+        assertEquals(1f, host.layer(image).scale)
+
+        assertTrue(host.pinch(image, 2f))
+        assertEquals(2f, host.layer(image).scale, 0.01f)
+        assertTrue(host.pinch(image, 4f))
+        assertEquals(5f, host.layer(image).scale, 0.01f)
+        // zoomed, one finger pans and the viewer stays
+        assertTrue(host.drag(image, -100f, 300f))
+        assertEquals(-100f, host.layer(image).translationX, 0.5f)
+        assertEquals(300f, host.layer(image).translationY, 0.5f)
+        // closed to near 1: the whole image again, centred
+        assertTrue(host.pinch(image, 0.2f))
+        assertEquals("×1.00 (0, 0)", host.layer(image).toString())
+
+        assertTrue(host.drag(image, 0f, 120f))
+        assertEquals("×1.00 (0, 0)", host.layer(image).toString())
+        assertTrue(host.drag(image, 0f, 400f))
+        host.awaitGone(image)
+        host.awaitText("Trang sau")
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose animation's Animatable (the first commit's AnimatedValueState, also called Animator2):
+// a float held in a state that recomposes its readers; snapTo sets it, animateTo jumps to the target (no
+// animation on the stand-in host).
+package unnamed
+
+class AnimatedValueState(initialValue: Float) {
+    private val state = MutableState(initialValue)
+
+    val value: Float get() = state.value as Float
+
+    fun currentValue(): Float = value
+
+    suspend fun snapTo(targetValue: Float) {
+        state.value = targetValue
+    }
+
+    suspend fun animateTo(targetValue: Float) {
+        state.value = targetValue
+    }
+}
+
+typealias Animator2<T> = AnimatedValueState

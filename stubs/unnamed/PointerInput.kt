@@ -1,0 +1,157 @@
+// Stand-in for Compose UI's pointer input (Modifier.pointerInput's PointerInputScope, AwaitPointerEventScope,
+// PointerEvent, PointerInputChange, PointerEventPass) and foundation's gesture helpers (awaitEachGesture,
+// awaitFirstDown, calculateCentroid/Size): the host hands each gesture's events to the handler the screen set.
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+
+enum class PointerEventPass { Initial, Main, Final }
+
+/** One pointer in one event: where it is, where it was, whether it is down now and was before. */
+class PointerInputChange(
+    @JvmField val id: Long,
+    val position: Offset,
+    val previousPosition: Offset,
+    @JvmField val pressed: Boolean,
+    @JvmField val previousPressed: Boolean,
+) {
+    var isConsumed = false
+        private set
+
+    fun consume() {
+        isConsumed = true
+    }
+
+    fun positionChange(): Offset = position - previousPosition
+}
+
+class PointerEvent(@JvmField val changes: List<PointerInputChange>) {
+    /** calculateCentroid(useCurrent): the mean position of the pointers down (now, or before), Unspecified if none. */
+    fun calculateCentroid(useCurrent: Boolean = true): Offset {
+        val down = changes.filter { if (useCurrent) it.pressed else it.previousPressed }
+        if (down.isEmpty()) return Offset.Unspecified
+        val sum = down.fold(Offset.Zero) { acc, c -> acc + (if (useCurrent) c.position else c.previousPosition) }
+        return sum / down.size.toFloat()
+    }
+
+    /** calculateCentroidSize(useCurrent): the mean distance of those pointers from their centroid. */
+    fun calculateCentroidSize(useCurrent: Boolean = true): Float {
+        val centroid = calculateCentroid(useCurrent)
+        if (centroid == Offset.Unspecified) return 0f
+        val down = changes.filter { if (useCurrent) it.pressed else it.previousPressed }
+        return down.map { ((if (useCurrent) it.position else it.previousPosition) - centroid).getDistance() }.average().toFloat()
+    }
+}
+
+/** The pointer input handler's receiver: [width] × [height] is the node's size in pixels. */
+open class PointerInputScope(@JvmField val width: Int, @JvmField val height: Int) {
+    private val events = Channel<PointerEvent>(Channel.UNLIMITED)
+
+    /** The event handed on last. */
+    internal var current: PointerEvent? = null
+
+    suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = AwaitPointerEventScope(this).block()
+
+    internal suspend fun next(): PointerEvent = events.receive().also { current = it }
+
+    /** The host's side: hands [event] to the handler. */
+    fun send(event: PointerEvent) {
+        events.trySend(event)
+    }
+}
+
+class AwaitPointerEventScope(@JvmField val scope: PointerInputScope) {
+    suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent = scope.next()
+}
+
+/** awaitEachGesture: runs [block] for each gesture, from its first pointer down until every pointer is up. */
+suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventScope.() -> Unit) {
+    while (true) {
+        awaitPointerEventScope {
+            block()
+            var last = scope.current
+            while (last != null && last.changes.any { it.pressed }) {
+                last = awaitPointerEvent(PointerEventPass.Final)
+            }
+        }
+    }
+}
+
+/** awaitFirstDown: the first pointer that goes down. */
+suspend fun AwaitPointerEventScope.awaitFirstDown(requireUnconsumed: Boolean = true): PointerInputChange {
+    while (true) {
+        val down = awaitPointerEvent().changes.firstOrNull { it.pressed && !it.previousPressed && !(requireUnconsumed && it.isConsumed) }
+        if (down != null) return down
+    }
+}
+
+/** Modifier.pointerInput(key, block): the node hands the host's gestures to [block]. */
+class PointerInput(@JvmField val key: Any?, @JvmField val block: suspend PointerInputScope.() -> Unit)
+
+fun Modifier.pointerInput(key: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = plus(PointerInput(key, block))
+
+/** Modifier.graphicsLayer: the node's scale and translation, as drawn (the host shows them). */
+class GraphicsLayer(@JvmField val scale: Float, @JvmField val translationX: Float, @JvmField val translationY: Float) {
+    override fun toString(): String = "×%.2f (%.0f, %.0f)".format(java.util.Locale.ROOT, scale, translationX, translationY)
+}
+
+fun Modifier.graphicsLayer(scaleX: Float = 1f, translationX: Float = 0f, translationY: Float = 0f): Modifier =
+    plus(GraphicsLayer(scaleX, translationX, translationY))
+
+/**
+ * The host's pointer: runs the screen's handler ([Modifier.pointerInput]'s block) in a fresh scope of the node's
+ * size and hands it [events] in order, on the calling (main) thread; the handler ends with the gesture.
+ */
+object PointerGestures {
+    /** The stand-in has no layout: every node is the screen's size. */
+    const val WIDTH = 1080
+    const val HEIGHT = 1920
+
+    @JvmStatic
+    fun run(handler: PointerInput, events: List<PointerEvent>) {
+        val scope = PointerInputScope(WIDTH, HEIGHT)
+        val job = CoroutineScope(Dispatchers.Unconfined).launch(start = CoroutineStart.UNDISPATCHED) { handler.block(scope) }
+        for (event in events) scope.send(event)
+        job.cancel()
+    }
+
+    /** A tap at the centre (down, up); a double tap is two. */
+    @JvmStatic
+    fun taps(count: Int): List<PointerEvent> {
+        val centre = Offset(WIDTH / 2f, HEIGHT / 2f)
+        return (0 until count).flatMap {
+            listOf(PointerEvent(listOf(PointerInputChange(0, centre, centre, true, false))),
+                PointerEvent(listOf(PointerInputChange(0, centre, centre, false, true))))
+        }
+    }
+
+    /** One pointer down at the centre, moved by (dx, dy) in [STEPS] steps, then up. */
+    @JvmStatic
+    fun drag(dx: Float, dy: Float): List<PointerEvent> = moves(listOf(Offset(WIDTH / 2f, HEIGHT / 2f))) { i, start -> start + Offset(dx, dy) * (i / STEPS.toFloat()) }
+
+    /** Two pointers 200 px apart about the centre, spread to [factor] times that in [STEPS] steps, then up. */
+    @JvmStatic
+    fun pinch(factor: Float): List<PointerEvent> {
+        val centre = Offset(WIDTH / 2f, HEIGHT / 2f)
+        return moves(listOf(centre - Offset(100f, 0f), centre + Offset(100f, 0f))) { i, start ->
+            centre + (start - centre) * (1f + (factor - 1f) * i / STEPS)
+        }
+    }
+
+    private const val STEPS = 10
+
+    private fun moves(starts: List<Offset>, at: (Int, Offset) -> Offset): List<PointerEvent> {
+        val events = ArrayList<PointerEvent>()
+        events.add(PointerEvent(starts.mapIndexed { id, p -> PointerInputChange(id.toLong(), p, p, true, false) }))
+        for (i in 1..STEPS) {
+            events.add(PointerEvent(starts.mapIndexed { id, p -> PointerInputChange(id.toLong(), at(i, p), at(i - 1, p), true, true) }))
+        }
+        events.add(PointerEvent(starts.mapIndexed { id, p -> PointerInputChange(id.toLong(), at(STEPS, p), at(STEPS, p), false, true) }))
+        return events
+    }
+}
