@@ -4,6 +4,8 @@
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -144,6 +146,49 @@ object PointerGestures {
     }
 
     private const val STEPS = 10
+
+    /** The distance a pointer moves before a drag starts (ViewConfiguration's touch slop). */
+    const val TOUCH_SLOP = 16f
+
+    // The gesture helpers as a decompiled caller calls them, with its own continuation: each returns the
+    // result, or COROUTINE_SUSPENDED and resumes the caller with it later.
+
+    @JvmStatic
+    fun awaitFirstDown(scope: AwaitPointerEventScope, completion: Continuation<Any?>): Any? =
+        suspend { scope.awaitFirstDown(false) }.startCoroutineUninterceptedOrReturn(completion)
+
+    /**
+     * awaitHorizontalTouchSlopOrCancellation: once pointer [id] has moved more than the touch slop sideways,
+     * [onTouchSlopReached] gets the change and the move past the slop; a change it consumes is returned. Null when
+     * the pointer goes up first.
+     */
+    @JvmStatic
+    fun awaitHorizontalTouchSlopOrCancellation(scope: AwaitPointerEventScope, id: Long, onTouchSlopReached: (PointerInputChange, Float) -> Unit,
+                                               completion: Continuation<Any?>): Any? = suspend {
+        var moved = 0f
+        var found: PointerInputChange? = null
+        while (found == null) {
+            val change = scope.awaitPointerEvent().changes.firstOrNull { it.id == id } ?: continue
+            if (!change.pressed) break
+            moved += change.positionChange().x
+            if (kotlin.math.abs(moved) > TOUCH_SLOP) {
+                onTouchSlopReached(change, moved - Math.signum(moved) * TOUCH_SLOP)
+                if (change.isConsumed) found = change else moved = 0f
+            }
+        }
+        found
+    }.startCoroutineUninterceptedOrReturn(completion)
+
+    /** horizontalDrag: [onDrag] gets each move of pointer [id] until it goes up (true). */
+    @JvmStatic
+    fun horizontalDrag(scope: AwaitPointerEventScope, id: Long, onDrag: (PointerInputChange) -> Unit, completion: Continuation<Any?>): Any? = suspend {
+        var up = false
+        while (!up) {
+            val change = scope.awaitPointerEvent().changes.firstOrNull { it.id == id } ?: continue
+            if (change.pressed) onDrag(change) else up = true
+        }
+        true
+    }.startCoroutineUninterceptedOrReturn(completion)
 
     private fun moves(starts: List<Offset>, at: (Int, Offset) -> Offset): List<PointerEvent> {
         val events = ArrayList<PointerEvent>()

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.jvm.internal.Ref
 
 /** The image viewer's transform steps that SpeechLevelMonitor launches: a pinch zooms and moves, one pointer pans. */
 class ZoomUpdate(
@@ -57,7 +58,7 @@ object ImageViewer {
             .graphicsLayer(scale.value, offsetX.value, offsetY.value + dismiss.value)
     }
 
-    private fun <T> remembered(composer: Composer, init: () -> T): T {
+    fun <T> remembered(composer: Composer, init: () -> T): T {
         val value = composer.rememberedValue()
         if (value !== Composer.Companion.Empty) {
             @Suppress("UNCHECKED_CAST")
@@ -65,4 +66,52 @@ object ImageViewer {
         }
         return init().also { composer.updateRememberedValue(it) }
     }
+}
+
+/** PageSnapCoroutine's slop callback: the drag starts with the move past the touch slop. */
+class SlopDragCallback(private val total: Ref.FloatRef, private val limit: Float, private val offset: MutableState) :
+    (PointerInputChange, Float) -> Unit {
+    override fun invoke(change: PointerInputChange, overSlop: Float) {
+        change.consume()
+        DragCallback.follow(total, overSlop, limit, offset)
+    }
+}
+
+/** PageSnapCoroutine's drag callback: each sideways move adds to the drag; the page follows it up to [limit]. */
+class DragCallback(private val total: Ref.FloatRef?, private val limit: Float, private val offset: MutableState, private val kind: Byte) :
+    (PointerInputChange) -> Unit {
+    override fun invoke(change: PointerInputChange) {
+        change.consume()
+        follow(total!!, change.positionChange().x, limit, offset)
+    }
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun follow(total: Ref.FloatRef, move: Float, limit: Float, offset: MutableState) {
+            total.element += move
+            (offset.value as (Any?) -> Unit)(total.element.coerceIn(-limit, limit))
+        }
+    }
+}
+
+/**
+ * The thread page's swipe (PageSnapCoroutine's caller, in no file): a drag sideways of 100 px or more, started away
+ * from the edges, opens the next page (to the left) or the previous one (to the right); the page follows the finger.
+ */
+object ThreadSwipe {
+    @JvmStatic
+    fun page(page: Int, pages: Int, composer: Composer, onPage: (Int) -> Unit): Modifier {
+        val shift = ImageViewer.remembered(composer) { MutableState(0f) }
+        val follow: (Any?) -> Unit = { shift.value = it }
+        val go: (Any?) -> Unit = { onPage(it as Int) }
+        @Suppress("UNCHECKED_CAST")
+        return ModifierCompanion.INSTANCE.pointerInput(page) {
+            awaitEachGesture(PageSnapCoroutine(48f, page, pages, 100f, MutableState(follow), MutableState(go), null) as suspend AwaitPointerEventScope.() -> Unit)
+        }.graphicsLayer(translationX = shift.value as Float)
+    }
+
+    /** The thread's title, taking the page's swipe (the plain thread screen has no page node of its own). */
+    @JvmStatic
+    fun title(title: String, page: Int, pages: Int, composer: Composer, onPage: (Int) -> Unit) =
+        TextComposables.Text(title, page(page, pages, composer, onPage), 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
 }

@@ -131,7 +131,7 @@ object ReadingScreens {
         val jumping = remember(composer) { MutableState(false) }
         val state = collected(composer, viewModel.viewModelScope, viewModel.uiState).value as ThreadDetailUiState
         val context = composer.consume(CompositionKey.LocalContext) as Context
-        text(state.meta.title.ifBlank { state.threadTitle }, composer)
+        ThreadSwipe.title(state.meta.title.ifBlank { state.threadTitle }, state.page, state.totalPages, composer) { PostViewModel.goToPage(viewModel, it, false, null, 6) }
         ReadAloudScreens.threadControls(state, composer)
         state.error?.let { text(it, composer) }
         WritingScreens.threadActions(navState, repository, viewModel, composer)

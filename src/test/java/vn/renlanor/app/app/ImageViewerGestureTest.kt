@@ -14,7 +14,8 @@ import unnamed.awaitText
 /**
  * From MainActivity: a post's image opens the image viewer, where SpeechLevelMonitor takes the host's pointer input:
  * a pinch zooms (at most 5 times) and a drag then pans the zoomed image; let go near 1 it comes back whole; a swipe
- * down of more than 180 px closes the viewer, a shorter one springs back.
+ * down of more than 180 px closes the viewer, a shorter one springs back. A thread page swipes (PageSnapCoroutine) to
+ * the next page and back; a short drag stays.
  */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
@@ -49,5 +50,23 @@ class ImageViewerGestureTest : StandInTest() {
         assertTrue(host.drag(image, 0f, 400f))
         host.awaitGone(image)
         host.awaitText("Trang sau")
+    }
+
+    @Test
+    fun aThreadPageSwipesToTheNextAndBack() {
+        val host = ComposeHost.of(start(server.dnsSetting()))
+        host.awaitText("Tư vấn cấu hình")
+        assertTrue(host.tap("Tư vấn cấu hình"))
+        val title = "Tư vấn laptop lập trình tầm 20 triệu"
+        host.awaitText(title)
+        assertTrue(host.tap(title))
+        host.awaitText("1 / 3")
+        assertTrue(host.drag(title, -60f, 0f))
+        assertTrue(host.texts().toString(), "1 / 3" in host.texts())
+        assertTrue(host.drag(title, -300f, 0f))
+        host.awaitText("2 / 3")
+        assertEquals(0f, host.layer(title).translationX)
+        assertTrue(host.drag(title, 300f, 0f))
+        host.awaitText("1 / 3")
     }
 }

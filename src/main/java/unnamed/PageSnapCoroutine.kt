@@ -1,5 +1,11 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 
 /**
@@ -12,21 +18,21 @@ class PageSnapCoroutine(
     currentPage: Int,
     targetPageOffset: Int,
     velocityThreshold: Float,
-    pagerState: rd2,
-    offsetRemainder: rd2,
-    completion: xb0<Any?>?
-) : cd3(2, completion), nb1<k44, xb0<gt4>, Any?> {
+    pagerState: MutableState,
+    offsetRemainder: MutableState,
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), Function2<AwaitPointerEventScope, Continuation<Unit>, Any?> {
     val settleThreshold: Float
     val currentPage: Int
     val targetPageOffset: Int
     val velocityThreshold: Float
-    val pagerState: rd2
-    val offsetRemainder: rd2
+    val pagerState: MutableState
+    val offsetRemainder: MutableState
     var phase: Byte = 0
     var settleState: Any? = null
     var startOffset: Float = 0.0f
     var extent: Float = 0.0f
-    var dragTotal: sa3? = null
+    var dragTotal: Ref.FloatRef? = null
 
     init {
         this.settleThreshold = settleThreshold
@@ -37,11 +43,13 @@ class PageSnapCoroutine(
         this.offsetRemainder = offsetRemainder
     }
 
-    override fun t(result: Any?): Any? {
-        val scope = settleState as k44?
+    override fun invokeSuspend(result: Result<Any?>): Any? = t(result.getOrThrow())
+
+    fun t(result: Any?): Any? {
+        val scope = settleState as AwaitPointerEventScope?
         val step = phase
-        val suspended = se0.COROUTINE_SUSPENDED
-        var dragTotal: sa3? = null
+        val suspended = COROUTINE_SUSPENDED
+        var dragTotal: Ref.FloatRef? = null
         var startOffset = 0.0f
         var extent = 0.0f
         var outcome: Any? = result
@@ -49,74 +57,72 @@ class PageSnapCoroutine(
         // Any other value is an error.
         when (step) {
             0.toByte() -> {
-                le0.K(result)
                 settleState = scope
                 phase = 1
-                outcome = l64.b(scope, this, 2)
+                outcome = PointerGestures.awaitFirstDown(scope!!, this)
                 if (outcome === suspended) {
                     return suspended
                 }
             }
-            1.toByte() -> le0.K(result)
+            1.toByte() -> {}
             2.toByte(), 3.toByte() -> {
                 // Locals do not survive suspension, so they are restored from the fields saved
                 // before suspending.
                 extent = this.extent
                 startOffset = this.startOffset
                 dragTotal = this.dragTotal
-                le0.K(result)
             }
             else -> {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
         var dragged = true
         if (step < 2) {
             // Only gestures that start away from both horizontal edges are handled.
-            val down = outcome as bx2
+            val down = outcome as PointerInputChange
             // x comes from the high 32 bits of down.c as float bits, and extent is the integer in
             // the high 32 bits of scope.p.J. With settleThreshold 48 and extent 1080, the start x
             // must lie strictly between 48 and 1032.
-            startOffset = Float.fromBits((down.c shr 32).toInt())
-            extent = (scope!!.p.J shr 32).toInt().toFloat()
+            startOffset = down.position.x
+            extent = scope!!.scope.width.toFloat()
             if (extent <= 0.0f || !(startOffset > settleThreshold) || !(startOffset < extent - settleThreshold)) {
                 // This early return skips the reset of pagerState at the end.
-                return gt4.a
+                return Unit
             }
-            val total = sa3()
+            val total = Ref.FloatRef()
             dragTotal = total
-            val pointerId = down.a
+            val pointerId = down.id
             val slopCallback = SlopDragCallback(total, velocityThreshold, pagerState)
             settleState = scope
             this.dragTotal = total
             this.startOffset = startOffset
             this.extent = extent
             phase = 2
-            outcome = tr0.d(scope, pointerId, slopCallback, this)
+            outcome = PointerGestures.awaitHorizontalTouchSlopOrCancellation(scope, pointerId, slopCallback, this)
             if (outcome === suspended) {
                 return suspended
             }
         }
         if (step < 3) {
-            val slopChange = outcome as bx2?
+            val slopChange = outcome as PointerInputChange?
             if (slopChange == null) {
                 dragged = false
             } else {
-                val pointerId = slopChange.a
+                val pointerId = slopChange.id
                 val dragCallback = DragCallback(dragTotal, velocityThreshold, pagerState, 3.toByte())
                 settleState = null
                 this.dragTotal = dragTotal
                 this.startOffset = startOffset
                 this.extent = extent
                 phase = 3
-                if (tr0.h(scope, pointerId, dragCallback, this) === suspended) {
+                if (PointerGestures.horizontalDrag(scope!!, pointerId, dragCallback, this) === suspended) {
                     return suspended
                 }
             }
         }
         if (dragged) {
-            val dragAmount = dragTotal!!.l
+            val dragAmount = dragTotal!!.element
             val pageCount = targetPageOffset
             // Pages run from 1 to pageCount, and pageCount must be above 1. With currentPage 3,
             // pageCount 5 and velocityThreshold 100, a drag of -120 gives 4 and a drag of +120
@@ -136,24 +142,26 @@ class PageSnapCoroutine(
                     null
                 }
             if (targetPage != null) {
-                (offsetRemainder.value as jb1).k(targetPage)
+                @Suppress("UNCHECKED_CAST")
+                (offsetRemainder.value as (Any?) -> Unit)(targetPage)
             }
         }
-        (pagerState.value as jb1).k(0.0f)
-        return gt4.a
+        @Suppress("UNCHECKED_CAST")
+        (pagerState.value as (Any?) -> Unit)(0.0f)
+        return Unit
     }
 
-    override fun q(completion: xb0<*>, value: Any?): xb0<gt4> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         @Suppress("UNCHECKED_CAST")
         val next = PageSnapCoroutine(
             settleThreshold, currentPage, targetPageOffset, velocityThreshold, pagerState, offsetRemainder,
-            completion as xb0<Any?>
+            completion as Continuation<Any?>
         )
         // t reads settleState as its scope, so the scope given to q must be stored here.
         next.settleState = value
         return next
     }
 
-    override fun g(scope: k44, completion: xb0<gt4>): Any? =
-        (q(completion, scope) as PageSnapCoroutine).t(gt4.a)
+    override fun invoke(scope: AwaitPointerEventScope, completion: Continuation<Unit>): Any? =
+        (create(scope, completion) as PageSnapCoroutine).t(Unit)
 }
