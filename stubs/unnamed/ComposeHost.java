@@ -324,9 +324,9 @@ public class ComposeHost extends ScrollView {
     }
 
     /** The scale and translation the node showing text is drawn with (Modifier.graphicsLayer), or null. */
-    public GraphicsLayer layer(String text) {
+    public Modifier.GraphicsLayer layer(String text) {
         ArrayList<UiNode> path = new ArrayList<>();
-        return findPath(composer.rootNode, text, path) ? (GraphicsLayer) element(path.get(path.size() - 1), GraphicsLayer.class) : null;
+        return findPath(composer.rootNode, text, path) ? (Modifier.GraphicsLayer) element(path.get(path.size() - 1), Modifier.GraphicsLayer.class) : null;
     }
 
     private static Object element(UiNode node, Class<?> type) {
@@ -338,5 +338,16 @@ public class ComposeHost extends ScrollView {
             }
         }
         return null;
+    }
+
+    /** Presses the keyboard's action key (Done, Go...) in the text field labelled label. */
+    public boolean submit(String label) {
+        UiNode field = findField(composer.rootNode, label);
+        if (field == null || field.onImeAction == null) {
+            return false;
+        }
+        field.onImeAction.invoke();
+        settle();
+        return true;
     }
 }

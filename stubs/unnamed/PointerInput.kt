@@ -97,13 +97,14 @@ class PointerInput(@JvmField val key: Any?, @JvmField val block: suspend Pointer
 
 fun Modifier.pointerInput(key: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = plus(PointerInput(key, block))
 
-/** Modifier.graphicsLayer: the node's scale and translation, as drawn (the host shows them). */
-class GraphicsLayer(@JvmField val scale: Float, @JvmField val translationX: Float, @JvmField val translationY: Float) {
-    override fun toString(): String = "×%.2f (%.0f, %.0f)".format(java.util.Locale.ROOT, scale, translationX, translationY)
-}
-
+/** Modifier.graphicsLayer(scaleX, translationX, translationY): the node's scale and translation, as drawn. */
 fun Modifier.graphicsLayer(scaleX: Float = 1f, translationX: Float = 0f, translationY: Float = 0f): Modifier =
-    plus(GraphicsLayer(scaleX, translationX, translationY))
+    plus(Modifier.GraphicsLayer().also {
+        it.scaleX = scaleX
+        it.scaleY = scaleX
+        it.translationX = translationX
+        it.translationY = translationY
+    })
 
 /**
  * The host's pointer: runs the screen's handler ([Modifier.pointerInput]'s block) in a fresh scope of the node's

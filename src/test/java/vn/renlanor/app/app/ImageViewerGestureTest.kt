@@ -31,12 +31,12 @@ class ImageViewerGestureTest : StandInTest() {
         assertTrue(host.tap("Hình ảnh laptop-cu.png"))
         val image = "laptop-cu.png (1 × 1)"
         host.awaitText(image)
-        assertEquals(1f, host.layer(image).scale)
+        assertEquals(1f, host.layer(image).scaleX)
 
         assertTrue(host.pinch(image, 2f))
-        assertEquals(2f, host.layer(image).scale, 0.01f)
+        assertEquals(2f, host.layer(image).scaleX, 0.01f)
         assertTrue(host.pinch(image, 4f))
-        assertEquals(5f, host.layer(image).scale, 0.01f)
+        assertEquals(5f, host.layer(image).scaleX, 0.01f)
         // zoomed, one finger pans and the viewer stays
         assertTrue(host.drag(image, -100f, 300f))
         assertEquals(-100f, host.layer(image).translationX, 0.5f)
