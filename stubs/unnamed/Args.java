@@ -60,4 +60,15 @@ final class Args {
         }
         return null;
     }
+
+    /** The colour arguments (packed colours, the longs), in order. */
+    static List<Long> colors(Object[] args) {
+        ArrayList<Long> colors = new ArrayList<>();
+        for (Object arg : args) {
+            if (arg instanceof Long) {
+                colors.add((Long) arg);
+            }
+        }
+        return colors;
+    }
 }

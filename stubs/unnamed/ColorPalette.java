@@ -78,4 +78,16 @@ public final class ColorPalette {
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
+
+    /** Color.White / Color.Black under their lower-case names. */
+    public static final long white = White;
+    public static final long black = Black;
+    /** The stability markers compiled code reads from the Color class (no value of their own). */
+    public static int stability;
+    public static int marker;
+
+    /** Color.toString: "Color(r, g, b, a, sRGB)". */
+    public static String format(long color) {
+        return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ", sRGB IEC61966-2.1)";
+    }
 }

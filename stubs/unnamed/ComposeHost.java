@@ -124,7 +124,7 @@ public class ComposeHost extends ScrollView {
         }
         composer.compose(content);
         column.removeAllViews();
-        show(composer.rootNode, column, 0);
+        show(composer.rootNode, column, 0, 0);
     }
 
     public UiNode root() {
@@ -238,7 +238,8 @@ public class ComposeHost extends ScrollView {
     }
 
     /** One view per node: a text line for what it shows, a bordered box for a node with children or a tap. */
-    private void show(UiNode node, LinearLayout parent, int depth) {
+    private void show(UiNode node, LinearLayout parent, int depth, long inherited) {
+        long content = node.contentColor != 0 ? node.contentColor : inherited;
         if (node.value instanceof View) {
             View view = (View) node.value;
             if (view.getParent() != null) {
@@ -260,6 +261,9 @@ public class ComposeHost extends ScrollView {
             into.setPadding(8, 4, 8, 4);
             GradientDrawable box = new GradientDrawable();
             box.setStroke(1, node.onClick != null ? Color.GRAY : Color.LTGRAY);
+            if (node.background != 0) {
+                box.setColor(ColorPalette.toArgb(node.background));
+            }
             into.setBackground(box);
             parent.addView(into);
             if (node.onClick != null) {
@@ -282,10 +286,43 @@ public class ComposeHost extends ScrollView {
         if (line != null) {
             TextView view = new TextView(getContext());
             view.setText(line);
+            long color = node.color != 0 ? node.color : content;
+            if (color != 0) {
+                view.setTextColor(ColorPalette.toArgb(color));
+            }
             into.addView(view);
         }
         for (UiNode child : node.children) {
-            show(child, into, depth + 1);
+            show(child, into, depth + 1, content);
         }
+    }
+
+    /** The colour the text is shown in (ARGB): its own, else the content colour of the nearest node holding it; 0 if none. */
+    public int colorOf(String text) {
+        ArrayList<UiNode> path = new ArrayList<>();
+        if (!findPath(composer.rootNode, text, path)) {
+            return 0;
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            long color = i == path.size() - 1 && path.get(i).color != 0 ? path.get(i).color : path.get(i).contentColor;
+            if (color != 0) {
+                return ColorPalette.toArgb(color);
+            }
+        }
+        return 0;
+    }
+
+    /** The background the text is shown on (ARGB): that of the nearest node holding it that has one; 0 if none. */
+    public int backgroundOf(String text) {
+        ArrayList<UiNode> path = new ArrayList<>();
+        if (!findPath(composer.rootNode, text, path)) {
+            return 0;
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            if (path.get(i).background != 0) {
+                return ColorPalette.toArgb(path.get(i).background);
+            }
+        }
+        return 0;
     }
 }

@@ -15,12 +15,7 @@ import java.util.WeakHashMap;
 public class Composer {
     /** Composer.Companion.Empty: what rememberedValue() returns for a slot not written yet. */
     public static final class Companion {
-        public static final Object Empty = new Object() {
-            @Override
-            public String toString() {
-                return "Empty";
-            }
-        };
+        public static final Object Empty = SlotMarker.INSTANCE;
     }
 
     /** A group of the composition: its key, its remembered slots and its child groups, kept across recompositions. */
@@ -430,7 +425,7 @@ public class Composer {
                 return provided.get(key);
             }
         }
-        return key.defaultValue(host);
+        return key.defaultValue(this);
     }
 
     /** Provides values to the innermost group (CompositionLocalProvider's startProviders). */

@@ -55,4 +55,17 @@ public class CompositionKey {
             return host == null ? null : host.getContext();
         }
     };
+
+    /** The default where nothing provides this local, as the composer that asks sees it (the host's, by default). */
+    Object defaultValue(Composer composer) {
+        return defaultValue(composer.host);
+    }
+
+    /** LocalView: the host view. */
+    public static final CompositionKey LocalView = new CompositionKey(null) {
+        @Override
+        Object defaultValue(ComposeHost host) {
+            return host;
+        }
+    };
 }

@@ -1,20 +1,42 @@
-// Stand-in for the app theme's glass palette and its composition local (the theme composable that would provide
-// it is missing): the colours screens read, as ARGB longs, with fixed defaults.
+// Stand-in for the app theme's glass palette and its composition local: the colours screens read, as packed
+// colours; where nothing provides one, the current colour scheme's roles (GlassPalette.of).
 package unnamed;
 
 public class GlassPalette {
     /** The composition local (PaletteLocal.LOCAL/CURRENT/KEY). */
-    public static final CompositionKey LOCAL = new CompositionKey(GlassPalette::new);
+    public static final CompositionKey LOCAL = new CompositionKey(GlassPalette::new) {
+        @Override
+        Object defaultValue(Composer composer) {
+            return of((AccountInfo) composer.consume(AccountKey.LOCAL));
+        }
+    };
 
-    public long primary = 0xFF1E88E5L;
-    public long onPrimary = 0xFFFFFFFFL;
-    public long primaryText = 0xFF202124L;
-    public long secondaryText = 0xFF5F6368L;
-    public long surface = 0xFFFFFFFFL;
-    public long container = 0xFFF1F3F4L;
-    public long contentColor = 0xFF202124L;
-    public long border = 0x1F000000L;
-    public long shadow = 0x33000000L;
-    public long neutral = 0xFF9AA0A6L;
-    public long errorColor = 0xFFD93025L;
+    public long primary = ColorPalette.color(0xFF1E88E5L);
+    public long onPrimary = ColorPalette.color(0xFFFFFFFFL);
+    public long primaryText = ColorPalette.color(0xFF202124L);
+    public long secondaryText = ColorPalette.color(0xFF5F6368L);
+    public long surface = ColorPalette.color(0xFFFFFFFFL);
+    public long container = ColorPalette.color(0xFFF1F3F4L);
+    public long contentColor = ColorPalette.color(0xFF202124L);
+    public long border = ColorPalette.color(0x1F000000L);
+    public long shadow = ColorPalette.color(0x33000000L);
+    public long neutral = ColorPalette.color(0xFF9AA0A6L);
+    public long errorColor = ColorPalette.color(0xFFD93025L);
+
+    /** The palette of a colour scheme: its roles under the palette's names (where no theme provides one, the scheme's). */
+    public static GlassPalette of(AccountInfo scheme) {
+        GlassPalette palette = new GlassPalette();
+        palette.primary = scheme.primary;
+        palette.onPrimary = scheme.onPrimary;
+        palette.primaryText = scheme.onSurface;
+        palette.secondaryText = scheme.onSurfaceVariant;
+        palette.surface = scheme.surface;
+        palette.container = scheme.surfaceContainer;
+        palette.contentColor = scheme.onSurface;
+        palette.border = scheme.outlineVariant;
+        palette.shadow = scheme.scrim;
+        palette.neutral = scheme.outline;
+        palette.errorColor = scheme.error;
+        return palette;
+    }
 }

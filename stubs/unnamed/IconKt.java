@@ -12,6 +12,7 @@ public final class IconKt {
         UiNode node = new UiNode("icon");
         node.text = contentDescription;
         node.label = contentDescription == null ? String.valueOf(imageVector) : null;
+        node.color = UiNode.given(tint);
         if (modifier instanceof Modifier) {
             node.setModifier((Modifier) modifier);
         }

@@ -143,7 +143,13 @@ public class Modifier {
         return modifier;
     }
 
+    /** background(color, shape): the colour is kept for the node (shown as its box's background). */
     public static Modifier background(Modifier modifier, Object... args) {
+        for (Object arg : args) {
+            if (arg instanceof Long && UiNode.given((Long) arg) != 0) {
+                return modifier.plus(new Background((Long) arg));
+            }
+        }
         return modifier;
     }
 
@@ -177,6 +183,26 @@ public class Modifier {
 
         public LongClickable(Function0<?> onLongClick) {
             this.onLongClick = onLongClick;
+        }
+    }
+
+    /** The last background colour of the chain, or 0. */
+    public long backgroundColor() {
+        long color = 0;
+        for (Object element : elements) {
+            if (element instanceof Background) {
+                color = ((Background) element).color;
+            }
+        }
+        return color;
+    }
+
+    /** A background element (Modifier.background's colour). */
+    public static final class Background {
+        public final long color;
+
+        public Background(long color) {
+            this.color = color;
         }
     }
 }

@@ -18,4 +18,7 @@ public class RecomposeScope {
     public void invalidate() {
         ComposeHost.invalidateAll();
     }
+
+    /** updateScope's block under the name some files write it by. */
+    public kotlin.jvm.functions.Function2<?, ?, ?> restartBlock;
 }

@@ -11,7 +11,18 @@ public final class ScaffoldKt {
     public static void Scaffold(Object... args) {
         Composer composer = Args.composer(args);
         List<Object> slots = Args.slots(args);
-        composer.record(new UiNode("scaffold"), () -> {
+        UiNode scaffold = new UiNode("scaffold");
+        AccountInfo scheme = (AccountInfo) composer.consume(AccountKey.LOCAL);
+        scaffold.background = scheme.background;
+        scaffold.contentColor = scheme.onBackground;
+        List<Long> given = Args.colors(args);
+        if (!given.isEmpty()) {
+            scaffold.background = UiNode.given(given.get(0));
+        }
+        if (given.size() > 1) {
+            scaffold.contentColor = UiNode.given(given.get(1));
+        }
+        composer.record(scaffold, () -> {
             for (int i = 0; i < slots.size() - 1; i++) {
                 composer.recordSlot(new UiNode(i == 0 ? "topBar" : "bar"), slots.get(i));
             }
@@ -25,7 +36,11 @@ public final class ScaffoldKt {
     public static void TopAppBar(Object... args) {
         Composer composer = Args.composer(args);
         List<Object> slots = Args.slots(args);
-        composer.record(new UiNode("appBar"), () -> {
+        UiNode bar = new UiNode("appBar");
+        AccountInfo scheme = (AccountInfo) composer.consume(AccountKey.LOCAL);
+        bar.background = scheme.surface;
+        bar.contentColor = scheme.onSurface;
+        composer.record(bar, () -> {
             for (Object slot : slots) {
                 composer.invokeSlot(slot);
             }

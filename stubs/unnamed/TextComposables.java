@@ -11,6 +11,7 @@ public final class TextComposables {
             int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
             int defaults) {
         UiNode node = composer.record(UiNode.text(text));
+        node.color = UiNode.given(color);
         if (modifier instanceof Modifier) {
             node.setModifier((Modifier) modifier);
         }

@@ -40,6 +40,9 @@ public class UiNode {
         if (modifier != null && modifier.onLongClick() != null) {
             onLongClick = modifier.onLongClick();
         }
+        if (modifier != null && modifier.backgroundColor() != 0) {
+            background = modifier.backgroundColor();
+        }
     }
 
     /** The texts of this node and its children, in order. */
@@ -56,5 +59,18 @@ public class UiNode {
     public String toString() {
         return kind + (text != null ? " \"" + text + "\"" : "") + (label != null ? " [" + label + "]" : "")
                 + (value != null ? " = " + value : "") + (onClick != null ? " (tap)" : "");
+    }
+
+    /**
+     * The colours the node was given, as packed colours (0: none given): its text or icon colour, its background
+     * (a surface's container, a background modifier's colour) and the content colour it hands its children.
+     */
+    public long color;
+    public long background;
+    public long contentColor;
+
+    /** A packed colour a composable was given, or 0 for Color.Unspecified and no colour. */
+    public static long given(long color) {
+        return color == ColorPalette.Unspecified ? 0 : color;
     }
 }

@@ -19,8 +19,11 @@ import unnamed.AppUiHelpers;
 import unnamed.ComposableSlot;
 import unnamed.ComposeHost;
 import unnamed.Composer;
+import unnamed.DisplaySettings;
 import unnamed.FlagSetCoroutine;
 import unnamed.MainViewModel;
+import unnamed.MutableState;
+import unnamed.ThemeColors;
 
 /** The start: creates MainViewModel, holds the first draw until it is ready, sets the root content. */
 public class MainActivity extends ComponentActivity {
@@ -35,9 +38,14 @@ public class MainActivity extends ComponentActivity {
                 new FlagSetCoroutine((VozApplication) getApplication(), viewModel.get_isPlaying(), (byte) 0));
         View content = findViewById(android.R.id.content);
         content.getViewTreeObserver().addOnPreDrawListener(new ActivityPreDrawListener(this, SystemClock.uptimeMillis(), content));
-        // The root content: AppUiHelpers.UpdateContent(viewModel) in the UI host.
+        // The root content: AppUiHelpers.UpdateContent(viewModel) in the UI host, under the app theme of the display settings.
         ComposeHost.setContent(this, new ComposableSlot(-1433421312, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
-            AppUiHelpers.UpdateContent(viewModel, composer, 0);
+            MutableState appearance = AppUiHelpers.observeState(viewModel.getAppearance(), composer);
+            ThemeColors.applyTheme((DisplaySettings) appearance.getValue(), ComposableSlot.remember(-1433421313,
+                    (Function2<Composer, Integer, Unit>) (inner, flags) -> {
+                        AppUiHelpers.UpdateContent(viewModel, inner, 0);
+                        return Unit.INSTANCE;
+                    }, composer), composer, 0);
             return Unit.INSTANCE;
         }));
     }

@@ -14,9 +14,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.ColorPalette
 import unnamed.ComposeHost
 import unnamed.DnsResolver
 import unnamed.SettingsStore
+import unnamed.ThemeColors
 import unnamed.ThemePreset
 import unnamed.ThemeUiKt
 
@@ -72,10 +74,20 @@ class SettingsFromHomeTest : AppTest() {
         host.awaitText("Giãn dòng bài viết: 1.3×")
         assertTrue(host.tap("✓ Hiệu ứng chuyển màn hình"))
         host.awaitText("Hiệu ứng chuyển màn hình")
+        // the theme drawn is the stored one: the dark scheme's surface and text, then the light one's
+        assertTrue(host.tap("Tối"))
+        host.awaitText("✓ Tối")
+        activity.onBackPressedDispatcher.onBackPressed()
+        host.awaitText("Tối · Cỡ chữ 110%")
+        assertEquals(ColorPalette.toArgb(ThemeColors.darkScheme.surface), host.backgroundOf("Giao diện & đọc"))
+        assertEquals(ColorPalette.toArgb(ThemeColors.darkScheme.onBackground), host.colorOf("Giao diện & đọc"))
+        assertTrue(host.tap("Giao diện & đọc"))
         assertTrue(host.tap("Sáng"))
         host.awaitText("✓ Sáng")
         activity.onBackPressedDispatcher.onBackPressed()
         host.awaitText("Sáng · Cỡ chữ 110%")
+        assertEquals(ColorPalette.toArgb(ThemeColors.classicScheme.surface), host.backgroundOf("Giao diện & đọc"))
+        assertEquals(ColorPalette.toArgb(ThemeColors.classicScheme.onBackground), host.colorOf("Giao diện & đọc"))
 
         // the activity ends and starts again (same Application): the settings show as they were left
         this.activity!!.pause().stop().destroy()

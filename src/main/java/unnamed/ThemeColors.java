@@ -269,13 +269,13 @@ public abstract class ThemeColors {
             // Index 0 carries isDark under the displayFont key, and the other font keys carry the
             // raw settings values. titleFont is not provided here, so it keeps its default.
             ThemeToken[] tokens = new ThemeToken[5];
-            SemanticColors semanticColors = Dimens.semanticColors(isDark);
+            VozSemanticColors semanticColors = Dimens.semanticColors(isDark);
             tokens[0] = displayFont.provides(isDark);
             tokens[1] = Dimens.semanticColorsLocal.provides(semanticColors);
-            Float headlineSetting = settings.headlineFontSetting;
+            Float headlineSetting = null;
             tokens[2] = headlineFont.provides(headlineSetting);
-            tokens[3] = bodyFont.provides(settings.bodyFontSetting);
-            Float labelSetting = settings.labelFontSetting;
+            tokens[3] = bodyFont.provides(null);
+            Float labelSetting = null;
             tokens[4] = labelFont.provides(labelSetting);
             ComposeLambdaFactory.provideTokens(tokens,
                     ComposeLambdaFactory.composableLambda(-233919727, new ThemeContent(scheme, child, (byte) 29), composer),

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's FontWeight companion (Normal, Medium, Bold) under the name some files give it.
+package unnamed;
+
+public class ButtonColors extends FontWeight {
+    public static final ButtonColors DEFAULT = new ButtonColors(400);
+    public static final ButtonColors REGULAR = new ButtonColors(400);
+    public static final ButtonColors MEDIUM = new ButtonColors(500);
+    public static final ButtonColors BOLD = new ButtonColors(700);
+
+    public ButtonColors(int weight) {
+        super(weight);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's ColorKt.Color(long) under the name some files give it.
+package unnamed;
+
+public final class ColorFactory {
+    private ColorFactory() {
+    }
+
+    public static long fromArgb(long argb) {
+        return ColorPalette.color(argb);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the effect lambda SideEffect takes (a Function0 run after the composition).
+package unnamed;
+
+public interface EffectCallback extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime's Composer.Empty marker type under the name some files give it; VALUE is
+// SlotMarker.INSTANCE (Composer.Companion.Empty).
+package unnamed;
+
+public interface EmptyMarker {
+    SlotMarker VALUE = SlotMarker.INSTANCE;
+}

@@ -1,0 +1,16 @@
+// Stand-in name for Kotlin's text and collection functions as the files call them: each delegates to the real
+// kotlin-stdlib function.
+package unnamed;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's RoundedCornerShape: the corner radius in dp, kept, not drawn.
+package unnamed;
+
+public class ShapeStyle {
+    public final float cornerDp;
+
+    public ShapeStyle(float cornerDp) {
+        this.cornerDp = cornerDp;
+    }
+}

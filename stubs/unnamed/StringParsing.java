@@ -1,0 +1,15 @@
+// Stand-in name for Kotlin's StringsKt.startsWith / toLongOrNull(radix) as the files call them (radix first).
+package unnamed;
+
+public final class StringParsing {
+    private StringParsing() {
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static Long toLongOrNull(int radix, String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text, radix);
+    }
+}
