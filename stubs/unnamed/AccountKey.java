@@ -81,4 +81,8 @@ public final class AccountKey {
                 s.onSecondaryFixed, s.onSecondaryFixedVariant, s.tertiaryFixed, s.tertiaryFixedDim, s.onTertiaryFixed,
                 s.onTertiaryFixedVariant};
     }
+    /** LocalColorScheme under the other names the screens read it by. */
+    public static final CompositionKey LOCAL_COLORS = LOCAL;
+    public static final CompositionKey INSTANCE = LOCAL;
+    public static final CompositionKey a = LOCAL;
 }

@@ -1,21 +1,28 @@
-// Stand-in for the Compose runtime's composableLambda / rememberComposableLambda and CompositionLocalProvider under
-// the name some files give them.
+// Stand-in for the runtime's composable-lambda and local-provider functions under the name the screens call them by
+// (rememberComposableLambda, composableLambda, CompositionLocalProvider).
 package unnamed;
 
 public final class ComposeLambdaFactory {
     private ComposeLambdaFactory() {
     }
 
-    /** composableLambda(composer, key, tracked, block): the slot for key, remembered in the caller's group. */
-    public static ComposableSlot composableLambda(int key, Object body, Composer composer) {
-        return ComposableSlot.remember(key, body, composer);
-    }
-
-    public static ComposableSlot rememberComposableLambda(int key, Object body, Composer composer) {
+    public static ComposableSlot create(int key, Object body, Composer composer) {
         return ComposableSlot.remember(key, body, composer);
     }
 
     public static ComposableSlot rememberLambda(int key, Object body, Composer composer) {
+        return ComposableSlot.remember(key, body, composer);
+    }
+
+    public static ComposableSlot composableLambda(int key, Object body, Composer composer) {
+        return ComposableSlot.remember(key, body, composer);
+    }
+
+    public static void provideLocal(ProvidedValue value, Object content, Composer composer, int changed) {
+        CompositionKey.CompositionLocalProvider(value, content, composer, changed);
+    }
+
+    public static ComposableSlot rememberComposableLambda(int key, Object body, Composer composer) {
         return ComposableSlot.remember(key, body, composer);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ComposerSlot {
     public static final SlotMarker emptyValue = SlotMarker.INSTANCE;
+    public static final SlotMarker EMPTY = SlotMarker.INSTANCE;
 
     private ComposerSlot() {
     }

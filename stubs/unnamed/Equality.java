@@ -1,15 +1,11 @@
-// Stand-in name for Kotlin's Intrinsics.areEqual as the files call it: delegates to the real function.
+// Stand-in for Kotlin's Intrinsics.areEqual, as Equality.areEqual and Equality.equal (the same as ObjectUtils).
 package unnamed;
 
-public final class Equality {
+public final class Equality extends ObjectUtils {
     private Equality() {
     }
 
     public static boolean equal(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        return areEqual(first, second);
     }
 }
