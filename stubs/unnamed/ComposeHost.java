@@ -325,4 +325,15 @@ public class ComposeHost extends ScrollView {
         }
         return 0;
     }
+
+    /** Presses the keyboard's action key (Done, Go...) in the text field labelled label. */
+    public boolean submit(String label) {
+        UiNode field = findField(composer.rootNode, label);
+        if (field == null || field.onImeAction == null) {
+            return false;
+        }
+        field.onImeAction.invoke();
+        settle();
+        return true;
+    }
 }

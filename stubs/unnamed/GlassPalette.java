@@ -23,6 +23,9 @@ public class GlassPalette {
     public long neutral = ColorPalette.color(0xFF9AA0A6L);
     public long errorColor = ColorPalette.color(0xFFD93025L);
 
+    /** The plain text colour (the first commit's textColor; the same as primaryText). */
+    public long textColor = ColorPalette.color(0xFF202124L);
+
     /** The palette of a colour scheme: its roles under the palette's names (where no theme provides one, the scheme's). */
     public static GlassPalette of(AccountInfo scheme) {
         GlassPalette palette = new GlassPalette();
@@ -37,6 +40,7 @@ public class GlassPalette {
         palette.shadow = scheme.scrim;
         palette.neutral = scheme.outline;
         palette.errorColor = scheme.error;
+        palette.textColor = scheme.onSurface;
         return palette;
     }
 }

@@ -43,6 +43,9 @@ public class UiNode {
         if (modifier != null && modifier.backgroundColor() != 0) {
             background = modifier.backgroundColor();
         }
+        if (modifier != null && text == null && modifier.contentDescription() != null) {
+            text = modifier.contentDescription();
+        }
     }
 
     /** The texts of this node and its children, in order. */
@@ -73,4 +76,6 @@ public class UiNode {
     public static long given(long color) {
         return color == ColorPalette.Unspecified ? 0 : color;
     }
+    /** A text field's keyboard action (KeyboardActions; ComposeHost.submit() runs it). */
+    public Function0<?> onImeAction;
 }
