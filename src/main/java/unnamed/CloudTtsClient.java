@@ -5,6 +5,11 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
 
@@ -51,5 +56,43 @@ public final class CloudTtsClient {
         escaped = escaped.replace("\"", "&quot;");
         escaped = escaped.replace("'", "&apos;");
         return escaped;
+    }
+
+    public static Object synthesizeToFile(SynthesisRequest config, String text, String voice, File outputFile, Continuation continuation) {
+        // Any provider other than the four listed falls through to the keyed service, which uses
+        // serviceKey and region.
+        switch (config.provider) {
+            case "cloud_bing": {
+                float speed = config.speed;
+                return BuildersKt.withContext(Dispatchers.getIO(), new BingTtsTask(text, voice, speed, outputFile), continuation);
+            }
+            case "cloud_edge": {
+                float speed = config.speed;
+                float pitch = config.pitch;
+                return BuildersKt.withContext(Dispatchers.getIO(), new EdgeTtsRetryCoroutine(speed, pitch, null, outputFile, text, voice), continuation);
+            }
+            case "nano_local": {
+                LocalTtsEngine engine = LocalTtsEngine.INSTANCE;
+                int speakerId = config.speakerId;
+                float speed = config.speed;
+                // Unlike the cloud providers, the local engine runs on the default dispatcher
+                // rather than the IO dispatcher.
+                return BuildersKt.withContext(Dispatchers.getDefault(), new LocalTtsTask(voice, text, outputFile, speakerId, speed), continuation);
+            }
+            case "cloud_openai": {
+                float speed = config.speed;
+                String baseUrl = config.baseUrl;
+                String apiKey = config.apiKey;
+                String model = config.model;
+                return TtsFetchContinuationKt.synthesizeToFile(baseUrl, model, text, voice, speed, apiKey, outputFile, continuation);
+            }
+            default:
+                break;
+        }
+        float speed = config.speed;
+        float pitch = config.pitch;
+        String key = config.serviceKey;
+        String region = config.region;
+        return BuildersKt.withContext(Dispatchers.getIO(), (Function2<CoroutineScope, Continuation<? super Boolean>, Object>) (scope, c) -> new AzureTtsSynthesizer(region, key, voice, speed, pitch, text, outputFile).synthesize(scope, c), continuation);
     }
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
-import android.widget.Toast
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -32,35 +31,14 @@ class PlaybackController(@JvmField val repository: VozRepository?, context: Cont
         }
     }
 
+    /** Loads the page the service asks for; TtsTask kind 10 hands it on (a failure as its Throwable). */
     private suspend fun loadPage(request: TtsPageRequest) {
         val repository = repository ?: return
         val posts = withContext(Dispatchers.IO) {
             repository.client.getThreadDetail(request.threadUrl, request.nextPage)
                 .map { VozRepository.parseThreadDetail(it, request.nextPage, false).posts }
-                .getOrNull()
         }
-        onPageLoaded(request, posts ?: emptyList())
-    }
-
-    /** TtsTask kind 10: hands a loaded page to the service, unless another thread or session is read by now. */
-    private fun onPageLoaded(request: TtsPageRequest, posts: List<Post>) {
-        val state = TtsService.sharedState.value
-        if (state == null || state.threadUrl != request.threadUrl || state.sessionId != request.session) return
-        val service = TtsService.instance
-        if (service == null || service.sessionId != request.session) return
-        // A failure is handled like an empty page.
-        if (posts.isEmpty()) {
-            if (request.threadUrl != service.threadUrl || request.nextPage != service.currentPage + 1) return
-            service.prefetchPending = false
-            if (service.loadingNextPage) {
-                Toast.makeText(service.applicationContext, "Không tải được trang tiếp theo. Đã dừng đọc.", Toast.LENGTH_LONG).show()
-                service.stopReading(false)
-            }
-        } else {
-            val preloaded = PreloadResult(request.threadUrl, request.nextPage, posts)
-            TtsService.pendingPreload = preloaded
-            TtsService.instance?.onPreloadComplete(preloaded)
-        }
+        TtsTask(request, 10).emit(posts.exceptionOrNull() ?: posts.getOrNull())
     }
 
     companion object {

@@ -56,13 +56,13 @@ object ReadAloudScreens {
     fun threadControls(state: ThreadDetailUiState, composer: Composer) {
         val context = composer.consume(CompositionKey.LocalContext) as Context
         val viewModel = remember(composer) { ViewModelProvider(context as ViewModelStoreOwner, MainViewModel.Factory)[MainViewModel::class.java] }
-        val service = collected(composer, viewModel, TtsService.sharedState).value as TtsService.ServiceState?
+        val service = collected(composer, viewModel, TtsService.sharedState).value as ConfigData?
         @Suppress("UNCHECKED_CAST")
         val posts = state.posts as List<Post>
         if (posts.isNotEmpty()) {
             val samePage = service != null && service.page == state.page &&
                 VozClient.normalizeUrl(service.threadUrl) == VozClient.normalizeUrl(state.threadUrl)
-            val speaking = samePage && service!!.speaking
+            val speaking = samePage && service!!.playing
             val title = state.meta.title.ifBlank { state.threadTitle }
             text(if (speaking) "Tạm dừng đọc" else if (samePage) "Tiếp tục đọc" else "Đọc trang này", composer) {
                 PlaybackAction(speaking, viewModel, context, samePage, posts, title, state.threadUrl, state.page, state.totalPages).invoke()
@@ -72,24 +72,24 @@ object ReadAloudScreens {
     }
 
     /** PlaybackControlAction's title, page counter and play/pause; previous and next post, stop, UiHelpers' sleep timer choices. */
-    private fun miniPlayer(service: TtsService.ServiceState, viewModel: MainViewModel, context: Context, composer: Composer) {
+    private fun miniPlayer(service: ConfigData, viewModel: MainViewModel, context: Context, composer: Composer) {
         val controller = viewModel.preferences
         text(service.title, composer)
         text("Trang ${service.page} / ${service.totalPages}", composer)
-        text(if (service.speaking) "Tạm dừng" else "Tiếp tục", composer) {
-            PlaybackController.sendAction(controller, context, if (service.speaking) TtsService.ACTION_PAUSE else TtsService.ACTION_RESUME)
+        text(if (service.playing) "Tạm dừng" else "Tiếp tục", composer) {
+            PlaybackController.sendAction(controller, context, if (service.playing) TtsService.ACTION_PAUSE else TtsService.ACTION_RESUME)
         }
         // to the service itself, as SleepTimerCoroutine reaches it
         text("Bài trước", composer) { TtsService.instance?.skipToPrevious() }
         text("Bài sau", composer) { TtsService.instance?.skipToNext() }
         text("Dừng", composer) { PlaybackController.sendAction(controller, context, TtsService.ACTION_STOP) }
         // rounded up to whole minutes, at least one
-        service.sleepTimerRemainingMs?.let { text("Hẹn giờ: ${(it.coerceAtLeast(1L) + 59999L) / 60000L} phút", composer) }
+        service.remainingMs?.let { text("Hẹn giờ: ${(it.coerceAtLeast(1L) + 59999L) / 60000L} phút", composer) }
         for (minutes in listOf(15, 30, 60)) {
             text("$minutes phút", composer) { ActionDispatcher3(viewModel, context, 18.toByte()).invoke(minutes * 60_000L) }
         }
         text("Hết bài hiện tại", composer) { PlaybackController.sendAction(controller, context, TtsService.ACTION_STOP_AFTER_CURRENT_POST) }
-        if (service.sleepTimerRemainingMs != null) {
+        if (service.remainingMs != null) {
             text("Tắt hẹn giờ", composer) { ActionDispatcher3(viewModel, context, 18.toByte()).invoke(0L) }
         }
     }

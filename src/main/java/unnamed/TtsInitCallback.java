@@ -83,7 +83,7 @@ public final class TtsInitCallback extends SuspendLambda implements Function2<Ob
                Log.w("TtsService", "Không đặt được tiếng Việt ngay sau init: result=" + res + ". Thử lại trước khi fallback.");
                // Marks the engine not ready, then launches a retry for the same token.
                service.ttsReady = false;
-               service.retryLanguage(token);
+               BuildersKt.launch(serviceScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TtsRetryCoroutine(service, token, null, (byte) 2));
             }
          } else {
             Log.w("TtsService", "Bỏ qua callback TTS cũ: token=" + token);

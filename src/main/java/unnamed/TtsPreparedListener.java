@@ -35,7 +35,7 @@ public final class TtsPreparedListener implements MediaPlayer.OnPreparedListener
         // Diagnostic only. Compares the player's own state with the published playback state;
         // nothing is started on this path.
         boolean isPlaying = this.player.isPlaying();
-        TtsService.ServiceState playbackStateValue = TtsService.sharedState.getValue();
-        Log.d("TtsService", "MediaPlayer prepared while paused: isPlaying=" + isPlaying + ", statePlaying=" + (playbackStateValue != null ? Boolean.valueOf(playbackStateValue.speaking) : null));
+        ConfigData playbackStateValue = TtsService.sharedState.getValue();
+        Log.d("TtsService", "MediaPlayer prepared while paused: isPlaying=" + isPlaying + ", statePlaying=" + (playbackStateValue != null ? Boolean.valueOf(playbackStateValue.playing) : null));
     }
 }

@@ -2,8 +2,7 @@ package unnamed;
 
 // CloudTtsClient's members that wait: fetch (FetchTask: no file), sendRequest (its callback classes;
 // Request.downloadTo in CloudTtsHttp.kt does its work), normalizeEndpoint (String.toSpeechEndpoint is its
-// rule), synthesizeToFile (TtsService.synthesizeChunk is its dispatch; LocalTtsEngine,
-// LocalTtsTask, KeyedCloudTtsTask in no file).
+// rule).
 public final class CloudTtsClientOther {
     public static Object fetch(String name, String value, SuspendStep continuation) {
         CoroutineDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
@@ -39,47 +38,5 @@ public final class CloudTtsClientOther {
             return s0.concat("/audio/speech");
         }
         return s0.concat("/v1/audio/speech");
-    }
-
-    public static Object synthesizeToFile(TtsConfig config, String text, String voice, File outputFile, SuspendLambda continuation) {
-        // Any provider other than the four listed falls through to the keyed service, which uses
-        // serviceKey and region.
-        switch (config.provider) {
-            case "cloud_bing": {
-                float speed = config.speed;
-                CoroutineDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
-                return ContextSwitch.withContext(IoDispatcher.INSTANCE, new BingTtsTask(text, voice, speed, outputFile, null), continuation);
-            }
-            case "cloud_edge": {
-                float speed = config.speed;
-                float pitch = config.pitch;
-                CoroutineDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
-                return ContextSwitch.withContext(IoDispatcher.INSTANCE, new EdgeTtsTask(speed, pitch, null, outputFile, text, voice), continuation);
-            }
-            case "nano_local": {
-                LocalTtsEngine engine = LocalTtsEngine.INSTANCE;
-                int speakerId = config.speakerId;
-                float speed = config.speed;
-                // Unlike the cloud providers, the local engine runs on the default dispatcher
-                // rather than the IO dispatcher.
-                return ContextSwitch.withContext(DispatcherHolder.DEFAULT, new LocalTtsTask(voice, text, outputFile, speakerId, speed, null), continuation);
-            }
-            case "cloud_openai": {
-                float speed = config.speed;
-                String baseUrl = config.baseUrl;
-                String apiKey = config.apiKey;
-                String model = config.model;
-                CoroutineDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
-                return ContextSwitch.withContext(IoDispatcher.INSTANCE, new TtsFetchContinuation(baseUrl, model, text, voice, speed, apiKey, outputFile, null), continuation);
-            }
-            default:
-                break;
-        }
-        float speed = config.speed;
-        float pitch = config.pitch;
-        String key = config.serviceKey;
-        String region = config.region;
-        CoroutineDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
-        return ContextSwitch.withContext(IoDispatcher.INSTANCE, new KeyedCloudTtsTask(key, region, voice, speed, pitch, text, outputFile, null), continuation);
     }
 }

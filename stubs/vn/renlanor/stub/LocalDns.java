@@ -17,7 +17,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 public final class LocalDns implements AutoCloseable {
-    public static final Set<String> HOSTS = new CopyOnWriteArraySet<>(List.of("renlanor.vn", "www.renlanor.vn", "update.renlanor.vn", "eastus.tts.speech.microsoft.com", "speech.platform.bing.com", "www.bing.com", "api.fxtwitter.com"));
+    public static final Set<String> HOSTS = new CopyOnWriteArraySet<>(List.of("renlanor.vn", "www.renlanor.vn", "update.renlanor.vn", "eastus.tts.speech.microsoft.com", "speech.platform.bing.com", "www.bing.com", "api.fxtwitter.com", "huggingface.co", "raw.githubusercontent.com"));
     /** Hosts answered with another stand-in's address instead of this answerer's own (one per port 443). */
     public static final Map<String, InetAddress> ADDRESSES = new ConcurrentHashMap<>();
     private final DatagramSocket socket;

@@ -17,7 +17,7 @@ import javax.net.ssl.SSLContext;
 
 public final class StandInTls {
     /** The names the certificate covers: every stand-in host, so that one trust store serves a whole run. */
-    public static final Set<String> HOSTS = new CopyOnWriteArraySet<>(List.of("renlanor.vn", "www.renlanor.vn", "update.renlanor.vn", "eastus.tts.speech.microsoft.com", "speech.platform.bing.com", "www.bing.com", "api.fxtwitter.com", "localhost"));
+    public static final Set<String> HOSTS = new CopyOnWriteArraySet<>(List.of("renlanor.vn", "www.renlanor.vn", "update.renlanor.vn", "eastus.tts.speech.microsoft.com", "speech.platform.bing.com", "www.bing.com", "api.fxtwitter.com", "huggingface.co", "raw.githubusercontent.com", "localhost"));
     public static final char[] PASSWORD = "changeit".toCharArray();
     public static final File DIR = new File(System.getProperty("standin.dir", "target"));
     public static final File KEY_STORE = new File(DIR, "standin-tls.p12");

@@ -22,6 +22,13 @@ import vn.renlanor.app.feature.tts.TtsService
 import vn.renlanor.stub.AzureTtsServer
 import vn.renlanor.stub.BingTtsServer
 import vn.renlanor.stub.EdgeTtsServer
+import vn.renlanor.stub.NanoModelFiles
+import vn.renlanor.stub.NanoModelServer
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import unnamed.ModelDownloadFailed
+import unnamed.TtsManager
 
 /**
  * From MainActivity against the forum stand-in: "Microsoft Edge TTS" chosen in settings_tts makes the
@@ -29,7 +36,9 @@ import vn.renlanor.stub.EdgeTtsServer
  * DNS setting); a socket refused for a token made on another clock is retried with the server's time.
  * An Azure key the service refuses pauses the reading with the app's message, keeping its place. With the
  * default settings the thread plays through the translator's voice (its page's session values, then the
- * SSML post); a page without its token pauses the reading with the same message.
+ * SSML post); a page without its token pauses the reading with the same message. The on-device voice ("Nano")
+ * reads the thread through the model's files where a finished download leaves them (the model host stand-in's);
+ * the same files fetched from the model's host are refused by their pinned checksum.
  */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
@@ -148,6 +157,37 @@ class CloudEnginesFromSettingsTest : TtsFromAppTest() {
             host.press("Tiếp tục đọc")
             deliver()
             await({ "not read again" }) { bing.speechRequests.any { it["input"]!!.contains("Mình cần một laptop để lập trình") } }
+        }
+    }
+
+    @Test
+    fun theOnDeviceVoiceReadsTheThreadThroughTheModelsFilesInPlace() {
+        val app = RuntimeEnvironment.getApplication()
+        NanoModelFiles.writeAll(File(app.filesDir, "nano"))
+        TtsManager.refreshState()
+        readTheThreadWith("Nano") { it.awaitText("Nano: đọc trên thiết bị sau khi tải mô hình.") }
+        await({ "still reading: ${played.size} played" }) { shadowOf(service!!.get()).isStoppedBySelf }
+        // each sentence became 16 kHz WAV from the model, longer for a longer sentence
+        val audio = File(app.cacheDir, "tts_audio").listFiles()!!.filter { it.name.endsWith(".mp3") }.sortedBy { it.length() }
+        assertTrue(audio.size >= 3)
+        assertEquals(audio.size, played.size)
+        val header = ByteBuffer.wrap(audio.last().readBytes(), 0, 44).order(ByteOrder.LITTLE_ENDIAN)
+        assertEquals("RIFF", String(audio.last().readBytes(), 0, 4))
+        assertEquals(16000, header.getInt(24))
+        assertTrue(audio.first().length() < audio.last().length())
+    }
+
+    @Test
+    fun theModelsFilesFromItsHostAreRefusedByTheirPinnedChecksum() {
+        NanoModelServer.startOnFreeAddress().use { host ->
+            startTheApp()
+            TtsManager.start()
+            await({ "state ${TtsManager.stateSource.value}" }) { TtsManager.stateSource.value is ModelDownloadFailed }
+            assertEquals("constants.npz sai mã kiểm tra, hãy tải lại", (TtsManager.stateSource.value as ModelDownloadFailed).message)
+            // config.json has no checksum: it is kept on its size; the refused file is dropped, the rest not asked for
+            val dir = File(RuntimeEnvironment.getApplication().filesDir, "nano")
+            assertEquals(listOf("config.json"), dir.list()!!.toList())
+            assertEquals(2, host.requests.size)
         }
     }
 }

@@ -67,7 +67,7 @@ class ReadAloudFromThreadTest : TtsFromAppTest() {
 
     /** The system voice starts as the host's engine does. */
     private fun systemVoice(): ShadowTextToSpeech {
-        await({ "no engine: ${service?.get()?.let { "posts ${it.posts.size} playing ${it.playing} engine ${it.settings.selectedEngine} ${it.synthesis.provider}" }}" }) { service?.get()?.tts != null }
+        await({ "no engine: ${service?.get()?.let { "posts ${it.posts.size} playing ${it.playing} engine ${it.settings.selectedEngine}" }}" }) { service?.get()?.tts != null }
         return shadowOf(service!!.get().tts).also { it.onInitListener.onInit(TextToSpeech.SUCCESS) }
     }
 

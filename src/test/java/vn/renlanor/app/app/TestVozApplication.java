@@ -4,6 +4,7 @@ import java.lang.reflect.Field;
 import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.AppServices;
 import unnamed.ComposeHost;
+import unnamed.LocalTtsEngine;
 import vn.renlanor.app.feature.tts.TtsService;
 
 /**
@@ -27,6 +28,7 @@ public class TestVozApplication extends VozApplication {
         TtsService.isPlayingFlow.setValue(false);
         TtsService.pageRequests.setValue(null);
         TtsService.pendingPreload = null;
+        LocalTtsEngine.INSTANCE.release();
         try {
             Field field = VozApplication.class.getDeclaredField("container");
             field.setAccessible(true);

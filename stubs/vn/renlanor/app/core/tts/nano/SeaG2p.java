@@ -17,4 +17,7 @@ public final class SeaG2p {
     public static byte[] nativePuncNorm(byte[] text) {
         return text;
     }
+
+    public void close() {
+    }
 }

@@ -21,7 +21,9 @@ import java.io.File
 import java.io.IOException
 import java.security.MessageDigest
 import java.util.Locale
-import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -34,9 +36,8 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AudioFocusController
-import unnamed.AzureTtsSynthesizer
-import unnamed.BingTtsTask
-import unnamed.EdgeTtsRetryCoroutine
+import unnamed.CloudTtsClient
+import unnamed.ConfigData
 import unnamed.Mp3FileCache
 import unnamed.PlaybackRequest
 import unnamed.PlaybackRequests
@@ -53,11 +54,13 @@ import unnamed.TtsMediaSessionCreator
 import unnamed.TtsPageRequest
 import unnamed.TtsServiceAction
 import unnamed.TtsSessionCallback
+import unnamed.TtsCloudSynthTask
 import unnamed.TtsSavedSession
+import unnamed.TtsServiceContinuation
 import unnamed.TtsSettings
+import unnamed.TtsTask
 import unnamed.VoiceCatalog
 import unnamed.VoiceMode
-import unnamed.synthesizeToFile
 
 /**
  * Reads a page's posts aloud in the foreground. The list comes through PlaybackRequests under the id
@@ -76,19 +79,6 @@ class TtsService : Service() {
 
     /** The token an engine was started with, handed to its init listener. */
     class EngineInitRequest(@JvmField val token: Long)
-
-    /** What the mini player and the page show: the thread, page and post being read. */
-    data class ServiceState(
-        @JvmField val threadUrl: String,
-        @JvmField val title: String,
-        @JvmField val page: Int,
-        @JvmField val totalPages: Int,
-        @JvmField val postIndex: Int,
-        @JvmField val postId: String?,
-        @JvmField val sessionId: Long,
-        @JvmField val speaking: Boolean,
-        @JvmField val sleepTimerRemainingMs: Long?,
-    )
 
     @JvmField val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     @JvmField val engineStatus = EngineStatus()
@@ -112,7 +102,15 @@ class TtsService : Service() {
     @JvmField var totalPages = 1
     @JvmField var sessionId = 0L
     @JvmField var playing = false
-    @JvmField var speakJob: Job? = null
+    /** The jobs of the reading under way; TtsTask kind 11 cancels them when the voice model changes. */
+    @JvmField var readJob: Job? = null
+    @JvmField var cloudSpeakJob: Job? = null
+    @JvmField var preloadJob: Job? = null
+    @JvmField var pendingJob: Job? = null
+    @JvmField var pendingResult: Any? = null
+    /** The voice the last chunk was made with; a chunk for another voice drops what was made ahead. */
+    @JvmField var lastCacheKey: String? = null
+    @JvmField var queueSeq = 0
     @JvmField var currentUtteranceId: String? = null
     @JvmField var utteranceSeq = 0
     @JvmField var stopAfterCurrentPost = false
@@ -121,8 +119,6 @@ class TtsService : Service() {
     @JvmField var sleepTimerEndsAt = 0L
     @JvmField var sleepTimerJob: Job? = null
 
-    /** The voice in use: "system" speaks through TextToSpeech, any other engine through MediaPlayer. */
-    @JvmField var synthesis = SynthesisRequest("system", 1f, 1f, "", "", "", "", "", 0)
     @JvmField var usingMediaPlayer = false
     @JvmField var mediaPlayer: MediaPlayer? = null
     @JvmField var isPrepared = false
@@ -137,7 +133,12 @@ class TtsService : Service() {
         instance = this
         val store = SettingsStore(applicationContext)
         preferencesManager = store
-        serviceScope.launch { store.ttsStore.collect { applySettings(it) } }
+        serviceScope.launch {
+            store.ttsStore.collect {
+                TtsTask(this@TtsService, 11).emit(it)
+                settingsLoaded.complete(Unit)
+            }
+        }
         playbackGuard = AudioFocusController(this, TtsServiceAction(this, 1.toByte()), TtsServiceAction(this, 2.toByte()))
         mediaSession = TtsMediaSessionCreator(this).createMediaSession(this).apply {
             setCallback(TtsSessionCallback(this@TtsService))
@@ -174,7 +175,7 @@ class TtsService : Service() {
     }
 
     override fun onDestroy() {
-        speakJob?.cancel()
+        cloudSpeakJob?.cancel()
         sleepTimerJob?.cancel()
         tts?.stop()
         tts?.shutdown()
@@ -233,7 +234,7 @@ class TtsService : Service() {
         }
         val engine = tts
         if (engine == null || !ttsReady) {
-            if (!isInitializing()) initTextToSpeech()
+            if (!isInitializing()) initEngine()
             publish()
             return
         }
@@ -266,9 +267,15 @@ class TtsService : Service() {
 
     fun retryPlayback() = playCurrent()
 
-    fun isCloudEngine(): Boolean = synthesis.provider != "system"
+    fun isCloudEngine(): Boolean = VoiceCatalog.isCloudOrLocalEngine(settings.selectedEngine)
 
-    /** Makes the current sentence's audio with the chosen engine (or takes it from the cache) and plays it. */
+    /** The chosen engine and its server, key, model, speed and pitch, for one chunk; the post's place picks the on-device voice's turn. */
+    fun synthesisRequest(): SynthesisRequest = SynthesisRequest(
+        settings.selectedEngine, settings.speechRate, settings.pitch, settings.openAiBaseUrl, settings.openAiApiKey,
+        settings.openAiModel, settings.azureApiKey, settings.azureRegion, currentPostIndex,
+    )
+
+    /** Makes the current sentence's audio with the chosen engine (TtsCloudSynthTask) and plays it. */
     private fun speakCloud() {
         if (playbackGuard?.requestFocus() == false) {
             playing = false
@@ -282,41 +289,44 @@ class TtsService : Service() {
         val id = "$sessionId:${++utteranceSeq}"
         currentUtteranceId = id
         val gen = ++generation
-        val text = chunks[chunkIndex]
-        val request = synthesis
-        val voice = pickVoiceName(currentPostIndex)
-        speakJob?.cancel()
-        speakJob = serviceScope.launch {
-            try {
-                val file = withContext(Dispatchers.IO) { synthesizeChunk(text, voice, request) }
-                if (gen == generation && playing) prepareMediaPlayer(file, id)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                Log.e(TAG, "Lỗi synthesize cloud TTS", e)
-                if (gen == generation && playing) {
-                    Toast.makeText(applicationContext, "Không tải được âm thanh đám mây. Đã tạm dừng đọc; vui lòng thử lại.", Toast.LENGTH_LONG).show()
-                    pauseReading()
-                }
-            }
-        }
+        cloudSpeakJob?.cancel()
+        @Suppress("UNCHECKED_CAST")
+        cloudSpeakJob = serviceScope.launch(
+            block = TtsCloudSynthTask(this, chunks[chunkIndex], pickVoiceName(currentPostIndex), synthesisRequest(), gen, null)
+                as suspend CoroutineScope.() -> Unit,
+        )
         publish()
     }
 
-    private suspend fun synthesizeChunk(text: String, voice: String, request: SynthesisRequest): File {
+    /**
+     * Readies the chunk's voice for TtsCloudSynthTask; true when it differs from the last chunk's, so
+     * what was made ahead for that one is dropped. Returns at once.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun prepareVoice(text: String, voice: String, request: SynthesisRequest, continuation: Continuation<*>): Any {
+        val key = "${request.provider}|${request.baseUrl}|${request.model}|$voice|${request.speed}"
+        if (key == lastCacheKey) return false
+        lastCacheKey = key
+        return true
+    }
+
+    /** A chunk's audio came: the next failure count starts afresh. */
+    fun onChunkSynthesized() {
+        retryCount = 0
+    }
+
+    /** Plays a chunk's audio file (prepareMediaPlayer). */
+    fun enqueueAudio(file: File, continuation: Continuation<*>): Any? = prepareMediaPlayer(file, continuation)
+
+    /** The chunk's audio: from the cache, or made by the engine (CloudTtsClient.synthesizeToFile) and kept there. */
+    suspend fun synthesizeChunk(text: String, voice: String, request: SynthesisRequest): File {
         val key = MessageDigest.getInstance("SHA-1")
             .digest("${request.provider}|${request.baseUrl}|${request.model}|$voice|${request.speed}|$text".toByteArray())
             .joinToString("") { "%02x".format(it) }
         audioCache.value.get(key)?.let { return it }
         val dir = audioCache.value.directory.apply { mkdirs() }
         val part = File(dir, "$key.part")
-        val ok = when (request.provider) {
-            "cloud_openai" -> synthesizeToFile(request.baseUrl, request.model, text, voice, request.speed, request.apiKey, part)
-            "cloud_azure" -> AzureTtsSynthesizer(request.region, request.serviceKey, voice, request.speed, request.pitch, text, part).synthesize(serviceScope)
-            "cloud_bing" -> withContext(Dispatchers.IO, BingTtsTask(text, voice, request.speed, part))
-            "cloud_edge" -> @Suppress("UNCHECKED_CAST") withContext(Dispatchers.IO, EdgeTtsRetryCoroutine(request.speed, request.pitch, null, part, text, voice) as suspend CoroutineScope.() -> Boolean)
-            else -> throw IOException("Engine ${request.provider} is not available")
-        }
+        val ok = suspendCoroutineUninterceptedOrReturn<Any?> { CloudTtsClient.synthesizeToFile(request, text, voice, part, it) } as Boolean
         if (!ok) throw IOException("Empty audio from ${request.provider}")
         val file = File(dir, "$key.mp3")
         part.renameTo(file)
@@ -324,21 +334,46 @@ class TtsService : Service() {
         return file
     }
 
-    fun prepareMediaPlayer(file: File, utteranceId: String) {
-        releaseMediaPlayer()
-        val player = MediaPlayer()
-        player.setAudioAttributes(AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA).setContentType(AudioAttributes.CONTENT_TYPE_SPEECH).build())
-        player.setDataSource(file.path)
-        player.setOnPreparedListener(TtsPreparedListener(this, player))
-        player.setOnErrorListener(TtsErrorListener(this))
-        player.setOnCompletionListener {
+    /**
+     * Suspends while the player takes the file on the IO dispatcher, then prepares it; TtsPreparedListener
+     * starts it. Resumed through TtsServiceContinuation, which comes back with a null file.
+     */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    fun prepareMediaPlayer(file: File?, continuation: Continuation<*>): Any? {
+        val frame = if (continuation is TtsServiceContinuation && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.label -= Int.MIN_VALUE
+            continuation
+        } else {
             @Suppress("UNCHECKED_CAST")
-            serviceScope.launch(block = TtsErrorRecoveryCoroutine(this, utteranceId, null, 1.toByte()) as suspend CoroutineScope.() -> Unit)
+            TtsServiceContinuation(this, continuation as Continuation<Any?>)
         }
+        if (frame.label == 0) {
+            releaseMediaPlayer()
+            val player = MediaPlayer()
+            player.setAudioAttributes(AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA).setContentType(AudioAttributes.CONTENT_TYPE_SPEECH).build())
+            val utteranceId = currentUtteranceId
+            player.setOnPreparedListener(TtsPreparedListener(this, player))
+            player.setOnErrorListener(TtsErrorListener(this))
+            player.setOnCompletionListener {
+                @Suppress("UNCHECKED_CAST")
+                serviceScope.launch(block = TtsErrorRecoveryCoroutine(this, utteranceId, null, 1.toByte()) as suspend CoroutineScope.() -> Unit)
+            }
+            frame.player = player
+            frame.label = 1
+            val path = file!!.path
+            val source: suspend CoroutineScope.() -> Unit = { player.setDataSource(path) }
+            @Suppress("UNCHECKED_CAST")
+            val taken = (setSource as (kotlin.coroutines.CoroutineContext, Any?, Continuation<Any?>) -> Any?)(Dispatchers.IO, source, frame as Continuation<Any?>)
+            if (taken === COROUTINE_SUSPENDED) return taken
+        } else {
+            Result<Any?>(frame.result).getOrThrow()
+        }
+        val player = frame.player
         mediaPlayer = player
         isPrepared = false
         playWhenReady = true
         player.prepareAsync()
+        return Unit
     }
 
     fun releaseMediaPlayer() {
@@ -384,7 +419,7 @@ class TtsService : Service() {
         playing = false
         currentUtteranceId = null
         generation++
-        speakJob?.cancel()
+        cloudSpeakJob?.cancel()
         tts?.stop()
         releaseMediaPlayer()
         publish()
@@ -434,10 +469,16 @@ class TtsService : Service() {
 
     fun isInitializing(): Boolean = engineStatus.state == EngineState.STARTING
 
-    fun initTextToSpeech() {
+    /** Starts the system voice; with a cloud or on-device engine the system voice is let go. */
+    fun initEngine() {
         tts?.shutdown()
+        tts = null
         ttsReady = false
         engineStatus.token++
+        if (isCloudEngine()) {
+            engineStatus.state = EngineState.IDLE
+            return
+        }
         engineStatus.state = EngineState.STARTING
         val engine = TextToSpeech(this, TtsInitListener(this, EngineInitRequest(engineStatus.token)), settings.selectedEngine.ifEmpty { null })
         engine.setOnUtteranceProgressListener(object : UtteranceProgressListener() {
@@ -466,31 +507,6 @@ class TtsService : Service() {
         tts?.setPitch(settings.pitch)
     }
 
-    /**
-     * Takes new read-aloud settings. Another engine or voice model drops the audio under way and
-     * the current post starts again with it; another system engine is started afresh.
-     */
-    fun applySettings(new: TtsSettings) {
-        val old = settings
-        val engineSame = old.selectedEngine == new.selectedEngine
-        val modelSame = engineSame && old.openAiBaseUrl == new.openAiBaseUrl && old.openAiModel == new.openAiModel &&
-            old.maleVoiceName == new.maleVoiceName && old.femaleVoiceName == new.femaleVoiceName && old.voiceMode == new.voiceMode
-        settings = new
-        synthesis = SynthesisRequest(
-            if (VoiceCatalog.isCloudOrLocalEngine(new.selectedEngine)) new.selectedEngine else "system",
-            new.speechRate, new.pitch, new.openAiBaseUrl, new.openAiApiKey, new.openAiModel, new.azureApiKey, new.azureRegion, 0,
-        )
-        if (!settingsLoaded.isCompleted) {
-            settingsLoaded.complete(Unit)
-            return
-        }
-        if (!engineSame && !isCloudEngine() && tts != null) initTextToSpeech() else applySpeechParams()
-        if (!modelSame && playing) {
-            pausePlayback()
-            playPost()
-        }
-    }
-
     /** The voice for a post: the male or female voice of the settings, taking turns post by post when ALTERNATING. */
     fun pickVoiceName(postIndex: Int): String {
         val male = when (settings.voiceMode) {
@@ -500,27 +516,6 @@ class TtsService : Service() {
         }
         return if (male) settings.maleVoiceName.ifEmpty { VoiceCatalog.defaultMaleName(settings.selectedEngine) }
         else settings.femaleVoiceName.ifEmpty { VoiceCatalog.defaultFemaleName(settings.selectedEngine) }
-    }
-
-    /** Tries the Vietnamese voice once more after 250 ms for the engine started with token. */
-    fun retryLanguage(token: Long) {
-        serviceScope.launch {
-            delay(250L)
-            if (token != engineStatus.token || engineStatus.state == EngineState.IDLE) {
-                Log.w(TAG, "Bỏ qua retry TTS cũ: token=$token")
-                return@launch
-            }
-            val result = tts?.setLanguage(Locale("vi", "VN"))
-            if (result != TextToSpeech.LANG_MISSING_DATA && result != TextToSpeech.LANG_NOT_SUPPORTED) {
-                if (token == engineStatus.token && engineStatus.state == EngineState.STARTING) {
-                    engineStatus.state = EngineState.READY
-                    onEngineReady()
-                }
-            } else {
-                Log.e(TAG, "Ngôn ngữ Tiếng Việt không hỗ trợ hoặc thiếu dữ liệu sau retry: result=$result")
-                fallbackToSystemTts("TTS hệ thống không hỗ trợ tiếng Việt. Tự động chuyển sang Microsoft Cloud TTS.")
-            }
-        }
     }
 
     /**
@@ -574,9 +569,9 @@ class TtsService : Service() {
     private fun publish() {
         isPlayingFlow.value = playing
         val post = posts.getOrNull(currentPostIndex)
-        sharedState.value = ServiceState(
-            threadUrl, threadTitle, currentPage, totalPages, currentPostIndex,
-            (post as? Post)?.id, sessionId, playing, sleepTimerRemaining(),
+        sharedState.value = ConfigData(
+            threadUrl, threadTitle, currentPage, totalPages, currentPostIndex, (post as? Post)?.id, sessionId, playing,
+            sleepTimerRemaining(), stopAfterCurrentPost, settings.selectedEngine, (post as? Post)?.author ?: threadTitle,
         )
         mediaSession?.setPlaybackState(
             PlaybackState.Builder()
@@ -615,10 +610,17 @@ class TtsService : Service() {
 
         @JvmField var instance: TtsService? = null
         @JvmField val isPlayingFlow = MutableStateFlow(false)
-        @JvmField val sharedState = MutableStateFlow<ServiceState?>(null)
+        @JvmField val sharedState = MutableStateFlow<ConfigData?>(null)
 
         /** The next page the reading under way needs; PlaybackController loads it. */
         @JvmField val pageRequests = MutableStateFlow<TtsPageRequest?>(null)
         @JvmField var pendingPreload: PreloadResult? = null
+
+        private val setSource: suspend (kotlin.coroutines.CoroutineContext, suspend CoroutineScope.() -> Unit) -> Unit = ::withContext
+
+        /** What a change of settings must start the post afresh for: the engine, its server and model, the voices. */
+        @JvmStatic
+        fun describeModel(s: TtsSettings): String =
+            "${s.selectedEngine}|${s.openAiBaseUrl}|${s.openAiModel}|${s.maleVoiceName}|${s.femaleVoiceName}|${s.voiceMode}"
     }
 }

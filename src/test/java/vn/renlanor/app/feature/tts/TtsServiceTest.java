@@ -238,7 +238,7 @@ public class TtsServiceTest {
         idle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         assertTrue(TtsService.isPlayingFlow.getValue());
-        Long remaining = TtsService.sharedState.getValue().sleepTimerRemainingMs;
+        Long remaining = TtsService.sharedState.getValue().remainingMs;
         assertTrue(remaining > 0 && remaining <= 1000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         assertFalse(TtsService.isPlayingFlow.getValue());

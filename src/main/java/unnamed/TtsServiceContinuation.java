@@ -2,15 +2,19 @@ package unnamed;
 
 import android.media.MediaPlayer;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import vn.renlanor.app.feature.tts.TtsService;
 
-public final class TtsServiceContinuation extends ContinuationBase {
+public final class TtsServiceContinuation extends ContinuationImpl {
     public MediaPlayer player;
     public Object result;
     public int label;
     public final TtsService service;
 
-    public TtsServiceContinuation(TtsService ttsService, ContinuationBase continuation) {
+    public TtsServiceContinuation(TtsService ttsService, Continuation continuation) {
         super(continuation);
         this.service = ttsService;
     }

@@ -20,6 +20,12 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+
 /**
  * Holds the four ONNX sessions of the TTS model and runs the text encoder and vector estimator.
  * Sessions created so far are closed again if initialisation fails.
@@ -33,6 +39,8 @@ public final class OnnxTtsEngine implements AutoCloseable {
     public final OrtSession codecDecoder;
 
     public final TtsConfig config;
+    /** constants.npz's arrays, by name. */
+    public final LinkedHashMap constants;
     public final float[] nullSpeaker;
 
     public final float[] nullStyle;
@@ -52,7 +60,7 @@ public final class OnnxTtsEngine implements AutoCloseable {
         int cores = Runtime.getRuntime().availableProcessors();
         // For example, 6 cores give 3 threads, 2 cores give 2 (raised from 1), and 16 cores give
         // 4.
-        int threads = IntRangeHelper.coerceIn(cores / 2, 2, 4);
+        int threads = RangesKt.coerceIn(cores / 2, 2, 4);
 
         List<OrtSession> sessions = new ArrayList<>();
         try {
@@ -91,13 +99,14 @@ public final class OnnxTtsEngine implements AutoCloseable {
             LinkedHashMap constants;
             File constantsFile = new File(modelsDir, "constants.npz");
             try (FileInputStream fis = new FileInputStream(constantsFile)) {
-                constants = DefaultIcons.readNpz(fis);
+                constants = NpzKt.readNpz(fis);
             }
+            this.constants = constants;
 
-            NpzArray nullSpkArr = (NpzArray) SettingsRegistry.getValue("null_spk", constants);
+            NpzArray nullSpkArr = (NpzArray) MapsKt.getValue(constants, "null_spk");
             nullSpeaker = nullSpkArr.data;
 
-            NpzArray nullStyleArr = (NpzArray) SettingsRegistry.getValue("null_style", constants);
+            NpzArray nullStyleArr = (NpzArray) MapsKt.getValue(constants, "null_style");
             nullStyle = nullStyleArr.data;
             // The last two axes of null_style fix the style shape for every later run. For
             // example, shape [1, 50, 256] gives 50 and 256, and any style array passed in must
@@ -106,10 +115,10 @@ public final class OnnxTtsEngine implements AutoCloseable {
             styleDim2 = nullStyleArr.shape[nullStyleArr.shape.length - 1];
 
             // Encode the config's two token ids with the null style
-            SettingSpec expanded = runTextEncoder(
+            Pair expanded = runTextEncoder(
                     nullStyle, new long[]{config.startTokenId, config.endTokenId});
-            styleValues = (float[]) expanded.first;
-            styleShape = (long[]) expanded.second;
+            styleValues = (float[]) expanded.getFirst();
+            styleShape = (long[]) expanded.getSecond();
 
         } catch (Throwable t) {
             // Close the sessions created so far, newest first
@@ -132,7 +141,7 @@ public final class OnnxTtsEngine implements AutoCloseable {
      * The ids become a [1, ids.length] tensor, and style must hold styleDim1 * styleDim2 floats.
      * Both input tensors are closed by runSession.
      */
-    public SettingSpec runTextEncoder(float[] style, long[] ids) throws OrtException {
+    public Pair runTextEncoder(float[] style, long[] ids) throws OrtException {
         // 8 bytes per long, so 2 ids need 16 bytes. The direct buffer uses native byte order.
         LongBuffer idBuffer = ByteBuffer.allocateDirect(ids.length * 8)
                 .order(ByteOrder.nativeOrder()).asLongBuffer();
@@ -143,11 +152,11 @@ public final class OnnxTtsEngine implements AutoCloseable {
         OnnxTensor idsTensor = OnnxTensor.createTensor(environment, idBuffer, new long[]{1, ids.length});
         OnnxTensor styleTensor = createFloatTensor(style, new long[]{1, styleDim1, styleDim2});
 
-        Map inputs = SettingsRegistry.mapOf(new SettingSpec[]{
-                new SettingSpec("ids", idsTensor),
-                new SettingSpec("style", styleTensor)});
+        Map inputs = MapsKt.mapOf(new Pair[]{
+                new Pair("ids", idsTensor),
+                new Pair("style", styleTensor)});
 
-        return (SettingSpec)
+        return (Pair)
                 runSession(textEncoder, inputs, new TensorOutputReader(this, (byte) 0));
     }
 
@@ -166,13 +175,13 @@ public final class OnnxTtsEngine implements AutoCloseable {
         OnnxTensor spk = createFloatTensor(speaker, new long[]{1, speaker.length});
         OnnxTensor styleTensor = createFloatTensor(style, new long[]{1, styleDim1, styleDim2});
 
-        Map inputs = SettingsRegistry.mapOf(new SettingSpec[]{
-                new SettingSpec("x", x),
-                new SettingSpec("t", t),
-                new SettingSpec("ctx", ctx),
-                new SettingSpec("ctx_mask", ctxMask),
-                new SettingSpec("spk", spk),
-                new SettingSpec("style", styleTensor)});
+        Map inputs = MapsKt.mapOf(new Pair[]{
+                new Pair("x", x),
+                new Pair("t", t),
+                new Pair("ctx", ctx),
+                new Pair("ctx_mask", ctxMask),
+                new Pair("spk", spk),
+                new Pair("style", styleTensor)});
 
         return (float[])
                 runSession(vectorEstimator, inputs, new TensorOutputReader(this, (byte) 1));
@@ -205,7 +214,7 @@ public final class OnnxTtsEngine implements AutoCloseable {
      * reaches the extractor. Closing the Result also closes that output, so the extractor must
      * copy out what it needs.
      */
-    public static Object runSession(OrtSession session, Map inputs, ActionHandler extractor) throws OrtException {
+    public static Object runSession(OrtSession session, Map inputs, Function1 extractor) throws OrtException {
         try {
             try (OrtSession.Result result = session.run(inputs)) {
                 return extractor.invoke((OnnxTensor) result.get(0));
@@ -221,7 +230,7 @@ public final class OnnxTtsEngine implements AutoCloseable {
     @Override
     public void close() {
         // A failure closing one session does not stop the others from being closed.
-        for (OrtSession session : (List<OrtSession>) Alignment.listOf(
+        for (OrtSession session : (List<OrtSession>) CollectionsKt.listOf(
                 new OrtSession[]{textEncoder, durationPredictor, vectorEstimator, codecDecoder})) {
             try {
                 session.close();

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.os.SystemClock
@@ -5,6 +7,13 @@ import android.util.Log
 import android.widget.Toast
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import vn.renlanor.app.feature.tts.TtsService
 
 /**
@@ -17,8 +26,8 @@ class TtsCloudSynthTask(
     @JvmField val chunkVoiceId: String,
     @JvmField val request: SynthesisRequest,
     @JvmField val generation: Long,
-    completion: TaskContinuation,
-) : SuspendBlock(2, completion), TwoArgFunction {
+    completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Kept across the synthesis suspension so that the log after resume can report the elapsed
      * time.
@@ -30,50 +39,49 @@ class TtsCloudSynthTask(
     var label: Byte = 0
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o1 as TaskContinuation, o) as TtsCloudSynthTask).invokeSuspend(VoidResult.INSTANCE)
+        return (create(o, o1 as Continuation<*>) as TtsCloudSynthTask).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(completion: TaskContinuation, value: Any?): TaskContinuation {
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val request = this.request
         val generation = this.generation
-        return TtsCloudSynthTask(service, text, chunkVoiceId, request, generation, completion)
+        return TtsCloudSynthTask(service, text, chunkVoiceId, request, generation, completion as Continuation<Any?>) as Continuation<Unit>
     }
 
     /**
      * Synthesizes one chunk through the cloud voice and queues the audio, unless a newer
      * generation has started meanwhile. Failures pause reading.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val label = this.label.toInt()
-        val done = VoidResult.INSTANCE
+        val done = Unit
         val request = this.request
         val chunkVoiceId = this.chunkVoiceId
         val generation = this.generation
         val text = this.text
         val service = this.service
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label == 0) {
-            ResultChecks.throwOnFailure(result)
+            result.getOrThrow()
         } else if (label != 1 && label != 2 && label != 3) {
-            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         try {
             if (label == 3) {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 return done
             }
             val startedAt: Long
             val synthesized: Any?
             if (label == 2) {
                 startedAt = this.startedAt
-                ResultChecks.throwOnFailure(result)
-                synthesized = result
+                synthesized = result.getOrThrow()
             } else {
                 val prepared: Any?
                 if (label == 1) {
-                    ResultChecks.throwOnFailure(result)
-                    prepared = result
+                    prepared = result.getOrThrow()
                 } else {
                     this.label = 1
                     prepared = service.prepareVoice(text, chunkVoiceId, request, this)
@@ -98,9 +106,9 @@ class TtsCloudSynthTask(
                 this.label = 2
                 // Synthesis runs on the IO dispatcher, and this block resumes with the produced
                 // File.
-                synthesized = CoroutineHelpers.withContext(
-                    IoDispatcher.instance,
-                    CloudSynthBlock(service, text, chunkVoiceId, request, null),
+                synthesized = (switchContext as (CoroutineContext, Any?, Continuation<Any?>) -> Any?)(
+                    Dispatchers.IO,
+                    CloudSynthBlock(service, text, chunkVoiceId, request),
                     this,
                 )
                 if (synthesized === suspended) {
@@ -120,7 +128,7 @@ class TtsCloudSynthTask(
             }
             service.onChunkSynthesized()
             // onChunkSynthesized still runs when reading has stopped; only the enqueue is skipped.
-            if (!service.isReading) {
+            if (!service.playing) {
                 return done
             }
             this.startedAt = startedAt
@@ -135,7 +143,7 @@ class TtsCloudSynthTask(
             Log.e("TtsService", "L\u1ed7i synthesize cloud TTS", e)
             // Only the current generation that is still reading shows the message and pauses.
             // Stale or stopped runs fail quietly.
-            if (generation == service.generation && service.isReading) {
+            if (generation == service.generation && service.playing) {
                 Toast.makeText(
                     service.applicationContext,
                     "Kh\u00f4ng t\u1ea3i \u0111\u01b0\u1ee3c \u00e2m thanh \u0111\u00e1m m\u00e2y. \u0110\u00e3 t\u1ea1m d\u1eebng \u0111\u1ecdc; vui l\u00f2ng th\u1eed l\u1ea1i.",
@@ -145,5 +153,9 @@ class TtsCloudSynthTask(
             }
             return done
         }
+    }
+
+    private companion object {
+        val switchContext: suspend (CoroutineContext, suspend CoroutineScope.() -> Any?) -> Any? = ::withContext
     }
 }

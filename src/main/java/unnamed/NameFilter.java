@@ -1,11 +1,15 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 public abstract class NameFilter {
-   public static final List knownNames = MiscUtils.listOf(new String[]{"Minh Quân", "Adam", "Đức Trí", "Hữu Quân", "Anh Khôi", "Mạnh Dũng"});
-   public static final List otherNames = MiscUtils.listOf(new String[]{"Trúc Ly", "Ái Hân", "Mỹ Duyên", "Xuân Tiên", "Mai Anh"});
+   public static final List knownNames = CollectionsKt.listOf(new String[]{"Minh Quân", "Adam", "Đức Trí", "Hữu Quân", "Anh Khôi", "Mạnh Dũng"});
+   public static final List otherNames = CollectionsKt.listOf(new String[]{"Trúc Ly", "Ái Hân", "Mỹ Duyên", "Xuân Tiên", "Mai Anh"});
 
    // Keeps the comma-separated entries that are known names, without duplicates.
    public static List filterNames(String input) {
@@ -14,12 +18,12 @@ public abstract class NameFilter {
       char[] separators = new char[1];
       int index = 0;
       separators[0] = ',';
-      Iterable parts = TextOps.split(input, separators);
-      ArrayList trimmed = new ArrayList<>(MiscUtils.collectionSize(parts, 10));
+      Iterable parts = StringsKt.split(input, separators, false, 0);
+      ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
 
       for (String part : (Iterable<String>)parts) {
          // Surrounding whitespace is dropped, so " x , y" yields x and y.
-         trimmed.add(TextOps.trim(part).toString());
+         trimmed.add(StringsKt.trim((CharSequence) part).toString());
       }
 
       ArrayList matches = new ArrayList<>();
@@ -31,12 +35,12 @@ public abstract class NameFilter {
          String name = (String)entry;
          // Entries are matched against both lists combined, by exact case-sensitive equality after
          // trimming.
-         if (IterableOps.plus(knownNames, otherNames).contains(name)) {
+         if (CollectionsKt.plus((Collection) knownNames, (Iterable) otherNames).contains(name)) {
             matches.add(entry);
          }
       }
 
       // Converting through a set removes duplicate matches.
-      return IterableOps.toList(IterableOps.toSet(matches));
+      return CollectionsKt.toList(CollectionsKt.toSet(matches));
    }
 }

@@ -1,29 +1,10 @@
 package unnamed;
 
-import android.os.Build;
-import android.util.Log;
-import android.view.View;
-import android.view.contentcapture.ContentCaptureSession;
+// Types 0 to 6 and 8 to 16 of TaskDispatcher (content capture, node tasks, selections copied, the focus
+// invalidator's flush, a state node, a refresh, the reader's content, a scoped service's shutdown), kept here
+// unchanged until their types are in the build; they go back into TaskDispatcher.get's switch then.
 
-import java.io.File;
-import java.util.concurrent.CancellationException;
-
-import vn.renlanor.app.core.tts.nano.SeaG2p;
-
-/**
- * type picks which action get() runs against target. Each branch casts target to its own class, so
- * a mismatched type throws ClassCastException.
- */
-public final class TaskDispatcher extends ReflectiveTask implements Action {
-    public final byte type;
-
-    public TaskDispatcher(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, byte type) {
-        super(arity, receiver, owner, name, signature, flags);
-        this.type = type;
-    }
-
-    public final Object get() {
-        switch (this.type) {
+/*
             case 0: {
                 View view = (View) this.target;
                 int sdk = Build.VERSION.SDK_INT;
@@ -196,75 +177,6 @@ public final class TaskDispatcher extends ReflectiveTask implements Action {
                 applied.setValue(value instanceof SelectionItem ? (SelectionItem) value : null);
                 return UnitValue.INSTANCE;
             }
-            case 7: {
-                // Builds a speech engine from the downloaded model. Returns null with no
-                // downloader, with the model not downloaded, or when loading fails.
-                TtsManager instance = TtsManager.INSTANCE;
-                ModelDownloader modelDownloader = TtsManager.downloader;
-                if (modelDownloader != null) {
-                    if (!modelDownloader.isDownloaded()) {
-                        modelDownloader = null;
-                    }
-                    if (modelDownloader != null) {
-                        SeaG2p seaG2p = null;
-                        OnnxTtsEngine onnxTtsEngine;
-                        Throwable error;
-                        load: {
-                            File modelDir;
-                            try {
-                                modelDir = modelDownloader.modelDir;
-                                // A failure reading config.json or building the ONNX engine leaves
-                                // nothing open, so the cleanup below does nothing for it.
-                                Config config = CommonUtils.readConfig(FileText.readText(new File(modelDir, "config.json"), TextCharsets.DEFAULT));
-                                onnxTtsEngine = new OnnxTtsEngine(modelDir, config);
-                                seaG2p = null;
-                            } catch (Throwable t) {
-                                error = t;
-                                onnxTtsEngine = null;
-                                break load;
-                            }
-                            try {
-                                File file = new File(modelDir, "sea_g2p.bin");
-                                String absolutePath = file.getAbsolutePath();
-                                byte[] bytes = absolutePath.getBytes(TextCharsets.DEFAULT);
-                                long handle = SeaG2p.nativeOpen(bytes);
-                                // A zero handle means the dictionary did not open; the engine is
-                                // still built, without it.
-                                if (handle != 0L) {
-                                    seaG2p = new SeaG2p(handle, null);
-                                } else {
-                                    AppLog.report(StringUtils.concat("Cannot open sea-g2p dictionary ", file.getName()));
-                                    seaG2p = null;
-                                }
-                                return new NanoTtsEngine(onnxTtsEngine, seaG2p, ScopeExt.parseOption((String) TtsManager.callback.get()));
-                            } catch (Throwable t) {
-                                error = t;
-                            }
-                        }
-                        // On a failure after the ONNX engine exists, both native resources are
-                        // closed. Errors from close are swallowed so the original error is the one
-                        // reported.
-                        if (onnxTtsEngine != null) {
-                            try {
-                                onnxTtsEngine.close();
-                            } catch (Throwable ignored) {
-                            }
-                        }
-                        if (seaG2p != null) {
-                            try {
-                                seaG2p.close();
-                            } catch (Throwable ignored) {
-                            }
-                        }
-                        // Cancellation propagates to the caller; other errors are only logged.
-                        if (error instanceof CancellationException) {
-                            throw sneakyThrow(error);
-                        }
-                        Log.e("NanoTts", "Cannot load Nano", error);
-                    }
-                }
-                return null;
-            }
             case 8: {
                 // Same pending-to-applied copy as type 2.
                 SelectionPair selection = ((TtsSender) this.target).context.holder.selection;
@@ -340,12 +252,4 @@ public final class TaskDispatcher extends ReflectiveTask implements Action {
                 applied.setValue(value instanceof SelectionItem ? (SelectionItem) value : null);
                 return UnitValue.INSTANCE;
             }
-        }
-    }
-
-    // rethrows a checked throwable without declaring it
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
-}
+*/

@@ -9,16 +9,23 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 /** Tải xuống các file của mô hình Nano. */
 public final class ModelDownloader {
 
     public static final List<ModelFile> MODEL_FILES;
     public final File modelDir;
-    public final HttpClient httpClient;
+    public final OkHttpClient httpClient;
 
     /** Thư mục model là thư mục con "nano" của appDir. */
     public ModelDownloader(File appDir) {
-        this.httpClient = new HttpClient();
+        this.httpClient = CloudTtsClient.httpClient;
         this.modelDir = new File(appDir, "nano");
     }
 
@@ -40,7 +47,7 @@ public final class ModelDownloader {
      * Tải từng file tuần tự, ghi vào file ".part" tạm trước rồi rename khi xong.
      * progress.report(downloadedBytes, totalBytes) được gọi liên tục.
      */
-    public static void downloadFiles(ModelDownloader downloader, ProgressListener progress)
+    public static void downloadFiles(ModelDownloader downloader, DownloadProgressListener progress)
             throws IOException, NoSuchAlgorithmException {
         File modelDir = downloader.modelDir;
         modelDir.mkdirs();
@@ -72,7 +79,7 @@ public final class ModelDownloader {
                 if (tmp.length() > (long) mf.size) tmp.delete();
                 long notifiedBytes = tmp.length();
 
-                RequestBuilder builder = new RequestBuilder((byte) 5);
+                Request.Builder builder = new Request.Builder();
                 builder.url(mf.url);
                 if (notifiedBytes > 0L) {
                     // This requests only the remainder. For example, 1000 bytes already in the
@@ -80,8 +87,8 @@ public final class ModelDownloader {
                     builder.header("Range", "bytes=" + notifiedBytes + "-");
                 }
                 Request request = builder.build();
-                try (Response response = new WriterJob(downloader.httpClient, request, false).execute()) {
-                    int code = response.code;
+                try (Response response = downloader.httpClient.newCall(request).execute()) {
+                    int code = response.code();
                     if (!response.isSuccessful()) {
                         throw new IOException("Tải " + mf.name + " thất bại: HTTP " + code);
                     }
@@ -90,7 +97,7 @@ public final class ModelDownloader {
                     // status carries the whole file, so the old .part is deleted below and writing
                     // restarts at 0. Appending a full body to a partial file would corrupt it.
                     boolean resume = code == 206;
-                    ResponseBody body = response.body;
+                    ResponseBody body = response.body();
                     if (body == null) {
                         throw new IOException("Tải " + mf.name + " thất bại: không có dữ liệu");
                     }
@@ -145,22 +152,19 @@ public final class ModelDownloader {
                     }
 
                     byte[] hashBytes = digest.digest();
-                    String sha = HashHelper.toHexString(hashBytes, "", new HexEncoder((byte) 4), 30);
+                    String sha = ArraysKt.joinToString(hashBytes, "", "", "", -1, "", b -> String.format("%02x", b & 0xff));
                     // On a mismatch the .part file is deleted, so the next call starts that file
-                    // from zero. This returns instead of throwing, and the remaining files are not
-                    // downloaded in this call.
+                    // from zero, and the remaining files are not downloaded in this call.
                     if (!sha.equalsIgnoreCase(mf.sha256)) {
                         tmp.delete();
-                        ErrorReporter2.report(mf.name + " sai mã kiểm tra, hãy tải lại");
-                        return;
+                        throw new IllegalStateException(mf.name + " sai mã kiểm tra, hãy tải lại");
                     }
                 }
 
                 // renameTo reports failure by returning false. In that case the verified .part
                 // file stays in place.
                 if (!tmp.renameTo(dst)) {
-                    ErrorReporter2.report("Không lưu được " + mf.name);
-                    return;
+                    throw new IllegalStateException("Không lưu được " + mf.name);
                 }
 
                 // The listed size is added because the size check above guarantees it equals the
@@ -191,6 +195,6 @@ public final class ModelDownloader {
             new ModelFile("sea_g2p.bin",
                 "https://raw.githubusercontent.com/example-user/sea-g2p/e825173f235d08ea19315b2b279fb11153b44cea/python/sea_g2p/sea_g2p.bin", 62829820L, "4346e690d0711ebc5231e7a42c5c88aaf6e40377e894b4617c018fd81c6f4096")
         };
-        MODEL_FILES = Alignment.listOf(files);
+        MODEL_FILES = CollectionsKt.listOf(files);
     }
 }

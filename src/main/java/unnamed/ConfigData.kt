@@ -1,0 +1,21 @@
+package unnamed
+
+/**
+ * What TtsService publishes for the mini player and the page (TtsService.sharedState): the thread, page and
+ * post being read, the reading session, whether it speaks now, the sleep timer's time left, whether it stops
+ * after the current post, the engine, and the key the player's accent colour is picked by.
+ */
+data class ConfigData(
+    @JvmField val threadUrl: String,
+    @JvmField val title: String,
+    @JvmField val page: Int,
+    @JvmField val totalPages: Int,
+    @JvmField val currentIndex: Int,
+    @JvmField val postId: String?,
+    @JvmField val session: Long,
+    @JvmField val playing: Boolean,
+    @JvmField val remainingMs: Long?,
+    @JvmField val stopAtEndOfPost: Boolean,
+    @JvmField val engineId: String,
+    @JvmField val colorKey: String,
+)

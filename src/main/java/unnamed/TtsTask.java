@@ -1,0 +1,151 @@
+package unnamed;
+
+import android.os.Build;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.widget.Toast;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import vn.renlanor.app.feature.tts.TtsService;
+
+/**
+ * Each kind casts target and value to its own types; a mismatched pair throws ClassCastException.
+ * Kinds 10, the next page read aloud, and 11, new read-aloud settings, are in the build; the others
+ * wait in TtsTaskOther.java.
+ */
+public final class TtsTask implements FlowCollector {
+    public final byte kind;
+    public final Object target;
+
+    public TtsTask(final Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        List chunks;
+        TtsService service;
+        switch (kind) {
+            case 10 -> {
+                TtsPageRequest request = (TtsPageRequest) target;
+                int page = request.nextPage;
+                String postUrl = request.threadUrl;
+                long sessionId = request.session;
+
+                ConfigData configData = (ConfigData) TtsService.sharedState.getValue();
+                // Drops results for another thread or an older session.
+                if (configData == null || !Intrinsics.areEqual(configData.threadUrl, postUrl) || configData.session != sessionId) {
+                    return Unit.INSTANCE;
+                }
+
+                Object rawResult = value;
+                // A failure is handled like an empty page.
+                List posts = (List) (!(rawResult instanceof Throwable) ? rawResult : null);
+                if (posts == null) {
+                    posts = CollectionsKt.emptyList();
+                }
+
+                if (posts.isEmpty()) {
+                    postUrl.getClass();
+                    service = TtsService.instance;
+
+                    if (service != null && service.sessionId == sessionId) {
+                        // Acts only if the service still reads this post and the page is the next
+                        // one.
+                        if (!postUrl.equals(service.threadUrl)
+                            || page != service.currentPage + 1) {
+                            return Unit.INSTANCE;
+                        }
+                        service.prefetchPending = false;
+                        if (service.loadingNextPage) {
+                            Toast.makeText(service.getApplicationContext(), "Không tải được trang tiếp theo. Đã dừng đọc.", Toast.LENGTH_LONG).show();
+                            service.stopReading(false);
+                        }
+                    }
+                } else {
+                    postUrl.getClass();
+                    service = TtsService.instance;
+                    if (service != null && service.sessionId == sessionId) {
+                        PreloadResult preloaded = new PreloadResult(postUrl, page, posts);
+                        // pendingPreload is stored before the callback, and the instance is read
+                        // again before it is called.
+                        TtsService.pendingPreload = preloaded;
+                        TtsService serviceInstance = TtsService.instance;
+                        if (serviceInstance != null) {
+                            serviceInstance.onPreloadComplete(preloaded);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 11 -> {
+                TtsSettings settings = (TtsSettings) value;
+                // Both comparisons run against the old settings, so they must happen before the
+                // assignment below.
+                boolean engineSame = Intrinsics.areEqual(settings.selectedEngine, ((TtsService) target).settings.selectedEngine);
+                boolean modelSame = TtsService.describeModel(settings).equals(TtsService.describeModel(((TtsService) target).settings));
+                ((TtsService) target).settings = settings;
+
+                // When the model changes, running jobs are cancelled, the cache key and current
+                // utterance are cleared, both sequence counters advance, and playback stops with
+                // an empty chunk list.
+                if (!modelSame) {
+                    if (((TtsService) target).readJob != null) {
+                        ((TtsService) target).readJob.cancel(null);
+                    }
+                    Job oldCloudJob = ((TtsService) target).cloudSpeakJob;
+                    if (oldCloudJob != null) {
+                        oldCloudJob.cancel(null);
+                    }
+                    if (((TtsService) target).preloadJob != null) {
+                        ((TtsService) target).preloadJob.cancel(null);
+                    }
+                    ((TtsService) target).lastCacheKey = null;
+                    ((TtsService) target).utteranceSeq++;
+                    ((TtsService) target).queueSeq++;
+                    ((TtsService) target).currentUtteranceId = null;
+                    TextToSpeech oldTts = ((TtsService) target).tts;
+                    chunks = CollectionsKt.emptyList();
+                    if (oldTts != null) {
+                        int stopResult = oldTts.stop();
+                        Integer integer = stopResult;
+                    }
+                    ((TtsService) target).releaseMediaPlayer();
+                    ((TtsService) target).chunks = chunks;
+                }
+
+                boolean isCloud = ((TtsService) target).isCloudEngine();
+                // A changed engine, or a missing local engine, needs a full init; otherwise a
+                // local engine only gets its speech parameters reapplied.
+                if (!engineSame || (((TtsService) target).tts == null && !isCloud)) {
+                    ((TtsService) target).initEngine();
+                } else if (!isCloud) {
+                    ((TtsService) target).applySpeechParams();
+                }
+
+                // Turning off auto-read while the next page loads stops reading. Otherwise, after
+                // a model change, the current post restarts if its index is in range.
+                if (!settings.autoReadNextPage && ((TtsService) target).loadingNextPage) {
+                    ((TtsService) target).stopReading(false);
+                } else if (!modelSame && !((TtsService) target).loadingNextPage) {
+                    int size = ((TtsService) target).posts.size();
+                    int idx = ((TtsService) target).currentPostIndex;
+                    if (idx >= 0 && idx < size) {
+                        ((TtsService) target).playPost();
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            default -> throw new IllegalArgumentException("TtsTask kind " + kind);
+        }
+    }
+}

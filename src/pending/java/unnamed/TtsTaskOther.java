@@ -1,0 +1,131 @@
+package unnamed;
+
+// Kinds 0 to 9 and the default of TtsTask (stylus handwriting, a result flag, a pending result, value events,
+// a page and a profile load result, a slider's complement, a forum list load, a speech rate), kept here unchanged
+// until their types are in the build; they go back into TtsTask's switch then.
+
+/*
+            case 0 -> {
+                UnitValue unitValue = (UnitValue) value;
+                final SelectionHolder panel = (SelectionHolder) target;
+                // startStylusHandwriting exists only from API 34, so older devices do nothing.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    panel.getInputMethodManager().startStylusHandwriting((View) panel.view);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1 -> {
+                UnitValue unitValue = (UnitValue) value;
+                final StylusSession session = (StylusSession) target;
+                if (session.handler.current() instanceof NoOpHandler) return UnitValue.INSTANCE;
+                value = session.awaitReady(true, continuation);
+                // Returns the suspension marker unchanged so the caller can resume later.
+                return (value == CoroutineSingletons2.COROUTINE_SUSPENDED ? value : UnitValue.INSTANCE);
+            }
+            case 2 -> {
+                value = ((ResultWrapper) value).value;
+                ((ValueSink) target).set(!(value instanceof FailureResult));
+                return UnitValue.INSTANCE;
+            }
+
+            case 3 -> {
+                Object v2 = ((ResultWrapper) value).value;
+                final ValueSink sink = (ValueSink) target;
+                if (ResultWrapper.exceptionOf(v2) == null) {
+                    ((Boolean) v2).getClass();
+                    sink.set(Boolean.TRUE);
+                } else {
+                    sink.set(Boolean.FALSE);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 4 -> {
+                ((PendingHolder) target).result = value;
+                // Always throws after storing the value; this kind never returns normally.
+                throw new TaskAbort(this);
+            }
+            case 5 -> {
+                ValueEvent event = (ValueEvent) value;
+                ((MutableValue) target).setValue(event.value);
+                return UnitValue.INSTANCE;
+            }
+
+            case 6 -> {
+                value = ((ResultWrapper) value).value;
+                final ConfigSource cfg = (ConfigSource) target;
+                StateCell flow = cfg.flow;
+                final AnalyticsLogger ax = cfg.logger;
+                final Throwable error = ResultWrapper.exceptionOf(value);
+
+                if (error == null) {
+                    final PageState state = (PageState) value;
+                    ax.log("page", (Object) state.page);
+                    ax.log("resultUrl", state.resultUrl);
+                    flow.getClass();
+
+                    flow.update(null, state);
+
+                } else {
+                    Object current;
+                    String message;
+                    // Retries until compareAndSet wins, re-reading the state each time so a
+                    // concurrent update is not overwritten. A null exception message falls back to
+                    // a fixed text.
+                    while (!flow.compareAndSet(current = flow.getValue(), PageState.copy((PageState) current, new ErrorState(
+                        ((message = error.getMessage()) == null) ? "Lỗi tải dữ liệu" : message), 0, null, 30))){
+
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 7 -> {
+                final StateCell holder = ((ProfileHolder) target).profileFlow;
+                value = ((ResultWrapper) value).value;
+                final Throwable error = ResultWrapper.exceptionOf(value);
+                LayoutConfig result;
+
+                if (error == null) {
+                    final ProfileState state = (ProfileState) value;
+                    result = new SuccessState(state);
+                } else {
+                    String message;
+                    result = new ErrorState(((message = error.getMessage()) == null) ? "Lỗi tải thông tin cá nhân" : message);
+                }
+                ProfileUpdate update = new ProfileUpdate(result);
+                holder.getClass();
+                holder.update(null, update);
+                return UnitValue.INSTANCE;
+
+            }
+            case 8 -> {
+                ValueEvent evt = (ValueEvent) value;
+                SliderUpdater slider = (SliderUpdater) target;
+                // Emits the complement, e.g. 0.25 becomes 0.75; the emit result may be the
+                // suspension marker.
+                final Float chunk = 1.0F - evt.value;
+                return slider.flow.emit(continuation, chunk);
+            }
+
+            case 9 -> {
+                value = ((ResultWrapper) value).value;
+                final ReaderViewModel vm = (ReaderViewModel) target;
+                // On failure the items stay as they were and only the error text is published.
+                if (!(value instanceof FailureResult)) {
+                    chunks = (List) value;
+                    vm.uiState.setItems(chunks);
+                }
+                if (ResultWrapper.exceptionOf(value) != null) {
+                    final StateCell errorFlow = vm.pendingError;
+                    errorFlow.getClass();
+                    errorFlow.update(null, "Không tải được chuyên mục. Vui lòng thử lại.");
+                }
+                return UnitValue.INSTANCE;
+            }
+            default -> {
+                 // Any Number is accepted and stored as a float rate.
+                 float speed = ((Number) value).floatValue();
+                 final SpeechRateHolder holder = (SpeechRateHolder) target;
+                 holder.state.set(speed);
+                 return UnitValue.INSTANCE;
+            }
+*/
