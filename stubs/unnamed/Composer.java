@@ -15,12 +15,7 @@ import java.util.WeakHashMap;
 public class Composer {
     /** Composer.Companion.Empty: what rememberedValue() returns for a slot not written yet. */
     public static final class Companion {
-        public static final Object Empty = new Object() {
-            @Override
-            public String toString() {
-                return "Empty";
-            }
-        };
+        public static final Object Empty = SlotMarker.INSTANCE;
     }
 
     /** A group of the composition: its key, its remembered slots and its child groups, kept across recompositions. */
@@ -81,6 +76,7 @@ public class Composer {
         nodes.add(rootNode);
         frames.add(new Frame(root, false, false));
         inserting = false;
+        inStep();
         try {
             content.invoke(this, 1);
         } finally {
@@ -169,6 +165,7 @@ public class Composer {
         frames.add(frame);
         inserting = insert;
         compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode());
+        inStep();
     }
 
     private void endFrame() {
@@ -183,6 +180,7 @@ public class Composer {
         }
         inserting = top().inserting;
         compoundKeyHash = frame.hash;
+        inStep();
     }
 
     public Composer startRestartGroup(int key) {
@@ -430,7 +428,7 @@ public class Composer {
                 return provided.get(key);
             }
         }
-        return key.defaultValue(host);
+        return key.defaultValue(this);
     }
 
     /** Provides values to the innermost group (CompositionLocalProvider's startProviders). */
@@ -456,5 +454,157 @@ public class Composer {
             }
         }
         return map;
+    }
+
+    // The files' other names for the members above (the runtime's short names and their renamed forms).
+
+    /** inserting and compoundKeyHash under the files' names, kept in step with them. */
+    public boolean S;
+    public long T;
+    public long compositeKeyHash;
+
+    private void inStep() {
+        S = inserting;
+        T = compoundKeyHash;
+        compositeKeyHash = compoundKeyHash;
+    }
+
+    public boolean S(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public boolean shouldRecompose(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public boolean shouldCompose(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public void V() {
+        skipToGroupEnd();
+    }
+
+    public Object P() {
+        return rememberedValue();
+    }
+
+    public Object M() {
+        return rememberedValue();
+    }
+
+    public void l0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void i0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void p(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void b0(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void Y(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void f0() {
+        startNode();
+    }
+
+    public void k(kotlin.jvm.functions.Function0<?> factory) {
+        createNode(factory);
+    }
+
+    public void o0() {
+        useNode();
+    }
+
+    public ComposeState l() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public ComposeState currentComposition() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public ComposeState currentCompositionRef() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public ComposeState currentState() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public ComposeState currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public ComposeState getCompositionState() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public Object j(CompositionKey key) {
+        return consume(key);
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean d(int value) {
+        return changed(value);
+    }
+
+    public boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    // The thread view's short member names: d0 (startRestartGroup), t() (endRestartGroup), c/e (changed of a
+    // float, a long), E() (getSkipping), c0() (startReusableNode); currentLocals() (the local map).
+
+    public Composer d0(int key) {
+        return startRestartGroup(key);
+    }
+
+    public RecomposeScope t() {
+        return endRestartGroup();
+    }
+
+    public boolean c(float value) {
+        return changed(value);
+    }
+
+    public boolean e(long value) {
+        return changed(value);
+    }
+
+    public boolean E() {
+        return getSkipping();
+    }
+
+    public void c0() {
+        startReusableNode();
+    }
+
+    public ComposeState currentLocals() {
+        return getCurrentCompositionLocalMap();
     }
 }

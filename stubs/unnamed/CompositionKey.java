@@ -55,4 +55,33 @@ public class CompositionKey {
             return host == null ? null : host.getContext();
         }
     };
+
+    /** The default where nothing provides this local, as the composer that asks sees it (the host's, by default). */
+    Object defaultValue(Composer composer) {
+        return defaultValue(composer.host);
+    }
+
+    /** LocalView: the host view. */
+    public static final CompositionKey LocalView = new CompositionKey(null) {
+        @Override
+        Object defaultValue(ComposeHost host) {
+            return host;
+        }
+    };
+
+    /** LocalHapticFeedback: feedback on the host's view. */
+    public static final CompositionKey LocalHapticFeedback = new CompositionKey(null) {
+        @Override
+        Object defaultValue(ComposeHost host) {
+            return new HapticFeedback(host);
+        }
+    };
+
+    /** LocalLayoutDirection: the host's layout direction. */
+    public static final CompositionKey LocalLayoutDirection = new CompositionKey(null) {
+        @Override
+        Object defaultValue(ComposeHost host) {
+            return host != null && host.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+        }
+    };
 }

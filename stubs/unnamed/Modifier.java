@@ -143,7 +143,13 @@ public class Modifier {
         return modifier;
     }
 
+    /** background(color, shape): the colour is kept for the node (shown as its box's background). */
     public static Modifier background(Modifier modifier, Object... args) {
+        for (Object arg : args) {
+            if (arg instanceof Long && UiNode.given((Long) arg) != 0) {
+                return modifier.plus(new Background((Long) arg));
+            }
+        }
         return modifier;
     }
 
@@ -178,5 +184,77 @@ public class Modifier {
         public LongClickable(Function0<?> onLongClick) {
             this.onLongClick = onLongClick;
         }
+    }
+
+    /** The last background colour of the chain, or 0. */
+    public long backgroundColor() {
+        long color = 0;
+        for (Object element : elements) {
+            if (element instanceof Background) {
+                color = ((Background) element).color;
+            }
+        }
+        return color;
+    }
+
+    /** A background element (Modifier.background's colour). */
+    public static final class Background {
+        public final long color;
+
+        public Background(long color) {
+            this.color = color;
+        }
+    }
+
+    /**
+     * Modifier.semantics(mergeDescendants, properties): runs properties on the element's receiver; the node shows a
+     * content description set there when it has no text of its own.
+     */
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        Semantics semantics = new Semantics();
+        properties.invoke(semantics);
+        return modifier.plus(semantics);
+    }
+
+    /** The content description the chain's semantics set, or null. */
+    public String contentDescription() {
+        for (Object element : elements) {
+            if (element instanceof Semantics && ((Semantics) element).contentDescription != null) {
+                return ((Semantics) element).contentDescription;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Modifier.combinedClickable(interactionSource, indication-less form): (interactionSource, enabled, role,
+     * onLongClick, onClick, mask); a disabled element takes no tap or long press.
+     */
+    public static Modifier combinedClickable(Modifier modifier, Object interactionSource, boolean enabled, Object role,
+            Function0<?> onLongClick, Function0<?> onClick, int defaults) {
+        if (!enabled) {
+            return modifier;
+        }
+        Modifier clickable = onClick == null ? modifier : modifier.plus(new Clickable(onClick));
+        return onLongClick == null ? clickable : clickable.plus(new LongClickable(onLongClick));
+    }
+
+    /** Modifier.graphicsLayer(block): the layer's properties as block sets them; the host draws no layer. */
+    public static Modifier graphicsLayer(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        GraphicsLayer layer = new GraphicsLayer();
+        block.invoke(layer);
+        return modifier.plus(layer);
+    }
+
+    /** What a semantics block sets (SemanticsPropertyReceiver). */
+    public static final class Semantics {
+        public String contentDescription;
+    }
+
+    /** What a graphicsLayer block sets (GraphicsLayerScope). */
+    public static final class GraphicsLayer {
+        public float scaleX = 1.0f;
+        public float scaleY = 1.0f;
+        public float alpha = 1.0f;
     }
 }

@@ -1,0 +1,37 @@
+// Stand-in for the runtime's composable-lambda and local-provider functions under the name the screens call them by
+// (rememberComposableLambda, composableLambda, CompositionLocalProvider).
+package unnamed;
+
+public final class ComposeLambdaFactory {
+    private ComposeLambdaFactory() {
+    }
+
+    public static ComposableSlot create(int key, Object body, Composer composer) {
+        return ComposableSlot.remember(key, body, composer);
+    }
+
+    public static ComposableSlot rememberLambda(int key, Object body, Composer composer) {
+        return ComposableSlot.remember(key, body, composer);
+    }
+
+    public static ComposableSlot composableLambda(int key, Object body, Composer composer) {
+        return ComposableSlot.remember(key, body, composer);
+    }
+
+    public static void provideLocal(ProvidedValue value, Object content, Composer composer, int changed) {
+        CompositionKey.CompositionLocalProvider(value, content, composer, changed);
+    }
+
+    public static ComposableSlot rememberComposableLambda(int key, Object body, Composer composer) {
+        return ComposableSlot.remember(key, body, composer);
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void provideTokens(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        CompositionKey.CompositionLocalProvider(values, content, composer, changed);
+    }
+
+    public static void provide(ProvidedValue value, Object content, Composer composer, int changed) {
+        CompositionKey.CompositionLocalProvider(value, content, composer, changed);
+    }
+}
