@@ -18,7 +18,7 @@ public abstract class BbCodeParser {
      * Chuyển [bbCode] thành [RichText]: thẻ style nội tuyến thành span, các thẻ còn lại
      * được dựng bằng renderBlock và giữ nguồn BBCode gốc trong một span [RawText].
      */
-    public static RichText toAnnotatedString(
+    public static RichDocument toAnnotatedString(
             String bbCode) {
         String raw = ((CharSequence) bbCode).toString();
         ArrayList<TagToken> tokens = tokenize(raw);
@@ -121,7 +121,7 @@ public abstract class BbCodeParser {
             }
         }
         appendSpan(sb, open, spans, raw.substring(pos), null);
-        return new RichText(sb.toString(), MutableRanges.toList(spans)).compact();
+        return new RichDocument(sb.toString(), MutableRanges.toList(spans)).compact();
     }
 
     /** Nối một mảnh text và ghi các style đang mở (cùng nguồn gốc nếu có) lên mảnh đó. */
@@ -454,7 +454,7 @@ public abstract class BbCodeParser {
      * Chuyển [RichText] ngược về chuỗi BBCode: tái tạo các thẻ style nội tuyến; mảnh nào
      * có span [RawText] thì ghi lại nguồn BBCode gốc thay cho chữ hiển thị.
      */
-    public static String toBbCode(RichText value) {
+    public static String toBbCode(RichDocument value) {
         value.getClass();
         Iterable spans = value.spans;
         String text = value.text;
@@ -489,7 +489,7 @@ public abstract class BbCodeParser {
         List<Integer> boundaries = ListHelpers.sorted(SetHelpers.plus(SetHelpers.plus(starting.keySet(), (Iterable) ending.keySet()), (Iterable) ArrayComparator.setOf(new Integer[]{0, text.length()})));
         Set<StyleRange> active = new LinkedHashSet<>();
         StringBuilder out = new StringBuilder();
-        List open = EmptyItems.INSTANCE;
+        List open = EmptyLists.INSTANCE;
         int cursor = 0;
         int idx = 0;
         while (cursor < text.length()) {
@@ -521,14 +521,14 @@ public abstract class BbCodeParser {
             }
             // Active ranges are reduced to one span per kind via keyOf, the last one met winning.
             // They are then sorted so that open and current can be compared position by position.
-            FilteredIterable ordered = new FilteredIterable(new MappedSequence(new SetSequence(active, (byte) 1), new FunctionLambdas((byte) 19)), true, new FunctionLambdas((byte) 20));
+            Iterable ordered = MutableRanges.inlineSpans(active);
             Map<Object, Object> latest = new LinkedHashMap<>();
-            FilteringIterator it2 = new FilteringIterator(ordered);
+            Iterator it2 = ordered.iterator();
             while (it2.hasNext()) {
                 Object span = it2.next();
                 latest.put(MutableRanges.keyOf((InlineSpan) span), span);
             }
-            List current = ListHelpers.sortedWith((Iterable) latest.values(), new ComparatorLambdas((byte) 7));
+            List current = ListHelpers.sortedWith((Iterable) latest.values(), MutableRanges.TAG_ORDER);
 
             // Đóng bớt phần khác nhau (sau phần chung dài nhất tính từ đầu dãy)
             int common = 0;
@@ -595,7 +595,7 @@ public abstract class BbCodeParser {
             if (raw != null) {
                 InlineSpan span = raw.span;
                 span.getClass();
-                out.append(((RawText) span).raw);
+                out.append(((RawText) span).text);
                 // The displayed text of the range is skipped. Style tags written above for this
                 // position wrap the emitted source, so styles around a block are kept.
                 cursor = raw.end;
@@ -609,9 +609,9 @@ public abstract class BbCodeParser {
         }
 
         // Whatever is still open is closed, innermost first, so the output ends balanced.
-        Iterator it5 = new MatchGroups(open).iterator();
+        ListIterator it5 = open.listIterator(open.size());
         while (true) {
-            ListIterator s = (ListIterator) ((ReversedIterator) it5).listIterator;
+            ListIterator s = it5;
             if (s.hasPrevious()) {
                 out.append("[/").append(tagName((InlineSpan) s.previous())).append("]");
             } else {
@@ -718,12 +718,12 @@ public abstract class BbCodeParser {
                 // single-character arguments are kept as they are.
                 if (argument.length() >= 2) {
                     if (argument.length() == 0) {
-                        Logger.fail("Char sequence is empty.");
+                        Errors.fail("Char sequence is empty.");
                         return null;
                     }
                     if (argument.charAt(0) != '\"' || StringHelpers.lastChar(argument) != '\"') {
                         if (argument.length() == 0) {
-                            Logger.fail("Char sequence is empty.");
+                            Errors.fail("Char sequence is empty.");
                             return null;
                         }
                         if (argument.charAt(0) == '\'' && StringHelpers.lastChar(argument) == '\'') {

@@ -54,4 +54,12 @@ public final class Selection {
     public final String toString() {
         return "RichSelection(start=" + this.start + ", end=" + this.end + ")";
     }
+
+    public final int getMin() {
+        return min();
+    }
+
+    public final int getMax() {
+        return max();
+    }
 }

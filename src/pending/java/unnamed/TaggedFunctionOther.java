@@ -1,41 +1,8 @@
-package unnamed;
+// Kinds 0, 1, 3, 4, 5, 6, 7, 8, 10, 11, 13, 14, 15, 16, 17, 18, 24, 25, 27, 28, default of TaggedFunction, kept unchanged until their types are in the build; they go back
+// into the switch of TaggedFunction then, with the other lines below.
 
-import android.content.Context;
-import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
-
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Map;
-
-/**
- * One function object whose behaviour is picked by kind. Each case casts p1 to its own type, so a
- * kind must only be paired with its matching argument. Cases that break instead of returning yield
- * UnitResult.INSTANCE.
- */
-public final class TaggedFunction implements DrawFunction {
-
-    public final byte kind;
-
-    public TaggedFunction(byte kind) {
-        super();
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object p1) {
-        byte kind = this.kind;
         UnitResult unit = UnitResult.INSTANCE;
-        String s = null;
         SpanStyleSpec u = null;
-        Object result = null;
-        int i = 0;
-        // Kinds above 28, including negative ones, fall to the default branch, which expects an
-        // Integer.
-        switch(kind) {
             case 0: {
                 CallbackHolder holder = (CallbackHolder)p1;
                 Callback callback = holder.callback;
@@ -51,11 +18,6 @@ public final class TaggedFunction implements DrawFunction {
                 Object companion = StoreModel.Companion;
                 return new StoreModel(StoreFactory.create(scope), Scopes.application(scope).container().repository);
             }
-            case 2:
-                byte octet = (byte)p1;
-                // Formats one byte as two lowercase hex digits. Negative bytes print unsigned, so
-                // -1 gives "ff" and 10 gives "0a".
-                return String.format("%02x", Arrays.copyOf(new Object[]{((Byte)octet)}, 1));
             case 3: {
                 PropertyReceiver receiver = (PropertyReceiver)p1;
                 break;
@@ -120,11 +82,6 @@ public final class TaggedFunction implements DrawFunction {
                 // Kind 8 always throws; reaching it is treated as a failure.
                 throw Failures.unexpected(p1);
             }
-            case 9: {
-                String line = (String)p1;
-                line.getClass();
-                return "> ".concat(line);
-            }
             case 10: {
                 ((Context)p1).getClass();
                 // The context is only null-checked; the result is always the empty list.
@@ -134,36 +91,6 @@ public final class TaggedFunction implements DrawFunction {
                 Context context = (Context)p1;
                 context.getClass();
                 return ListUtils.of(new ContextAction(context));
-            }
-            case 12: {
-                // text-processing activities that this app may start
-                Context context = (Context)p1;
-                List<ResolveInfo> infos = context.getPackageManager().queryIntentActivities(new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain"), 0);
-                // Pre-sized to the full result, since at most every entry is kept.
-                ArrayList usable = new ArrayList(infos.size());
-                int count = infos.size();
-
-                for(; i < count; ++i) {
-                    Object entry = infos.get(i);
-                    ResolveInfo info = (ResolveInfo)entry;
-                    // Activities in this app's own package are kept without further checks. Others
-                    // must be exported and, if they declare a permission, this app must hold it; 0
-                    // is PERMISSION_GRANTED.
-                    if(!context.getPackageName().equals(info.activityInfo.packageName)) {
-                        ActivityInfo activityInfo = info.activityInfo;
-                        if(!activityInfo.exported) {
-                            continue;
-                        }
-
-                        String permission = activityInfo.permission;
-                        if(permission != null && context.checkSelfPermission(permission) != 0) {
-                            continue;
-                        }
-                    }
-                    usable.add(entry);
-                }
-
-                return usable;
             }
             case 13: {
                 Scope scope = (Scope)p1;
@@ -257,146 +184,6 @@ public final class TaggedFunction implements DrawFunction {
                 }
                 return result;
             }
-            case 19: {
-                List values = (List)p1;
-                values.getClass();
-                // Expects at least eight non-null entries in fixed order: text, source, selection
-                // start and end, tags, range start and end, flag.
-                Object first = values.get(0);
-                first.getClass();
-                String text = (String)first;
-                Object second = values.get(1);
-                second.getClass();
-                String source = (String)second;
-                Object third = values.get(2);
-                third.getClass();
-                int selectionStart = (Integer)third;
-                Object fourth = values.get(3);
-                fourth.getClass();
-                int selectionEnd = (Integer)fourth;
-                Object fifth = values.get(4);
-                fifth.getClass();
-                Iterable tags = (List)fifth;
-                Object sixth = values.get(5);
-                sixth.getClass();
-                int rangeStart = (Integer)sixth;
-                Object seventh = values.get(6);
-                seventh.getClass();
-                int rangeEnd = (Integer)seventh;
-                Object eighth = values.get(7);
-                eighth.getClass();
-                boolean flag = (Boolean)eighth;
-                FormattedDocument parsed = BbCodeParser.parse(text);
-                String plain = parsed.text;
-                // The selection is clamped to the parsed plain text, while the range below is
-                // clamped to the raw text. With a 9-char raw text and 2-char plain text, a
-                // selection of (5, 10) becomes (2, 2) and a range of (5, 10) becomes (5, 9).
-                int start = MathUtils.clampInt(selectionStart, 0, plain.length());
-                int end = MathUtils.clampInt(selectionEnd, 0, plain.length());
-                Selection selection = new Selection(start, end);
-                FormattedDocument document = parsed.withSelection(plain, selection);
-                // Saved tags are applied only when the cursor is collapsed; with a real selection
-                // they are ignored.
-                if(selection.isCollapsed()) {
-                    // rebuild the pending styles from their saved tags
-                    LinkedHashSet styles = new LinkedHashSet();
-
-                    for(String tag : (Iterable<String>)tags) {
-                        // Tag names and prefixes match case-sensitively. Unknown tags are dropped.
-                        if(Checks.areEqual(tag, "B")) {
-                            styles.add(BoldStyle.INSTANCE);
-                            continue;
-                        }
-
-                        if(Checks.areEqual(tag, "I")) {
-                            styles.add(ItalicStyle.INSTANCE);
-                            continue;
-                        }
-
-                        if(Checks.areEqual(tag, "U")) {
-                            styles.add(UnderlineStyle.INSTANCE);
-                            continue;
-                        }
-
-                        if(Checks.areEqual(tag, "S")) {
-                            styles.add(StrikeStyle.INSTANCE);
-                            continue;
-                        }
-
-                        if(StringParsing.startsWith(tag, "COLOR:", false)) {
-                            String color = StringOps.removePrefix(tag, "COLOR:");
-                            // An empty colour is skipped rather than stored.
-                            if(color.length() > 0) {
-                                styles.add(new ColorStyle(color));
-                            }
-
-                            continue;
-                        }
-
-                        if(StringParsing.startsWith(tag, "SIZE:", false)) {
-                            Integer size = StringParsing.toIntOrNull(StringOps.removePrefix(tag, "SIZE:"));
-                            if(size != null) {
-                                int sizeValue = size;
-                                // Only sizes 1 to 7 are accepted; others, and non-numbers, are
-                                // dropped.
-                                if(1 <= sizeValue && sizeValue < 8) {
-                                    styles.add(new SizeStyle(size.intValue()));
-                                }
-                            }
-
-                            continue;
-                        }
-
-                        if(StringParsing.startsWith(tag, "FONT:", false)) {
-                            String font = StringOps.removePrefix(tag, "FONT:");
-                            if(font.length() > 0) {
-                                styles.add(new FontFamilyStyle(font));
-                            }
-
-                            continue;
-                        }
-
-                        if(StringParsing.startsWith(tag, "URL:", false)) {
-                            String url = StringOps.removePrefix(tag, "URL:");
-                            if(url.length() <= 0) {
-                                url = null;
-                            }
-
-                            // Unlike colour and font, an empty URL is still kept, as a UrlStyle
-                            // with a null URL.
-                            styles.add(new UrlStyle(url));
-                        }
-                    }
-
-                    document = FormattedDocument.copy(document, null, null, styles, 7);
-                }
-
-                long range = RangePacking.pack(MathUtils.clampInt(rangeStart, 0, text.length()), MathUtils.clampInt(rangeEnd, 0, text.length()));
-                EditValue value = new EditValue(range, 4, text);
-                return new TextEditorState(document, source, value, flag);
-            }
-            case 20: {
-                String line = (String)p1;
-                line.getClass();
-                // Prefixes a list-item marker.
-                return "[*]".concat(line);
-            }
-            case 21: {
-                StyleRange range = (StyleRange)p1;
-                range.getClass();
-                return range.span;
-            }
-            case 22: {
-                InlineSpan span = (InlineSpan)p1;
-                span.getClass();
-                // True for every span except RawText.
-                return !(span instanceof RawText);
-            }
-            case 23: {
-                StyleRange range = (StyleRange)p1;
-                range.getClass();
-                return range.span;
-            }
             case 24: {
                 CreationArgs args = (CreationArgs)p1;
                 args.getClass();
@@ -405,10 +192,6 @@ public final class TaggedFunction implements DrawFunction {
             }
             case 25: {
                 return new RestoredState(((Map)p1));
-            }
-            case 26: {
-                // Returns its argument unchanged.
-                return p1;
             }
             case 27: {
                 p1.getClass();
@@ -452,16 +235,5 @@ public final class TaggedFunction implements DrawFunction {
                 int number = (Integer)p1;
                 return new IntHolder(number);
             }
-        }
-
         // Shared result for every case that breaks out of the switch.
         return unit;
-    }
-
-    /**
-     * The owner argument is not kept.
-     */
-    public TaggedFunction(Object owner, byte kind) {
-        this.kind = kind;
-    }
-}

@@ -11,7 +11,7 @@ public abstract class BbCodeFormatting {
     static {
         // The result of this call is not kept. Each entry pairs a name with the text inserted
         // before and after the selection.
-        ListUtils.toList(new BbCodeTag[]{new BbCodeTag("B", "[B]", "[/B]"), new BbCodeTag("I", "[I]", "[/I]"), new BbCodeTag("U", "[U]", "[/U]"), new BbCodeTag("S", "[S]", "[/S]"), new BbCodeTag("Quote", "[QUOTE]", "[/QUOTE]"), new BbCodeTag("Link", "[URL=\"\"]", "[/URL]"), new BbCodeTag("Img", "[IMG]", "[/IMG]"), new BbCodeTag("Code", "[CODE]", "[/CODE]"), new BbCodeTag("ICode", "[ICODE]", "[/ICODE]"), new BbCodeTag("Spoil", "[SPOILER]", "[/SPOILER]"), new BbCodeTag("List", "[LIST]\n[*]", "\n[/LIST]"), new BbCodeTag("Media", "[MEDIA]", "[/MEDIA]"), new BbCodeTag("Color", "[COLOR=orange]", "[/COLOR]"), new BbCodeTag("Size", "[SIZE=4]", "[/SIZE]")});
+        ListUtils.toList(new BbCodeAction[]{new BbCodeAction("B", "[B]", "[/B]"), new BbCodeAction("I", "[I]", "[/I]"), new BbCodeAction("U", "[U]", "[/U]"), new BbCodeAction("S", "[S]", "[/S]"), new BbCodeAction("Quote", "[QUOTE]", "[/QUOTE]"), new BbCodeAction("Link", "[URL=\"\"]", "[/URL]"), new BbCodeAction("Img", "[IMG]", "[/IMG]"), new BbCodeAction("Code", "[CODE]", "[/CODE]"), new BbCodeAction("ICode", "[ICODE]", "[/ICODE]"), new BbCodeAction("Spoil", "[SPOILER]", "[/SPOILER]"), new BbCodeAction("List", "[LIST]\n[*]", "\n[/LIST]"), new BbCodeAction("Media", "[MEDIA]", "[/MEDIA]"), new BbCodeAction("Color", "[COLOR=orange]", "[/COLOR]"), new BbCodeAction("Size", "[SIZE=4]", "[/SIZE]")});
 
         // Order here is the order of the smilie list. Codes need not be colon-wrapped, as "-_-"
         // and "^:)^" show, so lookups must match the exact code string.
@@ -76,16 +76,16 @@ public abstract class BbCodeFormatting {
         String str = tfv.text.value;
         int end = MathUtils.clamp(SelectionUtils.end(selectionLong), 0, str.length());
 
-        Iterable nodes = (Iterable) BbCodeParser.parse(str).nodes;
+        Iterable nodes = (Iterable) BbCodeTagScanner.parseBbCode(str).getSecond();
 
         ArrayList arrayList = new ArrayList();
         for (Object obj : nodes) {
             TagPair tagPair = (TagPair) obj;
             if (tagPair.open.name.equals(upper)) {
-                TagSpan close = tagPair.close;
+                TagToken close = tagPair.close;
                 // Unclosed tags never match, so toggling inside one adds a new pair instead.
                 if (close != null) {
-                    TagSpan open = tagPair.open;
+                    TagToken open = tagPair.open;
                     // Selection lies between the tags, or covers exactly the whole tagged block
                     if (open.end <= begin && end <= close.start || begin == open.start && end == close.end) {
                         arrayList.add(obj);
@@ -114,7 +114,7 @@ public abstract class BbCodeFormatting {
         }
 
         if (bestMatch != null) {
-            TagSpan close = bestMatch.close;
+            TagToken close = bestMatch.close;
             close.getClass();
             int closeEnd = close.end;
             int closeStart = close.start;

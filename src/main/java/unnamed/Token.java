@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tag token with a name, an optional argument, a closing flag, and start and end positions. The
  * constructor order is (start, end, name, argument, closing).
  */
-public final class Token {
+public class Token {
     public final String argument;
     public final String name;
     public final int end;

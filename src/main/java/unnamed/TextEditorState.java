@@ -14,7 +14,7 @@ public final class TextEditorState {
     public static final ea2 TEXT_SAVER =
             l90.F(
                     new SaverLambda((byte) 5),
-                    new RestorerLambda((byte) 19)
+                    new TaggedFunction((byte) 19)
             );
 
     public final yu2 valueState;
@@ -23,7 +23,7 @@ public final class TextEditorState {
     public String currentText;
     public boolean isTextEdited;
 
-    public TextEditorState(RichDocument initialValue, String initialText, ke4 initialTextFieldValue, boolean isEdited) {
+    public TextEditorState(RichDocument initialValue, String initialText, EditorValue initialTextFieldValue, boolean isEdited) {
         this.valueState = l93.w(initialValue);
         this.selectionState = l93.w(null);
         this.textFieldValueState = l93.w(initialTextFieldValue);
@@ -38,9 +38,9 @@ public final class TextEditorState {
      */
     public final String getSelectedText(boolean plainTextMode) {
         if (plainTextMode) {
-            int start = ja3.o(mf4.f(getTextFieldValueState().b), 0, getTextFieldValueState().a.m.length());
-            int end = ja3.o(mf4.e(getTextFieldValueState().b), 0, getTextFieldValueState().a.m.length());
-            return getTextFieldValueState().a.m.substring(start, end);
+            int start = ja3.o(mf4.f(getTextFieldValueState().selection), 0, getTextFieldValueState().text.value.length());
+            int end = ja3.o(mf4.e(getTextFieldValueState().selection), 0, getTextFieldValueState().text.value.length());
+            return getTextFieldValueState().text.value.substring(start, end);
         } else {
             int start = ja3.o(getValueState().selection.getMin(), 0, getValueState().text.length());
             int end = ja3.o(getValueState().selection.getMax(), 0, getValueState().text.length());
@@ -53,14 +53,14 @@ public final class TextEditorState {
      * text field value is read, never the rich document.
      */
     public final Set getActiveStyles() {
-        List smilies = BbCodeEditor.smilies;
-        String text = getTextFieldValueState().a.m;
+        List smilies = BbCodeFormatting.SMILIES;
+        String text = getTextFieldValueState().text.value;
         int i = mf4.c;
-        long selection = getTextFieldValueState().b;
+        long selection = getTextFieldValueState().selection;
         text.getClass();
         // The cursor is the upper 32 bits of the packed selection long.
         int cursor = ja3.o((int) (selection >> 32), 0, text.length());
-        Iterable pairs = (Iterable) BbCodeTagScanner.parseBbCode(text).m;
+        Iterable pairs = (Iterable) BbCodeTagScanner.parseBbCode(text).getSecond();
         // tag pairs whose range encloses the cursor
         ArrayList enclosing = new ArrayList<>();
         for (Object obj : pairs) {
@@ -82,7 +82,7 @@ public final class TextEditorState {
         while (index < size) {
             Object obj = enclosing.get(index);
             index++;
-            tags.add(((TagPair) obj).open.tag);
+            tags.add(((TagPair) obj).open.name);
         }
         return p20.L0(tags);
     }
@@ -141,7 +141,7 @@ public final class TextEditorState {
         }
         String text = rawText.text;
         RegexWrapper pattern = BbCodeParser.OPEN_TAG_PATTERN;
-        TagParts parts = BbCodeParser.parseBlock(text);
+        BlockSplit parts = BbCodeParser.splitBlock(text);
         if (parts == null) {
              return null; 
         }
@@ -153,14 +153,14 @@ public final class TextEditorState {
                     text,
                     category,
                     parts.label,
-                    parts.options
+                    parts.body
             );
         }
         return null;
     }
 
-    public final ke4 getTextFieldValueState() {
-        return (ke4) textFieldValueState.getValue();
+    public final EditorValue getTextFieldValueState() {
+        return (EditorValue) textFieldValueState.getValue();
     }
 
     /**
@@ -173,18 +173,18 @@ public final class TextEditorState {
     ) {
         onTextChanged.getClass();
         if (plainTextMode) {
-            String insertedContent = StringOutlines.concat(prefix, content, suffix);
-            int start = ja3.o(mf4.f(getTextFieldValueState().b), 0, getTextFieldValueState().a.m.length());
-            int end = ja3.o(mf4.e(getTextFieldValueState().b), 0, getTextFieldValueState().a.m.length());
+            String insertedContent = StringBuilders.concat(prefix, content, suffix);
+            int start = ja3.o(mf4.f(getTextFieldValueState().selection), 0, getTextFieldValueState().text.value.length());
+            int end = ja3.o(mf4.e(getTextFieldValueState().selection), 0, getTextFieldValueState().text.value.length());
             // The caret lands just after the insertion. For "abcd" with selection 1..3, inserting
             // "[B]x[/B]" (8 chars) gives "a[B]x[/B]d" with the caret at 9.
-            ke4 newFieldValue = new ke4(gc3.c(start + insertedContent.length(), start + insertedContent.length()), 4, i64.B0(getTextFieldValueState().a.m, start, end, insertedContent).toString());
+            EditorValue newFieldValue = new EditorValue(gc3.c(start + insertedContent.length(), start + insertedContent.length()), 4, i64.B0(getTextFieldValueState().text.value, start, end, insertedContent).toString());
             updateTextFieldValue(newFieldValue, onTextChanged);
         } else {
             RichDocument rebuilt = getValueState();
-            String tagText = StringOutlines.concat(prefix, content, suffix);
-            EditorSelection currentSelection = rebuilt.selection;
-            RichDocument parsed = BbCodeParser.parse(tagText);
+            String tagText = StringBuilders.concat(prefix, content, suffix);
+            Selection currentSelection = rebuilt.selection;
+            RichDocument parsed = BbCodeParser.toAnnotatedString(tagText);
             String text = parsed.text;
             // If the tag text parses to no visible text, the document is left unchanged but is
             // still re-committed below.
@@ -221,7 +221,7 @@ public final class TextEditorState {
                 RichDocument modified = rebuilt.replaceRange(startIndex, endIndex, parsed, false);
                 rebuilt = RichDocument.copy(
                         modified, null,
-                        new EditorSelection(text.length() + startIndex, 2, 0),
+                        new Selection(text.length() + startIndex, 2, 0),
                         uz0.l,
                         3
                 ).normalized();
@@ -239,11 +239,11 @@ public final class TextEditorState {
      * rebuilt from plain text, isTextEdited cleared and the callback fired, so a selection-only
      * change reports nothing.
      */
-    public final void updateTextFieldValue(ke4 newFieldValue, fd1 onTextChanged) {
+    public final void updateTextFieldValue(EditorValue newFieldValue, fd1 onTextChanged) {
         onTextChanged.getClass();
-        hf text = newFieldValue.a;
-        String newText = text.m;
-        boolean isSameText = ds1.i(newText, getTextFieldValueState().a.m);
+        TextContent text = newFieldValue.text;
+        String newText = text.value;
+        boolean isSameText = ds1.i(newText, getTextFieldValueState().text.value);
         textFieldValueState.setValue(newFieldValue);
         if (!isSameText) {
             currentText = newText;
@@ -264,7 +264,7 @@ public final class TextEditorState {
         RegexWrapper pattern = BbCodeParser.OPEN_TAG_PATTERN;
         String newText = BbCodeParser.toBbCode(getValueState());
         currentText = newText;
-        ke4 newFieldValue = new ke4(gc3.c(newText.length(), newText.length()), 4, newText);
+        EditorValue newFieldValue = new EditorValue(gc3.c(newText.length(), newText.length()), 4, newText);
         textFieldValueState.setValue(newFieldValue);
         onTextChanged.k(newText);
     }
@@ -272,8 +272,8 @@ public final class TextEditorState {
     public final void applyToolbarAtom(InlineSpan style, String tagName, boolean plainTextMode, fd1 onTextChanged) {
         onTextChanged.getClass();
         if (plainTextMode) {
-            List emoticons = BbCodeEditor.smilies;
-            updateTextFieldValue(BbCodeEditor.toggleTag(getTextFieldValueState(), tagName), onTextChanged);
+            List emoticons = BbCodeFormatting.SMILIES;
+            updateTextFieldValue(BbCodeFormatting.toggleTag(getTextFieldValueState(), tagName), onTextChanged);
         } else {
             List previousAnnotations = getValueState().spans;
             RichDocument currentState = getValueState();
@@ -290,7 +290,7 @@ public final class TextEditorState {
                 }
             } else {
                 currentState.getClass();
-                Failures.illegalState("Raw atoms are created by import, not the toolbar");
+                throw new IllegalStateException("Raw atoms are created by import, not the toolbar");
             }
         }
     }
@@ -301,16 +301,16 @@ public final class TextEditorState {
             // A null colour toggles a bare COLOR tag. Otherwise the selection is wrapped in
             // [COLOR=hex]...[/COLOR].
             if (colorHex == null) {
-                List emoticons = BbCodeEditor.smilies;
-                updateTextFieldValue(BbCodeEditor.toggleTag(getTextFieldValueState(), "COLOR"), onTextChanged);
+                List emoticons = BbCodeFormatting.SMILIES;
+                updateTextFieldValue(BbCodeFormatting.toggleTag(getTextFieldValueState(), "COLOR"), onTextChanged);
             } else {
-                List emoticons = BbCodeEditor.smilies;
-                updateTextFieldValue(BbCodeEditor.wrapSelection(getTextFieldValueState(), "[COLOR=" + colorHex + "]", "[/COLOR]"), onTextChanged);
+                List emoticons = BbCodeFormatting.SMILIES;
+                updateTextFieldValue(BbCodeFormatting.wrapSelection(getTextFieldValueState(), "[COLOR=" + colorHex + "]", "[/COLOR]"), onTextChanged);
             }
         } else {
             List previousAnnotations = getValueState().spans;
             RichDocument currentState = getValueState();
-            ColorSpan style = colorHex != null ? new ColorSpan(colorHex) : null;
+            BbColor style = colorHex != null ? new BbColor(colorHex) : null;
             currentState.getClass();
             // A null colour passes a null style with the flag set to true.
             RichDocument updatedState = currentState.withStyle(style, style == null, 1);
@@ -327,19 +327,19 @@ public final class TextEditorState {
             // A null size toggles a bare SIZE tag. Otherwise the selection is wrapped in
             // [SIZE=n]...[/SIZE].
             if (sizePx == null) {
-                List emoticons = BbCodeEditor.smilies;
-                updateTextFieldValue(BbCodeEditor.toggleTag(getTextFieldValueState(), "SIZE"), onTextChanged);
+                List emoticons = BbCodeFormatting.SMILIES;
+                updateTextFieldValue(BbCodeFormatting.toggleTag(getTextFieldValueState(), "SIZE"), onTextChanged);
             } else {
-                List emoticons = BbCodeEditor.smilies;
+                List emoticons = BbCodeFormatting.SMILIES;
                 updateTextFieldValue(
-                        BbCodeEditor.wrapSelection(getTextFieldValueState(), "[SIZE=" + sizePx + "]", "[/SIZE]"),
+                        BbCodeFormatting.wrapSelection(getTextFieldValueState(), "[SIZE=" + sizePx + "]", "[/SIZE]"),
                         onTextChanged
                 );
             }
         } else {
             List previousAnnotations = getValueState().spans;
             RichDocument currentState = getValueState();
-            SizeSpan style = sizePx != null ? new SizeSpan(sizePx) : null;
+            BbSize style = sizePx != null ? new BbSize(sizePx) : null;
             currentState.getClass();
             RichDocument updatedState = currentState.withStyle(style, style == null, 2);
             setValueState(updatedState);
@@ -362,7 +362,7 @@ public final class TextEditorState {
         int end = ja3.o(range.end, start, document.text.length());
         if (start < end) {
             String removedText = i64.z0(document.text, start, end).toString();
-            document = RichDocument.copy(document, null, new EditorSelection(start, end), null, 11).replaceSelection(removedText, new EditorSelection(start, 2, 0));
+            document = RichDocument.copy(document, null, new Selection(start, end), null, 11).replaceSelection(removedText, new Selection(start, 2, 0));
         }
         setValueState(document);
         setSelectionState(null);
@@ -434,7 +434,7 @@ public final class TextEditorState {
             RegexWrapper pattern = BbCodeParser.OPEN_TAG_PATTERN;
             String text = regionSpan.text;
             text.getClass();
-            TagParts parts = BbCodeParser.parseBlock(text);
+            BlockSplit parts = BbCodeParser.splitBlock(text);
             if (parts == null) {
                 throw new IllegalArgumentException("Expected one complete supported block");
             }
@@ -488,7 +488,7 @@ public final class TextEditorState {
             setSelectionState(null);
             isTextEdited = false;
             currentText = inputText;
-            ke4 newFieldValue = new ke4(gc3.c(inputText.length(), inputText.length()), 4, inputText);
+            EditorValue newFieldValue = new EditorValue(gc3.c(inputText.length(), inputText.length()), 4, inputText);
             textFieldValueState.setValue(newFieldValue);
         }
     }

@@ -1,0 +1,31 @@
+// Stand-in for Compose UI's TextFieldValue: a text field's text, its selection (a TextRange packed in a
+// Long: start in the high 32 bits, end in the low) and the range the keyboard is composing, if any.
+package unnamed;
+
+public class EditorValue {
+    public final TextContent text;
+    public final long selection;
+    public final Object composition;
+
+    public EditorValue(TextContent text, long selection, Object composition) {
+        this.text = text;
+        this.selection = selection;
+        this.composition = composition;
+    }
+
+    /** TextFieldValue(text, selection) with the default composition ($default form: selection, mask, text). */
+    public EditorValue(long selection, int mask, String text) {
+        this(new TextContent(text), selection, null);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof EditorValue && ((EditorValue) other).text.value.equals(text.value)
+                && ((EditorValue) other).selection == selection && java.util.Objects.equals(((EditorValue) other).composition, composition);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.value.hashCode() * 31 + Long.hashCode(selection);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's AnnotatedString where only its text is read (a text field value's text).
+package unnamed;
+
+public class TextContent {
+    public final String value;
+
+    public TextContent(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return value;
+    }
+}

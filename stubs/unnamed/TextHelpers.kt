@@ -1,0 +1,133 @@
+// Stand-ins for the Kotlin standard library's text, collection and range functions under the names the
+// decompiled files call them by (StringsKt, CollectionsKt, SetsKt, MapsKt, RangesKt and the compiler's
+// string-building and hash outlines); each member calls the library's own function.
+package unnamed
+
+object StringHelpers {
+    @JvmStatic fun trim(text: CharSequence): CharSequence = text.trim()
+    @JvmStatic fun substringBefore(text: String, delimiter: Char): String = text.substringBefore(delimiter)
+    @JvmStatic fun removePrefix(text: String, prefix: String): String = text.removePrefix(prefix)
+    @JvmStatic fun isBlank(text: CharSequence): Boolean = text.isBlank()
+    @JvmStatic fun trimChar(text: String, char: Char): String = text.trim(char)
+    @JvmStatic fun containsChar(text: CharSequence, char: Char): Boolean = text.contains(char)
+    @JvmStatic fun lastChar(text: CharSequence): Char = text.last()
+}
+
+object StringOps {
+    @JvmStatic fun trim(text: CharSequence): CharSequence = text.trim()
+    @JvmStatic fun removePrefix(text: String, prefix: String): String = text.removePrefix(prefix)
+    @JvmStatic fun removeSuffix(text: String, suffix: String): String = text.removeSuffix(suffix)
+    @JvmStatic fun substringBefore(text: String, delimiter: Char): String = text.substringBefore(delimiter)
+    @JvmStatic fun replaceRange(text: CharSequence, start: Int, end: Int, replacement: CharSequence): CharSequence =
+        text.replaceRange(start, end, replacement)
+    @JvmStatic fun removeRange(text: CharSequence, start: Int, end: Int): CharSequence = text.removeRange(start, end)
+}
+
+object ListHelpers {
+    @JvmStatic fun firstOrNull(list: List<*>): Any? = list.firstOrNull()
+    @JvmStatic fun <T : Comparable<T>> sorted(items: Iterable<T>): List<T> = items.sorted()
+    @JvmStatic fun <T> sortedWith(items: Iterable<T>, comparator: Comparator<in T>): List<T> = items.sortedWith(comparator)
+    @JvmStatic fun <T> drop(items: Iterable<T>, count: Int): List<T> = items.drop(count)
+}
+
+object SetHelpers {
+    @JvmStatic fun <T> plus(set: Set<T>, elements: Iterable<T>): Set<T> = set + elements
+}
+
+object ArrayComparator {
+    @JvmStatic fun <T> setOf(elements: Array<T>): Set<T> = elements.toSet()
+}
+
+object MapHelpers {
+    /** The initial capacity of a hash map meant for [expectedSize] entries. */
+    @JvmStatic fun mapCapacity(expectedSize: Int): Int = if (expectedSize < 3) expectedSize + 1 else (expectedSize / 0.75f + 1f).toInt()
+}
+
+object CollectionHelpers {
+    @JvmStatic fun sizeOrDefault(items: Iterable<*>, default: Int): Int = if (items is Collection<*>) items.size else default
+}
+
+object CodeHelpers {
+    @JvmStatic fun concat(first: String, second: String): String = first + second
+}
+
+object StringBuilders {
+    @JvmStatic fun concat(first: Any?, second: Any?, third: Any?): String = "$first$second$third"
+    @JvmStatic fun startBuilder(first: String, second: Any?, third: String, fourth: Any?, fifth: String): StringBuilder =
+        StringBuilder(first).append(second).append(third).append(fourth).append(fifth)
+    /** A data class's hashCode step for a Boolean field: (hash + value) * multiplier. */
+    @JvmStatic fun hashWithBoolean(hash: Int, multiplier: Int, value: Boolean): Int = (hash + value.hashCode()) * multiplier
+    /** A data class's hashCode step for an Int field: (hash + value) * multiplier. */
+    @JvmStatic fun hashInt(value: Int, hash: Int, multiplier: Int): Int = (hash + value.hashCode()) * multiplier
+}
+
+object ComposeHelpers {
+    /** The end of a data class's toString: the last field and the closing text. */
+    @JvmStatic fun appendEnd(builder: StringBuilder, value: Int, end: String): String = builder.append(value).append(end).toString()
+}
+
+object MathUtils {
+    @JvmStatic fun clamp(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+    @JvmStatic fun clampInt(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+}
+
+/** A text range packed in a Long (start in the high 32 bits, end in the low), as Compose's TextRange keeps it. */
+object RangeUtils {
+    @JvmStatic fun pack(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
+}
+
+object RangePacking {
+    @JvmStatic fun pack(start: Int, end: Int): Long = RangeUtils.pack(start, end)
+}
+
+object SelectionUtils {
+    /** The collapsed range at 0. */
+    @JvmField val DEFAULT = 0
+    @JvmStatic fun start(range: Long): Int = (range shr 32).toInt()
+    @JvmStatic fun end(range: Long): Int = (range and 0xFFFFFFFFL).toInt()
+}
+
+/** kotlin.text.Regex under the files' name: find, findAll, replace. */
+open class RegexWrapper(pattern: String) {
+    @JvmField val regex = Regex(pattern)
+
+    fun find(input: CharSequence): RegexMatchResult? = regex.find(input)?.let { RegexMatchResult(it) }
+
+    fun replace(input: CharSequence, replacement: String): String = regex.replace(input, replacement)
+
+    companion object {
+        @JvmStatic fun findAll(pattern: RegexWrapper, input: CharSequence): MatchSequence =
+            MatchSequence(pattern.regex.findAll(input).map { RegexMatchResult(it) })
+    }
+}
+
+/** A match of a RegexWrapper: its range, group values and groups. */
+class RegexMatchResult(private val match: MatchResult) {
+    @JvmField val groups: List<RegexGroup?> = match.groups.map { group -> group?.let { RegexGroup(it.value) } }
+
+    fun groupValues(): MatchGroups = MatchGroups(match.groupValues)
+
+    fun range(): MatchRange = MatchRange(match.range.first, match.range.last)
+}
+
+/** A match's first and last index. */
+class MatchRange(@JvmField val first: Int, @JvmField val last: Int)
+
+class MatchGroups(values: List<String>) : ArrayList<String>(values)
+
+class RegexGroup(@JvmField val value: String)
+
+class MatchSequence(private val matches: Sequence<RegexMatchResult>) : Sequence<RegexMatchResult> {
+    override fun iterator() = matches.iterator()
+}
+
+class SequenceIterator(sequence: Sequence<*>) : Iterator<Any?> by sequence.iterator()
+
+object StringParsing {
+    @JvmStatic fun startsWith(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
+    @JvmStatic fun toIntOrNull(text: String): Int? = text.toIntOrNull()
+}
+
+object ListUtils {
+    @JvmStatic fun <T> toList(elements: Array<T>): List<T> = elements.toList()
+}

@@ -1,0 +1,6 @@
+// Stand-in for a one-argument Kotlin function type under the files' short name (Function1 whose method is k).
+package unnamed;
+
+public interface fd1 {
+    Object k(Object value);
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Kotlin standard library's range functions under the files' short name (RangesKt).
+package unnamed;
+
+public class ja3 {
+    /** coerceIn(value, min, max). */
+    public static int o(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}

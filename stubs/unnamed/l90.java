@@ -1,0 +1,9 @@
+// Stand-in for the Compose runtime's saver builders under the files' short name.
+package unnamed;
+
+public class l90 {
+    /** listSaver(save, restore). */
+    public static ea2 F(Object save, Object restore) {
+        return new ea2(save, restore);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Kotlin standard library's collection functions under the files' short name (CollectionsKt).
+package unnamed;
+
+public class p20 {
+    /** toSet(items). */
+    public static java.util.Set<Object> L0(Iterable<?> items) {
+        java.util.LinkedHashSet<Object> set = new java.util.LinkedHashSet<>();
+        for (Object item : items) {
+            set.add(item);
+        }
+        return set;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Kotlin standard library's collection functions under the files' short name (CollectionsKt).
+package unnamed;
+
+public class q20 {
+    /** collectionSizeOrDefault(items, default). */
+    public static int n(Iterable<?> items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : defaultSize;
+    }
+}
