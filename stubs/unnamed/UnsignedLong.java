@@ -22,4 +22,9 @@ public final class UnsignedLong {
     public String toString() {
         return Long.toUnsignedString(data);
     }
+
+    /** ULong equality as compiled code calls it on packed colours (Color.equals-impl0). */
+    public static boolean sameValue(long first, long second) {
+        return first == second;
+    }
 }
