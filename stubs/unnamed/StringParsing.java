@@ -12,4 +12,8 @@ public final class StringParsing {
     public static Long toLongOrNull(int radix, String text) {
         return kotlin.text.StringsKt.toLongOrNull(text, radix);
     }
+
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

@@ -122,12 +122,3 @@ class MatchSequence(private val matches: Sequence<RegexMatchResult>) : Sequence<
 }
 
 class SequenceIterator(sequence: Sequence<*>) : Iterator<Any?> by sequence.iterator()
-
-object StringParsing {
-    @JvmStatic fun startsWith(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
-    @JvmStatic fun toIntOrNull(text: String): Int? = text.toIntOrNull()
-}
-
-object ListUtils {
-    @JvmStatic fun <T> toList(elements: Array<T>): List<T> = elements.toList()
-}
