@@ -1,8 +1,8 @@
-// TEMP (settings' Companion lands in main)
+// Holder of the Compose runtime's Composer.Empty under the name some files read it by (Composer.Companion).
 package unnamed;
 
 public final class Companion {
-    public static final ThemeKind EMPTY = null;
+    public static final SlotMarker EMPTY = SlotMarker.INSTANCE;
 
     private Companion() {
     }

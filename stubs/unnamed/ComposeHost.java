@@ -124,7 +124,7 @@ public class ComposeHost extends ScrollView {
         }
         composer.compose(content);
         column.removeAllViews();
-        show(composer.rootNode, column, 0);
+        show(composer.rootNode, column, 0, 0);
     }
 
     public UiNode root() {
@@ -238,7 +238,8 @@ public class ComposeHost extends ScrollView {
     }
 
     /** One view per node: a text line for what it shows, a bordered box for a node with children or a tap. */
-    private void show(UiNode node, LinearLayout parent, int depth) {
+    private void show(UiNode node, LinearLayout parent, int depth, long inherited) {
+        long content = node.contentColor != 0 ? node.contentColor : inherited;
         if (node.value instanceof View) {
             View view = (View) node.value;
             if (view.getParent() != null) {
@@ -260,6 +261,9 @@ public class ComposeHost extends ScrollView {
             into.setPadding(8, 4, 8, 4);
             GradientDrawable box = new GradientDrawable();
             box.setStroke(1, node.onClick != null ? Color.GRAY : Color.LTGRAY);
+            if (node.background != 0) {
+                box.setColor(ColorPalette.toArgb(node.background));
+            }
             into.setBackground(box);
             parent.addView(into);
             if (node.onClick != null) {
@@ -282,11 +286,95 @@ public class ComposeHost extends ScrollView {
         if (line != null) {
             TextView view = new TextView(getContext());
             view.setText(line);
+            long color = node.color != 0 ? node.color : content;
+            if (color != 0) {
+                view.setTextColor(ColorPalette.toArgb(color));
+            }
             into.addView(view);
         }
         for (UiNode child : node.children) {
-            show(child, into, depth + 1);
+            show(child, into, depth + 1, content);
         }
+    }
+
+    /**
+     * Hands a gesture's pointer events to the pointer input handler (Modifier.pointerInput) of the node showing
+     * text or the nearest one holding it; false when none takes pointer input.
+     */
+    public boolean gesture(String text, java.util.List<PointerEvent> events) {
+        ArrayList<UiNode> path = new ArrayList<>();
+        if (!findPath(composer.rootNode, text, path)) {
+            return false;
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            Object handler = element(path.get(i), PointerInput.class);
+            if (handler != null) {
+                PointerGestures.run((PointerInput) handler, events);
+                settle();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean doubleTap(String text) {
+        return gesture(text, PointerGestures.taps(2));
+    }
+
+    /** One finger down on the node, moved by (dx, dy) pixels, up. */
+    public boolean drag(String text, float dx, float dy) {
+        return gesture(text, PointerGestures.drag(dx, dy));
+    }
+
+    /** Two fingers on the node, spread (factor above 1) or closed (below 1) by factor, up. */
+    public boolean pinch(String text, float factor) {
+        return gesture(text, PointerGestures.pinch(factor));
+    }
+
+    /** The scale and translation the node showing text is drawn with (Modifier.graphicsLayer), or null. */
+    public Modifier.GraphicsLayer layer(String text) {
+        ArrayList<UiNode> path = new ArrayList<>();
+        return findPath(composer.rootNode, text, path) ? (Modifier.GraphicsLayer) element(path.get(path.size() - 1), Modifier.GraphicsLayer.class) : null;
+    }
+
+    private static Object element(UiNode node, Class<?> type) {
+        if (node.modifier != null) {
+            for (Object element : node.modifier.elements) {
+                if (type.isInstance(element)) {
+                    return element;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The colour the text is shown in (ARGB): its own, else the content colour of the nearest node holding it; 0 if none. */
+    public int colorOf(String text) {
+        ArrayList<UiNode> path = new ArrayList<>();
+        if (!findPath(composer.rootNode, text, path)) {
+            return 0;
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            long color = i == path.size() - 1 && path.get(i).color != 0 ? path.get(i).color : path.get(i).contentColor;
+            if (color != 0) {
+                return ColorPalette.toArgb(color);
+            }
+        }
+        return 0;
+    }
+
+    /** The background the text is shown on (ARGB): that of the nearest node holding it that has one; 0 if none. */
+    public int backgroundOf(String text) {
+        ArrayList<UiNode> path = new ArrayList<>();
+        if (!findPath(composer.rootNode, text, path)) {
+            return 0;
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            if (path.get(i).background != 0) {
+                return ColorPalette.toArgb(path.get(i).background);
+            }
+        }
+        return 0;
     }
 
     /** Presses the keyboard's action key (Done, Go...) in the text field labelled label. */

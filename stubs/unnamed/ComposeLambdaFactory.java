@@ -1,5 +1,5 @@
 // Stand-in for the runtime's composable-lambda and local-provider functions under the name the screens call them by
-// (rememberComposableLambda, CompositionLocalProvider).
+// (rememberComposableLambda, composableLambda, CompositionLocalProvider).
 package unnamed;
 
 public final class ComposeLambdaFactory {
@@ -19,6 +19,19 @@ public final class ComposeLambdaFactory {
     }
 
     public static void provideLocal(ProvidedValue value, Object content, Composer composer, int changed) {
+        CompositionKey.CompositionLocalProvider(value, content, composer, changed);
+    }
+
+    public static ComposableSlot rememberComposableLambda(int key, Object body, Composer composer) {
+        return ComposableSlot.remember(key, body, composer);
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void provideTokens(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        CompositionKey.CompositionLocalProvider(values, content, composer, changed);
+    }
+
+    public static void provide(ProvidedValue value, Object content, Composer composer, int changed) {
         CompositionKey.CompositionLocalProvider(value, content, composer, changed);
     }
 }

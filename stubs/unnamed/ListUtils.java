@@ -1,4 +1,5 @@
-// TEMP (settings' ListUtils lands in main)
+// Stand-in name for Kotlin's text and collection functions as the files call them: each delegates to the real
+// kotlin-stdlib function.
 package unnamed;
 
 public final class ListUtils {
@@ -7,5 +8,14 @@ public final class ListUtils {
 
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** listOf(elements). */
+    public static java.util.List toList(Object[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
     }
 }

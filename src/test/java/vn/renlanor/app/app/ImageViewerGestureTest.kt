@@ -1,0 +1,72 @@
+package vn.renlanor.app.app
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.ConscryptMode
+import unnamed.ComposeHost
+import unnamed.StandInTest
+import unnamed.awaitGone
+import unnamed.awaitText
+
+/**
+ * From MainActivity: a post's image opens the image viewer, where SpeechLevelMonitor takes the host's pointer input:
+ * a pinch zooms (at most 5 times) and a drag then pans the zoomed image; let go near 1 it comes back whole; a swipe
+ * down of more than 180 px closes the viewer, a shorter one springs back. A thread page swipes (PageSnapCoroutine) to
+ * the next page and back; a short drag stays.
+ */
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@RunWith(RobolectricTestRunner::class)
+class ImageViewerGestureTest : StandInTest() {
+    @Test
+    fun pinchZoomsDragPansAndASwipeDownCloses() {
+        val host = ComposeHost.of(start(server.dnsSetting()))
+        host.awaitText("Tư vấn cấu hình")
+        assertTrue(host.tap("Tư vấn cấu hình"))
+        host.awaitText("Tư vấn laptop lập trình tầm 20 triệu")
+        assertTrue(host.tap("Tư vấn laptop lập trình tầm 20 triệu"))
+        host.awaitText("Trang sau")
+        assertTrue(host.tap("Hình ảnh laptop-cu.png"))
+        val image = "laptop-cu.png (1 × 1)"
+        host.awaitText(image)
+        assertEquals(1f, host.layer(image).scaleX)
+
+        assertTrue(host.pinch(image, 2f))
+        assertEquals(2f, host.layer(image).scaleX, 0.01f)
+        assertTrue(host.pinch(image, 4f))
+        assertEquals(5f, host.layer(image).scaleX, 0.01f)
+        // zoomed, one finger pans and the viewer stays
+        assertTrue(host.drag(image, -100f, 300f))
+        assertEquals(-100f, host.layer(image).translationX, 0.5f)
+        assertEquals(300f, host.layer(image).translationY, 0.5f)
+        // closed to near 1: the whole image again, centred
+        assertTrue(host.pinch(image, 0.2f))
+        assertEquals("×1.00 (0, 0)", host.layer(image).toString())
+
+        assertTrue(host.drag(image, 0f, 120f))
+        assertEquals("×1.00 (0, 0)", host.layer(image).toString())
+        assertTrue(host.drag(image, 0f, 400f))
+        host.awaitGone(image)
+        host.awaitText("Trang sau")
+    }
+
+    @Test
+    fun aThreadPageSwipesToTheNextAndBack() {
+        val host = ComposeHost.of(start(server.dnsSetting()))
+        host.awaitText("Tư vấn cấu hình")
+        assertTrue(host.tap("Tư vấn cấu hình"))
+        val title = "Tư vấn laptop lập trình tầm 20 triệu"
+        host.awaitText(title)
+        assertTrue(host.tap(title))
+        host.awaitText("1 / 3")
+        assertTrue(host.drag(title, -60f, 0f))
+        assertTrue(host.texts().toString(), "1 / 3" in host.texts())
+        assertTrue(host.drag(title, -300f, 0f))
+        host.awaitText("2 / 3")
+        assertEquals(0f, host.layer(title).translationX)
+        assertTrue(host.drag(title, 300f, 0f))
+        host.awaitText("1 / 3")
+    }
+}
