@@ -34,6 +34,15 @@ public final class ActionDispatcher3 implements Function1 {
     public final Object invoke(Object obj) {
         try {
             switch (this.$kind) {
+                case 8:
+                    PostViewModel postViewModel = (PostViewModel) this.arg1;
+                    MutableState mutableState5 = (MutableState) this.arg0;
+                    int intValue = (Integer) obj;
+                    // The flag is cleared before the page jump, so it stays false even if goToPage
+                    // throws.
+                    mutableState5.setValue(Boolean.FALSE);
+                    PostViewModel.goToPage(postViewModel, intValue, false, null, 6);
+                    return Done.INSTANCE;
                 case 18:
                     MainViewModel ttsViewModel2 = (MainViewModel) this.arg0;
                     Context context3 = (Context) this.arg1;
@@ -59,7 +68,7 @@ public final class ActionDispatcher3 implements Function1 {
                     ((Object[]) this.arg0)[0] = obj;
                     countDownLatch.countDown();
                     return Unit.INSTANCE;
-                // Kinds 0 to 17, 19, 21 to 26 and the default wait in src/pending ActionDispatcher3Other.java
+                // Kinds 0 to 7, 9 to 17, 19, 21 to 26 and the default wait in src/pending ActionDispatcher3Other.java
                 default:
                     throw new IllegalArgumentException("ActionDispatcher3 kind " + this.$kind);
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Kinds 0 to 17, 19, 21 to 26 and the default branch of ActionDispatcher3.invoke (layout, settings,
+// Kinds 0 to 7, 9 to 17, 19, 21 to 26 and the default branch of ActionDispatcher3.invoke (layout, settings,
 // navigation, WebView lifecycle, WorkManager callbacks...), and its constructors for them, kept here
 // unchanged until their types are in the build; they go back into ActionDispatcher3 then.
 
@@ -182,15 +182,6 @@ package unnamed;
                     MutableValue mutableState4 = (MutableValue) this.arg0;
                     ((Marker) obj).getClass();
                     return new BoundLambda(ttsViewModel, mutableState4, (byte) 14);
-                case 8:
-                    PostViewModel postViewModel = (PostViewModel) this.arg1;
-                    MutableValue mutableState5 = (MutableValue) this.arg0;
-                    int intValue = (Integer) obj;
-                    // The flag is cleared before the page jump, so it stays false even if goToPage
-                    // throws.
-                    mutableState5.setValue(Boolean.FALSE);
-                    PostViewModel.goToPage(postViewModel, intValue, false, null, 6);
-                    return Done.INSTANCE;
                 case 9:
                     ListController listController = (ListController) this.arg1;
                     MutableValue mutableState6 = (MutableValue) this.arg0;
