@@ -540,4 +540,16 @@ private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thro
 
         return result;
     }
+
+    /**
+     * The range is 1 up to Integer.MAX_VALUE when bit 8 of mask is set, otherwise 1 up to 2097150. The
+     * cast back to int is lossless because the maximum never exceeds Integer.MAX_VALUE.
+     */
+    public static int getSystemInt(String s, int defaultInt, int mask) {
+        long defaultValue = defaultInt;
+        long minimum = 1;
+        long maximum = (mask & 8) != 0 ? 2147483647L : 2097150L;
+        return (int) getSystemLong(defaultValue, minimum, s, maximum);
+    }
+
 }
