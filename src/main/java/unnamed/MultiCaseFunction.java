@@ -1,6 +1,14 @@
 package unnamed;
 
+import android.graphics.drawable.Drawable;
+import java.util.Locale;
+import java.util.concurrent.CancellationException;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import java.util.ArrayList;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
@@ -26,6 +34,15 @@ public final class MultiCaseFunction implements Function1 {
     public final Object invoke(Object obj) {
         Object target = this.target;
         switch (this.kind) {
+            case 1: {
+                SerialDescriptor serialDescriptor = (SerialDescriptor) target;
+                int index = (Integer) obj;
+                // Produces "name: serialName" for the element at that index.
+                return serialDescriptor.getElementName(index) + ": " + serialDescriptor.getElementDescriptor(index).getSerialName();
+            }
+            case 22:
+                PostViewModel.goToPage((PostViewModel) target, (Integer) obj, false, null, 6);
+                return UnitValue.INSTANCE;
             case 25: {
                 WebResponse response = (WebResponse) obj;
                 Document document = Jsoup.parse(response.getBody(), "");
@@ -61,7 +78,7 @@ public final class MultiCaseFunction implements Function1 {
                 }
                 return result;
             }
-            // Kinds 0 to 24, 26, 27 and the default wait in src/pending MultiCaseFunctionOther.java
+            // Kinds 0, 2 to 21, 23, 24, 26, 27 and the default wait in src/pending MultiCaseFunctionOther.java
             default:
                 throw new IllegalArgumentException("MultiCaseFunction kind " + this.kind);
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Kinds 0 to 24, 26, 27 and the default branch (view model factory) of MultiCaseFunction.invoke
+// Kinds 0, 2 to 21, 23, 24, 26, 27 and the default branch (view model factory) of MultiCaseFunction.invoke
 // (pager, serialization, recomposer, layout and navigation callbacks), kept here unchanged until
 // their types are in the build; they go back into the switch of MultiCaseFunction.invoke then.
 
@@ -16,12 +16,6 @@ package unnamed;
                 int page = state.coercePage(state.currentPage() + delta);
                 state.targetPage.setIntValue(page);
                 return UnitValue.INSTANCE;
-            }
-            case 1: {
-                SerialDescriptor serialDescriptor = (SerialDescriptor) target;
-                int index = (Integer) obj;
-                // Produces "name: serialName" for the element at that index.
-                return serialDescriptor.getElementName(index) + ": " + serialDescriptor.getElementDescriptor(index).getSerialName();
             }
             case 2: {
                 PolymorphicSerializer serializer = (PolymorphicSerializer) target;
@@ -259,9 +253,6 @@ package unnamed;
                 }
                 return toolbarState;
             }
-            case 22:
-                PostViewModel.loadPageWithDefaults((PostViewModel) target, (Integer) obj, false, null, 6);
-                return UnitValue.INSTANCE;
             case 23:
                 ((PostList) target).fetchPage((Integer) obj, true);
                 return UnitValue.INSTANCE;
