@@ -56,6 +56,19 @@ public class CompositionKey {
         }
     };
 
+    /** The default where nothing provides this local, as the composer that asks sees it (the host's, by default). */
+    Object defaultValue(Composer composer) {
+        return defaultValue(composer.host);
+    }
+
+    /** LocalView: the host view. */
+    public static final CompositionKey LocalView = new CompositionKey(null) {
+        @Override
+        Object defaultValue(ComposeHost host) {
+            return host;
+        }
+    };
+
     /** LocalHapticFeedback: feedback on the host's view. */
     public static final CompositionKey LocalHapticFeedback = new CompositionKey(null) {
         @Override
