@@ -1,5 +1,13 @@
 package unnamed;
 
+import android.app.Activity;
+import android.view.View;
+import android.view.Window;
+import android.webkit.WebView;
+import android.widget.Toast;
+import java.util.List;
+import vn.renlanor.app.app.VozApplication;
+
 import android.content.Context;
 
 import java.util.concurrent.CountDownLatch;
@@ -34,6 +42,46 @@ public final class ActionDispatcher3 implements Function1 {
     public final Object invoke(Object obj) {
         try {
             switch (this.$kind) {
+                case 5:
+                    // The pending item must be non-null. It is cleared before the handler runs, so
+                    // the handler already sees an empty state.
+                    kotlin.jvm.functions.Function2 twoArgHandler = (kotlin.jvm.functions.Function2) this.arg1;
+                    MutableState mutableState2 = (MutableState) this.arg0;
+                    String text = (String) obj;
+                    text.getClass();
+                    Post value3 = (Post) mutableState2.getValue();
+                    value3.getClass();
+                    mutableState2.setValue(null);
+                    twoArgHandler.invoke(value3.id, text);
+                    return Done.INSTANCE;
+                case 15:
+                    ActionHandler actionHandler = (ActionHandler) this.arg0;
+                    TextSink textSink = (TextSink) this.arg1;
+                    String text2 = (String) obj;
+                    text2.getClass();
+                    // A present handler replaces the sink entirely. Only the sink's failures are
+                    // swallowed, not the handler's.
+                    if (actionHandler != null) {
+                        actionHandler.invoke(text2);
+                    } else {
+                        try {
+                            textSink.accept(text2);
+                        } catch (Throwable e) {
+                            // failures of the fallback sink are ignored
+                        }
+                    }
+                    return Done.INSTANCE;
+                case 17:
+                    FloatHolder floatHolder = (FloatHolder) this.arg0;
+                    ActionHandler actionHandler2 = (ActionHandler) this.arg1;
+                    ((Long) obj).getClass();
+                    // The accumulated value is read and reset to 0 before the handler runs, so
+                    // each amount is delivered once even if the handler throws. The long argument
+                    // is only null-checked.
+                    float f = floatHolder.value;
+                    floatHolder.value = 0.0f;
+                    actionHandler2.invoke(Float.valueOf(f));
+                    return Done.INSTANCE;
                 case 8:
                     PostViewModel postViewModel = (PostViewModel) this.arg1;
                     MutableState mutableState5 = (MutableState) this.arg0;
@@ -68,7 +116,7 @@ public final class ActionDispatcher3 implements Function1 {
                     ((Object[]) this.arg0)[0] = obj;
                     countDownLatch.countDown();
                     return Unit.INSTANCE;
-                // Kinds 0 to 7, 9 to 17, 19, 21 to 26 and the default wait in src/pending ActionDispatcher3Other.java
+                // Kinds 0 to 4, 6, 7, 9 to 14, 16, 19, 21 to 26 and the default wait in src/pending ActionDispatcher3Other.java
                 default:
                     throw new IllegalArgumentException("ActionDispatcher3 kind " + this.$kind);
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Kinds 0 to 7, 9 to 17, 19, 21 to 26 and the default branch of ActionDispatcher3.invoke (layout, settings,
+// Kinds 0 to 4, 6, 7, 9 to 14, 16, 19, 21 to 26 and the default branch of ActionDispatcher3.invoke (layout, settings,
 // navigation, WebView lifecycle, WorkManager callbacks...), and its constructors for them, kept here
 // unchanged until their types are in the build; they go back into ActionDispatcher3 then.
 
@@ -141,18 +141,6 @@ package unnamed;
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(context, "Đã ẩn ".concat(hiddenItem.label), 0).show();
                     return Done.INSTANCE;
-                case 5:
-                    // The pending item must be non-null. It is cleared before the handler runs, so
-                    // the handler already sees an empty state.
-                    TwoArgHandler twoArgHandler = (TwoArgHandler) this.arg1;
-                    MutableValue mutableState2 = (MutableValue) this.arg0;
-                    String text = (String) obj;
-                    text.getClass();
-                    ItemSource value3 = (ItemSource) mutableState2.getValue();
-                    value3.getClass();
-                    mutableState2.setValue(null);
-                    twoArgHandler.invoke(value3.id, text);
-                    return Done.INSTANCE;
                 case 6:
                     View view = (View) this.arg1;
                     StateFlowHolder mutableState3 = (MutableValue) this.arg0;
@@ -224,40 +212,12 @@ package unnamed;
                     painter2.setAlpha(1.0f - ((Number) animatedValueState2.currentValue()).floatValue() / 160.0f * 0.04f);
                     painter2.setCenter(painter2.scale);
                     return Done.INSTANCE;
-                case 15:
-                    ActionHandler actionHandler = (ActionHandler) this.arg0;
-                    TextSink textSink = (TextSink) this.arg1;
-                    String text2 = (String) obj;
-                    text2.getClass();
-                    // A present handler replaces the sink entirely. Only the sink's failures are
-                    // swallowed, not the handler's.
-                    if (actionHandler != null) {
-                        actionHandler.invoke(text2);
-                    } else {
-                        try {
-                            textSink.accept(text2);
-                        } catch (Throwable e) {
-                            // failures of the fallback sink are ignored
-                        }
-                    }
-                    return Done.INSTANCE;
                 case 16:
                     UserInfo userInfo = (UserInfo) this.arg0;
                     ReplyArgs replyArgs = (ReplyArgs) this.arg1;
                     String text3 = (String) obj;
                     text3.getClass();
                     UserInfo.post(userInfo, new ReplyPostRoute(replyArgs.threadUrl, replyArgs.threadTitle, text3));
-                    return Done.INSTANCE;
-                case 17:
-                    FloatHolder floatHolder = (FloatHolder) this.arg0;
-                    ActionHandler actionHandler2 = (ActionHandler) this.arg1;
-                    ((Long) obj).getClass();
-                    // The accumulated value is read and reset to 0 before the handler runs, so
-                    // each amount is delivered once even if the handler throws. The long argument
-                    // is only null-checked.
-                    float f = floatHolder.value;
-                    floatHolder.value = 0.0f;
-                    actionHandler2.invoke(Float.valueOf(f));
                     return Done.INSTANCE;
                 case 19:
                     TtsViewModel ttsViewModel3 = (TtsViewModel) this.arg0;
