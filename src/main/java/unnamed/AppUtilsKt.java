@@ -551,4 +551,15 @@ private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thro
     public static void dateField(String label, String value, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
         TextFieldKt.OutlinedTextField(value, onChange, PainterStyle.label(-1105141526, label), composer);
     }
+
+    /**
+     * The range is 1 up to Integer.MAX_VALUE when bit 8 of mask is set, otherwise 1 up to 2097150. The
+     * cast back to int is lossless because the maximum never exceeds Integer.MAX_VALUE.
+     */
+    public static int getSystemInt(String s, int defaultInt, int mask) {
+        long defaultValue = defaultInt;
+        long minimum = 1;
+        long maximum = (mask & 8) != 0 ? 2147483647L : 2097150L;
+        return (int) getSystemLong(defaultValue, minimum, s, maximum);
+    }
 }
