@@ -1,28 +1,11 @@
-package unnamed;
-
-import android.content.ContentResolver;
-import android.content.Context;
-import android.content.res.AssetFileDescriptor;
-import android.database.Cursor;
-import android.net.Uri;
-
-import java.lang.reflect.Array;
-import java.time.format.DateTimeFormatter;
-import java.time.format.DecimalStyle;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collection;
-import java.util.HashSet;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Locale;
-import java.util.Set;
-
-public abstract class ComposeUtils implements DecoderInput, ValueDecoder {
+// Members of ComposeUtils kept unchanged until their types are in the build; they go back into ComposeUtils then,
+// with the class line's interfaces:
+// public abstract class ComposeUtils implements DecoderInput, ValueDecoder {
 
     public static tk1 filledArrowBackCache;
+
     public static tk1 cachedIconB;
+
     public static tk1 cachedIconC;
 
     /**
@@ -292,10 +275,6 @@ public abstract class ComposeUtils implements DecoderInput, ValueDecoder {
         return (DateTimeFormatter) obj;
     }
 
-    public static final boolean longEquals(long first, long second) {
-        return first == second;
-    }
-
     /**
      * Two-bit result. Bit 0 is set when value.l is at least m81.m.l, and bit 1 is set when style
      * is 1. Example: both true gives 3, only style 1 gives 2.
@@ -383,118 +362,8 @@ public abstract class ComposeUtils implements DecoderInput, ValueDecoder {
         return built;
     }
 
-    public static final String identityHexString(Object obj) {
-        return Integer.toHexString(System.identityHashCode(obj));
-    }
-
     public static RxSubject createEmptyRx() {
         return new RxSubject(0);
-    }
-
-    // Copies the elements while tolerating a collection whose size changes during iteration.
-    public static final Object[] toObjectArray(Collection collection) {
-        collection.getClass();
-        int size = collection.size();
-        Object[] empty = emptyArray;
-        if (size == 0) {
-            return empty;
-        }
-        Iterator iterator = collection.iterator();
-        // A collection that reported a nonzero size but yields nothing gets the shared empty
-        // array.
-        if (!iterator.hasNext()) {
-            return empty;
-        }
-        Object[] result = new Object[size];
-        int index = 0;
-        while (true) {
-            int next = index + 1;
-            result[index] = iterator.next();
-            if (next >= result.length) {
-                if (!iterator.hasNext()) {
-                    return result;
-                }
-                // The array grows to about 1.5 times its size. Example: next = 4 gives (13) >>> 1
-                // = 6. If the int arithmetic wraps, grown is not above next, and the size clamps
-                // to 2147483645.
-                int grown = next * 3 + 1 >>> 1;
-                if (grown <= next) {
-                    grown = 2147483645;
-                    // Once already at the clamp, no larger array is possible, so this throws
-                    // OutOfMemoryError instead of looping.
-                    if (next >= 2147483645) {
-                        throw new OutOfMemoryError();
-                    }
-                }
-                result = Arrays.copyOf(result, grown);
-            } else if (!iterator.hasNext()) {
-                // If the collection shrank during iteration, the result is trimmed to the count
-                // actually read, e.g. size 5 with 3 elements gives length 3.
-                return Arrays.copyOf(result, next);
-            }
-            index = next;
-        }
-    }
-
-    // Like toObjectArray, but fills the given array when it is large enough, null-terminating it.
-    public static final Object[] toTypedArray(Collection collection, Object[] objArr) {
-        collection.getClass();
-        objArr.getClass();
-        int size = collection.size();
-        int index = 0;
-        if (size == 0) {
-            // An empty collection marks the end with null at index 0. A zero-length objArr is
-            // returned untouched.
-            if (objArr.length > 0) {
-                objArr[0] = null;
-                return objArr;
-            }
-        } else {
-            Iterator iterator = collection.iterator();
-            if (iterator.hasNext()) {
-                Object[] result;
-                if (size <= objArr.length) {
-                    result = objArr;
-                } else {
-                    // A new array keeps objArr's component type, so the result has the caller's
-                    // array type and not Object[].
-                    Object created = Array.newInstance(objArr.getClass().getComponentType(), size);
-                    created.getClass();
-                    result = (Object[]) created;
-                }
-                while (true) {
-                    int next = index + 1;
-                    result[index] = iterator.next();
-                    if (next >= result.length) {
-                        if (!iterator.hasNext()) {
-                            return result;
-                        }
-                        int grown = next * 3 + 1 >>> 1;
-                        if (grown <= next) {
-                            grown = 2147483645;
-                            if (next >= 2147483645) {
-                                throw new OutOfMemoryError();
-                            }
-                        }
-                        result = Arrays.copyOf(result, grown);
-                    } else if (!iterator.hasNext()) {
-                        // If the caller's array was used and has room left, null after the last
-                        // element marks the end. The full-array case is handled by the branch
-                        // above.
-                        if (result == objArr) {
-                            objArr[next] = null;
-                            return objArr;
-                        }
-                        return Arrays.copyOf(result, next);
-                    }
-                    index = next;
-                }
-            }
-            if (objArr.length > 0) {
-                objArr[0] = null;
-            }
-        }
-        return objArr;
     }
 
     /**
@@ -932,11 +801,6 @@ public abstract class ComposeUtils implements DecoderInput, ValueDecoder {
      */
     public static final float[] lookupTable = new float[91];
 
-    /**
-     * This zero-length array is shared and returned by toObjectArray for empty input.
-     */
-    public static final Object[] emptyArray = new Object[0];
-
     public static final ComposableSlot springSpecG = new ComposableSlot(-1640010780, false,
             new StepRenderer((byte) 11));
 
@@ -1001,45 +865,79 @@ public abstract class ComposeUtils implements DecoderInput, ValueDecoder {
             new EditorDialogLambda((byte) 11));
 
     public static final DefaultSpec defaultSpec = new DefaultSpec((byte) 19);
+
     public static final f20 secondaryContainerColor = f20.SecondaryContainer;
+
     public static final f20 onSurfaceColor = f20.OnSurface;
+
     public static final f20 onSurfaceColorAlias = onSurfaceColor;
+
     public static final float defaultAlpha = 1.0f;
+
     public static final f20 onSecondaryContainerColor = f20.OnSecondaryContainer;
+
     public static final i45 whitePointC = new i45(0.31006F, 0.31616F);
+
     public static final i45 whitePointD50 = new i45(0.34567F, 0.3585F);
+
     public static final i45 whitePointD60 = new i45(0.32168F, 0.33767F);
+
     public static final i45 whitePointD65 = new i45(0.31271F, 0.32902F);
+
     /**
      * These are D50 white point XYZ values with Y = 1, from whitePointD50: X = 0.34567 / 0.3585 ≈
      * 0.96421 and Z = (1 − 0.34567 − 0.3585) / 0.3585 ≈ 0.82519.
      */
     public static final float[] whitePointXyz = new float[]{0.964212F, 1.0F, 0.825188F};
+
     public static final f20 onSurfaceVariantColor = f20.OnSurfaceVariant;
+
     public static final float mediumAlpha = 0.38f;
+
     public static final f20 onSurfaceVariantAlias = onSurfaceVariantColor;
+
     public static final f20 outlineVariantColor = f20.OutlineVariant;
+
     public static final wo3[] emptyDecoderArray = new wo3[0];
+
     public static final DefaultHolder defaultHolder = new DefaultHolder();
+
     public static final f20 primaryColor = f20.Primary;
+
     public static final f20 onSurfaceAlias2 = onSurfaceColorAlias;
+
     public static final float lowAlpha = 0.38f;
+
     public static final f20 onSurfaceAlias3 = onSurfaceAlias2;
+
     public static final float lowAlpha2 = 0.38f;
+
     public static final f20 onSurfaceAlias4 = onSurfaceAlias3;
+
     public static final float faintAlpha = 0.12f;
+
     public static final f20 primaryAlias = primaryColor;
+
     public static final float buttonSize = 44.0f;
+
     public static final CornerType fullCornerShape = CornerType.CornerFull;
 
     public static final float smallPadding = 4.0f;
+
     public static final f20 secondaryContainerAlias = secondaryContainerColor;
+
     public static final float mediumPadding = 16.0f;
+
     public static final float tinyPadding = 4.0f;
+
     public static final Object lockA = new Object();
+
     public static final Object lockB = new Object();
+
     public static final Object lockC = new Object();
+
     public static final Object lockD = new Object();
+
     public static final Object lockE = new Object();
 
     public static final SlotPair slotPairA = new SlotPair(
@@ -1086,5 +984,3 @@ public abstract class ComposeUtils implements DecoderInput, ValueDecoder {
             new ByteKeyFormatter((byte) 28),
             new ByteKeyFormatter((byte) 29)
     );
-
-}
