@@ -101,6 +101,7 @@ public class AccountInfo {
         this.tertiaryFixedDim = tertiaryFixedDim;
         this.onTertiaryFixed = onTertiaryFixed;
         this.onTertiaryFixedVariant = onTertiaryFixedVariant;
+        this.accentColor = primary;
         aliases();
     }
 
@@ -118,4 +119,7 @@ public class AccountInfo {
         surfaceColor = surface;
         color = surfaceContainer;
     }
+
+    /** The accent colour the post card marks the post read aloud and its thread owner with (the primary colour). */
+    public long accentColor;
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ActionHandler extends kotlin.jvm.functions.Function1<Object, Object> {
+    /** invoke(value) under the name the post card's vote calls it by. */
+    default Object handle(Object value) {
+        return invoke(value);
+    }
 }

@@ -9,4 +9,6 @@ public final class ArrangementSpec {
 
     private ArrangementSpec() {
     }
+
+    public static final Arrangement SPACE_BETWEEN = Arrangement.SpaceBetween;
 }

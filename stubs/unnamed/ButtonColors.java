@@ -10,4 +10,6 @@ public class ButtonColors extends FontWeight {
     public ButtonColors(int weight) {
         super(weight);
     }
+
+    public static final ButtonColors SEMI_BOLD = new ButtonColors(600);
 }

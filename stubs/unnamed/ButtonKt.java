@@ -38,11 +38,7 @@ public final class ButtonKt {
         composer.record(node);
     }
 
-    /** Box(modifier): an empty box (a shape drawn by its modifier). */
-    public static void draw(Object modifier, Composer composer, int changed) {
-    }
-
-    /** BoxKt.maybeCachedBoxMeasurePolicy. */
+    /** Box's measure policy (rememberBoxMeasurePolicy(alignment, propagateMinConstraints)). */
     public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicy.box(alignment, propagateMinConstraints);
     }

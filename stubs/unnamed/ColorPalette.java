@@ -79,15 +79,6 @@ public final class ColorPalette {
         return (int) (color >>> 32);
     }
 
-    /** The colours under the other names the screens use. */
-    public static final long TRANSPARENT = Transparent;
-    public static final long DEFAULT_COLOR = Black;
-
-    /** Color.copy(alpha): color with the alpha given. */
-    public static long alpha(float alpha, long color) {
-        return withAlpha(alpha, color);
-    }
-
     /** Color.White / Color.Black under their lower-case names. */
     public static final long white = White;
     public static final long black = Black;
@@ -99,4 +90,8 @@ public final class ColorPalette {
     public static String format(long color) {
         return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ", sRGB IEC61966-2.1)";
     }
+
+    public static final long BLACK = Black;
+    /** The light surface the post card's quote block sits on. */
+    public static final long LIGHT_SURFACE = color(0xFFF5F5F5);
 }

@@ -45,4 +45,13 @@ public final class ComposeDefaults {
     public static final NodeSetter SET_MODIFIER = setModifier;
     public static final NodeSetter modifierSetter = setModifier;
     public static final NodeSetter d = setModifier;
+
+    public static final NodeSetter APPLY = initialize;
+
+    public static final NodeFactory createNode = nodeFactory;
+    public static final NodeSetter measurePolicyUpdater = setMeasurePolicy;
+    public static final NodeSetter stateUpdater = setLocalMap;
+    public static final NodeSetter hashUpdater = setKeyHash;
+    public static final NodeSetter initUpdater = initialize;
+    public static final NodeSetter modifierUpdater = setModifier;
 }

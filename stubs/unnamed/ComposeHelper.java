@@ -1,15 +1,16 @@
-// Stand-in for MaterialTheme.colorScheme and MaterialTheme.typography as a screen reads them.
+// Stand-in for the app theme's accessors under the name the post card calls them by: its colours (GlassPalette.LOCAL)
+// and typography (TextStyleTokens.LocalTextStyles).
 package unnamed;
 
 public final class ComposeHelper {
     private ComposeHelper() {
     }
 
-    public static AccountInfo currentColors(Composer composer) {
-        return (AccountInfo) composer.consume(AccountKey.LOCAL);
+    public static GlassPalette colors(Composer composer) {
+        return (GlassPalette) composer.consume(GlassPalette.LOCAL);
     }
 
-    public static ReaderState currentTypography(Composer composer) {
+    public static ReaderState typography(Composer composer) {
         return (ReaderState) composer.consume(TextStyleTokens.LocalTextStyles);
     }
 }

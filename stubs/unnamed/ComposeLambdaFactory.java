@@ -34,4 +34,14 @@ public final class ComposeLambdaFactory {
     public static void provide(ProvidedValue value, Object content, Composer composer, int changed) {
         CompositionKey.CompositionLocalProvider(value, content, composer, changed);
     }
+
+    /** rememberComposableLambda under the name the post card calls it by. */
+    public static ComposableSlot lambda(int key, Object body, Composer composer) {
+        return ComposableSlot.remember(key, body, composer);
+    }
+
+    /** Modifier.border(width, color, shape) under the name the post card calls it by. */
+    public static Modifier border(Modifier modifier, float width, long color, Object shape) {
+        return Modifier.border(modifier, width, color, shape);
+    }
 }

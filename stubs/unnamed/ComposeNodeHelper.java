@@ -11,4 +11,13 @@ public final class ComposeNodeHelper extends Updater {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** PathBuilder helpers: a rectangle's edges from (left, top) to (right, bottom), and a new path from a move and a line. */
+    public static PathBuilder addRect(PathBuilder path, float left, float top, float right, float bottom) {
+        return path.moveTo(left, top).horizontalLineTo(right).verticalLineTo(bottom).horizontalLineTo(left).close();
+    }
+
+    public static PathBuilder startPath(float x, float y, float lineX, float lineY) {
+        return new PathBuilder().moveTo(x, y).horizontalLineTo(lineX);
+    }
 }

@@ -607,8 +607,4 @@ public class Composer {
     public ComposeState currentLocals() {
         return getCurrentCompositionLocalMap();
     }
-
-    public Object consume(CompositionLocal key) {
-        return consume((CompositionKey) key);
-    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionKey implements CompositionLocal {
+public class CompositionKey {
     private final Function0<?> defaultFactory;
 
     public CompositionKey(Function0<?> defaultFactory) {
@@ -81,7 +81,7 @@ public class CompositionKey implements CompositionLocal {
     public static final CompositionKey LocalLayoutDirection = new CompositionKey(null) {
         @Override
         Object defaultValue(ComposeHost host) {
-            return host != null && host.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+            return host != null && host.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? Direction.Rtl : Direction.Ltr;
         }
     };
 }

@@ -3,7 +3,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -22,8 +21,7 @@ object FlowStates {
         private var job: Job? = null
 
         override fun onRemembered() {
-            // unconfined: a value set on the main thread is the state's at once, as the runtime's snapshot would have it
-            job = scope.launch(Dispatchers.Unconfined) { flow.collect { state.value = it } }
+            job = scope.launch { flow.collect { state.value = it } }
         }
 
         override fun onForgotten() {

@@ -43,4 +43,12 @@ public class GlassPalette {
         palette.textColor = scheme.onSurface;
         return palette;
     }
+
+    /** The post card's colours: the avatar's background, muted text, the menu's background. */
+    public long avatarBackground = 0xFFE8EAEDL;
+    public long mutedText = 0xFF5F6368L;
+    public long menuBackground = 0xFFFFFFFFL;
+
+    /** The accent colour of an active post action. */
+    public long accentColor = 0xFF1E88E5L;
 }

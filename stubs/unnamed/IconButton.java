@@ -1,12 +1,12 @@
-// Stand-in for Material3's Icon under the name and argument order a screen calls it by.
+// Stand-in for Material3's Icon under the name the post card's buttons call it by: render(changed, defaults, tint,
+// composer, imageVector, modifier, contentDescription).
 package unnamed;
 
 public final class IconButton {
     private IconButton() {
     }
 
-    /** Icon(imageVector, contentDescription, modifier, tint) as (changed, defaults, tint, composer, icon, modifier, description). */
-    public static void draw(int changed, int defaults, long tint, Composer composer, ImageVector icon, Modifier modifier, String contentDescription) {
+    public static void render(int changed, int defaults, long tint, Composer composer, Object icon, Modifier modifier, String contentDescription) {
         IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

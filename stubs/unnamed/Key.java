@@ -26,12 +26,34 @@ public final class Key {
         return Modifier.materialize(composer, modifier);
     }
 
-    public static Modifier materialize(Composer composer, Modifier modifier) {
+    // Modifier helpers under the names the post card calls them by: materializeModifier, clickable forms and the
+    // IconButton.
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return Modifier.materialize(composer, modifier);
     }
 
-    /** Modifier.clickable(enabled, label, role, onClick) with the defaults' mask. */
-    public static Modifier clickable(Modifier modifier, Object... args) {
-        return Modifier.clickable(modifier, args);
+    /** clickable(interactionSource, indication-less): (source, enabled, role, onLongClick, onClick, mask). */
+    public static Modifier clickableWithSource(Modifier modifier, Object interactionSource, boolean enabled, Object role,
+            kotlin.jvm.functions.Function0<?> onLongClick, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return Modifier.combinedClickable(modifier, interactionSource, true, role, onLongClick, onClick, defaults);
+    }
+
+    /** combinedClickable(onLongClick, onClick). */
+    public static Modifier combinedClickable(Modifier modifier, kotlin.jvm.functions.Function0<?> onLongClick,
+            kotlin.jvm.functions.Function0<?> onClick) {
+        return Modifier.combinedClickable(modifier, null, true, null, onLongClick, onClick, 0);
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick). */
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role,
+            kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return Modifier.combinedClickable(modifier, null, enabled, role, null, onClick, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults). */
+    public static void iconButton(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.IconButton(onClick, modifier == null ? ModifierCompanion.INSTANCE : modifier, content, composer);
     }
 }

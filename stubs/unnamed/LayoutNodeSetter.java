@@ -4,4 +4,9 @@ package unnamed;
 public final class LayoutNodeSetter extends Updater {
     private LayoutNodeSetter() {
     }
+
+    /** Icons.Filled.ThumbUp (as the post card reads it). */
+    public static ImageVector filledThumbUp() {
+        return MaterialIcons.icon("Filled.ThumbUp");
+    }
 }

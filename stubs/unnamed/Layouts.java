@@ -24,4 +24,16 @@ public final class Layouts {
     public static void Row(Object... args) {
         Box(args);
     }
+
+    /**
+     * BoxWithConstraints(modifier, content): content gets the constraints; the host has no layout, so they are
+     * unbounded, at the display's density. No node of its own: content draws where the box stands.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void BoxWithConstraints(Modifier modifier, kotlin.jvm.functions.Function3 content, Composer composer) {
+        android.util.DisplayMetrics metrics = composer.host == null ? null : composer.host.getResources().getDisplayMetrics();
+        Density density = metrics == null ? new Density(1f, 1f) : new Density(metrics.density, metrics.scaledDensity / metrics.density);
+        long constraints = Constraints.of(0, Constraints.INFINITY, 0, Constraints.INFINITY);
+        content.invoke(new BoxWithConstraintsScopeImpl(density, constraints), composer, 0);
+    }
 }

@@ -14,6 +14,10 @@ public final class ListUtils {
         return kotlin.text.StringsKt.trim(text);
     }
 
+    public static String take(int count, String text) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
+
     /** listOf(elements). */
     public static java.util.List toList(Object[] elements) {
         return kotlin.collections.ArraysKt.toList(elements);

@@ -18,4 +18,14 @@ public final class MessageFormat {
     public static void appendPair(StringBuilder builder, String first, String second, String third, String fourth) {
         builder.append(first).append(second).append(third).append(fourth);
     }
+
+    /** A string template joining two numbers: prefix + first + separator + second. */
+    public static String join(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
+
+    /** The ends of three nested layout nodes. */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        jx1.u(composer, first, second, third);
+    }
 }

@@ -249,6 +249,7 @@ public class Modifier {
     /** What a semantics block sets (SemanticsPropertyReceiver). */
     public static final class Semantics {
         public String contentDescription;
+        public boolean selected;
     }
 
     /** What a graphicsLayer block sets (GraphicsLayerScope). */
@@ -264,4 +265,5 @@ public class Modifier {
             return String.format(java.util.Locale.ROOT, "\u00d7%.2f (%.0f, %.0f)", scaleX, translationX, translationY);
         }
     }
+
 }

@@ -9,6 +9,4 @@ public final class ModifierCompanion extends Modifier {
     private ModifierCompanion() {
         super(Collections.emptyList());
     }
-
-    public static final ModifierCompanion DEFAULT = INSTANCE;
 }

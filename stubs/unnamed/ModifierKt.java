@@ -26,4 +26,6 @@ public final class ModifierKt extends Modifier {
     public static Modifier sizeOf(Modifier modifier, Object... args) {
         return modifier;
     }
+
+    public static final Modifier FILL_MAX_SIZE = ModifierCompanion.INSTANCE;
 }

@@ -39,4 +39,5 @@ public class ReaderState {
     public TextStyle labelStyle = labelLarge;
     public TextStyle titleStyle = titleMedium;
     public TextStyle smallStyle = bodySmall;
+
 }

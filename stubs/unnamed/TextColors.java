@@ -2,7 +2,7 @@
 // corner size only, as nothing is drawn.
 package unnamed;
 
-public class TextColors implements Shape {
+public class TextColors {
     public static final TextColors CIRCLE = new TextColors(50f);
 
     public final float corner;
@@ -14,5 +14,10 @@ public class TextColors implements Shape {
     /** RoundedCornerShape(size). */
     public static TextColors roundedShape(float corner) {
         return new TextColors(corner);
+    }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart, mask): its largest corner, as nothing is drawn. */
+    public static TextColors roundedCorner(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        return new TextColors(Math.max(Math.max(topStart, topEnd), Math.max(bottomEnd, bottomStart)));
     }
 }

@@ -15,4 +15,9 @@ public class TextStyle {
     public static TextStyle copy(TextStyle base, Object... changes) {
         return base;
     }
+
+    /** TextStyle.merge/copy under the name the post text calls it by (base, then the changed fields and a mask): the base. */
+    public static TextStyle create(TextStyle base, Object... changes) {
+        return base;
+    }
 }

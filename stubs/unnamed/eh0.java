@@ -15,8 +15,7 @@ public final class eh0 {
     public eh0(byte unused) {
     }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public void a(KClass type, Function1 initializer) {
+    public <T extends ViewModel> void a(KClass<T> type, Function1<? super CreationExtras, ? extends T> initializer) {
         builder.addInitializer(type, initializer);
     }
 

@@ -141,4 +141,10 @@ public abstract class AppUiHelpers {
         intent.putExtra("sha256", sha256);
         applicationContext.startForegroundService(intent);
     }
+
+    /** The post card's avatar: the image at url, loaded by the app's image loader (Coil's AsyncImage). */
+    public static void remoteImage(String url, String contentDescription, Modifier modifier, Object onState, Composer composer, int changed,
+            int defaults) {
+        ImageKt.AsyncImage(url, contentDescription, modifier, composer);
+    }
 }

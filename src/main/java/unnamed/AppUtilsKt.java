@@ -541,15 +541,23 @@ private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thro
         return result;
     }
 
-    /** A labelled switch row (the search filter panel's): a tap on the label or the switch gives the other state to onChange. */
-    public static void switchRow(String label, boolean checked, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
-        ListScreens.text(label, composer, () -> onChange.invoke(!checked));
-        SwitchKt.Switch(checked, onChange, composer);
+    // The names the post text calls these by: pack (packDoubleBits), checkUnit (checkSpecified), sp(int) (a whole
+    // number of sp) and createState (newMutableState).
+
+    public static final long pack(float value, long typeMask) {
+        return packDoubleBits(value, typeMask);
     }
 
-    /** A date field (yyyy-mm-dd) under its label; each edit goes to onChange. */
-    public static void dateField(String label, String value, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
-        TextFieldKt.OutlinedTextField(value, onChange, PainterStyle.label(-1105141526, label), composer);
+    public static final void checkUnit(long value) {
+        checkSpecified(value);
+    }
+
+    public static final long sp(int value) {
+        return packDoubleBits(value, 4294967296L);
+    }
+
+    public static MutableState createState(Object obj) {
+        return newMutableState(obj);
     }
 
     /**
@@ -562,4 +570,5 @@ private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thro
         long maximum = (mask & 8) != 0 ? 2147483647L : 2097150L;
         return (int) getSystemLong(defaultValue, minimum, s, maximum);
     }
+
 }

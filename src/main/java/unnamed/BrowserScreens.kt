@@ -75,26 +75,6 @@ object BrowserScreens {
     }
 
     /**
-     * A link of a post: a tap opens it, a long press its menu: open it in the browser, copy it (ClipboardCopyAction
-     * kinds 0 and 1, which close the menu). Its state is kept in a group of its own, by the link's address.
-     */
-    @JvmStatic
-    fun link(link: LinkSpan, composer: Composer, open: () -> Unit) {
-        val context = composer.consume(CompositionKey.LocalContext) as Context
-        composer.startMovableGroup(-1, link.url)
-        val menu = ReadingScreens.remember(composer) { MutableState(false) }
-        TextComposables.Text(link.label, Modifier.combinedClickable(ModifierCompanion.INSTANCE, { menu.value = true }, open),
-            0L, 0L, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
-        MenuKt.DropdownMenu(menu.value == true, { menu.value = false }, ModifierCompanion.INSTANCE, { c: Composer, _: Int ->
-            MenuKt.DropdownMenuItem({ c2: Composer, _: Int -> ReadingScreens.text("M\u1edf trong tr\u00ecnh duy\u1ec7t", c2) },
-                ClipboardCopyAction(link, context, menu, 0), c)
-            MenuKt.DropdownMenuItem({ c2: Composer, _: Int -> ReadingScreens.text("Sao ch\u00e9p li\u00ean k\u1ebft", c2) },
-                ClipboardCopyAction(link, context, menu, 1), c)
-        }, composer)
-        composer.endMovableGroup()
-    }
-
-    /**
      * A tweet a post links to (the parser's LinkEmbed) as a card: its author (name, "Đã xác minh", @handle, X), text,
      * photos and videos, and the tweet it quotes, once the embed service has answered; its failure otherwise. A
      * result kept by the loader (ProcessCallback) and not yet expired is used again.
@@ -138,7 +118,7 @@ object BrowserScreens {
         PostTextFormatter.appendNode(spec, line, false, true, true)
         ReadingScreens.text(line.toString().trim(), composer)
         val media = LinkSpan(spec.url, spec.url)
-        if (spec.url.isNotBlank()) link(media, composer) { open(media) }
+        if (spec.url.isNotBlank()) ReadingScreens.text(spec.url, composer) { open(media) }
     }
 
     private fun tweetRows(tweet: Tweet, composer: Composer) {

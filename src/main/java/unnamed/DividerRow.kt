@@ -48,6 +48,10 @@ abstract class DividerRow(@JvmField val kind: Byte) {
     }
 
     companion object {
+        /** The post card's outlined thumb-up icon, built once. */
+        @JvmField
+        var thumbUpIcon: ImageVector? = null
+
         /**
          * Throws JSONException when author, id or screen_name is missing. Throws
          * IllegalArgumentException when the built url is not a valid http(s) url.

@@ -326,7 +326,7 @@ public abstract class PaginationComposables {
             // Background alpha over primary is 0.04 when disabled, 0.18 when pressed and 0.08
             // otherwise. The icon uses alpha 0.3 when disabled.
             long background = ColorPalette.withAlpha(!enabled ? 0.04f : ((Boolean) pressed.getValue()).booleanValue() ? 0.18f : 0.08f, primary);
-            int rtl = composer.j(CompositionKey.LocalLayoutDirection) == LayoutDirection.Rtl ? 1 : 0;
+            int rtl = composer.j(CompositionKey.LocalLayoutDirection) == Direction.Rtl ? 1 : 0;
             boolean mirrored;
             // mirrored is Previous XOR right-to-left. Previous in LTR and Next in RTL are
             // mirrored; the other two cases are not.
@@ -435,5 +435,10 @@ public abstract class PaginationComposables {
 
     public static final Modifier applyPaddingColor(Modifier modifier, long color, Object shape) {
         return Modifier.background(modifier, color, shape);
+    }
+
+    /** Modifier.background(color, shape) under the name the post card calls it by (applyPaddingColor). */
+    public static final Modifier background(Modifier modifier, long color, Object shape) {
+        return applyPaddingColor(modifier, color, shape);
     }
 }

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
  * cachedVideoLibraryIcon is filled lazily by getVideoLibraryIcon.
  */
 public abstract class ReaderComposablesKt {
+    public static ImageVector cachedIconB;
 
     /**
      * Clickable round icon button with an optional count badge.

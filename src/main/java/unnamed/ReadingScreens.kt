@@ -47,13 +47,14 @@ object ReadingScreens {
         NavGraphBuilder.composable(graph, ForumRoute::class, { _: Any?, entry: Any?, composer: Composer, _: Int ->
             forum(navState, repository, (entry as BackStackEntry).route as ForumRoute, composer)
         })
-        NavGraphBuilder.composable(graph, ThreadDetailRoute::class, { _: Any?, entry: Any?, composer: Composer, _: Int ->
-            thread(navState, repository, (entry as BackStackEntry).route as ThreadDetailRoute, composer)
-        })
+        ThreadScreen.register(graph, navState, repository)
         NavGraphBuilder.composable(graph, ProfileRoute::class, { _: Any?, entry: Any?, composer: Composer, _: Int ->
             profile(repository, (entry as BackStackEntry).route as ProfileRoute, composer)
         })
-        SearchActions.register(graph, navState, repository)
+        NavGraphBuilder.composable(graph, SearchRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
+            search(navState, repository, composer)
+        })
+        SearchScreens.register(graph, navState, repository)
         for (list in listOf(WatchedThreadsRoute::class, WatchedForumsRoute::class, YourPostsRoute::class)) {
             NavGraphBuilder.composable(graph, list, { _: Any?, entry: Any?, composer: Composer, _: Int ->
                 lists(navState, repository, (entry as BackStackEntry).route as RouteKey, composer)
@@ -108,7 +109,7 @@ object ReadingScreens {
         text(state.forumTitle, composer)
         state.error?.let { text(it, composer) }
         WritingScreens.forumActions(navState, repository, route, composer)
-        SearchActions.forumEntry(navState, route, composer)
+        SearchScreens.forumEntry(navState, route, composer)
         QuickAccess.forumEntry(route, composer)
         for (sub in state.subForums) {
             sub as ForumLink
@@ -122,99 +123,7 @@ object ReadingScreens {
         pages(state.page, state.totalPages, composer, { viewModel.loadPage(state.page - 1) }, { viewModel.loadPage(state.page + 1) })
     }
 
-    private fun thread(navState: NavState, repository: VozRepository, route: ThreadDetailRoute, composer: Composer) {
-        val viewModel = remember(composer) { PostViewModel(SavedStateHandle(), repository, route) }
-        val jumping = remember(composer) { MutableState(false) }
-        val state = collected(composer, viewModel.viewModelScope, viewModel.uiState).value as ThreadDetailUiState
-        val context = composer.consume(CompositionKey.LocalContext) as Context
-        ThreadSwipe.title(state.meta.title.ifBlank { state.threadTitle }, state.page, state.totalPages, composer) { PostViewModel.goToPage(viewModel, it, false, null, 6) }
-        ReadAloudScreens.threadControls(state, composer)
-        state.error?.let { text(it, composer) }
-        WritingScreens.threadActions(navState, repository, viewModel, composer)
-        BrowserScreens.threadLinks(state, composer)
-        OfflineScreens.saveEntry(viewModel, composer)
-        for (post in WritingScreens.visiblePosts(viewModel, state.posts)) {
-            post as Post
-            val authorUrl = post.authorUrl
-            text(post.author, composer, if (authorUrl == null) null else ({ navState.navigate(ProfileRoute(authorUrl)) }))
-            val line = StringBuilder()
-            content(navState, context, post.content, line, composer)
-            flush(line, composer)
-            // the post's attachments (BbCodeParser's "📎"): an image opens in the viewer, another file as a link (the
-            // in-app browser, whose download listener saves it)
-            for (file in post.attachments) {
-                text("\ud83d\udcce " + file.fileName, composer) {
-                    if (file.isImage) navState.navigate(ImageViewerRoute(file.fileUrl)) else open(navState, context, ThemeKind.parseVozLink(file.fileUrl, file.fileName))
-                }
-            }
-            WritingScreens.postActions(navState, repository, viewModel, post, composer)
-            BrowserScreens.postCopy(post, composer)
-        }
-        val goTo = { page: Int -> PostViewModel.goToPage(viewModel, page, false, null, 6) }
-        if (state.totalPages > 1) {
-            PaginationComposables.PageNavigationRow(state.page, state.totalPages, { goTo(state.page - 1) },
-                { PageIncrementAction(state.page, state.totalPages, viewModel).invoke() }, { goTo(1) }, { goTo(state.totalPages) },
-                { jumping.value = true }, composer, 0)
-        }
-        if (jumping.value == true) {
-            PaginationComposables.PageJumpField(state.page, state.totalPages, { jumping.value = false }, { page: Any? ->
-                jumping.value = false
-                goTo(page as Int)
-            }, ModifierCompanion.INSTANCE, composer, 0)
-        }
-    }
-
     /**
-     * A post's node tree as rows: a paragraph's text runs on one row (a smilie as its code, other nodes as
-     * PostTextFormatter words them); a link is a row that opens it, an image a placeholder that opens the
-     * viewer, a quote a block with its author's line over the quoted rows.
-     */
-    private fun content(navState: NavState, context: Context, nodes: List<*>, line: StringBuilder, composer: Composer) {
-        for (node in nodes) {
-            when (node) {
-                is InlineGroup -> content(navState, context, node.children, line, composer)
-                is RowContainer, is ListItemBlock -> {
-                    flush(line, composer)
-                    if (node is ListItemBlock) line.append("\u2022 ")
-                    content(navState, context, if (node is RowContainer) node.children else (node as ListItemBlock).children, line, composer)
-                    flush(line, composer)
-                }
-                is LinkSpan -> {
-                    flush(line, composer)
-                    BrowserScreens.link(node, composer) { openLink(navState, context, node) }
-                }
-                is InlineImage -> if (node.isSmilie) {
-                    line.append(':').append(node.url.substringBefore('?').substringAfterLast('/').substringBeforeLast('.')).append(": ")
-                } else {
-                    flush(line, composer)
-                    ImageKt.AsyncImage(node.url, "H\u00ecnh \u1ea3nh " + node.url.substringBefore('?').substringAfterLast('/'),
-                        Modifier.clickable(ModifierCompanion.INSTANCE, { navState.navigate(ImageViewerRoute(node.url)) }), composer)
-                }
-                is QuoteBlock -> {
-                    flush(line, composer)
-                    SurfaceKt.Card(ModifierCompanion.INSTANCE, { c: Composer, _: Int ->
-                        // the title's words on the site, which VozParser takes off to keep the author
-                        if (!node.author.isNullOrBlank()) text(node.author + " vi\u1ebft:", c)
-                        val quoted = StringBuilder()
-                        content(navState, context, node.children, quoted, c)
-                        flush(quoted, c)
-                    }, composer)
-                }
-                is LinkEmbed -> { flush(line, composer); BrowserScreens.tweet(node, composer) }
-                is EmbedSpec -> { flush(line, composer); BrowserScreens.embed(node, composer) { openLink(navState, context, it) } }
-                else -> PostTextFormatter.appendNode(node as NodeContainer, line, false, true, true)
-            }
-        }
-    }
-
-    /** Shows the paragraph's text gathered so far (whitespace collapsed) as a row, and starts a new one. */
-    private fun flush(line: StringBuilder, composer: Composer) {
-        val value = line.toString().replace(Regex("\\s+"), " ").trim()
-        if (value.isNotEmpty()) text(value, composer)
-        line.setLength(0)
-    }
-
-        /**
      * The image viewer: the image at its URL, fetched by the app's image loader (VozClient sets Coil's loader);
      * its size once loaded; a pinch zooms it, a swipe down closes the viewer (ImageViewer.gestures).
      */
@@ -302,6 +211,9 @@ object ReadingScreens {
         member.lastSeenText?.let { text("Ho\u1ea1t \u0111\u1ed9ng g\u1ea7n nh\u1ea5t: " + it, composer) }
     }
 
+    /** The search (SearchPageLoader: members only): SearchScreens' form and found threads by pages; a tap on a found thread opens it. */
+    private fun search(navState: NavState, repository: VozRepository, composer: Composer) = SearchScreens.search(navState, repository, "", "", composer)
+
     /**
      * A link of a post goes where the link classifier (ThemeKind.parseVozLink) sends it: a thread, forum,
      * member or conversation of the forum opens in the app, other pages of the forum in the in-app browser,
@@ -348,7 +260,7 @@ object ReadingScreens {
     }
 
     /** The flow's value as a state the host recomposes on, kept up to date on the main thread. */
-    private fun <T> collected(composer: Composer, scope: CoroutineScope, flow: StateFlow<T>): MutableState = remember(composer) {
+    internal fun <T> collected(composer: Composer, scope: CoroutineScope, flow: StateFlow<T>): MutableState = remember(composer) {
         MutableState(flow.value).also { state -> scope.launch { flow.collect { state.value = it } } }
     }
 }

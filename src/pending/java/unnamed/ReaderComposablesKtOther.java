@@ -6,7 +6,6 @@ package unnamed;
 
 /*
     public static ImageVector cachedIconA;
-    public static ImageVector cachedIconB;
     public static ImageVector cachedIconC;
     public static ImageVector cachedVideoLibraryIcon;
     public static ImageVector cachedIconE;

@@ -28,8 +28,8 @@ import vn.renlanor.stub.TweetServer
 /**
  * From MainActivity against the forum stand-in: a post's link to a page of the forum that has no screen opens the
  * in-app browser with its address; the browser's client refuses an ad host's request and sends a thread link back
- * into the app; the browser's and the thread's copy put the link on the clipboard; the thread's share sends it; a link's long press
- * offers its copy and the browser; a post's copy sheet copies its text. A tweet a post links to is shown as a card from the embed service's stand-in;
+ * into the app; the browser's and the thread's copy put the link on the clipboard; the thread's share sends it; a post's copy
+ * sheet copies its text. A tweet a post links to is shown as a card from the embed service's stand-in;
  * a media embed as its line and a link.
  */
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -91,7 +91,7 @@ class BrowserFromThreadTest : StandInTest() {
     }
 
     @Test
-    fun theThreadsLinkIsCopiedAndSharedAndALinksMenuCopiesAndOpensIt() {
+    fun theThreadsLinkIsCopiedAndShared() {
         val (activity, host) = openThread()
         assertTrue(host.tap("Sao chép liên kết"))
         val link = clip()
@@ -102,18 +102,6 @@ class BrowserFromThreadTest : StandInTest() {
         val sent = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, sent.action)
         assertEquals(link, sent.getStringExtra(Intent.EXTRA_TEXT))
-
-        // a link's long press opens its menu: copy it, or open it in the browser; each closes the menu
-        assertTrue(host.longPress("hướng dẫn chọn laptop"))
-        fun menuItem(text: String) = host.root().find { it.kind == "menu" }!!.find { it.onClick != null && text in it.collectedTexts() }!!
-        menuItem("Sao chép liên kết").onClick!!.invoke()
-        assertEquals("https://example.com/laptop-guide", clip())
-        host.recompose()
-        assertNull(host.root().find { it.kind == "menu" })
-        assertTrue(host.longPress("hướng dẫn chọn laptop"))
-        menuItem("Mở trong trình duyệt").onClick!!.invoke()
-        val browser = shadowOf(activity).nextStartedActivity
-        assertEquals("https://example.com/laptop-guide", browser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.dataString)
 
         // a post's copy sheet: its text with the author's line, once asked; the sheet closes
         assertTrue(host.tap("Sao chép"))

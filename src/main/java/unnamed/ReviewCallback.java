@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The post card's menu and quote actions: kind 20 opens the edit/delete menu, kind 21 closes it, kind 26 hands the
+ * post's text to the quote handler.
+ */
+public final class ReviewCallback implements Action {
+    public final byte kind;
+    public final MutableState menuExpanded;
+    public final ActionHandler onQuoteClick;
+    public final Post item;
+
+    public ReviewCallback(MutableState menuExpanded, byte kind) {
+        this.kind = kind;
+        this.menuExpanded = menuExpanded;
+        this.onQuoteClick = null;
+        this.item = null;
+    }
+
+    public ReviewCallback(ActionHandler onQuoteClick, Post item, byte kind) {
+        this.kind = kind;
+        this.menuExpanded = null;
+        this.onQuoteClick = onQuoteClick;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 20:
+                menuExpanded.setValue(Boolean.TRUE);
+                break;
+            case 21:
+                menuExpanded.setValue(Boolean.FALSE);
+                break;
+            default:
+                // A null text is passed on as "".
+                onQuoteClick.invoke(item.text == null ? "" : item.text);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

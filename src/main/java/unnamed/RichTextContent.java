@@ -1,0 +1,381 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Color;
+
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Turns the segment list into one annotated string plus an inline image map, remembers both, and
+ * renders them in a text field with link pointer handling.
+ */
+public final class RichTextContent implements Function3 {
+
+    public final AnnotatedText annotatedText;
+    public final List elements;
+    public final long fontSize;
+    public final long letterSpacing;
+    public final String fontFamily;
+    public final long emphasisColor;
+    public final long secondaryColor;
+    public final long urlColor;
+    public final ParagraphAlign alignment;
+    public final FontWeight defaultFontWeight;
+    public final Function1 onLinkClick;
+    public final HostContext linkHandler;
+    public final MutableState pressState;
+    public final Density density;
+    public final float fontScale;
+    public final Context context;
+    public final Function1 onClickHandler;
+
+
+    public RichTextContent(AnnotatedText annotatedText, List list, long fontSize, long letterSpacing, String fontFamily, long emphasisColor, long secondaryColor, long urlColor, ParagraphAlign alignment, FontWeight defaultFontWeight, Function1 onLinkClick, HostContext linkHandler, MutableState pressState, Density density, float f, Context context, Function1 onClickHandler) {
+        this.annotatedText = annotatedText;
+        this.elements = list;
+        this.fontSize = fontSize;
+        this.letterSpacing = letterSpacing;
+        this.fontFamily = fontFamily;
+        this.emphasisColor = emphasisColor;
+        this.secondaryColor = secondaryColor;
+        this.urlColor = urlColor;
+        this.alignment = alignment;
+        this.defaultFontWeight = defaultFontWeight;
+        this.onLinkClick = onLinkClick;
+        this.linkHandler = linkHandler;
+        this.pressState = pressState;
+        this.density = density;
+        this.fontScale = f;
+        this.context = context;
+        this.onClickHandler = onClickHandler;
+    }
+
+    @Override // unnamed.Function3
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = (BoxWithConstraintsScopeImpl) receiver;
+        Composer composer2 = (Composer) composerArg;
+        int intValue = (Integer) changedArg;
+        boxWithConstraintsScopeImpl.getClass();
+        // When bits 6 are clear, the receiver is compared here, and 4 (changed) or 2 (unchanged)
+        // is recorded.
+        if ((intValue & 6) == 0) {
+            intValue |= composer2.changed(boxWithConstraintsScopeImpl) ? 4 : 2;
+        }
+
+        // Executes when forced by bit 0, or when the 19 bits are not exactly 18.
+        if (composer2.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+
+            float maxHeight = boxWithConstraintsScopeImpl.getMaxHeight();
+            AnnotatedText annotatedText = this.annotatedText;
+            Object styles = annotatedText.getStyles().base;
+            boolean elementsChanged = composer2.changed(this.elements);
+            // Non-short-circuit | runs every changed() call on every pass, so the sequence of
+            // compared values stays the same between compositions.
+            boolean invalid = composer2.changed(styles) | elementsChanged | composer2.changed(maxHeight) | composer2.changed(this.fontSize) | composer2.changed(this.letterSpacing) | composer2.changed(this.fontFamily) | composer2.changed(this.emphasisColor) | composer2.changed(this.secondaryColor) | composer2.changed(this.urlColor);
+            Object rememberedValue = composer2.rememberedValue();
+            // Rebuilds when any input changed, or when nothing has been remembered yet at this
+            // position.
+            if (invalid || rememberedValue == Companion.EMPTY) {
+
+                // LinkedHashMap keeps the inline entries in segment order.
+                LinkedHashMap m = new LinkedHashMap();
+
+                AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
+
+                for (NodeContainer segment : (List<NodeContainer>) this.elements) {
+                    TextDecoration decoration = TextDecoration.UNDERLINE;
+
+                    if (segment instanceof TextSpan) {
+
+                        TextSpan textSegment = (TextSpan) segment;
+
+                        boolean z = textSegment.highlighted;
+                        // A lone newline segment is appended bare, without pushing any style.
+                        if ("\n".equals(textSegment.text)) {
+                            annotatedStringBuilder.appendText("\n");
+                        } else {
+
+                            Number number = textSegment.fontSize;
+                            long j = this.fontSize;
+                            if (number != null) {
+                                // A per-segment size overrides the default and is scaled by
+                                // fontScale, keeping the unit bits masked by 0xff00000000L. For
+                                // example, 14 at scale 1.5 gives 21. The default fontSize is not
+                                // scaled.
+                                j = AppUtilsKt.pack(number.floatValue(), 4294967296L);
+                                AppUtilsKt.checkUnit(j);
+
+                                j = AppUtilsKt.pack(this.fontScale * TextUnit.rawValue(j), j & 0xff00000000L);
+                            }
+
+                            String str = textSegment.fontFamily;
+                            Object l = FontResolver.resolve(this.fontFamily, str);
+
+                            FontStyle fontStyle = new FontStyle(textSegment.isItalic ? 1 : 0);
+
+                            boolean z2 = textSegment.isUnderline;
+                            boolean z3 = textSegment.isStrikethrough;
+
+                            FontWeight fontWeight;
+                            // Highlighted segments ignore their own weight and color, using
+                            // EMPHASIZED and emphasisColor instead. They also get secondaryColor
+                            // at alpha 0.6 where others leave that slot unspecified.
+                            if (z) {
+                                fontWeight = FontWeight.Bold;
+                            } else {
+                                FontWeight parsedWeight = textSegment.isBold ? FontWeight.Bold : null;
+                                // A weight that Tokens cannot map falls back to defaultFontWeight.
+                                fontWeight = parsedWeight == null ? this.defaultFontWeight : parsedWeight;
+                            }
+
+                            long color;
+                            if (z) {
+                                color = this.emphasisColor;
+                            } else {
+                                String hex = textSegment.color;
+                                if (hex != null) {
+                                    // Color.parseColor throws on unknown strings. A bad color
+                                    // falls back to UNSPECIFIED instead of aborting the whole
+                                    // build.
+                                    try {
+                                        color = ComposeScaffold.toColor(Color.parseColor(hex));
+                                    } catch (Exception e) {
+                                        color = ColorUtils.UNSPECIFIED;
+                                    }
+                                } else {
+                                    color = ColorUtils.UNSPECIFIED;
+                                }
+                            }
+
+                            // Decoration: underline plus strikethrough gives TextDecoration(3),
+                            // only strikethrough gives LINE_THROUGH, only underline gives
+                            // UNDERLINE, and neither gives NONE.
+                            SpanStyle spanStyle = new SpanStyle(
+                                    color,
+                                    j,
+                                    l,
+                                    fontStyle,
+                                    null,
+                                    fontWeight,
+                                    null,
+                                    0L,
+                                    null,
+                                    null,
+                                    null,
+                                    z ? ColorUtils.withAlpha(0.6f, this.secondaryColor) : ColorUtils.UNSPECIFIED,
+                                    z2 && z3 ? new TextDecoration(3) : !z2 ? z3 ? TextDecoration.LINE_THROUGH : TextDecoration.NONE : decoration,
+                                    null,
+                                    59344);
+
+
+                            // Popping in finally keeps the style stack balanced even if append
+                            // throws.
+                            int pushStyle = annotatedStringBuilder.pushStyle(spanStyle);
+                            try {
+                                annotatedStringBuilder.appendText(((TextSpan) segment).text);
+                            } finally {
+                                annotatedStringBuilder.popTo(pushStyle);
+                            }
+
+                        }
+
+                    } else if (segment instanceof LinkSpan) {
+
+                        String str2 = ((LinkSpan) segment).url;
+                        String annotation = "URL";
+                        // The URL annotation is pushed before the style and popped after it, so
+                        // the annotation spans exactly the link text.
+                        annotatedStringBuilder.pushAnnotation(annotation, str2);
+
+                        SpanStyle spanStyle2 = new SpanStyle(
+                                this.urlColor,
+                                0L,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                0L,
+                                null,
+                                null,
+                                null,
+                                0L,
+                                decoration,
+                                null,
+                                61438);
+
+
+                        int pushStyle2 = annotatedStringBuilder.pushStyle(spanStyle2);
+                        try {
+                            annotatedStringBuilder.appendText(((LinkSpan) segment).label);
+                        } finally {
+                            annotatedStringBuilder.popTo(pushStyle2);
+                        }
+
+                        annotatedStringBuilder.pop();
+
+                    } else if (segment instanceof InlineImage) {
+
+                        InlineImage imageSegment = (InlineImage) segment;
+                        boolean z4 = imageSegment.isSmilie;
+                        String str3 = imageSegment.url;
+                        // The id mixes the source hash with the segment's identity hash, so two
+                        // images with the same source get separate keys. The same id is the
+                        // annotation value and the map key.
+                        String s1 = MessageFormat.join(str3.hashCode(), System.identityHashCode(segment), "img_", "_");
+                        String s2;
+                        if (z4) {
+                            s2 = SmilieCatalog.altTextOf(str3);
+                        } else {
+                            // Non-small images always use this fixed placeholder as alternate
+                            // text.
+                            s2 = "[\u1ea3nh]";
+                        }
+                        // Inline content needs non-empty alternate text, so an empty result fails
+                        // here.
+                        if (s2.length() <= 0) {
+                            Requirements.fail("alternateText can't be an empty string.");
+                        }
+
+                        annotatedStringBuilder.pushAnnotation("androidx.compose.foundation.text.inlineContent", s1);
+                        annotatedStringBuilder.appendText(s2);
+                        annotatedStringBuilder.pop();
+
+                        SettingSpec settingSpec;
+                        if (z4) {
+                            // Small images are a fixed 28 by 28 sp.
+                            long K = AppUtilsKt.sp(28);
+                            TextUnit ab = new TextUnit(K);
+                            long K2 = AppUtilsKt.sp(28);
+                            TextUnit ab2 = new TextUnit(K2);
+                            settingSpec = new SettingSpec(ab, ab2);
+                        } else {
+
+                            // The size is looked up by source, with width in the high 32 bits and
+                            // height in the low 32 bits.
+                            IntSize imageSize = (IntSize) annotatedText.get(str3);
+
+
+                            if (imageSize != null) {
+
+                                long j2 = imageSize.packed;
+
+                                float x0 = this.density.toDp((int) (j2 >> 32));
+                                float x02 = this.density.toDp((int) (j2 & 0xFFFFFFFFL));
+
+                                // Scale down images wider than the available space, keeping the aspect ratio
+                                float width = DimensionHolder.compare(x0, maxHeight) > 0 ? maxHeight : x0;
+                                // For example, a width of 800 against a maxHeight of 400 gives
+                                // width 400 and a height scaled by 0.5.
+                                if (DimensionHolder.compare(x0, maxHeight) > 0) {
+                                    x02 *= maxHeight / x0;
+                                }
+
+                                long v = this.density.toSp(width);
+                                TextUnit ab3 = new TextUnit(v);
+
+
+                                long v2 = this.density.toSp(x02);
+                                TextUnit ab4 = new TextUnit(v2);
+
+                                settingSpec = new SettingSpec(ab3, ab4);
+
+                            } else {
+
+                                // Images with no known size default to 40 by 40 sp.
+                                long K3 = AppUtilsKt.sp(40);
+                                TextUnit ab5 = new TextUnit(K3);
+                                long K4 = AppUtilsKt.sp(40);
+                                TextUnit ab6 = new TextUnit(K4);
+                                settingSpec = new SettingSpec(ab5, ab6);
+
+                            }
+                        }
+
+
+                        long j3 = ((TextUnit) settingSpec.first).value;
+                        long j4 = ((TextUnit) settingSpec.second).value;
+
+
+                        InlineTextContent kv = new InlineTextContent(j3, j4);
+
+
+                        Context context = this.context;
+                        Function1 jb = this.onClickHandler;
+
+                        ImageContentLambda imageContent = new ImageContentLambda(context, imageSegment, jb, annotatedText, (byte) 3);
+                        ComposableSlot h = new ComposableSlot(502292908, true, imageContent);
+
+                        m.put(s1, new InlineContentEntry(kv, h));
+
+                    }
+
+                }
+
+
+                ValueSource s2 = annotatedStringBuilder.toAnnotatedString();
+                SettingSpec settingSpec2 = new SettingSpec(s2, m);
+                // Remembers the pair of annotated string and inline content map, read back below
+                // on every pass.
+                composer2.updateRememberedValue(settingSpec2);
+                rememberedValue = settingSpec2;
+            }
+
+            SettingSpec settingSpec2 = (SettingSpec) rememberedValue;
+            ValueSource s3 = (ValueSource) settingSpec2.first;
+            Map inlineContent = (Map) settingSpec2.second;
+            int ordinal = this.alignment.ordinal();
+            // Alignment ordinal 1 maps to 3, 2 maps to 6, 3 maps to 4, and anything else maps to
+            // 5.
+            int i = ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? 5 : 4 : 6 : 3;
+
+            Object rememberedValue2 = composer2.rememberedValue();
+            // Created once with a null value. The same state is shared by the pointer handler and
+            // the callback below.
+            if (rememberedValue2 == Companion.EMPTY) {
+                rememberedValue2 = AppUtilsKt.createState(null);
+                composer2.updateRememberedValue(rememberedValue2);
+            }
+
+            MutableState mutableState = (MutableState) rememberedValue2;
+
+
+            TextStyle glyphWidth = TextStyle.create(((ReaderState) composer2.consume(TextStyleTokens.LocalTextStyles)).bodyLarge, 0L, this.fontSize, FontResolver.resolveDefault(this.fontFamily, false), null, this.defaultFontWeight, 0L, null, i, this.letterSpacing, null, 16613337);
+            long textColor = ((GlassPalette) composer2.consume(GlassPalette.LOCAL)).contentColor;
+            boolean changed2 = composer2.changed(s3) | composer2.changed(this.onLinkClick);
+
+            boolean z5 = changed2 | composer2.changedInstance(this.linkHandler);
+            z5 = composer2.changed(this.pressState) | z5;
+            Object rememberedValue3 = composer2.rememberedValue();
+            // The handler is rebuilt when the text, either callback or pressState changes.
+            // pointerInput is also keyed on s3.
+            if (z5 || rememberedValue3 == Companion.EMPTY) {
+                SelectionHandler bz = new SelectionHandler(this.onLinkClick, this.linkHandler, mutableState, s3, this.pressState);
+                composer2.updateRememberedValue(bz);
+                rememberedValue3 = bz;
+            }
+
+            SelectionHandler handler = (SelectionHandler) rememberedValue3;
+            Modifier ua = PointerInputs.pointerInput(ModifierCompanion.INSTANCE, s3, handler);
+
+            Object rememberedValue4 = composer2.rememberedValue();
+            if (rememberedValue4 == Companion.EMPTY) {
+                rememberedValue4 = new RememberLambda(mutableState, (byte) 27);
+                composer2.updateRememberedValue(rememberedValue4);
+            }
+
+            EditorTextField.textField(s3, ua, textColor, 0L, 0L, 0L, 0, false, 0, 0, inlineContent, (Function1) rememberedValue4, glyphWidth, composer2, 0, 12582912, 65528);
+            return Unit.INSTANCE;
+        }
+
+        composer2.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,232 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import vn.renlanor.app.feature.tts.TtsService
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The thread destination (ThreadDetailRoute): the thread's title and controls, then its posts, each a post card
+ * (PostItemContent: MessageItem over the post, its body drawn by RichTextContent), then the page row and the
+ * go-to-page dialog (PaginationComposables). The first commit's screen body that hands these their state is in no
+ * file; this is it.
+ */
+object ThreadScreen {
+    /** Registers the thread destination in the root's nav graph. */
+    @JvmStatic
+    fun register(graph: NavGraphBuilder, navState: NavState, repository: VozRepository) {
+        NavGraphBuilder.composable(graph, ThreadDetailRoute::class, { _: Any?, entry: Any?, composer: Composer, _: Int ->
+            content(navState, repository, (entry as BackStackEntry).route as ThreadDetailRoute, composer)
+        })
+    }
+
+    private fun content(navState: NavState, repository: VozRepository, route: ThreadDetailRoute, composer: Composer) {
+        val viewModel = ReadingScreens.remember(composer) { PostViewModel(SavedStateHandle(), repository, route) }
+        val jumping = ReadingScreens.remember(composer) { MutableState(false) }
+        val state = ReadingScreens.collected(composer, viewModel.viewModelScope, viewModel.uiState).value as ThreadDetailUiState
+        val context = composer.consume(CompositionKey.LocalContext) as Context
+        ThreadSwipe.title(state.meta.title.ifBlank { state.threadTitle }, state.page, state.totalPages, composer) { PostViewModel.goToPage(viewModel, it, false, null, 6) }
+        ReadAloudScreens.threadControls(state, composer)
+        state.error?.let { ReadingScreens.text(it, composer) }
+        WritingScreens.threadActions(navState, repository, viewModel, composer)
+        BrowserScreens.threadLinks(state, composer)
+        OfflineScreens.saveEntry(viewModel, composer)
+        val posts = WritingScreens.visiblePosts(viewModel, state.posts)
+        val stateHolder = ReadingScreens.remember(composer) { MutableState(state) }
+        stateHolder.value = state
+        val item = PostItemContent(posts, viewModel, state.threadUrl, null, context, stateHolder, state.threadTitle, state.page, state.totalPages,
+            viewModel.viewModelScope, PostLinks(navState, context), PostActions(navState, repository, viewModel), emptyList<Any>(),
+            MutableState(null), MutableState(null), MutableState(null), MutableState(null), MutableState(null), MutableState(null), null,
+            MutableState(null))
+        LazyListScope.LazyColumn(ModifierCompanion.INSTANCE, { scope: Any? ->
+            (scope as LazyListScope).items(posts.size, { index: Any? -> (posts[index as Int] as Post).id }, null, item)
+        }, composer)
+        val goTo = { page: Int -> PostViewModel.goToPage(viewModel, page, false, null, 6) }
+        if (state.totalPages > 1) {
+            PaginationComposables.PageNavigationRow(state.page, state.totalPages, { goTo(state.page - 1) },
+                { PageIncrementAction(state.page, state.totalPages, viewModel).invoke() }, { goTo(1) }, { goTo(state.totalPages) },
+                { jumping.value = true }, composer, 0)
+        }
+        if (jumping.value == true) {
+            PaginationComposables.PageJumpField(state.page, state.totalPages, { jumping.value = false }, { page: Any? ->
+                jumping.value = false
+                goTo(page as Int)
+            }, ModifierCompanion.INSTANCE, composer, 0)
+        }
+    }
+
+    /** A link tapped in a post's text goes where the link classifier sends it (ReadingScreens.open). */
+    private class PostLinks(private val navState: NavState, private val context: Context) : (Any?) -> Any? {
+        override fun invoke(url: Any?): Any? {
+            ReadingScreens.open(navState, context, ThemeKind.parseVozLink(url as String, url))
+            return Unit
+        }
+    }
+
+    /** The post card's other hands: the controls of the writing part under each post. */
+    class PostActions(val navState: NavState, val repository: VozRepository, val viewModel: PostViewModel) :
+        (Any?, Any?) -> Any? {
+        /** (post, composer): the post's writing controls and its copy sheet. */
+        override fun invoke(post: Any?, composer: Any?): Any? {
+            WritingScreens.postActions(navState, repository, viewModel, post as Post, composer as Composer)
+            BrowserScreens.postCopy(post, composer)
+            return Unit
+        }
+    }
+}
+
+/**
+ * One post of the thread's page (PagedListContent's item content: the lazy item's scope, its index): the post card
+ * MessageItem with the post's body (PostBody over RichTextContent) as its content and its attachments and the
+ * post's other controls as its footer. The author opens the member's profile, a tapped image the image viewer.
+ */
+class PostItemContent(
+    @JvmField val posts: List<*>, @JvmField val pager: PostViewModel, @JvmField val tag: String, @JvmField val dataSource: Any?,
+    @JvmField val context: Context, @JvmField val pageState: MutableState, @JvmField val url: String, @JvmField val page: Int,
+    @JvmField val pageCount: Int, @JvmField val scope: CoroutineScope, @JvmField val onLinkClick: (Any?) -> Any?,
+    @JvmField val postActions: (Any?, Any?) -> Any?, @JvmField val items: List<*>,
+    @JvmField val replyState: MutableState, @JvmField val quoteState: MutableState, @JvmField val menuState: MutableState,
+    @JvmField val expandedState: MutableState, @JvmField val selectionState: MutableState, @JvmField val highlightState: MutableState,
+    @JvmField val mediaLoader: Any?, @JvmField val dialogState: MutableState,
+) : (Any?, Any?, Any?, Any?) -> Any? {
+    override fun invoke(itemScope: Any?, index: Any?, composerArg: Any?, changed: Any?): Any? {
+        val composer = composerArg as Composer
+        val post = posts[index as Int] as Post
+        val repository = pager.repository
+        val navState = (postActions as? ThreadScreen.PostActions)?.navState
+        val login = repository.store.loginState.value
+        val first = posts.firstOrNull() as Post?
+        val subtitle = listOf(post.date, "#" + post.postNumber.removePrefix("#")).filter { it.isNotBlank() && it != "#" }.joinToString(" \u00b7 ")
+        val body = ComposableSlot(post.id.hashCode(), true, { c: Any?, _: Any? ->
+            PostBody(context, navState, onLinkClick).draw(post.content, c as Composer)
+            Unit
+        })
+        val footer = ComposableSlot(post.id.hashCode() + 1, true, { c: Any?, _: Any? ->
+            for (file in post.attachments) {
+                ReadingScreens.text("\ud83d\udcce " + file.fileName, c as Composer) {
+                    if (file.isImage) navState?.navigate(ImageViewerRoute(file.fileUrl))
+                    else if (navState != null) ReadingScreens.open(navState, context, ThemeKind.parseVozLink(file.fileUrl, file.fileName))
+                }
+            }
+            postActions.invoke(post, c)
+            Unit
+        })
+        val authorUrl = post.authorUrl
+        val none = object : Action {
+            override fun invoke(): Any? = Unit
+        }
+        // read aloud from this post on (PlaybackAction over the page's posts from here); the post read now is marked
+        val service = TtsService.sharedState.value as ConfigData?
+        val reading = service != null && service.postId == post.id && VozClient.normalizeUrl(service.threadUrl) == VozClient.normalizeUrl(tag)
+        val onReadAloud = object : Action {
+            override fun invoke(): Any? {
+                val player = ViewModelProvider(context as ViewModelStoreOwner, MainViewModel.Factory)[MainViewModel::class.java]
+                PlaybackAction(reading, player, context, reading, posts.drop(index), url, tag, page, pageCount).invoke()
+                return Unit
+            }
+        }
+        val onAuthorClick = object : Action {
+            override fun invoke(): Any? {
+                if (authorUrl != null) navState?.navigate(ProfileRoute(authorUrl))
+                return Unit
+            }
+        }
+        MessageItem(reading, none, body, footer, post, object : ActionHandler {
+            override fun invoke(p1: Any?): Any? {
+                post.reactionsUrl?.let { onLinkClick.invoke(it) }
+                return Unit
+            }
+        }, login.loggedIn, login.username ?: "", first != null && first.author == post.author, onAuthorClick, none, null, subtitle,
+            ColorPalette.Gray, composer.consume(AccountKey.LOCAL) as AccountInfo, IndexState(0), object : ActionHandler {
+                override fun invoke(p1: Any?): Any? = Unit
+            }, none, onReadAloud, none, none).invoke(composer, 0)
+        return Unit
+    }
+}
+
+/**
+ * A post's body as the first commit's rich text draws it: each paragraph's run of text, links, smilies and images is
+ * one RichTextContent (a link's tap opens it, an image's the image viewer); a quote is a block under its author's
+ * "<author> viết:" line, a code block monospace text, a list item a bullet, a spoiler its title over its content, a
+ * table its cells; tweets and other media embeds are the in-app browser part's cards and links.
+ */
+class PostBody(private val context: Context, private val navState: NavState?, private val onLinkClick: (Any?) -> Any?) {
+    private val run = ArrayList<NodeContainer>()
+
+    fun draw(nodes: List<*>, composer: Composer) {
+        blocks(nodes, composer)
+        flush(composer, ParagraphAlign.START)
+    }
+
+    private fun blocks(nodes: List<*>, composer: Composer) {
+        for (node in nodes) {
+            when (node) {
+                is TextSpan, is LinkSpan, is InlineImage -> run.add(node as NodeContainer)
+                is InlineGroup -> blocks(node.children, composer)
+                is RowContainer -> {
+                    flush(composer, ParagraphAlign.START)
+                    blocks(node.children, composer)
+                    flush(composer, node.align)
+                }
+                is ListItemBlock -> {
+                    flush(composer, ParagraphAlign.START)
+                    run.add(TextSpan(if (node.isOrdered) "${node.itemNumber}. " else "\u2022 ", false, false, false, false, null, null, null))
+                    blocks(node.children, composer)
+                    flush(composer, ParagraphAlign.START)
+                }
+                is QuoteBlock -> {
+                    flush(composer, ParagraphAlign.START)
+                    SurfaceKt.Card(ModifierCompanion.INSTANCE, { c: Composer, _: Int ->
+                        // the title's words on the site, which VozParser takes off to keep the author
+                        if (!node.author.isNullOrBlank()) ReadingScreens.text(node.author + " vi\u1ebft:", c)
+                        PostBody(context, navState, onLinkClick).draw(node.children, c)
+                    }, composer)
+                }
+                is CodeBlock -> {
+                    flush(composer, ParagraphAlign.START)
+                    run.add(TextSpan(node.code, false, false, false, false, null, "monospace", null))
+                    flush(composer, ParagraphAlign.START)
+                }
+                is HeaderContainer -> {
+                    flush(composer, ParagraphAlign.START)
+                    ReadingScreens.text(node.title, composer)
+                    blocks(node.children, composer)
+                    flush(composer, ParagraphAlign.START)
+                }
+                is ChunkContainer -> for (row in node.rows) for (cell in row.cells) {
+                    flush(composer, ParagraphAlign.START)
+                    blocks(cell.children, composer)
+                    flush(composer, ParagraphAlign.START)
+                }
+                is LinkEmbed -> { flush(composer, ParagraphAlign.START); BrowserScreens.tweet(node, composer) }
+                is EmbedSpec -> {
+                    flush(composer, ParagraphAlign.START)
+                    BrowserScreens.embed(node, composer) { onLinkClick.invoke(it.url) }
+                }
+            }
+        }
+    }
+
+    /** Draws the run of inline pieces gathered so far as one RichTextContent, and starts a new one. */
+    private fun flush(composer: Composer, align: ParagraphAlign) {
+        if (run.none { it !is TextSpan || it.text.isNotBlank() }) {
+            run.clear()
+            return
+        }
+        val elements = ArrayList(run)
+        run.clear()
+        val sizes = ReadingScreens.remember(composer) { AnnotatedText() }
+        val metrics = context.resources.displayMetrics
+        val palette = composer.consume(GlassPalette.LOCAL) as GlassPalette
+        val onImageClick = { url: Any? ->
+            navState?.navigate(ImageViewerRoute(url as String))
+            Unit
+        }
+        Layouts.BoxWithConstraints(ModifierCompanion.INSTANCE, RichTextContent(sizes, elements, TextUnits.sp(16f), 0L, "", palette.primary,
+            palette.secondaryText, palette.primary, align, FontWeight.Normal, onLinkClick, HostContext(context), MutableState(null),
+            Density(metrics.density, metrics.scaledDensity / metrics.density), 1f, context, onImageClick), composer)
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ExitSearchAction extends FunctionRef implements ActionCallback {
+    public final byte variant;
+    public final SearchModel mutablesets;
+    public final ActionCallback model;
+
+    public ExitSearchAction(final SearchModel mutablesets, final ActionCallback model, final byte variant) {
+        super(0, SearchScreenOwner.class, "exitSearch", "SearchScreen$exitSearch(Lvn/renlanor/app/feature/search/SearchViewModel;Lkotlin/jvm/functions/Function0;)V", 0);
+        this.variant = variant;
+        this.mutablesets = mutablesets;
+        this.model = model;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte variant = this.variant;
+        UnitValue result = UnitValue.INSTANCE;
+        ActionCallback model = this.model;
+        SearchModel mutablesets = this.mutablesets;
+        // Every variant runs the same exitSearch call with the stored model and callback and
+        // returns UnitValue.INSTANCE, so variant does not change behaviour.
+        switch (variant) {
+            case 0:
+                SearchActions.exitSearch(mutablesets, model);
+                return result;
+            default:
+                SearchActions.exitSearch(mutablesets, model);
+                return result;
+        }
+    }
+}

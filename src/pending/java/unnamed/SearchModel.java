@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+/**
+ * Keeps the search form in saved state as lists of text, so a restored screen can rerun its last
+ * submitted search.
+ */
+public final class SearchModel extends PaginationViewModel {
+   public final z44 draftFlow;
+   public final wa3 draftStore;
+   public final Repository params;
+   public static final int INITIAL_PAGE = 0;
+
+   // Registers the initializer used to create this view model.
+   static {
+      eh0 factoryBuilder = new eh0((byte)1);
+      vl3 initializer = new vl3((byte)5);
+      factoryBuilder.a(sd3.a(SearchModel.class), initializer);
+      factoryBuilder.c();
+   }
+
+   public SearchModel(el3 savedStateHandle, Repository repository, SearchFormState searchFormState) {
+      super(savedStateHandle, repository.f, new sl3((byte)16));
+      this.params = repository;
+      // The draft comes from the saved "draft" entry, or from the passed form when nothing was
+      // saved under that key.
+      this.draftFlow = a54.a(this.readForm("draft", searchFormState));
+      this.draftStore = new wa3(this.draftFlow);
+      // After recreation, a search that was already submitted runs again on the pager's current
+      // page.
+      if (ds1.i(savedStateHandle.a("searchSubmitted"), Boolean.TRUE)) {
+         this.search(this.readForm("submitted", new SearchFormState(null, 2047, null)), ((PageUiState)this.pager.l.getValue()).page);
+      }
+   }
+
+   public final void goToPage(int page) {
+      // Does nothing until a search has been submitted.
+      if (!ds1.i(this.savedStateHandle.a("searchSubmitted"), Boolean.TRUE)) {
+         return;
+      }
+      // Pages below 1 are clamped, so 0 or -3 both load page 1.
+      this.search(this.readForm("submitted", new SearchFormState(null, 2047, null)), page < 1 ? 1 : page);
+   }
+
+   public final void search(SearchFormState form, int page) {
+      String baseUrl = ((PageUiState)this.pager.l.getValue()).baseUrl;
+      // When i64.r0 holds for the base URL, any page after the first falls back to 1.
+      if (page > 1 && i64.r0(baseUrl)) {
+         page = 1;
+      }
+
+      this.loadPage(page, new PageTask(this, form, page, baseUrl));
+   }
+
+   // The form is stored as a list of strings, in the order written by writeForm.
+   public final SearchFormState readForm(String key, SearchFormState fallback) {
+      ArrayList<?> list = (ArrayList<?>)this.savedStateHandle.a(key);
+      if (list == null) {
+         return fallback;
+      }
+
+      // Indices must match writeForm: 1 and 8 hold booleans as text, and any other slot that is
+      // null makes requireNonNull throw.
+      return new SearchFormState(
+         (String)Objects.requireNonNull(list.get(0)),
+         Boolean.parseBoolean((String)list.get(1)),
+         (String)Objects.requireNonNull(list.get(2)),
+         (String)Objects.requireNonNull(list.get(3)),
+         (String)Objects.requireNonNull(list.get(4)),
+         (String)Objects.requireNonNull(list.get(5)),
+         (String)Objects.requireNonNull(list.get(6)),
+         (String)Objects.requireNonNull(list.get(7)),
+         Boolean.parseBoolean((String)list.get(8)),
+         (String)Objects.requireNonNull(list.get(9)),
+         (String)Objects.requireNonNull(list.get(10)));
+   }
+
+   public final void writeForm(String key, SearchFormState form) {
+      // Eleven entries in a fixed order that readForm reads back by index; the two booleans are
+      // stored as text.
+      ArrayList list = q20.g(new String[]{form.a, String.valueOf(form.b), form.c, form.d, form.e, form.f, form.g, form.h, String.valueOf(form.i), form.j, form.k});
+      this.savedStateHandle.c(key, list);
+   }
+}

@@ -1,0 +1,13 @@
+// Stand-in for foundation's BoxScopeInstance: the Box scope's modifiers (matchParentSize), no layout here.
+package unnamed;
+
+public final class BoxScopeInstance {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
+
+    private BoxScopeInstance() {
+    }
+
+    public Modifier matchParentSize() {
+        return ModifierCompanion.INSTANCE;
+    }
+}

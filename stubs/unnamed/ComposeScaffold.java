@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's ColorKt.Color(argb int) under the name the post text calls it by.
+package unnamed;
+
+public final class ComposeScaffold {
+    private ComposeScaffold() {
+    }
+
+    public static long toColor(int argb) {
+        return ColorPalette.color(argb);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's Dp (a value class over a float): a boxed dp value and Dp.compareTo.
+package unnamed;
+
+public final class DimensionHolder implements Comparable<DimensionHolder> {
+    public final float value;
+
+    public DimensionHolder(float value) {
+        this.value = value;
+    }
+
+    public static int compare(float first, float second) {
+        return Float.compare(first, second);
+    }
+
+    @Override
+    public int compareTo(DimensionHolder other) {
+        return compare(value, other.value);
+    }
+}

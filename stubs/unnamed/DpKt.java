@@ -1,0 +1,16 @@
+// Stand-in for Compose's unit and state helpers under the name the post card calls them by: sp(int) and
+// mutableStateOf.
+package unnamed;
+
+public final class DpKt {
+    private DpKt() {
+    }
+
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static MutableState mutableStateOf(Object value) {
+        return new MutableState(value);
+    }
+}

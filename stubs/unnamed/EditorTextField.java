@@ -1,0 +1,52 @@
+// Stand-in for Material3's Text(AnnotatedString, ...) under the name the post text calls it by: a text node with
+// the plain text (inline contents' alternate text included); each inline content's composable is composed under it,
+// and each "URL" range is a child the host can tap, which taps the node's pointer input at that range's middle. The
+// layout handed to onTextLayout is TextLayoutInfo's.
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class EditorTextField {
+    static final String INLINE_CONTENT = "androidx.compose.foundation.text.inlineContent";
+
+    private EditorTextField() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void textField(ValueSource text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Function1 onTextLayout, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        UiNode node = UiNode.text(text.text);
+        node.setModifier(modifier);
+        Object handler = null;
+        for (Object element : modifier.elements) {
+            if (element instanceof PointerInputs.Element) {
+                handler = ((PointerInputs.Element) element).handler;
+            }
+        }
+        PointerInputs.TapTarget target = handler instanceof PointerInputs.TapTarget ? (PointerInputs.TapTarget) handler : null;
+        composer.record(node, () -> {
+            for (ValueSource.Range range : text.ranges) {
+                if (INLINE_CONTENT.equals(range.tag) && inlineContent != null && inlineContent.get(range.item) instanceof InlineContentEntry) {
+                    InlineContentEntry entry = (InlineContentEntry) inlineContent.get(range.item);
+                    entry.children.invoke(text.text.substring(range.start, range.end), composer, 0);
+                } else if ("URL".equals(range.tag) && target != null && range.end > range.start) {
+                    UiNode link = composer.record(new UiNode("link"));
+                    link.text = text.text.substring(range.start, range.end);
+                    long position = TextLayoutInfo.positionOf((range.start + range.end - 1) / 2);
+                    link.onClick = (Function0<Unit>) () -> {
+                        target.onTap(position);
+                        return Unit.INSTANCE;
+                    };
+                }
+            }
+        });
+        if (onTextLayout != null) {
+            onTextLayout.invoke(new TextLayoutInfo(text));
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for material-icons' cached icons under the name the post card calls them by.
+package unnamed;
+
+public final class FavoriteIconCache {
+    private FavoriteIconCache() {
+    }
+
+    public static ImageVector volumeUp() {
+        return MaterialIcons.icon("VolumeUp");
+    }
+}

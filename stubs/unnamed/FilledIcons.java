@@ -1,0 +1,15 @@
+// Stand-in for material-icons' filled icons under the name the post card calls them by.
+package unnamed;
+
+public final class FilledIcons {
+    private FilledIcons() {
+    }
+
+    public static ImageVector thumbDown() {
+        return MaterialIcons.icon("Filled.ThumbDown");
+    }
+
+    public static ImageVector stop() {
+        return MaterialIcons.icon("Filled.Stop");
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Compose runtime's MutableIntState: an int a composition reads and a handler sets.
+package unnamed;
+
+public final class IndexState {
+    private final MutableState state;
+
+    public IndexState(int value) {
+        state = new MutableState(value);
+    }
+
+    public int getIntValue() {
+        return (Integer) state.getValue();
+    }
+
+    public void set(int value) {
+        state.setValue(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation's BoxWithConstraintsScope (what BoxWithConstraintsScopeImpl implements).
+package unnamed;
+
+public interface ListScope {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's semantics modifier under the name the post card calls them by (Modifier's statics).
+package unnamed;
+
+import java.util.Collections;
+
+public final class SemanticsModifiers extends Modifier {
+    private SemanticsModifiers() {
+        super(Collections.emptyList());
+    }
+}

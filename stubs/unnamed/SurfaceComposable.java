@@ -1,0 +1,11 @@
+// Stand-in for Material3's Surface under the name the post card calls it by.
+package unnamed;
+
+public final class SurfaceComposable {
+    private SurfaceComposable() {
+    }
+
+    public static void surface(Object... args) {
+        SurfaceKt.Surface(args);
+    }
+}
