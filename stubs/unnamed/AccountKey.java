@@ -85,4 +85,5 @@ public final class AccountKey {
     public static final CompositionKey LOCAL_COLORS = LOCAL;
     public static final CompositionKey INSTANCE = LOCAL;
     public static final CompositionKey a = LOCAL;
+    public static final CompositionKey KEY = LOCAL;
 }

@@ -21,4 +21,9 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    // Alignment objects under the names the screens read (Alignment.Center, TopStart, CenterHorizontally).
+    public static final Alignment CENTER = new Alignment(Center);
+    public static final Alignment o = new Alignment(TopStart);
+    public static final Alignment B = new Alignment(CenterHorizontally);
 }

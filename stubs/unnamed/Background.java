@@ -1,5 +1,5 @@
 // A name the screens give the node constructor (ComposeUiNode.Constructor): the stand-in's NodeFactory implements it.
 package unnamed;
 
-public interface Background {
+public interface Background extends kotlin.jvm.functions.Function0<UiNode> {
 }

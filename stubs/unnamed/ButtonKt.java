@@ -38,7 +38,11 @@ public final class ButtonKt {
         composer.record(node);
     }
 
-    /** Box's measure policy (rememberBoxMeasurePolicy(alignment, propagateMinConstraints)). */
+    /** Box(modifier): an empty box (a shape drawn by its modifier). */
+    public static void draw(Object modifier, Composer composer, int changed) {
+    }
+
+    /** BoxKt.maybeCachedBoxMeasurePolicy. */
     public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicy.box(alignment, propagateMinConstraints);
     }

@@ -1,4 +1,5 @@
-// Stand-in for Material3's buttons under the names the screens call them by (Button, OutlinedButton).
+// Stand-in for Material3's buttons under the names the screens call them by (Button, OutlinedButton), with the
+// arguments in Button's order (onClick, modifier, enabled, ...): a disabled button takes no tap.
 package unnamed;
 
 public final class ButtonRow {
@@ -6,15 +7,25 @@ public final class ButtonRow {
     }
 
     public static void primaryButton(Object... args) {
-        ButtonKt.Button(args);
+        ButtonKt.Button(enabledOnly(args));
     }
 
     public static void secondaryButton(Object... args) {
-        ButtonKt.OutlinedButton(args);
+        ButtonKt.OutlinedButton(enabledOnly(args));
     }
 
     public static void button(Object... args) {
-        ButtonKt.Button(args);
+        ButtonKt.Button(enabledOnly(args));
+    }
+
+    /** The arguments without onClick when enabled is false. */
+    private static Object[] enabledOnly(Object[] args) {
+        if (args.length > 2 && Boolean.FALSE.equals(args[2])) {
+            Object[] disabled = args.clone();
+            disabled[0] = null;
+            return disabled;
+        }
+        return args;
     }
 
     /** The IconButton contents of the post card: the "more" and the menu icons. */

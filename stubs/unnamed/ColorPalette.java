@@ -79,6 +79,15 @@ public final class ColorPalette {
         return (int) (color >>> 32);
     }
 
+    /** The colours under the other names the screens use. */
+    public static final long TRANSPARENT = Transparent;
+    public static final long DEFAULT_COLOR = Black;
+
+    /** Color.copy(alpha): color with the alpha given. */
+    public static long alpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
     /** Color.White / Color.Black under their lower-case names. */
     public static final long white = White;
     public static final long black = Black;

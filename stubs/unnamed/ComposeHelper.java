@@ -1,5 +1,5 @@
 // Stand-in for the app theme's accessors under the name the post card calls them by: its colours (GlassPalette.LOCAL)
-// and typography (TextStyleTokens.LocalTextStyles).
+// and typography (TextStyleTokens.LocalTextStyles); and MaterialTheme.colorScheme and MaterialTheme.typography as a screen reads them.
 package unnamed;
 
 public final class ComposeHelper {
@@ -11,6 +11,14 @@ public final class ComposeHelper {
     }
 
     public static ReaderState typography(Composer composer) {
+        return (ReaderState) composer.consume(TextStyleTokens.LocalTextStyles);
+    }
+
+    public static AccountInfo currentColors(Composer composer) {
+        return (AccountInfo) composer.consume(AccountKey.LOCAL);
+    }
+
+    public static ReaderState currentTypography(Composer composer) {
         return (ReaderState) composer.consume(TextStyleTokens.LocalTextStyles);
     }
 }

@@ -607,4 +607,8 @@ public class Composer {
     public ComposeState currentLocals() {
         return getCurrentCompositionLocalMap();
     }
+
+    public Object consume(CompositionLocal key) {
+        return consume((CompositionKey) key);
+    }
 }

@@ -3,6 +3,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -21,7 +22,8 @@ object FlowStates {
         private var job: Job? = null
 
         override fun onRemembered() {
-            job = scope.launch { flow.collect { state.value = it } }
+            // unconfined: a value set on the main thread is the state's at once, as the runtime's snapshot would have it
+            job = scope.launch(Dispatchers.Unconfined) { flow.collect { state.value = it } }
         }
 
         override fun onForgotten() {

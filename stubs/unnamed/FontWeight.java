@@ -12,4 +12,7 @@ public class FontWeight {
     public FontWeight(int weight) {
         this.weight = weight;
     }
+
+    public static final FontWeight BOLD = Bold;
+    public static final FontWeight NORMAL = Normal;
 }

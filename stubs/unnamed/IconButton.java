@@ -1,5 +1,5 @@
 // Stand-in for Material3's Icon under the name the post card's buttons call it by: render(changed, defaults, tint,
-// composer, imageVector, modifier, contentDescription).
+// composer, imageVector, modifier, contentDescription), and under the name and argument order a screen calls it by.
 package unnamed;
 
 public final class IconButton {
@@ -7,6 +7,11 @@ public final class IconButton {
     }
 
     public static void render(int changed, int defaults, long tint, Composer composer, Object icon, Modifier modifier, String contentDescription) {
+        IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) as (changed, defaults, tint, composer, icon, modifier, description). */
+    public static void draw(int changed, int defaults, long tint, Composer composer, ImageVector icon, Modifier modifier, String contentDescription) {
         IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

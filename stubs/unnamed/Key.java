@@ -56,4 +56,13 @@ public final class Key {
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.IconButton(onClick, modifier == null ? ModifierCompanion.INSTANCE : modifier, content, composer);
     }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return Modifier.materialize(composer, modifier);
+    }
+
+    /** Modifier.clickable(enabled, label, role, onClick) with the defaults' mask. */
+    public static Modifier clickable(Modifier modifier, Object... args) {
+        return Modifier.clickable(modifier, args);
+    }
 }

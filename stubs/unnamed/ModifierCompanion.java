@@ -9,4 +9,6 @@ public final class ModifierCompanion extends Modifier {
     private ModifierCompanion() {
         super(Collections.emptyList());
     }
+
+    public static final ModifierCompanion DEFAULT = INSTANCE;
 }

@@ -72,11 +72,18 @@ public class PathBuilder {
         return add("a", rx, ry, theta, largeArc ? 1 : 0, sweep ? 1 : 0, dx, dy);
     }
 
+    /** The builder as the icon code makes it (the byte is the decompiled default mask). */
     public PathBuilder() {
     }
 
-    /** PathBuilder's $default constructor form (the mask of defaulted arguments). */
     public PathBuilder(byte defaults) {
-        this();
+    }
+
+    public PathBuilder quadTo(float x1, float y1, float x2, float y2) {
+        return add("Q", x1, y1, x2, y2);
+    }
+
+    public PathBuilder quadToRelative(float dx1, float dy1, float dx2, float dy2) {
+        return add("q", dx1, dy1, dx2, dy2);
     }
 }

@@ -7,7 +7,7 @@ public final class SharedUtils {
     private SharedUtils() {
     }
 
-    public static List<Object> listOf(Object[] elements) {
+    public static <T> List<T> listOf(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

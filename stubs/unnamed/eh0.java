@@ -15,7 +15,8 @@ public final class eh0 {
     public eh0(byte unused) {
     }
 
-    public <T extends ViewModel> void a(KClass<T> type, Function1<? super CreationExtras, ? extends T> initializer) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void a(KClass type, Function1 initializer) {
         builder.addInitializer(type, initializer);
     }
 

@@ -560,6 +560,17 @@ private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thro
         return newMutableState(obj);
     }
 
+    /** A labelled switch row (the search filter panel's): a tap on the label or the switch gives the other state to onChange. */
+    public static void switchRow(String label, boolean checked, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+        ListScreens.text(label, composer, () -> onChange.invoke(!checked));
+        SwitchKt.Switch(checked, onChange, composer);
+    }
+
+    /** A date field (yyyy-mm-dd) under its label; each edit goes to onChange. */
+    public static void dateField(String label, String value, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+        TextFieldKt.OutlinedTextField(value, onChange, PainterStyle.label(-1105141526, label), composer);
+    }
+
     /**
      * The range is 1 up to Integer.MAX_VALUE when bit 8 of mask is set, otherwise 1 up to 2097150. The
      * cast back to int is lossless because the maximum never exceeds Integer.MAX_VALUE.
@@ -570,5 +581,4 @@ private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thro
         long maximum = (mask & 8) != 0 ? 2147483647L : 2097150L;
         return (int) getSystemLong(defaultValue, minimum, s, maximum);
     }
-
 }

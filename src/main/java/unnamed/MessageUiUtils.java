@@ -120,4 +120,9 @@ public abstract class MessageUiUtils {
    public static final void actionButton(ImageVector icon, String label, boolean active, Action onClick, Composer composer, int changed, int defaults) {
       drawActionButton(icon, label, active, onClick, composer, changed, defaults);
    }
+
+   /** A post's small label text (the attachment names under a thread row). */
+   public static void drawTextLabel(String text, Modifier modifier, Composer composer, int changed) {
+      ListScreens.text(text, composer);
+   }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * kind 0 validates a typed page number. Kind 1 builds a search flow. The fields hold different
@@ -16,6 +18,14 @@ public final class MultiAction implements ActionCallback {
         this.context = drawFunction;
         this.request = mutableState;
         this.pageText = mutableState2;
+    }
+
+    public MultiAction(SearchModel searchModel, SearchFormState searchFormState, int i, String bearer) {
+        this.kind = (byte) 1;
+        this.context = searchModel;
+        this.request = searchFormState;
+        this.maxPage = i;
+        this.pageText = bearer;
     }
 
     public final Object pageText;
@@ -39,9 +49,17 @@ public final class MultiAction implements ActionCallback {
                     drawFunction.invoke(numIntOrNull);
                 }
                 return UnitValue.INSTANCE;
-            // Kind 1 (the search flow) and its constructor wait in src/pending MultiActionOther.java
             default:
-                throw new IllegalArgumentException("MultiAction kind " + this.kind);
+                SearchModel searchModel = (SearchModel) this.context;
+                SearchFormState searchFormState = (SearchFormState) this.request;
+                String bearer = (String) this.pageText;
+                VozRepository repository = searchModel.params;
+                // For kind 1, maxPage holds the constructor's int, which is passed unchanged to
+                // SearchQuery.
+                int i = this.maxPage;
+                // The search flow runs on the IO dispatcher. bearer is passed through to the
+                // query.
+                return FlowKt.flowOn(FlowKt.flow(new SearchPageLoader(repository, i, searchFormState.queryText, searchFormState.titleOnly, searchFormState.author, searchFormState.sortBy, searchFormState.newerThan, searchFormState.olderThan, searchFormState.forumId, searchFormState.includeChildForums, searchFormState.minReplyCount, searchFormState.searchType, bearer)), Dispatchers.getIO());
         }
     }
 }

@@ -16,7 +16,7 @@ public final class PainterStyle {
     public static final ComposableSlot backLabel = label(-1650862106, "Quay lại");
     public static final ComposableSlot browserLoginLabel = label(-1650862107, "Đăng nhập bằng trình duyệt");
 
-    private static ComposableSlot label(int key, String text) {
+    static ComposableSlot label(int key, String text) {
         return new ComposableSlot(key, false, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
             TextComposables.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;
@@ -26,5 +26,24 @@ public final class PainterStyle {
     /** Modifier.clip(shape) under the name the post card calls it by. */
     public static Modifier clip(Modifier modifier, Object shape) {
         return Modifier.clip(modifier, shape);
+    }
+
+    // Modifier functions the screens reach under this name (verticalScroll with its remembered state, clip, fillMaxSize).
+
+    /** rememberScrollState(): the stand-in host does not scroll, so the state only marks the call. */
+    public static Object rememberState(Composer composer) {
+        return ListScreens.remember(composer, () -> new Object());
+    }
+
+    public static Modifier applyState(Modifier modifier, Object scrollState, boolean enabled) {
+        return Modifier.verticalScroll(modifier, scrollState, enabled);
+    }
+
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return Modifier.clip(modifier, shape);
+    }
+
+    public static Modifier fillMaxSize(Modifier modifier) {
+        return Modifier.fillMaxSize(modifier);
     }
 }

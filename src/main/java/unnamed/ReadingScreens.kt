@@ -51,10 +51,7 @@ object ReadingScreens {
         NavGraphBuilder.composable(graph, ProfileRoute::class, { _: Any?, entry: Any?, composer: Composer, _: Int ->
             profile(repository, (entry as BackStackEntry).route as ProfileRoute, composer)
         })
-        NavGraphBuilder.composable(graph, SearchRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
-            search(navState, repository, composer)
-        })
-        SearchScreens.register(graph, navState, repository)
+        SearchActions.register(graph, navState, repository)
         for (list in listOf(WatchedThreadsRoute::class, WatchedForumsRoute::class, YourPostsRoute::class)) {
             NavGraphBuilder.composable(graph, list, { _: Any?, entry: Any?, composer: Composer, _: Int ->
                 lists(navState, repository, (entry as BackStackEntry).route as RouteKey, composer)
@@ -109,7 +106,7 @@ object ReadingScreens {
         text(state.forumTitle, composer)
         state.error?.let { text(it, composer) }
         WritingScreens.forumActions(navState, repository, route, composer)
-        SearchScreens.forumEntry(navState, route, composer)
+        SearchActions.forumEntry(navState, route, composer)
         QuickAccess.forumEntry(route, composer)
         for (sub in state.subForums) {
             sub as ForumLink
@@ -210,9 +207,6 @@ object ReadingScreens {
         text(member.messageCount, composer)
         member.lastSeenText?.let { text("Ho\u1ea1t \u0111\u1ed9ng g\u1ea7n nh\u1ea5t: " + it, composer) }
     }
-
-    /** The search (SearchPageLoader: members only): SearchScreens' form and found threads by pages; a tap on a found thread opens it. */
-    private fun search(navState: NavState, repository: VozRepository, composer: Composer) = SearchScreens.search(navState, repository, "", "", composer)
 
     /**
      * A link of a post goes where the link classifier (ThemeKind.parseVozLink) sends it: a thread, forum,

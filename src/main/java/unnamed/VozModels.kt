@@ -41,7 +41,17 @@ data class ThreadItem(
     @JvmField val date: String, @JvmField val isUnread: Boolean, @JvmField val label: String, @JvmField val replies: String,
     @JvmField val views: String, @JvmField val latestUser: String, @JvmField val latestDate: String, @JvmField val isPoll: Boolean,
     @JvmField val isSticky: Boolean, @JvmField val startTs: Long, @JvmField val latestTs: Long
-)
+) {
+    // The fields under the names the thread row (ThreadItemComposable) reads: pinned, its prefix label, views, replies,
+    // unread (bold), the title's highlight (none) and locked (a list's thread is not marked locked).
+    @JvmField val pinned = isSticky
+    @JvmField val attachmentNames = label
+    @JvmField val viewedBy = views
+    @JvmField val replyTo = replies
+    @JvmField val bold = isUnread
+    @JvmField val highlight: Any? = null
+    @JvmField val locked = false
+}
 
 /** A forum on the home page or a forum's sub-forums. */
 data class ForumLink @JvmOverloads constructor(

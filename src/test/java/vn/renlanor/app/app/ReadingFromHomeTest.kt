@@ -124,7 +124,10 @@ class ReadingFromHomeTest : StandInTest() {
     private fun UiNode.find(test: (UiNode) -> Boolean): UiNode? =
         if (test(this)) this else children.firstNotNullOfOrNull { it.find(test) }
 
-    /** The search's filters reach the site (title only, result type, dates) and its results go by pages. */
+    /**
+     * The search's filters reach the site (title only, result type, dates) and its results go by pages; the filter panel
+     * (SearchFilterScreen) closes on its search button and "Bộ lọc" opens it again.
+     */
     @Test
     fun searchFiltersAndResultPagesFromTheBar() {
         val activity = start(server.dnsSetting())
@@ -136,28 +139,33 @@ class ReadingFromHomeTest : StandInTest() {
         assertTrue(host.tap("Chỉ tìm trong tiêu đề"))
         assertTrue(host.tap("Tìm"))
         host.awaitText("No results found.")
+        assertTrue(host.tap("Bộ lọc"))
         assertTrue(host.tap("Chỉ tìm trong tiêu đề"))
         // a start date after the end date: no search
         assertTrue(host.type("Mới hơn ngày", "2030-01-02"))
         assertTrue(host.type("Cũ hơn ngày", "2030-01-01"))
-        assertTrue("Ngày bắt đầu phải trước hoặc bằng ngày kết thúc" in host.texts())
+        host.awaitText("Ngày bắt đầu phải trước hoặc bằng ngày kết thúc")
         assertFalse(host.tap("Tìm"))
         assertTrue(host.type("Mới hơn ngày", ""))
         assertTrue(host.type("Cũ hơn ngày", ""))
         // each of the 22 replies a result: two pages
         assertTrue(host.tap("Bài trong chủ đề"))
+        host.awaitGone("Ngày bắt đầu phải trước hoặc bằng ngày kết thúc")
         assertTrue(host.tap("Tìm"))
         host.awaitText("1 / 2")
         assertTrue(host.tap("Trang sau"))
         host.awaitText("2 / 2")
         // by one member: 8 of the replies, one page
+        assertTrue(host.tap("Bộ lọc"))
         assertTrue(host.type("Thành viên", "chi"))
         assertTrue(host.tap("Tìm"))
         host.awaitGone("2 / 2")
         assertTrue("Trang sau" !in host.texts())
+        assertTrue(host.tap("Bộ lọc"))
         assertTrue(host.type("Thành viên", "ai-do"))
         assertTrue(host.tap("Tìm"))
         host.awaitText("The following members could not be found: ai-do.")
+        assertTrue(host.tap("Bộ lọc"))
         assertTrue(host.type("Thành viên", ""))
         assertTrue(host.tap("Tìm"))
         host.awaitText("1 / 2")
@@ -179,6 +187,7 @@ class ReadingFromHomeTest : StandInTest() {
         assertTrue(host.tap("Tìm"))
         host.awaitText("Đánh giá laptop Lotus 14")
         assertTrue("Tư vấn laptop lập trình tầm 20 triệu" in host.texts())
+        assertTrue(host.tap("Bộ lọc"))
         assertTrue(host.tap("Bao gồm chuyên mục con"))
         assertTrue(host.tap("Tìm"))
         host.awaitGone("Đánh giá laptop Lotus 14")

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import java.util.ArrayList;
 
 /**
  * Draws one thread row: a clickable card holding a column with a title row and a metadata row.
  */
-public final class ThreadItemComposable implements ComposeFunction3 {
+public final class ThreadItemComposable implements Function3 {
 
     public final boolean isSelected;
     public final ThreadItem item;

@@ -3,14 +3,23 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import androidx.lifecycle.SavedStateHandle;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Keeps the search form in saved state as lists of text, so a restored screen can rerun its last
  * submitted search.
  */
 public final class SearchModel extends PaginationViewModel {
-   public final z44 draftFlow;
-   public final wa3 draftStore;
-   public final Repository params;
+   public final MutableStateFlow draftFlow;
+   public final StateFlow draftStore;
+   public final VozRepository params;
    public static final int INITIAL_PAGE = 0;
 
    // Registers the initializer used to create this view model.
@@ -21,23 +30,23 @@ public final class SearchModel extends PaginationViewModel {
       factoryBuilder.c();
    }
 
-   public SearchModel(el3 savedStateHandle, Repository repository, SearchFormState searchFormState) {
-      super(savedStateHandle, repository.f, new sl3((byte)16));
+   public SearchModel(SavedStateHandle savedStateHandle, VozRepository repository, SearchFormState searchFormState) {
+      super(savedStateHandle);
       this.params = repository;
       // The draft comes from the saved "draft" entry, or from the passed form when nothing was
       // saved under that key.
-      this.draftFlow = a54.a(this.readForm("draft", searchFormState));
-      this.draftStore = new wa3(this.draftFlow);
+      this.draftFlow = StateFlowKt.MutableStateFlow(this.readForm("draft", searchFormState));
+      this.draftStore = FlowKt.asStateFlow(this.draftFlow);
       // After recreation, a search that was already submitted runs again on the pager's current
       // page.
-      if (ds1.i(savedStateHandle.a("searchSubmitted"), Boolean.TRUE)) {
+      if (Intrinsics.areEqual(savedStateHandle.get("searchSubmitted"), Boolean.TRUE)) {
          this.search(this.readForm("submitted", new SearchFormState(null, 2047, null)), ((PageUiState)this.pager.l.getValue()).page);
       }
    }
 
    public final void goToPage(int page) {
       // Does nothing until a search has been submitted.
-      if (!ds1.i(this.savedStateHandle.a("searchSubmitted"), Boolean.TRUE)) {
+      if (!Intrinsics.areEqual(this.savedStateHandle.get("searchSubmitted"), Boolean.TRUE)) {
          return;
       }
       // Pages below 1 are clamped, so 0 or -3 both load page 1.
@@ -45,18 +54,18 @@ public final class SearchModel extends PaginationViewModel {
    }
 
    public final void search(SearchFormState form, int page) {
-      String baseUrl = ((PageUiState)this.pager.l.getValue()).baseUrl;
+      String baseUrl = ((PageUiState)this.pager.l.getValue()).resultUrl;
       // When i64.r0 holds for the base URL, any page after the first falls back to 1.
-      if (page > 1 && i64.r0(baseUrl)) {
+      if (page > 1 && StringsKt.isBlank(baseUrl)) {
          page = 1;
       }
 
-      this.loadPage(page, new PageTask(this, form, page, baseUrl));
+      this.loadPage(page, new MultiAction(this, form, page, baseUrl));
    }
 
    // The form is stored as a list of strings, in the order written by writeForm.
    public final SearchFormState readForm(String key, SearchFormState fallback) {
-      ArrayList<?> list = (ArrayList<?>)this.savedStateHandle.a(key);
+      ArrayList<?> list = (ArrayList<?>)this.savedStateHandle.get(key);
       if (list == null) {
          return fallback;
       }
@@ -80,7 +89,7 @@ public final class SearchModel extends PaginationViewModel {
    public final void writeForm(String key, SearchFormState form) {
       // Eleven entries in a fixed order that readForm reads back by index; the two booleans are
       // stored as text.
-      ArrayList list = q20.g(new String[]{form.a, String.valueOf(form.b), form.c, form.d, form.e, form.f, form.g, form.h, String.valueOf(form.i), form.j, form.k});
-      this.savedStateHandle.c(key, list);
+      ArrayList list = CollectionsKt.arrayListOf(new String[]{form.queryText, String.valueOf(form.titleOnly), form.author, form.sortBy, form.newerThan, form.olderThan, form.forumId, form.forumTitle, String.valueOf(form.includeChildForums), form.minReplyCount, form.searchType});
+      this.savedStateHandle.set(key, list);
    }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ExitSearchAction extends FunctionRef implements ActionCallback {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+@SuppressWarnings("rawtypes")
+public final class ExitSearchAction extends FunctionReferenceImpl implements Function0 {
     public final byte variant;
     public final SearchModel mutablesets;
     public final ActionCallback model;
 
     public ExitSearchAction(final SearchModel mutablesets, final ActionCallback model, final byte variant) {
-        super(0, SearchScreenOwner.class, "exitSearch", "SearchScreen$exitSearch(Lvn/renlanor/app/feature/search/SearchViewModel;Lkotlin/jvm/functions/Function0;)V", 0);
+        super(0, SearchActions.class, "exitSearch", "SearchScreen$exitSearch(Lvn/renlanor/app/feature/search/SearchViewModel;Lkotlin/jvm/functions/Function0;)V", 0);
         this.variant = variant;
         this.mutablesets = mutablesets;
         this.model = model;
@@ -15,7 +19,7 @@ public final class ExitSearchAction extends FunctionRef implements ActionCallbac
     @Override
     public final Object invoke() {
         byte variant = this.variant;
-        UnitValue result = UnitValue.INSTANCE;
+        Object result = UnitValue.INSTANCE;
         ActionCallback model = this.model;
         SearchModel mutablesets = this.mutablesets;
         // Every variant runs the same exitSearch call with the stored model and callback and

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * The search filter panel's composable slots (ComposableSingletons: the member field's label and icon, the minimum
+ * replies field's label, the buttons' texts), and the padding functions the screens reach under this name.
+ */
+public final class AttachmentUiKt {
+    private AttachmentUiKt() {
+    }
+
+    public static final ComposableSlot QUERY_LABEL = PainterStyle.label(-1105141521, "Th\u00e0nh vi\u00ean");
+    public static final ComposableSlot QUERY_ICON = new ComposableSlot(-1105141522, false,
+            (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+                IconKt.Icon(MaterialIcons.icon("Filled.Person"), null, null, 0L, composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+    public static final ComposableSlot MIN_VALUE_LABEL = PainterStyle.label(-1105141523, "S\u1ed1 tr\u1ea3 l\u1eddi t\u1ed1i thi\u1ec3u");
+    public static final ComposableSlot SECONDARY_BUTTON_CONTENT = PainterStyle.label(-1105141524, "\u0110\u1eb7t l\u1ea1i");
+    public static final ComposableSlot PRIMARY_BUTTON_CONTENT = PainterStyle.label(-1105141525, "T\u00ecm");
+
+    /** padding(all). */
+    public static Modifier e0(Modifier modifier, float all) {
+        return Modifier.padding(modifier, all);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier paddingHorizontalVertical(Modifier modifier, float horizontal, float vertical) {
+        return Modifier.padding(modifier, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom) with the defaults' mask. */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Modifier.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** BoxScope.matchParentSize(). */
+    public static Modifier inBox(Modifier modifier, Object boxScope) {
+        return modifier;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The thread row's counts as shown: a plain number of thousands or more in short form (1,2K, 3,4M), other text as it is. */
+public final class IntRangeHelper {
+    private IntRangeHelper() {
+    }
+
+    public static String toDisplayText(String count) {
+        String digits = count.trim().replace(",", "").replace(".", "");
+        if (digits.isEmpty() || !digits.chars().allMatch(Character::isDigit) || digits.length() > 15) {
+            return count;
+        }
+        long value = Long.parseLong(digits);
+        if (value < 1000) {
+            return count.trim();
+        }
+        boolean millions = value >= 1_000_000;
+        long tenths = value / (millions ? 100_000 : 100);
+        String whole = String.valueOf(tenths / 10);
+        return (tenths % 10 == 0 ? whole : whole + "," + tenths % 10) + (millions ? "M" : "K");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's BiasAlignment (and its horizontal and vertical forms): an alignment by name.
+package unnamed;
+
+public final class BiasAlignment extends Alignment {
+    public BiasAlignment(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Kotlin's collection functions under the name the screens call them by (joinToString, plus).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class CollectionUtil {
+    private CollectionUtil() {
+    }
+
+    /** joinToString(separator) with the defaults' mask: prefix, postfix and the rest at their defaults. */
+    public static String joinToString(Iterable<?> items, String separator, Object prefix, Object postfix, Object transform, int defaults) {
+        StringBuilder out = new StringBuilder();
+        for (Object item : items) {
+            if (out.length() > 0) {
+                out.append(separator);
+            }
+            out.append(item);
+        }
+        return out.toString();
+    }
+
+    public static List<Object> plus(Collection<?> items, Object element) {
+        ArrayList<Object> all = new ArrayList<>(items);
+        all.add(element);
+        return all;
+    }
+}
