@@ -63,7 +63,90 @@ class ResumableLambda : FlowCollector<Any?> {
                 return Unit
             }
 
-            // Labels 0 to 8, 10 to 12 and the else branch wait in src/pending ResumableLambdaOther.kt
+            11 -> {
+                val result = `object` as Result<*>
+                val postRepository2 = this.target as PostViewModel
+                val d = this.source as CompletableDeferred<Boolean>
+                if (result.exceptionOrNull() == null) {
+                    val stateFlow = postRepository2.uiState
+                    do {
+                        val threadDetailUiState = stateFlow.value
+                        val threadDetailUiState2 =
+                            threadDetailUiState as ThreadDetailUiState
+                    } while (!stateFlow.compareAndSet(
+                            threadDetailUiState,
+                            ThreadDetailUiState.copy(
+                                threadDetailUiState2,
+                                0,
+                                0,
+                                null,
+                                null,
+                                ThreadDetailMeta.copy(
+                                    threadDetailUiState2.meta,
+                                    false, false, 7
+                                ),
+                                null,
+                                null,
+                                null,
+                                false,
+                                null,
+                                false,
+                                null,
+                                16319
+                            )
+                        )
+                    )
+                    // The signal is completed only after the state update has succeeded.
+                    d.complete(true)
+                } else {
+                    d.complete(false)
+                }
+                return Unit
+            }
+
+            12 -> {
+                val result = `object` as Result<*>
+                val postRepository3 = this.target as PostViewModel
+                val d2 = this.source as CompletableDeferred<Boolean>
+                // Same as label 11 except the second flag passed to ThreadDetailMeta.copyOf is
+                // true.
+                if (result.exceptionOrNull() == null) {
+                    val stateFlow2 = postRepository3.uiState
+                    do {
+                        val threadDetailUiState33 = stateFlow2.value
+                        val threadDetailUiState4 =
+                            threadDetailUiState33 as ThreadDetailUiState
+                    } while (!stateFlow2.compareAndSet(
+                            threadDetailUiState33,
+                            ThreadDetailUiState.copy(
+                                threadDetailUiState4,
+                                0,
+                                0,
+                                null,
+                                null,
+                                ThreadDetailMeta.copy(
+                                    threadDetailUiState4.meta,
+                                    false, true, 7
+                                ),
+                                null,
+                                null,
+                                null,
+                                false,
+                                null,
+                                false,
+                                null,
+                                16319
+                            )
+                        )
+                    )
+                    d2.complete(true)
+                } else {
+                    d2.complete(false)
+                }
+                return Unit
+            }
+
+            // Labels 0 to 8, 10 and the else branch wait in src/pending ResumableLambdaOther.kt
             else -> throw IllegalArgumentException("ResumableLambda label " + this.label)
         }
     }
