@@ -5,12 +5,6 @@ package unnamed;
 // kept here unchanged until their types are in the build; they go back into ReaderComposablesKt then.
 
 /*
-    public static ImageVector cachedIconA;
-    public static ImageVector cachedIconB;
-    public static ImageVector cachedIconC;
-    public static ImageVector cachedVideoLibraryIcon;
-    public static ImageVector cachedIconE;
-
     /**
      * Shows content for every page seen so far at this call site, each in its own movable group
      * inside one box.
@@ -541,12 +535,6 @@ package unnamed;
         return cachedVideoLibraryIcon = vectorBuilder.build();
     }
 
-    public static final boolean hasSpanOfType(Spanned spanned, Class type) {
-        // Starting at -1 lets a span that begins at offset 0 count. The call returns length only
-        // when no span of type starts or ends inside the text, so empty text always gives false.
-        return spanned.nextSpanTransition(-1, spanned.length(), type) != spanned.length();
-    }
-
     public static final boolean isEmptyMarker(Object savedSlots) {
         return savedSlots == Sentinels.EmptyValue;
     }
@@ -669,19 +657,6 @@ package unnamed;
         Thread.interrupted();
         CacheLoaderCoroutine task = new CacheLoaderCoroutine(block, null, (byte) 16);
         return PaginationComposables.runBlockingUnchecked(DispatcherHolder.dispatcher, task);
-    }
-
-    /**
-     * Multiplies the packed pairs component by component, using the packFloatPair layout: (2, 3)
-     * times (4, 0.5) gives (8, 1.5).
-     */
-    public static final long multiplyFloatPairs(long f1, long f2) {
-        float r0f = Float.intBitsToFloat((int) (f1 >> 32));
-        float high = Float.intBitsToFloat((int) (f2 >> 32)) * r0f;
-        float r0i = Float.intBitsToFloat((int) (f1 & 4294967295L));
-        float low = Float.intBitsToFloat((int) (f2 & 4294967295L)) * r0i;
-        long highBits = Float.floatToRawIntBits(high);
-        return Float.floatToRawIntBits(low) & 4294967295L | highBits << 32;
     }
 
     public static final void updateAnimatedOffset(SheetState sheetState, long snappedOffset, long positionKey, long accumulatedOffset, boolean updateVelocity) {
