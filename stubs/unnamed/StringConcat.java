@@ -17,4 +17,12 @@ public final class StringConcat {
         }
         return builder;
     }
+
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String concatInt(String text, int value) {
+        return text + value;
+    }
 }

@@ -11,6 +11,13 @@ object StringHelpers {
     @JvmStatic fun trimChar(text: String, char: Char): String = text.trim(char)
     @JvmStatic fun containsChar(text: CharSequence, char: Char): Boolean = text.contains(char)
     @JvmStatic fun lastChar(text: CharSequence): Char = text.last()
+    @JvmStatic fun startsWith(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
+    @JvmStatic fun endsWith(text: String, suffix: String, ignoreCase: Boolean): Boolean = text.endsWith(suffix, ignoreCase)
+    @JvmStatic fun repeat(count: Int, text: CharSequence): String = text.repeat(count)
+    @JvmStatic fun toLongOrNull(text: String): Long? = text.toLongOrNull()
+    @JvmStatic fun toLongOrNullWithRadix(radix: Int, text: String): Long? = text.toLongOrNull(radix)
+    @JvmStatic fun replace(text: String, oldValue: String, newValue: String, ignoreCase: Boolean): String =
+        text.replace(oldValue, newValue, ignoreCase)
 }
 
 object StringOps {

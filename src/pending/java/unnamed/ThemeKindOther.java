@@ -1,5 +1,5 @@
-// The members of ThemeKind other than the link classifier (parseVozLink, normalizeUrl, toForumPath), kept
-// unchanged until their types are in the build; they go back into ThemeKind then.
+// The members of ThemeKind other than the link classifier and its URL helpers (parseVozLink, normalizeUrl, toForumPath,
+// toThreadPath, buildPostUrl, buildPageLink), kept unchanged until their types are in the build; they go back into ThemeKind then.
 package unnamed;
 
 import android.app.Activity;
@@ -64,77 +64,6 @@ public class ThemeKind implements WindowBoundsProvider, Spaced, ByteCopier, Hori
       this.kind = kind;
    }
 
-   public static String buildPostUrl(String threadHref, String idText, String fallbackHref) {
-      // Trims, drops a "post-" prefix, then trims again, so " post-456 " becomes "456".
-      String domainId = StringUtil.trim(StringUtil.removePrefix(StringUtil.trim(idText).toString(), "post-")).toString();
-      String threadPath = toThreadPath(threadHref);
-      if (threadPath == null) {
-         threadPath = toThreadPath(fallbackHref);
-      }
-
-      if (threadPath != null && domainId.length() > 0) {
-         return "https://renlanor.vn" + threadPath + "/post-" + domainId;
-      }
-      // A non-blank fallbackHref is returned, made absolute, even when the id is not numeric. The
-      // /posts/ form is built only when the fallback is blank.
-      boolean blankHref = StringUtil.isBlank(fallbackHref);
-      int index = 0;
-      if (!blankHref) {
-         String cleanHref = StringUtil.trim(fallbackHref).toString();
-         if (!StringHelpers.startsWith(cleanHref, "http://", false) && !StringHelpers.startsWith(cleanHref, "https://", false)) {
-            if (StringHelpers.startsWith(cleanHref, "//", false)) {
-               return "https:".concat(cleanHref);
-            }
-            if (StringHelpers.startsWith(cleanHref, "/", false)) {
-               return "https://renlanor.vn".concat(cleanHref);
-            }
-            cleanHref = "https://renlanor.vn/".concat(cleanHref);
-         }
-         return cleanHref;
-      }
-      // The id must be all digits; any other character, or an empty id, yields "".
-      if (domainId.length() > 0) {
-         for (; index < domainId.length(); index++) {
-            if (!Character.isDigit(domainId.charAt(index))) {
-               return "";
-            }
-         }
-         return StringConcat.concat3("https://renlanor.vn/posts/", domainId, "/");
-      }
-      return "";
-   }
-
-   /**
-    * Returns "/t/<key>" only for /t/ or /threads/ paths, and null for anything else or for empty
-    * input. Query and fragment are cut before the host is stripped. Only the bare forum host is
-    * removed, so a subdomain URL ends up null.
-    */
-   public static String toThreadPath(String value) {
-      String clean = StringUtil.trim(value).toString();
-      if (clean.length() != 0) {
-         String path = StringUtil.removePrefix(StringUtil.removePrefix(StringUtil.removePrefix(
-                 StringUtil.substringBefore(StringUtil.substringBefore(clean, '?'), '#'), "https://renlanor.vn"), "http://renlanor.vn"),
-                 "//renlanor.vn");
-         if (!StringHelpers.startsWith(path, "/", false)) {
-            path = "/".concat(path);
-         }
-         String id;
-         if (StringHelpers.startsWith(path, "/t/", false)) {
-            id = StringUtil.removePrefix(path, "/t/");
-         } else {
-            if (!StringHelpers.startsWith(path, "/threads/", false)) {
-               return null;
-            }
-            id = StringUtil.removePrefix(path, "/threads/");
-         }
-         String key = StringUtil.trim(StringUtil.substringBefore(id, '/')).toString();
-         if (key.length() != 0) {
-            return "/t/".concat(key);
-         }
-      }
-      return null;
-   }
-
    /**
     * Gives "Name (Role):" or "Name:", then a newline and the content. The header stands alone when
     * the content is empty. The author is ignored when includeAuthor is false or the author is
@@ -171,25 +100,6 @@ public class ThemeKind implements WindowBoundsProvider, Spaced, ByteCopier, Hori
       result = StringUtil.removePrefix(result, "http://renlanor.vn");
       result = StringUtil.removePrefix(result, "https://statics.voz.tech");
       return StringUtil.removePrefix(result, "http://statics.voz.tech");
-   }
-
-   /**
-    * Drops a trailing /page-N and trailing slashes, and adds page-N only when wantedPage > 1. An
-    * anchor is kept only when its digits follow an optional "post-". For example,
-    * "/t/abc.1/page-2?x#post-5" with 3 and "post-77" gives "/t/abc.1/page-3#post-77".
-    */
-   public static String buildPageLink(String threadHref, int wantedPage, String anchor) {
-      String base = StringUtil.substringBefore(StringUtil.substringBefore(threadHref, '#'), '?');
-      Pattern pagePattern = Pattern.compile("/page-[0-9]+/?$");
-      String withoutPage = pagePattern.matcher(base).replaceAll("/");
-      String trimmedBase = StringUtil.trimEnd(withoutPage, '/');
-      String anchorNumber = StringUtil.removePrefix(anchor, "post-");
-      Pattern digitsPattern = Pattern.compile("[0-9]+");
-      if (!digitsPattern.matcher(anchorNumber).matches()) {
-         anchorNumber = null;
-      }
-      return trimmedBase + "/" + (wantedPage > 1 ? StringConcat.concatInt("page-", wantedPage) : "")
-              + (anchorNumber != null ? "#post-".concat(anchorNumber) : "");
    }
 
    /**
@@ -376,16 +286,6 @@ public class ThemeKind implements WindowBoundsProvider, Spaced, ByteCopier, Hori
          return null;
       }
       return output.toString();
-   }
-
-   /**
-    * Adds '\n' only to a non-empty buffer that does not already end in one, so output never starts
-    * with a newline or holds blank lines from this call.
-    */
-   public static final void appendNewlineIfNeeded(StringBuilder output) {
-      if (output.length() > 0 && !StringUtil.endsWithChar(output, '\n')) {
-         output.append('\n');
-      }
    }
 
    /**
