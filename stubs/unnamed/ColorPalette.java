@@ -90,4 +90,8 @@ public final class ColorPalette {
     public static String format(long color) {
         return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ", sRGB IEC61966-2.1)";
     }
+
+    public static final long BLACK = Black;
+    /** The light surface the post card's quote block sits on. */
+    public static final long LIGHT_SURFACE = color(0xFFF5F5F5);
 }

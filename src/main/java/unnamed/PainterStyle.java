@@ -22,4 +22,9 @@ public final class PainterStyle {
             return Unit.INSTANCE;
         });
     }
+
+    /** Modifier.clip(shape) under the name the post card calls it by. */
+    public static Modifier clip(Modifier modifier, Object shape) {
+        return Modifier.clip(modifier, shape);
+    }
 }

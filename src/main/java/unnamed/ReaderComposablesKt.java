@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
  * cachedVideoLibraryIcon is filled lazily by getVideoLibraryIcon.
  */
 public abstract class ReaderComposablesKt {
+    public static ImageVector cachedIconB;
 
     /**
      * Clickable round icon button with an optional count badge.
@@ -138,7 +139,6 @@ public abstract class ReaderComposablesKt {
     }
 
     public static ImageVector cachedIconA;
-    public static ImageVector cachedIconB;
     public static ImageVector cachedIconC;
     public static ImageVector cachedVideoLibraryIcon;
     public static ImageVector cachedIconE;
