@@ -22,6 +22,7 @@ public final class Alignments {
     private Alignments() {
     }
 
+    public static final String topStart = TopStart;
     // Alignment objects under the names the screens read (Alignment.Center, TopStart, CenterHorizontally).
     public static final Alignment CENTER = new Alignment(Center);
     public static final Alignment o = new Alignment(TopStart);

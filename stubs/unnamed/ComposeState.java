@@ -4,6 +4,6 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class ComposeState implements CompositionLocalMap {
+public class ComposeState implements CompositionLocalMap, LocalMap {
     public final HashMap<CompositionKey, Object> values = new HashMap<>();
 }

@@ -608,6 +608,15 @@ public class Composer {
         return getCurrentCompositionLocalMap();
     }
 
+    /** rememberedValue() and updateRememberedValue() under the names the thread's list calls them by. */
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public void updateSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
     public Object consume(CompositionLocal key) {
         return consume((CompositionKey) key);
     }

@@ -7,4 +7,6 @@ public final class ComposerSlot {
 
     private ComposerSlot() {
     }
+
+    public static final SlotMarker empty = SlotMarker.INSTANCE;
 }

@@ -8,4 +8,15 @@ public final class Equality extends ObjectUtils {
     public static boolean equal(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    /**
+     * A list's error view under the name the thread's list calls it by (changed, defaults, composer, onRetry, ...,
+     * message, ...): the message and "Thử lại".
+     */
+    public static void errorView(int changed, int defaults, Composer composer, Action onRetry, Object modifier, Object icon, Object title,
+            String message, Object retryLabel) {
+        MenuItemBuilder.text(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        MenuItemBuilder.text("Th\u1eed l\u1ea1i", Modifier.clickable(ModifierCompanion.INSTANCE, onRetry), 0L, 0L, null, null, 0L, null, null, 0L,
+                0, false, 1, 0, null, null, composer, 0, 0, 0);
+    }
 }

@@ -9,4 +9,9 @@ public final class LayoutNodeSetter extends Updater {
     public static ImageVector filledThumbUp() {
         return MaterialIcons.icon("Filled.ThumbUp");
     }
+
+    /** setCompositeKeyHash under the name the thread's list calls it by. */
+    public static void updateHash(Composer composer, Object hash, kotlin.jvm.functions.Function2 setter) {
+        setCompositeKeyHash(composer, hash, setter);
+    }
 }

@@ -2,7 +2,7 @@
 // kept, as there is no layout engine; children show top to bottom.
 package unnamed;
 
-public class MeasurePolicy implements LayoutMeasurePolicy, RowMeasurePolicy, ColumnMeasurePolicy, ConfigurationModel, BoxMeasurePolicy {
+public class MeasurePolicy implements LayoutMeasurePolicy, RowMeasurePolicy, ColumnMeasurePolicy, ConfigurationModel, BoxMeasurePolicy, MeasureRule {
     public final String kind;
 
     public MeasurePolicy(String kind) {

@@ -10,5 +10,6 @@ public final class ModifierCompanion extends Modifier {
         super(Collections.emptyList());
     }
 
+    public static final ModifierCompanion empty = INSTANCE;
     public static final ModifierCompanion DEFAULT = INSTANCE;
 }

@@ -7,4 +7,12 @@ public final class SizeModifiers extends Modifier {
     private SizeModifiers() {
         super(Collections.emptyList());
     }
+
+    /** fillMaxSize(). */
+    public static final FillModifier fillMax = new FillModifier();
+
+    /** widthIn(min, max) with the mask of defaulted arguments. */
+    public static Modifier limitWidth(Modifier modifier, float min, float max, int defaults) {
+        return Modifier.widthIn(modifier, min, max, defaults);
+    }
 }

@@ -78,4 +78,7 @@ public class UiNode {
     }
     /** A text field's keyboard action (KeyboardActions; ComposeHost.submit() runs it). */
     public Function0<?> onImeAction;
+
+    /** The node class's companion object (ComposeUiNode.Companion), as the thread's list reads it. */
+    public static final Object companion = new Object();
 }

@@ -7,4 +7,6 @@ public final class UnitValue {
 
     private UnitValue() {
     }
+
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BoxWithConstraintsScopeImpl implements ListScope {
+public final class BoxWithConstraintsScopeImpl implements ListScope, ConstraintsScope {
     public final Density density;
     public final long constraints;
 

@@ -34,16 +34,23 @@ object ThreadScreen {
         WritingScreens.threadActions(navState, repository, viewModel, composer)
         BrowserScreens.threadLinks(state, composer)
         OfflineScreens.saveEntry(viewModel, composer)
+        // the posts the content filter leaves (WritingScreens.visiblePosts) are the list's page
         val posts = WritingScreens.visiblePosts(viewModel, state.posts)
-        val stateHolder = ReadingScreens.remember(composer) { MutableState(state) }
-        stateHolder.value = state
-        val item = PostItemContent(posts, viewModel, state.threadUrl, null, context, stateHolder, state.threadTitle, state.page, state.totalPages,
-            viewModel.viewModelScope, PostLinks(navState, context), PostActions(navState, repository, viewModel), emptyList<Any>(),
-            MutableState(null), MutableState(null), MutableState(null), MutableState(null), MutableState(null), MutableState(null), null,
-            MutableState(null))
-        LazyListScope.LazyColumn(ModifierCompanion.INSTANCE, { scope: Any? ->
-            (scope as LazyListScope).items(posts.size, { index: Any? -> (posts[index as Int] as Post).id }, null, item)
-        }, composer)
+        val shown = ThreadDetailUiState.copy(state, 0, 0, posts, null, null, null, null, null, false, null, false, null, 16364)
+        val pageState = ReadingScreens.remember(composer) { MutableState(shown) }
+        pageState.value = shown
+        val router = ViewModelProvider(context as ViewModelStoreOwner, MainViewModel.Factory)[MainViewModel::class.java]
+        val loadState = when {
+            state.error != null -> ErrorState(state.error)
+            state.isLoading -> LoadingState
+            else -> SuccessState(posts)
+        }
+        val ui = ReadingScreens.remember(composer) { Array(8) { MutableState(null) } }
+        val fullscreen = ReadingScreens.remember(composer) { MutableState(false) }
+        Layouts.BoxWithConstraints(ModifierCompanion.INSTANCE, CommentListContent(InsetValues(0f, 0f), 0f, false,
+            ReadingScreens.remember(composer) { LazyListState() }, pageState, viewModel, ui[0], state.threadUrl, ui[1], ui[2], router, context,
+            state.threadTitle, state.page, state.totalPages, viewModel.viewModelScope, PostLinks(navState, context),
+            PostActions(navState, repository, viewModel), posts, fullscreen, ui[4], ui[5], ui[6], null, ui[7], loadState), composer)
         val goTo = { page: Int -> PostViewModel.goToPage(viewModel, page, false, null, 6) }
         if (state.totalPages > 1) {
             PaginationComposables.PageNavigationRow(state.page, state.totalPages, { goTo(state.page - 1) },
@@ -59,7 +66,7 @@ object ThreadScreen {
     }
 
     /** A link tapped in a post's text goes where the link classifier sends it (ReadingScreens.open). */
-    private class PostLinks(private val navState: NavState, private val context: Context) : (Any?) -> Any? {
+    private class PostLinks(private val navState: NavState, private val context: Context) : ActionHandler {
         override fun invoke(url: Any?): Any? {
             ReadingScreens.open(navState, context, ThemeKind.parseVozLink(url as String, url))
             return Unit
@@ -84,13 +91,13 @@ object ThreadScreen {
  * post's other controls as its footer. The author opens the member's profile, a tapped image the image viewer.
  */
 class PostItemContent(
-    @JvmField val posts: List<*>, @JvmField val pager: PostViewModel, @JvmField val tag: String, @JvmField val dataSource: Any?,
+    @JvmField val posts: List<*>, @JvmField val pager: PostViewModel, @JvmField val tag: String, @JvmField val dataSource: MainViewModel?,
     @JvmField val context: Context, @JvmField val pageState: MutableState, @JvmField val url: String, @JvmField val page: Int,
-    @JvmField val pageCount: Int, @JvmField val scope: CoroutineScope, @JvmField val onLinkClick: (Any?) -> Any?,
+    @JvmField val pageCount: Int, @JvmField val scope: CoroutineScope, @JvmField val onLinkClick: ActionHandler,
     @JvmField val postActions: (Any?, Any?) -> Any?, @JvmField val items: List<*>,
     @JvmField val replyState: MutableState, @JvmField val quoteState: MutableState, @JvmField val menuState: MutableState,
     @JvmField val expandedState: MutableState, @JvmField val selectionState: MutableState, @JvmField val highlightState: MutableState,
-    @JvmField val mediaLoader: Any?, @JvmField val dialogState: MutableState,
+    @JvmField val mediaLoader: PageLoader?, @JvmField val dialogState: MutableState,
 ) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(itemScope: Any?, index: Any?, composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as Composer
@@ -153,7 +160,7 @@ class PostItemContent(
  * "<author> viết:" line, a code block monospace text, a list item a bullet, a spoiler its title over its content, a
  * table its cells; tweets and other media embeds are the in-app browser part's cards and links.
  */
-class PostBody(private val context: Context, private val navState: NavState?, private val onLinkClick: (Any?) -> Any?) {
+class PostBody(private val context: Context, private val navState: NavState?, private val onLinkClick: ActionHandler) {
     private val run = ArrayList<NodeContainer>()
 
     fun draw(nodes: List<*>, composer: Composer) {

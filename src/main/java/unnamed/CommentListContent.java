@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import java.util.List;
@@ -8,42 +13,42 @@ import java.util.List;
  * Body of the comment list inside a constraints scope. It shows the paged list when uiState has
  * posts; otherwise it shows a loading, empty or error view chosen by loadState.
  */
-public final class CommentListContent implements ComposeFunction3 {
+public final class CommentListContent implements Function3 {
 
     public final InsetValues insets;
     public final float bottomBarHeight;
     public final boolean showFab;
     public final ListScrollState listState;
-    public final StateHolder uiState;
-    public final ThreadViewModel viewModel;
-    public final StateHolder replyState;
+    public final MutableState uiState;
+    public final PostViewModel viewModel;
+    public final MutableState replyState;
     public final String threadUrl;
-    public final StateHolder quoteState;
-    public final StateHolder menuState;
-    public final ScreenRouter router;
+    public final MutableState quoteState;
+    public final MutableState menuState;
+    public final MainViewModel router;
     public final Context context;
     public final String threadTitle;
     public final int page;
     public final int pageCount;
-    public final LaunchScope scope;
-    public final ComposeFunction1 onItemClick;
-    public final ComposeFunction2 onItemAction;
+    public final CoroutineScope scope;
+    public final ActionHandler onItemClick;
+    public final Function2 onItemAction;
     public final List itemList;
-    public final StateHolder fullscreenState;
-    public final StateHolder expandedState;
-    public final StateHolder selectionState;
-    public final StateHolder highlightState;
-    public final MediaLoader mediaLoader;
-    public final StateHolder dialogState;
+    public final MutableState fullscreenState;
+    public final MutableState expandedState;
+    public final MutableState selectionState;
+    public final MutableState highlightState;
+    public final PageLoader mediaLoader;
+    public final MutableState dialogState;
     public final LoadState loadState;
 
     public CommentListContent(InsetValues insets, float bottomBarHeight, boolean showFab, ListScrollState listState,
-                              StateHolder uiState, ThreadViewModel viewModel, StateHolder replyState, String threadUrl,
-                              StateHolder quoteState, StateHolder menuState, ScreenRouter router, Context context,
-                              String threadTitle, int page, int pageCount, LaunchScope scope, ComposeFunction1 onItemClick,
-                              ComposeFunction2 onItemAction, List itemList, StateHolder fullscreenState,
-                              StateHolder expandedState, StateHolder selectionState, StateHolder highlightState,
-                              MediaLoader mediaLoader, StateHolder dialogState, LoadState loadState) {
+                              MutableState uiState, PostViewModel viewModel, MutableState replyState, String threadUrl,
+                              MutableState quoteState, MutableState menuState, MainViewModel router, Context context,
+                              String threadTitle, int page, int pageCount, CoroutineScope scope, ActionHandler onItemClick,
+                              Function2 onItemAction, List itemList, MutableState fullscreenState,
+                              MutableState expandedState, MutableState selectionState, MutableState highlightState,
+                              PageLoader mediaLoader, MutableState dialogState, LoadState loadState) {
         this.insets = insets;
         this.bottomBarHeight = bottomBarHeight;
         this.showFab = showFab;
@@ -75,7 +80,7 @@ public final class CommentListContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object boxScope, Object composer, Object flags) {
         ConstraintsScope boxScope2 = (ConstraintsScope) boxScope;
-        UiComposer composer2 = (UiComposer) composer;
+        Composer composer2 = (Composer) composer;
         int flags2 = (Integer) flags;
         // When the caller has not set the scope's change bits, they are computed here: 4 means
         // changed, 2 means unchanged.
@@ -87,13 +92,13 @@ public final class CommentListContent implements ComposeFunction3 {
         if (composer2.shouldExecute(flags2 & 1, (flags2 & 19) != 18)) {
             float maxHeight = boxScope2.getMaxHeight();
             HeightClass.companion.getClass();
-            UiModifier outerModifier;
-            UiModifier listModifier;
+            Modifier outerModifier;
+            Modifier listModifier;
             // Outside the compact class the list is limited to 720 wide
             if (HeightClassResolver.fromHeight(maxHeight) != HeightClass.Compact) {
                 // Only the list gets the width limit. outerModifier, used by the state views, just
                 // fills.
-                UiModifier limitedModifier = SizeModifiers.limitWidth(ModifierCompanion.empty, 0.0f, 720.0f, 1);
+                Modifier limitedModifier = SizeModifiers.limitWidth(ModifierCompanion.empty, 0.0f, 720.0f, 1);
                 FillModifier fillModifier = SizeModifiers.fillMax;
                 listModifier = limitedModifier.then(fillModifier);
                 outerModifier = fillModifier;
@@ -101,19 +106,19 @@ public final class CommentListContent implements ComposeFunction3 {
                 listModifier = SizeModifiers.fillMax;
                 outerModifier = listModifier;
             }
-            StateHolder uiState = this.uiState;
+            MutableState uiState = this.uiState;
             // The branch depends on uiState posts, not on itemList or loadState. The state views
             // appear only when posts is empty.
             boolean empty = ((ThreadDetailUiState) uiState.getValue()).posts.isEmpty();
             InsetValues insets = this.insets;
-            ThreadViewModel viewModel = this.viewModel;
+            PostViewModel viewModel = this.viewModel;
             int page = this.page;
             SlotMarker emptySlot = ComposerSlot.empty;
             if (!empty) {
                 // Each branch opens a group with its own key so the composer can tell the branches
                 // apart. Every startGroup needs a matching endGroup in the same branch.
                 composer2.startGroup(-118163647);
-                ReadableState fullscreen = fullscreenState;
+                MutableState fullscreen = fullscreenState;
                 boolean isContentVisible;
                 // In fullscreen the top inset is not added and the window is not queried.
                 if (!(Boolean) fullscreen.getValue()) {
@@ -138,15 +143,15 @@ public final class CommentListContent implements ComposeFunction3 {
                 // constructor argument changes without appearing in this chain, the cached
                 // instance keeps its old value.
                 boolean changed = composer2.changed(uiState) | composer2.changedInstance(viewModel);
-                StateHolder replyState = this.replyState;
+                MutableState replyState = this.replyState;
                 boolean changed1 = changed | composer2.changed(replyState);
                 String threadUrl = this.threadUrl;
                 boolean changed2 = changed1 | composer2.changed(threadUrl);
-                StateHolder quoteState = this.quoteState;
+                MutableState quoteState = this.quoteState;
                 boolean changed3 = changed2 | composer2.changed(quoteState);
-                StateHolder menuState = this.menuState;
+                MutableState menuState = this.menuState;
                 boolean changed4 = changed3 | composer2.changed(menuState);
-                ScreenRouter router = this.router;
+                MainViewModel router = this.router;
                 boolean changed5 = changed4 | composer2.changedInstance(router);
                 Context context = this.context;
                 boolean changed6 = changed5 | composer2.changedInstance(context);
@@ -154,11 +159,11 @@ public final class CommentListContent implements ComposeFunction3 {
                 boolean changed7 = changed6 | composer2.changed(threadTitle) | composer2.changedInt(page);
                 int pageCount = this.pageCount;
                 boolean changed8 = changed7 | composer2.changedInt(pageCount);
-                LaunchScope scope = this.scope;
+                CoroutineScope scope = this.scope;
                 boolean changed9 = changed8 | composer2.changedInstance(scope);
-                ComposeFunction1 onItemClick = this.onItemClick;
+                ActionHandler onItemClick = this.onItemClick;
                 boolean changed10 = changed9 | composer2.changed(onItemClick);
-                ComposeFunction2 onItemAction = this.onItemAction;
+                Function2 onItemAction = this.onItemAction;
                 boolean changed11 = changed10 | composer2.changed(onItemAction);
                 List itemList = this.itemList;
                 boolean changed12 = changed11 | composer2.changedInstance(itemList);
@@ -171,17 +176,17 @@ public final class CommentListContent implements ComposeFunction3 {
                             expandedState, selectionState, highlightState, mediaLoader, dialogState);
                     composer2.updateSlot(pagedListContent);
                 }
-                ComposeFunction1 listContent = (ComposeFunction1) pagedListContent;
+                Function1 listContent = (Function1) pagedListContent;
                 LazyMapTransform.listColumn(listModifier, this.listState, contentPadding, arrangement, null, null, false, null,
                         listContent, composer2, 24576, 488);
                 composer2.endGroup(false);
             } else {
                 composer2.startGroup(-113545329);
-                UiModifier paddedModifier = PaddingModifiers.pad(outerModifier, 0.0f, 0.0f, 0.0f, insets.bottom(), 7);
+                Modifier paddedModifier = PaddingModifiers.pad(outerModifier, 0.0f, 0.0f, 0.0f, insets.bottom(), 7);
                 MeasureRule measureRule = BoxLayout.measureRule(Alignments.topStart, false);
                 int keyHash = Long.hashCode(composer2.compoundKeyHash);
                 LocalMap locals = composer2.currentLocals();
-                UiModifier materialized = ModifierMaterializer.materialize(composer2, paddedModifier);
+                Modifier materialized = ModifierMaterializer.materialize(composer2, paddedModifier);
                 UiNode.companion.getClass();
                 NodeConstructor constructor = UiNodeSetters.constructor;
                 // The layout node is created when inserting and reused otherwise. Its setters must

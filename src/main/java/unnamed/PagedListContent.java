@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import java.util.List;
@@ -12,12 +15,12 @@ public final class PagedListContent implements ActionHandler {
     public final MutableState pageState;
     public final PostViewModel pager;
     public final String tag;
-    public final TtsViewModel dataSource;
+    public final MainViewModel dataSource;
     public final Context context;
     public final String url;
     public final int itemWidth;
     public final int itemHeight;
-    public final CoroutineScope2 theme;
+    public final CoroutineScope theme;
     public final ActionHandler onSelect;
     public final Function2 contentFactory;
     public final List items;
@@ -30,7 +33,7 @@ public final class PagedListContent implements ActionHandler {
     public final PageLoader callbacks;
     public final MutableState error;
 
-    public PagedListContent(MutableState pageState, PostViewModel pager, String tag, TtsViewModel dataSource, Context context, String url, int itemWidth, int itemHeight, CoroutineScope2 theme, ActionHandler onSelect, Function2 contentFactory, List items, MutableState selection, MutableState hover, MutableState expanded, MutableState scrollPosition, MutableState visible, MutableState loading, PageLoader callbacks, MutableState error) {
+    public PagedListContent(MutableState pageState, PostViewModel pager, String tag, MainViewModel dataSource, Context context, String url, int itemWidth, int itemHeight, CoroutineScope theme, ActionHandler onSelect, Function2 contentFactory, List items, MutableState selection, MutableState hover, MutableState expanded, MutableState scrollPosition, MutableState visible, MutableState loading, PageLoader callbacks, MutableState error) {
         this.pageState = pageState;
         this.pager = pager;
         this.tag = tag;
@@ -55,9 +58,9 @@ public final class PagedListContent implements ActionHandler {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListBuilder builder = (LazyListBuilder) obj;
+        LazyListScope builder = (LazyListScope) obj;
         MutableState pageState = this.pageState;
-        List posts = ((PostPageState) pageState.getValue()).posts;
+        List posts = ((ThreadDetailUiState) pageState.getValue()).posts;
         SelectorLambda selector = new SelectorLambda((byte) 27);
         int size = posts.size();
         IndexedKeyLambda keyFactory = new IndexedKeyLambda(selector, posts, (byte) 17);

@@ -1,0 +1,6 @@
+// Stand-in for foundation's BoxWithConstraintsScope as the thread's list reads it: the largest height it may take, in dp.
+package unnamed;
+
+public interface ConstraintsScope {
+    float getMaxHeight();
+}
