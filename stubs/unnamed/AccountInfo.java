@@ -110,6 +110,7 @@ public class AccountInfo {
     public long primaryColor;
     public long surfaceColor;
     public long color;
+    public long secondaryText;
 
     private void aliases() {
         errorColor = error;
@@ -117,5 +118,6 @@ public class AccountInfo {
         primaryColor = primary;
         surfaceColor = surface;
         color = surfaceContainer;
+        secondaryText = onSurfaceVariant;
     }
 }

@@ -21,4 +21,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** Alignment.CenterVertically as an object (the read-aloud settings' rows). */
+    public static final VerticalAlignment CENTER_VERTICAL = new VerticalAlignment(CenterVertically);
 }

@@ -45,4 +45,6 @@ public final class ComposeDefaults {
     public static final NodeSetter SET_MODIFIER = setModifier;
     public static final NodeSetter modifierSetter = setModifier;
     public static final NodeSetter d = setModifier;
+    public static final NodeFactory NODE_FACTORY = nodeFactory;
+    public static final NodeSetter INIT = initialize;
 }

@@ -607,4 +607,14 @@ public class Composer {
     public ComposeState currentLocals() {
         return getCurrentCompositionLocalMap();
     }
+
+    /** consume(local) under the name the settings screens call it by. */
+    public Object read(StaticLocal local) {
+        return consume((CompositionKey) local);
+    }
+
+    /** consume(local) for a local the files type by another name. */
+    public Object consume(StaticLocal local) {
+        return consume((CompositionKey) local);
+    }
 }

@@ -1,5 +1,5 @@
 // A name the screens give a node setter (ComposeUiNode.SetModifier, SetMeasurePolicy...): the stand-in's NodeSetter implements it.
 package unnamed;
 
-public interface NodeUpdater {
+public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
 }

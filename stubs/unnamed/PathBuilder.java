@@ -7,6 +7,13 @@ import java.util.ArrayList;
 public class PathBuilder {
     public final ArrayList nodes = new ArrayList();
 
+    public PathBuilder() {
+    }
+
+    /** PathBuilder() under the form the files build it by (the defaults mask). */
+    public PathBuilder(byte defaults) {
+    }
+
     private PathBuilder add(String command, float... values) {
         nodes.add(command + java.util.Arrays.toString(values));
         return this;
@@ -70,5 +77,35 @@ public class PathBuilder {
 
     public PathBuilder arcToRelative(float rx, float ry, float theta, boolean largeArc, boolean sweep, float dx, float dy) {
         return add("a", rx, ry, theta, largeArc ? 1 : 0, sweep ? 1 : 0, dx, dy);
+    }
+
+    // The commands under the other names the screens call them by.
+    public PathBuilder relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder relativeLineTo(float dx, float dy) {
+        return lineToRelative(dx, dy);
+    }
+
+    public PathBuilder relativeVerticalTo(float dy) {
+        return verticalLineToRelative(dy);
+    }
+
+    public PathBuilder relativeHorizontalTo(float dx) {
+        return horizontalLineToRelative(dx);
+    }
+
+    public PathBuilder verticalTo(float y) {
+        return verticalLineTo(y);
+    }
+
+    public PathBuilder horizontalTo(float x) {
+        return horizontalLineTo(x);
+    }
+
+    /** arcToRelative with the x and y radii, the end point and the arc's sweep (a small arc, no rotation). */
+    public PathBuilder relativeArcTo(float rx, float ry, float dx, float dy, boolean sweep) {
+        return arcToRelative(rx, ry, 0.0F, false, sweep, dx, dy);
     }
 }

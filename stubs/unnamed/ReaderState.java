@@ -39,4 +39,6 @@ public class ReaderState {
     public TextStyle labelStyle = labelLarge;
     public TextStyle titleStyle = titleMedium;
     public TextStyle smallStyle = bodySmall;
+    public TextStyle body = bodyMedium;
+    public TextStyle captionStyle = captionMedium;
 }

@@ -15,6 +15,11 @@ public final class SliderKt {
         if (onChange != null) {
             node.onValueChange = text -> onChange.invoke(Float.parseFloat(String.valueOf(text)));
         }
+        // its semantics' content description is the label ComposeHost.type finds it by
+        Modifier modifier = Args.modifier(args);
+        if (modifier != null) {
+            node.label = modifier.contentDescription();
+        }
         composer.record(node);
     }
 }

@@ -59,6 +59,7 @@ class CloudEnginesFromSettingsTest : TtsFromAppTest() {
         host.press("Cài đặt")
         host.awaitText("Đọc to (TTS)")
         host.press("Đọc to (TTS)")
+        host.press("Nguồn giọng đọc")
         host.press(engine)
         choose(host)
         host.back()
@@ -112,9 +113,7 @@ class CloudEnginesFromSettingsTest : TtsFromAppTest() {
             azure.keys.add("khoa-dung")
             val host = readTheThreadWith("Azure TTS") { host ->
                 host.awaitText("Azure TTS: sử dụng khóa và khu vực Azure của bạn.")
-                assertTrue(host.type("Khóa Azure", "khoa-sai"))
-                host.press("Lưu thay đổi")
-                host.awaitText("Đã lưu")
+                assertTrue(host.type("Azure API Key (Subscription Key)", "khoa-sai"))
             }
             val message = "Không tải được âm thanh đám mây. Đã tạm dừng đọc; vui lòng thử lại."
             await({ "no message: ${ShadowToast.getTextOfLatestToast()}" }) { ShadowToast.getTextOfLatestToast() == message }
@@ -180,10 +179,16 @@ class CloudEnginesFromSettingsTest : TtsFromAppTest() {
     @Test
     fun theModelsFilesFromItsHostAreRefusedByTheirPinnedChecksum() {
         NanoModelServer.startOnFreeAddress().use { host ->
-            startTheApp()
-            TtsManager.start()
-            await({ "state ${TtsManager.stateSource.value}" }) { TtsManager.stateSource.value is ModelDownloadFailed }
-            assertEquals("constants.npz sai mã kiểm tra, hãy tải lại", (TtsManager.stateSource.value as ModelDownloadFailed).message)
+            val screen = startTheApp()
+            screen.press("Cài đặt")
+            screen.awaitText("Đọc to (TTS)")
+            screen.press("Đọc to (TTS)")
+            screen.press("Nguồn giọng đọc")
+            screen.press("Nano")
+            screen.awaitText("Tải mô hình (345 MB)")
+            screen.press("Tải mô hình (345 MB)")
+            screen.awaitText("constants.npz sai mã kiểm tra, hãy tải lại")
+            assertTrue("Thử tải lại" in screen.texts())
             // config.json has no checksum: it is kept on its size; the refused file is dropped, the rest not asked for
             val dir = File(RuntimeEnvironment.getApplication().filesDir, "nano")
             assertEquals(listOf("config.json"), dir.list()!!.toList())

@@ -1,0 +1,56 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Each instance renders one fixed piece of UI chosen by variant. The three invoke arguments are a
+ * scope, a composer and an Integer flag word, and each branch casts them itself, so passing the
+ * wrong scope type for a variant throws ClassCastException.
+ * The on-device model's "Tải mô hình (345 MB)" (0) is in the build; the other variants wait in
+ * ActionLabelRendererOther.java.
+ */
+public final class ActionLabelRenderer implements ComposeFunction3 {
+    /**
+     * Values 0 through 15 select a dedicated branch. Any other byte, including a negative one,
+     * falls to the default branch.
+     */
+    public final byte variant;
+
+    public ActionLabelRenderer(byte b) {
+        variant = b;
+    }
+
+    @Override // unnamed.ComposeFunction3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        // Variants 4, 5 and the default render the same label "Đóng", and variants 6 and 12 both
+        // render "Để sau". They are separate branches, so editing one of them leaves the others
+        // unchanged.
+        switch (variant) {
+            case 0: {
+                RowScope rowScope = (RowScope) obj;
+                Composer baseComposer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                // getClass on a null scope throws NullPointerException, so a null scope fails here
+                // before anything is emitted. The same holds for the first argument in every
+                // branch.
+                rowScope.getClass();
+                // 0x11 is 17, so the second argument is false only when bit 4 of the flags is set
+                // and bit 0 is clear. Flags 16 or 48 give false; flags 0 or 17 give true. Bit 0 is
+                // passed on separately as the first argument.
+                if (baseComposer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    // Across the label branches only the text and the composer differ. The
+                    // trailing 6, 0 and 262142 are the same in all of them.
+                    MenuItemBuilder.build("Tải mô hình (345 MB)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, baseComposer, 6, 0, 262142);
+                } else {
+                    // This path runs whenever shouldExecute returns false, and no label is
+                    // emitted.
+                    baseComposer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default:
+                throw new IllegalArgumentException("ActionLabelRenderer variant " + variant);
+        }
+    }
+}

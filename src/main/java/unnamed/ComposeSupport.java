@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * settings_tts' shared pieces: the Azure key and region fields' labels (EditorDialogLambda 18 and 15) and
+ * the equality of two values the screen compares.
+ */
+public final class ComposeSupport {
+    public static final ComposableSlot azureKeyLabel = new ComposableSlot(-1132848857, false, new EditorDialogLambda((byte) 18));
+    public static final ComposableSlot azureRegionLabel = new ComposableSlot(-1132848858, false, new EditorDialogLambda((byte) 15));
+
+    private ComposeSupport() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+}

@@ -1,0 +1,142 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class serves many composable slots, chosen by variant. Each case draws a single text or
+ * icon, and any variant above 28 takes the default branch.
+ * The read-aloud labels (8, 11 to 13, 15 to 21) are in the build; the other variants wait in
+ * EditorDialogLambdaOther.java.
+ */
+public final class EditorDialogLambda implements Function2<Object, Object, Object> {
+    public final byte variant;
+
+    public EditorDialogLambda(byte b) {
+        variant = b;
+    }
+
+    /**
+     * obj is the composer and obj2 the changed flags. Every branch returns unit.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        switch (variant) {
+            case 8: {
+                Composer composer = (Composer) obj;
+                int iIntValue = (Integer) obj2;
+                if (!composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    composer.V();
+                } else {
+                    da4.b("Thay b\u1eb1ng", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                }
+                return unit;
+            }
+            case 11: {
+                Composer composer = (Composer) obj;
+                int iIntValue = (Integer) obj2;
+                if (!composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    composer.V();
+                } else {
+                    da4.b("B\u1ea1n mu\u1ed1n tr\u1ed9n c\u00e1c quy t\u1eafc t\u1eeb file import v\u00e0o danh s\u00e1ch hi\u1ec7n t\u1ea1i hay ghi \u0111\u00e8 ho\u00e0n to\u00e0n?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                }
+                return unit;
+            }
+            case 12: {
+                Composer composer = (Composer) obj;
+                int iIntValue = (Integer) obj2;
+                if (!composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    composer.V();
+                } else {
+                    // The embedded newlines split this label into three lines.
+                    da4.b("V\u00ed d\u1ee5:\nvoz => di\u1ec5n \u0111\u00e0n vOz\nanh em => anh em voz", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                }
+                return unit;
+            }
+            case 13: {
+                Composer composer = (Composer) obj;
+                int iIntValue = (Integer) obj2;
+                if (!composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    composer.V();
+                } else {
+                    da4.b("T\u1eeb g\u1ed1c", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                }
+                return unit;
+            }
+            case 15: {
+                Composer composer = (Composer) obj;
+                int iIntValue = (Integer) obj2;
+                if (!composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    composer.V();
+                } else {
+                    da4.b("Azure Region (v\u00ed d\u1ee5: eastus, southeastasia)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                }
+                return unit;
+            }
+            case 16: {
+                Composer composer = (Composer) obj;
+                int iIntValue = (Integer) obj2;
+                if (!composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    composer.V();
+                } else {
+                    da4.b("T\u00ean gi\u1ecdng Nam tr\u00ean m\u00e1y ch\u1ee7", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                }
+                return unit;
+            }
+            case 17: {
+                Composer composer = (Composer) obj;
+                int iIntValue = (Integer) obj2;
+                if (!composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    composer.V();
+                } else {
+                    da4.b("T\u00ean gi\u1ecdng N\u1eef tr\u00ean m\u00e1y ch\u1ee7", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                }
+                return unit;
+            }
+            case 18: {
+                Composer composer = (Composer) obj;
+                int iIntValue = (Integer) obj2;
+                if (!composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    composer.V();
+                } else {
+                    da4.b("Azure API Key (Subscription Key)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                }
+                return unit;
+            }
+            case 19: {
+                Composer composer = (Composer) obj;
+                int iIntValue = (Integer) obj2;
+                if (!composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    composer.V();
+                } else {
+                    da4.b("\u0110\u1ecba ch\u1ec9 m\u00e1y ch\u1ee7 (v\u00ed d\u1ee5: http://192.168.1.10:8000)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                }
+                return unit;
+            }
+            case 20: {
+                Composer composer = (Composer) obj;
+                int iIntValue = (Integer) obj2;
+                if (!composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    composer.V();
+                } else {
+                    da4.b("Model", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                }
+                return unit;
+            }
+            case 21: {
+                Composer composer = (Composer) obj;
+                int iIntValue = (Integer) obj2;
+                if (!composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    composer.V();
+                } else {
+                    da4.b("API key (\u0111\u1ec3 tr\u1ed1ng n\u1ebfu m\u00e1y ch\u1ee7 kh\u00f4ng c\u1ea7n)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                }
+                return unit;
+            }
+            default:
+                throw new IllegalArgumentException("EditorDialogLambda variant " + variant);
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed
+
+import android.content.Context
+import android.speech.tts.TextToSpeech
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewModelScope
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import vn.renlanor.app.app.VozApplication
+
+
+
+/**
+ * settings_tts: the first commit's settings column (TtsSettingsScreen2) under its title, over the settings view
+ * model (SpeechPlaybackViewModel) and the app's read-aloud settings: the engines (the installed ones listed by
+ * TtsEngineInitializer, then the cloud and on-device ones), the voice modes, the system engine's Vietnamese voices
+ * (VoiceLoader) and the way to the word replacements.
+ */
+object ReadAloudRoutes {
+    /** The engines the read-aloud code knows besides the system ones; labels from the settings' descriptions. */
+    private val cloudEngines = listOf(LabeledOption("cloud_edge", "Microsoft Edge TTS"), LabeledOption("cloud_bing", "Bing Translator TTS"),
+        LabeledOption("cloud_azure", "Azure TTS"), LabeledOption("cloud_openai", "TTS tương thích OpenAI"), LabeledOption("nano_local", "Nano"))
+
+    /** The settings home's labels for the voice modes, by ordinal. */
+    private val modeLabels = listOf("Giọng nam", "Giọng nữ", "Đan xen")
+
+    @JvmStatic
+    fun settings(navState: NavState, mainViewModel: MainViewModel, composer: Composer) {
+        val context = composer.consume(CompositionKey.LocalContext) as Context
+        val viewModel = remember(composer) {
+            val repository = (context.applicationContext as VozApplication).container.preferenceHelper
+            ViewModelProvider(context as ViewModelStoreOwner, object : ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : ViewModel> create(modelClass: Class<T>): T = SpeechPlaybackViewModel(repository, mainViewModel) as T
+            })[SpeechPlaybackViewModel::class.java].also {
+                @Suppress("UNCHECKED_CAST")
+                it.viewModelScope.launch(block = TtsEngineInitializer(it, context, null) as suspend CoroutineScope.() -> Unit)
+            }
+        }
+        val settingsState = FlowStates.collectAsState(mainViewModel.layout, composer)
+        val settings = settingsState.value as TtsSettings
+        val engines = FlowStates.collectAsState(viewModel.availableEngines, composer).value as List<*>?
+        val gender = FlowStates.collectAsState(viewModel.pendingText, composer)
+        val voices = remember(composer) { ViewModelState(mainViewModel) }
+        val loadedFor = remember(composer) { MutableState(null) }
+        val engine = settings.selectedEngine
+        if (!VoiceCatalog.isCloudOrLocalEngine(engine) && loadedFor.value != engine) {
+            loadedFor.value = engine
+            loadVoices(context, voices, engine)
+        }
+        val voiceList = FlowStates.collectAsState(voices.voiceStatus, composer)
+        val loading = FlowStates.collectAsState(voices.busy, composer)
+
+        val options = listOf(LabeledOption("", "Mặc định hệ thống")) +
+            (engines ?: emptyList<Any>()).map { (it as TextToSpeech.EngineInfo).let { e -> LabeledOption(e.name, e.label) } } + cloudEngines
+        val useCloud = engine in listOf("cloud_edge", "cloud_bing", "cloud_azure", "nano_local")
+        val useServer = engine == "cloud_openai" || engine == "openai"
+        val rules = settings.replacementRules.lines().count { it.substringBefore("=>", "").isNotBlank() }
+        val column = TtsSettingsScreen2(
+            engine, options, viewModel, settingsState, useCloud, useServer, gender, context,
+            settings.voiceMode.name, VoiceMode.values().map { LabeledOption(it.name, modeLabels[it.ordinal]) },
+            engine != "nano_local" && (useCloud || useServer), loading, voiceList, rules,
+            Action { navState.navigate(TtsReplacementsRoute.INSTANCE) },
+        )
+        ScaffoldKt.Scaffold(ModifierCompanion.INSTANCE, { c: Composer, _: Int ->
+            ScaffoldKt.TopAppBar({ cc: Composer, _: Int ->
+                TextComposables.Text("Đọc to (TTS)", ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, cc, 0, 0, 0)
+            }, c)
+        }, column, composer)
+    }
+
+    /**
+     * Starts the system engine and, once it is up, VoiceLoader: its Vietnamese voices, and default male and
+     * female voices when none is chosen. A later load (another engine) makes this one's answer stale.
+     */
+    private fun loadVoices(context: Context, state: ViewModelState, engine: String) {
+        val id = ++state.id
+        state.busy.value = true
+        val holder = Ref.ObjectRef<TextToSpeech?>()
+        holder.element = TextToSpeech(context, { status ->
+            @Suppress("UNCHECKED_CAST")
+            if (status == TextToSpeech.SUCCESS) {
+                state.viewModel.viewModelScope.launch(block = VoiceLoader(id, state, holder, engine, null) as suspend CoroutineScope.() -> Unit)
+            } else if (id == state.id) {
+                state.voiceStatus.value = emptyList()
+                state.busy.value = false
+                holder.element?.shutdown()
+            }
+        }, engine.ifEmpty { null })
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> remember(composer: Composer, make: () -> T): T {
+        val value = composer.rememberedValue()
+        if (value !== Composer.Companion.Empty) return value as T
+        return make().also { composer.updateRememberedValue(it) }
+    }
+}

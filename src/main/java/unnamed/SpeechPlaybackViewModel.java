@@ -1,0 +1,179 @@
+package unnamed;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.speech.tts.TextToSpeech;
+
+import java.io.File;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Owns the speech engines, the media player and a temporary file. stopPlayback releases all of
+ * them, and onCleared also shuts down the main engine.
+ */
+public final class SpeechPlaybackViewModel extends ViewModel {
+    public final MainViewModel scope;
+    public final SettingsRepository settings;
+
+    public TextToSpeech tts;
+    public MediaPlayer mediaPlayer;
+    public TextToSpeech fallbackTts;
+    public File tempFile;
+    public Job speakJob;
+    public long generation;
+    public long playCounter;
+    public final MutableStateFlow pendingText;
+    public final MutableStateFlow textSource;
+    public final MutableStateFlow segmentsState;
+    public final MutableStateFlow segments;
+    public final MutableStateFlow highlightState;
+    public final MutableStateFlow highlight;
+    public final MutableStateFlow isSpeakingState;
+    public final MutableStateFlow isSpeaking;
+    public final MutableStateFlow isPausedState;
+    public final MutableStateFlow isBusyState;
+
+    public SpeechPlaybackViewModel(SettingsRepository settings, MainViewModel ttsViewModel) {
+        settings.getClass();
+        ttsViewModel.getClass();
+
+        this.settings = settings;
+        this.scope = ttsViewModel;
+
+        // pendingText and textSource are one flow, so writing either changes both. The same holds
+        // for segments, highlight and isSpeaking.
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(null);
+        this.pendingText = mutableStateFlow;
+        this.textSource = mutableStateFlow;
+
+        List emptyList = CollectionsKt.emptyList();
+
+        MutableStateFlow mutableStateFlow2 = StateFlowKt.MutableStateFlow(emptyList);
+        this.segmentsState = mutableStateFlow2;
+        this.segments = mutableStateFlow2;
+
+        MutableStateFlow mutableStateFlow3 = StateFlowKt.MutableStateFlow(emptyList);
+        this.highlightState = mutableStateFlow3;
+        this.highlight = mutableStateFlow3;
+
+        Boolean bool = Boolean.FALSE;
+        this.isSpeakingState = StateFlowKt.MutableStateFlow(bool);
+        this.isSpeaking = this.isSpeakingState;
+
+        this.isPausedState = StateFlowKt.MutableStateFlow(bool);
+        this.isBusyState = StateFlowKt.MutableStateFlow(bool);
+    }
+
+    @Override
+    public final void onCleared() {
+        // Playback is stopped before the main engine is shut down. The engine field is nulled even
+        // when it was never created.
+        stopPlayback();
+        this.playCounter++;
+        TextToSpeech textToSpeech = this.tts;
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
+        this.tts = null;
+    }
+
+    public final void speak(Context context, boolean preview) {
+        context.getClass();
+        stopPlayback();
+        // Read after stopPlayback has incremented it, so the job holds the current generation. Any
+        // later stopPlayback leaves this job with an outdated value.
+        long generation = this.generation;
+        CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(this);
+        this.speakJob = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VoicePreviewPlayer(this,
+                preview, context, generation, null));
+    }
+
+    public final void stopPlayback() {
+        // Incremented before any resource is released, so work holding the old value is already
+        // outdated while cleanup runs.
+        this.generation++;
+
+        Job job = this.speakJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.speakJob = null;
+
+        this.pendingText.setValue(null);
+
+        // Player errors are ignored so the rest of the cleanup still runs. The field is nulled
+        // either way.
+        try {
+            MediaPlayer mediaPlayer = this.mediaPlayer;
+            if (mediaPlayer != null) {
+                if (mediaPlayer.isPlaying()) {
+                    mediaPlayer.stop();
+                }
+                mediaPlayer.release();
+            }
+        } catch (Exception ignored) {
+        }
+        this.mediaPlayer = null;
+
+        // stop runs before shutdown. An exception from either skips the rest of this block, but
+        // the field is still cleared.
+        try {
+            TextToSpeech textToSpeech = this.fallbackTts;
+            if (textToSpeech != null) {
+                textToSpeech.stop();
+            }
+            TextToSpeech textToSpeech2 = this.fallbackTts;
+            if (textToSpeech2 != null) {
+                textToSpeech2.shutdown();
+            }
+        } catch (Exception ignored) {
+        }
+        this.fallbackTts = null;
+
+        File file = this.tempFile;
+        if (file != null) {
+            // The delete result is ignored; the reference is dropped even when deletion fails.
+            file.delete();
+        }
+        this.tempFile = null;
+    }
+
+    /** The installed speech engines (TtsEngineInitializer's list; null until it is made). */
+    public final MutableStateFlow availableEngines = StateFlowKt.MutableStateFlow(null);
+
+    /**
+     * The OpenAI-compatible server's catalogue: when the settings name that server, a model and voices it does not
+     * list give way to its first ones (the female voice to its second).
+     */
+    public final Object mergeTtsCatalog(String baseUrl, String apiKey, OpenAiServerCatalog catalog) {
+        TtsSettings settings = this.scope.getLayout().getValue();
+        if (!settings.openAiBaseUrl.equals(baseUrl) || !settings.openAiApiKey.equals(apiKey)) {
+            return Unit.INSTANCE;
+        }
+        List models = catalog.models;
+        List voices = catalog.voices;
+        String model = models.isEmpty() || models.contains(settings.openAiModel) ? settings.openAiModel : (String) models.get(0);
+        String male = voices.isEmpty() || voices.contains(settings.maleVoiceName) ? settings.maleVoiceName : (String) voices.get(0);
+        String female = voices.isEmpty() || voices.contains(settings.femaleVoiceName) ? settings.femaleVoiceName
+                : (String) voices.get(Math.min(1, voices.size() - 1));
+        TtsSettings merged = TtsSettings.withDefaults(settings, null, male, female, null, 0.0f, 0.0f, null, null, null, null, model, null, 0,
+                false, false, false, false, 0, false, false, false, 0, 0, 0, 33554431 - 2 - 4 - 1024);
+        if (!merged.equals(settings)) {
+            this.scope.applyLayout(merged);
+        }
+        return Unit.INSTANCE;
+    }
+}

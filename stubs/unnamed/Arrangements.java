@@ -1,0 +1,9 @@
+// Stand-in for foundation's Arrangement.Top under the name the settings screens read it by.
+package unnamed;
+
+public final class Arrangements {
+    public static final Arrangement TOP = Arrangement.Top;
+
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for foundation's box measure policy (maybeCachedBoxMeasurePolicy) under the name the settings screens call.
+package unnamed;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's collectionSizeOrDefault under the name the settings screens call it by.
+package unnamed;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static int sizeOrDefault(Iterable<?> values, int fallback) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(values, fallback);
+    }
+}

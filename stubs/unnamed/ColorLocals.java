@@ -1,0 +1,9 @@
+// Stand-in for the colour scheme local under the name the settings screens read it by.
+package unnamed;
+
+public final class ColorLocals {
+    public static final CompositionKey colors = AccountKey.LOCAL;
+
+    private ColorLocals() {
+    }
+}

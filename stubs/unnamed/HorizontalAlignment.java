@@ -1,0 +1,15 @@
+// A horizontal alignment as an object (Alignment.Horizontal), by its name.
+package unnamed;
+
+public final class HorizontalAlignment {
+    public final String name;
+
+    public HorizontalAlignment(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

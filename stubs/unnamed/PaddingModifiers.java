@@ -1,0 +1,36 @@
+// Stand-in for foundation's padding modifiers (PaddingKt) under the name and forms the settings screens call.
+package unnamed;
+
+import java.util.Collections;
+
+public final class PaddingModifiers extends Modifier {
+    private PaddingModifiers() {
+        super(Collections.emptyList());
+    }
+
+    /** padding(start, top, end, bottom) with the mask of the defaulted ones. */
+    public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom);
+    }
+
+    /** padding(PaddingValues). */
+    public static Modifier paddingValues(Modifier modifier, Object padding) {
+        return padding(modifier, padding);
+    }
+
+    public static Modifier withInsets(Modifier modifier, Object insets) {
+        return padding(modifier, insets);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingHorizontalVertical(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+}

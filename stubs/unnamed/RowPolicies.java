@@ -1,0 +1,11 @@
+// Stand-in for foundation's rowMeasurePolicy under the name the settings screens call it by.
+package unnamed;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static MeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return MeasurePolicy.row(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for material-icons' Filled icons the settings screens show (icons are placeholders): the cached Speed icon
+// they build and the engine icon.
+package unnamed;
+
+public final class SettingsIcons {
+    public static VectorImage speedIcon;
+
+    private SettingsIcons() {
+    }
+
+    public static ImageVector engineIcon() {
+        return MaterialIcons.icon("Filled.SettingsVoice");
+    }
+}

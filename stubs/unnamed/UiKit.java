@@ -1,0 +1,30 @@
+// Stand-in for Material3's HorizontalDivider, the rectangle shape, listOf over an array, sp text units and the
+// auto-mode icon, under the names the settings screens call them by.
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class UiKit {
+    public static final Object RECTANGLE_SHAPE = "Rectangle";
+
+    private UiKit() {
+    }
+
+    public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        ProgressKt.HorizontalDivider(modifier, thickness, color, composer);
+    }
+
+    public static List listOf(Object[] values) {
+        return Arrays.asList(values);
+    }
+
+    public static ImageVector autoIcon() {
+        return MaterialIcons.icon("Filled.AutoMode");
+    }
+
+    /** n sp as a packed text unit (TextUnit). */
+    public static long sp(int n) {
+        return TextUnits.sp((float) n);
+    }
+}
