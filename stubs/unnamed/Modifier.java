@@ -256,5 +256,12 @@ public class Modifier implements UiModifier {
         public float scaleX = 1.0f;
         public float scaleY = 1.0f;
         public float alpha = 1.0f;
+        public float translationX;
+        public float translationY;
+
+        @Override
+        public String toString() {
+            return String.format(java.util.Locale.ROOT, "\u00d7%.2f (%.0f, %.0f)", scaleX, translationX, translationY);
+        }
     }
 }
