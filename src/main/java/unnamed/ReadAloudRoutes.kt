@@ -63,7 +63,9 @@ object ReadAloudRoutes {
             engine, options, viewModel, settingsState, useCloud, useServer, gender, context,
             settings.voiceMode.name, VoiceMode.values().map { LabeledOption(it.name, modeLabels[it.ordinal]) },
             engine != "nano_local" && (useCloud || useServer), loading, voiceList, rules,
-            Action { navState.navigate(TtsReplacementsRoute.INSTANCE) },
+            object : Action {
+                override fun invoke(): Any? = navState.navigate(TtsReplacementsRoute.INSTANCE)
+            },
         )
         ScaffoldKt.Scaffold(ModifierCompanion.INSTANCE, { c: Composer, _: Int ->
             ScaffoldKt.TopAppBar({ cc: Composer, _: Int ->
