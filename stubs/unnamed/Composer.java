@@ -609,12 +609,11 @@ public class Composer {
     }
 
     /** consume(local) under the name the settings screens call it by. */
-    public Object read(StaticLocal local) {
+    public Object read(CompositionLocal local) {
         return consume((CompositionKey) local);
     }
 
-    /** consume(local) for a local the files type by another name. */
-    public Object consume(StaticLocal local) {
-        return consume((CompositionKey) local);
+    public Object consume(CompositionLocal key) {
+        return consume((CompositionKey) key);
     }
 }

@@ -25,4 +25,13 @@ public final class Key {
     public static Modifier resolveModifier(Composer composer, Modifier modifier) {
         return Modifier.materialize(composer, modifier);
     }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return Modifier.materialize(composer, modifier);
+    }
+
+    /** Modifier.clickable(enabled, label, role, onClick) with the defaults' mask. */
+    public static Modifier clickable(Modifier modifier, Object... args) {
+        return Modifier.clickable(modifier, args);
+    }
 }

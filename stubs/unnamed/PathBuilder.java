@@ -7,13 +7,6 @@ import java.util.ArrayList;
 public class PathBuilder {
     public final ArrayList nodes = new ArrayList();
 
-    public PathBuilder() {
-    }
-
-    /** PathBuilder() under the form the files build it by (the defaults mask). */
-    public PathBuilder(byte defaults) {
-    }
-
     private PathBuilder add(String command, float... values) {
         nodes.add(command + java.util.Arrays.toString(values));
         return this;
@@ -107,5 +100,20 @@ public class PathBuilder {
     /** arcToRelative with the x and y radii, the end point and the arc's sweep (a small arc, no rotation). */
     public PathBuilder relativeArcTo(float rx, float ry, float dx, float dy, boolean sweep) {
         return arcToRelative(rx, ry, 0.0F, false, sweep, dx, dy);
+    }
+
+    /** The builder as the icon code makes it (the byte is the decompiled default mask). */
+    public PathBuilder() {
+    }
+
+    public PathBuilder(byte defaults) {
+    }
+
+    public PathBuilder quadTo(float x1, float y1, float x2, float y2) {
+        return add("Q", x1, y1, x2, y2);
+    }
+
+    public PathBuilder quadToRelative(float dx1, float dy1, float dx2, float dy2) {
+        return add("q", dx1, dy1, dx2, dy2);
     }
 }
