@@ -47,4 +47,13 @@ public final class ComposeDefaults {
     public static final NodeSetter d = setModifier;
     public static final NodeFactory NODE_FACTORY = nodeFactory;
     public static final NodeSetter INIT = initialize;
+
+    public static final NodeSetter APPLY = initialize;
+
+    public static final NodeFactory createNode = nodeFactory;
+    public static final NodeSetter measurePolicyUpdater = setMeasurePolicy;
+    public static final NodeSetter stateUpdater = setLocalMap;
+    public static final NodeSetter hashUpdater = setKeyHash;
+    public static final NodeSetter initUpdater = initialize;
+    public static final NodeSetter modifierUpdater = setModifier;
 }

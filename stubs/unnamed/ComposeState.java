@@ -4,6 +4,6 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class ComposeState implements LocalMap {
+public class ComposeState implements LocalMap, CompositionLocalMap {
     public final HashMap<CompositionKey, Object> values = new HashMap<>();
 }

@@ -609,11 +609,7 @@ public class Composer {
     }
 
     /** consume(local) under the name the settings screens call it by. */
-    public Object read(CompositionLocal local) {
+    public Object read(StaticLocal local) {
         return consume((CompositionKey) local);
-    }
-
-    public Object consume(CompositionLocal key) {
-        return consume((CompositionKey) key);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for material-icons' Filled.Save the read-aloud settings show (a placeholder).
+// Stand-in for material-icons' filled icons under the name the post card and the read-aloud settings call them by.
 package unnamed;
 
 public final class FilledIcons {
@@ -7,5 +7,13 @@ public final class FilledIcons {
 
     public static ImageVector save() {
         return MaterialIcons.icon("Filled.Save");
+    }
+
+    public static ImageVector thumbDown() {
+        return MaterialIcons.icon("Filled.ThumbDown");
+    }
+
+    public static ImageVector stop() {
+        return MaterialIcons.icon("Filled.Stop");
     }
 }

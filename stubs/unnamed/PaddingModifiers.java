@@ -1,4 +1,4 @@
-// Stand-in for foundation's padding modifiers (PaddingKt) under the name and forms the settings screens call.
+// Stand-in for foundation's padding modifiers under the name the post card calls them by (Modifier's statics).
 package unnamed;
 
 import java.util.Collections;

@@ -41,4 +41,5 @@ public class ReaderState {
     public TextStyle smallStyle = bodySmall;
     public TextStyle body = bodyMedium;
     public TextStyle captionStyle = captionMedium;
+
 }

@@ -1,4 +1,5 @@
-// Stand-in for foundation's size modifiers (SizeKt) under the name the settings screens call them by.
+// Stand-in for foundation's size modifiers under the name the post card and the settings call them by (Modifier's
+// statics).
 package unnamed;
 
 import java.util.Collections;

@@ -1,5 +1,5 @@
-// Stand-in for MaterialTheme's colorScheme and typography (read from the composition) under the name the
-// settings screens call them by.
+// Stand-in for the app theme's accessors under the names the screens call them by: its colours (GlassPalette.LOCAL),
+// the colour scheme (AccountKey.LOCAL) and typography (TextStyleTokens.LocalTextStyles).
 package unnamed;
 
 public final class ThemeAccess {
@@ -10,7 +10,11 @@ public final class ThemeAccess {
         return (AccountInfo) composer.consume(AccountKey.LOCAL);
     }
 
+    public static GlassPalette colors(Composer composer) {
+        return ComposeHelper.colors(composer);
+    }
+
     public static ReaderState typography(Composer composer) {
-        return (ReaderState) composer.consume(TextStyleTokens.LocalTextStyles);
+        return ComposeHelper.typography(composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the vector graphics' default path fill type (PathFillType.NonZero).
+// Stand-in for Compose UI's vector defaults: the path fill type (NonZero).
 package unnamed;
 
 public final class VectorDefaults {
