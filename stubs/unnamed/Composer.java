@@ -612,4 +612,8 @@ public class Composer {
     public Object read(StaticLocal local) {
         return consume((CompositionKey) local);
     }
+
+    public Object consume(CompositionLocal key) {
+        return consume((CompositionKey) key);
+    }
 }
