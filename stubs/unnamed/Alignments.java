@@ -23,6 +23,9 @@ public final class Alignments {
     }
 
     public static final String topStart = TopStart;
+    /** Alignment.CenterVertically as an object (the read-aloud settings' rows). */
+    public static final VerticalAlignment CENTER_VERTICAL = new VerticalAlignment(CenterVertically);
+
     // Alignment objects under the names the screens read (Alignment.Center, TopStart, CenterHorizontally).
     public static final Alignment CENTER = new Alignment(Center);
     public static final Alignment o = new Alignment(TopStart);

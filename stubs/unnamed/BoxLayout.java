@@ -1,10 +1,15 @@
-// Stand-in for foundation's Box measure policy under the name the thread's list calls it by.
+// Stand-in for foundation's box measure policy (maybeCachedBoxMeasurePolicy) under the name the settings screens call.
 package unnamed;
 
 public final class BoxLayout {
     private BoxLayout() {
     }
 
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+
+    /** The same under the name the thread's list calls it by. */
     public static MeasurePolicy measureRule(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicy.box(alignment, propagateMinConstraints);
     }

@@ -617,6 +617,11 @@ public class Composer {
         updateRememberedValue(value);
     }
 
+    /** consume(local) under the name the settings screens call it by. */
+    public Object read(StaticLocal local) {
+        return consume((CompositionKey) local);
+    }
+
     public Object consume(CompositionLocal key) {
         return consume((CompositionKey) key);
     }

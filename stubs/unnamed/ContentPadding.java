@@ -1,11 +1,16 @@
-// Stand-in for foundation's PaddingValues(start, top, end, bottom) in dp (kept; no layout here).
+// Stand-in for foundation's PaddingValues: the content padding a scaffold hands its content (zero here, no layout) and
+// the padding a list is given (start, top, end, bottom in dp; kept, not laid out).
 package unnamed;
 
-public final class ContentPadding {
+public class ContentPadding {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
+
+    public ContentPadding() {
+        this(0.0f, 0.0f, 0.0f, 0.0f);
+    }
 
     public ContentPadding(float start, float top, float end, float bottom) {
         this.start = start;

@@ -1,4 +1,4 @@
-// A name the thread's list gives the composition's local map: the stand-in's ComposeState implements it.
+// A name the files give the composition's locals (CompositionLocalMap; the stand-in's ComposeState implements it).
 package unnamed;
 
 public interface LocalMap {

@@ -1,4 +1,5 @@
-// Stand-in for foundation's Arrangement.spacedBy(space, alignment) under the name the thread's list calls it by.
+// Stand-in for foundation's spacedBy arrangement: its space (dp), whether it follows the layout direction, and the
+// alignment of the rest.
 package unnamed;
 
 public final class SpacedArrangement implements ArrangementEntry, VerticalArrangement {
