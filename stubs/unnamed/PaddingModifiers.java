@@ -35,7 +35,7 @@ public final class PaddingModifiers extends Modifier {
     }
 
     /** padding(start, top, end, bottom) with the mask of defaulted arguments, under the name the thread's list calls it by. */
-    public static Modifier pad(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return padding(modifier, start, top, end, bottom);
+    public static Modifier pad(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding((Modifier) modifier, start, top, end, bottom);
     }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface UiModifier {
+    /** Modifier.then, as the thread's list chains a UiModifier. */
+    default Modifier then(Modifier other) {
+        return ((Modifier) this).then(other);
+    }
 }

@@ -92,13 +92,13 @@ public final class CommentListContent implements Function3 {
         if (composer2.shouldExecute(flags2 & 1, (flags2 & 19) != 18)) {
             float maxHeight = boxScope2.getMaxHeight();
             HeightClass.companion.getClass();
-            Modifier outerModifier;
-            Modifier listModifier;
+            UiModifier outerModifier;
+            UiModifier listModifier;
             // Outside the compact class the list is limited to 720 wide
             if (HeightClassResolver.fromHeight(maxHeight) != HeightClass.Compact) {
                 // Only the list gets the width limit. outerModifier, used by the state views, just
                 // fills.
-                Modifier limitedModifier = SizeModifiers.limitWidth(ModifierCompanion.empty, 0.0f, 720.0f, 1);
+                UiModifier limitedModifier = SizeModifiers.limitWidth(ModifierCompanion.empty, 0.0f, 720.0f, 1);
                 FillModifier fillModifier = SizeModifiers.fillMax;
                 listModifier = limitedModifier.then(fillModifier);
                 outerModifier = fillModifier;
@@ -182,11 +182,11 @@ public final class CommentListContent implements Function3 {
                 composer2.endGroup(false);
             } else {
                 composer2.startGroup(-113545329);
-                Modifier paddedModifier = PaddingModifiers.pad(outerModifier, 0.0f, 0.0f, 0.0f, insets.bottom(), 7);
+                UiModifier paddedModifier = PaddingModifiers.pad(outerModifier, 0.0f, 0.0f, 0.0f, insets.bottom(), 7);
                 MeasureRule measureRule = BoxLayout.measureRule(Alignments.topStart, false);
                 int keyHash = Long.hashCode(composer2.compoundKeyHash);
                 LocalMap locals = composer2.currentLocals();
-                Modifier materialized = ModifierMaterializer.materialize(composer2, paddedModifier);
+                UiModifier materialized = ModifierMaterializer.materialize(composer2, paddedModifier);
                 UiNode.companion.getClass();
                 NodeConstructor constructor = UiNodeSetters.constructor;
                 // The layout node is created when inserting and reused otherwise. Its setters must
