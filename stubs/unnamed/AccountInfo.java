@@ -110,6 +110,8 @@ public class AccountInfo {
     public long primaryColor;
     public long surfaceColor;
     public long color;
+    /** The screen's background, as a list screen reads it. */
+    public long name;
 
     private void aliases() {
         errorColor = error;
@@ -117,5 +119,6 @@ public class AccountInfo {
         primaryColor = primary;
         surfaceColor = surface;
         color = surfaceContainer;
+        name = background;
     }
 }

@@ -27,4 +27,11 @@ public class BackStackEntry {
     public String toString() {
         return "BackStackEntry(" + route + ")";
     }
+
+    /** The entry's SavedStateHandle (NavBackStackEntry.savedStateHandle): results handed back to its screen. */
+    public final androidx.lifecycle.SavedStateHandle savedStateHandle = new androidx.lifecycle.SavedStateHandle();
+
+    public androidx.lifecycle.SavedStateHandle a() {
+        return savedStateHandle;
+    }
 }

@@ -18,9 +18,10 @@ public final class ButtonRow {
         ButtonKt.Button(enabledOnly(args));
     }
 
-    /** The arguments without onClick when enabled is false. */
+    /** The arguments without onClick when enabled is false (given: bit 2 of the defaults mask, the last argument, clear). */
     private static Object[] enabledOnly(Object[] args) {
-        if (args.length > 2 && Boolean.FALSE.equals(args[2])) {
+        boolean given = !(args[args.length - 1] instanceof Integer) || ((Integer) args[args.length - 1] & 4) == 0;
+        if (args.length > 2 && given && Boolean.FALSE.equals(args[2])) {
             Object[] disabled = args.clone();
             disabled[0] = null;
             return disabled;

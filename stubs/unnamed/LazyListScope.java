@@ -48,4 +48,9 @@ public class LazyListScope {
     public void stickyHeader(Object key, Object contentType, Object content) {
         item(key, contentType, content);
     }
+
+    /** items(count, key, contentType, itemContent) under its short name. */
+    public void O(int count, Function1 key, Function1 contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
 }

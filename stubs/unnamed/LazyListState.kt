@@ -2,7 +2,7 @@
 // offset); the plain host shows every item, so a scroll only moves the position it keeps.
 package unnamed
 
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollController {
     private val index = MutableState(firstVisibleItemIndex)
     private val offset = MutableState(firstVisibleItemScrollOffset)
 
@@ -13,4 +13,8 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
         this.index.value = index
         offset.value = scrollOffset
     }
+
+    override fun firstVisibleIndex() = firstVisibleItemIndex
+
+    override fun firstVisibleOffset() = firstVisibleItemScrollOffset
 }

@@ -7,7 +7,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class MutableState implements yu2 {
+public class MutableState implements yu2, StateFlowHolder {
     private volatile Object value;
     private final Set<ComposeHost> readers = Collections.newSetFromMap(new WeakHashMap<>());
 

@@ -109,4 +109,14 @@ public class NavState {
         }
         composer.endMovableGroup();
     }
+
+    /** navigate(route) with its defaults (NavController.navigate$default) under its short name. */
+    public static void c(NavState navState, Object route) {
+        navState.navigate(route);
+    }
+
+    /** popBackStack() under its short name. */
+    public boolean d() {
+        return popBackStack();
+    }
 }

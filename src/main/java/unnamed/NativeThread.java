@@ -17,6 +17,11 @@ public final class NativeThread extends ForumItem {
       this.page = page;
       this.postId = postId;
       this.isUnread = isUnread;
+      this.a = url;
+      this.b = title;
+      this.c = page;
+      this.d = postId;
+      this.e = isUnread;
    }
 
    @Override
@@ -50,4 +55,11 @@ public final class NativeThread extends ForumItem {
       }
       return true;
    }
+
+   // The fields under the names a link's handler reads them by (ForumReloadHandler).
+   public final String a;
+   public final String b;
+   public final int c;
+   public final String d;
+   public final boolean e;
 }

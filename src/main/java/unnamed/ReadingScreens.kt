@@ -54,7 +54,10 @@ object ReadingScreens {
             profile(repository, (entry as BackStackEntry).route as ProfileRoute, composer)
         })
         SearchActions.register(graph, navState, repository)
-        for (list in listOf(WatchedThreadsRoute::class, WatchedForumsRoute::class, YourPostsRoute::class)) {
+        NavGraphBuilder.composable(graph, WatchedThreadsRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
+            ListScreens.watchedThreads(navState, repository, composer)
+        })
+        for (list in listOf(WatchedForumsRoute::class, YourPostsRoute::class)) {
             NavGraphBuilder.composable(graph, list, { _: Any?, entry: Any?, composer: Composer, _: Int ->
                 lists(navState, repository, (entry as BackStackEntry).route as RouteKey, composer)
             })

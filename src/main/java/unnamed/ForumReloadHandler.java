@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kinds 0, 1 and 2 push the same qg4 built from both strings. Any other kind parses the strings
  * first.
  */
-public final class ForumReloadHandler implements jd1 {
+public final class ForumReloadHandler implements Function2 {
     public final byte kind;
     public final NavState store;
 
@@ -14,27 +17,27 @@ public final class ForumReloadHandler implements jd1 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        yx4 unit = yx4.a;
+        Object unit = UnitValue.a;
         NavState navState = this.store;
         switch (b) {
             case 0: {
                 String first = (String) obj;
                 String second = (String) obj2;
-                NavState.c(navState, new qg4(0, 60, first, second, null, false));
+                NavState.c(navState, new ThreadDetailRoute(0, 60, first, second, null, false));
                 return unit;
             }
             case 1: {
                 String first = (String) obj;
                 String second = (String) obj2;
-                NavState.c(navState, new qg4(0, 60, first, second, null, false));
+                NavState.c(navState, new ThreadDetailRoute(0, 60, first, second, null, false));
                 return unit;
             }
             case 2: {
                 String first = (String) obj;
                 String second = (String) obj2;
-                NavState.c(navState, new qg4(0, 60, first, second, null, false));
+                NavState.c(navState, new ThreadDetailRoute(0, 60, first, second, null, false));
                 return unit;
             }
             default: {
@@ -42,26 +45,26 @@ public final class ForumReloadHandler implements jd1 {
                 String second = (String) obj2;
                 // navState.d() runs before parsing, whichever way the parse turns out.
                 navState.d();
-                f65 result = k20.o(first, second);
+                ForumItem result = ThemeKind.parseVozLink(first, second);
                 // Only an e65 result is pushed as a new qg4. Any other result pushes nothing and
                 // sets the flag below instead.
-                if (result instanceof e65) {
-                    e65 parsed = (e65) result;
+                if (result instanceof NativeThread) {
+                    NativeThread parsed = (NativeThread) result;
                     String textA = parsed.a;
                     String textB = parsed.b;
                     int number = parsed.c;
                     String textD = parsed.d;
                     boolean flag = parsed.e;
-                    NavState.c(navState, new qg4(number, 32, textA, textB, textD, flag));
+                    NavState.c(navState, new ThreadDetailRoute(number, 32, textA, textB, textD, flag));
                 } else {
                     // Ask the previous screen to reload the forum
-                    gh2 entry = navState.b.f();
+                    BackStackEntry entry = navState.getPreviousBackStackEntry();
                     // If there is no previous entry or no handle, the reload request is dropped
                     // without notice.
                     if (entry != null) {
-                        el3 handle = entry.a();
+                        SavedStateHandle handle = entry.a();
                         if (handle != null) {
-                            handle.c("compose_result_forum_reload", Boolean.TRUE);
+                            handle.set("compose_result_forum_reload", Boolean.TRUE);
                         }
                     }
                 }

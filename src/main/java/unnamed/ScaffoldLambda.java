@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 lays out a list or a status view inside a box. kind 1 forwards to DividerRow.divider. The
  * fields hold different types per kind, so the casts in invoke rely on the constructor that set
@@ -11,27 +14,13 @@ public final class ScaffoldLambda implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
-    public final Pipe third;
+    public final Object third;
     public final Object fourth;
     public final Object fifth;
     public final Object sixth;
     public final Object seventh;
     public final int flags;
 
-    /**
-     * Sets kind 1. The int before flags is ignored.
-     */
-    public ScaffoldLambda(DividerConfig first, Modifier second, ActionHandler third, ActionHandler fourth, DividerStyle fifth, DividerColors sixth, ComposableSlot seventh, int ignored, int flags) {
-        this.kind = 1;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = seventh;
-        this.flags = flags;
-    }
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
@@ -42,7 +31,7 @@ public final class ScaffoldLambda implements Function2 {
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
-        Pipe third = this.third;
+        Object third = this.third;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -50,7 +39,7 @@ public final class ScaffoldLambda implements Function2 {
                 ScrollController scroll = (ScrollController) first;
                 StateFlowHolder state = (StateFlowHolder) second;
                 Function2 callback = (Function2) third;
-                TtsViewModel viewModel = (TtsViewModel) fourth;
+                ResultStore viewModel = (ResultStore) fourth;
                 LayoutConfig layout = (LayoutConfig) fifth;
                 MutableState state2 = (MutableState) sixth;
                 SourceHolder source = (SourceHolder) seventh;
@@ -60,8 +49,8 @@ public final class ScaffoldLambda implements Function2 {
                 // The whole body is skipped when shouldExecute declines, and skipToGroupEnd keeps
                 // the previous output.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Color fill = ModifierKt.DEFAULT_FILL;
-                    LocalAppStateKey key = AccountKey.KEY;
+                    Modifier fill = ModifierKt.DEFAULT_FILL;
+                    CompositionKey key = AccountKey.KEY;
                     Modifier modifier = ColorUtils.background(fill, ((AccountInfo) composer.consume(key)).name, UiDefaults.DEFAULT_SHAPE);
                     ConfigurationModel measurePolicy = ButtonKt.boxMeasurePolicy(Alignment.TOP_START, false);
                     // The composite key hash is folded to an int for the node's hash setter.
@@ -94,7 +83,7 @@ public final class ScaffoldLambda implements Function2 {
                     // A non-empty state2 list always wins over the layout state. The status views
                     // below appear only when the list is empty.
                     boolean empty = ((List) state2.getValue()).isEmpty();
-                    Any any = ComposerSlot.EMPTY;
+                    Object any = ComposerSlot.EMPTY;
                     if (!empty) {
                         composer.startReplaceableGroup(-1225258973);
                         // The list gets 12 of padding on every side.
@@ -290,38 +279,16 @@ public final class ScaffoldLambda implements Function2 {
                 }
                 return unit;
             }
-            // Forwards all seven fields to DividerRow.divider. flags passes through packFlags
-            // first.
-            default: {
-                DividerConfig config = (DividerConfig) first;
-                Modifier modifier = (Modifier) second;
-                ActionHandler handler = (ActionHandler) third;
-                ActionHandler handler2 = (ActionHandler) fourth;
-                DividerStyle style = (DividerStyle) fifth;
-                DividerColors colors = (DividerColors) sixth;
-                ComposableSlot slot = (ComposableSlot) seventh;
-                Composer composer = (Composer) arg1;
-                ((Integer) arg2).intValue();
-                DividerRow.divider(
-                    config,
-                    modifier,
-                    handler,
-                    handler2,
-                    style,
-                    colors,
-                    slot,
-                    composer,
-                    VozUtils.packFlags(1572913),
-                    VozUtils.packFlags(flags));
-                return unit;
-            }
+            // Kind 1 (DividerRow.divider's restart lambda) and its constructor wait in src/pending ScaffoldLambdaOther.java
+            default:
+                throw new IllegalArgumentException("ScaffoldLambda kind " + kind);
         }
     }
 
     /**
      * Sets kind 0.
      */
-    public ScaffoldLambda(ScrollController first, StateFlowHolder second, Function2 third, TtsViewModel fourth, LayoutConfig fifth, MutableState sixth, SourceHolder seventh, int flags) {
+    public ScaffoldLambda(ScrollController first, StateFlowHolder second, Function2 third, ResultStore fourth, LayoutConfig fifth, MutableState sixth, SourceHolder seventh, int flags) {
         this.kind = 0;
         this.first = first;
         this.second = second;

@@ -1,31 +1,9 @@
 package unnamed;
 
-import android.content.Context;
-import android.net.Uri;
-import android.os.Bundle;
-import android.webkit.WebSettings;
-import android.webkit.WebView;
-import android.widget.Toast;
+// BranchedLambda's constructors and tags 0 to 14 (the items list of tag 15 and above is in the build), kept here
+// unchanged until their types are in the build; they go back into BranchedLambda then.
 
-import java.io.BufferedWriter;
-import java.io.OutputStream;
-import java.io.OutputStreamWriter;
-import java.net.URI;
-import java.util.ArrayList;
-import java.util.List;
-
-/**
- * One handler whose behaviour is picked by `tag`. Each case in invokeSuspend reads the four slots
- * in the order set by the constructor that builds it, so a constructor and its case must be
- * changed together.
- */
-public final class BranchedLambda implements ActionHandler {
-    public final byte tag;
-    public final Object firstArg;
-    public final Object secondArg;
-    public final Object thirdArg;
-    public final Object fourthArg;
-
+/*
     /**
      * Tag 10. Case 10 reads firstArg as the text state, thirdArg as the color state and fourthArg
      * as the callback, so parameter order is not slot order.
@@ -38,17 +16,6 @@ public final class BranchedLambda implements ActionHandler {
         this.thirdArg = colorState;
     }
 
-    /**
-     * The caller picks the tag. The first state parameter always goes to firstArg and the rest
-     * follow in order.
-     */
-    public BranchedLambda(byte tag, rd2 mutableState, Object obj, Object obj2, Object obj3) {
-        this.tag = tag;
-        this.firstArg = mutableState;
-        this.secondArg = obj;
-        this.thirdArg = obj2;
-        this.fourthArg = obj3;
-    }
 
     /**
      * The caller picks the tag. The first parameter goes to secondArg and the second to firstArg,
@@ -119,11 +86,8 @@ public final class BranchedLambda implements ActionHandler {
         this.thirdArg = stateFlowHolder;
     }
 
-    @Override
+
     public final Object invokeSuspend(Object p0) {
-        // Tags above 14, and negative bytes, fall through to the default case, which expects the
-        // items-state layout.
-        byte b = this.tag;
         switch (b) {
             case 0:
                 Context context = (Context) p0;
@@ -531,21 +495,6 @@ public final class BranchedLambda implements ActionHandler {
                     hg2Var.d();
                 }
                 return gt4.a;
-            default:
-                StateFlowHolder itemsState = (rd2) this.firstArg;
-                nb1 function23 = (nb1) this.secondArg;
-                ci ciVar = (ci) this.thirdArg;
-                StateFlowHolder stateFlowHolder3 = (StateFlowHolder) this.fourthArg;
-                ry1 lazyListScope = (ry1) p0;
-                lazyListScope.getClass();
-                List list6 = (List) itemsState.getValue();
-                // Reads the list once, so the count, content types and item content all use the
-                // same snapshot. No key function is passed.
-                int size3 = list6.size();
-                r50 r50Var2 = new r50(list6, (byte) 11);
-                LazyItemContent itemContent2 = new LazyItemContent(list6, function23, ciVar, stateFlowHolder3, (byte) 1);
-                lazyListScope.O(size3, null, r50Var2, new ComposableSlot(802480018, true, itemContent2));
-                return gt4.a;
         }
     }
-}
+*/

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.Toast;
+
+import java.io.BufferedWriter;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One handler whose behaviour is picked by `tag`. Each case in invokeSuspend reads the four slots
+ * in the order set by the constructor that builds it, so a constructor and its case must be
+ * changed together.
+ */
+public final class BranchedLambda implements ActionHandler {
+    public final byte tag;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Object fourthArg;
+
+    /**
+     * The caller picks the tag. The first state parameter always goes to firstArg and the rest
+     * follow in order.
+     */
+    public BranchedLambda(byte tag, MutableState mutableState, Object obj, Object obj2, Object obj3) {
+        this.tag = tag;
+        this.firstArg = mutableState;
+        this.secondArg = obj;
+        this.thirdArg = obj2;
+        this.fourthArg = obj3;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        // Tags above 14, and negative bytes, fall through to the default case, which expects the
+        // items-state layout.
+        byte b = this.tag;
+        switch (b) {
+            // Tags 0 to 14 wait in src/pending BranchedLambdaOther.java
+            default:
+                StateFlowHolder itemsState = (MutableState) this.firstArg;
+                Function2 function23 = (Function2) this.secondArg;
+                Object ciVar = this.thirdArg;
+                StateFlowHolder stateFlowHolder3 = (StateFlowHolder) this.fourthArg;
+                LazyListScope lazyListScope = (LazyListScope) p0;
+                lazyListScope.getClass();
+                List list6 = (List) itemsState.getValue();
+                // Reads the list once, so the count, content types and item content all use the
+                // same snapshot. No key function is passed.
+                int size3 = list6.size();
+                r50 r50Var2 = new r50(list6, (byte) 11);
+                LazyItemContent itemContent2 = new LazyItemContent(list6, function23, ciVar, stateFlowHolder3, (byte) 1);
+                lazyListScope.O(size3, null, r50Var2, new ComposableSlot(802480018, true, itemContent2));
+                return UnitValue.a;
+        }
+    }
+}

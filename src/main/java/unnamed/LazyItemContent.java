@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * A thread list's item (kind 1, BranchedLambda's LazyColumn items): the thread row (ThreadItemComposable) of the item at
+ * the index, a tap hands onItemClick its URL and title; the row's line under the title is its latest activity.
+ */
+public final class LazyItemContent implements Function4<Object, Object, Composer, Integer, Unit> {
+    public final List items;
+    public final Function2 onItemClick;
+    public final Object viewModel;
+    public final StateFlowHolder state;
+    public final byte kind;
+
+    public LazyItemContent(List items, Function2 onItemClick, Object viewModel, StateFlowHolder state, byte kind) {
+        this.items = items;
+        this.onItemClick = onItemClick;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Object scope, Object index, Composer composer, Integer changed) {
+        ThreadItem item = (ThreadItem) items.get((Integer) index);
+        MutableState pressed = ListScreens.remember(composer, () -> new MutableState(false));
+        ScopeHolder open = () -> onItemClick.invoke(item.url, item.title);
+        new ThreadItemComposable(false, item, open, null, pressed, true, item.latestDate).invoke(scope, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

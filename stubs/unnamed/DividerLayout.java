@@ -1,0 +1,11 @@
+// Stand-in for foundation's Spacer under the name a list screen calls it by.
+package unnamed;
+
+public final class DividerLayout {
+    private DividerLayout() {
+    }
+
+    public static void spacer(Composer composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+}
