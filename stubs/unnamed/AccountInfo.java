@@ -101,6 +101,7 @@ public class AccountInfo {
         this.tertiaryFixedDim = tertiaryFixedDim;
         this.onTertiaryFixed = onTertiaryFixed;
         this.onTertiaryFixedVariant = onTertiaryFixedVariant;
+        this.accentColor = primary;
         aliases();
     }
 
@@ -121,4 +122,7 @@ public class AccountInfo {
         color = surfaceContainer;
         name = background;
     }
+
+    /** The accent colour the post card marks the post read aloud and its thread owner with (the primary colour). */
+    public long accentColor;
 }

@@ -1,4 +1,4 @@
-// Stand-in for foundation's Spacer under the name a list screen calls it by.
+// Stand-in for foundation\'s Spacer under the name the screens call it by.
 package unnamed;
 
 public final class DividerLayout {

@@ -1,4 +1,4 @@
-// TEMP ([readaloud]'s PaddingModifiers lands in main): foundation's padding modifiers under the names the screens call.
+// Stand-in for foundation's padding modifiers under the name the post card calls them by (Modifier's statics).
 package unnamed;
 
 import java.util.Collections;

@@ -34,7 +34,8 @@ public final class PainterStyle {
         return Modifier.verticalScroll(modifier, scrollState, enabled);
     }
 
-    public static Modifier clip(Modifier modifier, Shape shape) {
+    /** Modifier.clip(shape) under the name the post card and the thread row call it by. */
+    public static Modifier clip(Modifier modifier, Object shape) {
         return Modifier.clip(modifier, shape);
     }
 

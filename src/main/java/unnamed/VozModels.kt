@@ -153,6 +153,11 @@ object SmilieCatalog {
 
     @JvmField
     var smilies: List<Entry> = emptyList()
+
+    /** A smilie image's text in place of it: its code when known, else its file's name as a code (":cool:"). */
+    @JvmStatic
+    fun altTextOf(url: String): String =
+        smilies.firstOrNull { url.contains(it.urlFragment) }?.code ?: (":" + url.substringBefore('?').substringAfterLast('/').substringBeforeLast('.') + ":")
 }
 
 /** A loaded member profile with the URL it came from. */

@@ -4,7 +4,7 @@ public final class BoxWithConstraintsScopeImpl implements ListScope {
     public final Density density;
     public final long constraints;
 
-    public BoxWithConstraintsScopeImpl(SubcomposeScope density, long constraints) {
+    public BoxWithConstraintsScopeImpl(Density density, long constraints) {
         this.density = density;
         this.constraints = constraints;
     }
