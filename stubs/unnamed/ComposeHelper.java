@@ -1,5 +1,5 @@
 // Stand-in for the app theme's accessors under the name the post card calls them by: its colours (GlassPalette.LOCAL)
-// and typography (TextStyleTokens.LocalTextStyles).
+// and typography (TextStyleTokens.LocalTextStyles); and MaterialTheme.colorScheme and MaterialTheme.typography as a screen reads them.
 package unnamed;
 
 public final class ComposeHelper {

@@ -1,5 +1,5 @@
 // Stand-in for Material3's Icon under the name the post card's buttons call it by: render(changed, defaults, tint,
-// composer, imageVector, modifier, contentDescription).
+// composer, imageVector, modifier, contentDescription), and under the name and argument order a screen calls it by.
 package unnamed;
 
 public final class IconButton {

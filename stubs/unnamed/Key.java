@@ -60,4 +60,9 @@ public final class Key {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return Modifier.materialize(composer, modifier);
     }
+
+    /** Modifier.clickable(enabled, label, role, onClick) with the defaults' mask. */
+    public static Modifier clickable(Modifier modifier, Object... args) {
+        return Modifier.clickable(modifier, args);
+    }
 }
