@@ -113,6 +113,7 @@ public class AccountInfo {
     public long color;
     /** The screen's background, as a list screen reads it. */
     public long name;
+    public long secondaryText;
 
     private void aliases() {
         errorColor = error;
@@ -121,6 +122,7 @@ public class AccountInfo {
         surfaceColor = surface;
         color = surfaceContainer;
         name = background;
+        secondaryText = onSurfaceVariant;
     }
 
     /** The accent colour the post card marks the post read aloud and its thread owner with (the primary colour). */

@@ -608,6 +608,11 @@ public class Composer {
         return getCurrentCompositionLocalMap();
     }
 
+    /** consume(local) under the name the settings screens call it by. */
+    public Object read(StaticLocal local) {
+        return consume((CompositionKey) local);
+    }
+
     public Object consume(CompositionLocal key) {
         return consume((CompositionKey) key);
     }

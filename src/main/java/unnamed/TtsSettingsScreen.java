@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -18,82 +20,21 @@ public final class TtsSettingsScreen implements ComposeFunction3 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         byte screenId = this.screenId;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ReadableState state = this.stateHolder;
         switch (screenId) {
-            case 0: {
-                InsetValues insets = (InsetValues) arg0;
-                UiComposer composer = (UiComposer) arg1;
-                int flags = (Integer) arg2;
-                // When bits 1 and 2 (mask 6) are both clear, it is unknown whether the argument
-                // changed, so it is compared: 4 means changed, 2 means unchanged.
-                if ((flags & 6) == 0) {
-                    flags |= composer.changed(insets) ? 4 : 2;
-                }
-                // The body may be skipped only when (flags & 0x13) equals 18. Any other
-                // combination runs it.
-                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    // The storage screen fills the space, paints the theme background, scrolls
-                    // vertically, and is padded at the top by LOCAL_TOP_INSET.
-                    UiModifier content = PaddingModifiers.paddingWithDefaults(
-                            ScrollModifiers.verticalScroll(
-                                    BackgroundModifiers.background(
-                                            PaddingModifiers.withInsets(SizeModifiers.FILL_WHOLE, insets),
-                                            ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL_COLORS)).background,
-                                            BasicShapes.DEFAULT),
-                                    ScrollModifiers.rememberScrollState(composer), true),
-                            0.0F, ((DpValue) composer.consume(SpacingLocals.LOCAL_TOP_INSET)).value, 0.0F, 0.0F, 13);
-                    ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierTools.materialize(composer, content);
-                    NodeFactory factory = ComposeDefaults.NODE_FACTORY;
-                    // Creates a new node while inserting and reuses the existing one otherwise.
-                    // The setters must follow, and endGroup(true) closes this reusable node.
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(factory);
-                    } else {
-                        composer.useNode();
-                    }
-                    LayoutNodeSetter.setValue(composer, ComposeDefaults.SET_MEASURE_POLICY, policy);
-                    LayoutNodeSetter.setValue(composer, ComposeDefaults.SET_LOCALS, locals);
-                    LayoutNodeSetter.setInt(composer, hashCode, ComposeDefaults.SET_KEY);
-                    LayoutNodeSetter.init(composer, ComposeDefaults.INIT);
-                    LayoutNodeSetter.setValue(composer, ComposeDefaults.SET_MODIFIER, materialized);
-                    Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
-                    UiKit.sectionTitle(6, 14, 0L, composer, null, null,
-                            "Dung l\u01b0\u1ee3ng \u0111ang s\u1eed d\u1ee5ng");
-                    // The state is read here and handed to the card content, so a change in
-                    // storage state reruns this body.
-                    StorageState value = (StorageState) state.getValue();
-                    CardContainers.card(
-                            PaddingModifiers.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(modifier, 1.0F),
-                                    16.0F, 6.0F),
-                            LambdaFactory.composableLambda(-80031296, new ContentLambda(value, (byte) 16), composer),
-                            composer, 54, 0);
-                    // The bottom spacer is the bottom inset plus 24 dp. An inset of 16 gives 40
-                    // dp.
-                    Spacers.spacer(composer, SizeModifiers.height(modifier,
-                            ((DpValue) composer.consume(BottomInsetLocals.LOCAL_BOTTOM_INSET)).value + 24.0F));
-                    composer.endGroup(true);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 1: {
                 RowContentScope scope = (RowContentScope) arg0;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 // These bodies track no argument state. They skip only when (flags & 0x11) equals
                 // 16.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     String label = ((Boolean) state.getValue()).booleanValue() ? "Thu g\u1ecdn \u25b2"
                             : "Nh\u1ea5p \u0111\u1ec3 m\u1edf r\u1ed9ng... \u25bc";
-                    long color = ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL_COLORS)).primary;
-                    TextLook style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).labelStyle;
+                    long color = ((AccountInfo) composer.consume(AccountKey.LOCAL)).primary;
+                    TextStyle style = ((ReaderState) composer.consume(TextStyleTokens.LocalTextStyles)).labelStyle;
                     TextViews.text(label, null, color, 0L, FontWeights.EMPHASIZED, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, style, composer, 1572864, 0, 131002);
                 } else {
@@ -101,30 +42,9 @@ public final class TtsSettingsScreen implements ComposeFunction3 {
                 }
                 return unit;
             }
-            case 2: {
-                List list = (List) arg0;
-                UiComposer composer = (UiComposer) arg1;
-                int flags = (Integer) arg2;
-                if ((flags & 6) == 0) {
-                    // Bit 8 chooses changedInstance, which compares identity, over changed, which
-                    // compares equality.
-                    flags |= ((flags & 8) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 4 : 2;
-                }
-                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    TabIndicators indicators = TabIndicators.INSTANCE;
-                    // The state value indexes the tab list. An index outside the list makes
-                    // List.get throw.
-                    TabSlot tab = (TabSlot) list.get(((Number) state.getValue()).intValue());
-                    indicators.indicator(ModifierTools.composed(modifier, new TabOffsetBlock(tab, (byte) 1)), 0.0F,
-                            ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL_COLORS)).primary, composer, 3072);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 3: {
                 RowContentScope scope = (RowContentScope) arg0;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     IconViews.icon(48, 12, 0L, composer, FilledIcons.save(), null, null);
@@ -140,7 +60,7 @@ public final class TtsSettingsScreen implements ComposeFunction3 {
             }
             case 4: {
                 RowContentScope scope = (RowContentScope) arg0;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     TextViews.text(((Boolean) state.getValue()).booleanValue() ? "\u0110ang l\u1ea5y..."
@@ -153,7 +73,7 @@ public final class TtsSettingsScreen implements ComposeFunction3 {
             }
             case 5: {
                 ColumnContentScope scope = (ColumnContentScope) arg0;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     UiModifier padded = PaddingModifiers.paddingAll(modifier, 12.0F);
@@ -177,8 +97,8 @@ public final class TtsSettingsScreen implements ComposeFunction3 {
                     LayoutNodeSetter.init(composer, ComposeDefaults.INIT);
                     LayoutNodeSetter.setValue(composer, ComposeDefaults.SET_MODIFIER, materialized);
                     VectorIcon icon = HintIcons.hint();
-                    LocalKey colorsKey = ThemeColorLocals.LOCAL_COLORS;
-                    IconViews.icon(432, 0, ((ThemeColors) composer.consume(colorsKey)).primary, composer, icon,
+                    CompositionKey colorsKey = AccountKey.LOCAL;
+                    IconViews.icon(432, 0, ((AccountInfo) composer.consume(colorsKey)).primary, composer, icon,
                             SizeModifiers.size(modifier, 20.0F), null);
                     // A null selectedEngine throws NullPointerException in the string switch.
                     String engine = ((TtsSettings) state.getValue()).selectedEngine;
@@ -208,9 +128,9 @@ public final class TtsSettingsScreen implements ComposeFunction3 {
                             description = "TTS h\u1ec7 th\u1ed1ng: h\u00e3y t\u1ea3i g\u00f3i gi\u1ecdng ti\u1ebfng Vi\u1ec7t trong c\u00e0i \u0111\u1eb7t m\u00e1y.";
                             break;
                     }
-                    TextLook caption = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).captionStyle;
+                    TextStyle caption = ((ReaderState) composer.consume(TextStyleTokens.LocalTextStyles)).captionStyle;
                     // Caption style with an 18 sp line height.
-                    TextViews.text(description, null, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant,
+                    TextViews.text(description, null, ((AccountInfo) composer.consume(colorsKey)).onSurfaceVariant,
                             0L, null, null, 0L, null, null, UiKit.sp(18), 0, false, 0, 0, null, caption, composer, 0,
                             48, 129018);
                     composer.endGroup(true);
@@ -221,7 +141,7 @@ public final class TtsSettingsScreen implements ComposeFunction3 {
             }
             default: {
                 RowContentScope scope = (RowContentScope) arg0;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     TextViews.text(((Boolean) state.getValue()).booleanValue() ? "Thu g\u1ecdn" : "Xem th\u00eam",
