@@ -111,6 +111,8 @@ public class AccountInfo {
     public long primaryColor;
     public long surfaceColor;
     public long color;
+    /** The screen's background, as a list screen reads it. */
+    public long name;
     public long secondaryText;
 
     private void aliases() {
@@ -119,6 +121,7 @@ public class AccountInfo {
         primaryColor = primary;
         surfaceColor = surface;
         color = surfaceContainer;
+        name = background;
         secondaryText = onSurfaceVariant;
     }
 

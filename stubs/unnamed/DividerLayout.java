@@ -1,4 +1,4 @@
-// Stand-in for foundation's Spacer under the name the post card calls it by.
+// Stand-in for foundation\'s Spacer under the name the screens call it by.
 package unnamed;
 
 public final class DividerLayout {
