@@ -1,17 +1,22 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
 import java.util.ArrayList;
 
 /**
  * Suspend step that removes every item the predicate matches, from both the main list and the
  * extras.
  */
-public final class FilteredItemCollector extends SuspendLambda2 implements ComposeFunction3 {
+public final class FilteredItemCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public ContentState state;
    public FilterState scope;
    public final nb1 predicate;
 
-   public FilteredItemCollector(nb1 predicate, xb0 continuation) {
+   public FilteredItemCollector(nb1 predicate, Continuation continuation) {
       super(3, continuation);
       this.predicate = predicate;
    }
@@ -20,21 +25,21 @@ public final class FilteredItemCollector extends SuspendLambda2 implements Compo
     * Each call makes a new instance holding its own state and scope, then runs it at once.
     */
    @Override
-   public final Object f(Object stateArg, Object scopeArg, Object continuationArg) {
+   public final Object invoke(Object stateArg, Object scopeArg, Object continuationArg) {
       ContentState state = (ContentState)stateArg;
       FilterState scope = (FilterState)scopeArg;
-      xb0 continuation = (xb0)continuationArg;
+      Continuation continuation = (Continuation)continuationArg;
       FilteredItemCollector collector = new FilteredItemCollector(this.predicate, continuation);
       collector.state = state;
       collector.scope = scope;
-      return collector.t(UnitValue.a);
+      return collector.invokeSuspend(UnitValue.a);
    }
 
    @Override
-   public final Object t(Object result) {
+   public final Object invokeSuspend(Object result) {
       ContentState state = this.state;
       FilterState scope = this.scope;
-      DefaultIcons.K(result);
+      ResultKt.throwOnFailure(result);
       KeywordMatcher matcher = new KeywordMatcher(scope);
       LayoutConfig items = state.a;
       nb1 predicate = this.predicate;
