@@ -611,4 +611,8 @@ public class Composer {
     public Object consume(CompositionLocal key) {
         return consume((CompositionKey) key);
     }
+
+    public boolean shouldRun(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
 }

@@ -18,4 +18,9 @@ public final class IconKt {
         }
         composer.record(node);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) as (changed, defaults, tint, composer, icon, modifier, description). */
+    public static void icon(int changed, int defaults, long tint, Composer composer, Object icon, Object modifier, String contentDescription) {
+        Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -62,6 +62,13 @@ object StringBuilders {
 }
 
 object ComposeHelpers {
+    /** PathBuilder's lineToRelative(dx, dy) then lineTo(x, y) and close(). */
+    @JvmStatic fun lineToRelativeAndClose(path: PathBuilder, dx: Float, dy: Float, x: Float, y: Float) {
+        path.lineToRelative(dx, dy)
+        path.lineTo(x, y)
+        path.close()
+    }
+
     /** The end of a data class's toString: the last field and the closing text. */
     @JvmStatic fun appendEnd(builder: StringBuilder, value: Int, end: String): String = builder.append(value).append(end).toString()
 }

@@ -22,6 +22,7 @@ public final class MenuItemContent implements Function2 {
       float minusOne = -1.0F;
       Direction ltr = Direction.Ltr;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      Object unit = UnitValue.INSTANCE;
       // Always false, so "? true : forced" gives the same result as the plain comparison used in
       // cases 0, 24 and 26.
       boolean forced = false;
@@ -51,9 +52,339 @@ public final class MenuItemContent implements Function2 {
             round = Math.round((1.0F + ((Direction)arg1 != ltr ? 1.0F : minusOne)) * (size / 2.0F));
             break;
          }
-         default:
-            throw new IllegalArgumentException("MenuItemContent kind " + kind);
+         case 5: {
+            Composer composer = (Composer)arg0;
+            int changed = (Integer)arg1;
+            if (composer.shouldRun(changed & 1, (changed & 3) != 2 ? true : forced)) {
+               TextKt.text("X\u00e1c minh Cloudflare", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                     null, null, composer, 6, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 6: {
+            Composer composer = (Composer)arg0;
+            int changed = (Integer)arg1;
+            if (composer.shouldRun(changed & 1, (changed & 3) != 2 ? true : forced)) {
+               // Sized to 18 and given a content description, unlike the icons in cases 14, 16,
+               // 18, 20, 22, 24, 26 and 28, which pass null.
+               IconKt.icon(432, 8, 0L, composer, CloseIcons.close(), ModifierKt.size(modifier, 18.0F), "B\u1ecf file");
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 7: {
+            Composer composer = (Composer)arg0;
+            int changed = (Integer)arg1;
+            if (composer.shouldRun(changed & 1, (changed & 3) != 2 ? true : forced)) {
+               TextKt.text("T\u00ean ng\u01b0\u1eddi d\u00f9ng", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                     false, 0, 0, null, null, composer, 6, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 8: {
+            Composer composer = (Composer)arg0;
+            int changed = (Integer)arg1;
+            if (composer.shouldRun(changed & 1, (changed & 3) != 2 ? true : forced)) {
+               TextKt.text("ID ng\u01b0\u1eddi d\u00f9ng (kh\u00f4ng b\u1eaft bu\u1ed9c)", null, 0L, 0L, null, null,
+                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 9: {
+            Composer composer = (Composer)arg0;
+            int changed = (Integer)arg1;
+            if (composer.shouldRun(changed & 1, (changed & 3) != 2 ? true : forced)) {
+               TextKt.text("T\u1eeb kh\u00f3a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                     null, composer, 6, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 10: {
+            Composer composer = (Composer)arg0;
+            int changed = (Integer)arg1;
+            if (composer.shouldRun(changed & 1, (changed & 3) != 2 ? true : forced)) {
+               IconKt.icon(48, 12, 0L, composer, SharedComposables.backIcon(), null, "Quay l\u1ea1i");
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 11: {
+            Composer composer = (Composer)arg0;
+            int changed = (Integer)arg1;
+            if (composer.shouldRun(changed & 1, (changed & 3) != 2 ? true : forced)) {
+               // The only text here that overrides the colour. It takes the theme placeholder
+               // colour at each composition.
+               TextKt.text("Tr\u1ea3 l\u1eddi tin nh\u1eafn...", null, ((AccountInfo)composer.consume(ThemeLocals.COLORS)).onSurfaceVariant, 0L, null, null, 0L,
+                     null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 12: {
+            Composer composer = (Composer)arg0;
+            int changed = (Integer)arg1;
+            if (composer.shouldRun(changed & 1, (changed & 3) != 2 ? true : forced)) {
+               TextStyle labelStyle = ((ReaderState)composer.consume(TextStyleTokens.LOCAL_TYPOGRAPHY)).labelStyle;
+               // Bold weight on top of the theme label style.
+               TextKt.text("T\u00f9y ch\u1ec9nh n\u00e2ng cao", null, 0L, 0L, FontWeights.bold, null, 0L, null, null, 0L, 0,
+                     false, 0, 0, null, labelStyle, composer, 1572870, 0, 131006);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 13: {
+            Composer composer = (Composer)arg0;
+            int changed = (Integer)arg1;
+            if (composer.shouldRun(changed & 1, (changed & 3) != 2 ? true : forced)) {
+               // Same label as case 17. Change both together if they must stay in step.
+               TextKt.text("Sao ch\u00e9p li\u00ean k\u1ebft", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                     false, 0, 0, null, null, composer, 6, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 14: {
+            Composer composer = (Composer)arg0;
+            int changed = (Integer)arg1;
+            if (composer.shouldRun(changed & 1, (changed & 3) != 2 ? true : forced)) {
+               // Same icon as case 20.
+               IconKt.icon(48, 12, 0L, composer, LinkIcons.link(), null, null);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 15: {
+            Composer composer = (Composer)arg0;
+            int changed = (Integer)arg1;
+            if (composer.shouldRun(changed & 1, (changed & 3) != 2 ? true : forced)) {
+               // Same label as case 21.
+               TextKt.text("Ng\u1eebng theo d\u00f5i", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                     null, null, composer, 6, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 16: {
+            Composer composer = (Composer)arg0;
+            int changed = (Integer)arg1;
+            if (composer.shouldRun(changed & 1, (changed & 3) != 2 ? true : forced)) {
+               // Same icon as case 22.
+               IconKt.icon(48, 12, 0L, composer, CloseIcons.close(), null, null);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 17: {
+            Composer composer = (Composer)arg0;
+            int changed = (Integer)arg1;
+            if (composer.shouldRun(changed & 1, (changed & 3) != 2 ? true : forced)) {
+               TextKt.text("Sao ch\u00e9p li\u00ean k\u1ebft", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                     false, 0, 0, null, null, composer, 6, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 18: {
+            Composer composer = (Composer)arg0;
+            int changed = (Integer)arg1;
+            if (composer.shouldRun(changed & 1, (changed & 3) != 2 ? true : forced)) {
+               // Same icon as case 28.
+               IconKt.icon(48, 12, 0L, composer, BrowserIcons.openInBrowser(), null, null);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 19: {
+            Composer composer = (Composer)arg0;
+            int changed = (Integer)arg1;
+            if (composer.shouldRun(changed & 1, (changed & 3) != 2 ? true : forced)) {
+               // Same label as the default branch.
+               TextKt.text("M\u1edf b\u1eb1ng tr\u00ecnh duy\u1ec7t", null, 0L, 0L, null, null, 0L, null, null, 0L,
+                     0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 20: {
+            Composer composer = (Composer)arg0;
+            int changed = (Integer)arg1;
+            if (composer.shouldRun(changed & 1, (changed & 3) != 2 ? true : forced)) {
+               IconKt.icon(48, 12, 0L, composer, LinkIcons.link(), null, null);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 21: {
+            Composer composer = (Composer)arg0;
+            int changed = (Integer)arg1;
+            if (composer.shouldRun(changed & 1, (changed & 3) != 2 ? true : forced)) {
+               TextKt.text("Ng\u1eebng theo d\u00f5i", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                     null, null, composer, 6, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 22: {
+            Composer composer = (Composer)arg0;
+            int changed = (Integer)arg1;
+            if (composer.shouldRun(changed & 1, (changed & 3) != 2 ? true : forced)) {
+               IconKt.icon(48, 12, 0L, composer, CloseIcons.close(), null, null);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 23: {
+            Composer composer = (Composer)arg0;
+            int changed = (Integer)arg1;
+            if (composer.shouldRun(changed & 1, (changed & 3) != 2 ? true : forced)) {
+               TextKt.text("Di chuy\u1ec3n l\u00ean", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                     null, null, composer, 6, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 24: {
+            Composer composer = (Composer)arg0;
+            int changed = (Integer)arg1;
+            if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+               // The icon is built on first use and cached
+               VectorIcon icon = CommonUtils.arrowUpwardIcon;
+               if (icon == null) {
+                  // All four dimensions are 24, so the path coordinates below are in a 24-unit
+                  // grid.
+                  VectorIconBuilder builder = new VectorIconBuilder("Filled.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int fillType = VectorDefaults.defaultFillType;
+                  SolidBrush fill = new SolidBrush(BasicColors.black);
+                  PathBuilder path = new PathBuilder((byte) 2);
+                  // Traces an upward arrow. The head spans x 4 to 20 with its tip at (12, 4),
+                  // reached by (20, 12) + (-8, -8). The shaft is 2 units wide, from x 11 to 13,
+                  // and runs down to y 20.
+                  path.moveTo(4.0F, 12.0F);
+                  path.lineToRelative(1.41F, 1.41F);
+                  path.lineTo(11.0F, 7.83F);
+                  path.verticalLineTo(20.0F);
+                  path.horizontalLineToRelative(2.0F);
+                  path.verticalLineTo(7.83F);
+                  path.lineToRelative(5.58F, 5.59F);
+                  path.lineTo(20.0F, 12.0F);
+                  path.lineToRelative(-8.0F, -8.0F);
+                  path.lineToRelative(-8.0F, 8.0F);
+                  path.close();
+                  VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                  icon = builder.build();
+                  CommonUtils.arrowUpwardIcon = icon;
+               }
+               IconKt.icon(48, 12, 0L, composer, icon, null, null);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 25: {
+            Composer composer = (Composer)arg0;
+            int changed = (Integer)arg1;
+            if (composer.shouldRun(changed & 1, (changed & 3) != 2 ? true : forced)) {
+               TextKt.text("Di chuy\u1ec3n xu\u1ed1ng", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                     null, null, composer, 6, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 26: {
+            Composer composer = (Composer)arg0;
+            int changed = (Integer)arg1;
+            if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+               // The icon is built on first use and cached
+               VectorIcon icon = IconCacheHolder.arrowDownwardIcon;
+               if (icon == null) {
+                  VectorIconBuilder builder = new VectorIconBuilder("Filled.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int fillType = VectorDefaults.defaultFillType;
+                  SolidBrush fill = new SolidBrush(BasicColors.black);
+                  PathBuilder path = new PathBuilder((byte) 2);
+                  // Mirror of the upward arrow. The tip is at (12, 20), reached by (4, 12) + (8,
+                  // 8). The shaft runs from y 4 to 16.17 (4 + 12.17), where the head begins.
+                  path.moveTo(20.0F, 12.0F);
+                  path.lineToRelative(-1.41F, -1.41F);
+                  path.lineTo(13.0F, 16.17F);
+                  path.verticalLineTo(4.0F);
+                  path.horizontalLineToRelative(-2.0F);
+                  path.verticalLineToRelative(12.17F);
+                  path.lineToRelative(-5.58F, -5.59F);
+                  path.lineTo(4.0F, 12.0F);
+                  path.lineToRelative(8.0F, 8.0F);
+                  path.lineToRelative(8.0F, -8.0F);
+                  path.close();
+                  VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                  icon = builder.build();
+                  IconCacheHolder.arrowDownwardIcon = icon;
+               }
+               IconKt.icon(48, 12, 0L, composer, icon, null, null);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 27: {
+            Composer composer = (Composer)arg0;
+            int changed = (Integer)arg1;
+            if (composer.shouldRun(changed & 1, (changed & 3) != 2 ? true : forced)) {
+               VectorIcon icon = RemoveIcons.remove();
+               // The colour is the theme accent at 0.8 alpha, recomputed on every composition.
+               IconKt.icon(432, 0, ColorPalette.alpha(0.8F, ((AccountInfo)composer.consume(ThemeLocals.COLORS)).primary), composer, icon, ModifierKt.size(modifier, 18.0F),
+                     "X\u00f3a kh\u1ecfi Truy c\u1eadp nhanh");
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 28: {
+            Composer composer = (Composer)arg0;
+            int changed = (Integer)arg1;
+            if (composer.shouldRun(changed & 1, (changed & 3) != 2 ? true : forced)) {
+               IconKt.icon(48, 12, 0L, composer, BrowserIcons.openInBrowser(), null, null);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         default: {
+            // Also handles every kind outside 0 to 28, rendering the same label as case 19.
+            Composer composer = (Composer)arg0;
+            int changed = (Integer)arg1;
+            if (composer.shouldRun(changed & 1, (changed & 3) != 2 ? true : forced)) {
+               TextKt.text("M\u1edf b\u1eb1ng tr\u00ecnh duy\u1ec7t", null, 0L, 0L, null, null, 0L, null, null, 0L,
+                     0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
       }
+      // Reached only from cases 1 to 3. The int is boxed to Integer.
       return round;
    }
 }

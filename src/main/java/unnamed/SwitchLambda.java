@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A single Function2 holds many small composable bodies, and classifier selects the one that runs.
  * Each byte value must stay tied to the same case wherever an instance is created, or the wrong
@@ -88,7 +91,7 @@ public final class SwitchLambda implements Function2 {
 					// change is picked up the next time this body runs. Cases 6 to 8 read it the
 					// same way.
 					TextComposables.Text("Ng\u01b0\u1eddi nh\u1eadn (t\u00ean t\u00e0i kho\u1ea3n)", null,
-							((ThemeColors) composer6.consume(ThemeColorsKt.LocalThemeColors)).onSurfaceVariant,
+							((AccountInfo) composer6.consume(AccountKey.LOCAL)).onSurfaceVariant,
 							0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 262138);
 				} else {
 					composer6.skipToGroupEnd();
@@ -99,7 +102,7 @@ public final class SwitchLambda implements Function2 {
 				int intValue7 = ((Integer) obj2).intValue();
 				if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
 					TextComposables.Text("V\u00ed d\u1ee5: sesshomaru, Nobita", null,
-							((ThemeColors) composer7.consume(ThemeColorsKt.LocalThemeColors)).onSurfaceVariant, 0L, null, null, 0L,
+							((AccountInfo) composer7.consume(AccountKey.LOCAL)).onSurfaceVariant, 0L, null, null, 0L,
 							null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 262138);
 				} else {
 					composer7.skipToGroupEnd();
@@ -110,7 +113,7 @@ public final class SwitchLambda implements Function2 {
 				int intValue8 = ((Integer) obj2).intValue();
 				if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
 					TextComposables.Text("Ti\u00eau \u0111\u1ec1", null,
-							((ThemeColors) composer8.consume(ThemeColorsKt.LocalThemeColors)).onSurfaceVariant, 0L, null, null, 0L,
+							((AccountInfo) composer8.consume(AccountKey.LOCAL)).onSurfaceVariant, 0L, null, null, 0L,
 							null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262138);
 				} else {
 					composer8.skipToGroupEnd();
@@ -121,7 +124,7 @@ public final class SwitchLambda implements Function2 {
 				int intValue9 = ((Integer) obj2).intValue();
 				if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
 					TextComposables.Text("Ti\u00eau \u0111\u1ec1 cu\u1ed9c tr\u00f2 chuy\u1ec7n...", null,
-							((ThemeColors) composer9.consume(ThemeColorsKt.LocalThemeColors)).onSurfaceVariant,
+							((AccountInfo) composer9.consume(AccountKey.LOCAL)).onSurfaceVariant,
 							0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 262138);
 				} else {
 					composer9.skipToGroupEnd();
@@ -232,7 +235,7 @@ public final class SwitchLambda implements Function2 {
 					}
 					// Unlike the back icons, this icon is tinted with the theme's primary colour
 					// and passes 4 in place of 12.
-					IconComposables.Icon(48, 4, ((ThemeColors) composer16.consume(ThemeColorsKt.LocalThemeColors)).primary, composer16, icon, null, "\u0110\u1ecdc t\u1ea5t c\u1ea3");
+					IconComposables.Icon(48, 4, ((AccountInfo) composer16.consume(AccountKey.LOCAL)).primary, composer16, icon, null, "\u0110\u1ecdc t\u1ea5t c\u1ea3");
 				} else {
 					composer16.skipToGroupEnd();
 				}
@@ -246,7 +249,7 @@ public final class SwitchLambda implements Function2 {
 					// the other text cases.
 					TextStyle textStyle = ((ReaderState) composer17.consume(TextStyleTokens.LocalTextStyles)).titleStyle;
 					TextWeight weight = TextWeight.DIALOG_TITLE;
-					TextComposables.Text("Chuy\u1ec3n trang", null, ((ThemeColors) composer17.consume(ThemeColorsKt.LocalThemeColors)).onSurface, 0L, weight, null, 0L, null, null, 0L, 0,
+					TextComposables.Text("Chuy\u1ec3n trang", null, ((AccountInfo) composer17.consume(AccountKey.LOCAL)).onSurface, 0L, weight, null, 0L, null, null, 0L, 0,
 							false, 0, 0, null, textStyle, composer17, 1572870, 0, 131002);
 				} else {
 					composer17.skipToGroupEnd();
@@ -316,7 +319,7 @@ public final class SwitchLambda implements Function2 {
 				int intValue24 = ((Integer) obj2).intValue();
 				if (composer24.shouldExecute(intValue24 & 1, (intValue24 & 3) != 2)) {
 					VectorIcon closeIcon = CloseIcons.close();
-					IconComposables.Icon(48, 4, ((ThemeColors) composer24.consume(ThemeColorsKt.LocalThemeColors)).onSurfaceVariant, composer24, closeIcon, null, "\u0110\u00f3ng");
+					IconComposables.Icon(48, 4, ((AccountInfo) composer24.consume(AccountKey.LOCAL)).onSurfaceVariant, composer24, closeIcon, null, "\u0110\u00f3ng");
 				} else {
 					composer24.skipToGroupEnd();
 				}

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's FontWeight constants under the names the screens read (titles, the member's name).
+package unnamed;
+
+public final class TextWeight extends FontWeight {
+    public static final TextWeight TITLE = new TextWeight(600);
+    public static final TextWeight DIALOG_TITLE = new TextWeight(600);
+    public static final TextWeight BOLD = new TextWeight(700);
+    public static final TextWeight USER = new TextWeight(500);
+
+    private TextWeight(int weight) {
+        super(weight);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's vector defaults (DefaultFillType: NonZero) under the names the screens read.
+package unnamed;
+
+public final class VectorDefaults {
+    public static final int fillType = 0;
+    public static final int defaultFillType = 0;
+
+    private VectorDefaults() {
+    }
+}

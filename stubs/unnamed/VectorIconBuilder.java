@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's ImageVector.Builder under the name a screen calls it by (the first commit's VectorBuilder).
+package unnamed;
+
+public class VectorIconBuilder extends VectorBuilder {
+    public VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int defaultsMask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaultsMask);
+    }
+}
