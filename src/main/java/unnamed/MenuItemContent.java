@@ -354,7 +354,7 @@ public final class MenuItemContent implements Function2 {
             if (composer.shouldRun(changed & 1, (changed & 3) != 2 ? true : forced)) {
                VectorIcon icon = RemoveIcons.remove();
                // The colour is the theme accent at 0.8 alpha, recomputed on every composition.
-               IconKt.icon(432, 0, ColorPalette.alpha(0.8F, ((AccountInfo)composer.consume(ThemeLocals.COLORS)).primary), composer, icon, ModifierKt.size(modifier, 18.0F),
+               IconKt.icon(432, 0, ColorPalette.withAlpha(0.8F, ((AccountInfo)composer.consume(ThemeLocals.COLORS)).primary), composer, icon, ModifierKt.size(modifier, 18.0F),
                      "X\u00f3a kh\u1ecfi Truy c\u1eadp nhanh");
             } else {
                composer.skipToGroupEnd();
