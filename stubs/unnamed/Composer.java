@@ -608,6 +608,10 @@ public class Composer {
         return getCurrentCompositionLocalMap();
     }
 
+    public Object consume(CompositionLocal key) {
+        return consume((CompositionKey) key);
+    }
+
     public boolean shouldRun(int flags, boolean parametersChanged) {
         return shouldExecute(flags, parametersChanged);
     }
