@@ -111,6 +111,7 @@ public class AccountInfo {
     public long primaryColor;
     public long surfaceColor;
     public long color;
+    public long secondaryText;
 
     private void aliases() {
         errorColor = error;
@@ -118,6 +119,7 @@ public class AccountInfo {
         primaryColor = primary;
         surfaceColor = surface;
         color = surfaceContainer;
+        secondaryText = onSurfaceVariant;
     }
 
     /** The accent colour the post card marks the post read aloud and its thread owner with (the primary colour). */

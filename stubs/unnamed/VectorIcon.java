@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ImageVector under the name a screen types it by (ImageVector implements it).
+// A name the files give an ImageVector (the stand-in's ImageVector implements it).
 package unnamed;
 
 public interface VectorIcon {

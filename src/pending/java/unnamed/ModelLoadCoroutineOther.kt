@@ -1,5 +1,10 @@
 package unnamed
 
+// ModelLoadCoroutine.kt's other suspend helpers (a post queue's channel, a voice list load, a gesture loop, a draft
+// handed back on return, a frame loop), kept here unchanged until their types (UiState channel, GestureScope,
+// SheetPosition, ComposeEvents, ScaleConsumer, FrameRunner...) are in the build; they go back into the file then.
+
+/*
 import android.content.Context
 import android.view.View
 import androidx.compose.runtime.MutableState
@@ -89,40 +94,6 @@ suspend fun CoroutineScope.submitDraftOnReturn(
     }
 }
 
-suspend fun CoroutineScope.fetchModels(
-    settings: GenerationSettings,
-    onLoaded: (String, String, ModelCatalog) -> Unit,
-    currentSettings: MutableState<GenerationSettings>,
-    catalog: MutableState<ModelCatalog?>,
-    error: MutableState<String?>,
-    loading: MutableState<Boolean>,
-) {
-    try {
-        val result = OpenAiServerCatalog.fetch(settings.openAiBaseUrl, settings.openAiApiKey)
-        val apiKey = settings.openAiApiKey
-        // Ignore the answer if the settings changed while it was loading
-        if (currentSettings.value.openAiBaseUrl == settings.openAiBaseUrl &&
-            currentSettings.value.openAiApiKey == apiKey
-        ) {
-            catalog.value = result
-            if (result.models.isEmpty() && result.voices.isEmpty()) {
-                error.value = "M\u00e1y ch\u1ee7 kh\u00f4ng tr\u1ea3 v\u1ec1 danh s\u00e1ch model hay gi\u1ecdng n\u00e0o."
-            } else {
-                onLoaded(settings.openAiBaseUrl, apiKey, result)
-            }
-        }
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        // Falls back to the class name when the exception has no message.
-        val message = e.message ?: e.javaClass.simpleName
-        error.value = "Kh\u00f4ng k\u1ebft n\u1ed1i \u0111\u01b0\u1ee3c m\u00e1y ch\u1ee7: " + message
-    } finally {
-        // Runs on success, failure, stale answers and cancellation.
-        loading.value = false
-    }
-}
-
 suspend fun CoroutineScope.runFrameLoop(
     consumer: ScaleConsumer?,
     runner: FrameRunner,
@@ -149,3 +120,4 @@ suspend fun CoroutineScope.runFrameLoop(
         owner.lifecycle.removeObserver(observer)
     }
 }
+*/

@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class SubmitPostAction extends ReflectiveTask implements ComposeFunction3 {
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class SubmitPostAction extends FunctionReferenceImpl implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String title = (String) obj;
@@ -10,10 +17,10 @@ public final class SubmitPostAction extends ReflectiveTask implements ComposeFun
         title.getClass();
         content.getClass();
         server.getClass();
-        SpeechPlaybackViewModel speechPlaybackViewModel = (SpeechPlaybackViewModel) this.target;
+        SpeechPlaybackViewModel speechPlaybackViewModel = (SpeechPlaybackViewModel) this.receiver;
         speechPlaybackViewModel.getClass();
         // The submission runs in the view model scope. This returns Unit immediately.
-        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(speechPlaybackViewModel), null, null, new SuspendTaskContinuation(speechPlaybackViewModel, title, content, server, null, (byte) 11), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(speechPlaybackViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> speechPlaybackViewModel.mergeTtsCatalog(title, content, server));
         return UnitValue.INSTANCE;
     }
 

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.content.Context
@@ -6,6 +8,10 @@ import android.speech.tts.TextToSpeech
 import android.util.Log
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.ensureActive
 
 /**
  * Plays a short voice preview. For engines handled by [AudioEngine] the preview is synthesized into a
@@ -15,29 +21,29 @@ import java.util.concurrent.CancellationException
 class VoicePreviewPlayer(
     val vm: SpeechPlaybackViewModel,
     val isMale: Boolean,
-    val context: Context,
+    val appContext: Context,
     val gen: Long,
-    completion: xb0<Any?>?
-) : e44(2, completion), nb1<qe0, xb0<gt4>, Any?> {
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var tempFile: File? = null
     var audioFile: File? = null
     var started = false
 
-    override fun t(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // Set true once synthesis has started, so a resumed call skips reading the settings and
         // building the preview again.
         val resumed = started
-        lateinit var settings: TtsVoiceSettings
+        lateinit var settings: TtsSettings
         lateinit var selectedVoice: String
         lateinit var previewText: String
         if (!resumed) {
-            le0.K(result)
-            settings = vm.repository.ttsPreferences.settings.value
+            result.getOrThrow()
+            settings = vm.scope.layout.value
             val voiceType = when {
                 isMale -> "male"
                 else -> "female"
             }
-            vm.isSpeakingState.j(null, voiceType)
+            vm.pendingText.value = voiceType
             selectedVoice = when {
                 isMale -> settings.maleVoiceName.ifEmpty {
                     VoiceCatalog.defaultMaleName(settings.selectedEngine)
@@ -56,11 +62,11 @@ class VoicePreviewPlayer(
             if (!VoiceCatalog.isCloudOrLocalEngine(settings.selectedEngine)) {
                 val preferredEnginePackage = settings.selectedEngine
                 vm.fallbackTts = TextToSpeech(
-                    context,
+                    appContext,
                     PreviewTtsInitListener(gen, vm, settings, previewText, selectedVoice),
                     preferredEnginePackage.ifEmpty { null }
                 )
-                return gt4.a
+                return Unit
             }
         }
         // Only a non-null local here is deleted in finally, so clearing it before suspending keeps
@@ -73,18 +79,18 @@ class VoicePreviewPlayer(
                 // Resumed after the engine finished writing the audio file.
                 audioFile = this.audioFile!!
                 tempFile = this.tempFile
-                le0.K(result)
-                synthesized = result
+                synthesized = result.getOrThrow()
             } else {
                 val newTempFile =
-                    File.createTempFile("tts_preview_", ".audio", context.cacheDir)
+                    File.createTempFile("tts_preview_", ".audio", appContext.cacheDir)
                 tempFile = newTempFile
                 vm.tempFile = newTempFile
                 this.tempFile = newTempFile
                 this.audioFile = newTempFile
                 started = true
-                synthesized = AudioEngine.synthesizeToFile(settings, previewText, selectedVoice, newTempFile, this)
-                if (synthesized === se0.COROUTINE_SUSPENDED) {
+                synthesized = CloudTtsClient.synthesizeToFile(SynthesisRequest(settings.selectedEngine, settings.speechRate, settings.pitch, settings.openAiBaseUrl,
+                    settings.openAiApiKey, settings.openAiModel, settings.azureApiKey, settings.azureRegion, 0), previewText, selectedVoice, newTempFile, this)
+                if (synthesized === COROUTINE_SUSPENDED) {
                     // The file is kept for the resumed call.
                     tempFile = null
                     return synthesized
@@ -92,11 +98,11 @@ class VoicePreviewPlayer(
                 audioFile = newTempFile
             }
             val success = synthesized as Boolean
-            ae0.F(m)
+            context.ensureActive()
             // A newer preview has started, so this result is dropped. finally still deletes the
             // file, because the generation differs.
             if (gen != vm.generation) {
-                return gt4.a
+                return Unit
             }
             // A missing or zero-length file counts as failure even when synthesis reported
             // success.
@@ -105,7 +111,7 @@ class VoicePreviewPlayer(
                 vm.mediaPlayer = mp
                 mp.setDataSource(audioFile.absolutePath)
                 mp.setOnPreparedListener(PreparedStartListener(gen, vm, mp))
-                mp.setOnCompletionListener(CompletionListener(gen, vm))
+                mp.setOnCompletionListener(PlaybackCompletionListener(gen, vm))
                 mp.setOnErrorListener(MediaErrorListener(gen, vm))
                 // Playback is started by PreparedStartListener once preparation completes, not
                 // here.
@@ -115,7 +121,7 @@ class VoicePreviewPlayer(
                     "SettingsViewModel",
                     "Preview TTS returned empty audio: success=$success, exists=${audioFile.exists()}, length=${audioFile.length()}"
                 )
-                vm.isSpeakingState.i(null)
+                vm.pendingText.value = null
             }
         } catch (e: CancellationException) {
             // Rethrown so that cancellation is not logged and handled as a playback error.
@@ -134,14 +140,14 @@ class VoicePreviewPlayer(
                 tempFile.delete()
             }
         }
-        return gt4.a
+        return Unit
     }
 
-    override fun q(completion: xb0<*>, value: Any?): xb0<gt4> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         @Suppress("UNCHECKED_CAST")
-        return VoicePreviewPlayer(vm, isMale, context, gen, completion as xb0<Any?>)
+        return VoicePreviewPlayer(vm, isMale, appContext, gen, completion as Continuation<Any?>) as Continuation<Unit>
     }
 
-    override fun g(scope: qe0, completion: xb0<gt4>): Any? =
-        (q(completion, scope) as VoicePreviewPlayer).t(gt4.a)
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (create(scope, completion as Continuation<*>) as VoicePreviewPlayer).invokeSuspend(Result.success(Unit))
 }

@@ -4,9 +4,9 @@ import android.media.MediaPlayer;
 
 public final class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
     public final long expectedId;
-    public final PlaybackSession session;
+    public final SpeechPlaybackViewModel session;
 
-    public PlaybackCompletionListener(long expectedId, PlaybackSession session) {
+    public PlaybackCompletionListener(long expectedId, SpeechPlaybackViewModel session) {
         this.expectedId = expectedId;
         this.session = session;
     }
@@ -14,11 +14,11 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
     @Override
     public final void onCompletion(MediaPlayer mp) {
         // Ignore completions of an older playback.
-        if (this.expectedId != this.session.playbackId) {
+        if (this.expectedId != this.session.generation) {
             return;
         }
         // current is cleared before stop() runs.
-        this.session.current.update(null);
-        this.session.stop();
+        this.session.pendingText.setValue(null);
+        this.session.stopPlayback();
     }
 }
