@@ -103,4 +103,7 @@ public final class ColorPalette {
     public static final long BLACK = Black;
     /** The light surface the post card's quote block sits on. */
     public static final long LIGHT_SURFACE = color(0xFFF5F5F5);
+
+    /** The vector icons' default fill (black). */
+    public static final long fillColor = Black;
 }

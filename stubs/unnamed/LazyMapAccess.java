@@ -8,4 +8,7 @@ public final class LazyMapAccess {
     public static ImageVector getReplyIcon() {
         return MaterialIcons.icon("AutoMirrored.Filled.Reply");
     }
+
+    /** Filled.ContentPaste, built by the button that shows it first. */
+    public static VectorIcon contentPasteIcon;
 }

@@ -5,8 +5,8 @@ import kotlin.Unit;
 /**
  * One instance renders one fixed piece of button or menu content, chosen by variant, so the same
  * instance always renders the same thing.
- * The on-device model's "Xóa mô hình" (28) and "Thử tải lại" (the default) are in the build; the other
- * variants wait in ActionButtonContentOther.java.
+ * The word replacements' buttons (8, 20 to 22, 26, 27), the on-device model's "Xóa mô hình" (28) and
+ * "Thử tải lại" (the default) are in the build; the other variants wait in ActionButtonContentOther.java.
  */
 public final class ActionButtonContent implements ComposeFunction3 {
     /**
@@ -25,6 +25,136 @@ public final class ActionButtonContent implements ComposeFunction3 {
         // Every branch casts its arguments the same way. A wrong type throws ClassCastException,
         // and a null changedArg throws NullPointerException when it is unboxed.
         switch (this.variant) {
+            case 8: {
+                DialogScope scope = (DialogScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                Unit unit = Unit.INSTANCE;
+                scope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    MenuItemBuilder.text("Xoá", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 20: {
+                DialogScope scope = (DialogScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                Unit unit = Unit.INSTANCE;
+                scope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    VectorIcon imageVector = LazyMapAccess.contentPasteIcon;
+                    // Build the icon once and cache it.
+                    if (imageVector == null) {
+                        // Like the other cached icons, this path is built at most once for each
+                        // time the static field is found null.
+                        VectorBuilder vectorBuilder = new VectorBuilder("Filled.ContentPaste", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultValue = DefaultValues2.defaultValue;
+                        SolidBrush solidBrush = new SolidBrush(ColorPalette.fillColor);
+                        IconPathBuilder pathBuilder = new IconPathBuilder((byte) 2);
+                        pathBuilder.moveTo(19.0f, 2.0f);
+                        pathBuilder.horizontalLineRelative(-4.18f);
+                        pathBuilder.curveTo(14.4f, 0.84f, 13.3f, 0.0f, 12.0f, 0.0f);
+                        pathBuilder.curveRelative(-1.3f, 0.0f, -2.4f, 0.84f, -2.82f, 2.0f);
+                        pathBuilder.lineTo(5.0f, 2.0f);
+                        pathBuilder.curveRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.verticalLineRelative(16.0f);
+                        pathBuilder.curveRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.horizontalLineRelative(14.0f);
+                        pathBuilder.curveRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.lineTo(21.0f, 4.0f);
+                        pathBuilder.curveRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.close();
+                        // The second subpath draws a circle of radius 1 centered on (12,3) out of
+                        // four curve segments, starting at its top point (12,2).
+                        pathBuilder.moveTo(12.0f, 2.0f);
+                        pathBuilder.curveRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        pathBuilder.smoothCurveRelative(-0.45f, 1.0f, -1.0f, 1.0f);
+                        pathBuilder.smoothCurveRelative(-1.0f, -0.45f, -1.0f, -1.0f);
+                        pathBuilder.smoothCurveRelative(0.45f, -1.0f, 1.0f, -1.0f);
+                        pathBuilder.close();
+                        // The third subpath traces the inner outline from (19,20) back to (19,20),
+                        // inside the outer shape drawn first.
+                        pathBuilder.moveTo(19.0f, 20.0f);
+                        pathBuilder.lineTo(5.0f, 20.0f);
+                        pathBuilder.lineTo(5.0f, 4.0f);
+                        pathBuilder.horizontalLineRelative(2.0f);
+                        pathBuilder.verticalLineRelative(3.0f);
+                        pathBuilder.horizontalLineRelative(10.0f);
+                        pathBuilder.lineTo(17.0f, 4.0f);
+                        pathBuilder.horizontalLineRelative(2.0f);
+                        pathBuilder.verticalLineRelative(16.0f);
+                        pathBuilder.close();
+                        VectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, 0, solidBrush);
+                        imageVector = vectorBuilder.build();
+                        LazyMapAccess.contentPasteIcon = imageVector;
+                    }
+                    IconRenderer.draw(48, 12, 0L, composer, imageVector, null, null);
+                    DividerLayout.spacer(composer, ModifierKt.width(ModifierCompanion.INSTANCE, 8.0f));
+                    MenuItemBuilder.text("Dán Clipboard", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 21: {
+                DialogScope scope = (DialogScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                Unit unit = Unit.INSTANCE;
+                scope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    IconRenderer.draw(48, 12, 0L, composer, MaterialIcons.icon("Filled.ContentCopy"), null, null);
+                    DividerLayout.spacer(composer, ModifierKt.width(ModifierCompanion.INSTANCE, 8.0f));
+                    MenuItemBuilder.text("Copy Clipboard", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 22: {
+                DialogScope scope = (DialogScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                Unit unit = Unit.INSTANCE;
+                scope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    IconRenderer.draw(48, 12, 0L, composer, MaterialIcons.icon("Filled.Add"), null, null);
+                    DividerLayout.spacer(composer, ModifierKt.width(ModifierCompanion.INSTANCE, 8.0f));
+                    MenuItemBuilder.text("Thêm từ", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 26: {
+                DialogScope scope = (DialogScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                Unit unit = Unit.INSTANCE;
+                scope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    MenuItemBuilder.text("Sửa dạng Text", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 27: {
+                DialogScope scope = (DialogScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                Unit unit = Unit.INSTANCE;
+                scope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    MenuItemBuilder.text("Đóng", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             // Case 28 is delegated to its own method, but it follows the same cast, check and
             // render-or-skip steps as the text-only cases.
             case 28:

@@ -75,6 +75,73 @@ object ReadAloudRoutes {
     }
 
     /**
+     * The word replacements ("Thay thế từ"): one "từ => thay bằng" a line, shown as a list (each with "Xoá") or, after
+     * "Sửa dạng Text", as the text itself; a word added ("Từ gốc", "Thay bằng", "Thêm từ"), the clipboard's rules taken
+     * in ("Dán Clipboard": ClipboardTask kind 2) or the rules copied out ("Copy Clipboard": VozActionTask label 15);
+     * kept as edited until "Lưu thay đổi".
+     */
+    @JvmStatic
+    fun replacements(mainViewModel: MainViewModel, composer: Composer) {
+        val context = composer.consume(CompositionKey.LocalContext) as Context
+        val settings = FlowStates.collectAsState(mainViewModel.layout, composer).value as TtsSettings
+        val rules = remember(composer) { MutableState(null) }
+        val textMode = remember(composer) { MutableState(false) }
+        val word = remember(composer) { MutableState("") }
+        val replacement = remember(composer) { MutableState("") }
+        // the rules as edited, or the saved ones while nothing is edited
+        val current = rules.value as String? ?: settings.replacementRules
+        val edit = { rules.value = current }
+        ScaffoldKt.Scaffold(ModifierCompanion.INSTANCE, { c: Composer, _: Int ->
+            ScaffoldKt.TopAppBar({ cc: Composer, _: Int -> text("Thay thế từ", cc) }, c)
+        }, { _: Any?, c: Composer, _: Int ->
+            c.startReplaceGroup(-1475020385)
+            if (textMode.value == true) {
+                TextFieldKt.OutlinedTextField(current, { v: Any? -> rules.value = v as String }, ModifierCompanion.INSTANCE,
+                    ComposableSlot(-1595094742, false, EditorDialogLambda(12.toByte())), c)
+                button(27, c) { textMode.value = false }
+            } else {
+                for (line in current.lines().filter { it.substringBefore("=>", "").isNotBlank() }) {
+                    text(line.trim(), c)
+                    button(8, c) { rules.value = current.lines().filter { it != line }.joinToString("\n") }
+                }
+            }
+            c.endReplaceGroup()
+            TextFieldKt.OutlinedTextField(word.value as String, { v: Any? -> word.value = v }, ModifierCompanion.INSTANCE,
+                ComposableSlot(687555763, false, EditorDialogLambda(13.toByte())), c)
+            TextFieldKt.OutlinedTextField(replacement.value as String, { v: Any? -> replacement.value = v }, ModifierCompanion.INSTANCE,
+                ComposableSlot(-644463908, false, EditorDialogLambda(8.toByte())), c)
+            button(22, c) {
+                if ((word.value as String).isNotBlank()) {
+                    rules.value = current.trimEnd().let { if (it.isEmpty()) it else it + "\n" } + (word.value as String).trim() + " => " + (replacement.value as String).trim()
+                    word.value = ""
+                    replacement.value = ""
+                }
+            }
+            button(20, c) {
+                edit()
+                ClipboardTask(context, rules, 2.toByte()).invoke()
+            }
+            button(21, c) { VozActionTask(context, textMode, MutableState(current), null).invoke() }
+            button(26, c) { textMode.value = true }
+            ButtonKt.TextButton({
+                mainViewModel.applyLayout(TtsSettings(settings.selectedEngine, settings.maleVoiceName, settings.femaleVoiceName, settings.voiceMode,
+                    settings.speechRate, settings.pitch, settings.azureRegion, settings.azureApiKey, settings.openAiBaseUrl, settings.openAiApiKey,
+                    settings.openAiModel, settings.nanoVoiceRotation, settings.nanoSteps, settings.readAuthorName, settings.readQuoteAuthorName,
+                    settings.skipImages, settings.readEmbeds, current, settings.maxWordsPerChunk, settings.autoReadNextPage, settings.followReadingScroll,
+                    settings.cloudPreloadEnabled, settings.cloudPreloadPostCount, settings.cloudPreloadConcurrency, settings.cloudPreloadDelayMs))
+                edit()
+            }, c, ComposableSlot(-1181549153, false, TtsSettingsScreen(MutableState(current != settings.replacementRules), 3.toByte())))
+        }, composer)
+    }
+
+    /** A button whose content is ActionButtonContent's variant. */
+    private fun button(variant: Int, composer: Composer, onClick: () -> Unit) =
+        ButtonKt.TextButton(onClick, composer, ComposableSlot(1315967680 + variant, false, ActionButtonContent(variant.toByte())))
+
+    private fun text(value: String, composer: Composer) =
+        TextComposables.Text(value, ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
+
+    /**
      * Starts the system engine and, once it is up, VoiceLoader: its Vietnamese voices, and default male and
      * female voices when none is chosen. A later load (another engine) makes this one's answer stale.
      */

@@ -28,7 +28,7 @@ object ReadAloudScreens {
             ReadAloudRoutes.settings(navState, viewModel, composer)
         })
         NavGraphBuilder.composable(graph, TtsReplacementsRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
-            replacements(viewModel, composer)
+            ReadAloudRoutes.replacements(viewModel, composer)
         })
     }
 
@@ -77,47 +77,6 @@ object ReadAloudScreens {
             text("Tắt hẹn giờ", composer) { ActionDispatcher3(viewModel, context, 18.toByte()).invoke(0L) }
         }
     }
-
-    /**
-     * The word replacements: one "từ => thay bằng" a line; add one, take them from the clipboard (ClipboardTask kind 2),
-     * copy them to it (VozActionTask label 15), save.
-     */
-    private fun replacements(viewModel: MainViewModel, composer: Composer) {
-        val context = composer.consume(CompositionKey.LocalContext) as Context
-        val settings = AppUiHelpers.observeState(viewModel.layout, composer).value as TtsSettings
-        val rules = remember(composer) { MutableState(null) }
-        val word = remember(composer) { MutableState("") }
-        val replacement = remember(composer) { MutableState("") }
-        val current = rules.value as String? ?: settings.replacementRules
-        field("Quy tắc thay thế", current, composer) { rules.value = it }
-        field("Từ gốc", word.value as String, composer) { word.value = it }
-        field("Thay bằng", replacement.value as String, composer) { replacement.value = it }
-        text("Thêm", composer) {
-            if ((word.value as String).isNotBlank()) {
-                rules.value = current.trimEnd().let { if (it.isEmpty()) it else it + "\n" } + word.value + " => " + replacement.value
-                word.value = ""
-                replacement.value = ""
-            }
-        }
-        text("Nhập từ Clipboard", composer) {
-            if (rules.value == null) rules.value = current
-            ClipboardTask(context, rules, 2.toByte()).invoke()
-        }
-        text("Copy Clipboard", composer) { VozActionTask(context, null, MutableState(current), null).invoke() }
-        text(if (current != settings.replacementRules) "Lưu thay đổi" else "Đã lưu", composer) {
-            viewModel.applyLayout(copy(settings, replacementRules = current))
-        }
-    }
-
-    private fun copy(
-        s: TtsSettings, maleVoiceName: String = s.maleVoiceName, femaleVoiceName: String = s.femaleVoiceName, voiceMode: VoiceMode = s.voiceMode, speechRate: Float = s.speechRate,
-        azureRegion: String = s.azureRegion, azureApiKey: String = s.azureApiKey, openAiBaseUrl: String = s.openAiBaseUrl,
-        openAiApiKey: String = s.openAiApiKey, openAiModel: String = s.openAiModel, replacementRules: String = s.replacementRules,
-    ) = TtsSettings(s.selectedEngine, maleVoiceName, femaleVoiceName, voiceMode, speechRate, s.pitch, azureRegion, azureApiKey, openAiBaseUrl,
-        openAiApiKey, openAiModel, s.nanoVoiceRotation, s.nanoSteps, s.readAuthorName, s.readQuoteAuthorName, s.skipImages, s.readEmbeds,
-        replacementRules, s.maxWordsPerChunk, s.autoReadNextPage, s.followReadingScroll, s.cloudPreloadEnabled, s.cloudPreloadPostCount,
-        s.cloudPreloadConcurrency, s.cloudPreloadDelayMs)
-
 
     private fun <T> collected(composer: Composer, viewModel: MainViewModel, flow: StateFlow<T>): MutableState = remember(composer) {
         MutableState(flow.value).also { state -> viewModel.viewModelScope.launch { flow.collect { state.value = it } } }

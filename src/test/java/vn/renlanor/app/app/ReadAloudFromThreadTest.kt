@@ -172,16 +172,17 @@ class ReadAloudFromThreadTest : TtsFromAppTest() {
             assertEquals(1.1, preview.getDouble("speed"), 0.001)
 
             host.press("Thay thế từ")
-            host.awaitText("Nhập từ Clipboard")
+            host.awaitText("Dán Clipboard")
             assertTrue(host.type("Từ gốc", "laptop"))
             assertTrue(host.type("Thay bằng", "máy tính xách tay"))
-            host.press("Thêm")
+            host.press("Thêm từ")
+            host.awaitText("laptop => máy tính xách tay")
             host.press("Lưu thay đổi")
             host.awaitText("Đã lưu")
             // the clipboard holds no rule: refused with the app's message, the rules stay
             val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             clipboard.setPrimaryClip(ClipData.newPlainText("rules", "=> không có từ gốc\n# ghi chú\n"))
-            host.press("Nhập từ Clipboard")
+            host.press("Dán Clipboard")
             assertEquals("Văn bản trong Clipboard không chứa quy tắc hợp lệ nào", ShadowToast.getTextOfLatestToast())
             assertTrue("Đã lưu" in host.texts())
             // and copied back out: the rules as they stand
