@@ -4,6 +4,6 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class ComposeState implements LocalMap, CompositionLocalMap {
+public class ComposeState implements CompositionRef, LocalMap, CompositionLocalMap {
     public final HashMap<CompositionKey, Object> values = new HashMap<>();
 }
