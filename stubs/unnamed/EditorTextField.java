@@ -1,7 +1,7 @@
 // Stand-in for Material3's Text(AnnotatedString, ...) under the name the post text calls it by: a text node with
 // the plain text (inline contents' alternate text included); each inline content's composable is composed under it,
 // and each "URL" range is a child the host can tap, which taps the node's pointer input at that range's middle. The
-// layout handed to onTextLayout is TextLayoutInfo's.
+// layout handed to onTextLayout is TextLayoutInfo's; a link's tap is a down and up at its middle character.
 package unnamed;
 
 import java.util.Map;
@@ -22,13 +22,13 @@ public final class EditorTextField {
             Composer composer, int changed, int changed1, int defaults) {
         UiNode node = UiNode.text(text.text);
         node.setModifier(modifier);
-        Object handler = null;
+        PointerInput handler = null;
         for (Object element : modifier.elements) {
-            if (element instanceof PointerInputs.Element) {
-                handler = ((PointerInputs.Element) element).handler;
+            if (element instanceof PointerInput) {
+                handler = (PointerInput) element;
             }
         }
-        PointerInputs.TapTarget target = handler instanceof PointerInputs.TapTarget ? (PointerInputs.TapTarget) handler : null;
+        PointerInput target = handler;
         composer.record(node, () -> {
             for (ValueSource.Range range : text.ranges) {
                 if (INLINE_CONTENT.equals(range.tag) && inlineContent != null && inlineContent.get(range.item) instanceof InlineContentEntry) {
@@ -37,9 +37,9 @@ public final class EditorTextField {
                 } else if ("URL".equals(range.tag) && target != null && range.end > range.start) {
                     UiNode link = composer.record(new UiNode("link"));
                     link.text = text.text.substring(range.start, range.end);
-                    long position = TextLayoutInfo.positionOf((range.start + range.end - 1) / 2);
+                    float x = (range.start + range.end - 1) / 2 + 0.5f;
                     link.onClick = (Function0<Unit>) () -> {
-                        target.onTap(position);
+                        PointerGestures.run(target, PointerGestures.tapAt(x, 0.5f));
                         return Unit.INSTANCE;
                     };
                 }

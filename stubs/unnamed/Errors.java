@@ -19,4 +19,9 @@ public final class Errors {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** check(false) / error(message): an illegal state. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

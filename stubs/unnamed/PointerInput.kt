@@ -30,6 +30,10 @@ class PointerInputChange(
     }
 
     fun positionChange(): Offset = position - previousPosition
+
+    /** When the change happened (the host's gestures are instant: 0). */
+    @JvmField
+    var uptimeMillis: Long = 0L
 }
 
 class PointerEvent(@JvmField val changes: List<PointerInputChange>) {
@@ -69,6 +73,10 @@ open class PointerInputScope(@JvmField val width: Int, @JvmField val height: Int
 
 class AwaitPointerEventScope(@JvmField val scope: PointerInputScope) {
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent = scope.next()
+
+    /** awaitPointerEvent as a decompiled caller calls it, with its own continuation (the event, or COROUTINE_SUSPENDED). */
+    fun awaitEvent(pass: PointerEventPass, completion: Continuation<Any?>): Any? =
+        suspend { awaitPointerEvent(pass) }.startCoroutineUninterceptedOrReturn(completion)
 }
 
 /** awaitEachGesture: runs [block] for each gesture, from its first pointer down until every pointer is up. */
@@ -190,6 +198,18 @@ object PointerGestures {
         }
         true
     }.startCoroutineUninterceptedOrReturn(completion)
+
+    /** awaitFirstDown(requireUnconsumed, pass) as the post text's tap detector calls it, with its continuation. */
+    @JvmStatic
+    fun awaitFirstDown(scope: AwaitPointerEventScope, requireUnconsumed: Boolean, pass: PointerEventPass, completion: Continuation<Any?>): Any? =
+        suspend { scope.awaitFirstDown(requireUnconsumed) }.startCoroutineUninterceptedOrReturn(completion)
+
+    /** A tap (down, up) at (x, y). */
+    @JvmStatic
+    fun tapAt(x: Float, y: Float): List<PointerEvent> {
+        val at = Offset(x, y)
+        return listOf(PointerEvent(listOf(PointerInputChange(0, at, at, true, false))), PointerEvent(listOf(PointerInputChange(0, at, at, false, true))))
+    }
 
     private fun moves(starts: List<Offset>, at: (Int, Offset) -> Offset): List<PointerEvent> {
         val events = ArrayList<PointerEvent>()

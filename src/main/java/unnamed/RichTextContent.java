@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Color;
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -362,7 +363,7 @@ public final class RichTextContent implements Function3 {
                 rememberedValue3 = bz;
             }
 
-            SelectionHandler handler = (SelectionHandler) rememberedValue3;
+            PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue3;
             Modifier ua = PointerInputs.pointerInput(ModifierCompanion.INSTANCE, s3, handler);
 
             Object rememberedValue4 = composer2.rememberedValue();

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Waits for a tap and opens the URL annotation under it, or runs the click action when there is none.
@@ -6,18 +12,18 @@ package unnamed
 class FetchAndPlayCoroutine(
     @JvmField val threshold: Float,
     @JvmField val maxAge: Long,
-    @JvmField val urlLookup: OneArgFunction?,
+    @JvmField val urlLookup: ((Any?) -> Any?)?,
     @JvmField val playback: HostContext,
-    @JvmField val signCounter: StateHolder,
-    @JvmField val mediaExtractor: AnnotatedText,
-    @JvmField val throttle: StateHolder,
-    completion: ContinuationHandle
-) : RestrictedSuspendLambdaBase(2, completion), TwoArgFunction {
+    @JvmField val signCounter: MutableState,
+    @JvmField val mediaExtractor: ValueSource,
+    @JvmField val throttle: MutableState,
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * These fields carry the first down, its position and uptime, and the cancelled flag across
      * each suspension at label 2.
      */
-    lateinit var downChange: PointerChange
+    lateinit var downChange: PointerInputChange
     @JvmField var downPosition: Long = 0L
     @JvmField var downTime: Long = 0L
     @JvmField var cancelledFlag: Int = 0
@@ -25,13 +31,13 @@ class FetchAndPlayCoroutine(
     @JvmField var receiver: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as KindedNode
-        return (create(p2 as ContinuationHandle, scope) as FetchAndPlayCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        val scope = p1 as AwaitPointerEventScope
+        return (create(scope, p2 as Continuation<*>) as FetchAndPlayCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(completion: ContinuationHandle, value: Any?): ContinuationHandle {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val coroutine = FetchAndPlayCoroutine(
-            threshold, maxAge, urlLookup, playback, signCounter, mediaExtractor, throttle, completion
+            threshold, maxAge, urlLookup, playback, signCounter, mediaExtractor, throttle, completion as Continuation<Any?>
         )
         coroutine.receiver = value
         return coroutine
@@ -41,14 +47,16 @@ class FetchAndPlayCoroutine(
      * Label 0 waits for the first down, label 1 resumes with it, and label 2 resumes with a later
      * pointer event.
      */
-    override fun invokeSuspend(result: Any?): Any? {
-        val scope = receiver as KindedNode
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        // the resumed value; a failure is thrown here
+        val result = outcome.getOrThrow()
+        val scope = receiver as AwaitPointerEventScope
         val state = label
-        val pass = PointerPass.Main
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val pass = PointerEventPass.Main
+        val suspended = COROUTINE_SUSPENDED
         var startTime: Long
         var startPosition: Long
-        var down: PointerChange
+        var down: PointerInputChange
         var event: Any?
         var cancelled: Int
         // When resuming at label 2, the locals are restored from the fields saved before
@@ -77,8 +85,8 @@ class FetchAndPlayCoroutine(
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            down = firstDown as PointerChange
-            startPosition = down.position
+            down = firstDown as PointerInputChange
+            startPosition = down.position.packedValue
             startTime = down.uptimeMillis
             cancelled = 0
             receiver = scope
@@ -95,7 +103,7 @@ class FetchAndPlayCoroutine(
         // Each event is searched for the change whose id matches the first down. If no change has
         // that id, the loop ends and nothing is run.
         while (true) {
-            val iterator = (event as PointerEventInfo).changes.iterator()
+            val iterator = (event as PointerEvent).changes.iterator()
             var candidate: Any?
             do {
                 if (!iterator.hasNext()) {
@@ -103,17 +111,17 @@ class FetchAndPlayCoroutine(
                     break
                 }
                 candidate = iterator.next()
-            } while (!DelayHelper.match((candidate as PointerChange).id, down.id))
-            var change = candidate as PointerChange?
+            } while ((candidate as PointerInputChange).id != down.id)
+            var change = candidate as PointerInputChange?
             val released: PackedOffset?
             if (change == null) {
                 released = null
             } else {
-                val position = change.position
+                val position = change.position.packedValue
                 // The tap stays valid only while the change is unconsumed, within threshold of the
                 // down and younger than maxAge ms. For example, with a threshold of 18, a move of
                 // (12, 16) has distance 20 and cancels the tap.
-                if (!change.isConsumed() &&
+                if (!change.isConsumed &&
                     !(PackedOffset.distance(PackedOffset.minus(position, startPosition)) > threshold) &&
                     change.uptimeMillis - startTime < maxAge
                 ) {
