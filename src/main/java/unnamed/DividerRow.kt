@@ -163,7 +163,27 @@ abstract class DividerRow(@JvmField val kind: Byte) {
             } catch (_: Throwable) {}
         }
 
-        // The other members of this companion (tweet parsing, selection containers, images, profile tabs,
+        // Keeps the value from passing the target; a zero target yields zero.
+        @JvmStatic
+        fun clampToRange(cacheSize: Float, max: Float): Float {
+            if (max == 0f) return 0f
+            // For example, with max 5, 7 becomes 5 and 3 stays 3. With max -5, -7 becomes -5 and
+            // -2 stays -2.
+            if (if (max > 0f) cacheSize > max else cacheSize < max) return max
+            return cacheSize
+        }
+
+        // Right edge stored for the character at the given offset.
+        @JvmStatic
+        fun pickValue(plural: Int, one: Int, values: FloatArray): Float {
+            val offset = (plural - one)
+            // Each character owns two slots, left then right. For example, plural 7 with one 5
+            // gives index (7 - 5) * 2 + 1 = 5, the right edge of the third character.
+            val index = offset * 2 + 1
+            return values[index]
+        }
+
+        // The other members of this companion (selection containers, images, profile tabs,
         // dialogs, scroll animation, icons, text offsets, Room and WorkManager helpers) wait in
         // src/pending DividerRowOther.kt until their types are in the build.
     }
