@@ -1,5 +1,22 @@
 package unnamed;
 
+import android.content.res.Configuration;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.Window;
+import java.net.ProtocolException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.WeakHashMap;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+import vn.renlanor.app.app.VozApplication;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -147,4 +164,45 @@ public abstract class AppUiHelpers {
             int defaults) {
         ImageKt.AsyncImage(url, contentDescription, modifier, composer);
     }
+
+    public static void setSystemBarsHidden(Window window, boolean z) {
+        if (Build.VERSION.SDK_INT >= 35) {
+            WindowDecorCompat.applyApi35(window, z);
+        } else if (Build.VERSION.SDK_INT >= 30) {
+            WindowDecorCompat.applyApi30(window, z);
+        } else {
+            View decorView = window.getDecorView();
+            int systemUiVisibility = decorView.getSystemUiVisibility();
+            // -1793 is the bitwise complement of 1792. Hiding clears exactly the bits that showing
+            // sets, and all other visibility bits are kept.
+            decorView.setSystemUiVisibility(z ? systemUiVisibility & -1793 : systemUiVisibility | 1792);
+        }
+    }
+
+
+    /**
+     * Always throws. i must be a valid index into str, or charAt throws
+     * StringIndexOutOfBoundsException first.
+     */
+    public static final void throwUnexpectedChar(String str, int i, String str2) {
+        throw new IllegalArgumentException("Expected " + str2 + " at index " + i + ", but was '" + str.charAt(i) + "'");
+    }
+
+
+    /**
+     * Returns null when no new typeface is needed: below API 31, for an undefined or zero
+     * adjustment, or for a null typeface. The weight is clamped to 1..1000; for example, 900 + 300
+     * gives 1000.
+     */
+    public static Typeface adjustTypefaceWeight(Configuration configuration, Typeface typeface) {
+        if (Build.VERSION.SDK_INT < 31) {
+            return null;
+        }
+        int i = configuration.fontWeightAdjustment;
+        if (i == Integer.MAX_VALUE || i == 0 || typeface == null) {
+            return null;
+        }
+        return Typeface.create(typeface, FeDelays.coerceIn(typeface.getWeight() + configuration.fontWeightAdjustment, 1, 1000), typeface.isItalic());
+    }
+
 }

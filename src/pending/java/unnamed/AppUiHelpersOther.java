@@ -23,20 +23,6 @@ package unnamed;
         return found;
     }
 
-    public static void setSystemBarsHidden(Window window, boolean z) {
-        if (Build.VERSION.SDK_INT >= 35) {
-            WindowDecorCompat.applyApi35(window, z);
-        } else if (Build.VERSION.SDK_INT >= 30) {
-            WindowDecorCompat.applyApi30(window, z);
-        } else {
-            View decorView = window.getDecorView();
-            int systemUiVisibility = decorView.getSystemUiVisibility();
-            // -1793 is the bitwise complement of 1792. Hiding clears exactly the bits that showing
-            // sets, and all other visibility bits are kept.
-            decorView.setSystemUiVisibility(z ? systemUiVisibility & -1793 : systemUiVisibility | 1792);
-        }
-    }
-
     public static final FlowWrapper createCoroutineScope(Action ya) {
         return new FlowWrapper(new ActionFlowBlock(ya, null), (byte) 2);
     }
@@ -153,14 +139,6 @@ package unnamed;
         ConfigurableLambda factory = ViewModelFactories.create(ReaderViewModel.class, lambda, (ActionHandler) initializer, composer, false);
         CreationExtras creationExtras = entry != null ? entry.defaultExtras() : DefaultInstance.INSTANCE;
         return (ReaderViewModel) ViewModelHost.resolveViewModel(ClassReference.get(ReaderViewModel.class), entry, null, factory, creationExtras, composer);
-    }
-
-    /**
-     * Always throws. i must be a valid index into str, or charAt throws
-     * StringIndexOutOfBoundsException first.
-     */
-    public static final void throwUnexpectedChar(String str, int i, String str2) {
-        throw new IllegalArgumentException("Expected " + str2 + " at index " + i + ", but was '" + str.charAt(i) + "'");
     }
 
     public static final void DisplayLabel(Object obj, String str, Modifier modifier, ContentScaleHolder contentScale, Composer composer, int i, int i2) {
@@ -450,22 +428,6 @@ package unnamed;
     public static final boolean isUniform(CornerRadii radii) {
         long j = radii.topLeftRadius;
         return j >>> 32 == (j & 4294967295L) && j == radii.topRightRadius && j == radii.bottomRightRadius && j == radii.bottomLeftRadius;
-    }
-
-    /**
-     * Returns null when no new typeface is needed: below API 31, for an undefined or zero
-     * adjustment, or for a null typeface. The weight is clamped to 1..1000; for example, 900 + 300
-     * gives 1000.
-     */
-    public static Typeface adjustTypefaceWeight(Configuration configuration, Typeface typeface) {
-        if (Build.VERSION.SDK_INT < 31) {
-            return null;
-        }
-        int i = configuration.fontWeightAdjustment;
-        if (i == Integer.MAX_VALUE || i == 0 || typeface == null) {
-            return null;
-        }
-        return Typeface.create(typeface, FeDelays.coerceIn(typeface.getWeight() + configuration.fontWeightAdjustment, 1, 1000), typeface.isItalic());
     }
 
     /**
