@@ -34,6 +34,23 @@ public final class MultiCaseFunction implements Function1 {
     public final Object invoke(Object obj) {
         Object target = this.target;
         switch (this.kind) {
+            case 27: {
+                org.jsoup.nodes.Node node = (Element) target;
+                String attributeName = (String) obj;
+                Object result = null;
+                // A null node, a missing attribute, or a value such as "0", "-5" or "abc" gives
+                // null. Only a positive base-10 long is returned.
+                if (node != null) {
+                    String value = node.attr(attributeName);
+                    if (value != null) {
+                        Number number = NumberParsing.toLongOrNull(10, value);
+                        if (number != null && number.longValue() > 0L) {
+                            result = number;
+                        }
+                    }
+                }
+                return result;
+            }
             case 1: {
                 SerialDescriptor serialDescriptor = (SerialDescriptor) target;
                 int index = (Integer) obj;
@@ -78,7 +95,7 @@ public final class MultiCaseFunction implements Function1 {
                 }
                 return result;
             }
-            // Kinds 0, 2 to 21, 23, 24, 26, 27 and the default wait in src/pending MultiCaseFunctionOther.java
+            // Kinds 0, 2 to 21, 23, 24, 26 and the default wait in src/pending MultiCaseFunctionOther.java
             default:
                 throw new IllegalArgumentException("MultiCaseFunction kind " + this.kind);
         }

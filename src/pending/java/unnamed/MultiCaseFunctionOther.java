@@ -1,6 +1,6 @@
 package unnamed;
 
-// Kinds 0, 2 to 21, 23, 24, 26, 27 and the default branch (view model factory) of MultiCaseFunction.invoke
+// Kinds 0, 2 to 21, 23, 24, 26 and the default branch (view model factory) of MultiCaseFunction.invoke
 // (pager, serialization, recomposer, layout and navigation callbacks), kept here unchanged until
 // their types are in the build; they go back into the switch of MultiCaseFunction.invoke then.
 
@@ -271,23 +271,6 @@ package unnamed;
                 // sets it to false.
                 options.singleTop = route instanceof PrimaryRoute || route instanceof SecondaryRoute;
                 return UnitValue.INSTANCE;
-            }
-            case 27: {
-                HtmlNode node = (HtmlElement) target;
-                String attributeName = (String) obj;
-                Object result = null;
-                // A null node, a missing attribute, or a value such as "0", "-5" or "abc" gives
-                // null. Only a positive base-10 long is returned.
-                if (node != null) {
-                    String value = node.attr(attributeName);
-                    if (value != null) {
-                        Number number = NumberParser.toLongOrNull(10, value);
-                        if (number != null && number.longValue() > 0L) {
-                            result = number;
-                        }
-                    }
-                }
-                return result;
             }
             default: {
                 DetailRoute route = (DetailRoute) target;
