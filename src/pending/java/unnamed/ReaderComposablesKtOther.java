@@ -496,45 +496,6 @@ package unnamed;
         return null;
     }
 
-    public static final ImageVector getVideoLibraryIcon() {
-        // Built on the first call and kept in a static field; later calls return that instance.
-        ImageVector imageVector = cachedVideoLibraryIcon;
-        if (imageVector != null) {
-            return imageVector;
-        }
-        // The viewport is 24 by 24. The path holds three closed subpaths under one solid brush.
-        VectorBuilder vectorBuilder = new VectorBuilder("Filled.VideoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorDefaults.FILL_TYPE;
-        SolidBrush brush = new SolidBrush(ColorPalette.DEFAULT_COLOR);
-        PathBuilder path = new PathBuilder((byte) 2);
-        path.moveTo(4.0f, 6.0f);
-        path.lineTo(2.0f, 6.0f);
-        path.verticalLineToRelative(14.0f);
-        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        path.horizontalLineToRelative(14.0f);
-        path.verticalLineToRelative(-2.0f);
-        path.lineTo(4.0f, 20.0f);
-        path.lineTo(4.0f, 6.0f);
-        path.close();
-        path.moveTo(20.0f, 2.0f);
-        path.lineTo(8.0f, 2.0f);
-        path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-        path.verticalLineToRelative(12.0f);
-        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        path.horizontalLineToRelative(12.0f);
-        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        path.lineTo(22.0f, 4.0f);
-        path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-        path.close();
-        path.moveTo(12.0f, 14.5f);
-        path.verticalLineToRelative(-9.0f);
-        path.lineToRelative(6.0f, 4.5f);
-        path.lineToRelative(-6.0f, 4.5f);
-        path.close();
-        VectorBuilder.addPath(vectorBuilder, path.nodes, 0, brush);
-        return cachedVideoLibraryIcon = vectorBuilder.build();
-    }
-
     public static final boolean isEmptyMarker(Object savedSlots) {
         return savedSlots == Sentinels.EmptyValue;
     }
