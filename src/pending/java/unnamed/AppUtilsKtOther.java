@@ -108,65 +108,6 @@ public static final FieldColors defaultTextStyle(ComposerContext composer) {
     return UiDefaults.fieldColors(0L, ((ColorPalette) composer.consume(paletteKey)).primaryColor, ((ColorPalette) composer.consume(paletteKey)).secondaryColor, 0L, 0L, composer, 2147477503);
 }
 
-/**
- * Parses an unsigned decimal from 0 to 4294967295, or returns null. An empty string, a lone "+", a
- * leading "-", any non-digit, or overflow all give null. One leading '+' is allowed.
- * Character.digit also accepts non-ASCII decimal digits.
- */
-public static final UnsignedInt parseUIntOrNull(String s) {
-    SharedBuilders.checkRadix(10);
-    int length = s.length();
-    if (length == 0) {
-        return null;
-    } else {
-        int index = 0;
-        char firstChar = s.charAt(0);
-        int start;
-        if (firstChar < '0') {
-            if (length == 1 || firstChar != '+') {
-                return null;
-            }
-
-            start = 1;
-        } else {
-            start = 0;
-        }
-
-        // A smaller first bound. Once it is exceeded, it is replaced by the exact bound 4294967295
-        // / 10 = 429496729 and checked again. A second excess against the exact bound means
-        // overflow.
-        int limit = 119304647;
-        for (int i = start; i < length; i++) {
-            int digit = Character.digit((int) s.charAt(i), 10);
-            if (digit < 0) {
-                return null;
-            }
-
-            if (Integer.compareUnsigned(index, limit) > 0) {
-                if (limit != 119304647) {
-                    return null;
-                }
-
-                limit = Integer.divideUnsigned(-1, 10);
-                if (Integer.compareUnsigned(index, limit) > 0) {
-                    return null;
-                }
-            }
-
-            int newIndex = index * 10;
-            index = digit + newIndex;
-            // Catches wrap-around when the digit is added. For "4294967296", 429496729 * 10 is
-            // 4294967290 unsigned, and adding 6 wraps to 0, which is below 4294967290, so the
-            // result is null. "4294967295" parses.
-            if (Integer.compareUnsigned(index, newIndex) < 0) {
-                return null;
-            }
-        }
-
-        return new UnsignedInt(index);
-    }
-}
-
 public static final void ToggleItem(String label, boolean active, ValueCallback onToggle, ComposerContext composer, int changed) {
     composer.startRestartGroup(-1860382517);
     // Each argument owns a 3-bit slot in params. 32 or 16 marks active as changed or unchanged,
