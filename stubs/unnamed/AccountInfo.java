@@ -111,6 +111,9 @@ public class AccountInfo {
     public long primaryColor;
     public long surfaceColor;
     public long color;
+    /** The screen's background, as a list screen reads it. */
+    public long name;
+    public long secondaryText;
 
     private void aliases() {
         errorColor = error;
@@ -118,6 +121,8 @@ public class AccountInfo {
         primaryColor = primary;
         surfaceColor = surface;
         color = surfaceContainer;
+        name = background;
+        secondaryText = onSurfaceVariant;
     }
 
     /** The accent colour the post card marks the post read aloud and its thread owner with (the primary colour). */

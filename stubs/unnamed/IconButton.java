@@ -10,8 +10,8 @@ public final class IconButton {
         IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    /** Icon(imageVector, contentDescription, modifier, tint) as (changed, defaults, tint, composer, icon, modifier, description). */
+    /** The same under the name the thread row calls it by. */
     public static void draw(int changed, int defaults, long tint, Composer composer, ImageVector icon, Modifier modifier, String contentDescription) {
-        IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+        render(changed, defaults, tint, composer, icon, modifier, contentDescription);
     }
 }

@@ -1,9 +1,13 @@
-// Stand-in for the app theme's accessors under the name the post card's buttons call them by: its colours
-// (GlassPalette.LOCAL) and typography (TextStyleTokens.LocalTextStyles).
+// Stand-in for the app theme's accessors under the names the screens call them by: its colours (GlassPalette.LOCAL),
+// the colour scheme (AccountKey.LOCAL) and typography (TextStyleTokens.LocalTextStyles).
 package unnamed;
 
 public final class ThemeAccess {
     private ThemeAccess() {
+    }
+
+    public static AccountInfo colorScheme(Composer composer) {
+        return (AccountInfo) composer.consume(AccountKey.LOCAL);
     }
 
     public static GlassPalette colors(Composer composer) {
