@@ -90,4 +90,7 @@ public final class ColorPalette {
     public static String format(long color) {
         return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ", sRGB IEC61966-2.1)";
     }
+
+    /** Color.Unspecified under the name the files read it by. */
+    public static final long UNSPECIFIED = Unspecified;
 }

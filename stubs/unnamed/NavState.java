@@ -39,7 +39,7 @@ public class NavState {
         if (backStack.size() <= 1) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).getViewModelStore().clear();
         changed();
         return true;
     }

@@ -2,24 +2,21 @@
 // name the files call it by: a = addInitializer, c = build.
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
-public final class eh0 {
-    private final InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
-
+public final class eh0 extends FactoryBuilder {
     public eh0(byte unused) {
+        super(unused);
     }
 
-    public <T extends ViewModel> void a(KClass<T> type, Function1<? super CreationExtras, ? extends T> initializer) {
-        builder.addInitializer(type, initializer);
+    @SuppressWarnings("rawtypes")
+    public void a(KClass type, Function1 initializer) {
+        addInitializer(type, initializer);
     }
 
     public ViewModelProvider.Factory c() {
-        return builder.build();
+        return build();
     }
 }

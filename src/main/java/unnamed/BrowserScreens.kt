@@ -23,14 +23,7 @@ import java.io.IOException
  * Also the thread's and a post's share and copy, a link's menu, and the tweets and media embeds of a post.
  */
 object BrowserScreens {
-    @JvmStatic
-    fun register(graph: NavGraphBuilder, navState: NavState, repository: VozRepository) {
-        NavGraphBuilder.composable(graph, BrowserRoute::class, { _: Any?, entry: Any?, composer: Composer, _: Int ->
-            browser(navState, repository, (entry as BackStackEntry).route as BrowserRoute, composer)
-        })
-    }
-
-    private fun browser(navState: NavState, repository: VozRepository, route: BrowserRoute, composer: Composer) {
+    fun browser(navState: NavState, repository: VozRepository, route: BrowserRoute, composer: Composer) {
         val context = composer.consume(CompositionKey.LocalContext) as Context
         val webView = ReadingScreens.remember(composer) { MutableState(null) }
         val loading = ReadingScreens.remember(composer) { MutableState(false) }

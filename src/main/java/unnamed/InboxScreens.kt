@@ -84,20 +84,6 @@ class ConversationViewModel(private val repository: VozRepository, private val u
  * ReadingScreens draws the reading ones.
  */
 object InboxScreens {
-    /** Registers the alerts, inbox and conversation destinations in the root's nav graph. */
-    @JvmStatic
-    fun register(graph: NavGraphBuilder, navState: NavState, repository: VozRepository) {
-        NavGraphBuilder.composable(graph, AlertsRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
-            alerts(navState, repository, composer)
-        })
-        NavGraphBuilder.composable(graph, InboxRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
-            inbox(navState, repository, composer)
-        })
-        NavGraphBuilder.composable(graph, ConversationRoute::class, { _: Any?, entry: Any?, composer: Composer, _: Int ->
-            conversation(repository, (entry as BackStackEntry).route as ConversationRoute, composer)
-        })
-    }
-
     /**
      * The root's notification permission request: UpdateContent's RequestPermission launcher and its SuspendLambda3 kind 0
      * effect. The view model's permissionState (PermissionStatus) that gates it is in no file, so it is asked at start;
@@ -111,7 +97,7 @@ object InboxScreens {
         Effects.LaunchedEffect(arrayOf<Any?>(true), SuspendLambda3(true, context, launcher, null), composer)
     }
 
-    private fun alerts(navState: NavState, repository: VozRepository, composer: Composer) {
+    fun alerts(navState: NavState, repository: VozRepository, composer: Composer) {
         val context = composer.consume(CompositionKey.LocalContext) as Context
         val viewModel = remember(composer) { AlertsViewModel(repository).also { it.load() } }
         text("\u0110\u00e1nh d\u1ea5u \u0111\u00e3 \u0111\u1ecdc", composer) { viewModel.markAllRead() }
@@ -126,7 +112,7 @@ object InboxScreens {
         }
     }
 
-    private fun inbox(navState: NavState, repository: VozRepository, composer: Composer) {
+    fun inbox(navState: NavState, repository: VozRepository, composer: Composer) {
         val loaded = remember(composer) {
             MutableState(null).also { state ->
                 MainScope().launch {
@@ -146,7 +132,7 @@ object InboxScreens {
         }
     }
 
-    private fun conversation(repository: VozRepository, route: ConversationRoute, composer: Composer) {
+    fun conversation(repository: VozRepository, route: ConversationRoute, composer: Composer) {
         val viewModel = remember(composer) { ConversationViewModel(repository, route.url).also { it.load() } }
         text(route.title, composer)
         @Suppress("UNCHECKED_CAST")

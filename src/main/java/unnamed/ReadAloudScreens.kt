@@ -38,16 +38,6 @@ object ReadAloudScreens {
     private val cloudEngines = listOf("cloud_edge" to "Microsoft Edge TTS", "cloud_bing" to "Bing Translator TTS",
         "cloud_azure" to "Azure TTS", "cloud_openai" to "TTS tương thích OpenAI", "nano_local" to "Nano")
 
-    @JvmStatic
-    fun register(graph: NavGraphBuilder, navState: NavState, viewModel: MainViewModel) {
-        NavGraphBuilder.composable(graph, SettingsTtsRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
-            settings(navState, viewModel, composer)
-        })
-        NavGraphBuilder.composable(graph, TtsReplacementsRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
-            replacements(viewModel, composer)
-        })
-    }
-
     /**
      * The thread's read-aloud button (PageReaderContent: "Đọc trang này", "Tạm dừng đọc" while this page is
      * spoken, "Tiếp tục đọc" when it is paused) and, while a reading is under way, the mini player.
@@ -95,7 +85,7 @@ object ReadAloudScreens {
     }
 
     /** settings_tts: engine, the OpenAI-compatible server, speed, voices with preview, the way to the word replacements. */
-    private fun settings(navState: NavState, viewModel: MainViewModel, composer: Composer) {
+    fun settings(navState: NavState, viewModel: MainViewModel, composer: Composer) {
         val context = composer.consume(CompositionKey.LocalContext) as Context
         val settings = AppUiHelpers.observeState(viewModel.layout, composer).value as TtsSettings
         // TtsEngineInitializer kind 0: the installed engines, listed once
@@ -213,7 +203,7 @@ object ReadAloudScreens {
      * The word replacements: one "từ => thay bằng" a line; add one, take them from the clipboard (ClipboardTask kind 2),
      * copy them to it (VozActionTask label 15), save.
      */
-    private fun replacements(viewModel: MainViewModel, composer: Composer) {
+    fun replacements(viewModel: MainViewModel, composer: Composer) {
         val context = composer.consume(CompositionKey.LocalContext) as Context
         val settings = AppUiHelpers.observeState(viewModel.layout, composer).value as TtsSettings
         val rules = remember(composer) { MutableState(null) }

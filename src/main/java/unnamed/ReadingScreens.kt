@@ -41,35 +41,6 @@ data class ImageViewerRoute(@JvmField val url: String) : RouteKey
  * states as plain rows on the UI stand-in: a tap on a forum, a thread, an author or a page entry opens it.
  */
 object ReadingScreens {
-    /** Registers the forum, thread, profile and search destinations in the root's nav graph. */
-    @JvmStatic
-    fun register(graph: NavGraphBuilder, navState: NavState, repository: VozRepository) {
-        NavGraphBuilder.composable(graph, ForumRoute::class, { _: Any?, entry: Any?, composer: Composer, _: Int ->
-            forum(navState, repository, (entry as BackStackEntry).route as ForumRoute, composer)
-        })
-        NavGraphBuilder.composable(graph, ThreadDetailRoute::class, { _: Any?, entry: Any?, composer: Composer, _: Int ->
-            thread(navState, repository, (entry as BackStackEntry).route as ThreadDetailRoute, composer)
-        })
-        NavGraphBuilder.composable(graph, ProfileRoute::class, { _: Any?, entry: Any?, composer: Composer, _: Int ->
-            profile(repository, (entry as BackStackEntry).route as ProfileRoute, composer)
-        })
-        NavGraphBuilder.composable(graph, SearchRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
-            search(navState, repository, composer)
-        })
-        SearchScreens.register(graph, navState, repository)
-        for (list in listOf(WatchedThreadsRoute::class, WatchedForumsRoute::class, YourPostsRoute::class)) {
-            NavGraphBuilder.composable(graph, list, { _: Any?, entry: Any?, composer: Composer, _: Int ->
-                lists(navState, repository, (entry as BackStackEntry).route as RouteKey, composer)
-            })
-        }
-        NavGraphBuilder.composable(graph, LatestRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
-            latest(navState, repository, composer)
-        })
-        NavGraphBuilder.composable(graph, ImageViewerRoute::class, { _: Any?, entry: Any?, composer: Composer, _: Int ->
-            image((entry as BackStackEntry).route as ImageViewerRoute, navState, composer)
-        })
-    }
-
     /**
      * Once the site has answered, the home screen's lists: what's new, and for a member logged in the watched
      * threads, watched forums and their own threads; then the forum list, each category and its forums; a tap on a forum opens it.
@@ -102,7 +73,7 @@ object ReadingScreens {
         }
     }
 
-    private fun forum(navState: NavState, repository: VozRepository, route: ForumRoute, composer: Composer) {
+    fun forum(navState: NavState, repository: VozRepository, route: ForumRoute, composer: Composer) {
         val viewModel = remember(composer) {
             val id = VozParser.extractIdFromPath(route.url, "forums") ?: VozParser.extractIdFromPath(route.url, "f") ?: ""
             ForumViewModel(SavedStateHandle(), repository, ForumArgs(id, route.title))
@@ -125,7 +96,7 @@ object ReadingScreens {
         pages(state.page, state.totalPages, composer, { viewModel.loadPage(state.page - 1) }, { viewModel.loadPage(state.page + 1) })
     }
 
-    private fun thread(navState: NavState, repository: VozRepository, route: ThreadDetailRoute, composer: Composer) {
+    fun thread(navState: NavState, repository: VozRepository, route: ThreadDetailRoute, composer: Composer) {
         val viewModel = remember(composer) { PostViewModel(SavedStateHandle(), repository, route) }
         val jumping = remember(composer) { MutableState(false) }
         val state = collected(composer, viewModel.viewModelScope, viewModel.uiState).value as ThreadDetailUiState
@@ -221,7 +192,7 @@ object ReadingScreens {
      * The image viewer: the image at its URL, fetched by the app's image loader (VozClient sets Coil's loader);
      * its size once loaded; a pinch zooms it, a swipe down closes the viewer (ImageViewer.gestures).
      */
-    private fun image(route: ImageViewerRoute, navState: NavState, composer: Composer) {
+    fun image(route: ImageViewerRoute, navState: NavState, composer: Composer) {
         val context = composer.consume(CompositionKey.LocalContext) as Context
         val loaded = remember(composer) {
             MutableState(null).also { state ->
@@ -237,7 +208,7 @@ object ReadingScreens {
     }
 
     /** A list of ResultStore's (watched threads by pages, watched forums, your threads); a tap on an item opens it. */
-    private fun lists(navState: NavState, repository: VozRepository, route: RouteKey, composer: Composer) {
+    fun lists(navState: NavState, repository: VozRepository, route: RouteKey, composer: Composer) {
         val store = remember(composer) {
             ResultStore(SavedStateHandle(), repository).also {
                 when (route) {
@@ -263,7 +234,7 @@ object ReadingScreens {
     }
 
     /** What's new (VozClient.getWhatsNew): the latest threads; a tap opens one. */
-    private fun latest(navState: NavState, repository: VozRepository, composer: Composer) {
+    fun latest(navState: NavState, repository: VozRepository, composer: Composer) {
         val loaded = remember(composer) {
             MutableState(null).also { state ->
                 CoroutineScope(composer.applyCoroutineContext).launch { state.value = withContext(Dispatchers.IO) { repository.client.getWhatsNew().map { VozParser.parseThreadItems(it) } } }
@@ -287,7 +258,7 @@ object ReadingScreens {
     }
 
     /** A member's profile (the repository's profile flow): name, title, joined, posts, last seen. */
-    private fun profile(repository: VozRepository, route: ProfileRoute, composer: Composer) {
+    fun profile(repository: VozRepository, route: ProfileRoute, composer: Composer) {
         val loaded = remember(composer) {
             MutableState(null).also { state ->
                 CoroutineScope(composer.applyCoroutineContext).launch { state.value = repository.threadFlow(route.url).first() }
@@ -306,7 +277,7 @@ object ReadingScreens {
     }
 
     /** The search (SearchPageLoader: members only): SearchScreens' form and found threads by pages; a tap on a found thread opens it. */
-    private fun search(navState: NavState, repository: VozRepository, composer: Composer) = SearchScreens.search(navState, repository, "", "", composer)
+    fun search(navState: NavState, repository: VozRepository, composer: Composer) = SearchScreens.search(navState, repository, "", "", composer)
 
     /**
      * A link of a post goes where the link classifier (ThemeKind.parseVozLink) sends it: a thread, forum,

@@ -3,19 +3,18 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
 import vn.renlanor.app.app.VozApplication;
 
 /**
  * The root body (AppUiHelpers.UpdateContent's `new ScreenContent(...)`, which no file of the first commit
- * holds): the nav host, starting at the home screen, whose top bar holds the bar's entries
- * (NavBarContent) with the session's login state and the unread alerts and conversations counts. The
- * settings entry opens the settings home (SettingsScreen), the login entry the login screen (ScreenLambda kind 1).
- * The search entry opens the search, alerts the member's alerts, messages the inbox (InboxScreens).
+ * holds): the nav host of the first commit's navigation graph (ForumContentBuilder tag 1), starting at the home
+ * screen. Also the bodies of three destinations that no file of the first commit holds, which the graph's
+ * destinations draw: the home (ob1 kind 0), whose top bar holds the bar's entries (NavBarContent) with the
+ * session's login state and the unread alerts and conversations counts; the login form (gl kind 0, ScreenLambda
+ * kind 1); the settings home (rs kind 1, SettingsScreen).
  */
 public final class RootScreenContent implements Function2<Composer, Integer, Unit> {
     public final NavState navState;
@@ -45,31 +44,17 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
         int changed = changedObj;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             NavState navState = this.navState;
-            NavState.NavHost(navState, HomeRoute.INSTANCE, (Function1<NavGraphBuilder, Unit>) graph -> {
-                NavGraphBuilder.composable(graph, JvmClassMappingKt.getKotlinClass(HomeRoute.class),
-                        (Function4<Object, Object, Composer, Integer, Unit>) (scope, entry, c, flags) -> {
-                            home(c);
-                            return Unit.INSTANCE;
-                        });
-                ReadingScreens.register(graph, navState, ((VozApplication) this.context.getApplicationContext()).getContainer().repository);
-                SettingsScreens.register(graph, this.viewModel, ((VozApplication) this.context.getApplicationContext()).getContainer().preferenceHelper.preferences);
-                InboxScreens.register(graph, navState, ((VozApplication) this.context.getApplicationContext()).getContainer().repository);
-                WritingScreens.register(graph, navState, ((VozApplication) this.context.getApplicationContext()).getContainer().repository);
-                ReadAloudScreens.register(graph, navState, this.viewModel);
-                BrowserScreens.register(graph, navState, ((VozApplication) this.context.getApplicationContext()).getContainer().repository);
-                UpdateScreens.register(graph, this.viewModel, ((VozApplication) this.context.getApplicationContext()).getContainer().preferenceHelper.preferences);
-                NavGraphBuilder.composable(graph, JvmClassMappingKt.getKotlinClass(SettingsRoute.class),
-                        (Function4<Object, Object, Composer, Integer, Unit>) (scope, entry, c, flags) -> {
-                            settings(c);
-                            return Unit.INSTANCE;
-                        });
-                NavGraphBuilder.composable(graph, JvmClassMappingKt.getKotlinClass(LoginRoute.class),
-                        (Function4<Object, Object, Composer, Integer, Unit>) (scope, entry, c, flags) -> {
-                            login(c);
-                            return Unit.INSTANCE;
-                        });
+            EpochFetchGate gate = services(composer).client.getCloudflareGate();
+            // The graph's arguments: the display settings (read before each group of destinations), the window's
+            // width class (the host's window is compact), the root's scope and the update feed.
+            ForumContentBuilder graph = new ForumContentBuilder(navState, this.viewModel, this.context, gate,
+                    AppUiHelpers.observeState(this.viewModel.getAppearance(), composer), false,
+                    Effects.rememberCoroutineScope(composer), this.updateState);
+            NavState.NavHost(navState, HomeRoute.INSTANCE, (Function1<NavGraphBuilder, Unit>) builder -> {
+                graph.k(builder);
                 return Unit.INSTANCE;
             }, composer);
+            ns2.siteCheck(navState, gate, composer);
             UpdateScreens.prompt(this.viewModel, this.context, this.updateState, composer);
         } else {
             composer.skipToGroupEnd();
@@ -77,9 +62,19 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
         return Unit.INSTANCE;
     }
 
-    /** The home screen: its top bar with the bar's entries, then the forum list. */
-    private void home(Composer composer) {
-        NavState navState = this.navState;
+    /** The app's container (VozApplication.getContainer) of the composition's context. */
+    public static AppServices services(Composer composer) {
+        return ((VozApplication) ((Context) composer.consume(CompositionKey.LocalContext)).getApplicationContext()).getContainer();
+    }
+
+    /**
+     * The home screen (HomeRoute, the graph's start): its top bar with the bar's entries (the session and the
+     * unread alerts and conversations counts of MainViewModel), then the forum list.
+     */
+    public static void home(NavState navState, MainViewModel viewModel, Composer composer) {
+        MutableState sessionState = AppUiHelpers.observeState(viewModel.getSession(), composer);
+        MutableState alertsState = AppUiHelpers.observeState(viewModel.getUpdateStatus(), composer);
+        MutableState conversationsState = AppUiHelpers.observeState(viewModel.getWarnings(), composer);
         // The settings entry is ActionDispatcher kind 1 (SettingsHomeRoute = SettingsRoute), which waits in
         // src/pending for the other settings routes.
         Function0<Unit> openSettings = () -> {
@@ -102,24 +97,23 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
             navState.navigate(InboxRoute.INSTANCE);
             return Unit.INSTANCE;
         };
-        NavBarContent bar = new NavBarContent(openSearch, ((LoginState) this.sessionState.getValue()).loggedIn, openAlerts,
-                (Integer) this.alertsState.getValue(), openInbox, (Integer) this.conversationsState.getValue(), openLogin, openSettings);
+        NavBarContent bar = new NavBarContent(openSearch, ((LoginState) sessionState.getValue()).loggedIn, openAlerts,
+                (Integer) alertsState.getValue(), openInbox, (Integer) conversationsState.getValue(), openLogin, openSettings);
         ScaffoldKt.TopAppBar(ComposableSlot.remember(-1125386540, bar, composer), composer);
-        WritingScreens.account(this.sessionState, ((VozApplication) this.context.getApplicationContext()).getContainer().repository, composer);
-        ReadingScreens.forumList(navState, ((VozApplication) this.context.getApplicationContext()).getContainer().repository, composer);
+        WritingScreens.account(sessionState, services(composer).repository, composer);
+        ReadingScreens.forumList(navState, services(composer).repository, composer);
     }
 
     /**
-     * The login screen (the route composable is no file of the first commit): the form's fields are
+     * The login screen (LoginRoute; its route composable is no file of the first commit): the form's fields are
      * remembered here, the request's state is the view model's; the login through the site's page
      * (in-app browser) takes no tap yet.
      */
-    private void login(Composer composer) {
+    public static void login(MainViewModel viewModel, Composer composer) {
         MutableState username = remembered(composer, "");
         MutableState password = remembered(composer, "");
         MutableState code = remembered(composer, "");
         MutableState passwordVisible = remembered(composer, false);
-        MainViewModel viewModel = this.viewModel;
         Function0<Unit> onBrowserLogin = () -> Unit.INSTANCE;
         ScaffoldKt.TopAppBar(ComposableSlot.remember(-1125386541, new ContentSwitch(viewModel.twoFactor, (byte) 8), composer), composer);
         new ScreenLambda(viewModel.twoFactor, viewModel, code, viewModel.loginForm, viewModel.twoStepToken, viewModel.twoStepProvider,
@@ -136,13 +130,13 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
     }
 
     /**
-     * The settings home: SettingsScreen kind 0 with the settings' current values. The update entry's screen
-     * is not in the build yet, so that entry takes no tap; read-aloud opens ReadAloudScreens' settings_tts, the
-     * others SettingsScreens' destinations. Storage usage is measured when the home is first shown.
+     * The settings home (SettingsRoute): SettingsScreen kind 0 with the settings' current values and the update feed
+     * ([updateState]); each entry opens its settings destination. Storage usage is measured when the home is first
+     * shown.
      */
-    private void settings(Composer composer) {
-        MainViewModel vm = this.viewModel;
-        SettingsStore store = ((VozApplication) this.context.getApplicationContext()).getContainer().preferenceHelper.preferences;
+    public static void settings(NavState navState, MainViewModel vm, Context context, MutableState updateState, Composer composer) {
+        SettingsStore store = services(composer).preferenceHelper.preferences;
+        MutableState sessionState = AppUiHelpers.observeState(vm.getSession(), composer);
         MutableState display = AppUiHelpers.observeState(vm.getAppearance(), composer);
         MutableState tts = AppUiHelpers.observeState(vm.getLayout(), composer);
         MutableState autoUpdate = AppUiHelpers.observeState(vm.getRestorePaused(), composer);
@@ -154,12 +148,11 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
         if (storageValue == Composer.Companion.Empty) {
             storageValue = MutableState.mutableStateOf(null);
             composer.updateRememberedValue(storageValue);
-            SettingsScreens.measure(this.context, (MutableState) storageValue);
+            SettingsScreens.measure(context, (MutableState) storageValue);
         }
         GlassPalette palette = (GlassPalette) composer.consume(GlassPalette.LOCAL);
         long tint = palette.primary;
         long background = palette.container;
-        NavState navState = this.navState;
         Function0<Unit> openDisplay = () -> {
             navState.navigate(SettingsDisplayRoute.INSTANCE);
             return Unit.INSTANCE;
@@ -176,7 +169,7 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
                 tint, background, SettingsScreens.opener(navState, SettingsSignatureRoute.INSTANCE), SettingsScreens.opener(navState, SettingsContentFiltersRoute.INSTANCE),
                 SettingsScreens.opener(navState, SettingsNotificationsRoute.INSTANCE), SettingsScreens.opener(navState, SettingsBackupRoute.INSTANCE),
                 tint, background, SettingsScreens.opener(navState, SettingsStorageRoute.INSTANCE), tint, background, SettingsScreens.opener(navState, SettingsAboutRoute.INSTANCE),
-                display, tts, autoUpdate, updateInterval, dnsMode, dnsServer, signature, this.sessionState, (MutableState) storageValue, this.updateState, (byte) 0);
+                display, tts, autoUpdate, updateInterval, dnsMode, dnsServer, signature, sessionState, (MutableState) storageValue, updateState, (byte) 0);
         ScaffoldKt.Scaffold(ComposableSlot.remember(-1719541838, screen, composer), composer);
     }
 }

@@ -31,14 +31,6 @@ data class ForumSearchRoute(@JvmField val forumId: String, @JvmField val title: 
  * (MultiAction kind 1: SearchPageLoader with the page, the form and the previous search's URL).
  */
 object SearchScreens {
-    @JvmStatic
-    fun register(graph: NavGraphBuilder, navState: NavState, repository: VozRepository) {
-        NavGraphBuilder.composable(graph, ForumSearchRoute::class, { _: Any?, entry: Any?, composer: Composer, _: Int ->
-            val route = (entry as BackStackEntry).route as ForumSearchRoute
-            search(navState, repository, route.forumId, route.title, composer)
-        })
-    }
-
     /** The forum screen's entry to a search in that forum. */
     @JvmStatic
     fun forumEntry(navState: NavState, route: ForumRoute, composer: Composer) {

@@ -39,35 +39,6 @@ object SettingsScreens {
     /** ThemeSelectionAction's kinds 0..6 and their labels (the settings home's names for the modes). */
     private val themes = listOf("Màu động", "Tối", "Sáng", "VOZ Classic", "Otofun", "Tùy chỉnh", "Theo hệ thống")
 
-    /** Registers the settings entries' destinations in the root's nav graph. */
-    @JvmStatic
-    fun register(graph: NavGraphBuilder, viewModel: MainViewModel, store: SettingsStore) {
-        NavGraphBuilder.composable(graph, SettingsNetworkRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
-            network(store, composer)
-        })
-        NavGraphBuilder.composable(graph, SettingsDisplayRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
-            display(viewModel, composer)
-        })
-        NavGraphBuilder.composable(graph, SettingsSignatureRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
-            signature(store, composer)
-        })
-        NavGraphBuilder.composable(graph, SettingsContentFiltersRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
-            contentFilters(store, composer)
-        })
-        NavGraphBuilder.composable(graph, SettingsNotificationsRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
-            notifications(store, composer)
-        })
-        NavGraphBuilder.composable(graph, SettingsBackupRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
-            backup(store, composer)
-        })
-        NavGraphBuilder.composable(graph, SettingsStorageRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
-            storage(composer)
-        })
-        NavGraphBuilder.composable(graph, SettingsAboutRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
-            about(viewModel, composer)
-        })
-    }
-
     /** The settings home's tap on an entry: opens its destination. */
     @JvmStatic
     fun opener(navState: NavState, route: RouteKey): Function0<Unit> = { navState.navigate(route) }
@@ -82,7 +53,7 @@ object SettingsScreens {
     }
 
     /** The app signature: on/off, the device label (blank: the device model) and AboutScreenContent's preview. */
-    private fun signature(store: SettingsStore, composer: Composer) {
+    fun signature(store: SettingsStore, composer: Composer) {
         val saved = AppUiHelpers.rememberValueState(store.settingsStore, StatusInfo("", false), composer, 0, 0).value as StatusInfo
         val typed = remember(composer) { MutableState(null) }
         val label = typed.value as String? ?: saved.deviceName
@@ -97,7 +68,7 @@ object SettingsScreens {
     }
 
     /** The content filters: the hidden members and keywords, each with its removal; a keyword is added from the field. */
-    private fun contentFilters(store: SettingsStore, composer: Composer) {
+    fun contentFilters(store: SettingsStore, composer: Composer) {
         @Suppress("UNCHECKED_CAST")
         val users = AppUiHelpers.rememberValueState(store.hiddenUsersStore, emptySet<String>(), composer, 0, 0).value as Set<String>
         val words = AppUiHelpers.rememberValueState(store.hiddenKeywordsStore, emptySet<String>(), composer, 0, 0).value as Set<*>
@@ -127,7 +98,7 @@ object SettingsScreens {
     }
 
     /** Notifications per forum: every forum of the site's list is on unless muted; a tap mutes or unmutes it by id. */
-    private fun notifications(store: SettingsStore, composer: Composer) {
+    fun notifications(store: SettingsStore, composer: Composer) {
         val context = composer.consume(CompositionKey.LocalContext) as Context
         @Suppress("UNCHECKED_CAST")
         val muted = AppUiHelpers.rememberValueState(store.mutedForumsStore, emptySet<String>(), composer, 0, 0).value as Set<String>
@@ -150,7 +121,7 @@ object SettingsScreens {
     }
 
     /** Backup: the settings JSON saved to a file the system picker gives, and a file read back through the import whitelist. */
-    private fun backup(store: SettingsStore, composer: Composer) {
+    fun backup(store: SettingsStore, composer: Composer) {
         val activity = composer.consume(CompositionKey.LocalContext) as ComponentActivity
         val message = remember(composer) { MutableState(null) }
         val launchers = remember(composer) {
@@ -190,7 +161,7 @@ object SettingsScreens {
 
     /** Storage: the sizes of the saved threads, the image cache and the on-device model, each cleared on its own. */
     @OptIn(ExperimentalCoilApi::class)
-    private fun storage(composer: Composer) {
+    fun storage(composer: Composer) {
         val context = composer.consume(CompositionKey.LocalContext) as Context
         val sizes = remember(composer) { MutableState(null).also { measure(context, it) } }
         val info = sizes.value as CacheInfo? ?: return
@@ -209,7 +180,7 @@ object SettingsScreens {
      * About: AboutScreenContent's header (title, version) and, as its section, the release notes the
      * update feed gives (the changelog) when there are any.
      */
-    private fun about(viewModel: MainViewModel, composer: Composer) {
+    fun about(viewModel: MainViewModel, composer: Composer) {
         val feed = AppUiHelpers.observeState(viewModel.latestRelease, composer).value as UpdateFeed
         val notes = feed.latest?.notes.orEmpty()
         val state = MutableState(AboutUiState(AboutUiState.About("", "", AboutUiState.Section(notes))))
@@ -218,7 +189,7 @@ object SettingsScreens {
     }
 
     /** The DNS mode and server: a mode row picks the mode, "Lưu" saves it; a bad custom server shows the store's message. */
-    private fun network(store: SettingsStore, composer: Composer) {
+    fun network(store: SettingsStore, composer: Composer) {
         val mode = AppUiHelpers.rememberValueState(store.dnsStore, DnsResolver.mode, composer, 0, 0)
         val server = AppUiHelpers.rememberValueState(store.dnsServerStore, DnsResolver.customServer, composer, 0, 0)
         val chosen = remember(composer) { MutableState(null) }
@@ -244,7 +215,7 @@ object SettingsScreens {
     }
 
     /** The text size (10% a step; the store keeps it within 85% to 150%) and the theme presets. */
-    private fun display(viewModel: MainViewModel, composer: Composer) {
+    fun display(viewModel: MainViewModel, composer: Composer) {
         val settings = AppUiHelpers.observeState(viewModel.appearance, composer)
         // the settings home's rule: a mode not listed shows as "Tối"
         val selected = listOf("dynamic", "dark", "light", "voz_classic", "otofun", "custom", "system")

@@ -90,19 +90,11 @@ object UpdateScreens {
         app.startService(Intent(app, UpdateDownloadService::class.java).setAction(action))
     }
 
-    /** Registers the settings' update destination (SettingsUpdateRouteObject). */
-    @JvmStatic
-    fun register(graph: NavGraphBuilder, viewModel: MainViewModel, store: SettingsStore) {
-        NavGraphBuilder.composable(graph, SettingsUpdateRouteObject::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
-            settings(viewModel, store, composer)
-        })
-    }
-
     /**
      * The update settings (ViewUtils.kt / SettingsLambda): the status line, the auto-prompt switch, the check
      * intervals while it is on, and the check now with its result.
      */
-    private fun settings(viewModel: MainViewModel, store: SettingsStore, composer: Composer) {
+    fun settings(viewModel: MainViewModel, store: SettingsStore, composer: Composer) {
         val feed = AppUiHelpers.observeState(viewModel.latestRelease, composer)
         val autoCheck = AppUiHelpers.observeState(viewModel.restorePaused, composer)
         val interval = AppUiHelpers.observeState(viewModel.restoreMaxRetry, composer)

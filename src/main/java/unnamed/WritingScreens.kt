@@ -54,25 +54,17 @@ object WritingScreens {
 
     private val threads = WeakHashMap<PostViewModel, ThreadControls>()
 
-    @JvmStatic
-    fun register(graph: NavGraphBuilder, navState: NavState, repository: VozRepository) {
-        NavGraphBuilder.composable(graph, ReplyPostRoute::class, { _: Any?, entry: Any?, composer: Composer, _: Int ->
-            val route = (entry as BackStackEntry).route as ReplyPostRoute
-            val context = composer.consume(CompositionKey.LocalContext) as Context
-            editor(navState, repository, route, route.threadTitle, route.quoteText, "G\u1eedi", composer) { text, files ->
-                repository.client.replyThread(route.threadUrl, signed(context, text), files)
-            }
-        })
-        NavGraphBuilder.composable(graph, EditPostRoute::class, { _: Any?, entry: Any?, composer: Composer, _: Int ->
-            val route = (entry as BackStackEntry).route as EditPostRoute
-            editor(navState, repository, route, "S\u1eeda b\u00e0i vi\u1ebft", route.text, "L\u01b0u", composer) { text, files -> repository.client.editPost(route.postId, text, files) }
-        })
-        NavGraphBuilder.composable(graph, NewThreadRoute::class, { _: Any?, entry: Any?, composer: Composer, _: Int ->
-            newThread(navState, repository, (entry as BackStackEntry).route as NewThreadRoute, composer)
-        })
-        NavGraphBuilder.composable(graph, NewConversationRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
-            newConversation(navState, repository, composer)
-        })
+    /** The reply editor (ReplyPostRoute): the thread's title, the quoted text, "Gửi". */
+    fun reply(navState: NavState, repository: VozRepository, route: ReplyPostRoute, composer: Composer) {
+        val context = composer.consume(CompositionKey.LocalContext) as Context
+        editor(navState, repository, route, route.threadTitle, route.quoteText, "G\u1eedi", composer) { text, files ->
+            repository.client.replyThread(route.threadUrl, signed(context, text), files)
+        }
+    }
+
+    /** The edit editor (EditPostRoute): the post's text, "Lưu". */
+    fun edit(navState: NavState, repository: VozRepository, route: EditPostRoute, composer: Composer) {
+        editor(navState, repository, route, "S\u1eeda b\u00e0i vi\u1ebft", route.text, "L\u01b0u", composer) { text, files -> repository.client.editPost(route.postId, text, files) }
     }
 
     /** The thread screen's controls above its posts: reply and follow (FollowToggleCallback's messages). */
@@ -279,7 +271,7 @@ object WritingScreens {
     }
 
     /** The new thread form (EditorDialogLambda's labels); created: BranchedLambda kind 8's message, then the thread opens. */
-    private fun newThread(navState: NavState, repository: VozRepository, route: NewThreadRoute, composer: Composer) {
+    fun newThread(navState: NavState, repository: VozRepository, route: NewThreadRoute, composer: Composer) {
         val context = composer.consume(CompositionKey.LocalContext) as Context
         val title = remember(composer) { MutableState("") }
         val body = remember(composer) { MutableState("") }
@@ -308,7 +300,7 @@ object WritingScreens {
     }
 
     /** The new conversation form: ActionRunner kind 1's checks, then ServiceCallFlow kind 0 (StateTaskContinuation kind 3's messages). */
-    private fun newConversation(navState: NavState, repository: VozRepository, composer: Composer) {
+    fun newConversation(navState: NavState, repository: VozRepository, composer: Composer) {
         val context = composer.consume(CompositionKey.LocalContext) as Context
         val recipient = remember(composer) { MutableState("") }
         val title = remember(composer) { MutableState("") }

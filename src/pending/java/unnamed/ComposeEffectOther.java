@@ -1,51 +1,11 @@
 package unnamed;
 
-import android.content.Context;
+// ComposeEffect's lines that call the first commit's destination screens and their callbacks, kept here unchanged
+// until those screens and callback classes are in the build (each kind's destination draws the plain screen
+// meanwhile); each kind's lines go back into its case of ComposeEffect then, after its view model.
 
-import vn.renlanor.app.app.VozApplication;
-
-/**
- * Draws one screen body, chosen by kind, and returns Unit. Every branch shares the same shape:
- * cast the four arguments, obtain a view model, remember the callbacks, then call the screen.
- */
-public final class ComposeEffect implements ItemContent {
-    public final byte kind;
-    public final UserInfo host;
-
-    /**
-     * kind picks the branch in invoke: 0 to 7 each have their own, and any other value falls
-     * through to the default branch, which reads PostArgs from the frame.
-     */
-    public ComposeEffect(UserInfo userInfo, byte b) {
-        this.kind = b;
-        this.host = userInfo;
-    }
-
-    /**
-     * scopeArg, frameArg and composerArg must be a Scope, a Frame and a Composer, and flagsArg an
-     * Integer. Any other type throws ClassCastException before anything is drawn.
-     */
-    @Override
-    public final Object invoke(Object scopeArg, Object frameArg, Object composerArg, Object flagsArg) {
-        byte b = this.kind;
-        Unit unit = Unit.INSTANCE;
-        // The composer's empty-slot sentinel. A slot identical to it has never been filled, so the
-        // callback has to be created on this first pass.
-        ThemeKind themeKind = ComposerCompanion.EMPTY;
-        UserInfo userInfo = this.host;
-        // The composer hands out slots in call order, so within a branch the number and order of
-        // slot reads must not change between passes. Otherwise a stored callback is read back as
-        // the wrong type.
-        switch (b) {
-            case 0: {
-                Scope scope = (Scope) scopeArg;
-                Frame frame = (Frame) frameArg;
-                Composer composer = (Composer) composerArg;
-                ((Integer) flagsArg).intValue();
-                // getClass() is here only as a null check: a null scope or frame throws
-                // NullPointerException.
-                scope.getClass();
-                frame.getClass();
+// case 0
+/*
                 // The view model is keyed to this frame, so it lasts as long as the frame rather
                 // than one composition.
                 IndexedViewModel indexedViewModel = (IndexedViewModel) FontCompatImpl.createViewModel(ClassReference.of(IndexedViewModel.class), frame, null, IndexedViewModel.FACTORY, frame.defaultExtras(), composer);
@@ -73,22 +33,12 @@ public final class ComposeEffect implements ItemContent {
                     composer.updateValue(nextSlot3);
                 }
                 ForumScreens.ForumHeader(indexedViewModel, transformer, clickHandler, (ClickHandler) nextSlot3, composer, 8);
-                return unit;
-            }
-            case 1: {
-                Scope scope = (Scope) scopeArg;
-                Frame frame = (Frame) frameArg;
-                Composer composer = (Composer) composerArg;
-                ((Integer) flagsArg).intValue();
-                scope.getClass();
-                frame.getClass();
+*/
+
+// case 1
+/*
                 // The screen text comes from the ArgsHolder stored on the frame, not from host.
                 String str = ((ArgsHolder) EditorIconSet.get(frame, ClassReference.of(ArgsHolder.class))).text;
-                FactoryBuilder builder = new FactoryBuilder((byte) 1);
-                // Branches 1, 6, 7 and the default build TtsSender in the same way and differ only
-                // in this ConverterKind: DEFAULT, THREAD, REPLY and POST.
-                builder.addInitializer(ClassReference.of(TtsSender.class), ConverterKind.DEFAULT);
-                TtsSender ttsSender = (TtsSender) FontCompatImpl.createViewModel(ClassReference.of(TtsSender.class), frame, null, builder.build(), frame.defaultExtras(), composer);
                 boolean changed = composer.changedInstance(userInfo);
                 Object nextSlot = composer.nextSlot();
                 if (changed || nextSlot == themeKind) {
@@ -103,15 +53,10 @@ public final class ComposeEffect implements ItemContent {
                     composer.updateValue(nextSlot2);
                 }
                 EmptyMenuActions.show(ttsSender, str, clickHandler, (ClickHandler) nextSlot2, composer, 8);
-                return unit;
-            }
-            case 2: {
-                Scope scope = (Scope) scopeArg;
-                Frame frame = (Frame) frameArg;
-                Composer composer = (Composer) composerArg;
-                ((Integer) flagsArg).getClass();
-                scope.getClass();
-                frame.getClass();
+*/
+
+// case 2
+/*
                 Context context = (Context) composer.consume(LocalKeys.CONTEXT);
                 // This slot is keyed on the context, not on host, so the resolver is looked up
                 // again only when a different context is provided.
@@ -133,15 +78,10 @@ public final class ComposeEffect implements ItemContent {
                     composer.updateValue(nextSlot2);
                 }
                 CoroutineBuilders.show(resolver, (ClickHandler) nextSlot2, composer, Resolver.DEFAULT);
-                return unit;
-            }
-            case 3: {
-                Scope scope = (Scope) scopeArg;
-                Frame frame = (Frame) frameArg;
-                Composer composer = (Composer) composerArg;
-                ((Integer) flagsArg).getClass();
-                scope.getClass();
-                frame.getClass();
+*/
+
+// case 3
+/*
                 boolean changed = composer.changedInstance(userInfo);
                 Object nextSlot = composer.nextSlot();
                 if (changed || nextSlot == themeKind) {
@@ -149,15 +89,10 @@ public final class ComposeEffect implements ItemContent {
                     composer.updateValue(nextSlot);
                 }
                 TopicIconSet.show((ClickHandler) nextSlot, composer, 0);
-                return unit;
-            }
-            case 4: {
-                Scope scope = (Scope) scopeArg;
-                Frame frame = (Frame) frameArg;
-                Composer composer = (Composer) composerArg;
-                ((Integer) flagsArg).getClass();
-                scope.getClass();
-                frame.getClass();
+*/
+
+// case 4
+/*
                 // Branches 4 and 5 get the same view model from host and differ only in the
                 // callback kind and the screen they draw.
                 SplashFrameViewModel viewModel = AppUiHelpers.obtainViewModel(userInfo, composer);
@@ -168,15 +103,10 @@ public final class ComposeEffect implements ItemContent {
                     composer.updateValue(nextSlot);
                 }
                 BorderModifiers.show(viewModel, (ClickHandler) nextSlot, composer, 8);
-                return unit;
-            }
-            case 5: {
-                Scope scope = (Scope) scopeArg;
-                Frame frame = (Frame) frameArg;
-                Composer composer = (Composer) composerArg;
-                ((Integer) flagsArg).getClass();
-                scope.getClass();
-                frame.getClass();
+*/
+
+// case 5
+/*
                 SplashFrameViewModel viewModel = AppUiHelpers.obtainViewModel(userInfo, composer);
                 boolean changed = composer.changedInstance(userInfo);
                 Object nextSlot = composer.nextSlot();
@@ -185,21 +115,10 @@ public final class ComposeEffect implements ItemContent {
                     composer.updateValue(nextSlot);
                 }
                 ContinuationIntercepted.show(viewModel, (ClickHandler) nextSlot, composer, 8);
-                return unit;
-            }
-            case 6: {
-                Scope scope = (Scope) scopeArg;
-                Frame frame = (Frame) frameArg;
-                Composer composer = (Composer) composerArg;
-                ((Integer) flagsArg).intValue();
-                scope.getClass();
-                frame.getClass();
-                ThreadArgs threadArgs = (ThreadArgs) EditorIconSet.get(frame, ClassReference.of(ThreadArgs.class));
-                String url = threadArgs.url;
-                String title = threadArgs.title;
-                FactoryBuilder builder = new FactoryBuilder((byte) 1);
-                builder.addInitializer(ClassReference.of(TtsSender.class), ConverterKind.THREAD);
-                TtsSender ttsSender = (TtsSender) FontCompatImpl.createViewModel(ClassReference.of(TtsSender.class), frame, null, builder.build(), frame.defaultExtras(), composer);
+*/
+
+// case 6
+/*
                 boolean changed = composer.changedInstance(userInfo);
                 Object nextSlot = composer.nextSlot();
                 if (changed || nextSlot == themeKind) {
@@ -214,22 +133,10 @@ public final class ComposeEffect implements ItemContent {
                     composer.updateValue(nextSlot2);
                 }
                 ResultHelper.show(ttsSender, url, title, clickHandler, (Callback2) nextSlot2, composer, 8);
-                return unit;
-            }
-            case 7: {
-                Scope scope = (Scope) scopeArg;
-                Frame frame = (Frame) frameArg;
-                Composer composer = (Composer) composerArg;
-                ((Integer) flagsArg).intValue();
-                scope.getClass();
-                frame.getClass();
-                ReplyPostRoute replyPostRoute = (ReplyPostRoute) EditorIconSet.get(frame, ClassReference.of(ReplyPostRoute.class));
-                String threadUrl = replyPostRoute.threadUrl;
-                String threadTitle = replyPostRoute.threadTitle;
-                String quoteText = replyPostRoute.quoteText;
-                FactoryBuilder builder = new FactoryBuilder((byte) 1);
-                builder.addInitializer(ClassReference.of(TtsSender.class), ConverterKind.REPLY);
-                TtsSender ttsSender = (TtsSender) FontCompatImpl.createViewModel(ClassReference.of(TtsSender.class), frame, null, builder.build(), frame.defaultExtras(), composer);
+*/
+
+// case 7
+/*
                 boolean changed = composer.changedInstance(userInfo);
                 Object nextSlot = composer.nextSlot();
                 if (changed || nextSlot == themeKind) {
@@ -244,22 +151,14 @@ public final class ComposeEffect implements ItemContent {
                     composer.updateValue(nextSlot2);
                 }
                 ContinuationIntercepted.showReply(ttsSender, threadUrl, threadTitle, quoteText, clickHandler, (Transformer) nextSlot2, composer, 8);
-                return unit;
-            }
-            default: {
-                Scope scope = (Scope) scopeArg;
-                Frame frame = (Frame) frameArg;
-                Composer composer = (Composer) composerArg;
-                ((Integer) flagsArg).intValue();
-                scope.getClass();
-                frame.getClass();
+*/
+
+// case default
+/*
                 PostArgs postArgs = (PostArgs) EditorIconSet.get(frame, ClassReference.of(PostArgs.class));
                 String url = postArgs.url;
                 String title = postArgs.title;
                 String body = postArgs.body;
-                FactoryBuilder builder = new FactoryBuilder((byte) 1);
-                builder.addInitializer(ClassReference.of(TtsSender.class), ConverterKind.POST);
-                TtsSender ttsSender = (TtsSender) FontCompatImpl.createViewModel(ClassReference.of(TtsSender.class), frame, null, builder.build(), frame.defaultExtras(), composer);
                 boolean changed = composer.changedInstance(userInfo);
                 Object nextSlot = composer.nextSlot();
                 if (changed || nextSlot == themeKind) {
@@ -279,8 +178,4 @@ public final class ComposeEffect implements ItemContent {
                     composer.updateValue(nextSlot2);
                 }
                 IntRangeHelper.show(ttsSender, url, title, body, clickHandler, (ClickHandler) nextSlot2, composer, 8);
-                return unit;
-            }
-        }
-    }
-}
+*/

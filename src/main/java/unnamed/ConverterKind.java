@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import vn.renlanor.app.app.VozApplication;
+
 /**
  * Ten shared instances, with kind picking the branch. The constructor accepts any byte, and every
  * value outside 0 to 8 takes the default branch.
@@ -30,6 +35,12 @@ public final class ConverterKind implements ActionHandler {
         KIND_9 = new ConverterKind((byte) 9);
     }
 
+    /** The writing destinations' view models (ComposeEffect's names): new conversation, new thread, reply, edit. */
+    public static final ConverterKind DEFAULT = KIND_9;
+    public static final ConverterKind THREAD = KIND_7;
+    public static final ConverterKind REPLY = KIND_8;
+    public static final ConverterKind POST = KIND_6;
+
     public ConverterKind(byte kind) {
         this.kind = kind;
     }
@@ -37,31 +48,6 @@ public final class ConverterKind implements ActionHandler {
     @Override
     public final Object invoke(Object obj) {
         switch (kind) {
-            case 0: {
-                // Cases 0, 1 and 6 to 9 differ only in the route class they resolve. Each one
-                // builds a TtsSender from the scope's logger, the current coroutine value and the
-                // wrapped route. A null scope throws at getClass before any lookup.
-                ScopeOwner scope = (ScopeOwner) obj;
-                scope.getClass();
-                AnalyticsLogger logger = ServiceLocator.get(scope);
-                return new TtsSender(
-                    logger,
-                    CoroutineLauncher.forScope(scope).current().value,
-                    UiDefaults.wrapRoute(
-                        (RouteKey)
-                            AppUiHelpers.resolve(logger, ClassReference.of(LatestRoute.class))));
-            }
-            case 1: {
-                ScopeOwner scope = (ScopeOwner) obj;
-                scope.getClass();
-                AnalyticsLogger logger = ServiceLocator.get(scope);
-                return new TtsSender(
-                    logger,
-                    CoroutineLauncher.forScope(scope).current().value,
-                    UiDefaults.wrapRoute(
-                        (RouteKey)
-                            AppUiHelpers.resolve(logger, ClassReference.of(NotificationsRoute.class))));
-            }
             case 2: {
                 ((Number) obj).intValue();
                 return null;
@@ -78,59 +64,59 @@ public final class ConverterKind implements ActionHandler {
                 ColorPalette palette;
                 // Boolean.FALSE maps to the unspecified palette. Any other value must be an
                 // Integer color, and null throws at getClass.
-                if (StudyPackMapper.areEqual(obj, Boolean.FALSE)) {
+                if (ObjectUtils.areEqual(obj, Boolean.FALSE)) {
                     long unspecified = ColorPalette.UNSPECIFIED;
                     palette = new ColorPalette(unspecified);
                 } else {
                     obj.getClass();
-                    long color = Key.toColorLong((Integer) obj);
+                    long color = ColorPalette.color((Integer) obj);
                     palette = new ColorPalette(color);
                 }
                 return palette;
             }
             case 6: {
-                ScopeOwner scope = (ScopeOwner) obj;
+                CreationExtras scope = (CreationExtras) obj;
                 scope.getClass();
-                AnalyticsLogger logger = ServiceLocator.get(scope);
+                SavedStateHandle logger = BackStackEntry.savedStateHandle(scope);
                 return new TtsSender(
                     logger,
-                    CoroutineLauncher.forScope(scope).current().value,
-                    UiDefaults.wrapRoute(
+                    ((VozApplication) scope.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY)).getContainer().repository,
+                    (
                         (RouteKey)
-                            AppUiHelpers.resolve(logger, ClassReference.of(TrackedRoute.class))));
+                            BackStackEntry.toRoute(logger, ClassReference.of(EditPostRoute.class))));
             }
             case 7: {
-                ScopeOwner scope = (ScopeOwner) obj;
+                CreationExtras scope = (CreationExtras) obj;
                 scope.getClass();
-                AnalyticsLogger logger = ServiceLocator.get(scope);
+                SavedStateHandle logger = BackStackEntry.savedStateHandle(scope);
                 return new TtsSender(
                     logger,
-                    CoroutineLauncher.forScope(scope).current().value,
-                    UiDefaults.wrapRoute(
+                    ((VozApplication) scope.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY)).getContainer().repository,
+                    (
                         (RouteKey)
-                            AppUiHelpers.resolve(logger, ClassReference.of(ThreadDetailRoute.class))));
+                            BackStackEntry.toRoute(logger, ClassReference.of(NewThreadRoute.class))));
             }
             case 8: {
-                ScopeOwner scope = (ScopeOwner) obj;
+                CreationExtras scope = (CreationExtras) obj;
                 scope.getClass();
-                AnalyticsLogger logger = ServiceLocator.get(scope);
+                SavedStateHandle logger = BackStackEntry.savedStateHandle(scope);
                 return new TtsSender(
                     logger,
-                    CoroutineLauncher.forScope(scope).current().value,
-                    UiDefaults.wrapRoute(
+                    ((VozApplication) scope.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY)).getContainer().repository,
+                    (
                         (RouteKey)
-                            AppUiHelpers.resolve(logger, ClassReference.of(ReplyPostRoute.class))));
+                            BackStackEntry.toRoute(logger, ClassReference.of(ReplyPostRoute.class))));
             }
             default: {
-                ScopeOwner scope = (ScopeOwner) obj;
+                CreationExtras scope = (CreationExtras) obj;
                 scope.getClass();
-                AnalyticsLogger logger = ServiceLocator.get(scope);
+                SavedStateHandle logger = BackStackEntry.savedStateHandle(scope);
                 return new TtsSender(
                     logger,
-                    CoroutineLauncher.forScope(scope).current().value,
-                    UiDefaults.wrapRoute(
+                    ((VozApplication) scope.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY)).getContainer().repository,
+                    (
                         (RouteKey)
-                            AppUiHelpers.resolve(logger, ClassReference.of(ProfileRoute.class))));
+                            BackStackEntry.toRoute(logger, ClassReference.of(NewConversationRoute.class))));
             }
         }
     }

@@ -2,11 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function reference to {@code navigateLink}, forwarding a link and its title
  * together with the captured navigation state.
  */
-public final class NavigateLinkFunction extends ud1 implements jd1 {
+public final class NavigateLinkFunction extends FunctionReferenceImpl implements Function2 {
     /**
      * Selects a branch in g. Every branch performs the same call.
      */
@@ -19,7 +22,7 @@ public final class NavigateLinkFunction extends ud1 implements jd1 {
 
     public NavigateLinkFunction(boolean bl, NavState navHostController, MainViewModel appViewModel, Context context, byte mode) {
         // Arity 2 matches the link and title arguments that g receives.
-        super(2, ImageUtils.class, "navigateLink", "VozAppNavigation$navigateLink(ZLandroidx/navigation/NavHostController;Lvn/renlanor/app/app/AppViewModel;Landroid/content/Context;Ljava/lang/String;Ljava/lang/String;)V", 0);
+        super(2, LinkHelpers.class, "navigateLink", "VozAppNavigation$navigateLink(ZLandroidx/navigation/NavHostController;Lvn/renlanor/app/app/AppViewModel;Landroid/content/Context;Ljava/lang/String;Ljava/lang/String;)V", 0);
         this.mode = mode;
 
         // Every mode stores the same four fields, so mode affects nothing at construction.
@@ -40,9 +43,9 @@ public final class NavigateLinkFunction extends ud1 implements jd1 {
     }
 
     @Override
-    public final Object g(Object uri, Object title) {
+    public final Object invoke(Object uri, Object title) {
         byte mode = this.mode;
-        yx4 unit = yx4.a;
+        Object unit = UnitValue.a;
 
         // All modes behave identically: cast both arguments to String, null-check them, then
         // forward them with the captured state.

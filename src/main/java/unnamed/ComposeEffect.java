@@ -1,0 +1,154 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Draws one screen body, chosen by kind, and returns Unit. Every branch shares the same shape:
+ * cast the four arguments, obtain a view model, remember the callbacks, then call the screen.
+ */
+public final class ComposeEffect implements Function4 {
+    public final byte kind;
+    public final NavState host;
+
+    /**
+     * kind picks the branch in invoke: 0 to 7 each have their own, and any other value falls
+     * through to the default branch, which reads PostArgs from the frame.
+     */
+    public ComposeEffect(NavState userInfo, byte b) {
+        this.kind = b;
+        this.host = userInfo;
+    }
+
+    /**
+     * scopeArg, frameArg and composerArg must be a Scope, a Frame and a Composer, and flagsArg an
+     * Integer. Any other type throws ClassCastException before anything is drawn.
+     */
+    @Override
+    public final Object invoke(Object scopeArg, Object frameArg, Object composerArg, Object flagsArg) {
+        byte b = this.kind;
+        Unit unit = Unit.INSTANCE;
+        // The composer's empty-slot sentinel. A slot identical to it has never been filled, so the
+        // callback has to be created on this first pass.
+        ThemeKind themeKind = ComposerCompanion.EMPTY;
+        NavState userInfo = this.host;
+        // The composer hands out slots in call order, so within a branch the number and order of
+        // slot reads must not change between passes. Otherwise a stored callback is read back as
+        // the wrong type.
+        switch (b) {
+            case 0: {
+                ContentScope scope = (ContentScope) scopeArg;
+                BackStackEntry frame = (BackStackEntry) frameArg;
+                Composer composer = (Composer) composerArg;
+                ((Integer) flagsArg).intValue();
+                // getClass() is here only as a null check: a null scope or frame throws
+                // NullPointerException.
+                scope.getClass();
+                frame.getClass();
+                ReadingScreens.INSTANCE.profile(RootScreenContent.services(composer).repository, (ProfileRoute) frame.route, composer);
+                return unit;
+            }
+            case 1: {
+                ContentScope scope = (ContentScope) scopeArg;
+                BackStackEntry frame = (BackStackEntry) frameArg;
+                Composer composer = (Composer) composerArg;
+                ((Integer) flagsArg).intValue();
+                scope.getClass();
+                frame.getClass();
+                FactoryBuilder builder = new FactoryBuilder((byte) 1);
+                // Branches 1, 6, 7 and the default build TtsSender in the same way and differ only
+                // in this ConverterKind: DEFAULT, THREAD, REPLY and POST.
+                builder.addInitializer(ClassReference.of(TtsSender.class), ConverterKind.DEFAULT);
+                TtsSender ttsSender = (TtsSender) FontCompatImpl.createViewModel(ClassReference.of(TtsSender.class), frame, null, builder.build(), frame.defaultExtras(), composer);
+                WritingScreens.INSTANCE.newConversation(userInfo, RootScreenContent.services(composer).repository, composer);
+                return unit;
+            }
+            case 2: {
+                ContentScope scope = (ContentScope) scopeArg;
+                BackStackEntry frame = (BackStackEntry) frameArg;
+                Composer composer = (Composer) composerArg;
+                ((Integer) flagsArg).getClass();
+                scope.getClass();
+                frame.getClass();
+                SettingsScreens.INSTANCE.contentFilters(RootScreenContent.services(composer).preferenceHelper.preferences, composer);
+                return unit;
+            }
+            case 3: {
+                ContentScope scope = (ContentScope) scopeArg;
+                BackStackEntry frame = (BackStackEntry) frameArg;
+                Composer composer = (Composer) composerArg;
+                ((Integer) flagsArg).getClass();
+                scope.getClass();
+                frame.getClass();
+                SettingsScreens.INSTANCE.storage(composer);
+                return unit;
+            }
+            case 4: {
+                ContentScope scope = (ContentScope) scopeArg;
+                BackStackEntry frame = (BackStackEntry) frameArg;
+                Composer composer = (Composer) composerArg;
+                ((Integer) flagsArg).getClass();
+                scope.getClass();
+                frame.getClass();
+                SettingsScreens.INSTANCE.backup(RootScreenContent.services(composer).preferenceHelper.preferences, composer);
+                return unit;
+            }
+            case 5: {
+                ContentScope scope = (ContentScope) scopeArg;
+                BackStackEntry frame = (BackStackEntry) frameArg;
+                Composer composer = (Composer) composerArg;
+                ((Integer) flagsArg).getClass();
+                scope.getClass();
+                frame.getClass();
+                SettingsScreens.INSTANCE.notifications(RootScreenContent.services(composer).preferenceHelper.preferences, composer);
+                return unit;
+            }
+            case 6: {
+                ContentScope scope = (ContentScope) scopeArg;
+                BackStackEntry frame = (BackStackEntry) frameArg;
+                Composer composer = (Composer) composerArg;
+                ((Integer) flagsArg).intValue();
+                scope.getClass();
+                frame.getClass();
+                NewThreadRoute threadArgs = (NewThreadRoute) BackStackEntry.toRoute(frame, ClassReference.of(NewThreadRoute.class));
+                String url = threadArgs.forumUrl;
+                String title = threadArgs.forumTitle;
+                FactoryBuilder builder = new FactoryBuilder((byte) 1);
+                builder.addInitializer(ClassReference.of(TtsSender.class), ConverterKind.THREAD);
+                TtsSender ttsSender = (TtsSender) FontCompatImpl.createViewModel(ClassReference.of(TtsSender.class), frame, null, builder.build(), frame.defaultExtras(), composer);
+                WritingScreens.INSTANCE.newThread(userInfo, RootScreenContent.services(composer).repository, threadArgs, composer);
+                return unit;
+            }
+            case 7: {
+                ContentScope scope = (ContentScope) scopeArg;
+                BackStackEntry frame = (BackStackEntry) frameArg;
+                Composer composer = (Composer) composerArg;
+                ((Integer) flagsArg).intValue();
+                scope.getClass();
+                frame.getClass();
+                ReplyPostRoute replyPostRoute = (ReplyPostRoute) BackStackEntry.toRoute(frame, ClassReference.of(ReplyPostRoute.class));
+                String threadUrl = replyPostRoute.threadUrl;
+                String threadTitle = replyPostRoute.threadTitle;
+                String quoteText = replyPostRoute.quoteText;
+                FactoryBuilder builder = new FactoryBuilder((byte) 1);
+                builder.addInitializer(ClassReference.of(TtsSender.class), ConverterKind.REPLY);
+                TtsSender ttsSender = (TtsSender) FontCompatImpl.createViewModel(ClassReference.of(TtsSender.class), frame, null, builder.build(), frame.defaultExtras(), composer);
+                WritingScreens.INSTANCE.reply(userInfo, RootScreenContent.services(composer).repository, replyPostRoute, composer);
+                return unit;
+            }
+            default: {
+                ContentScope scope = (ContentScope) scopeArg;
+                BackStackEntry frame = (BackStackEntry) frameArg;
+                Composer composer = (Composer) composerArg;
+                ((Integer) flagsArg).intValue();
+                scope.getClass();
+                frame.getClass();
+                FactoryBuilder builder = new FactoryBuilder((byte) 1);
+                builder.addInitializer(ClassReference.of(TtsSender.class), ConverterKind.POST);
+                TtsSender ttsSender = (TtsSender) FontCompatImpl.createViewModel(ClassReference.of(TtsSender.class), frame, null, builder.build(), frame.defaultExtras(), composer);
+                WritingScreens.INSTANCE.edit(userInfo, RootScreenContent.services(composer).repository, (EditPostRoute) frame.route, composer);
+                return unit;
+            }
+        }
+    }
+}

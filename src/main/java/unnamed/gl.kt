@@ -1,0 +1,32 @@
+package unnamed
+
+/**
+ * Destination bodies of the navigation graph (ForumContentBuilder tag 1), one kind per destination: each takes its
+ * route from the back-stack entry and draws the route's screen. Kinds: 0 login, 1 image viewer, 2 in-app browser,
+ * 3 search in a forum, 4 watched forums, 5 watched threads, 6 your content, 7 what's new, 8 settings_network,
+ * 9 the read-aloud word replacements, 10 theme_settings, 11 settings_display, 12 settings_tts. The first commit's
+ * screens of these routes are in no file yet: the kinds draw the screens that stand in for them.
+ */
+class gl(@JvmField val painter: MainViewModel, @JvmField val navState: NavState, @JvmField val kind: Byte) : (Any?, Any?, Any?, Any?) -> Any? {
+    constructor(navState: NavState, painter: MainViewModel, kind: Byte) : this(painter, navState, kind)
+
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        composer as Composer
+        val route = (entry as BackStackEntry).route
+        val services = RootScreenContent.services(composer)
+        when (kind.toInt()) {
+            0 -> RootScreenContent.login(painter, composer)
+            1 -> ReadingScreens.image(route as ImageViewerRoute, navState, composer)
+            2 -> BrowserScreens.browser(navState, services.repository, route as BrowserRoute, composer)
+            3 -> SearchScreens.search(navState, services.repository, (route as ForumSearchRoute).forumId, route.title, composer)
+            4, 5, 6 -> ReadingScreens.lists(navState, services.repository, route as RouteKey, composer)
+            7 -> ReadingScreens.latest(navState, services.repository, composer)
+            8 -> SettingsScreens.network(services.preferenceHelper.preferences, composer)
+            9 -> ReadAloudScreens.replacements(painter, composer)
+            // the theme presets and the custom theme are the display settings' part
+            10, 11 -> SettingsScreens.display(painter, composer)
+            else -> ReadAloudScreens.settings(navState, painter, composer)
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * Destination bodies of the navigation graph (ForumContentBuilder tag 1) that open links (NavigateLinkFunction),
+ * one kind per destination: each takes its route from the back-stack entry and draws the route's screen. Kinds:
+ * 0 the home, 1 a forum, 2 the search, 3 settings_about, 4 settings_update, 5 a thread. The first commit's screens
+ * of these routes are in no file yet: the kinds draw the screens that stand in for them.
+ */
+class ob1(
+    @JvmField val painter: MainViewModel,
+    @JvmField val navState: NavState,
+    @JvmField val context: Context?,
+    @JvmField val navigate: NavigateLinkFunction?,
+    @JvmField val callback: Any?,
+    @JvmField val kind: Byte,
+) : (Any?, Any?, Any?, Any?) -> Any? {
+    constructor(painter: MainViewModel, navState: NavState, context: Context, navigate: NavigateLinkFunction, kind: Byte) :
+        this(painter, navState, context, navigate, null, kind)
+
+    /** The thread (kind 5). */
+    constructor(navState: NavState, painter: MainViewModel, navigate: NavigateLinkFunction, context: Context) :
+        this(painter, navState, context, navigate, null, 5)
+
+    /** settings_about (kind 3) with the update check. */
+    constructor(navState: NavState, check: t65, navigate: NavigateLinkFunction, painter: MainViewModel, kind: Byte) :
+        this(painter, navState, check.context, navigate, check, kind)
+
+    /** settings_update (kind 4) with the link opener and the display settings read before it. */
+    constructor(navState: NavState, opener: s65, settings: DisplaySettings, painter: MainViewModel, kind: Byte) :
+        this(painter, navState, opener.context, null, opener, kind)
+
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        composer as Composer
+        val route = (entry as BackStackEntry).route
+        val services = RootScreenContent.services(composer)
+        when (kind.toInt()) {
+            0 -> RootScreenContent.home(navState, painter, composer)
+            1 -> ReadingScreens.forum(navState, services.repository, route as ForumRoute, composer)
+            2 -> SearchScreens.search(navState, services.repository, "", "", composer)
+            3 -> SettingsScreens.about(painter, composer)
+            4 -> UpdateScreens.settings(painter, services.preferenceHelper.preferences, composer)
+            else -> ReadingScreens.thread(navState, services.repository, route as ThreadDetailRoute, composer)
+        }
+        return Unit
+    }
+}

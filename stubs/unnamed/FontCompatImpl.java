@@ -1,0 +1,35 @@
+// Stand-in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) under the name the
+// files call it by (FontCompatImpl.createViewModel): the owner's ViewModelStore keeps one view model per class and
+// key, made by the factory from the extras (the application added when they lack it).
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class FontCompatImpl {
+    private FontCompatImpl() {
+    }
+
+    public static ViewModel createViewModel(KClass<? extends ViewModel> type, ViewModelStoreOwner owner, String key,
+            ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
+        MutableCreationExtras withApplication = new MutableCreationExtras(extras);
+        if (withApplication.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY) == null) {
+            Context context = (Context) composer.consume(CompositionKey.LocalContext);
+            withApplication.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, (Application) context.getApplicationContext());
+        }
+        ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), factory, withApplication);
+        Class<? extends ViewModel> javaType = JvmClassMappingKt.getJavaClass(type);
+        ViewModel viewModel = key == null ? provider.get(javaType) : provider.get(key, javaType);
+        // a test's end cancels the work of the view models an owner still holds (ComposeHost.endAll)
+        Composer.viewModels.add(viewModel);
+        return viewModel;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Navigation's NavGraphBuilder.composable<T>(content) under the short name the graph calls it by (k40.o).
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+public final class k40 {
+    private k40() {
+    }
+
+    /** Registers route's destination: content is invoked as (scope, entry, composer, changed). */
+    public static void o(NavGraphBuilder builder, KClass<?> route, Object content) {
+        NavGraphBuilder.composable(builder, route, content);
+    }
+}
