@@ -37,4 +37,9 @@ public final class ButtonKt {
         node.setModifier(modifier);
         composer.record(node);
     }
+
+    /** Box's measure policy (rememberBoxMeasurePolicy(alignment, propagateMinConstraints)). */
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.box(alignment, propagateMinConstraints);
+    }
 }

@@ -91,6 +91,9 @@ public final class ColorPalette {
         return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ", sRGB IEC61966-2.1)";
     }
 
+    public static final long BLACK = Black;
+    /** The light surface the post card's quote block sits on. */
+    public static final long LIGHT_SURFACE = color(0xFFF5F5F5);
     /** Color.Unspecified under the name the files read it by. */
     public static final long UNSPECIFIED = Unspecified;
 }

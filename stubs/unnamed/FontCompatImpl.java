@@ -1,6 +1,8 @@
-// Stand-in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) under the name the
-// files call it by (FontCompatImpl.createViewModel): the owner's ViewModelStore keeps one view model per class and
-// key, made by the factory from the extras (the application added when they lack it).
+// Stand-in under the grab-bag name the files call (FontCompatImpl) for lifecycle-viewmodel-compose's
+// viewModel(modelClass, owner, key, factory, extras) (createViewModel: the owner's ViewModelStore keeps one view model
+// per class and key, made by the factory from the extras, the application added when they lack it) and for
+// Material3's DropdownMenu as the post card calls it (dropdownMenu: expanded, onDismissRequest, modifier, offset,
+// scrollState, properties, containerColor, tonalElevation, content, composer, ...).
 package unnamed;
 
 import android.app.Application;
@@ -16,6 +18,10 @@ import kotlin.reflect.KClass;
 
 public final class FontCompatImpl {
     private FontCompatImpl() {
+    }
+
+    public static void dropdownMenu(boolean expanded, Object... args) {
+        MenuKt.DropdownMenu(expanded, args);
     }
 
     public static ViewModel createViewModel(KClass<? extends ViewModel> type, ViewModelStoreOwner owner, String key,

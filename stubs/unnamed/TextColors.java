@@ -15,4 +15,9 @@ public class TextColors {
     public static TextColors roundedShape(float corner) {
         return new TextColors(corner);
     }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart, mask): its largest corner, as nothing is drawn. */
+    public static TextColors roundedCorner(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        return new TextColors(Math.max(Math.max(topStart, topEnd), Math.max(bottomEnd, bottomStart)));
+    }
 }

@@ -541,6 +541,25 @@ private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thro
         return result;
     }
 
+    // The names the post text calls these by: pack (packDoubleBits), checkUnit (checkSpecified), sp(int) (a whole
+    // number of sp) and createState (newMutableState).
+
+    public static final long pack(float value, long typeMask) {
+        return packDoubleBits(value, typeMask);
+    }
+
+    public static final void checkUnit(long value) {
+        checkSpecified(value);
+    }
+
+    public static final long sp(int value) {
+        return packDoubleBits(value, 4294967296L);
+    }
+
+    public static MutableState createState(Object obj) {
+        return newMutableState(obj);
+    }
+
     /**
      * The range is 1 up to Integer.MAX_VALUE when bit 8 of mask is set, otherwise 1 up to 2097150. The
      * cast back to int is lossless because the maximum never exceeds Integer.MAX_VALUE.

@@ -41,7 +41,7 @@ class ob1(
             2 -> SearchScreens.search(navState, services.repository, "", "", composer)
             3 -> SettingsScreens.about(painter, composer)
             4 -> UpdateScreens.settings(painter, services.preferenceHelper.preferences, composer)
-            else -> ReadingScreens.thread(navState, services.repository, route as ThreadDetailRoute, composer)
+            else -> ThreadScreen.content(navState, services.repository, route as ThreadDetailRoute, composer)
         }
         return Unit
     }

@@ -9,9 +9,9 @@ public final class SelectStageAction implements Action {
    public final ActionHandler store;
 
    @Override
-   public final Object execute() {
+   public final Object invoke() {
       byte stage = this.stage;
-      UnitValue unit = UnitValue.INSTANCE;
+      Object unit = UnitValue.INSTANCE;
       ActionHandler store = this.store;
       IndexState controller = this.controller;
       switch (stage) {

@@ -3,11 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Color;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Turns the segment list into one annotated string plus an inline image map, remembers both, and
@@ -23,18 +26,18 @@ public final class RichTextContent implements Function3 {
     public final long emphasisColor;
     public final long secondaryColor;
     public final long urlColor;
-    public final TextAlignment alignment;
-    public final DefaultFontWeight defaultFontWeight;
-    public final Transformer onLinkClick;
+    public final ParagraphAlign alignment;
+    public final FontWeight defaultFontWeight;
+    public final Function1 onLinkClick;
     public final HostContext linkHandler;
     public final MutableState pressState;
     public final Density density;
     public final float fontScale;
     public final Context context;
-    public final Transformer onClickHandler;
+    public final Function1 onClickHandler;
 
 
-    public RichTextContent(AnnotatedText annotatedText, List list, long fontSize, long letterSpacing, String fontFamily, long emphasisColor, long secondaryColor, long urlColor, TextAlignment alignment, DefaultFontWeight defaultFontWeight, Transformer onLinkClick, HostContext linkHandler, MutableState pressState, Density density, float f, Context context, Transformer onClickHandler) {
+    public RichTextContent(AnnotatedText annotatedText, List list, long fontSize, long letterSpacing, String fontFamily, long emphasisColor, long secondaryColor, long urlColor, ParagraphAlign alignment, FontWeight defaultFontWeight, Function1 onLinkClick, HostContext linkHandler, MutableState pressState, Density density, float f, Context context, Function1 onClickHandler) {
         this.annotatedText = annotatedText;
         this.elements = list;
         this.fontSize = fontSize;
@@ -86,16 +89,16 @@ public final class RichTextContent implements Function3 {
 
                 AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
 
-                for (RichSegment segment : (List<RichSegment>) this.elements) {
+                for (NodeContainer segment : (List<NodeContainer>) this.elements) {
                     TextDecoration decoration = TextDecoration.UNDERLINE;
 
-                    if (segment instanceof TextSegment) {
+                    if (segment instanceof TextSpan) {
 
-                        TextSegment textSegment = (TextSegment) segment;
+                        TextSpan textSegment = (TextSpan) segment;
 
                         boolean z = textSegment.highlighted;
                         // A lone newline segment is appended bare, without pushing any style.
-                        if (Assertions.equals(textSegment.text, "\n")) {
+                        if ("\n".equals(textSegment.text)) {
                             annotatedStringBuilder.appendText("\n");
                         } else {
 
@@ -113,21 +116,21 @@ public final class RichTextContent implements Function3 {
                             }
 
                             String str = textSegment.fontFamily;
-                            ButtonColors l = FontResolver.resolve(this.fontFamily, str);
+                            Object l = FontResolver.resolve(this.fontFamily, str);
 
-                            FontStyle fontStyle = new FontStyle(textSegment.italic ? 1 : 0);
+                            FontStyle fontStyle = new FontStyle(textSegment.isItalic ? 1 : 0);
 
-                            boolean z2 = textSegment.underline;
-                            boolean z3 = textSegment.strikethrough;
+                            boolean z2 = textSegment.isUnderline;
+                            boolean z3 = textSegment.isStrikethrough;
 
-                            DefaultFontWeight fontWeight;
+                            FontWeight fontWeight;
                             // Highlighted segments ignore their own weight and color, using
                             // EMPHASIZED and emphasisColor instead. They also get secondaryColor
                             // at alpha 0.6 where others leave that slot unspecified.
                             if (z) {
-                                fontWeight = DefaultFontWeight.EMPHASIZED;
+                                fontWeight = FontWeight.Bold;
                             } else {
-                                DefaultFontWeight parsedWeight = Tokens.fontWeightOf(textSegment.fontWeight);
+                                FontWeight parsedWeight = textSegment.isBold ? FontWeight.Bold : null;
                                 // A weight that Tokens cannot map falls back to defaultFontWeight.
                                 fontWeight = parsedWeight == null ? this.defaultFontWeight : parsedWeight;
                             }
@@ -176,16 +179,16 @@ public final class RichTextContent implements Function3 {
                             // throws.
                             int pushStyle = annotatedStringBuilder.pushStyle(spanStyle);
                             try {
-                                annotatedStringBuilder.appendText(((TextSegment) segment).text);
+                                annotatedStringBuilder.appendText(((TextSpan) segment).text);
                             } finally {
                                 annotatedStringBuilder.popTo(pushStyle);
                             }
 
                         }
 
-                    } else if (segment instanceof LinkSegment) {
+                    } else if (segment instanceof LinkSpan) {
 
-                        String str2 = ((LinkSegment) segment).url;
+                        String str2 = ((LinkSpan) segment).url;
                         String annotation = "URL";
                         // The URL annotation is pushed before the style and popped after it, so
                         // the annotation spans exactly the link text.
@@ -211,25 +214,25 @@ public final class RichTextContent implements Function3 {
 
                         int pushStyle2 = annotatedStringBuilder.pushStyle(spanStyle2);
                         try {
-                            annotatedStringBuilder.appendText(((LinkSegment) segment).text);
+                            annotatedStringBuilder.appendText(((LinkSpan) segment).label);
                         } finally {
                             annotatedStringBuilder.popTo(pushStyle2);
                         }
 
                         annotatedStringBuilder.pop();
 
-                    } else if (segment instanceof ImageSegment) {
+                    } else if (segment instanceof InlineImage) {
 
-                        ImageSegment imageSegment = (ImageSegment) segment;
-                        boolean z4 = imageSegment.small;
-                        String str3 = imageSegment.source;
+                        InlineImage imageSegment = (InlineImage) segment;
+                        boolean z4 = imageSegment.isSmilie;
+                        String str3 = imageSegment.url;
                         // The id mixes the source hash with the segment's identity hash, so two
                         // images with the same source get separate keys. The same id is the
                         // annotation value and the map key.
                         String s1 = MessageFormat.join(str3.hashCode(), System.identityHashCode(segment), "img_", "_");
                         String s2;
                         if (z4) {
-                            s2 = Any.altTextOf(str3);
+                            s2 = SmilieCatalog.altTextOf(str3);
                         } else {
                             // Non-small images always use this fixed placeholder as alternate
                             // text.
@@ -257,7 +260,7 @@ public final class RichTextContent implements Function3 {
 
                             // The size is looked up by source, with width in the high 32 bits and
                             // height in the low 32 bits.
-                            ImageSize imageSize = (ImageSize) annotatedText.get(str3);
+                            IntSize imageSize = (IntSize) annotatedText.get(str3);
 
 
                             if (imageSize != null) {
@@ -305,7 +308,7 @@ public final class RichTextContent implements Function3 {
 
 
                         Context context = this.context;
-                        Transformer jb = this.onClickHandler;
+                        Function1 jb = this.onClickHandler;
 
                         ImageContentLambda imageContent = new ImageContentLambda(context, imageSegment, jb, annotatedText, (byte) 3);
                         ComposableSlot h = new ComposableSlot(502292908, true, imageContent);
@@ -344,8 +347,8 @@ public final class RichTextContent implements Function3 {
             MutableState mutableState = (MutableState) rememberedValue2;
 
 
-            TextStyle glyphWidth = TextStyle.create(((UpdateInfo) composer2.consume(TextStyleTokens.LocalTextStyles)).textStyle, 0L, this.fontSize, FontResolver.resolveDefault(this.fontFamily, false), null, this.defaultFontWeight, 0L, null, i, this.letterSpacing, null, 16613337);
-            long textColor = ((EditorPreferences) composer2.consume(EditorPrefsKey.INSTANCE)).contentColor;
+            TextStyle glyphWidth = TextStyle.create(((ReaderState) composer2.consume(TextStyleTokens.LocalTextStyles)).bodyLarge, 0L, this.fontSize, FontResolver.resolveDefault(this.fontFamily, false), null, this.defaultFontWeight, 0L, null, i, this.letterSpacing, null, 16613337);
+            long textColor = ((GlassPalette) composer2.consume(GlassPalette.LOCAL)).contentColor;
             boolean changed2 = composer2.changed(s3) | composer2.changed(this.onLinkClick);
 
             boolean z5 = changed2 | composer2.changedInstance(this.linkHandler);
@@ -359,8 +362,8 @@ public final class RichTextContent implements Function3 {
                 rememberedValue3 = bz;
             }
 
-            PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue3;
-            Modifier ua = PointerInputs.pointerInput(Dp.Companion, s3, handler);
+            SelectionHandler handler = (SelectionHandler) rememberedValue3;
+            Modifier ua = PointerInputs.pointerInput(ModifierCompanion.INSTANCE, s3, handler);
 
             Object rememberedValue4 = composer2.rememberedValue();
             if (rememberedValue4 == Companion.EMPTY) {
@@ -368,7 +371,7 @@ public final class RichTextContent implements Function3 {
                 composer2.updateRememberedValue(rememberedValue4);
             }
 
-            EditorTextField.textField(s3, ua, textColor, 0L, 0L, 0L, 0, false, 0, 0, inlineContent, (Transformer) rememberedValue4, glyphWidth, composer2, 0, 12582912, 65528);
+            EditorTextField.textField(s3, ua, textColor, 0L, 0L, 0L, 0, false, 0, 0, inlineContent, (Function1) rememberedValue4, glyphWidth, composer2, 0, 12582912, 65528);
             return Unit.INSTANCE;
         }
 

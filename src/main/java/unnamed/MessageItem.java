@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
 /**
  * Body of one message item in a list, written as a raw composer lambda: invoke(composer,
  * changedFlags) emits an outer box holding a padded column with the header, content slots, an
@@ -12,7 +16,7 @@ public final class MessageItem implements Function2 {
     public final Action onLongPress;
     public final ComposableSlot contentSlot;
     public final ComposableSlot footerSlot;
-    public final ItemSource item;
+    public final Post item;
     public final ActionHandler onQuoteClick;
     public final boolean canInteract;
     public final String currentUserName;
@@ -23,7 +27,7 @@ public final class MessageItem implements Function2 {
     public final String subtitle;
     public final long quoteColor;
     public final AccountInfo accountInfo;
-    public final ScopeHolder scope;
+    public final IndexState scope;
     public final ActionHandler onVote;
     public final Action onReply;
     public final Action onReadAloud;
@@ -31,9 +35,9 @@ public final class MessageItem implements Function2 {
     public final Action onDelete;
 
     public MessageItem(boolean isReading, Action onLongPress, ComposableSlot contentSlot, ComposableSlot footerSlot,
-            ItemSource item, ActionHandler onQuoteClick, boolean canInteract, String currentUserName,
+            Post item, ActionHandler onQuoteClick, boolean canInteract, String currentUserName,
             boolean isThreadOwner, Action onAuthorClick, Action onContentClick, Action onMoreClick, String subtitle,
-            long quoteColor, AccountInfo accountInfo, ScopeHolder scope, ActionHandler onVote, Action onReply,
+            long quoteColor, AccountInfo accountInfo, IndexState scope, ActionHandler onVote, Action onReply,
             Action onReadAloud, Action onEdit, Action onDelete) {
         this.isReading = isReading;
         this.onLongPress = onLongPress;
@@ -60,19 +64,19 @@ public final class MessageItem implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        ShapeSpec rectangle = ShapeDefaults.rectangle;
-        ItemSource item = this.item;
-        String authorName = item.authorName;
+        Object rectangle = sf3.c;
+        Post item = this.item;
+        String authorName = item.author;
         Composer composer1 = (Composer) arg0;
         int changedFlags = (Integer) arg1;
-        HorizontalAlignment topAlignment = ObfuscatedPolicy.TOP_BIAS;
+        String topAlignment = Alignments.Start;
         Integer zero = 0;
         // The second argument is false only when the low two bits of the flags are exactly 2. For
         // example, flags 6 gives 6 & 3 = 2, and the composer may then skip to the group end below.
         if (composer1.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier fullWidth = ModifierKt.fillMaxWidth(modifier, 1.0F);
-            BoxMeasurePolicy boxPolicy = ButtonKt.boxMeasurePolicy(ObfuscatedPolicy.TOP_START, false);
+            BoxMeasurePolicy boxPolicy = ButtonKt.boxMeasurePolicy(Alignments.TopStart, false);
             int keyHash = Long.hashCode(composer1.compoundKeyHash);
             ComposeState locals = composer1.currentLocals();
             Modifier boxModifier = Key.materializeModifier(composer1, fullWidth);
@@ -127,7 +131,7 @@ public final class MessageItem implements Function2 {
             LayoutNodeSetter.set(composer1, setLocals, columnLocals);
             ComposeNodeHelper.updateKeyHash(columnKeyHash, composer1, setKeyHash, composer1, applyUpdater);
             LayoutNodeSetter.set(composer1, setModifier, columnModifier);
-            VerticalAlignment centerAlignment = ObfuscatedPolicy.CENTER_HORIZONTAL_BIAS;
+            String centerAlignment = Alignments.CenterVertically;
             Modifier rowWidth = ModifierKt.fillMaxWidth(modifier, 1.0F);
             // rememberedValue returns the EMPTY marker on first composition. Each remembered slot
             // must be read in the same order on every pass.
@@ -158,7 +162,6 @@ public final class MessageItem implements Function2 {
             LayoutNodeSetter.set(composer1, setLocals, headerLocals);
             ComposeNodeHelper.updateKeyHash(headerKeyHash, composer1, setKeyHash, composer1, applyUpdater);
             LayoutNodeSetter.set(composer1, setModifier, headerModifier);
-            RegistryEntry registryEntry = LocalRegistry.DEFAULT;
             IdentityWrapper identity = IdentityWrapper.INSTANCE;
             Modifier avatarSize = ModifierKt.size(identity, 44.0F);
             boolean isThreadOwner = this.isThreadOwner;
@@ -175,11 +178,11 @@ public final class MessageItem implements Function2 {
                 avatarBorder = modifier;
             }
             Modifier avatarModifier = avatarSize.then(avatarBorder);
-            CornerShape circle = TextColors.CIRCLE;
+            Object circle = TextColors.CIRCLE;
             Modifier avatarBackground = PaginationComposables.background(PainterStyle.clip(avatarModifier, circle), ComposeHelper.colors(composer1).avatarBackground, rectangle);
             Action onAuthorClick = this.onAuthorClick;
             Modifier avatarClickable = Key.combinedClickable(avatarBackground, onLongPress, onAuthorClick);
-            BoxAlignment boxCenter = ObfuscatedPolicy.CENTER;
+            String boxCenter = Alignments.Center;
             BoxMeasurePolicy avatarPolicy = ButtonKt.boxMeasurePolicy(boxCenter, false);
             int avatarKeyHash = Long.hashCode(composer1.compoundKeyHash);
             ComposeState avatarLocals = composer1.currentLocals();
@@ -195,7 +198,7 @@ public final class MessageItem implements Function2 {
             ComposeNodeHelper.updateKeyHash(avatarKeyHash, composer1, setKeyHash, composer1, applyUpdater);
             LayoutNodeSetter.set(composer1, setModifier, avatarNodeModifier);
             String avatarUrl = item.avatarUrl;
-            int voteState = item.voteState;
+            int voteState = item.reactionId;
             // Avatar image when a URL is present, otherwise the first letter of the name
             if (avatarUrl != null && avatarUrl.length() != 0) {
                 composer1.startGroup(-327993791);
@@ -277,7 +280,7 @@ public final class MessageItem implements Function2 {
             long subtitleColor = ComposeHelper.colors(composer1).mutedText;
             MenuItemBuilder.text(subtitle, null, subtitleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer1, 0, 24960, 110586);
             composer1.endGroup(true);
-            String content = item.content;
+            String content = "";
             Modifier contentModifier = ModifierKt.wrapContentSize(Key.combinedClickable(identity, onLongPress, onContentClick), boxCenter, 2);
             TextStyle contentStyle = ComposeHelper.typography(composer1).bodyMedium;
             MenuItemBuilder.text(content, contentModifier, ComposeHelper.colors(composer1).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyle, composer1, 0, 0, 131064);
@@ -299,14 +302,14 @@ public final class MessageItem implements Function2 {
             // quote.
             this.contentSlot.invoke(composer1, zero);
             this.footerSlot.invoke(composer1, zero);
-            String quoteText = item.quoteText;
+            String quoteText = item.reactionSummary;
             // The quote block appears only for non-null, non-blank quote text.
             if (quoteText != null && !ListUtils.isBlank(quoteText)) {
                 composer1.startGroup(1960790477);
                 DividerLayout.spacer(composer1, ModifierKt.height(modifier, 10.0F));
                 long surfaceColor = ColorPalette.LIGHT_SURFACE;
                 Modifier surfaceWidth = ModifierKt.fillMaxWidth(modifier, 1.0F);
-                String quoteLink = item.quoteLink;
+                String quoteLink = item.reactionsUrl;
                 // The quote surface is always shown, but it is clickable only when the quote link
                 // is non-null and not blank.
                 boolean linkEnabled = !(quoteLink == null || ListUtils.isBlank(quoteLink));
@@ -317,7 +320,7 @@ public final class MessageItem implements Function2 {
                 boolean handlerChanged = composer1.changed(onQuoteClick) | composer1.changedInstance(item);
                 Object clickHandler = composer1.rememberedValue();
                 if (handlerChanged || clickHandler == empty) {
-                    clickHandler = new LambdaTask(onQuoteClick, item, (byte) 26);
+                    clickHandler = new ReviewCallback(onQuoteClick, item, (byte) 26);
                     composer1.updateRememberedValue(clickHandler);
                 }
                 SurfaceComposable.surface(Key.clickable(surfaceWidth, linkEnabled, null, null, (Action) clickHandler, 14), null, surfaceColor, 0L, 0.0F, 0.0F, null,
@@ -328,14 +331,14 @@ public final class MessageItem implements Function2 {
                 composer1.endGroup(false);
             }
             DividerLayout.spacer(composer1, ModifierKt.height(modifier, 8.0F));
-            UiComponents.divider(false, true, composer1, 48, 1);
+            ProgressKt.HorizontalDivider(false, true, composer1, 48, 1);
             boolean canInteract = this.canInteract;
             // The current user's own item: no voting, but edit and delete are allowed
             int isOwnItem;
             // The names are trimmed and compared ignoring case. For example, " Alice" and "alice "
             // count as the same author. Without canInteract, nothing counts as the user's own
             // item.
-            if (canInteract && StringsKt.equalsText(ListUtils.trim(authorName).toString(), ListUtils.trim(this.currentUserName).toString(), true)) {
+            if (canInteract && StringsKt.equals(ListUtils.trim(authorName).toString(), ListUtils.trim(this.currentUserName).toString(), true)) {
                 isOwnItem = 1;
             } else {
                 isOwnItem = 0;
@@ -343,14 +346,14 @@ public final class MessageItem implements Function2 {
             boolean canEdit;
             // Edit is allowed when the item says editable or it is the user's own item, and never
             // without canInteract.
-            if (canInteract && (item.editable || isOwnItem != 0)) {
+            if (canInteract && (item.canEdit || isOwnItem != 0)) {
                 canEdit = true;
             } else {
                 canEdit = false;
             }
             boolean canDelete;
             // The delete rule mirrors edit, using the item's deletable flag.
-            if (canInteract && (item.deletable || isOwnItem != 0)) {
+            if (canInteract && (item.canDelete || isOwnItem != 0)) {
                 canDelete = true;
             } else {
                 canDelete = false;
@@ -424,7 +427,7 @@ public final class MessageItem implements Function2 {
                         }
                     }
                     boolean upSelected = voteState == 1;
-                    ScopeHolder scope = this.scope;
+                    IndexState scope = this.scope;
                     boolean scopeChanged = composer1.changedInstance(scope);
                     ActionHandler onVote = this.onVote;
                     // Again | rather than ||, so both changed() calls always consume their slots.
