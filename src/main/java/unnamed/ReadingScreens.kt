@@ -82,7 +82,7 @@ object ReadingScreens {
         text(state.forumTitle, composer)
         state.error?.let { text(it, composer) }
         WritingScreens.forumActions(navState, repository, route, composer)
-        SearchScreens.forumEntry(navState, route, composer)
+        SearchActions.forumEntry(navState, route, composer)
         QuickAccess.forumEntry(route, composer)
         for (sub in state.subForums) {
             sub as ForumLink
@@ -183,9 +183,6 @@ object ReadingScreens {
         text(member.messageCount, composer)
         member.lastSeenText?.let { text("Ho\u1ea1t \u0111\u1ed9ng g\u1ea7n nh\u1ea5t: " + it, composer) }
     }
-
-    /** The search (SearchPageLoader: members only): SearchScreens' form and found threads by pages; a tap on a found thread opens it. */
-    fun search(navState: NavState, repository: VozRepository, composer: Composer) = SearchScreens.search(navState, repository, "", "", composer)
 
     /**
      * A link of a post goes where the link classifier (ThemeKind.parseVozLink) sends it: a thread, forum,

@@ -18,7 +18,7 @@ class gl(@JvmField val painter: MainViewModel, @JvmField val navState: NavState,
             0 -> RootScreenContent.login(painter, composer)
             1 -> ReadingScreens.image(route as ImageViewerRoute, navState, composer)
             2 -> BrowserScreens.browser(navState, services.repository, route as BrowserRoute, composer)
-            3 -> SearchScreens.search(navState, services.repository, (route as ForumSearchRoute).forumId, route.title, composer)
+            3 -> SearchActions.search(navState, services.repository, route as ForumSearchRoute, composer)
             4, 5, 6 -> ReadingScreens.lists(navState, services.repository, route as RouteKey, composer)
             7 -> ReadingScreens.latest(navState, services.repository, composer)
             8 -> SettingsScreens.network(services.preferenceHelper.preferences, composer)

@@ -38,7 +38,7 @@ class ob1(
         when (kind.toInt()) {
             0 -> RootScreenContent.home(navState, painter, composer)
             1 -> ReadingScreens.forum(navState, services.repository, route as ForumRoute, composer)
-            2 -> SearchScreens.search(navState, services.repository, "", "", composer)
+            2 -> SearchActions.search(navState, services.repository, null, composer)
             3 -> SettingsScreens.about(painter, composer)
             4 -> UpdateScreens.settings(painter, services.preferenceHelper.preferences, composer)
             else -> ThreadScreen.content(navState, services.repository, route as ThreadDetailRoute, composer)
