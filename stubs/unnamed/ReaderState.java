@@ -39,5 +39,7 @@ public class ReaderState {
     public TextStyle labelStyle = labelLarge;
     public TextStyle titleStyle = titleMedium;
     public TextStyle smallStyle = bodySmall;
+    public TextStyle body = bodyMedium;
+    public TextStyle captionStyle = captionMedium;
 
 }

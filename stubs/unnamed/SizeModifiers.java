@@ -1,9 +1,14 @@
-// Stand-in for foundation's size modifiers under the name the post card calls them by (Modifier's statics).
+// Stand-in for foundation's size modifiers under the name the post card and the settings call them by (Modifier's
+// statics).
 package unnamed;
 
 import java.util.Collections;
 
 public final class SizeModifiers extends Modifier {
+    /** fillMaxSize(Modifier.Companion): the whole space (no layout engine). */
+    public static final Modifier FILL_MAX_SIZE = ModifierCompanion.INSTANCE;
+    public static final Modifier FILL_WHOLE = ModifierCompanion.INSTANCE;
+
     private SizeModifiers() {
         super(Collections.emptyList());
     }

@@ -25,7 +25,7 @@ class gl(@JvmField val painter: MainViewModel, @JvmField val navState: NavState,
             9 -> ReadAloudScreens.replacements(painter, composer)
             // the theme presets and the custom theme are the display settings' part
             10, 11 -> SettingsScreens.display(painter, composer)
-            else -> ReadAloudScreens.settings(navState, painter, composer)
+            else -> ReadAloudRoutes.settings(navState, painter, composer)
         }
         return Unit
     }

@@ -8,6 +8,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * Body of the TTS settings column, run with the screen's content padding. Every input is captured
  * at construction and only read inside invoke, so a changed setting reaches the screen only
@@ -66,7 +68,7 @@ public final class TtsSettingsScreen2 implements ComposeFunction3 {
     @Override
     public final Object invoke(Object outerBox, Object composer, Object change) {
         ContentPadding contentPadding = (ContentPadding) outerBox;
-        UiComposer ui = (UiComposer) composer;
+        Composer ui = (Composer) composer;
         int changed = (Integer) change;
         // Throws NullPointerException here if the padding is null, before any composer state is
         // touched.
@@ -117,12 +119,12 @@ public final class TtsSettingsScreen2 implements ComposeFunction3 {
             Updater.applyKeyHash(ui, applyKeyHash);
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             Updater.set(ui, setModifier, materialized);
-            BaseModifier base = BaseModifier.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             // Fixed 8 gap above the first card.
             Spacers.spacer(ui, SizeModifiers.height(base, 8.0F));
             MutableState settings = this.settingsState;
             SettingsCards.card(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 6.0F),
-                    ComposableLambdas.remember(2089239838, new StateContentLambda(settings, (byte) 5), ui), ui, 54, 0);
+                    ComposableLambdas.remember(2089239838, new TtsSettingsScreen(settings, (byte) 5), ui), ui, 54, 0);
             SettingsRows.sectionHeader(6, 10, 0L, ui, SettingsIcons.engineIcon(), null,
                     "Ngu\u1ed3n gi\u1ecdng \u0111\u1ecdc (TTS Engine)");
             SpeechPlaybackViewModel viewModel = this.viewModel;
@@ -144,7 +146,7 @@ public final class TtsSettingsScreen2 implements ComposeFunction3 {
             // The Azure key and region inputs appear only for the "cloud_azure" engine. Both
             // branches open a replace group with a different key so the slots after this point
             // stay aligned whichever branch ran last.
-            if (ComposeSupport.areEqual(((TtsSettings) settings.getValue()).engine, "cloud_azure")) {
+            if (ComposeSupport.areEqual(((TtsSettings) settings.getValue()).selectedEngine, "cloud_azure")) {
                 ui.startReplaceGroup(-15109358);
                 UiModifier azureModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F),
                         16.0F, 6.0F);
@@ -161,9 +163,9 @@ public final class TtsSettingsScreen2 implements ComposeFunction3 {
                 }
                 Updater.set(ui, setMeasurePolicy, azurePolicy);
                 Updater.set(ui, setLocals, azureLocals);
-                ComposeHelpers.updateKeyHash(azureKeyHash, ui, setKeyHash, ui, applyKeyHash);
+                Updater.updateKeyHash(azureKeyHash, ui, setKeyHash, ui, applyKeyHash);
                 Updater.set(ui, setModifier, azureMaterialized);
-                String azureKey = ((TtsSettings) settings.getValue()).azureKey;
+                String azureKey = ((TtsSettings) settings.getValue()).azureApiKey;
                 boolean keyInvalid = ui.changedInstance(viewModel) | ui.changed(settings);
                 Object keyCallback = ui.rememberedValue();
                 if (keyInvalid || keyCallback == empty) {
@@ -232,7 +234,7 @@ public final class TtsSettingsScreen2 implements ComposeFunction3 {
                 boolean referenceInvalid = ui.changedInstance(viewModel);
                 Object mergeReference = ui.rememberedValue();
                 if (referenceInvalid || mergeReference == empty) {
-                    mergeReference = new BoundFunctionReference(3, viewModel, SpeechPlaybackViewModel.class,
+                    mergeReference = new SubmitPostAction(3, viewModel, SpeechPlaybackViewModel.class,
                             "mergeTtsCatalog",
                             "mergeTtsCatalog(Ljava/lang/String;Ljava/lang/String;Lvn/renlanor/app/core/network/OpenAiServerCatalog;)V",
                             0);
@@ -240,7 +242,7 @@ public final class TtsSettingsScreen2 implements ComposeFunction3 {
                 }
                 // This is the same remembered reference, seen as a three-argument function for the
                 // server section.
-                ComposeFunction3 mergeCatalog = (ComposeFunction3) (FunctionReferenceBase) mergeReference;
+                ComposeFunction3 mergeCatalog = (ComposeFunction3) mergeReference;
                 String genderValue = (String) gender.getValue();
                 // Preview callbacks also capture the gender state and the context, so a change to
                 // either one rebuilds them as well.
@@ -276,7 +278,7 @@ public final class TtsSettingsScreen2 implements ComposeFunction3 {
                 headNodes.add(new RelativeArcToNode(4.0F, 4.0F, 0.0F, true, true, -8.0F, 0.0F));
                 VectorBuilder.addPath(builder, headNodes, 0, headFill);
                 SolidBrush bodyFill = new SolidBrush(black);
-                PathBuilder path = ComposeHelpers.pathStartingAt(9.0F, 15.0F);
+                PathBuilder path = new PathBuilder().moveTo(9.0F, 15.0F);
                 path.relativeCurveTo(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
                 path.relativeVerticalTo(2.0F);
                 path.relativeHorizontalTo(16.0F);
@@ -309,8 +311,8 @@ public final class TtsSettingsScreen2 implements ComposeFunction3 {
             ValueCallback onModeSelect = (ValueCallback) modeCallback;
             SettingsRows.dropdown("Ch\u1ebf \u0111\u1ed9 \u0111\u1ed1i tho\u1ea1i", selectedMode, modeOptions,
                     onModeSelect, null, null, ui, 390);
-            VoiceGenderMode maleOnly = VoiceGenderMode.MALE_ONLY;
-            VoiceGenderMode femaleOnly = VoiceGenderMode.FEMALE_ONLY;
+            VoiceMode maleOnly = VoiceMode.MALE_ONLY;
+            VoiceMode femaleOnly = VoiceMode.FEMALE_ONLY;
             boolean voicePicker = this.enableVoicePicker;
             // This chooses one of five mutually exclusive voice areas, in this order: catalog
             // pickers when the picker is enabled; nothing when the cloud engine is on; a spinner
@@ -339,7 +341,7 @@ public final class TtsSettingsScreen2 implements ComposeFunction3 {
                 } else if (!useAlternate) {
                     maleOptions = presetOptions;
                 } else {
-                    Iterable source = VoiceCatalog.maleVoices;
+                    Iterable source = VoiceCatalog.maleNames;
                     converted = new ArrayList<>(CollectionUtils.sizeOrDefault(source, 10));
                     for (String voiceName : (Iterable<String>) source) {
                         converted.add(new LabeledOption(voiceName, voiceName));
@@ -355,7 +357,7 @@ public final class TtsSettingsScreen2 implements ComposeFunction3 {
                     }
                     presetOptions = femaleConverted;
                 } else if (useAlternate) {
-                    Iterable source = VoiceCatalog.femaleVoices;
+                    Iterable source = VoiceCatalog.femaleNames;
                     femaleConverted = new ArrayList<>(CollectionUtils.sizeOrDefault(source, 10));
                     for (String voiceName : (Iterable<String>) source) {
                         femaleConverted.add(new LabeledOption(voiceName, voiceName));
@@ -364,14 +366,14 @@ public final class TtsSettingsScreen2 implements ComposeFunction3 {
                 }
                 // The male picker is hidden only in FEMALE_ONLY mode and the female picker only in
                 // MALE_ONLY mode, so any other mode shows both.
-                if (((TtsSettings) settings.getValue()).genderMode != femaleOnly) {
+                if (((TtsSettings) settings.getValue()).voiceMode != femaleOnly) {
                     ui.startReplaceGroup(-11068446);
-                    String maleVoice = ((TtsSettings) settings.getValue()).maleVoice;
+                    String maleVoice = ((TtsSettings) settings.getValue()).maleVoiceName;
                     // An empty stored voice is replaced, for display only, by the engine's default
                     // male voice. The stored setting stays empty until the user picks a voice.
                     if (maleVoice.length() == 0) {
-                        List maleCatalog = VoiceCatalog.maleVoices;
-                        maleVoice = VoiceCatalog.defaultMaleVoice(((TtsSettings) settings.getValue()).engine);
+                        List maleCatalog = VoiceCatalog.maleNames;
+                        maleVoice = VoiceCatalog.defaultMaleName(((TtsSettings) settings.getValue()).selectedEngine);
                     }
                     // The preview button shows as active only while the gender state holds exactly
                     // "male".
@@ -399,14 +401,14 @@ public final class TtsSettingsScreen2 implements ComposeFunction3 {
                     ui.startReplaceGroup(-10217000);
                     ui.end(false);
                 }
-                if (((TtsSettings) settings.getValue()).genderMode != maleOnly) {
+                if (((TtsSettings) settings.getValue()).voiceMode != maleOnly) {
                     ui.startReplaceGroup(-10122574);
-                    String femaleVoice = ((TtsSettings) settings.getValue()).femaleVoice;
+                    String femaleVoice = ((TtsSettings) settings.getValue()).femaleVoiceName;
                     // An empty female voice is shown as the engine's default female voice. As with
                     // the male picker, settings are not written here.
                     if (femaleVoice.length() == 0) {
-                        List femaleCatalog = VoiceCatalog.maleVoices;
-                        femaleVoice = VoiceCatalog.defaultFemaleVoice(((TtsSettings) settings.getValue()).engine);
+                        List femaleCatalog = VoiceCatalog.maleNames;
+                        femaleVoice = VoiceCatalog.defaultFemaleName(((TtsSettings) settings.getValue()).selectedEngine);
                     }
                     boolean previewingFemale = ComposeSupport.areEqual((String) gender.getValue(), "female");
                     boolean selectInvalid = ui.changedInstance(viewModel) | ui.changed(settings);
@@ -449,7 +451,7 @@ public final class TtsSettingsScreen2 implements ComposeFunction3 {
                 }
                 Updater.set(ui, setMeasurePolicy, boxPolicy);
                 Updater.set(ui, setLocals, boxLocals);
-                ComposeHelpers.updateKeyHash(boxKeyHash, ui, setKeyHash, ui, applyKeyHash);
+                Updater.updateKeyHash(boxKeyHash, ui, setKeyHash, ui, applyKeyHash);
                 Updater.set(ui, setModifier, boxMaterialized);
                 // A 28-size circular spinner in the theme's primary color, inside a full-width box
                 // with 16 padding.
@@ -482,9 +484,9 @@ public final class TtsSettingsScreen2 implements ComposeFunction3 {
                         String label = voice.getName();
                         voiceOptions.add(new LabeledOption(name, label));
                     }
-                    if (((TtsSettings) settings.getValue()).genderMode != femaleOnly) {
+                    if (((TtsSettings) settings.getValue()).voiceMode != femaleOnly) {
                         ui.startReplaceGroup(-8148401);
-                        String maleVoice = ((TtsSettings) settings.getValue()).maleVoice;
+                        String maleVoice = ((TtsSettings) settings.getValue()).maleVoiceName;
                         // An empty stored voice is passed on as a fixed display label rather than
                         // resolved to a default. Selection goes through VoiceSelectLambda, not
                         // SettingsUpdateLambda.
@@ -514,9 +516,9 @@ public final class TtsSettingsScreen2 implements ComposeFunction3 {
                         ui.startReplaceGroup(-7340200);
                         ui.endReplaceGroup();
                     }
-                    if (TtsSettingsWidgets.settingsOf(settings).genderMode != maleOnly) {
+                    if (TtsSettingsWidgets.settingsOf(settings).voiceMode != maleOnly) {
                         ui.startReplaceGroup(-7247293);
-                        String femaleVoice = TtsSettingsWidgets.settingsOf(settings).femaleVoice;
+                        String femaleVoice = TtsSettingsWidgets.settingsOf(settings).femaleVoiceName;
                         String shownVoice = femaleVoice.length() == 0 ? "M\u1eb7c \u0111\u1ecbnh h\u1ec7 th\u1ed1ng"
                                 : femaleVoice;
                         boolean previewingFemale = ComposeSupport.areEqual((String) gender.getValue(), "female");
@@ -548,7 +550,7 @@ public final class TtsSettingsScreen2 implements ComposeFunction3 {
             StaticLocal colorsLocal = ColorLocals.colors;
             // From here on, divider colors are read from ColorLocals through the colors local
             // rather than ThemeAccess, at 10% alpha of onSurface.
-            UiKit.divider(dividerModifier, 0.5F, Colors.withAlpha(0.1F, ((ColorPalette) ui.read(colorsLocal)).onSurface),
+            UiKit.divider(dividerModifier, 0.5F, Colors.withAlpha(0.1F, ((AccountInfo) ui.read(colorsLocal)).onSurface),
                     ui, 54, 0);
             VectorImage speedIcon = SettingsIcons.speedIcon;
             if (speedIcon == null) {
@@ -621,13 +623,13 @@ public final class TtsSettingsScreen2 implements ComposeFunction3 {
             }
             SettingsRows.sliderRow("T\u1ed1c \u0111\u1ed9 ph\u00e1t", speedLabel, null, speechRate, onRateChange,
                     rateRange, 0, null, onRateReset, ui, 6, 196);
-            List voiceCatalog = VoiceCatalog.maleVoices;
-            String engine = TtsSettingsWidgets.settingsOf(settings).engine;
+            List voiceCatalog = VoiceCatalog.maleNames;
+            String engine = TtsSettingsWidgets.settingsOf(settings).selectedEngine;
             // Throws NullPointerException if the engine id is null, before the set lookup.
             engine.getClass();
             // Pitch is shown for every engine except the four listed ids. For those four, no pitch
             // row or callback is composed at all.
-            if (!ArrayUtils.toSet(new String[]{"cloud_bing", "cloud_openai", "openai", "nano_local"})
+            if (!ArraysKt.toSet(new String[]{"cloud_bing", "cloud_openai", "openai", "nano_local"})
                     .contains(engine)) {
                 ui.startReplaceGroup(-5438102);
                 String pitchLabel = String.format(locale, "%.1f",
@@ -666,7 +668,7 @@ public final class TtsSettingsScreen2 implements ComposeFunction3 {
                 ui.endReplaceGroup();
             }
             UiKit.divider(PaddingModifiers.paddingSymmetric(base, 16.0F, 8.0F), 0.5F,
-                    Colors.withAlpha(0.1F, ((ColorPalette) ui.read(colorsLocal)).onSurface), ui, 54, 0);
+                    Colors.withAlpha(0.1F, ((AccountInfo) ui.read(colorsLocal)).onSurface), ui, 54, 0);
             VectorImage textIcon = TextFieldsIconCache.textFields;
             if (textIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Filled.TextFields", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
@@ -707,10 +709,10 @@ public final class TtsSettingsScreen2 implements ComposeFunction3 {
                             new TextProcessingContent(viewModel, settings, paragraphLimit, this.onOptionChange), ui),
                     ui, 54, 0);
             UiKit.divider(PaddingModifiers.paddingSymmetric(base, 16.0F, 8.0F), 0.5F,
-                    Colors.withAlpha(0.1F, ((ColorPalette) ui.read(colorsLocal)).onSurface), ui, 54, 0);
+                    Colors.withAlpha(0.1F, ((AccountInfo) ui.read(colorsLocal)).onSurface), ui, 54, 0);
             SettingsRows.sectionHeader(6, 10, 0L, ui, UiKit.autoIcon(), null,
                     "T\u1ef1 \u0111\u1ed9ng & Hi\u1ec7u n\u0103ng");
-            String engineId = TtsSettingsWidgets.settingsOf(settings).engine;
+            String engineId = TtsSettingsWidgets.settingsOf(settings).selectedEngine;
             // Throws NullPointerException if the engine id is null, before the comparison.
             engineId.getClass();
             // The words-per-chunk slider is omitted for the "nano_local" engine. For all other
@@ -736,19 +738,19 @@ public final class TtsSettingsScreen2 implements ComposeFunction3 {
                 ui.endReplaceGroup();
             }
             SettingsCards.card(PaddingModifiers.paddingSymmetric(base, 16.0F, 4.0F),
-                    ComposableLambdas.remember(1481176486, new SettingsContentLambda(viewModel, settings, (byte) 4), ui),
+                    ComposableLambdas.remember(1481176486, new ReadAloudCards(viewModel, settings, (byte) 4), ui),
                     ui, 54, 0);
             // The preload section depends on the voice picker flag, not on the engine. Its detail
             // card appears only while preloadAudio is on as well.
             if (voicePicker) {
                 ui.startReplaceGroup(-622097);
                 UiKit.divider(PaddingModifiers.paddingSymmetric(base, 16.0F, 8.0F), 0.5F,
-                        Colors.withAlpha(0.1F, ((ColorPalette) ui.read(colorsLocal)).onSurface), ui, 54, 0);
+                        Colors.withAlpha(0.1F, ((AccountInfo) ui.read(colorsLocal)).onSurface), ui, 54, 0);
                 SettingsRows.sectionHeader(6, 10, 0L, ui, AudioIcons.downloadIcon(), null,
                         "T\u1ea3i tr\u01b0\u1edbc \u00e2m thanh");
                 // This value is read again after the switch so the detail card follows the current
                 // setting in the same pass.
-                boolean preload = TtsSettingsWidgets.settingsOf(settings).preloadAudio;
+                boolean preload = TtsSettingsWidgets.settingsOf(settings).cloudPreloadEnabled;
                 boolean preloadInvalid = ui.changedInstance(viewModel) | ui.changed(settings);
                 Object preloadCallback = ui.rememberedValue();
                 if (preloadInvalid || preloadCallback == empty) {
@@ -758,11 +760,11 @@ public final class TtsSettingsScreen2 implements ComposeFunction3 {
                 SettingsRows.switchRow("T\u1ea3i tr\u01b0\u1edbc \u00e2m thanh",
                         "Chu\u1ea9n b\u1ecb audio cho c\u00e1c post k\u1ebf ti\u1ebfp v\u00e0 trang sau", preload,
                         (ValueCallback) preloadCallback, null, false, ui, 54, 112);
-                if (TtsSettingsWidgets.settingsOf(settings).preloadAudio) {
+                if (TtsSettingsWidgets.settingsOf(settings).cloudPreloadEnabled) {
                     ui.startReplaceGroup(123205);
                     SettingsCards.card(PaddingModifiers.paddingSymmetric(base, 16.0F, 4.0F),
                             ComposableLambdas.remember(-271393940,
-                                    new SettingsContentLambda(viewModel, settings, (byte) 5), ui),
+                                    new ReadAloudCards(viewModel, settings, (byte) 5), ui),
                             ui, 54, 0);
                     ui.endReplaceGroup();
                 } else {

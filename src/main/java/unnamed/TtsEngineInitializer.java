@@ -5,12 +5,25 @@ import android.speech.tts.TextToSpeech;
 
 import java.util.List;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Two coroutine bodies share this class, chosen by mode. Mode 0 lists installed TTS engines, and
  * mode 1 launches a mode 0 instance. The constructor argument order decides the mode: Context
  * first gives 0.
  */
-public final class TtsEngineInitializer extends SuspendLambdaBase implements Function2 {
+public final class TtsEngineInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte mode;
     public final Context context;
     public final SpeechPlaybackViewModel repository;
@@ -24,15 +37,15 @@ public final class TtsEngineInitializer extends SuspendLambdaBase implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
-        LaunchScope scope = (LaunchScope) obj;
+        Unit unitValue = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.mode) {
             case 0:
-                ((TtsEngineInitializer) create(continuation, scope)).invokeSuspend(unitValue);
+                ((TtsEngineInitializer) create(scope, continuation)).invokeSuspend(unitValue);
                 return unitValue;
             default:
-                ((TtsEngineInitializer) create(continuation, scope)).invokeSuspend(unitValue);
+                ((TtsEngineInitializer) create(scope, continuation)).invokeSuspend(unitValue);
                 return unitValue;
         }
     }
@@ -45,7 +58,7 @@ public final class TtsEngineInitializer extends SuspendLambdaBase implements Fun
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each copy must keep its mode, so it calls the constructor with the matching argument
         // order. Swapping the order would run the other body.
         switch (this.mode) {
@@ -59,17 +72,17 @@ public final class TtsEngineInitializer extends SuspendLambdaBase implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Context context = this.context;
         SpeechPlaybackViewModel speechPlaybackViewModel = this.repository;
         switch (this.mode) {
             case 0:
-                DefaultIcons.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // A temporary TextToSpeech instance exists only to list engines and is shut down
                 // right after. A null engine list becomes an empty list.
                 TextToSpeech textToSpeech = new TextToSpeech(context, null);
                 List<TextToSpeech.EngineInfo> engines = textToSpeech.getEngines();
-                List list = engines == null ? EmptyList.INSTANCE : engines;
+                List list = engines == null ? CollectionsKt.emptyList() : engines;
                 MutableStateFlow availableEngines = speechPlaybackViewModel.availableEngines;
                 // compareAndSet from null means only the first finished lookup publishes its list.
                 // Later runs leave the stored list unchanged.
@@ -77,11 +90,11 @@ public final class TtsEngineInitializer extends SuspendLambdaBase implements Fun
                 textToSpeech.shutdown();
                 return unitValue;
             default:
-                DefaultIcons.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 speechPlaybackViewModel.getClass();
                 // The lookup runs in the view model's scope, so its lifetime is tied to the view
                 // model rather than to this coroutine.
-                CoroutineLauncher.launch(ViewModelScopes.of(speechPlaybackViewModel), null, null, new TtsEngineInitializer(context, speechPlaybackViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(speechPlaybackViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TtsEngineInitializer(context, speechPlaybackViewModel, null));
                 return unitValue;
         }
     }
