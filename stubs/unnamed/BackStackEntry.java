@@ -24,7 +24,7 @@ public class BackStackEntry implements ViewModelStoreOwner {
     public final String id = "entry" + (nextId++);
     /** The destination's route class. */
     public final KClass<?> destination;
-    /** The entry's saved state: its route under "route". */
+    /** The entry's saved state (NavBackStackEntry.savedStateHandle): its route under "route", results handed back. */
     public final SavedStateHandle savedStateHandle;
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
@@ -64,5 +64,10 @@ public class BackStackEntry implements ViewModelStoreOwner {
     @Override
     public String toString() {
         return "BackStackEntry(" + route + ")";
+    }
+
+    /** NavBackStackEntry.savedStateHandle under its short name (results handed back to its screen). */
+    public SavedStateHandle a() {
+        return savedStateHandle;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Color helpers under the name the post text calls them by: Color.Unspecified and
-// copy(alpha = ...).
+// Stand-in for Compose UI's Color helpers and foundation's Modifier.background(color, shape) under the name the screens
+// call them by: Color.Unspecified, copy(alpha = ...), background.
 package unnamed;
 
 public final class ColorUtils {
@@ -10,5 +10,9 @@ public final class ColorUtils {
 
     public static long withAlpha(float alpha, long color) {
         return ColorPalette.withAlpha(alpha, color);
+    }
+
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return Modifier.background(modifier, color, shape);
     }
 }

@@ -23,11 +23,6 @@ public final class PainterStyle {
         });
     }
 
-    /** Modifier.clip(shape) under the name the post card calls it by. */
-    public static Modifier clip(Modifier modifier, Object shape) {
-        return Modifier.clip(modifier, shape);
-    }
-
     // Modifier functions the screens reach under this name (verticalScroll with its remembered state, clip, fillMaxSize).
 
     /** rememberScrollState(): the stand-in host does not scroll, so the state only marks the call. */
@@ -39,7 +34,8 @@ public final class PainterStyle {
         return Modifier.verticalScroll(modifier, scrollState, enabled);
     }
 
-    public static Modifier clip(Modifier modifier, Shape shape) {
+    /** Modifier.clip(shape) under the name the post card and the thread row call it by. */
+    public static Modifier clip(Modifier modifier, Object shape) {
         return Modifier.clip(modifier, shape);
     }
 
