@@ -1,8 +1,9 @@
-// Stand-in for the font weights under the name the read-aloud settings read them by.
+// Stand-in for Compose UI's FontWeight constants under the name the screens read them by.
 package unnamed;
 
 public final class FontWeights {
     public static final FontWeight EMPHASIZED = FontWeight.SemiBold;
+    public static final FontWeight bold = FontWeight.Bold;
 
     private FontWeights() {
     }
