@@ -105,4 +105,7 @@ public final class ColorPalette {
     public static final long LIGHT_SURFACE = color(0xFFF5F5F5);
     /** Color.Unspecified under the name the files read it by. */
     public static final long UNSPECIFIED = Unspecified;
+
+    /** The vector icons' default fill (black). */
+    public static final long fillColor = Black;
 }

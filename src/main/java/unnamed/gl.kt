@@ -23,7 +23,7 @@ class gl(@JvmField val painter: MainViewModel, @JvmField val navState: NavState,
             5 -> ListScreens.watchedThreads(navState, services.repository, composer)
             7 -> ReadingScreens.latest(navState, services.repository, composer)
             8 -> SettingsScreens.network(services.preferenceHelper.preferences, composer)
-            9 -> ReadAloudScreens.replacements(painter, composer)
+            9 -> ReadAloudRoutes.replacements(painter, composer)
             // the theme presets and the custom theme are the display settings' part
             10, 11 -> SettingsScreens.display(painter, composer)
             else -> ReadAloudRoutes.settings(navState, painter, composer)
