@@ -22,6 +22,7 @@ public final class Alignments {
     private Alignments() {
     }
 
+    public static final String topStart = TopStart;
     /** Alignment.CenterVertically as an object (the read-aloud settings' rows). */
     public static final VerticalAlignment CENTER_VERTICAL = new VerticalAlignment(CenterVertically);
 

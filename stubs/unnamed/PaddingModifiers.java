@@ -33,4 +33,9 @@ public final class PaddingModifiers extends Modifier {
     public static Modifier paddingAll(Modifier modifier, float all) {
         return padding(modifier, all);
     }
+
+    /** padding(start, top, end, bottom) with the mask of defaulted arguments, under the name the thread's list calls it by. */
+    public static Modifier pad(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding((Modifier) modifier, start, top, end, bottom);
+    }
 }
