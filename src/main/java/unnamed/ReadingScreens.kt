@@ -41,33 +41,6 @@ data class ImageViewerRoute(@JvmField val url: String) : RouteKey
  * states as plain rows on the UI stand-in: a tap on a forum, a thread, an author or a page entry opens it.
  */
 object ReadingScreens {
-    /** Registers the forum, thread, profile and search destinations in the root's nav graph. */
-    @JvmStatic
-    fun register(graph: NavGraphBuilder, navState: NavState, repository: VozRepository) {
-        NavGraphBuilder.composable(graph, ForumRoute::class, { _: Any?, entry: Any?, composer: Composer, _: Int ->
-            forum(navState, repository, (entry as BackStackEntry).route as ForumRoute, composer)
-        })
-        ThreadScreen.register(graph, navState, repository)
-        NavGraphBuilder.composable(graph, ProfileRoute::class, { _: Any?, entry: Any?, composer: Composer, _: Int ->
-            profile(repository, (entry as BackStackEntry).route as ProfileRoute, composer)
-        })
-        SearchActions.register(graph, navState, repository)
-        NavGraphBuilder.composable(graph, WatchedThreadsRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
-            ListScreens.watchedThreads(navState, repository, composer)
-        })
-        for (list in listOf(WatchedForumsRoute::class, YourPostsRoute::class)) {
-            NavGraphBuilder.composable(graph, list, { _: Any?, entry: Any?, composer: Composer, _: Int ->
-                lists(navState, repository, (entry as BackStackEntry).route as RouteKey, composer)
-            })
-        }
-        NavGraphBuilder.composable(graph, LatestRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
-            latest(navState, repository, composer)
-        })
-        NavGraphBuilder.composable(graph, ImageViewerRoute::class, { _: Any?, entry: Any?, composer: Composer, _: Int ->
-            image((entry as BackStackEntry).route as ImageViewerRoute, navState, composer)
-        })
-    }
-
     /**
      * Once the site has answered, the home screen's lists: what's new, and for a member logged in the watched
      * threads, watched forums and their own threads; then the forum list, each category and its forums; a tap on a forum opens it.
@@ -100,7 +73,7 @@ object ReadingScreens {
         }
     }
 
-    private fun forum(navState: NavState, repository: VozRepository, route: ForumRoute, composer: Composer) {
+    fun forum(navState: NavState, repository: VozRepository, route: ForumRoute, composer: Composer) {
         val viewModel = remember(composer) {
             val id = VozParser.extractIdFromPath(route.url, "forums") ?: VozParser.extractIdFromPath(route.url, "f") ?: ""
             ForumViewModel(SavedStateHandle(), repository, ForumArgs(id, route.title))
@@ -127,7 +100,7 @@ object ReadingScreens {
      * The image viewer: the image at its URL, fetched by the app's image loader (VozClient sets Coil's loader);
      * its size once loaded; a pinch zooms it, a swipe down closes the viewer (ImageViewer.gestures).
      */
-    private fun image(route: ImageViewerRoute, navState: NavState, composer: Composer) {
+    fun image(route: ImageViewerRoute, navState: NavState, composer: Composer) {
         val context = composer.consume(CompositionKey.LocalContext) as Context
         val loaded = remember(composer) {
             MutableState(null).also { state ->
@@ -143,7 +116,7 @@ object ReadingScreens {
     }
 
     /** A list of ResultStore's (watched threads by pages, watched forums, your threads); a tap on an item opens it. */
-    private fun lists(navState: NavState, repository: VozRepository, route: RouteKey, composer: Composer) {
+    fun lists(navState: NavState, repository: VozRepository, route: RouteKey, composer: Composer) {
         val store = remember(composer) {
             ResultStore(SavedStateHandle(), repository).also {
                 when (route) {
@@ -169,7 +142,7 @@ object ReadingScreens {
     }
 
     /** What's new (VozClient.getWhatsNew): the latest threads; a tap opens one. */
-    private fun latest(navState: NavState, repository: VozRepository, composer: Composer) {
+    fun latest(navState: NavState, repository: VozRepository, composer: Composer) {
         val loaded = remember(composer) {
             MutableState(null).also { state ->
                 CoroutineScope(composer.applyCoroutineContext).launch { state.value = withContext(Dispatchers.IO) { repository.client.getWhatsNew().map { VozParser.parseThreadItems(it) } } }
@@ -193,7 +166,7 @@ object ReadingScreens {
     }
 
     /** A member's profile (the repository's profile flow): name, title, joined, posts, last seen. */
-    private fun profile(repository: VozRepository, route: ProfileRoute, composer: Composer) {
+    fun profile(repository: VozRepository, route: ProfileRoute, composer: Composer) {
         val loaded = remember(composer) {
             MutableState(null).also { state ->
                 CoroutineScope(composer.applyCoroutineContext).launch { state.value = repository.threadFlow(route.url).first() }

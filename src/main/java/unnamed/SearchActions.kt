@@ -86,17 +86,11 @@ data class ForumSearchRoute(@JvmField val forumId: String, @JvmField val title: 
  * rows, PaginationComposables' page row), and leaving it (ExitSearchAction).
  */
 object SearchActions {
-    /** The search's destinations: from the bar (SearchRoute) and in one forum (ForumSearchRoute). */
+    /** The search's destinations: from the bar (SearchRoute) and, with [route], in one forum (ForumSearchRoute). */
     @JvmStatic
-    fun register(graph: NavGraphBuilder, navState: NavState, repository: VozRepository) {
-        NavGraphBuilder.composable(graph, SearchRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
-            SearchScreen(ListScreens.remember(composer) { SearchModel(SavedStateHandle(), repository, SearchFormState()) }, navState, "", composer)
-        })
-        NavGraphBuilder.composable(graph, ForumSearchRoute::class, { _: Any?, entry: Any?, composer: Composer, _: Int ->
-            val route = (entry as BackStackEntry).route as ForumSearchRoute
-            val form = SearchFormState(forumId = route.forumId, forumTitle = route.title)
-            SearchScreen(ListScreens.remember(composer) { SearchModel(SavedStateHandle(), repository, form) }, navState, route.title, composer)
-        })
+    fun search(navState: NavState, repository: VozRepository, route: ForumSearchRoute?, composer: Composer) {
+        val form = if (route == null) SearchFormState() else SearchFormState(forumId = route.forumId, forumTitle = route.title)
+        SearchScreen(ListScreens.remember(composer) { SearchModel(SavedStateHandle(), repository, form) }, navState, route?.title ?: "", composer)
     }
 
     /** The forum menu's entry to a search in that forum. */
