@@ -620,4 +620,8 @@ public class Composer {
     public boolean shouldRun(int flags, boolean parametersChanged) {
         return shouldExecute(flags, parametersChanged);
     }
+
+    public boolean changedRef(Object value) {
+        return changedInstance(value);
+    }
 }

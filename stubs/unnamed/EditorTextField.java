@@ -49,4 +49,13 @@ public final class EditorTextField {
             onTextLayout.invoke(new TextLayoutInfo(text));
         }
     }
+
+    /** Text(text, ...) as the label and icon slots call it (the same arguments as Material3's Text). */
+    public static void showTextField(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
+            int defaults) {
+        TextComposables.Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

@@ -15,7 +15,7 @@ import vn.renlanor.app.app.VozApplication;
  * holds): the nav host, starting at the home screen, whose top bar holds the bar's entries
  * (NavBarContent) with the session's login state and the unread alerts and conversations counts. The
  * settings entry opens the settings home (SettingsScreen), the login entry the login screen (ScreenLambda kind 1).
- * The search entry opens the search, alerts the member's alerts, messages the inbox (InboxScreens).
+ * The search entry opens the search, alerts and messages the notifications screen on its alerts or inbox tab.
  */
 public final class RootScreenContent implements Function2<Composer, Integer, Unit> {
     public final NavState navState;
@@ -53,7 +53,7 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
                         });
                 ReadingScreens.register(graph, navState, ((VozApplication) this.context.getApplicationContext()).getContainer().repository);
                 SettingsScreens.register(graph, this.viewModel, ((VozApplication) this.context.getApplicationContext()).getContainer().preferenceHelper.preferences);
-                InboxScreens.register(graph, navState, ((VozApplication) this.context.getApplicationContext()).getContainer().repository);
+                NotificationsScreen.register(graph, navState, ((VozApplication) this.context.getApplicationContext()).getContainer().repository);
                 WritingScreens.register(graph, navState, ((VozApplication) this.context.getApplicationContext()).getContainer().repository);
                 ReadAloudScreens.register(graph, navState, this.viewModel);
                 BrowserScreens.register(graph, navState, ((VozApplication) this.context.getApplicationContext()).getContainer().repository);
@@ -95,7 +95,7 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
             return Unit.INSTANCE;
         };
         Function0<Unit> openAlerts = () -> {
-            navState.navigate(AlertsRoute.INSTANCE);
+            navState.navigate(NotificationsRoute.INSTANCE);
             return Unit.INSTANCE;
         };
         Function0<Unit> openInbox = () -> {

@@ -172,12 +172,6 @@ object WritingScreens {
         text("\u0110\u0103ng b\u00e0i m\u1edbi", composer) { navState.navigate(NewThreadRoute(route.url, route.title)) }
     }
 
-    /** The inbox's "Gửi tin nhắn" entry: the new conversation form. */
-    @JvmStatic
-    fun inboxActions(navState: NavState, composer: Composer) {
-        text("G\u1eedi tin nh\u1eafn", composer) { navState.navigate(NewConversationRoute) }
-    }
-
     /** The account (the drawer header's account part): the member, and log out after its confirmation. */
     @JvmStatic
     fun account(session: MutableState, repository: VozRepository, composer: Composer) {

@@ -2,7 +2,6 @@
 // with the class line's interfaces:
 // public abstract class ComposeUtils implements DecoderInput, ValueDecoder {
 
-    public static tk1 filledArrowBackCache;
 
     public static tk1 cachedIconB;
 
@@ -293,42 +292,6 @@
 
     public static tk1 filledChevronRightCache;
 
-    /**
-     * Built on first call from a 24x24 viewport path, then returned from filledArrowBackCache.
-     */
-    public static final tk1 getFilledArrowBack() {
-        if (filledArrowBackCache != null) {
-            return filledArrowBackCache;
-        }
-        VectorBuilder arrowBackBuilder = new VectorBuilder("Filled.ArrowBack",
-                24.0f,
-                24.0f,
-                24.0f,
-                24.0f,
-                0L,
-                0,
-                false,
-                96
-                );
-        int defaultFillType = DefaultValues2.defaultValue;
-        SolidBrush backgroundBrush = new SolidBrush(x10.b);
-        la1 backgroundPath = new la1((byte) 2);
-        backgroundPath.m(20.0f, 11.0f);
-        backgroundPath.i(7.83f);
-        backgroundPath.l(5.59f, -5.59f);
-        backgroundPath.k(12.0f, 4.0f);
-        backgroundPath.l(-8.0f, 8.0f);
-        backgroundPath.l(8.0f, 8.0f);
-        backgroundPath.l(1.41f, -1.41f);
-        backgroundPath.k(7.83f, 13.0f);
-        backgroundPath.i(20.0f);
-        backgroundPath.r(-2.0f);
-        backgroundPath.e();
-        VectorBuilder.addPath(arrowBackBuilder, backgroundPath.a, 0, backgroundBrush);
-        tk1 built = arrowBackBuilder.build();
-        filledArrowBackCache = built;
-        return built;
-    }
 
     /**
      * Same lazy caching as the back arrow, with the path given as explicit command objects.

@@ -17,7 +17,7 @@ class InboxFromBarTest : LoggedInHomeTest() {
 
         assertTrue(host.tap("Thông báo"))
         waitFor(host) { texts -> texts.count { it.startsWith("• ") } >= 2 }
-        assertTrue(host.tap("Đánh dấu đã đọc"))
+        assertTrue(host.tap("Đọc tất cả"))
         waitFor(host) { texts -> texts.size > 1 && texts.none { it.startsWith("• ") } }
 
         host.back()

@@ -40,7 +40,7 @@ class PostMenuAndAlertsTest : LoggedInHomeTest() {
         waitFor(host) { texts -> texts.any { it.contains("Lập trình thì 16GB là đủ") } }
         host.back()
         waitFor(host) { quoted.removePrefix("• ") in it }
-        assertTrue(host.tap("Đánh dấu đã đọc"))
+        assertTrue(host.tap("Đọc tất cả"))
         waitFor(host) { texts -> "Đã đánh dấu đã đọc tất cả" in texts && texts.none { it.startsWith("• ") } }
     }
 

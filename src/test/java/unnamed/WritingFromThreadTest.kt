@@ -157,8 +157,8 @@ class WritingFromThreadTest : LoggedInHomeTest() {
         host.back()
         waitFor(host) { "Tin nhắn" in it }
         assertTrue(host.tap("Tin nhắn"))
-        waitFor(host) { "Gửi tin nhắn" in it }
-        assertTrue(host.tap("Gửi tin nhắn"))
+        waitFor(host) { "Tạo tin nhắn mới" in it }
+        assertTrue(host.tap("Tạo tin nhắn mới"))
         waitFor(host) { "Gửi" in it }
         assertTrue(host.type("Người nhận (tên tài khoản)", "binh"))
         assertTrue(host.tap("Gửi"))
@@ -167,7 +167,7 @@ class WritingFromThreadTest : LoggedInHomeTest() {
         assertTrue(host.type("Nhập nội dung...", "Chiều nay rảnh không?"))
         assertTrue(host.tap("Gửi"))
         // back in the inbox, which lists the new conversation
-        waitFor(host) { "Gửi tin nhắn" in it && "Hẹn cà phê" in it }
+        waitFor(host) { "Tạo tin nhắn mới" in it && "Hẹn cà phê" in it }
         assertEquals("Đã gửi tin nhắn thành công!", ShadowToast.getTextOfLatestToast())
         assertTrue(sitePage("/direct-messages/").contains("Hẹn cà phê"))
     }

@@ -1,0 +1,143 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+
+/** The notifications screen's route on its alerts tab ("notifications"). */
+object NotificationsRoute : RouteKey
+
+/** The notifications screen's route on its inbox tab ("inbox"). */
+object InboxRoute : RouteKey
+
+/** A conversation: its link and title. */
+data class ConversationRoute(@JvmField val conversationId: String, @JvmField val title: String) : RouteKey
+
+/** A pair the list rows hand their tap (a conversation's title and link). */
+class ConversationResult(@JvmField val first: Any?, @JvmField val second: Any?)
+
+/**
+ * The tap of a list row: kind 0 an alert (NotificationsViewModel marks it read, then its link opens);
+ * kind 1 a conversation of the inbox (its link and title go to [callback]).
+ */
+class ItemClickHandler(
+    @JvmField val item: Any?,
+    @JvmField val owner: Any?,
+    @JvmField val callback: kotlin.jvm.functions.Function1<Any?, Any?>?,
+    @JvmField val kind: Byte,
+) : ActionCallback {
+    override fun invoke(): Any? {
+        if (kind.toInt() == 0) {
+            val alert = item as Alert
+            (owner as NotificationsViewModel).markRead(alert)
+            callback?.invoke(alert.url)
+        }
+        return Unit
+    }
+}
+
+/** The alert row of the alerts list (ContentLambda2 kind 0): unread mark, text and time; a tap opens the alert. */
+object ProvideHelper {
+    @JvmStatic
+    fun provide(alert: Alert, onClick: ActionCallback, composer: Composer, changed: Int) {
+        SurfaceKt.Card(onClick, ComposableSlot.remember(-1, { c: Any?, _: Any? ->
+            val inner = c as Composer
+            TextComposables.Text((if (alert.isUnread) "\u2022 " else "") + alert.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, inner, 0, 0, 0)
+            TextComposables.Text(alert.date, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 0)
+            Unit
+        }, composer), composer)
+    }
+}
+
+/**
+ * The notifications screen (NotificationsRoute, InboxRoute): on the alerts tab the forum's alerts (ContentLambda2
+ * kind 0 rows) with "Đọc tất cả"; on the inbox tab the conversations, each opening its conversation, with
+ * "Tạo tin nhắn mới". The bars are SwitchLambda's and StepRenderer's slots.
+ */
+object NotificationsScreen {
+    @JvmStatic
+    fun register(graph: NavGraphBuilder, navState: NavState, repository: VozRepository) {
+        NavGraphBuilder.composable(graph, NotificationsRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
+            show(navState, repository, InboxTab.ALERTS, composer)
+        })
+        NavGraphBuilder.composable(graph, InboxRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
+            show(navState, repository, InboxTab.INBOX, composer)
+        })
+        InboxScreens.register(graph, navState, repository)
+    }
+
+    private fun <T> remembered(composer: Composer, make: () -> T): T {
+        var value = composer.rememberedValue()
+        if (value === Composer.Companion.Empty) {
+            value = make()
+            composer.updateRememberedValue(value)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return value as T
+    }
+
+    private fun slot(body: Any, composer: Composer) = ComposableSlot.remember(-1, body, composer)
+
+    private fun show(navState: NavState, repository: VozRepository, tab: InboxTab, composer: Composer) {
+        val context = composer.consume(CompositionKey.LocalContext) as Context
+        val viewModel = remembered(composer) {
+            NotificationsViewModel(SavedStateHandle(), repository, SettingsStore(context.applicationContext)).also { it.selectTab(tab) }
+        }
+        val back = { navState.popBackStack() }
+        if (tab == InboxTab.ALERTS) {
+            ScaffoldKt.TopAppBar(slot(SwitchLambda(13), composer), slot({ c: Any?, _: Any? ->
+                ButtonKt.IconButton(back, slot(SwitchLambda(14), c as Composer), c)
+            }, composer), slot({ c: Any?, _: Any? ->
+                ButtonKt.IconButton({ viewModel.markAllRead() }, slot(SwitchLambda(15), c as Composer), c)
+            }, composer), composer)
+            (FlowStates.collectAsState(viewModel.message, composer).value as String?)?.let {
+                TextComposables.Text(it, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+            }
+            val state = FlowStates.collectAsState(viewModel.alerts, composer).value as ContentState
+            when (val items = state.a) {
+                is ErrorState -> TextComposables.Text(items.message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+                is SuccessState -> {
+                    val alerts = items.data as List<*>
+                    val open = DrawModifierLambda { url -> ReadingScreens.openLink(navState, context, LinkSpan("", url as String)) }
+                    val rows = ContentLambda2(alerts, open, viewModel, 0)
+                    LazyListScope.LazyColumn(ModifierCompanion.INSTANCE, { scope: Any? ->
+                        (scope as LazyListScope).items(alerts.size, { index: Any? -> (alerts[index as Int] as Alert).id }, null, rows)
+                    }, composer)
+                }
+                else -> {}
+            }
+        } else {
+            ScaffoldKt.TopAppBar(slot(StepRenderer(22), composer), slot({ c: Any?, _: Any? ->
+                ButtonKt.IconButton(back, slot(StepRenderer(23), c as Composer), c)
+            }, composer), slot({ c: Any?, _: Any? ->
+                ButtonKt.IconButton({ navState.navigate(NewConversationRoute) }, slot(StepRenderer(24), c as Composer), c)
+            }, composer), composer)
+            when (val page = FlowStates.collectAsState(viewModel.conversations, composer).value) {
+                is ErrorState -> TextComposables.Text(page.message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+                is SuccessState -> {
+                    val open = { url: Any?, title: Any? -> navState.navigate(ConversationRoute(url as String, title as String)) }
+                    for (item in (page.data as InboxPage).conversations) {
+                        item as ConversationItem
+                        SurfaceKt.Card(DispatchAction(open, ConversationResult(item.title, item.url), 0), slot({ c: Any?, _: Any? ->
+                            val inner = c as Composer
+                            TextComposables.Text(item.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 0)
+                            TextComposables.Text(item.username + " \u00b7 " + item.date, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, inner, 0, 0, 0)
+                            Unit
+                        }, composer), composer)
+                    }
+                }
+                else -> {}
+            }
+        }
+    }
+
+    /** A one-argument callback the rows take (DrawModifier). */
+    private class DrawModifierLambda(private val body: (Any?) -> Unit) : DrawModifier {
+        override fun invoke(p1: Any?): Any? {
+            body(p1)
+            return Unit
+        }
+    }
+}

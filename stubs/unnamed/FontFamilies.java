@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's FontFamily constants under the name the screens read them by (fonts are not drawn).
+package unnamed;
+
+public final class FontFamilies {
+    public static final Object q = "SansSerif";
+    public static final Object DEFAULT = "Default";
+    public static final Object SERIF = "Serif";
+    public static final Object SANS = "SansSerif";
+
+    private FontFamilies() {
+    }
+}
