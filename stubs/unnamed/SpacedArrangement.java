@@ -2,7 +2,7 @@
 // alignment of the rest.
 package unnamed;
 
-public final class SpacedArrangement {
+public final class SpacedArrangement implements ArrangementEntry, VerticalArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;
