@@ -39,19 +39,10 @@ class ConversationViewModel(private val repository: VozRepository, private val u
 }
 
 /**
- * The alerts and inbox destinations (the inbox's state is the first commit's InboxPage; its InboxTab, MessageListContent and the
- * alert rows wait in src/pending): the view models' states as plain rows on the UI stand-in, as
- * ReadingScreens draws the reading ones.
+ * The conversation destination (its MessageListContent waits for the paged post list's view model) as plain rows
+ * on the UI stand-in, and the root's notification permission request.
  */
 object InboxScreens {
-    /** Registers the conversation destination in the root's nav graph. */
-    @JvmStatic
-    fun register(graph: NavGraphBuilder, navState: NavState, repository: VozRepository) {
-        NavGraphBuilder.composable(graph, ConversationRoute::class, { _: Any?, entry: Any?, composer: Composer, _: Int ->
-            conversation(repository, (entry as BackStackEntry).route as ConversationRoute, composer)
-        })
-    }
-
     /**
      * The root's notification permission request: UpdateContent's RequestPermission launcher and its SuspendLambda3 kind 0
      * effect. The view model's permissionState (PermissionStatus) that gates it is in no file, so it is asked at start;
@@ -65,7 +56,7 @@ object InboxScreens {
         Effects.LaunchedEffect(arrayOf<Any?>(true), SuspendLambda3(true, context, launcher, null), composer)
     }
 
-    private fun conversation(repository: VozRepository, route: ConversationRoute, composer: Composer) {
+    fun conversation(repository: VozRepository, route: ConversationRoute, composer: Composer) {
         val viewModel = remember(composer) { ConversationViewModel(repository, route.conversationId).also { it.load() } }
         text(route.title, composer)
         @Suppress("UNCHECKED_CAST")

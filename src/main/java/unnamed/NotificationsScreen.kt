@@ -56,17 +56,6 @@ object ProvideHelper {
  * "Tạo tin nhắn mới". The bars are SwitchLambda's and StepRenderer's slots.
  */
 object NotificationsScreen {
-    @JvmStatic
-    fun register(graph: NavGraphBuilder, navState: NavState, repository: VozRepository) {
-        NavGraphBuilder.composable(graph, NotificationsRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
-            show(navState, repository, InboxTab.ALERTS, composer)
-        })
-        NavGraphBuilder.composable(graph, InboxRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
-            show(navState, repository, InboxTab.INBOX, composer)
-        })
-        InboxScreens.register(graph, navState, repository)
-    }
-
     private fun <T> remembered(composer: Composer, make: () -> T): T {
         var value = composer.rememberedValue()
         if (value === Composer.Companion.Empty) {
@@ -79,7 +68,8 @@ object NotificationsScreen {
 
     private fun slot(body: Any, composer: Composer) = ComposableSlot.remember(-1, body, composer)
 
-    private fun show(navState: NavState, repository: VozRepository, tab: InboxTab, composer: Composer) {
+    @JvmStatic
+    fun show(navState: NavState, repository: VozRepository, tab: InboxTab, composer: Composer) {
         val context = composer.consume(CompositionKey.LocalContext) as Context
         val viewModel = remembered(composer) {
             NotificationsViewModel(SavedStateHandle(), repository, SettingsStore(context.applicationContext)).also { it.selectTab(tab) }
