@@ -66,6 +66,12 @@ object StringBuilders {
     @JvmStatic fun hashWithBoolean(hash: Int, multiplier: Int, value: Boolean): Int = (hash + value.hashCode()) * multiplier
     /** A data class's hashCode step for an Int field: (hash + value) * multiplier. */
     @JvmStatic fun hashInt(value: Int, hash: Int, multiplier: Int): Int = (hash + value.hashCode()) * multiplier
+    /** A data class's hashCode step for a String field: (hash + its hash) * multiplier (PostAttachment's). */
+    @JvmStatic fun hashStep(value: String, hash: Int, multiplier: Int): Int = (hash + value.hashCode()) * multiplier
+    /** A data class's toString: the next value, label, value and label. */
+    @JvmStatic fun appendFields(builder: StringBuilder, first: Any?, second: String, third: Any?, fourth: String) {
+        builder.append(first).append(second).append(third).append(fourth)
+    }
 }
 
 object ComposeHelpers {

@@ -105,9 +105,9 @@ class PostItemContent(
         })
         val footer = ComposableSlot(post.id.hashCode() + 1, true, { c: Any?, _: Any? ->
             for (file in post.attachments) {
-                ReadingScreens.text("\ud83d\udcce " + file.fileName, c as Composer) {
-                    if (file.isImage) navState?.navigate(ImageViewerRoute(file.fileUrl))
-                    else if (navState != null) ReadingScreens.open(navState, context, ThemeKind.parseVozLink(file.fileUrl, file.fileName))
+                ReadingScreens.text("\ud83d\udcce " + file.name, c as Composer) {
+                    if (file.isImage) navState?.navigate(ImageViewerRoute(file.url))
+                    else if (navState != null) ReadingScreens.open(navState, context, ThemeKind.parseVozLink(file.url, file.name))
                 }
             }
             postActions.invoke(post, c)

@@ -7,18 +7,13 @@ data class ReactionUser(
     @JvmField val name: String, @JvmField val profileUrl: String?, @JvmField val avatarUrl: String?, @JvmField val reactionIcon: String?
 )
 
-data class Attachment(
-    @JvmField val id: String, @JvmField val fileName: String, @JvmField val fileUrl: String, @JvmField val thumbnailUrl: String,
-    @JvmField val metaFirst: String?, @JvmField val metaSecond: String?, @JvmField val isImage: Boolean
-)
-
 /** One post of a thread or conversation; [content] is its parsed body, [text] the body's markup. */
 data class Post(
     @JvmField val id: String, @JvmField val author: String, @JvmField val avatarUrl: String?, @JvmField val date: String,
     @JvmField val postNumber: String, @JvmField val text: String, @JvmField val content: List<NodeContainer>,
     @JvmField val isReacted: Boolean, @JvmField val permalink: String, @JvmField val reactionSummary: String?,
     @JvmField val reactionIcons: List<String>, @JvmField val reactionId: Int, @JvmField val authorUrl: String?,
-    @JvmField val reactionsUrl: String?, @JvmField val attachments: List<Attachment>, @JvmField val canEdit: Boolean,
+    @JvmField val reactionsUrl: String?, @JvmField val attachments: List<PostAttachment>, @JvmField val canEdit: Boolean,
     @JvmField val canDelete: Boolean, @JvmField val timestamp: Long
 )
 

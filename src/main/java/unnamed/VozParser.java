@@ -509,7 +509,7 @@ public final class VozParser {
                     }
                     boolean isImage = Objects.equals(fileLink != null ? fileLink.attr("data-type") : null, "image")
                             || thumbnailUrl != null;
-                    attachments.add(new Attachment(attachmentId, fileName, fileUrl, thumbnailUrl, metaFirst, metaSecond, isImage));
+                    attachments.add(new PostAttachment(attachmentId, fileName, fileUrl, thumbnailUrl, metaFirst, metaSecond, isImage));
                 }
             }
             long timestamp = parseTimestamp(article.selectFirst(".message-attribution-main time"));
