@@ -85,6 +85,7 @@ public class AccountInfo {
         this.surfaceBright = surfaceBright;
         this.surfaceContainer = surfaceContainer;
         this.surfaceContainerHigh = surfaceContainerHigh;
+        this.containerColor = surfaceContainerHigh;
         this.surfaceContainerHighest = surfaceContainerHighest;
         this.surfaceContainerLow = surfaceContainerLow;
         this.surfaceContainerLowest = surfaceContainerLowest;
@@ -118,4 +119,7 @@ public class AccountInfo {
         surfaceColor = surface;
         color = surfaceContainer;
     }
+
+    /** The dialogs' container colour (AlertDialogDefaults.containerColor: surfaceContainerHigh). */
+    public final long containerColor;
 }

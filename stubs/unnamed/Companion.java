@@ -6,4 +6,6 @@ public final class Companion {
 
     private Companion() {
     }
+
+    public static final SlotMarker Empty = SlotMarker.INSTANCE;
 }

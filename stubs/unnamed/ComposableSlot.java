@@ -50,4 +50,9 @@ public class ComposableSlot implements Function2, Function3, Function4, Function
     public Object invoke(Object a, Object b, Object c, Object composer, Object changed) {
         return ((Function5) body).invoke(a, b, c, composer, changed);
     }
+
+    /** rememberComposableLambda under the name some files call it by. */
+    public static ComposableSlot composableLambda(int key, Object body, Composer composer) {
+        return remember(key, body, composer);
+    }
 }

@@ -607,4 +607,32 @@ public class Composer {
     public ComposeState currentLocals() {
         return getCurrentCompositionLocalMap();
     }
+
+    /** changed(Object) under the name some files call it by. */
+    public boolean changedReference(Object value) {
+        return changed(value);
+    }
+
+    /** endReplaceGroup under the form some files call it by (its argument is the end(isNode) flag). */
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    // The short names of the p80 build of the composer: a0(key) = startRestartGroup, P(flags, changed) = shouldExecute,
+    // S() = skipToGroupEnd, s() = endRestartGroup.
+    public void a0(int key) {
+        startRestartGroup(key);
+    }
+
+    public boolean P(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public void S() {
+        skipToGroupEnd();
+    }
+
+    public RecomposeScope s() {
+        return endRestartGroup();
+    }
 }

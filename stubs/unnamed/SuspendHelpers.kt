@@ -29,6 +29,9 @@ object FlowHelper {
 object Debugger {
     @JvmStatic
     fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+    /** Kotlin's exhaustive-when failure. */
+    @JvmStatic
+    fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
 }
 
 object Assertions {

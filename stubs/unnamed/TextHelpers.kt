@@ -64,6 +64,8 @@ object StringBuilders {
 object ComposeHelpers {
     /** The end of a data class's toString: the last field and the closing text. */
     @JvmStatic fun appendEnd(builder: StringBuilder, value: Int, end: String): String = builder.append(value).append(end).toString()
+    /** rememberComposableLambda. */
+    @JvmStatic fun composableLambda(key: Int, body: Any, composer: Composer): ComposableSlot = ComposableSlot.remember(key, body, composer)
 }
 
 object MathUtils {

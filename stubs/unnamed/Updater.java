@@ -80,4 +80,13 @@ public class Updater {
     public static void u(int hash, Composer composer, Function2 hashSetter, Composer same, Function2 initializer) {
         updateKeyHash(hash, composer, hashSetter, same, initializer);
     }
+
+    // The forms the read-aloud settings call (LayoutNodeSetter's statics are these).
+    public static void setValue(Composer composer, Function2 setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static void init(Composer composer, Function2 setter) {
+        initialize(composer, setter);
+    }
 }

@@ -1,6 +1,11 @@
 // Stand-in for a one-argument Kotlin function type under the files' short name (Function1 whose method is k).
 package unnamed;
 
-public interface fd1 {
+public interface fd1 extends ActionHandler {
     Object k(Object value);
+
+    @Override
+    default Object invoke(Object value) {
+        return k(value);
+    }
 }

@@ -6,4 +6,9 @@ public class ja3 {
     public static int o(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** Material3's Scaffold(modifier, topBar, content, composer, ...) under the same short name. */
+    public static void g(Object... args) {
+        ScaffoldKt.Scaffold(args);
+    }
 }

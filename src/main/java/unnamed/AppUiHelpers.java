@@ -20,9 +20,10 @@ public abstract class AppUiHelpers {
     public static final float WIDE_WIDTH = 152.0F;
 
     /**
-     * The root content (the notification-permission request through InboxScreens.requestNotifications). Its session
-     * task (with the container's repository), start-up effects, coroutine scope, window width, thread opener, root view-model host, update
-     * dialogs and download overlay wait in AppUiHelpersOther.java (their classes are in no file).
+     * The root content (the notification-permission request through InboxScreens.requestNotifications), the update
+     * check at start, the update dialogs and the download overlay. Its session task (with the container's repository),
+     * its other start-up effects, coroutine scope, window width, thread opener and root view-model host wait in
+     * AppUiHelpersOther.java (their classes are in no file).
      */
     public static final void UpdateContent(MainViewModel ci, Composer composer, int i) {
         ci.getClass();
@@ -38,9 +39,139 @@ public abstract class AppUiHelpers {
             MutableState readerState = observeState(ci.getUpdateStatus(), composer);
             MutableState navigationState = observeState(ci.getWarnings(), composer);
             MutableState updateState = observeState(ci.getLatestRelease(), composer);
+            MutableState downloadState = observeState(ci.getDownloadProgress(), composer);
+            MutableState updateChecked = observeState(ci.getRestorePaused(), composer);
+            SlotMarker empty = ComposerSlot.EMPTY;
+            Object dismissedValue = composer.rememberedValue();
+            if (dismissedValue == empty) {
+                dismissedValue = StateUtils.mutableStateOf(null);
+                composer.updateRememberedValue(dismissedValue);
+            }
+            MutableState dismissedBuild = (MutableState) dismissedValue;
+            Object hiddenValue = composer.rememberedValue();
+            if (hiddenValue == empty) {
+                hiddenValue = StateUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(hiddenValue);
+            }
+            MutableState downloadHidden = (MutableState) hiddenValue;
+            int instanceFlags = changedFlags & 0xe;
+            // instanceFlags == 4 means the caller already reported ci as changed. In that case the
+            // effect is rebuilt without asking the composer.
+            int viewModelChanged = instanceFlags != 4 && !composer.changedInstance(ci) ? 0 : 1;
+            Object viewModelEffect = composer.rememberedValue();
+            if (viewModelChanged != 0 || viewModelEffect == empty) {
+                viewModelEffect = new ViewModelEffect(ci, null, (byte) 1);
+                composer.updateRememberedValue(viewModelEffect);
+            }
+            Function2 viewModelBlock = (Function2) viewModelEffect;
+            Unit unit = Unit.INSTANCE;
+            Effects.LaunchedEffect(new Object[] {unit}, viewModelBlock, composer);
+            UpdateInfo latest = ((UpdateFeed) updateState.getValue()).latest;
+            int installedBuild = ((UpdateFeed) updateState.getValue()).installed.versionCode;
+            Integer latestBuild = latest != null ? Integer.valueOf(latest.versionCode) : null;
+            boolean booleanValue = (Boolean) updateChecked.getValue();
+            OptionalUpdate optionalPrompt = OptionalUpdate.INSTANCE;
+            RequiredUpdate requiredPrompt = RequiredUpdate.INSTANCE;
+            // The required prompt is checked first and wins over the optional one. The required
+            // prompt applies when the installed build code is above 25. The optional prompt
+            // applies only after the update check has run and the latest build code is above 25.
+            // Otherwise no prompt is shown.
+            UpdatePrompt prompt = 25 < installedBuild ? requiredPrompt : booleanValue && latestBuild != null && latestBuild.intValue() > 25 ? optionalPrompt : NoUpdate.INSTANCE;
             ComposableSlot.remember(-742643500,
                     new RootScreenContent(hg, ci, currentContext, readerState, navigationState, threadState, updateState), composer)
                     .invoke(composer, 0);
+            if (latest != null && prompt.equals(requiredPrompt)) {
+                composer.startReplaceGroup(-1740151536);
+                long containerColor = ((AccountInfo) composer.consume(AccountKey.LOCAL)).containerColor;
+                Object dismissValue = composer.rememberedValue();
+                if (dismissValue == empty) {
+                    dismissValue = new DismissActions((byte) 19);
+                    composer.updateRememberedValue(dismissValue);
+                }
+                DialogKt.AlertDialog((Action) dismissValue,
+                        ComposeHelpers.composableLambda(-2106679326, new UpdateConfirmButton((byte) 0, updateState, latest, currentContext), composer), null, null,
+                        ComposeHelpers.composableLambda(-1758042786, new UpdateDialogRenderer(latest, (byte) 2), composer),
+                        ComposeHelpers.composableLambda(1550341821, new UpdateDialogRenderer(latest, (byte) 3), composer), null,
+                        containerColor, 0L, 0L, 0L, null, composer, 1769526, 16028);
+                composer.end(false);
+            } else if (latest != null && prompt.equals(optionalPrompt)) {
+                Integer dismissed = (Integer) dismissedBuild.getValue();
+                int latestCode = latest.versionCode;
+                // The optional dialog stays hidden only while dismissedBuild equals this exact
+                // build code, so a different latest build brings it back.
+                if (dismissed == null || dismissed.intValue() != latestCode) {
+                    composer.startReplaceGroup(-1737897371);
+                    long containerColor = ((AccountInfo) composer.consume(AccountKey.LOCAL)).containerColor;
+                    boolean latestChanged = composer.changedInstance(latest);
+                    Object dismissValue = composer.rememberedValue();
+                    if (latestChanged || dismissValue == empty) {
+                        dismissValue = new DismissUpdate(latest, dismissedBuild, (byte) 1);
+                        composer.updateRememberedValue(dismissValue);
+                    }
+                    Action onDismiss = (Action) dismissValue;
+                    ComposableSlot confirmButton = ComposeHelpers.composableLambda(-716222247, new UpdateConfirmButton((byte) 1, updateState, latest, currentContext), composer);
+                    ComposableSlot dismissButton = ComposeHelpers.composableLambda(1447394327, new DismissButton(latest, dismissedBuild, (byte) 9), composer);
+                    ComposableSlot titleText = ComposeHelpers.composableLambda(-683956395, new UpdateDialogRenderer(latest, (byte) 4), composer);
+                    ComposableSlot bodyText = ComposeHelpers.composableLambda(397851892, new UpdateDialogRenderer(latest, (byte) 5), composer);
+                    DialogKt.AlertDialog(onDismiss, confirmButton, null, dismissButton, titleText, bodyText, null, containerColor, 0L, 0L, 0L, null, composer, 1772592, 16020);
+                    composer.end(false);
+                } else {
+                    // Both branches with no dialog open an empty group with the same key, so the
+                    // composer sees the same group structure whichever branch is taken.
+                    composer.startReplaceGroup(-1735755116);
+                    composer.end(false);
+                }
+            } else {
+                composer.startReplaceGroup(-1735755116);
+                composer.end(false);
+            }
+            // The overlay is skipped only when the user hid it and no download is active. An
+            // active download always shows it.
+            if ((Boolean) downloadHidden.getValue() && !((DownloadStatus) downloadState.getValue() instanceof DownloadProgress)) {
+                composer.startReplaceGroup(-1735259116);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1735649282);
+                DownloadStatus currentDownload = (DownloadStatus) downloadState.getValue();
+                boolean firstChanged = composer.changedInstance(currentContext);
+                Object firstValue = composer.rememberedValue();
+                if (firstChanged || firstValue == empty) {
+                    firstValue = new VpnHelp(currentContext, (byte) 4);
+                    composer.updateRememberedValue(firstValue);
+                }
+                Action firstAction = (Action) firstValue;
+                boolean secondChanged = composer.changedInstance(currentContext);
+                Object secondValue = composer.rememberedValue();
+                if (secondChanged || secondValue == empty) {
+                    secondValue = new AppActions(currentContext, (byte) 3);
+                    composer.updateRememberedValue(secondValue);
+                }
+                ActionHandler secondAction = (ActionHandler) secondValue;
+                boolean thirdChanged = composer.changedInstance(currentContext);
+                Object thirdValue = composer.rememberedValue();
+                if (thirdChanged || thirdValue == empty) {
+                    thirdValue = new VpnHelp(currentContext, (byte) 3);
+                    composer.updateRememberedValue(thirdValue);
+                }
+                Action thirdAction = (Action) thirdValue;
+                Object hideValue = composer.rememberedValue();
+                if (hideValue == empty) {
+                    hideValue = new DismissFlag(downloadHidden, (byte) 18);
+                    composer.updateRememberedValue(hideValue);
+                }
+                ReaderComposablesKt.showStateContent(currentDownload, firstAction, secondAction, thirdAction, (Action) hideValue, composer, 24584);
+                composer.end(false);
+            }
+            DownloadStatus latestDownload = (DownloadStatus) downloadState.getValue();
+            boolean downloadChanged = composer.changed(downloadState);
+            Object downloadEffect = composer.rememberedValue();
+            if (downloadChanged || downloadEffect == empty) {
+                downloadEffect = new DownloadStateEffect(downloadState, downloadHidden, null, (byte) 1);
+                composer.updateRememberedValue(downloadEffect);
+            }
+            // The effect is keyed on the current download state, so it restarts on every new state
+            // value.
+            Effects.LaunchedEffect(new Object[] {latestDownload}, (Function2) downloadEffect, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,11 +5,14 @@ sealed interface DownloadStatus
 
 object DownloadIdle : DownloadStatus
 
-/** [speed] is in bytes per second since the previous report. */
-data class DownloadProgress(val release: UpdateInfo, val downloaded: Long, val total: Long, val speed: Long) : DownloadStatus
+/** [speedBytes] is in bytes per second since the previous report; [percent] is null while the total is unknown. */
+data class DownloadProgress(@JvmField val release: UpdateInfo, @JvmField val downloadedBytes: Long, @JvmField val totalBytes: Long,
+                            @JvmField val speedBytes: Long) : DownloadStatus {
+    @JvmField val percent: Int? = if (totalBytes > 0L) (downloadedBytes * 100 / totalBytes).toInt() else null
+}
 
-data class DownloadCompleted(val release: UpdateInfo, val path: String, val bytes: Long) : DownloadStatus
+data class DownloadCompleted(@JvmField val release: UpdateInfo, val path: String, val bytes: Long) : DownloadStatus
 
-data class DownloadFailed(val release: UpdateInfo, val message: String) : DownloadStatus
+data class DownloadFailed(@JvmField val release: UpdateInfo, val message: String) : DownloadStatus
 
-data class DownloadCancelled(val release: UpdateInfo?) : DownloadStatus
+data class DownloadCancelled(@JvmField val release: UpdateInfo?) : DownloadStatus

@@ -16,3 +16,6 @@ typealias SourceDataSource = kotlinx.coroutines.channels.SendChannel<IndexedValu
 
 /** Material3's date picker: the range of years it offers. */
 typealias YearRange = IntRange
+
+/** Kotlin's function type of no arguments (a callback). */
+typealias uc1 = Function0<*>

@@ -255,6 +255,29 @@ class MainViewModel(private val dependencies: VozRepository, private val clock: 
         }
     }
 
+    /** The update settings' check (ViewUtils.showTimeSpanDialog): while it runs, and its dialog once a feed came. */
+    val isChecking = MutableStateFlow(false)
+    val showUpdateDialog = MutableStateFlow(false)
+
+    /** Checks the feed again; the dialog opens with what came, a failure's message goes to [onFailed]. */
+    fun checkNow(onFailed: (String) -> Unit) {
+        if (isChecking.value) return
+        isChecking.value = true
+        viewModelScope.launch {
+            val result = checkVersion()
+            isChecking.value = false
+            if (result is UpdateCheckFailed) onFailed(result.message) else showUpdateDialog.value = true
+        }
+    }
+
+    fun dismissUpdateDialog() {
+        showUpdateDialog.value = false
+    }
+
+    fun setAutoUpdatePrompt(enabled: Boolean): Job = viewModelScope.launch { settingsRepo.preferences.setAutoUpdatePrompt(enabled) }
+
+    fun setUpdateCheckInterval(hours: Int): Job = viewModelScope.launch { settingsRepo.preferences.setUpdateCheckInterval(hours) }
+
     /**
      * The Job is returned so callers can wait for the write or cancel it.
      */

@@ -135,7 +135,16 @@ object ReadingScreens {
         state.error?.let { text(it, composer) }
         WritingScreens.threadActions(navState, repository, viewModel, composer)
         BrowserScreens.threadLinks(state, composer)
-        OfflineScreens.saveEntry(viewModel, composer)
+        // the thread menu's offline entry (DispatchFunction kind 5's label, OfflinePageSaver) and its messages (the snackbar's)
+        val offlineStatus = remember(composer) { MutableState(null) }
+        val saving = state.offlineDownload as Pair<*, *>?
+        MenuKt.DropdownMenuItem(DispatchFunction(saving?.let { SettingSpec(it.first, it.second) }, 5.toByte()),
+            OfflinePageSaver(viewModel, viewModel.viewModelScope, offlineStatus, state.totalPages, remember(composer) { MutableState(true) }), composer)
+        (offlineStatus.value as String?)?.let { text(it, composer) }
+        when (val message = AppUiHelpers.observeState(viewModel.messages, composer).value) {
+            is SuccessState -> text(message.data.toString(), composer)
+            is ErrorState -> text(message.message, composer)
+        }
         for (post in WritingScreens.visiblePosts(viewModel, state.posts)) {
             post as Post
             val authorUrl = post.authorUrl

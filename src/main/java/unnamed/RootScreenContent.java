@@ -57,7 +57,7 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
                 WritingScreens.register(graph, navState, ((VozApplication) this.context.getApplicationContext()).getContainer().repository);
                 ReadAloudScreens.register(graph, navState, this.viewModel);
                 BrowserScreens.register(graph, navState, ((VozApplication) this.context.getApplicationContext()).getContainer().repository);
-                UpdateScreens.register(graph, this.viewModel, ((VozApplication) this.context.getApplicationContext()).getContainer().preferenceHelper.preferences);
+                NavGraphBuilder.composable(graph, JvmClassMappingKt.getKotlinClass(SettingsUpdateRouteObject.class), new UpdateSettingsDestination(navState, this.viewModel));
                 NavGraphBuilder.composable(graph, JvmClassMappingKt.getKotlinClass(SettingsRoute.class),
                         (Function4<Object, Object, Composer, Integer, Unit>) (scope, entry, c, flags) -> {
                             settings(c);
@@ -70,7 +70,6 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
                         });
                 return Unit.INSTANCE;
             }, composer);
-            UpdateScreens.prompt(this.viewModel, this.context, this.updateState, composer);
         } else {
             composer.skipToGroupEnd();
         }

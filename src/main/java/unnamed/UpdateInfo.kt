@@ -12,4 +12,7 @@ data class UpdateInfo(
     @JvmField val sha256: String,
     @JvmField val notes: String,
     @JvmField val fallbackNotes: String = "",
-)
+) {
+    /** The release as the app names it: v<versionName>. */
+    @JvmField val title: String = "v$versionName"
+}

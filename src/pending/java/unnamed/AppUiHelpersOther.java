@@ -699,8 +699,8 @@ package unnamed;
 
     // UpdateContent as the first commit has it. AppUiHelpers.UpdateContent in the build keeps its parts whose
     // names are joined (nav controller, container, the view model's flows, scope, width, the root body);
-    // the rest (session task, permission request, start-up effects, thread opener, view-model host, update
-    // dialogs, download overlay) goes back there as its classes land.
+    // the rest (session task, permission request, start-up effects, thread opener, view-model host) goes back
+    // there as its classes land.
     public static final void UpdateContent(TtsViewModel ci, Composer composer, int i) {
         ci.getClass();
         composer.startRestartGroup(-497733650);
@@ -744,8 +744,6 @@ package unnamed;
             MutableState readerState = observeState(ci.readerController.state, composer);
             MutableState navigationState = observeState(ci.navigationState, composer);
             MutableState updateState = observeState(ci.updateState, composer);
-            MutableState downloadState = observeState(ci.downloadState, composer);
-            ReadableState updateChecked = observeState(ci.updateChecked, composer);
             Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
                 errorValue = new ErrorTrigger();
@@ -765,18 +763,6 @@ package unnamed;
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             ScopeHolder scopeHolder = (ScopeHolder) composer.consume(CompositionLocals.LOCAL_HOLDER);
-            Object dismissedValue = composer.rememberedValue();
-            if (dismissedValue == empty) {
-                dismissedValue = StateUtils.mutableStateOf(null);
-                composer.updateRememberedValue(dismissedValue);
-            }
-            MutableState dismissedBuild = (MutableState) dismissedValue;
-            Object hiddenValue = composer.rememberedValue();
-            if (hiddenValue == empty) {
-                hiddenValue = StateUtils.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(hiddenValue);
-            }
-            MutableState downloadHidden = (MutableState) hiddenValue;
             PermissionContract contract = new PermissionContract((byte) 2);
             Object callbackValue = composer.rememberedValue();
             if (callbackValue == empty) {
@@ -793,18 +779,6 @@ package unnamed;
                 composer.updateRememberedValue(permissionEffect);
             }
             PaginationComposables.launchedEffect(composer, (SuspendBlock) permissionEffect, permissionKey);
-            int instanceFlags = changedFlags & 0xe;
-            // instanceFlags == 4 means the caller already reported ci as changed. In that case the
-            // effect is rebuilt without asking the composer.
-            int viewModelChanged = instanceFlags != 4 && !composer.changedInstance(ci) ? 0 : 1;
-            Object viewModelEffect = composer.rememberedValue();
-            if (viewModelChanged != 0 || viewModelEffect == empty) {
-                viewModelEffect = new ViewModelEffect(ci, null, (byte) 1);
-                composer.updateRememberedValue(viewModelEffect);
-            }
-            SuspendBlock viewModelBlock = (SuspendBlock) viewModelEffect;
-            Unit unit = Unit.INSTANCE;
-            PaginationComposables.launchedEffect(composer, viewModelBlock, unit);
             boolean navEffectChanged = (instanceFlags == 4 || composer.changedInstance(ci)) | composer.changedInstance(hg);
             Object navEffect = composer.rememberedValue();
             if (navEffectChanged || navEffect == empty) {
@@ -825,17 +799,6 @@ package unnamed;
                 composer.updateRememberedValue(openerValue);
             }
             ActionHandler threadOpener = (ActionHandler) openerValue;
-            ReleaseInfo latest = ((UpdateUiState) updateState.getValue()).latest;
-            int installedBuild = ((UpdateUiState) updateState.getValue()).installed.buildCode;
-            Integer latestBuild = latest != null ? Integer.valueOf(latest.buildCode) : null;
-            boolean booleanValue = (Boolean) updateChecked.getValue();
-            OptionalUpdate optionalPrompt = OptionalUpdate.INSTANCE;
-            RequiredUpdate requiredPrompt = RequiredUpdate.INSTANCE;
-            // The required prompt is checked first and wins over the optional one. The required
-            // prompt applies when the installed build code is above 25. The optional prompt
-            // applies only after the update check has run and the latest build code is above 25.
-            // Otherwise no prompt is shown.
-            UpdatePrompt prompt = 25 < installedBuild ? requiredPrompt : booleanValue && latestBuild != null && latestBuild.intValue() > 25 ? optionalPrompt : NoUpdate.INSTANCE;
             Object screenValue = composer.rememberedValue();
             if (screenValue == empty) {
                 screenValue = new ScreenStateHolder();
@@ -876,98 +839,6 @@ package unnamed;
                     ComposeHelpers.composableLambda(-742643500,
                             new ScreenContent(hg, stateHolder, ci, currentContext, threadOpener, readerState, navigationState, scopeHolder, coroutineScope, errorTrigger, threadState, sessionRepository, updateState, expanded), composer),
                     composer, 28680);
-            if (latest != null && prompt.equals(requiredPrompt)) {
-                composer.startReplaceGroup(-1740151536);
-                long containerColor = ((AccountInfo) composer.consume(AccountKey.LOCAL)).containerColor;
-                Object dismissValue = composer.rememberedValue();
-                if (dismissValue == empty) {
-                    dismissValue = new DismissActions((byte) 19);
-                    composer.updateRememberedValue(dismissValue);
-                }
-                SerialKind.showAlertDialog((Action) dismissValue,
-                        ComposeHelpers.composableLambda(-2106679326, new UpdateConfirmButton((byte) 0, updateState, latest, currentContext), composer), null, null,
-                        ComposeHelpers.composableLambda(-1758042786, new ReleaseTexts(latest, (byte) 2), composer),
-                        ComposeHelpers.composableLambda(1550341821, new ReleaseTexts(latest, (byte) 3), composer), null,
-                        containerColor, 0L, 0L, 0L, null, composer, 1769526, 16028);
-                composer.end(false);
-            } else if (latest != null && prompt.equals(optionalPrompt)) {
-                Integer dismissed = (Integer) dismissedBuild.getValue();
-                int latestCode = latest.buildCode;
-                // The optional dialog stays hidden only while dismissedBuild equals this exact
-                // build code, so a different latest build brings it back.
-                if (dismissed == null || dismissed.intValue() != latestCode) {
-                    composer.startReplaceGroup(-1737897371);
-                    long containerColor = ((AccountInfo) composer.consume(AccountKey.LOCAL)).containerColor;
-                    boolean latestChanged = composer.changedInstance(latest);
-                    Object dismissValue = composer.rememberedValue();
-                    if (latestChanged || dismissValue == empty) {
-                        dismissValue = new DismissUpdate(latest, dismissedBuild, (byte) 1);
-                        composer.updateRememberedValue(dismissValue);
-                    }
-                    Action onDismiss = (Action) dismissValue;
-                    ComposableLambda confirmButton = ComposeHelpers.composableLambda(-716222247, new UpdateConfirmButton((byte) 1, updateState, latest, currentContext), composer);
-                    ComposableLambda dismissButton = ComposeHelpers.composableLambda(1447394327, new DismissButton(latest, dismissedBuild, (byte) 9), composer);
-                    ComposableLambda titleText = ComposeHelpers.composableLambda(-683956395, new ReleaseTexts(latest, (byte) 4), composer);
-                    ComposableLambda bodyText = ComposeHelpers.composableLambda(397851892, new ReleaseTexts(latest, (byte) 5), composer);
-                    SerialKind.showAlertDialog(onDismiss, confirmButton, null, dismissButton, titleText, bodyText, null, containerColor, 0L, 0L, 0L, null, composer, 1772592, 16020);
-                    composer.end(false);
-                } else {
-                    // Both branches with no dialog open an empty group with the same key, so the
-                    // composer sees the same group structure whichever branch is taken.
-                    composer.startReplaceGroup(-1735755116);
-                    composer.end(false);
-                }
-            } else {
-                composer.startReplaceGroup(-1735755116);
-                composer.end(false);
-            }
-            // The overlay is skipped only when the user hid it and no download is active. An
-            // active download always shows it.
-            if ((Boolean) downloadHidden.getValue() && !((DownloadState) downloadState.getValue() instanceof ActiveDownload)) {
-                composer.startReplaceGroup(-1735259116);
-                composer.end(false);
-            } else {
-                composer.startReplaceGroup(-1735649282);
-                DownloadState currentDownload = (DownloadState) downloadState.getValue();
-                boolean firstChanged = composer.changedInstance(currentContext);
-                Object firstValue = composer.rememberedValue();
-                if (firstChanged || firstValue == empty) {
-                    firstValue = new ContextActions(currentContext, (byte) 4);
-                    composer.updateRememberedValue(firstValue);
-                }
-                Action firstAction = (Action) firstValue;
-                boolean secondChanged = composer.changedInstance(currentContext);
-                Object secondValue = composer.rememberedValue();
-                if (secondChanged || secondValue == empty) {
-                    secondValue = new ContextFunctions(currentContext, (byte) 3);
-                    composer.updateRememberedValue(secondValue);
-                }
-                ActionHandler secondAction = (ActionHandler) secondValue;
-                boolean thirdChanged = composer.changedInstance(currentContext);
-                Object thirdValue = composer.rememberedValue();
-                if (thirdChanged || thirdValue == empty) {
-                    thirdValue = new ContextActions(currentContext, (byte) 3);
-                    composer.updateRememberedValue(thirdValue);
-                }
-                Action thirdAction = (Action) thirdValue;
-                Object hideValue = composer.rememberedValue();
-                if (hideValue == empty) {
-                    hideValue = new DismissFlag(downloadHidden, (byte) 18);
-                    composer.updateRememberedValue(hideValue);
-                }
-                LayoutState.DownloadOverlay(currentDownload, firstAction, secondAction, thirdAction, (Action) hideValue, composer, 24584);
-                composer.end(false);
-            }
-            DownloadState latestDownload = (DownloadState) downloadState.getValue();
-            boolean downloadChanged = composer.changed(downloadState);
-            Object downloadEffect = composer.rememberedValue();
-            if (downloadChanged || downloadEffect == empty) {
-                downloadEffect = new DownloadStateEffect(downloadState, downloadHidden, null, (byte) 1);
-                composer.updateRememberedValue(downloadEffect);
-            }
-            // The effect is keyed on the current download state, so it restarts on every new state
-            // value.
-            PaginationComposables.launchedEffect(composer, (SuspendBlock) downloadEffect, latestDownload);
         } else {
             composer.skipToGroupEnd();
         }

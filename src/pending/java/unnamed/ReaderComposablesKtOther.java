@@ -277,61 +277,6 @@ package unnamed;
         return packed;
     }
 
-    public static final void showStateContent(ContentState state, Action onRetryAction, ActionHandler onItemTapAction, Action onForceResetAction, Action onShareFallbackAction, Composer composer, int flags) {
-        composer.startRestartGroup(1003727285);
-        int dirty = flags | (composer.changedReference(state) ? 4 : 2) | (composer.changedReference(onRetryAction) ? 32 : 16)
-                | (composer.changedReference(onItemTapAction) ? 256 : 128) | (composer.changedReference(onForceResetAction) ? 2048 : 1024);
-        RecomposeScope endRestartGroup;
-        // 9362 is the "unchanged" pattern for the first four parameters. onShareFallbackAction has
-        // no slot, so a change to it alone does not recompose.
-        if (composer.shouldCompose(dirty & 1, (dirty & 9363) != 9362)) {
-            // Idle renders nothing, but the restart group must still be ended and its update block
-            // set before returning.
-            if (state instanceof ContentStateIdle) {
-                endRestartGroup = composer.endRestartGroup();
-                if (endRestartGroup != null) {
-                    endRestartGroup.updateBlock = new ContentStateLambda(state, onRetryAction, onItemTapAction, onForceResetAction, onShareFallbackAction, flags, (byte) 0);
-                }
-                return;
-            }
-            ContentValue savedSlots;
-            if (state instanceof ContentStateLoaded) {
-                savedSlots = ((ContentStateLoaded) state).value;
-            } else if (state instanceof ContentStateError) {
-                savedSlots = ((ContentStateError) state).value;
-            } else if (state instanceof ContentStateRetry) {
-                savedSlots = ((ContentStateRetry) state).value;
-            } else if (state instanceof ContentStateSuccess) {
-                savedSlots = ((ContentStateSuccess) state).value;
-            } else {
-                if (!state.equals(ContentStateIdle.Instance)) {
-                    ErrorReporter.unreachable();
-                    return;
-                }
-                savedSlots = null;
-            }
-            // (dirty & 14) == 4 means the caller already reported state as changed. The dismiss
-            // action depends on state and onShareFallbackAction, but only state triggers its
-            // re-creation.
-            boolean changedState = (dirty & 14) == 4 || composer.changedReference(state);
-            Object dismissAction = composer.rememberedValue();
-            if (changedState || dismissAction == Companion.Empty) {
-                dismissAction = new LambdaTask(state, onShareFallbackAction, (byte) 22);
-                composer.updateRememberedValue(dismissAction);
-            }
-            DividerRow.render((Action) dismissAction, ComposableLambdas.composableLambda(-1544752602, new ContentLambda(state, onRetryAction, onForceResetAction, savedSlots, onItemTapAction, onShareFallbackAction), composer), null,
-                    ComposableLambdas.composableLambda(-1046195800, new ProgressLambda(state, onShareFallbackAction, (byte) 7), composer), ComposableLambdas.composableLambda(-547638998, new DispatchFunction(savedSlots, (byte) 6), composer),
-                    ComposableLambdas.composableLambda(-298360597, new DispatchFunction(state, (byte) 7), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
-        } else {
-            composer.skipCurrentGroup();
-        }
-        endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup == null) {
-            return;
-        }
-        endRestartGroup.updateBlock = new ContentStateLambda(state, onRetryAction, onItemTapAction, onForceResetAction, onShareFallbackAction, flags, (byte) 1);
-    }
-
     /**
      * Settings row with an optional subtitle, a trailing slot, a progress-driven background and a
      * dialog gated by z.

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.ConscryptMode
 import unnamed.ComposeHost
 import unnamed.DnsResolver
@@ -86,8 +87,9 @@ class UpdateFromRootTest : AppTest() {
 
     private fun tapLast(root: UiNode, text: String) {
         val found = ArrayList<UiNode>()
+        fun shows(node: UiNode): Boolean = node.text == text || node.children.any(::shows)
         fun walk(node: UiNode) {
-            if (node.text == text && node.onClick != null) found.add(node)
+            if (node.onClick != null && shows(node)) found.add(node)
             node.children.forEach(::walk)
         }
         walk(root)
@@ -156,11 +158,16 @@ class UpdateFromRootTest : AppTest() {
         assertTrue(host.tap("1 ngày"))
         host.awaitText("✓ 1 ngày")
         host.awaitText("Có phiên bản mới (v1.12.40), bạn có thể cập nhật.")
+        // the check on a tap opens its dialog with what the feed gave
+        assertTrue(host.tap("Kiểm tra phiên bản"))
+        host.awaitText("Đã có phiên bản mới! (v1.12.40)")
+        assertTrue(host.tap("Đóng"))
+        awaitMain({ "still ${host.texts()}" }) { host.texts().none { it.startsWith("Đã có phiên bản mới!") } }
         // the feed's host goes away: the check on a tap reports it
         server.close()
         (activity.application as VozApplication).getContainer().client.httpClient.connectionPool.evictAll()
         assertTrue(host.tap("Kiểm tra phiên bản"))
-        host.awaitText("không kết nối được máy chủ")
+        awaitMain({ "no toast: ${ShadowToast.getTextOfLatestToast()}" }) { ShadowToast.getTextOfLatestToast() == "không kết nối được máy chủ" }
         assertTrue(host.tap("✓ Tự động báo cập nhật"))
         host.awaitText("Tự động báo cập nhật")
         assertTrue(host.texts().none { it.endsWith("1 ngày") })

@@ -105,8 +105,8 @@ public class UpdateDownloadServiceTest {
     public void cancelStopsTheDownload() throws Exception {
         server.chunkDelayMillis = 100;
         ServiceController<UpdateDownloadService> controller = start(server.sha256);
-        DownloadProgress running = (DownloadProgress) await(s -> s instanceof DownloadProgress && ((DownloadProgress) s).getDownloaded() > 0);
-        assertTrue(running.getDownloaded() < server.apk.length);
+        DownloadProgress running = (DownloadProgress) await(s -> s instanceof DownloadProgress && ((DownloadProgress) s).downloadedBytes > 0);
+        assertTrue(running.downloadedBytes < server.apk.length);
         controller.withIntent(new Intent("vn.renlanor.app.action.CANCEL_UPDATE_DOWNLOAD")).startCommand(0, 2);
         assertTrue(UpdateDownloadService.downloadState.getValue() instanceof DownloadCancelled);
         Thread.sleep(300);

@@ -1,36 +1,10 @@
 package unnamed;
 
-import android.content.Context;
-import android.content.Intent;
-import android.os.Build;
-import android.os.Bundle;
+// AppActions' kinds 0 (the navigation state restored from a bundle), 1 (the dynamic colour scheme) and 2 (the thread
+// view model's factory: UpdateViewModel = PostViewModel), kept here unchanged until their types are in the build; they
+// go back into the switch of AppActions.k then.
 
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-
-import vn.renlanor.app.app.VozApplication;
-import vn.renlanor.app.feature.update.UpdateDownloadService;
-
-/**
- * Callback whose result depends on action. 0 restores navigation state from a bundle, 1 returns a
- * dynamic color scheme, and 2 builds the update view model. Any other value starts the update
- * download service.
- */
-public final class AppActions implements fd1 {
-
-    public final byte action;
-
-    public final Context context;
-
-    public AppActions(Context context, byte action) {
-        this.action = action;
-        this.context = context;
-    }
-
-    @Override
-    public final Object k(Object obj) {
-        switch (this.action) {
+/*
             case 0:
                 // Restores the navigation state saved in the bundle.
                 Bundle bundle = (Bundle) obj;
@@ -141,23 +115,4 @@ public final class AppActions implements fd1 {
                 Context applicationContext2 = this.context.getApplicationContext();
                 Preferences preferences = ((VozApplication) applicationContext2).container().preferences;
                 return new UpdateViewModel(handle, repository, preferences, (ViewModelHolder) ViewUtils.collectFlowToMap(handle, ClassRef.of(ViewModelHolder.class)));
-            default:
-                UpdateInfo updateInfo = (UpdateInfo) obj;
-                Notifier notifier = UpdateDownloadService.notifier;
-                Context applicationContext3 = this.context.getApplicationContext();
-                Intent intent = new Intent(applicationContext3, (Class<?>) UpdateDownloadService.class);
-                // The action string and extras below are what the download service receives for a
-                // start request.
-                intent.setAction("vn.renlanor.app.action.START_UPDATE_DOWNLOAD");
-                intent.putExtra("url", updateInfo.url);
-                intent.putExtra("version_name", updateInfo.versionName);
-                intent.putExtra("build_code", updateInfo.buildCode);
-                intent.putExtra("expected_bytes", updateInfo.fileSizeBytes);
-                intent.putExtra("sha256", updateInfo.sha256);
-                // A service started this way must call startForeground within the platform's time
-                // limit, or the system stops the app.
-                applicationContext3.startForegroundService(intent);
-                return yx4.a;
-        }
-    }
-}
+*/

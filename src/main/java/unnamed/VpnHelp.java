@@ -34,7 +34,7 @@ public final class VpnHelp implements Action {
         // unchanged through sneakyThrow, because run declares none.
         try {
             byte mode = this.mode;
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Object unitValue = UnitValue.INSTANCE;
             Context context = this.context;
             switch (mode) {
                 case 0 : {
@@ -103,7 +103,7 @@ public final class VpnHelp implements Action {
                     return unitValue;
                 }
                 case 3 : {
-                    ObservableState downloadState = UpdateDownloadService.downloadState;
+                    UpdateDownloadService.Companion downloadState = UpdateDownloadService.Companion;
                     // Both download modes start UpdateDownloadService from the application
                     // context; only the intent action differs.
                     Context applicationContext = context.getApplicationContext();
@@ -115,7 +115,7 @@ public final class VpnHelp implements Action {
                 }
                 // Any mode outside 0 to 3, negative values included, cancels the download.
                 default : {
-                    ObservableState downloadState = UpdateDownloadService.downloadState;
+                    UpdateDownloadService.Companion downloadState = UpdateDownloadService.Companion;
                     Context applicationContext = context.getApplicationContext();
                     applicationContext.getClass();
                     Intent intent = new Intent(applicationContext, UpdateDownloadService.class)

@@ -1,32 +1,9 @@
 package unnamed;
 
-import android.app.ActivityOptions;
-import android.app.PendingIntent;
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.os.Build;
-import android.util.Log;
-import android.view.textclassifier.TextClassification;
+// LambdaTask's constructor for kind 15 and its kinds other than 22 and 24 (the update download overlay's dismiss and
+// the download's end), kept here unchanged until their types are in the build; they go back into LambdaTask then.
 
-import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-
-import vn.renlanor.app.feature.tts.TtsService;
-import vn.renlanor.app.feature.update.UpdateDownloadService;
-
-/**
- * A no-argument handler whose action is chosen by kind. first and second hold the captured values,
- * and what type each must be depends on kind. A mismatch throws ClassCastException when the
- * handler is invoked.
- */
-public final class LambdaTask implements ClickHandler {
-    public final byte kind;
-    public final Object second;
-    public final Object first;
-
+/*
     /**
      * Always kind 15, with the holder in first and the context in second.
      */
@@ -36,28 +13,7 @@ public final class LambdaTask implements ClickHandler {
         this.second = hostContext;
     }
 
-    /**
-     * The argument order is reversed: obj goes into second and str into first.
-     */
-    public LambdaTask(byte b, Object obj, String str) {
-        this.kind = b;
-        this.second = obj;
-        this.first = str;
-    }
 
-    public LambdaTask(Object first, Object second, byte b) {
-        this.kind = b;
-        this.first = first;
-        this.second = second;
-    }
-
-    /**
-     * Each branch ends by returning Unit, the built value, or null in the few cases that cannot
-     * produce one.
-     */
-    @Override
-    public final Object invoke() {
-        switch (this.kind) {
             case 0: {
                 String str = (String) this.first;
                 return SerializerFactory.build(str, SerializerDefaults.DEFAULT, new SerialDescriptor[0], new DescriptorFactory((LazyDescriptorSerializer) this.second, (byte) 29));
@@ -414,28 +370,9 @@ public final class LambdaTask implements ClickHandler {
             case 21:
                 ((Transformer) this.first).accept(((SelectedValue) this.second).value);
                 return Unit.INSTANCE;
-            case 22: {
-                ContentState state = (ContentState) this.first;
-                ClickHandler onLoadFailure2 = (ClickHandler) this.second;
-                // Any state other than ContentLoaded counts as a failure.
-                if (!(state instanceof ContentLoaded)) {
-                    onLoadFailure2.invoke();
-                }
-                return Unit.INSTANCE;
-            }
             case 23:
                 ((Transformer) this.first).accept((DownloadResult) this.second);
                 return Unit.INSTANCE;
-            case 24: {
-                UpdateDownloadService updateDownloadService = (UpdateDownloadService) this.first;
-                DownloadResult downloadResult = (DownloadResult) this.second;
-                Logger2 logger22 = UpdateDownloadService.downloadState;
-                // The result is published before the service stops, so the final state is
-                // delivered.
-                updateDownloadService.publishState(new PublishStateAction(downloadResult));
-                updateDownloadService.stopSelf();
-                return Unit.INSTANCE;
-            }
             case 25: {
                 SpeechPlaybackViewModel speechPlaybackViewModel = (SpeechPlaybackViewModel) this.first;
                 ClickHandler clickHandler = (ClickHandler) this.second;
@@ -454,14 +391,4 @@ public final class LambdaTask implements ClickHandler {
                 onText.accept(text == null ? "" : text);
                 return Unit.INSTANCE;
             }
-        }
-    }
-
-    // Rethrows a checked exception without declaring it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        // The cast to T is erased and unchecked, so any Throwable passes through. The
-        // RuntimeException return type lets callers write throw sneakyThrow(e).
-        throw (T) thrown;
-    }
-}
+*/

@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.app.ActivityOptions;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.os.Build;
+import android.util.Log;
+import android.view.textclassifier.TextClassification;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+
+import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
+import vn.renlanor.app.feature.tts.TtsService;
+import vn.renlanor.app.feature.update.UpdateDownloadService;
+
+/**
+ * A no-argument handler whose action is chosen by kind. first and second hold the captured values,
+ * and what type each must be depends on kind. A mismatch throws ClassCastException when the
+ * handler is invoked.
+ */
+public final class LambdaTask implements ClickHandler {
+    public final byte kind;
+    public final Object second;
+    public final Object first;
+
+    /**
+     * The argument order is reversed: obj goes into second and str into first.
+     */
+    public LambdaTask(byte b, Object obj, String str) {
+        this.kind = b;
+        this.second = obj;
+        this.first = str;
+    }
+
+    public LambdaTask(Object first, Object second, byte b) {
+        this.kind = b;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Each branch ends by returning Unit, the built value, or null in the few cases that cannot
+     * produce one.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 22: {
+                DownloadStatus state = (DownloadStatus) this.first;
+                ClickHandler onLoadFailure2 = (ClickHandler) this.second;
+                // Any state other than ContentLoaded counts as a failure.
+                if (!(state instanceof DownloadProgress)) {
+                    onLoadFailure2.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                UpdateDownloadService updateDownloadService = (UpdateDownloadService) this.first;
+                DownloadStatus downloadResult = (DownloadStatus) this.second;
+                StateFlow logger22 = UpdateDownloadService.downloadState;
+                // The result is published before the service stops, so the final state is
+                // delivered.
+                updateDownloadService.publishState(downloadResult);
+                updateDownloadService.stopSelf();
+                return Unit.INSTANCE;
+            }
+        }
+        // The other kinds wait in src/pending LambdaTaskOther.java.
+        return null;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased and unchecked, so any Throwable passes through. The
+        // RuntimeException return type lets callers write throw sneakyThrow(e).
+        throw (T) thrown;
+    }
+}

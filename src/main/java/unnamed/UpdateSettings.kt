@@ -1,0 +1,87 @@
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+
+/*
+ * The update settings screen's pieces that ViewUtils.showTimeSpanDialog composes: its top bar, its content (status,
+ * the auto-prompt switch, the check intervals, the check now), the check's dialog buttons and its restart.
+ */
+
+/** settings_update's destination: the screen over the app's view model; back pops it, the dialog's download starts the service. */
+class UpdateSettingsDestination(private val navState: NavState, private val viewModel: MainViewModel) :
+    Function4<Any?, Any?, Composer, Int, Unit> {
+    override fun invoke(scope: Any?, entry: Any?, composer: Composer, changed: Int) {
+        val context = composer.consume(CompositionKey.LocalContext) as Context
+        ViewUtils.showTimeSpanDialog(viewModel, { navState.popBackStack() },
+            { AppUiHelpers.startUpdateDownload(context, viewModel.latestRelease.value.latest, "") }, composer, 0)
+    }
+}
+
+/** The screen's top bar (kind 7): its title and the way back. */
+class TopBarContent(private val onClose: uc1, private val scrollBehavior: Any?, private val kind: Byte) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        ScaffoldKt.TopAppBar({ c: Composer, _: Int -> updateRow("Cập nhật ứng dụng", c) },
+            { c: Composer, _: Int -> ButtonKt.IconButton(onClose, { c2: Composer, _: Int -> updateRow("Quay lại", c2) }, c) }, composer)
+    }
+}
+
+/**
+ * The screen's content: the status, the auto-prompt switch and, while it is on, the check intervals (the chosen one
+ * marked); the check now, whose failure shows as a toast.
+ */
+class UpdateSettingsContent(private val viewModel: MainViewModel, private val autoCheck: MutableState, private val intervalLabel: String,
+                            private val options: List<Pair<Int, String>>, private val checking: MutableState,
+                            private val hasUpdate: Boolean, private val statusText: String) : Function3<Any?, Composer, Int, Unit> {
+    override fun invoke(padding: Any?, composer: Composer, changed: Int) {
+        val context = composer.consume(CompositionKey.LocalContext) as Context
+        val on = autoCheck.value as Boolean
+        updateRow(statusText, composer)
+        updateRow("Cấu hình cập nhật", composer)
+        updateRow(if (on) "✓ Tự động báo cập nhật" else "Tự động báo cập nhật", composer) { viewModel.setAutoUpdatePrompt(!on) }
+        updateRow("Thông báo khi có bản phát hành mới (Bản cập nhật bắt buộc luôn hiển thị)", composer)
+        if (on) {
+            for ((hours, label) in options) {
+                updateRow(if (label == intervalLabel) "✓ $label" else label, composer) { viewModel.setUpdateCheckInterval(hours) }
+            }
+        }
+        updateRow("Kiểm tra phiên bản", composer) {
+            if (!(checking.value as Boolean)) viewModel.checkNow { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
+        }
+    }
+}
+
+/** Closes the check's dialog (kind 3). */
+class DismissUpdateDialog(private val viewModel: MainViewModel, private val kind: Byte) : Function0<Unit> {
+    override fun invoke() = viewModel.dismissUpdateDialog()
+}
+
+/** The check's dialog download button (kind 3), for a release newer than the installed build. */
+class UpdateDialogButtons(private val kind: Byte, private val viewModel: MainViewModel, private val onInstall: uc1,
+                          private val release: UpdateInfo?, private val hasNotes: Boolean) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        if (release != null && release.versionCode > 39) {
+            updateButton("Tải về", composer) { viewModel.dismissUpdateDialog(); onInstall() }
+        }
+    }
+}
+
+/** The check's dialog close button (kind 1). */
+class UpdateDialogDismissButton(private val viewModel: MainViewModel, private val kind: Byte) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        updateButton("Đóng", composer) { viewModel.dismissUpdateDialog() }
+    }
+}
+
+/** The screen's restart (kind 2): composes it again with the same arguments. */
+class UpdateSettingsRestart(private val viewModel: MainViewModel, private val onClose: uc1, private val onInstall: uc1,
+                            private val changed: Int, private val kind: Byte) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) =
+        ViewUtils.showTimeSpanDialog(viewModel, onClose, onInstall, composer, RecomposeScope.updateChangedFlags(this.changed or 1))
+}
+
+/** A text row of the update screens; a tap on it runs [onClick]. */
+internal fun updateRow(value: String, composer: Composer, onClick: (() -> Unit)? = null) {
+    val modifier = if (onClick == null) ModifierCompanion.INSTANCE else Modifier.clickable(ModifierCompanion.INSTANCE, onClick)
+    TextComposables.Text(value, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
+}

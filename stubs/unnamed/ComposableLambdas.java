@@ -1,0 +1,8 @@
+// Stand-in for the runtime's rememberComposableLambda under the name the settings screens call it by.
+package unnamed;
+
+public final class ComposableLambdas extends ComposableSlot {
+    private ComposableLambdas() {
+        super(0, false, null);
+    }
+}

@@ -1,0 +1,15 @@
+// The Compose UI node's constructor and setters (ComposeUiNode.Constructor, SetMeasurePolicy, SetResolvedCompositionLocals,
+// SetCompositeKeyHash, ApplyOnDeactivatedNodeAssertion, SetModifier) under the names some files read them by.
+package unnamed;
+
+public final class ConfigurationKeys {
+    public static final ComposeNodeKey NODE_KEY = new ComposeNodeKey("box");
+    public static final NodeSetter MEASURE_POLICY = ComposeDefaults.setMeasurePolicy;
+    public static final NodeSetter STATE = ComposeDefaults.setLocalMap;
+    public static final NodeSetter KEY = ComposeDefaults.setKeyHash;
+    public static final NodeSetter CONTENT = ComposeDefaults.initialize;
+    public static final NodeSetter MODIFIER = ComposeDefaults.setModifier;
+
+    private ConfigurationKeys() {
+    }
+}

@@ -1,0 +1,11 @@
+// Kotlin's exhaustive-when failure (Intrinsics: NoWhenBranchMatchedException) under the name some files call it by.
+package unnamed;
+
+public final class ErrorReporter {
+    private ErrorReporter() {
+    }
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

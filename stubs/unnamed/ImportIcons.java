@@ -1,0 +1,15 @@
+// Stand-in for material-icons' cached icon fields that a screen fills on first use (Icons.Filled.Lock's cache), and
+// for the navigation library function the same obfuscated class holds (load: createNavController).
+package unnamed;
+
+public final class ImportIcons {
+    public static ImageVector lockIcon;
+
+    private ImportIcons() {
+    }
+
+    /** Navigation's createNavController(context) (the nav controller rememberNavController makes). */
+    public static NavState load(android.content.Context context) {
+        return new NavState();
+    }
+}

@@ -1,0 +1,18 @@
+// Foundation's rememberScrollState(initial) under the files' short name (ac3.b(initial, composer)): the scroll
+// position, kept for the composition's life. No scrolling here.
+package unnamed;
+
+public final class ac3 {
+    public int value;
+
+    public static ac3 b(int initial, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.Empty) {
+            ac3 state = new ac3();
+            state.value = initial;
+            remembered = state;
+            composer.updateRememberedValue(remembered);
+        }
+        return (ac3) remembered;
+    }
+}

@@ -1,0 +1,16 @@
+// Material3's TopAppBarDefaults.pinnedScrollBehavior() under the files' short name (p93.D(composer)): the behaviour
+// the top bar and the screen's nested scroll share; c is its nested scroll connection. No scrolling here.
+package unnamed;
+
+public final class p93 {
+    public final Object c = null;
+
+    public static p93 D(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.Empty) {
+            remembered = new p93();
+            composer.updateRememberedValue(remembered);
+        }
+        return (p93) remembered;
+    }
+}
