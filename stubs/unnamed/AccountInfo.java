@@ -102,6 +102,7 @@ public class AccountInfo {
         this.tertiaryFixedDim = tertiaryFixedDim;
         this.onTertiaryFixed = onTertiaryFixed;
         this.onTertiaryFixedVariant = onTertiaryFixedVariant;
+        this.accentColor = primary;
         aliases();
     }
 
@@ -111,6 +112,9 @@ public class AccountInfo {
     public long primaryColor;
     public long surfaceColor;
     public long color;
+    /** The screen's background, as a list screen reads it. */
+    public long name;
+    public long secondaryText;
 
     private void aliases() {
         errorColor = error;
@@ -118,8 +122,13 @@ public class AccountInfo {
         primaryColor = primary;
         surfaceColor = surface;
         color = surfaceContainer;
+        name = background;
+        secondaryText = onSurfaceVariant;
     }
 
     /** The dialogs' container colour (AlertDialogDefaults.containerColor: surfaceContainerHigh). */
     public final long containerColor;
+
+    /** The accent colour the post card marks the post read aloud and its thread owner with (the primary colour). */
+    public long accentColor;
 }

@@ -1,4 +1,5 @@
-// Stand-in for Material3's buttons under the names the screens call them by (Button, OutlinedButton).
+// Stand-in for Material3's buttons under the names the screens call them by (Button, OutlinedButton), with the
+// arguments in Button's order (onClick, modifier, enabled, ...): a disabled button takes no tap.
 package unnamed;
 
 public final class ButtonRow {
@@ -6,14 +7,35 @@ public final class ButtonRow {
     }
 
     public static void primaryButton(Object... args) {
-        ButtonKt.Button(args);
+        ButtonKt.Button(enabledOnly(args));
     }
 
     public static void secondaryButton(Object... args) {
-        ButtonKt.OutlinedButton(args);
+        ButtonKt.OutlinedButton(enabledOnly(args));
     }
 
     public static void button(Object... args) {
-        ButtonKt.Button(args);
+        ButtonKt.Button(enabledOnly(args));
     }
+
+    /** The arguments without onClick when enabled is false (given: bit 2 of the defaults mask, the last argument, clear). */
+    private static Object[] enabledOnly(Object[] args) {
+        boolean given = !(args[args.length - 1] instanceof Integer) || ((Integer) args[args.length - 1] & 4) == 0;
+        if (args.length > 2 && given && Boolean.FALSE.equals(args[2])) {
+            Object[] disabled = args.clone();
+            disabled[0] = null;
+            return disabled;
+        }
+        return args;
+    }
+
+    /** The IconButton contents of the post card: the "more" and the menu icons. */
+    public static final ComposableSlot MORE_CONTENT = new ComposableSlot(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        IconKt.Icon(MaterialIcons.icon("MoreHoriz"), null, null, 0L, (Composer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final ComposableSlot MENU_CONTENT = new ComposableSlot(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        IconKt.Icon(MaterialIcons.icon("MoreVert"), null, null, 0L, (Composer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -635,4 +635,17 @@ public class Composer {
     public RecomposeScope s() {
         return endRestartGroup();
     }
+
+    /** consume(local) under the name the settings screens call it by. */
+    public Object read(StaticLocal local) {
+        return consume((CompositionKey) local);
+    }
+
+    public Object consume(CompositionLocal key) {
+        return consume((CompositionKey) key);
+    }
+
+    public boolean shouldRun(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
 }

@@ -1,0 +1,170 @@
+package unnamed
+
+import android.content.Context
+import android.speech.tts.TextToSpeech
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewModelScope
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import vn.renlanor.app.app.VozApplication
+
+
+
+/**
+ * settings_tts: the first commit's settings column (TtsSettingsScreen2) under its title, over the settings view
+ * model (SpeechPlaybackViewModel) and the app's read-aloud settings: the engines (the installed ones listed by
+ * TtsEngineInitializer, then the cloud and on-device ones), the voice modes, the system engine's Vietnamese voices
+ * (VoiceLoader) and the way to the word replacements.
+ */
+object ReadAloudRoutes {
+    /** The engines the read-aloud code knows besides the system ones; labels from the settings' descriptions. */
+    private val cloudEngines = listOf(LabeledOption("cloud_edge", "Microsoft Edge TTS"), LabeledOption("cloud_bing", "Bing Translator TTS"),
+        LabeledOption("cloud_azure", "Azure TTS"), LabeledOption("cloud_openai", "TTS tương thích OpenAI"), LabeledOption("nano_local", "Nano"))
+
+    /** The settings home's labels for the voice modes, by ordinal. */
+    private val modeLabels = listOf("Giọng nam", "Giọng nữ", "Đan xen")
+
+    @JvmStatic
+    fun settings(navState: NavState, mainViewModel: MainViewModel, composer: Composer) {
+        val context = composer.consume(CompositionKey.LocalContext) as Context
+        val viewModel = remember(composer) {
+            val repository = (context.applicationContext as VozApplication).container.preferenceHelper
+            ViewModelProvider(context as ViewModelStoreOwner, object : ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : ViewModel> create(modelClass: Class<T>): T = SpeechPlaybackViewModel(repository, mainViewModel) as T
+            })[SpeechPlaybackViewModel::class.java].also {
+                @Suppress("UNCHECKED_CAST")
+                it.viewModelScope.launch(block = TtsEngineInitializer(it, context, null) as suspend CoroutineScope.() -> Unit)
+            }
+        }
+        val settingsState = FlowStates.collectAsState(mainViewModel.layout, composer)
+        val settings = settingsState.value as TtsSettings
+        val engines = FlowStates.collectAsState(viewModel.availableEngines, composer).value as List<*>?
+        val gender = FlowStates.collectAsState(viewModel.pendingText, composer)
+        val voices = remember(composer) { ViewModelState(mainViewModel) }
+        val loadedFor = remember(composer) { MutableState(null) }
+        val engine = settings.selectedEngine
+        if (!VoiceCatalog.isCloudOrLocalEngine(engine) && loadedFor.value != engine) {
+            loadedFor.value = engine
+            loadVoices(context, voices, engine)
+        }
+        val voiceList = FlowStates.collectAsState(voices.voiceStatus, composer)
+        val loading = FlowStates.collectAsState(voices.busy, composer)
+
+        val options = listOf(LabeledOption("", "Mặc định hệ thống")) +
+            (engines ?: emptyList<Any>()).map { (it as TextToSpeech.EngineInfo).let { e -> LabeledOption(e.name, e.label) } } + cloudEngines
+        val useCloud = engine in listOf("cloud_edge", "cloud_bing", "cloud_azure", "nano_local")
+        val useServer = engine == "cloud_openai" || engine == "openai"
+        val rules = settings.replacementRules.lines().count { it.substringBefore("=>", "").isNotBlank() }
+        val column = TtsSettingsScreen2(
+            engine, options, viewModel, settingsState, useCloud, useServer, gender, context,
+            settings.voiceMode.name, VoiceMode.values().map { LabeledOption(it.name, modeLabels[it.ordinal]) },
+            engine != "nano_local" && (useCloud || useServer), loading, voiceList, rules,
+            object : Action {
+                override fun invoke(): Any? = navState.navigate(TtsReplacementsRoute.INSTANCE)
+            },
+        )
+        ScaffoldKt.Scaffold(ModifierCompanion.INSTANCE, { c: Composer, _: Int ->
+            ScaffoldKt.TopAppBar({ cc: Composer, _: Int ->
+                TextComposables.Text("Đọc to (TTS)", ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, cc, 0, 0, 0)
+            }, c)
+        }, column, composer)
+    }
+
+    /**
+     * The word replacements ("Thay thế từ"): one "từ => thay bằng" a line, shown as a list (each with "Xoá") or, after
+     * "Sửa dạng Text", as the text itself; a word added ("Từ gốc", "Thay bằng", "Thêm từ"), the clipboard's rules taken
+     * in ("Dán Clipboard": ClipboardTask kind 2) or the rules copied out ("Copy Clipboard": VozActionTask label 15);
+     * kept as edited until "Lưu thay đổi".
+     */
+    @JvmStatic
+    fun replacements(mainViewModel: MainViewModel, composer: Composer) {
+        val context = composer.consume(CompositionKey.LocalContext) as Context
+        val settings = FlowStates.collectAsState(mainViewModel.layout, composer).value as TtsSettings
+        val rules = remember(composer) { MutableState(null) }
+        val textMode = remember(composer) { MutableState(false) }
+        val word = remember(composer) { MutableState("") }
+        val replacement = remember(composer) { MutableState("") }
+        // the rules as edited, or the saved ones while nothing is edited
+        val current = rules.value as String? ?: settings.replacementRules
+        val edit = { rules.value = current }
+        ScaffoldKt.Scaffold(ModifierCompanion.INSTANCE, { c: Composer, _: Int ->
+            ScaffoldKt.TopAppBar({ cc: Composer, _: Int -> text("Thay thế từ", cc) }, c)
+        }, { _: Any?, c: Composer, _: Int ->
+            c.startReplaceGroup(-1475020385)
+            if (textMode.value == true) {
+                TextFieldKt.OutlinedTextField(current, { v: Any? -> rules.value = v as String }, ModifierCompanion.INSTANCE,
+                    ComposableSlot(-1595094742, false, EditorDialogLambda(12.toByte())), c)
+                button(27, c) { textMode.value = false }
+            } else {
+                for (line in current.lines().filter { it.substringBefore("=>", "").isNotBlank() }) {
+                    text(line.trim(), c)
+                    button(8, c) { rules.value = current.lines().filter { it != line }.joinToString("\n") }
+                }
+            }
+            c.endReplaceGroup()
+            TextFieldKt.OutlinedTextField(word.value as String, { v: Any? -> word.value = v }, ModifierCompanion.INSTANCE,
+                ComposableSlot(687555763, false, EditorDialogLambda(13.toByte())), c)
+            TextFieldKt.OutlinedTextField(replacement.value as String, { v: Any? -> replacement.value = v }, ModifierCompanion.INSTANCE,
+                ComposableSlot(-644463908, false, EditorDialogLambda(8.toByte())), c)
+            button(22, c) {
+                if ((word.value as String).isNotBlank()) {
+                    rules.value = current.trimEnd().let { if (it.isEmpty()) it else it + "\n" } + (word.value as String).trim() + " => " + (replacement.value as String).trim()
+                    word.value = ""
+                    replacement.value = ""
+                }
+            }
+            button(20, c) {
+                edit()
+                ClipboardTask(context, rules, 2.toByte()).invoke()
+            }
+            button(21, c) { VozActionTask(context, textMode, MutableState(current), null).invoke() }
+            button(26, c) { textMode.value = true }
+            ButtonKt.TextButton({
+                mainViewModel.applyLayout(TtsSettings(settings.selectedEngine, settings.maleVoiceName, settings.femaleVoiceName, settings.voiceMode,
+                    settings.speechRate, settings.pitch, settings.azureRegion, settings.azureApiKey, settings.openAiBaseUrl, settings.openAiApiKey,
+                    settings.openAiModel, settings.nanoVoiceRotation, settings.nanoSteps, settings.readAuthorName, settings.readQuoteAuthorName,
+                    settings.skipImages, settings.readEmbeds, current, settings.maxWordsPerChunk, settings.autoReadNextPage, settings.followReadingScroll,
+                    settings.cloudPreloadEnabled, settings.cloudPreloadPostCount, settings.cloudPreloadConcurrency, settings.cloudPreloadDelayMs))
+                edit()
+            }, c, ComposableSlot(-1181549153, false, TtsSettingsScreen(MutableState(current != settings.replacementRules), 3.toByte())))
+        }, composer)
+    }
+
+    /** A button whose content is ActionButtonContent's variant. */
+    private fun button(variant: Int, composer: Composer, onClick: () -> Unit) =
+        ButtonKt.TextButton(onClick, composer, ComposableSlot(1315967680 + variant, false, ActionButtonContent(variant.toByte())))
+
+    private fun text(value: String, composer: Composer) =
+        TextComposables.Text(value, ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
+
+    /**
+     * Starts the system engine and, once it is up, VoiceLoader: its Vietnamese voices, and default male and
+     * female voices when none is chosen. A later load (another engine) makes this one's answer stale.
+     */
+    private fun loadVoices(context: Context, state: ViewModelState, engine: String) {
+        val id = ++state.id
+        state.busy.value = true
+        val holder = Ref.ObjectRef<TextToSpeech?>()
+        holder.element = TextToSpeech(context, { status ->
+            @Suppress("UNCHECKED_CAST")
+            if (status == TextToSpeech.SUCCESS) {
+                state.viewModel.viewModelScope.launch(block = VoiceLoader(id, state, holder, engine, null) as suspend CoroutineScope.() -> Unit)
+            } else if (id == state.id) {
+                state.voiceStatus.value = emptyList()
+                state.busy.value = false
+                holder.element?.shutdown()
+            }
+        }, engine.ifEmpty { null })
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> remember(composer: Composer, make: () -> T): T {
+        val value = composer.rememberedValue()
+        if (value !== Composer.Companion.Empty) return value as T
+        return make().also { composer.updateRememberedValue(it) }
+    }
+}

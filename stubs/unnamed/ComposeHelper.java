@@ -1,0 +1,25 @@
+// Stand-in for the app theme's accessors under the name the post card calls them by: its colours (GlassPalette.LOCAL)
+// and typography (TextStyleTokens.LocalTextStyles); and MaterialTheme.colorScheme and MaterialTheme.typography as a screen reads them.
+package unnamed;
+
+public final class ComposeHelper {
+    private ComposeHelper() {
+    }
+
+    public static GlassPalette colors(Composer composer) {
+        return (GlassPalette) composer.consume(GlassPalette.LOCAL);
+    }
+
+    public static ReaderState typography(Composer composer) {
+        return (ReaderState) composer.consume(TextStyleTokens.LocalTextStyles);
+    }
+
+    /** MaterialTheme.colorScheme and MaterialTheme.typography as the thread row reads them. */
+    public static AccountInfo currentColors(Composer composer) {
+        return (AccountInfo) composer.consume(AccountKey.LOCAL);
+    }
+
+    public static ReaderState currentTypography(Composer composer) {
+        return (ReaderState) composer.consume(TextStyleTokens.LocalTextStyles);
+    }
+}

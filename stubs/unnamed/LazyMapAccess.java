@@ -1,0 +1,14 @@
+// Stand-in for a material-icons getter under the name a screen calls it by: the icon's placeholder.
+package unnamed;
+
+public final class LazyMapAccess {
+    private LazyMapAccess() {
+    }
+
+    public static ImageVector getReplyIcon() {
+        return MaterialIcons.icon("AutoMirrored.Filled.Reply");
+    }
+
+    /** Filled.ContentPaste, built by the button that shows it first. */
+    public static VectorIcon contentPasteIcon;
+}
