@@ -55,9 +55,8 @@ public abstract class AppUiHelpers {
             }
             MutableState downloadHidden = (MutableState) hiddenValue;
             int instanceFlags = changedFlags & 0xe;
-            // instanceFlags == 4 means the caller already reported ci as changed. In that case the
-            // effect is rebuilt without asking the composer.
-            int viewModelChanged = instanceFlags != 4 && !composer.changedInstance(ci) ? 0 : 1;
+            // The composer is asked every time: the stand-in keeps no skipping, so each pass reads the same slots.
+            int viewModelChanged = composer.changedInstance(ci) | instanceFlags == 4 ? 1 : 0;
             Object viewModelEffect = composer.rememberedValue();
             if (viewModelChanged != 0 || viewModelEffect == empty) {
                 viewModelEffect = new ViewModelEffect(ci, null, (byte) 1);

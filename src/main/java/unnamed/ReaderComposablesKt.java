@@ -174,7 +174,7 @@ public abstract class ReaderComposablesKt {
             // (dirty & 14) == 4 means the caller already reported state as changed. The dismiss
             // action depends on state and onShareFallbackAction, but only state triggers its
             // re-creation.
-            boolean changedState = (dirty & 14) == 4 || composer.changedReference(state);
+            boolean changedState = composer.changedReference(state) | (dirty & 14) == 4;
             Object dismissAction = composer.rememberedValue();
             if (changedState || dismissAction == Companion.Empty) {
                 dismissAction = new LambdaTask(state, onShareFallbackAction, (byte) 22);

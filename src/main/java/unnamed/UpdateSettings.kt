@@ -4,19 +4,9 @@ import android.content.Context
 import android.widget.Toast
 
 /*
- * The update settings screen's pieces that ViewUtils.showTimeSpanDialog composes: its top bar, its content (status,
+ * The update settings screen's pieces that ViewUtils.showTimeSpanDialog composes (ob1 kind 4 opens it): its top bar, its content (status,
  * the auto-prompt switch, the check intervals, the check now), the check's dialog buttons and its restart.
  */
-
-/** settings_update's destination: the screen over the app's view model; back pops it, the dialog's download starts the service. */
-class UpdateSettingsDestination(private val navState: NavState, private val viewModel: MainViewModel) :
-    Function4<Any?, Any?, Composer, Int, Unit> {
-    override fun invoke(scope: Any?, entry: Any?, composer: Composer, changed: Int) {
-        val context = composer.consume(CompositionKey.LocalContext) as Context
-        ViewUtils.showTimeSpanDialog(viewModel, { navState.popBackStack() },
-            { AppUiHelpers.startUpdateDownload(context, viewModel.latestRelease.value.latest, "") }, composer, 0)
-    }
-}
 
 /** The screen's top bar (kind 7): its title and the way back. */
 class TopBarContent(private val onClose: uc1, private val scrollBehavior: Any?, private val kind: Byte) : Function2<Composer, Int, Unit> {

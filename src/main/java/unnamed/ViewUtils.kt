@@ -114,7 +114,7 @@ abstract class ViewUtils {
                     val containerColor = (composer.j(AccountKey.LOCAL) as AccountInfo).containerColor
                     // The dismiss callback is rebuilt when the viewModel slot (bits 1-3) is not 4
                     // and h reports a change, or when nothing is remembered yet.
-                    val viewModelChanged = if ((dirty and 0xe) != 4 && !composer.h(viewModel)) 0 else 1
+                    val viewModelChanged = if (!composer.h(viewModel) && (dirty and 0xe) != 4) 0 else 1
                     var dismiss = composer.M()
                     if (viewModelChanged != 0 || dismiss === empty) {
                         dismiss = DismissUpdateDialog(viewModel, 3.toByte())
