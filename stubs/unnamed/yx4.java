@@ -1,9 +1,6 @@
-// Kotlin's Unit under the files' short name (yx4.a = Unit.INSTANCE).
+// Stand-in holder of kotlin.Unit under the files' short name (yx4.a).
 package unnamed;
 
-public final class yx4 {
+public class yx4 {
     public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
-
-    private yx4() {
-    }
 }
