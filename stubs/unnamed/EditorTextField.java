@@ -1,7 +1,8 @@
 // Stand-in for Material3's Text(AnnotatedString, ...) under the name the post text calls it by: a text node with
 // the plain text (inline contents' alternate text included); each inline content's composable is composed under it,
 // and each "URL" range is a child the host can tap, which taps the node's pointer input at that range's middle. The
-// layout handed to onTextLayout is TextLayoutInfo's; a link's tap is a down and up at its middle character.
+// layout handed to onTextLayout is TextLayoutInfo's; a link's tap is a down and up at its middle character. text(String,
+// ...) and showTextField are Material3's Text(String, ...) under the names other files call it by.
 package unnamed;
 
 import java.util.Map;
@@ -48,6 +49,15 @@ public final class EditorTextField {
         if (onTextLayout != null) {
             onTextLayout.invoke(new TextLayoutInfo(text));
         }
+    }
+
+    /** Material3's Text(String, ...) under the name the update overlay calls it by. */
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
+            int defaults) {
+        showTextField(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     /** Text(text, ...) as the label and icon slots call it (the same arguments as Material3's Text). */
