@@ -122,9 +122,19 @@ public class AccountInfo {
         surfaceColor = surface;
         color = surfaceContainer;
         name = background;
+        a = primary;
+        n = background;
+        s = onSurfaceVariant;
+        w = error;
         secondaryText = onSurfaceVariant;
     }
 
     /** The accent colour the post card marks the post read aloud and its thread owner with (the primary colour). */
     public long accentColor;
+
+    // The roles under the one-letter names the profile tabs read: the primary, the background, the muted text, the error.
+    public long a;
+    public long n;
+    public long s;
+    public long w;
 }

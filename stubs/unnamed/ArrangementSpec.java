@@ -11,4 +11,6 @@ public final class ArrangementSpec {
     }
 
     public static final Arrangement SPACE_BETWEEN = Arrangement.SpaceBetween;
+    public static final Arrangement DEFAULT = Arrangement.Start;
+    public static final Arrangement e = Arrangement.Center;
 }

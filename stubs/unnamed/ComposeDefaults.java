@@ -56,4 +56,7 @@ public final class ComposeDefaults {
     public static final NodeSetter hashUpdater = setKeyHash;
     public static final NodeSetter initUpdater = initialize;
     public static final NodeSetter modifierUpdater = setModifier;
+    public static final NodeSetter compositeHashKey = setKeyHash;
+    public static final NodeSetter nodeKey = initialize;
+    public static final NodeSetter modifierKey = setModifier;
 }

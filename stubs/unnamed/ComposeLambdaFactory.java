@@ -44,4 +44,8 @@ public final class ComposeLambdaFactory {
     public static Modifier border(Modifier modifier, float width, long color, Object shape) {
         return Modifier.border(modifier, width, color, shape);
     }
+
+    public static ComposableSlot O(int key, Object body, Composer composer) {
+        return ComposableSlot.remember(key, body, composer);
+    }
 }

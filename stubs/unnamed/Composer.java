@@ -462,11 +462,13 @@ public class Composer {
     public boolean S;
     public long T;
     public long compositeKeyHash;
+    public long compositeKey;
 
     private void inStep() {
         S = inserting;
         T = compoundKeyHash;
         compositeKeyHash = compoundKeyHash;
+        compositeKey = compoundKeyHash;
     }
 
     public boolean S(int flags, boolean parametersChanged) {

@@ -7,4 +7,5 @@ public final class ComposerSlot {
 
     private ComposerSlot() {
     }
+    public static final SlotMarker a = SlotMarker.INSTANCE;
 }

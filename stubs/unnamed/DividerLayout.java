@@ -8,4 +8,8 @@ public final class DividerLayout {
     public static void spacer(Composer composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    public static void c(Composer composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

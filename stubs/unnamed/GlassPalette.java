@@ -51,4 +51,10 @@ public class GlassPalette {
 
     /** The accent colour of an active post action. */
     public long accentColor = 0xFF1E88E5L;
+
+    /** The profile header's colours under the names it reads: the avatar's background, its initial, the title, the dates. */
+    public long surfaceVariantColor = 0xFFE8EAEDL;
+    public long onAccentColor = 0xFFFFFFFFL;
+    public long containerColor = 0xFF1E88E5L;
+    public long dividerColor = 0xFF5F6368L;
 }

@@ -65,4 +65,8 @@ public final class Key {
     public static Modifier clickable(Modifier modifier, Object... args) {
         return Modifier.clickable(modifier, args);
     }
+
+    public static Modifier P(Composer composer, Modifier modifier) {
+        return Modifier.materialize(composer, modifier);
+    }
 }

@@ -22,4 +22,17 @@ public final class ListUtils {
     public static java.util.List toList(Object[] elements) {
         return kotlin.collections.ArraysKt.toList(elements);
     }
+
+    public static String substringAfter(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, text);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** The first count characters (String.take). */
+    public static String firstChars(int count, String text) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
 }

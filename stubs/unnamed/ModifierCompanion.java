@@ -11,4 +11,5 @@ public final class ModifierCompanion extends Modifier {
     }
 
     public static final ModifierCompanion DEFAULT = INSTANCE;
+    public static final ModifierCompanion a = INSTANCE;
 }

@@ -8,4 +8,8 @@ public final class ProgressIndicator {
     public static void circular(Object... args) {
         ProgressKt.CircularProgressIndicator(args);
     }
+
+    public static void a(Object... args) {
+        ProgressKt.CircularProgressIndicator(args);
+    }
 }

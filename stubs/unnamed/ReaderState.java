@@ -41,5 +41,6 @@ public class ReaderState {
     public TextStyle smallStyle = bodySmall;
     public TextStyle body = bodyMedium;
     public TextStyle captionStyle = captionMedium;
-
+    public TextStyle headlineStyle = headlineSmall;
+    public TextStyle largeLabelStyle = titleLarge;
 }

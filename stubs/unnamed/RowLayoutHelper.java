@@ -25,4 +25,9 @@ public class RowLayoutHelper {
     public static MeasurePolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
         return MeasurePolicy.column(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy under its short name. */
+    public static MeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return MeasurePolicy.row(arrangement, alignment, composer, changed);
+    }
 }

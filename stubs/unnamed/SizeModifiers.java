@@ -12,4 +12,11 @@ public final class SizeModifiers extends Modifier {
     private SizeModifiers() {
         super(Collections.emptyList());
     }
+
+    /** fillMaxSize() as the profile tabs read it, and size(dp) under its short name. */
+    public static final FillModifier c = new FillModifier();
+
+    public static Modifier f(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
 }

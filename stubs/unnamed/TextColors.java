@@ -2,7 +2,7 @@
 // corner size only, as nothing is drawn.
 package unnamed;
 
-public class TextColors implements Shape {
+public class TextColors implements Shape, ShapeSpec {
     public static final TextColors CIRCLE = new TextColors(50f);
 
     public final float corner;

@@ -4,6 +4,7 @@
 package unnamed
 
 object StringHelpers {
+    @JvmStatic fun concat(first: String, second: String): String = first + second
     @JvmStatic fun trim(text: CharSequence): CharSequence = text.trim()
     @JvmStatic fun substringBefore(text: String, delimiter: Char): String = text.substringBefore(delimiter)
     @JvmStatic fun removePrefix(text: String, prefix: String): String = text.removePrefix(prefix)
@@ -81,6 +82,9 @@ object MathUtils {
 /** A text range packed in a Long (start in the high 32 bits, end in the low), as Compose's TextRange keeps it. */
 object RangeUtils {
     @JvmStatic fun pack(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
+    /** Regex's find from [start] over a matcher of [input] (kotlin.text's findNext): the match, or null. */
+    @JvmStatic fun findMatch(matcher: java.util.regex.Matcher, start: Int, input: String): RegexMatch? =
+        if (matcher.find(start)) RegexMatch(GroupList((0..matcher.groupCount()).map { matcher.group(it) ?: "" })) else null
 }
 
 object RangePacking {

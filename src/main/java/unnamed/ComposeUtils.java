@@ -140,4 +140,12 @@ public abstract class ComposeUtils {
      */
     public static final Object[] emptyArray = new Object[0];
 
+    /** Modifier.materialize and Modifier.clickable(enabled, label, role, onClick, mask) under this class's names. */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return Modifier.materialize(composer, modifier);
+    }
+
+    public static Modifier clickableDefault(Modifier modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return Modifier.clickable(modifier, onClick);
+    }
 }

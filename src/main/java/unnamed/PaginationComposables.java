@@ -441,4 +441,9 @@ public abstract class PaginationComposables {
     public static final Modifier background(Modifier modifier, long color, Object shape) {
         return applyPaddingColor(modifier, color, shape);
     }
+
+    /** Modifier.background(color, shape) under the name the profile tabs call it by. */
+    public static final Modifier y(Modifier modifier, long color, Object shape) {
+        return applyPaddingColor(modifier, color, shape);
+    }
 }

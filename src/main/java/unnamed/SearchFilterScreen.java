@@ -34,7 +34,7 @@ public final class SearchFilterScreen implements Function3 {
         LayoutProvider scope = (LayoutProvider) obj;
         Composer composer = (Composer) obj1;
         int intValue = (Integer) obj2;
-        BiasAlignment startBias = AlignmentDefaults.START_BIAS;
+        ColumnAlignment startBias = ObfuscatedPolicy.START_BIAS;
         // getClass() only makes a null scope throw NullPointerException before any node is
         // emitted.
         scope.getClass();
@@ -43,7 +43,7 @@ public final class SearchFilterScreen implements Function3 {
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.DEFAULT;
             Modifier columnModifier = PainterStyle.applyState(ModifierKt.sizeIn(ModifierKt.fillFraction(modifierCompanion, 1.0f), 0.0f, 360.0f, 1), PainterStyle.rememberState(composer), true);
-            LayoutMeasurePolicy columnPolicy = RowLayoutHelper.policy(new PaddingPainter(8.0f, true, new MenuItemContent((byte) 3)), AlignmentDefaults.TOP_BIAS, composer, 6);
+            LayoutMeasurePolicy columnPolicy = RowLayoutHelper.policy(new PaddingPainter(8.0f, true, new MenuItemContent((byte) 3)), ObfuscatedPolicy.TOP_BIAS, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             ComposeState columnLocals = composer.l();
             Modifier columnMaterialized = Key.materialize(composer, columnModifier);
@@ -188,7 +188,7 @@ public final class SearchFilterScreen implements Function3 {
                     composer.l0(clickHandler);
                 }
                 Modifier itemModifier = Key.clickable(weight, false, null, null, (Action) clickHandler, 15);
-                MeasurePolicy itemPolicy = ColumnLayoutHelper.measurePolicy(startArrangement, AlignmentDefaults.CENTER_HORIZONTAL, composer, 48);
+                MeasurePolicy itemPolicy = ColumnLayoutHelper.measurePolicy(startArrangement, ObfuscatedPolicy.CENTER_HORIZONTAL_BIAS, composer, 48);
                 int itemHash = Long.hashCode(composer.T);
                 ComposeState itemLocals = composer.l();
                 Modifier itemMaterialized = Key.materialize(composer, itemModifier);

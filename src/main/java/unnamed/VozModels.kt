@@ -161,7 +161,24 @@ object SmilieCatalog {
 }
 
 /** A loaded member profile with the URL it came from. */
-data class ProfileState(@JvmField val value: MemberProfile, @JvmField val url: String?)
+data class ProfileState(@JvmField val value: MemberProfile, @JvmField val url: String?) {
+    // The member's fields under the names the profile's composables read them by (ComposeRenderer's header: the name,
+    // title, avatar, joined and last seen texts and times; ProfileContentLambda's stats and details).
+    @JvmField val username = value.name
+    @JvmField val userTitle = value.title ?: ""
+    @JvmField val avatarUrl = value.avatarUrl
+    @JvmField val joinedAt = value.joined
+    @JvmField val joinedTime = value.joinedAt
+    @JvmField val lastActiveAt = value.lastSeenText
+    @JvmField val lastActiveTime = value.lastSeenAt
+    @JvmField val postCount = value.messageCount
+    @JvmField val reactionScore = value.reactionScore
+    @JvmField val joinDate = value.joined
+    @JvmField val joinDateRaw = value.joinedAt
+    @JvmField val lastActivity = value.lastSeenText
+    @JvmField val lastActivityRaw = value.lastSeenAt
+    @JvmField val memberType = value.title ?: ""
+}
 
 /** One page of a paged list (posts, search results): its items, page number and count, and its URL. */
 data class PageResult @JvmOverloads constructor(

@@ -1,45 +1,10 @@
 package unnamed;
 
-import android.graphics.Typeface;
-import android.text.Spannable;
+// ComposeRenderer's variant helpers and variants other than 4 (the profile header, in the build), kept here unchanged
+// until their types are in the build; they go back into ComposeRenderer then.
 
+/*
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-
-import java.util.Arrays;
-import java.util.Iterator;
-import java.util.List;
-import java.util.Locale;
-import java.util.Map;
-
-/**
- * Single implementation of ComposeFunction3 that serves many unrelated call sites. `variant` picks
- * the branch in render(), and `data` and `payload` hold the two captured values, whose real types
- * depend on the variant. Any variant above 15 falls through to the default branch, so a new
- * variant needs its own case before that branch.
- */
-public final class ComposeRenderer implements ComposeFunction3 {
-    public final byte variant;
-    public final Object data;
-    public final Object payload;
-
-    /**
-     * This overload stores its arguments crosswise: the ActionHandler goes into `data` and `obj`
-     * goes into `payload`. Branches that cast `data` to ActionHandler rely on this order.
-     */
-    public ComposeRenderer(Object obj, ActionHandler actionHandler, byte b) {
-        this.variant = b;
-        this.payload = obj;
-        this.data = actionHandler;
-    }
-
-    /**
-     * Here `obj` goes into `data` and `obj2` into `payload`, in argument order.
-     */
-    public ComposeRenderer(Object obj, Object obj2, byte b) {
-        this.variant = b;
-        this.data = obj;
-        this.payload = obj2;
-    }
 
     /**
      * Variant 12: a padded full-width column holding a text field bound to `state`, followed by a
@@ -199,27 +164,7 @@ public final class ComposeRenderer implements ComposeFunction3 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * Dispatches on `variant`. The three arguments are positional, and their meaning changes per
-     * branch: composer-based branches expect (scope, Composer, Integer change flags), variant 7
-     * expects three Floats, variant 9 expects (Integer, String, ParamSpec) and variant 13 expects
-     * (SpanStyleSpec, Integer, Integer).
-     */
-    @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
-        byte variant = this.variant;
-        Unit result = null;
-        ArrangementHolder startArrangement = ArrangementSpec.DEFAULT;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        SlotMarker empty = ComposerSlot.EMPTY;
-        float cornerRadius = 12.0F;
-        Unit unit = Unit.INSTANCE;
-        Object payloadValue = this.payload;
-        Object dataValue = this.data;
-        // Starts at 0. Only variant 7 assigns it, and variant 13 uses it as the default font
-        // style.
-        int code = 0;
-        switch (variant) {
+
             case 0:
                 {
                     ActionHandler actionHandler = (ActionHandler) dataValue;
@@ -425,165 +370,6 @@ public final class ComposeRenderer implements ComposeFunction3 {
                         }
                         composer.endGroup(false);
                         // Closes the row node.
-                        composer.endGroup(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 4:
-                {
-                    ShapeSpec rectangleShape = CommonDefaults.RECTANGLE_SHAPE;
-                    Action onClick = (Action) dataValue;
-                    ProfileState profileState = (ProfileState) payloadValue;
-                    String userTitle = profileState.userTitle;
-                    String username = profileState.username;
-                    RowScope rowScope = (RowScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = (Integer) obj3;
-                    rowScope.getClass();
-                    // Variant 4: a clickable profile row with an avatar or an initial, the
-                    // username, an optional title, the join time and an optional last-active line.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                        boolean changed = composer.changed(onClick);
-                        Object rememberedValue = composer.rememberedValue();
-                        if (changed || rememberedValue == empty) {
-                            rememberedValue = new ActionHandlerLambda(onClick, (byte) 7);
-                            composer.updateRememberedValue(rememberedValue);
-                        }
-                        // Click handling is applied before the 16-unit padding, so the padding is
-                        // inside the clickable area.
-                        Modifier padding = PaddingModifiers.padding(
-                                ComposeUtils.clickableDefault(fillMaxWidth, false, null, null, (Action) rememberedValue, 15), 16.0F);
-                        RowMeasurePolicy rowPolicy = RowLayoutHelper.create(startArrangement, ObfuscatedPolicy.CENTER_VERTICAL_BIAS, composer, 48);
-                        int hashCode = Long.hashCode(composer.compositeKey);
-                        ComposeState currentState = composer.currentState();
-                        Modifier composed = ComposeUtils.materialize(composer, padding);
-                        UiNodeFactory.DEFAULT.getClass();
-                        Background background = ComposeDefaults.nodeConstructor;
-                        composer.startNode();
-                        if (composer.inserting) {
-                            composer.createNode(background);
-                        } else {
-                            composer.useNode();
-                        }
-                        UpdaterKey measurePolicyKey = ComposeDefaults.measurePolicyKey;
-                        Updater.set(composer, measurePolicyKey, rowPolicy);
-                        UpdaterKey compositionKey = ComposeDefaults.compositionKey;
-                        Updater.set(composer, compositionKey, currentState);
-                        Integer hashValue = hashCode;
-                        UpdaterKey compositeHashKey = ComposeDefaults.compositeHashKey;
-                        Updater.setInt(composer, hashValue, compositeHashKey);
-                        NodeInitializer nodeKey = ComposeDefaults.nodeKey;
-                        Updater.initialize(composer, nodeKey);
-                        UpdaterKey modifierKey = ComposeDefaults.modifierKey;
-                        Updater.set(composer, modifierKey, composed);
-                        String avatarUrl = profileState.avatarUrl;
-                        // A null or empty avatar URL falls back to a coloured circle showing the
-                        // first letter of the username.
-                        if (avatarUrl != null && avatarUrl.length() != 0) {
-                            composer.startReplaceableGroup(1460843397);
-                            DisplayLabel.render(profileState.avatarUrl, "Ảnh đại diện",
-                                    PaginationComposables.background(PainterStyle.clip(SizeModifiers.size(companion, 72.0F), ShapeFactory.CIRCLE),
-                                            ComposeHelper.colors(composer).surfaceVariantColor, rectangleShape),
-                                    null, composer, 48, 4088);
-                            composer.endGroup(false);
-                        } else {
-                            composer.startReplaceableGroup(1461400126);
-                            Modifier avatarBackground = PaginationComposables.background(
-                                    PainterStyle.clip(SizeModifiers.size(companion, 72.0F), ShapeFactory.CIRCLE),
-                                    ComposeHelper.colors(composer).accentColor, rectangleShape);
-                            MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ObfuscatedPolicy.CENTER, false);
-                            int hashCode2 = Long.hashCode(composer.compositeKey);
-                            ComposeState currentState2 = composer.currentState();
-                            Modifier composed2 = ComposeUtils.materialize(composer, avatarBackground);
-                            // Reuses `background`, the node constructor taken at the row level.
-                            composer.startNode();
-                            if (composer.inserting) {
-                                composer.createNode(background);
-                            } else {
-                                composer.useNode();
-                            }
-                            Updater.set(composer, measurePolicyKey, boxMeasurePolicy);
-                            Updater.set(composer, compositionKey, currentState2);
-                            NodeUpdaters.setHashAndInitialize(hashCode2, composer, compositeHashKey, composer, nodeKey);
-                            Updater.set(composer, modifierKey, composed2);
-                            // Locale.ROOT keeps upper-casing independent of the device locale,
-                            // which matters for letters such as 'i' in Turkish.
-                            String initial = ListUtils.firstChars(1, username).toUpperCase(Locale.ROOT);
-                            initial.getClass();
-                            TextComposables.text(initial, null, ComposeHelper.colors(composer).onAccentColor, 0L,
-                                    FontWeightValue.MEDIUM_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ComposeHelper.typography(composer).largeLabelStyle, composer, 1572864, 0, 131002);
-                            // The first call closes the box node and the second closes the
-                            // fallback branch group.
-                            composer.endGroup(true);
-                            composer.endGroup(false);
-                        }
-                        EmptyMenuActions.Spacer(composer, SizeModifiers.width(companion, 16.0F));
-                        AlphaModifier alphaModifier = new AlphaModifier(1.0F, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.create(ArrangementSpec.TOP, ObfuscatedPolicy.START_BIAS, composer, 6);
-                        int hashCode3 = Long.hashCode(composer.compositeKey);
-                        ComposeState currentState3 = composer.currentState();
-                        Modifier composed3 = ComposeUtils.materialize(composer, alphaModifier);
-                        composer.startNode();
-                        if (composer.inserting) {
-                            composer.createNode(background);
-                        } else {
-                            composer.useNode();
-                        }
-                        Updater.set(composer, measurePolicyKey, columnPolicy);
-                        Updater.set(composer, compositionKey, currentState3);
-                        NodeUpdaters.setHashAndInitialize(hashCode3, composer, compositeHashKey, composer, nodeKey);
-                        Updater.set(composer, modifierKey, composed3);
-                        TextStyle headlineStyle = ComposeHelper.typography(composer).headlineStyle;
-                        FontWeightValue mediumWeight = FontWeightValue.MEDIUM_WEIGHT;
-                        TextComposables.text(username, null, ComposeHelper.colors(composer).accentColor, 0L, mediumWeight, null, 0L,
-                                null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 1572864, 0, 131002);
-                        // An empty title still opens and closes a group, with a separate key, so
-                        // both outcomes keep the same group shape.
-                        if (userTitle.length() > 0) {
-                            composer.startReplaceableGroup(-1409655549);
-                            EmptyMenuActions.Spacer(composer, SizeModifiers.height(companion, 2.0F));
-                            TextStyle titleStyle = ComposeHelper.typography(composer).titleStyle;
-                            FontWeightValue boldWeight = FontWeightValue.BOLD_WEIGHT;
-                            TextComposables.text(userTitle, null, ComposeHelper.colors(composer).containerColor, 0L, boldWeight, null,
-                                    0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
-                            composer.endGroup(false);
-                        } else {
-                            composer.startReplaceableGroup(-1409141414);
-                            composer.endGroup(false);
-                        }
-                        EmptyMenuActions.Spacer(composer, SizeModifiers.height(companion, 4.0F));
-                        // The join time is formatted from both the numeric time and the raw
-                        // `joinedAt` string.
-                        String joinedText = StringHelpers.concat("Ngày tham gia: ",
-                                ObfuscatedPolicy.formatTimestamp(profileState.joinedTime, 12, profileState.joinedAt, 0L));
-                        TextStyle captionStyle = ComposeHelper.typography(composer).captionStyle;
-                        TextComposables.text(joinedText, null, ComposeHelper.colors(composer).dividerColor, 0L, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
-                        String lastActiveAt = profileState.lastActiveAt;
-                        // A null or blank value skips the whole line, spacer included.
-                        if (lastActiveAt != null && !ListUtils.isBlank(lastActiveAt)) {
-                            composer.startReplaceableGroup(-1408539580);
-                            EmptyMenuActions.Spacer(composer, SizeModifiers.height(companion, 2.0F));
-                            // Two known English activity phrases in the formatted text are
-                            // replaced with Vietnamese ones before display.
-                            String lastActiveText = "Hoạt động gần nhất: "
-                                    .concat(StringReplacer.replace(StringReplacer.replace(
-                                            ObfuscatedPolicy.formatTimestamp(profileState.lastActiveTime, 12, profileState.lastActiveAt, 0L),
-                                            "Managing account details", "Đang quản lý thông tin tài khoản", true),
-                                            "Viewing account details", "Đang xem thông tin tài khoản", true));
-                            TextStyle captionStyle2 = ComposeHelper.typography(composer).captionStyle;
-                            TextComposables.text(lastActiveText, null, ComposeHelper.colors(composer).dividerColor, 0L, null, null,
-                                    0L, null, null, 0L, 0, false, 0, 0, null, captionStyle2, composer, 0, 0, 131066);
-                            composer.endGroup(false);
-                        } else {
-                            composer.startReplaceableGroup(-1407657382);
-                            composer.endGroup(false);
-                        }
-                        composer.endGroup(true);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -1016,3 +802,5 @@ public final class ComposeRenderer implements ComposeFunction3 {
         }
     }
 }
+
+*/

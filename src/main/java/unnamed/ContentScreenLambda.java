@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
@@ -33,7 +35,7 @@ public final class ContentScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Any kind except 0, negative values included, takes the default branch.
         switch (this.kind) {
             case 0:

@@ -1,0 +1,14 @@
+// Stand-in for Material3's ButtonDefaults (ContentPadding; buttonColors(containerColor, ...)) under the short names the
+// profile tabs read them by.
+package unnamed;
+
+public final class ChipDefaults {
+    public static final PaddingValuesImpl a = LoadingDefaults.CONTENT_PADDING;
+
+    private ChipDefaults() {
+    }
+
+    public static long[] a(long containerColor, long contentColor, long disabledColor, Composer composer, int defaults) {
+        return LoadingDefaults.colors(containerColor, contentColor, disabledColor, composer, defaults);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's RectangleShape under the name the profile header reads it by.
+package unnamed;
+
+public final class CommonDefaults {
+    public static final TextColors RECTANGLE_SHAPE = new TextColors(0f);
+
+    private CommonDefaults() {
+    }
+}

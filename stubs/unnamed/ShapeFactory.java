@@ -1,0 +1,9 @@
+// Stand-in for foundation's CircleShape under the name the profile header reads it by.
+package unnamed;
+
+public final class ShapeFactory {
+    public static final TextColors CIRCLE = TextColors.CIRCLE;
+
+    private ShapeFactory() {
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-ins for Kotlin's text and collection helpers under the names the relative-time and icon code call them by: a
+// regex match and its groups, lowercase, string concat and wrap, listOf, equality.
+package unnamed
+
+import java.util.Locale
+
+/** kotlin.text.MatchResult as the files read it: its groups' values. */
+class RegexMatch(private val groups: GroupList) {
+    fun groupValues(): GroupList = groups
+}
+
+/** A match's group values (MatchResult.groupValues). */
+class GroupList(values: List<String>) : List<String> by values
+
+object TextJoin {
+    /** String.lowercase(locale) as the decompiled call passes it (locale, text, locale). */
+    @JvmStatic fun lowercase(locale: Locale, text: String, same: Locale): String = text.lowercase(locale)
+}
+
+object TextUtils2 {
+    @JvmStatic fun concat(first: String, second: String): String = first + second
+    @JvmStatic fun wrap(before: String, text: String, after: String): String = before + text + after
+}
+
+object ArrayHelpers {
+    @JvmStatic fun <T> listOfArray(elements: Array<T>): List<T> = elements.asList()
+}
+
+object SharedHelpers {
+    @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
+}

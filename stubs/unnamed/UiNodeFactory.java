@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion as the profile header reaches it before taking the node constructor.
+package unnamed;
+
+public final class UiNodeFactory {
+    public static final UiNodeFactory DEFAULT = new UiNodeFactory();
+
+    private UiNodeFactory() {
+    }
+}
