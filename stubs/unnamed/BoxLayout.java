@@ -12,4 +12,9 @@ public final class BoxLayout {
     public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** The same under the name the thread's list calls it by. */
+    public static MeasurePolicy measureRule(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.box(alignment, propagateMinConstraints);
+    }
 }

@@ -610,6 +610,15 @@ public class Composer {
         return getCurrentCompositionLocalMap();
     }
 
+    /** rememberedValue() and updateRememberedValue() under the names the thread's list calls them by. */
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public void updateSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
     /** consume(local) under the name the settings screens call it by. */
     public Object read(StaticLocal local) {
         return consume((CompositionKey) local);
@@ -617,5 +626,9 @@ public class Composer {
 
     public Object consume(CompositionLocal key) {
         return consume((CompositionKey) key);
+    }
+
+    public boolean shouldRun(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
     }
 }

@@ -10,6 +10,7 @@ public final class ModifierCompanion extends Modifier {
         super(Collections.emptyList());
     }
 
+    public static final ModifierCompanion empty = INSTANCE;
     public static final ModifierCompanion DEFAULT = INSTANCE;
     public static final ModifierCompanion a = INSTANCE;
 }

@@ -19,4 +19,12 @@ public final class SizeModifiers extends Modifier {
     public static Modifier f(Modifier modifier, float size) {
         return size(modifier, size);
     }
+
+    /** fillMaxSize(). */
+    public static final FillModifier fillMax = new FillModifier();
+
+    /** widthIn(min, max) with the mask of defaulted arguments. */
+    public static Modifier limitWidth(Modifier modifier, float min, float max, int defaults) {
+        return Modifier.widthIn(modifier, min, max, defaults);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A tab's retry (kinds 12 and 14, the profile's threads and posts tabs): the list's reload of that tab. */
+/** A tab's retry (kinds 12 and 14, the profile's threads and posts tabs): the tab's list reloads that tab. */
 public final class PagerLambda implements Action {
     public final ListScrollState listState;
     public final int tabIndex;
@@ -14,6 +14,6 @@ public final class PagerLambda implements Action {
 
     @Override
     public Object invoke() {
-        return listState.invoke(tabIndex);
+        return ((TabReload) listState).reload.invoke(tabIndex);
     }
 }
