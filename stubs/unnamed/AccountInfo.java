@@ -126,6 +126,7 @@ public class AccountInfo {
         n = background;
         s = onSurfaceVariant;
         w = error;
+        q = outlineVariant;
         secondaryText = onSurfaceVariant;
     }
 
@@ -137,4 +138,6 @@ public class AccountInfo {
     public long n;
     public long s;
     public long w;
+    /** The outline under the one-letter name the profile's divider reads. */
+    public long q;
 }

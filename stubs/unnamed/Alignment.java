@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public class Alignment {
+public class Alignment implements oo, po {
     public static final Shape HORIZONTAL_START = new TextColors(0f);
     public static final BiasAlignment START = new BiasAlignment(Alignments.Start);
     public static final BiasAlignment TOP_START = new BiasAlignment(Alignments.TopStart);

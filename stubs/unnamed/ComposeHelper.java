@@ -22,4 +22,13 @@ public final class ComposeHelper {
     public static ReaderState currentTypography(Composer composer) {
         return (ReaderState) composer.consume(TextStyleTokens.LocalTextStyles);
     }
+
+    /** The colour scheme and the text styles under the one-letter names the profile reads them by. */
+    public static AccountInfo u(Composer composer) {
+        return currentColors(composer);
+    }
+
+    public static ReaderState v(Composer composer) {
+        return currentTypography(composer);
+    }
 }

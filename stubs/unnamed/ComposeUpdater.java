@@ -4,4 +4,9 @@ package unnamed;
 public final class ComposeUpdater extends Updater {
     private ComposeUpdater() {
     }
+
+    /** The reactions icon (Icons.Filled.ThumbUp) under the name the profile details read it by. */
+    public static ImageVector o() {
+        return MaterialIcons.icon("Filled.ThumbUp");
+    }
 }

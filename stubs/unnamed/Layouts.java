@@ -36,4 +36,7 @@ public final class Layouts {
         long constraints = Constraints.of(0, Constraints.INFINITY, 0, Constraints.INFINITY);
         content.invoke(new BoxWithConstraintsScopeImpl(density, constraints), composer, 0);
     }
+
+    /** ComposeUiNode.Companion as the profile reaches it before taking the node constructor. */
+    public static final Object c = new Object();
 }

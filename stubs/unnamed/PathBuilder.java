@@ -116,4 +116,36 @@ public class PathBuilder {
     public PathBuilder quadToRelative(float dx1, float dy1, float dx2, float dy2) {
         return add("q", dx1, dy1, dx2, dy2);
     }
+
+    // The commands and the node list under their short names: m moveTo, k lineTo, l lineToRelative, j
+    // horizontalLineToRelative, r verticalLineToRelative, g curveToRelative, e close; a the nodes.
+    public final java.util.ArrayList a = nodes;
+
+    public PathBuilder m(float x, float y) {
+        return moveTo(x, y);
+    }
+
+    public PathBuilder k(float x, float y) {
+        return lineTo(x, y);
+    }
+
+    public PathBuilder l(float dx, float dy) {
+        return lineToRelative(dx, dy);
+    }
+
+    public PathBuilder j(float dx) {
+        return horizontalLineToRelative(dx);
+    }
+
+    public PathBuilder r(float dy) {
+        return verticalLineToRelative(dy);
+    }
+
+    public PathBuilder g(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder e() {
+        return close();
+    }
 }

@@ -43,4 +43,8 @@ public class ReaderState {
     public TextStyle captionStyle = captionMedium;
     public TextStyle headlineStyle = headlineSmall;
     public TextStyle largeLabelStyle = titleLarge;
+    // The styles under the one-letter names the profile reads: l the label, h the title, k the body.
+    public TextStyle l = labelMedium;
+    public TextStyle h = titleMedium;
+    public TextStyle k = bodyMedium;
 }

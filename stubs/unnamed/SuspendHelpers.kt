@@ -32,6 +32,9 @@ object Debugger {
 }
 
 object Assertions {
+    /** The calendar icon once built (the profile's details build it on first use). */
+    @JvmField var D0: ImageVector? = null
+
     @JvmStatic
     fun areEqual(first: Any?, second: Any?) = first == second
 }

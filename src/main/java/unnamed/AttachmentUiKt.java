@@ -37,4 +37,9 @@ public final class AttachmentUiKt {
     public static Modifier inBox(Modifier modifier, Object boxScope) {
         return modifier;
     }
+
+    /** padding(start, top, end, bottom) with the defaults' mask, under its short name. */
+    public static Modifier i0(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Modifier.padding(modifier, start, top, end, bottom, defaults);
+    }
 }

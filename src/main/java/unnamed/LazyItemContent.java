@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * A thread list's item (kind 1, BranchedLambda's LazyColumn items): the thread row (ThreadItemComposable) of the item at
- * the index, a tap hands onItemClick its URL and title; the row's line under the title is its latest activity.
+ * the index (a thread, or a found post), a tap hands onItemClick its URL and title; the row's line under the title is its
+ * latest activity.
  */
 public final class LazyItemContent implements Function4<Object, Object, Composer, Integer, Unit> {
     public final List items;
@@ -27,10 +28,17 @@ public final class LazyItemContent implements Function4<Object, Object, Composer
 
     @Override
     public Unit invoke(Object scope, Object index, Composer composer, Integer changed) {
-        ThreadItem item = (ThreadItem) items.get((Integer) index);
+        Object entry = items.get((Integer) index);
+        ThreadItem item = entry instanceof ThreadItem ? (ThreadItem) entry : rowOf((SearchResult) entry);
         MutableState pressed = ListScreens.remember(composer, () -> new MutableState(false));
         ScopeHolder open = () -> onItemClick.invoke(item.url, item.title);
         new ThreadItemComposable(false, item, open, null, pressed, true, item.latestDate).invoke(scope, composer, 0);
         return Unit.INSTANCE;
+    }
+
+    /** A found post as a thread row: the thread's title and link, the author, the date under the title, the snippet. */
+    private static ThreadItem rowOf(SearchResult result) {
+        return new ThreadItem(result.url, result.title, result.url, result.snippet, result.author, null, result.forumName, "", result.date, false,
+                result.prefix, result.replyCount, "", "", result.date, false, false, result.dateEpochSeconds, result.dateEpochSeconds);
     }
 }

@@ -1,6 +1,11 @@
 package unnamed
 
 import androidx.lifecycle.SavedStateHandle
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * What the list screens' route bodies share (those bodies are in no file of the first commit; they hand its row and
@@ -34,6 +39,103 @@ object ListScreens {
         val value = composer.rememberedValue()
         if (value !== Composer.Companion.Empty) return value as T
         return make().also { composer.updateRememberedValue(it) }
+    }
+
+    /**
+     * A member's profile: the header (ComposeRenderer variant 4: avatar, name, title, joined, last seen), the stats row and
+     * the details (ProfileContentLambda kinds 0 and 1), then the member's posts and threads ([memberContent]).
+     */
+    @JvmStatic
+    fun profile(navState: NavState, repository: VozRepository, url: String, composer: Composer) {
+        val loaded = remember(composer) {
+            MutableState(null).also { state ->
+                CoroutineScope(composer.applyCoroutineContext).launch { state.value = repository.threadFlow(url).first() }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val result = loaded.value as Result<Any?>? ?: return ProgressKt.CircularProgressIndicator(composer)
+        result.exceptionOrNull()?.let { text(it.message ?: it.toString(), composer) }
+        val member = result.getOrNull() as ProfileState? ?: return
+        val noTap = object : Action {
+            override fun invoke(): Any? = null
+        }
+        ComposeRenderer(noTap, member, 4).invoke(LayoutScope.INSTANCE, composer, 0)
+        ProfileContentLambda(member, 0).invoke(LayoutScope.INSTANCE, composer, 0)
+        ProfileContentLambda(member, 1).invoke(LayoutScope.INSTANCE, composer, 0)
+        memberContent(navState, repository, memberId(member.url ?: url), composer)
+    }
+
+    /** The member's id in a profile link (/members/name.2/, /u/3/), "" when it has none (the member logged in). */
+    private fun memberId(url: String) = VozParser.extractIdFromPath(url, "members") ?: Regex("/u/(\\d+)").find(url)?.groupValues?.get(1) ?: ""
+
+    /**
+     * A member's posts and threads in two tabs (ContentScreenLambda kind 0 the posts, 1 the threads; [userId] "" is the
+     * member logged in): the tab's list, or its loading, empty and error views; a tap on a row opens it, the error's
+     * retry loads the tab again.
+     */
+    @JvmStatic
+    fun memberContent(navState: NavState, repository: VozRepository, userId: String, composer: Composer) {
+        val tab = remember(composer) { MutableState(0) }
+        val tabs = remember(composer) { listOf(MutableState(null), MutableState(null)) }
+        val load = { index: Any? ->
+            val i = index as Int
+            tabs[i].value = LoadingState
+            CoroutineScope(composer.applyCoroutineContext).launch {
+                tabs[i].value = withContext(Dispatchers.IO) { repository.client.searchMemberContent(userId, i == 1) }
+                    .fold({ SuccessState(if (i == 1) VozParser.parseThreadItems(it.first) else VozParser.parseSearchResults(it.first)) },
+                        { ErrorState(it.message ?: it.toString()) })
+            }
+        }
+        val reload = remember(composer) { TabReload(load) }
+        val index = tab.value as Int
+        if (tabs[index].value == null) load(index)
+        for ((i, label) in listOf("B\u00e0i vi\u1ebft", "Thread").withIndex()) {
+            Chips.filterChip(i == index, { tab.value = i }, ComposeLambdaFactory.create(-1105141550 + i, LabelContent(label, 7), composer), composer)
+        }
+        val state = tabs[index].value as LoadState? ?: LoadingState
+        val items = remember(composer) { MutableState(emptyList<Any?>()) }
+        items.value = (state as? SuccessState)?.data as? List<*> ?: emptyList<Any?>()
+        val scroll = remember(composer) { LazyListState() }
+        ContentScreenLambda(index.toByte(), index, ForumReloadHandler(navState, 0), scroll, items, state, reload, false).invoke(composer, 0)
+    }
+
+    /** What's new (VozClient.getWhatsNew): the latest threads as thread rows (BranchedLambda's items); a tap opens one. */
+    @JvmStatic
+    fun latest(navState: NavState, repository: VozRepository, composer: Composer) {
+        val loaded = remember(composer) {
+            MutableState(LoadingState).also { state ->
+                CoroutineScope(composer.applyCoroutineContext).launch {
+                    state.value = withContext(Dispatchers.IO) { repository.client.getWhatsNew() }
+                        .fold({ SuccessState(VozParser.parseThreadItems(it)) }, { ErrorState(it.message ?: it.toString()) })
+                }
+            }
+        }
+        text("B\u00e0i m\u1edbi", composer)
+        state(loaded.value, composer) { list ->
+            val items = remember(composer) { MutableState(list) }
+            items.value = list
+            LazyListScope.LazyColumn(BranchedLambda(15, items, ForumReloadHandler(navState, 0), null, loaded), composer)
+        }
+    }
+
+    /** The watched forums (ResultStore's): each forum a row that opens it, under the icon its name gives (CategoryIcons). */
+    @JvmStatic
+    fun watchedForums(navState: NavState, repository: VozRepository, composer: Composer) {
+        val store = remember(composer) { ResultStore(SavedStateHandle(), repository).also { it.loadWatchedForums() } }
+        val state = FlowStates.collectAsState(store.state, composer).value as UiState
+        text("Chuy\u00ean m\u1ee5c \u0111ang theo d\u00f5i", composer)
+        state(state.followedForums, composer) { forums ->
+            for (forum in forums) forumRow(navState, forum as ForumLink, composer)
+        }
+    }
+
+    /** A forum's row: its icon (CategoryIcons by its name) and its title; a tap opens the forum. */
+    @JvmStatic
+    fun forumRow(navState: NavState, forum: ForumLink, composer: Composer) {
+        composer.startMovableGroup(-1105141560, forum.url)
+        val open = { navState.navigate(ForumRoute(forum.url, forum.title)) }
+        text(forum.title, composer, open)
+        composer.endMovableGroup()
     }
 
     /** A text; a tap runs [onClick] when given. */

@@ -49,19 +49,20 @@ object ReadingScreens {
         })
         ThreadScreen.register(graph, navState, repository)
         NavGraphBuilder.composable(graph, ProfileRoute::class, { _: Any?, entry: Any?, composer: Composer, _: Int ->
-            profile(repository, (entry as BackStackEntry).route as ProfileRoute, composer)
+            ListScreens.profile(navState, repository, ((entry as BackStackEntry).route as ProfileRoute).url, composer)
+        })
+        NavGraphBuilder.composable(graph, YourPostsRoute::class, { _: Any?, entry: Any?, composer: Composer, _: Int ->
+            ListScreens.memberContent(navState, repository, ((entry as BackStackEntry).route as YourPostsRoute).userId, composer)
         })
         SearchActions.register(graph, navState, repository)
         NavGraphBuilder.composable(graph, WatchedThreadsRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
             ListScreens.watchedThreads(navState, repository, composer)
         })
-        for (list in listOf(WatchedForumsRoute::class, YourPostsRoute::class)) {
-            NavGraphBuilder.composable(graph, list, { _: Any?, entry: Any?, composer: Composer, _: Int ->
-                lists(navState, repository, (entry as BackStackEntry).route as RouteKey, composer)
-            })
-        }
+        NavGraphBuilder.composable(graph, WatchedForumsRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
+            ListScreens.watchedForums(navState, repository, composer)
+        })
         NavGraphBuilder.composable(graph, LatestRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
-            latest(navState, repository, composer)
+            ListScreens.latest(navState, repository, composer)
         })
         NavGraphBuilder.composable(graph, ImageViewerRoute::class, { _: Any?, entry: Any?, composer: Composer, _: Int ->
             image((entry as BackStackEntry).route as ImageViewerRoute, navState, composer)
@@ -142,46 +143,6 @@ object ReadingScreens {
         text(route.url, composer)
     }
 
-    /** A list of ResultStore's (watched threads by pages, watched forums, your threads); a tap on an item opens it. */
-    private fun lists(navState: NavState, repository: VozRepository, route: RouteKey, composer: Composer) {
-        val store = remember(composer) {
-            ResultStore(SavedStateHandle(), repository).also {
-                when (route) {
-                    is WatchedForumsRoute -> it.loadWatchedForums()
-                    is YourPostsRoute -> it.loadYourThreads()
-                    else -> it.loadWatchedThreads(1)
-                }
-            }
-        }
-        val state = collected(composer, store.viewModelScope, store.state).value as UiState
-        val list = when (route) {
-            is WatchedForumsRoute -> state.followedForums.also { text("Chuy\u00ean m\u1ee5c \u0111ang theo d\u00f5i", composer) }
-            is YourPostsRoute -> state.yourContent.also { text("N\u1ed9i dung c\u1ee7a b\u1ea1n", composer) }
-            else -> state.watchedThreads.also { text("Ch\u1ee7 \u0111\u1ec1 \u0111ang theo d\u00f5i", composer) }
-        }
-        if (list is ErrorState) text(list.message, composer)
-        if (list !is SuccessState) return
-        if (route is WatchedThreadsRoute && (list.data as List<*>).isEmpty()) text("Ch\u01b0a theo d\u00f5i thread n\u00e0o.", composer)
-        items(navState, list.data as List<*>, composer)
-        if (route is WatchedThreadsRoute) {
-            pages(state.page, state.totalPages, composer, { store.loadWatchedThreads(state.page - 1) }, { store.loadWatchedThreads(state.page + 1) })
-        }
-    }
-
-    /** What's new (VozClient.getWhatsNew): the latest threads; a tap opens one. */
-    private fun latest(navState: NavState, repository: VozRepository, composer: Composer) {
-        val loaded = remember(composer) {
-            MutableState(null).also { state ->
-                CoroutineScope(composer.applyCoroutineContext).launch { state.value = withContext(Dispatchers.IO) { repository.client.getWhatsNew().map { VozParser.parseThreadItems(it) } } }
-            }
-        }
-        text("B\u00e0i m\u1edbi", composer)
-        @Suppress("UNCHECKED_CAST")
-        val result = loaded.value as Result<List<*>>? ?: return
-        result.exceptionOrNull()?.let { text(it.message ?: it.toString(), composer) }
-        items(navState, result.getOrDefault(emptyList<Any>()), composer)
-    }
-
     /** Threads and forums as rows: a tap opens the thread or the forum. */
     internal fun items(navState: NavState, items: List<*>, composer: Composer) {
         for (item in items) {
@@ -190,25 +151,6 @@ object ReadingScreens {
                 is ForumLink -> text(item.title, composer) { navState.navigate(ForumRoute(item.url, item.title)) }
             }
         }
-    }
-
-    /** A member's profile (the repository's profile flow): name, title, joined, posts, last seen. */
-    private fun profile(repository: VozRepository, route: ProfileRoute, composer: Composer) {
-        val loaded = remember(composer) {
-            MutableState(null).also { state ->
-                CoroutineScope(composer.applyCoroutineContext).launch { state.value = repository.threadFlow(route.url).first() }
-            }
-        }
-        @Suppress("UNCHECKED_CAST")
-        val result = loaded.value as Result<Any?>? ?: return
-        result.exceptionOrNull()?.let { text(it.message ?: it.toString(), composer) }
-        val member = (result.getOrNull() as ProfileState?)?.value ?: return
-        text(member.name, composer)
-        member.title?.let { text(it, composer) }
-        text("Ng\u00e0y tham gia: " + member.joined, composer)
-        text("B\u00e0i vi\u1ebft", composer)
-        text(member.messageCount, composer)
-        member.lastSeenText?.let { text("Ho\u1ea1t \u0111\u1ed9ng g\u1ea7n nh\u1ea5t: " + it, composer) }
     }
 
     /**

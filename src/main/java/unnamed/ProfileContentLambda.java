@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable body for a profile screen. $id picks the layout, and both layouts read only the
  * fields of $user.
  */
-public final class ProfileContentLambda implements ob1 {
+public final class ProfileContentLambda implements Function3 {
     public final byte $id;
     public final ProfileState $user;
 
@@ -23,25 +25,25 @@ public final class ProfileContentLambda implements ob1 {
      * every copy.
      */
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte b = this.$id;
-        gt4 unit = gt4.a;
+        Object unit = UnitValue.a;
         ProfileState profileState = this.$user;
         // Any byte other than 0 falls to default, so a new layout needs its own case above it.
         switch (b) {
             case 0: {
-                e70 composer = (e70) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Skips the content when nothing changed since the last composition
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    ra2 modifier = ra2.a;
-                    ua2 paddedModifier = AttachmentUiKt.e0(gv3.d(modifier, 1.0F), 16.0F);
+                    ModifierCompanion modifier = ModifierCompanion.a;
+                    Modifier paddedModifier = AttachmentUiKt.e0(gv3.d(modifier, 1.0F), 16.0F);
                     fg3 rowPolicy = eg3.a(ui.f, Modifiers.x, composer, 6);
                     // The hash, composition reference and materialized modifier are read before f0
                     // opens the node. Keep them above it, as in the other blocks.
                     int hash = Long.hashCode(composer.T);
                     CompositionRef compositionRef = composer.l();
-                    ua2 materialized = FontFamilies.P(composer, paddedModifier);
+                    Modifier materialized = FontFamilies.P(composer, paddedModifier);
                     Layouts.c.getClass();
                     ComposeNodeKey composeNodeKey = ConfigurationKeys.b;
                     composer.f0();
@@ -66,13 +68,13 @@ public final class ProfileContentLambda implements ob1 {
 
                     // All three columns get the same wv1(1.0F, true). Change them together or they
                     // stop matching.
-                    wv1 postsWeight = new wv1(1.0F, true);
+                    AlphaModifier postsWeight = new AlphaModifier(1.0F, true);
                     oo columnAlignment = Modifiers.B;
                     qi columnArrangement = ui.c;
-                    p20 postsPolicy = n20.a(columnArrangement, columnAlignment, composer, 48);
+                    MeasurePolicy postsPolicy = n20.a(columnArrangement, columnAlignment, composer, 48);
                     int postsHash = Long.hashCode(composer.T);
                     CompositionRef postsRef = composer.l();
-                    ua2 postsModifier = FontFamilies.P(composer, postsWeight);
+                    Modifier postsModifier = FontFamilies.P(composer, postsWeight);
                     composer.f0();
                     if (composer.S) {
                         composer.k(composeNodeKey);
@@ -89,18 +91,18 @@ public final class ProfileContentLambda implements ob1 {
                             false, 0, 0, null, ComposeHelper.v(composer).l, composer, 6, 0, 131066);
                     ColumnLayoutHelper.c(composer, gv3.f(modifier, 4.0F));
                     String postCount = profileState.postCount;
-                    m81 valueWeight = m81.q;
+                    FontWeight valueWeight = FontWeight.SemiBold;
                     da4.b(postCount, null, 0L, 0L, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ComposeHelper.v(composer).h, composer, 1572864, 0, 131006);
                     // Closes the posts column. After the joined column closes, one more p(true)
                     // closes the outer row.
                     composer.p(true);
 
-                    wv1 reactionsWeight = new wv1(1.0F, true);
-                    p20 reactionsPolicy = n20.a(columnArrangement, columnAlignment, composer, 48);
+                    AlphaModifier reactionsWeight = new AlphaModifier(1.0F, true);
+                    MeasurePolicy reactionsPolicy = n20.a(columnArrangement, columnAlignment, composer, 48);
                     int reactionsHash = Long.hashCode(composer.T);
                     CompositionRef reactionsRef = composer.l();
-                    ua2 reactionsModifier = FontFamilies.P(composer, reactionsWeight);
+                    Modifier reactionsModifier = FontFamilies.P(composer, reactionsWeight);
                     composer.f0();
                     if (composer.S) {
                         composer.k(composeNodeKey);
@@ -119,11 +121,11 @@ public final class ProfileContentLambda implements ob1 {
                             0, null, ComposeHelper.v(composer).h, composer, 1572864, 0, 131006);
                     composer.p(true);
 
-                    wv1 joinedWeight = new wv1(1.0F, true);
-                    p20 joinedPolicy = n20.a(columnArrangement, columnAlignment, composer, 48);
+                    AlphaModifier joinedWeight = new AlphaModifier(1.0F, true);
+                    MeasurePolicy joinedPolicy = n20.a(columnArrangement, columnAlignment, composer, 48);
                     int joinedHash = Long.hashCode(composer.T);
                     CompositionRef joinedRef = composer.l();
-                    ua2 joinedModifier = FontFamilies.P(composer, joinedWeight);
+                    Modifier joinedModifier = FontFamilies.P(composer, joinedWeight);
                     composer.f0();
                     if (composer.S) {
                         composer.k(composeNodeKey);
@@ -139,7 +141,7 @@ public final class ProfileContentLambda implements ob1 {
                     ColumnLayoutHelper.c(composer, gv3.f(modifier, 4.0F));
                     // Same formatting call the default branch uses for the join date, so both
                     // layouts show it the same way.
-                    da4.b(Modifiers.x(profileState.joinDateRaw, 12, profileState.joinDate, 0L), null, 0L, 0L,
+                    da4.b(ObfuscatedPolicy.formatTimestamp(profileState.joinDateRaw, 12, profileState.joinDate, 0L), null, 0L, 0L,
                             valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelper.v(composer).h,
                             composer, 1572864, 0, 131006);
                     composer.p(true);
@@ -153,20 +155,20 @@ public final class ProfileContentLambda implements ob1 {
                 return unit;
             }
             default: {
-                e70 composer = (e70) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Skips the content when nothing changed since the last composition
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    ra2 modifier = ra2.a;
-                    ua2 paddedModifier = AttachmentUiKt.e0(gv3.d(modifier, 1.0F), 16.0F);
+                    ModifierCompanion modifier = ModifierCompanion.a;
+                    Modifier paddedModifier = AttachmentUiKt.e0(gv3.d(modifier, 1.0F), 16.0F);
                     // Built the same way as the activity column's arrangement further down, but
                     // with 16.0F in place of 4.0F.
-                    si spacedArrangement = new si(16.0F, true, new t40((byte) 3));
+                    PaddingPainter spacedArrangement = new PaddingPainter(16.0F, true, new MenuItemContent((byte) 3));
                     oo columnAlignment = Modifiers.A;
-                    p20 columnPolicy = n20.a(spacedArrangement, columnAlignment, composer, 6);
+                    MeasurePolicy columnPolicy = n20.a(spacedArrangement, columnAlignment, composer, 6);
                     int hash = Long.hashCode(composer.T);
                     CompositionRef compositionRef = composer.l();
-                    ua2 materialized = FontFamilies.P(composer, paddedModifier);
+                    Modifier materialized = FontFamilies.P(composer, paddedModifier);
                     Layouts.c.getClass();
                     ComposeNodeKey composeNodeKey = ConfigurationKeys.b;
                     composer.f0();
@@ -186,8 +188,8 @@ public final class ProfileContentLambda implements ob1 {
                     ComposeUpdater.D(composer, hashSetter);
                     gd modifierKey = ConfigurationKeys.d;
                     ComposeUpdater.N(composer, modifierKey, materialized);
-                    xa4 titleStyle = ComposeHelper.v(composer).h;
-                    m81 valueWeight = m81.q;
+                    TextStyle titleStyle = ComposeHelper.v(composer).h;
+                    FontWeight valueWeight = FontWeight.SemiBold;
                     da4.b("Th\u1ed1ng k\u00ea ho\u1ea1t \u0111\u1ed9ng", null, ComposeHelper.u(composer).a, 0L,
                             valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870,
                             0, 131002);
@@ -205,14 +207,14 @@ public final class ProfileContentLambda implements ob1 {
                         composer.p(false);
                     }
                     // Builds the chat icon once and caches it
-                    tk1 chatIcon = zu4.N;
+                    ImageVector chatIcon = zu4.N;
                     if (chatIcon == null) {
                         // The coordinates below lie in the 24 by 24 space given to sk1. Edits must
                         // stay inside it.
-                        sk1 builder = new sk1("Filled.Chat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        VectorBuilder builder = new VectorBuilder("Filled.Chat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFill = jv4.a;
-                        xy3 fill = new xy3(x10.b);
-                        la1 path = ComposerGroupHelper.h(20.0F, 2.0F, 4.0F, 2.0F);
+                        SolidBrush fill = new SolidBrush(x10.b);
+                        PathBuilder path = ComposerGroupHelper.h(20.0F, 2.0F, 4.0F, 2.0F);
                         path.g(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
                         path.k(2.0F, 22.0F);
                         path.l(4.0F, -4.0F);
@@ -239,8 +241,8 @@ public final class ProfileContentLambda implements ob1 {
                         path.j(12.0F);
                         path.r(2.0F);
                         path.e();
-                        sk1.a(builder, path.a, 0, fill);
-                        chatIcon = builder.b();
+                        VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        chatIcon = builder.build();
                         // Stored only after builder.b() returns, so a later composition reuses the
                         // finished icon.
                         zu4.N = chatIcon;
@@ -250,14 +252,14 @@ public final class ProfileContentLambda implements ob1 {
                     lb0.i(ComposeUpdater.o(), "\u0110i\u1ec3m t\u01b0\u01a1ng t\u00e1c nh\u1eadn \u0111\u01b0\u1ee3c",
                             profileState.reactionScore, composer, 48);
                     // Builds the calendar icon once and caches it
-                    tk1 calendarIcon = Assertions.D0;
+                    ImageVector calendarIcon = Assertions.D0;
                     if (calendarIcon == null) {
-                        sk1 builder = new sk1("Filled.CalendarToday", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        VectorBuilder builder = new VectorBuilder("Filled.CalendarToday", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFill = jv4.a;
-                        xy3 fill = new xy3(x10.b);
+                        SolidBrush fill = new SolidBrush(x10.b);
                         // Unlike the chat icon, this path starts empty and gets its first point
                         // from the m call.
-                        la1 path = new la1((byte) 2);
+                        PathBuilder path = new PathBuilder((byte) 2);
                         path.m(20.0F, 3.0F);
                         path.j(-1.0F);
                         path.k(19.0F, 1.0F);
@@ -282,23 +284,23 @@ public final class ProfileContentLambda implements ob1 {
                         path.j(16.0F);
                         path.r(13.0F);
                         path.e();
-                        sk1.a(builder, path.a, 0, fill);
-                        calendarIcon = builder.b();
+                        VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        calendarIcon = builder.build();
                         Assertions.D0 = calendarIcon;
                     }
                     // Same join-date formatting as case 0.
                     lb0.i(calendarIcon, "Ng\u00e0y tham gia di\u1ec5n \u0111\u00e0n",
-                            Modifiers.x(profileState.joinDateRaw, 12, profileState.joinDate, 0L), composer, 48);
+                            ObfuscatedPolicy.formatTimestamp(profileState.joinDateRaw, 12, profileState.joinDate, 0L), composer, 48);
                     String lastActivity = profileState.lastActivity;
                     // A null lastActivity, or one that t14.U rejects, skips the whole section. The
                     // else branch still opens and closes its own keyed group.
                     if (lastActivity != null && !t14.U(lastActivity)) {
                         composer.b0(1433511392);
-                        ua2 fullWidth = gv3.d(modifier, 1.0F);
-                        p20 activityPolicy = n20.a(new si(4.0F, true, new t40((byte) 3)), columnAlignment, composer, 6);
+                        Modifier fullWidth = gv3.d(modifier, 1.0F);
+                        MeasurePolicy activityPolicy = n20.a(new PaddingPainter(4.0F, true, new MenuItemContent((byte) 3)), columnAlignment, composer, 6);
                         int activityHash = Long.hashCode(composer.T);
                         CompositionRef activityRef = composer.l();
-                        ua2 activityModifier = FontFamilies.P(composer, fullWidth);
+                        Modifier activityModifier = FontFamilies.P(composer, fullWidth);
                         composer.f0();
                         if (composer.S) {
                             composer.k(composeNodeKey);
@@ -313,7 +315,7 @@ public final class ProfileContentLambda implements ob1 {
                         fg3 rowPolicy = eg3.a(ui.a, rowAlignment, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
                         CompositionRef rowRef = composer.l();
-                        ua2 rowModifier = FontFamilies.P(composer, modifier);
+                        Modifier rowModifier = FontFamilies.P(composer, modifier);
                         composer.f0();
                         if (composer.S) {
                             composer.k(composeNodeKey);
@@ -324,20 +326,20 @@ public final class ProfileContentLambda implements ob1 {
                         ComposeUpdater.N(composer, localMapKey, rowRef);
                         ComposerGroupHelper.u(rowHash, composer, hashKey, composer, hashSetter);
                         ComposeUpdater.N(composer, modifierKey, rowModifier);
-                        tk1 activityIcon = be0.u();
+                        ImageVector activityIcon = be0.u();
                         EditorButton.a(432, 0, ComposeHelper.u(composer).a, composer, activityIcon,
                                 gv3.n(modifier, 20.0F), null);
                         ColumnLayoutHelper.c(composer, gv3.r(modifier, 10.0F));
-                        xa4 labelStyle = ComposeHelper.v(composer).k;
+                        TextStyle labelStyle = ComposeHelper.v(composer).k;
                         da4.b("Ho\u1ea1t \u0111\u1ed9ng cu\u1ed1i / \u0110ang xem", null, ComposeHelper.u(composer).s,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0,
                                 131066);
                         composer.p(true);
                         // Formatted from lastActivityRaw and lastActivity with the same 12 and 0L
                         // as the join-date call.
-                        String lastActivityText = Modifiers.x(profileState.lastActivityRaw, 12,
+                        String lastActivityText = ObfuscatedPolicy.formatTimestamp(profileState.lastActivityRaw, 12,
                                 profileState.lastActivity, 0L);
-                        xa4 valueStyle = ComposeHelper.v(composer).k;
+                        TextStyle valueStyle = ComposeHelper.v(composer).k;
                         long valueColor = ComposeHelper.u(composer).q;
                         // The 30.0F equals the 20.0F given to gv3.n plus the 10.0F given to gv3.r
                         // above. Change them together.

@@ -1,0 +1,24 @@
+// Stand-in for foundation's size modifiers (SizeKt) under the short names the profile calls them by: d fillMaxWidth,
+// f height, n size, r width; no layout, so each keeps the chain as it is.
+package unnamed;
+
+public final class gv3 {
+    private gv3() {
+    }
+
+    public static Modifier d(Modifier modifier, float fraction) {
+        return Modifier.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier f(Modifier modifier, float height) {
+        return Modifier.height(modifier, height);
+    }
+
+    public static Modifier n(Modifier modifier, float size) {
+        return Modifier.size(modifier, size);
+    }
+
+    public static Modifier r(Modifier modifier, float width) {
+        return Modifier.width(modifier, width);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's CharSequence.isBlank under the short name the profile calls it by.
+package unnamed;
+
+public final class t14 {
+    private t14() {
+    }
+
+    public static boolean U(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}
