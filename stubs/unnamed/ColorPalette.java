@@ -103,6 +103,8 @@ public final class ColorPalette {
     public static final long BLACK = Black;
     /** The light surface the post card's quote block sits on. */
     public static final long LIGHT_SURFACE = color(0xFFF5F5F5);
+    /** Color.Unspecified under the name the files read it by. */
+    public static final long UNSPECIFIED = Unspecified;
 
     /** The vector icons' default fill (black). */
     public static final long fillColor = Black;

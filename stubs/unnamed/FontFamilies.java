@@ -1,7 +1,13 @@
-// Stand-in for Modifier.materialize under the name the profile calls it by.
+// Stand-in for Compose UI's FontFamily constants under the name the screens read them by (fonts are not drawn), and
+// Modifier.materialize under the name the profile calls it by (P).
 package unnamed;
 
 public final class FontFamilies {
+    public static final Object q = "SansSerif";
+    public static final Object DEFAULT = "Default";
+    public static final Object SERIF = "Serif";
+    public static final Object SANS = "SansSerif";
+
     private FontFamilies() {
     }
 

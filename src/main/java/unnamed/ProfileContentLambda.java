@@ -214,7 +214,7 @@ public final class ProfileContentLambda implements Function3 {
                         VectorBuilder builder = new VectorBuilder("Filled.Chat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFill = jv4.a;
                         SolidBrush fill = new SolidBrush(x10.b);
-                        PathBuilder path = ComposerGroupHelper.h(20.0F, 2.0F, 4.0F, 2.0F);
+                        la1 path = ComposerGroupHelper.h(20.0F, 2.0F, 4.0F, 2.0F);
                         path.g(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
                         path.k(2.0F, 22.0F);
                         path.l(4.0F, -4.0F);
@@ -241,7 +241,7 @@ public final class ProfileContentLambda implements Function3 {
                         path.j(12.0F);
                         path.r(2.0F);
                         path.e();
-                        VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        VectorBuilder.addPath(builder, path.a, 0, fill);
                         chatIcon = builder.build();
                         // Stored only after builder.b() returns, so a later composition reuses the
                         // finished icon.
@@ -259,7 +259,7 @@ public final class ProfileContentLambda implements Function3 {
                         SolidBrush fill = new SolidBrush(x10.b);
                         // Unlike the chat icon, this path starts empty and gets its first point
                         // from the m call.
-                        PathBuilder path = new PathBuilder((byte) 2);
+                        la1 path = new la1((byte) 2);
                         path.m(20.0F, 3.0F);
                         path.j(-1.0F);
                         path.k(19.0F, 1.0F);
@@ -284,7 +284,7 @@ public final class ProfileContentLambda implements Function3 {
                         path.j(16.0F);
                         path.r(13.0F);
                         path.e();
-                        VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        VectorBuilder.addPath(builder, path.a, 0, fill);
                         calendarIcon = builder.build();
                         Assertions.D0 = calendarIcon;
                     }

@@ -41,34 +41,6 @@ data class ImageViewerRoute(@JvmField val url: String) : RouteKey
  * states as plain rows on the UI stand-in: a tap on a forum, a thread, an author or a page entry opens it.
  */
 object ReadingScreens {
-    /** Registers the forum, thread, profile and search destinations in the root's nav graph. */
-    @JvmStatic
-    fun register(graph: NavGraphBuilder, navState: NavState, repository: VozRepository) {
-        NavGraphBuilder.composable(graph, ForumRoute::class, { _: Any?, entry: Any?, composer: Composer, _: Int ->
-            forum(navState, repository, (entry as BackStackEntry).route as ForumRoute, composer)
-        })
-        ThreadScreen.register(graph, navState, repository)
-        NavGraphBuilder.composable(graph, ProfileRoute::class, { _: Any?, entry: Any?, composer: Composer, _: Int ->
-            ListScreens.profile(navState, repository, ((entry as BackStackEntry).route as ProfileRoute).url, composer)
-        })
-        NavGraphBuilder.composable(graph, YourPostsRoute::class, { _: Any?, entry: Any?, composer: Composer, _: Int ->
-            ListScreens.memberContent(navState, repository, ((entry as BackStackEntry).route as YourPostsRoute).userId, composer)
-        })
-        SearchActions.register(graph, navState, repository)
-        NavGraphBuilder.composable(graph, WatchedThreadsRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
-            ListScreens.watchedThreads(navState, repository, composer)
-        })
-        NavGraphBuilder.composable(graph, WatchedForumsRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
-            ListScreens.watchedForums(navState, repository, composer)
-        })
-        NavGraphBuilder.composable(graph, LatestRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
-            ListScreens.latest(navState, repository, composer)
-        })
-        NavGraphBuilder.composable(graph, ImageViewerRoute::class, { _: Any?, entry: Any?, composer: Composer, _: Int ->
-            image((entry as BackStackEntry).route as ImageViewerRoute, navState, composer)
-        })
-    }
-
     /**
      * Once the site has answered, the home screen's lists: what's new, and for a member logged in the watched
      * threads, watched forums and their own threads; then the forum list, each category and its forums; a tap on a forum opens it.
@@ -101,7 +73,7 @@ object ReadingScreens {
         }
     }
 
-    private fun forum(navState: NavState, repository: VozRepository, route: ForumRoute, composer: Composer) {
+    fun forum(navState: NavState, repository: VozRepository, route: ForumRoute, composer: Composer) {
         val viewModel = remember(composer) {
             val id = VozParser.extractIdFromPath(route.url, "forums") ?: VozParser.extractIdFromPath(route.url, "f") ?: ""
             ForumViewModel(SavedStateHandle(), repository, ForumArgs(id, route.title))
@@ -128,7 +100,7 @@ object ReadingScreens {
      * The image viewer: the image at its URL, fetched by the app's image loader (VozClient sets Coil's loader);
      * its size once loaded; a pinch zooms it, a swipe down closes the viewer (ImageViewer.gestures).
      */
-    private fun image(route: ImageViewerRoute, navState: NavState, composer: Composer) {
+    fun image(route: ImageViewerRoute, navState: NavState, composer: Composer) {
         val context = composer.consume(CompositionKey.LocalContext) as Context
         val loaded = remember(composer) {
             MutableState(null).also { state ->
