@@ -85,6 +85,7 @@ public class AccountInfo {
         this.surfaceBright = surfaceBright;
         this.surfaceContainer = surfaceContainer;
         this.surfaceContainerHigh = surfaceContainerHigh;
+        this.containerColor = surfaceContainerHigh;
         this.surfaceContainerHighest = surfaceContainerHighest;
         this.surfaceContainerLow = surfaceContainerLow;
         this.surfaceContainerLowest = surfaceContainerLowest;
@@ -129,6 +130,9 @@ public class AccountInfo {
         q = outlineVariant;
         secondaryText = onSurfaceVariant;
     }
+
+    /** The dialogs' container colour (AlertDialogDefaults.containerColor: surfaceContainerHigh). */
+    public final long containerColor;
 
     /** The accent colour the post card marks the post read aloud and its thread owner with (the primary colour). */
     public long accentColor;

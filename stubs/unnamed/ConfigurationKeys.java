@@ -1,8 +1,17 @@
-// The node constructor and setters (ComposeDefaults') under the one-letter names the profile reads them by.
+// The Compose UI node's constructor and setters (ComposeUiNode.Constructor, SetMeasurePolicy, SetResolvedCompositionLocals,
+// SetCompositeKeyHash, ApplyOnDeactivatedNodeAssertion, SetModifier) under the names some files read them by.
 package unnamed;
 
 public final class ConfigurationKeys {
-    public static final NodeFactory b = ComposeDefaults.nodeFactory;
+    public static final ComposeNodeKey NODE_KEY = new ComposeNodeKey("box");
+    public static final NodeSetter MEASURE_POLICY = ComposeDefaults.setMeasurePolicy;
+    public static final NodeSetter STATE = ComposeDefaults.setLocalMap;
+    public static final NodeSetter KEY = ComposeDefaults.setKeyHash;
+    public static final NodeSetter CONTENT = ComposeDefaults.initialize;
+    public static final NodeSetter MODIFIER = ComposeDefaults.setModifier;
+
+    // The same under the one-letter names the profile reads them by.
+    public static final ComposeNodeKey b = NODE_KEY;
     public static final NodeSetter d = ComposeDefaults.setModifier;
     public static final NodeSetter e = ComposeDefaults.setLocalMap;
     public static final NodeSetter f = ComposeDefaults.setMeasurePolicy;

@@ -4,4 +4,9 @@ package unnamed;
 public final class RowUtils extends RowLayoutHelper {
     private RowUtils() {
     }
+
+    /** Foundation's rowMeasurePolicy. */
+    public static MeasurePolicy rowLayout(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return MeasurePolicy.row(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

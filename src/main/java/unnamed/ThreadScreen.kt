@@ -25,7 +25,16 @@ object ThreadScreen {
         state.error?.let { ReadingScreens.text(it, composer) }
         WritingScreens.threadActions(navState, repository, viewModel, composer)
         BrowserScreens.threadLinks(state, composer)
-        OfflineScreens.saveEntry(viewModel, composer)
+        // the thread menu's offline entry (DispatchFunction kind 5's label, OfflinePageSaver) and its messages (the snackbar's)
+        val offlineStatus = ReadingScreens.remember(composer) { MutableState(null) }
+        val saving = state.offlineDownload as Pair<*, *>?
+        MenuKt.DropdownMenuItem(DispatchFunction(saving?.let { SettingSpec(it.first, it.second) }, 5.toByte()),
+            OfflinePageSaver(viewModel, viewModel.viewModelScope, offlineStatus, state.totalPages, ReadingScreens.remember(composer) { MutableState(true) }), composer)
+        (offlineStatus.value as String?)?.let { ReadingScreens.text(it, composer) }
+        when (val message = AppUiHelpers.observeState(viewModel.messages, composer).value) {
+            is SuccessState -> ReadingScreens.text(message.data.toString(), composer)
+            is ErrorState -> ReadingScreens.text(message.message, composer)
+        }
         // the posts the content filter leaves (WritingScreens.visiblePosts) are the list's page
         val posts = WritingScreens.visiblePosts(viewModel, state.posts)
         val shown = ThreadDetailUiState.copy(state, 0, 0, posts, null, null, null, null, null, false, null, false, null, 16364)

@@ -40,7 +40,8 @@ class ob1(
             1 -> ReadingScreens.forum(navState, services.repository, route as ForumRoute, composer)
             2 -> SearchActions.search(navState, services.repository, null, composer)
             3 -> SettingsScreens.about(painter, composer)
-            4 -> UpdateScreens.settings(painter, services.preferenceHelper.preferences, composer)
+            4 -> ViewUtils.showTimeSpanDialog(painter, { navState.popBackStack() },
+                { AppUiHelpers.startUpdateDownload(composer.consume(CompositionKey.LocalContext) as Context, painter.latestRelease.value.latest, "") }, composer, 0)
             else -> ThreadScreen.content(navState, services.repository, route as ThreadDetailRoute, composer)
         }
         return Unit
