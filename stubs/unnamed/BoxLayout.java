@@ -9,6 +9,10 @@ public final class BoxLayout {
         return MeasurePolicy.box(alignment, propagateMinConstraints);
     }
 
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
     /** The same under the name the thread's list calls it by. */
     public static MeasurePolicy measureRule(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicy.box(alignment, propagateMinConstraints);

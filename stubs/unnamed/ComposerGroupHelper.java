@@ -5,6 +5,13 @@ public final class ComposerGroupHelper extends Updater {
     private ComposerGroupHelper() {
     }
 
+    /** A path that starts at (x, y) and goes to (toX, toY): moveTo then lineTo, as an icon's first commands. */
+    public static la1 h(float x, float y, float toX, float toY) {
+        la1 path = new la1((byte) 2);
+        path.moveTo(x, y).lineTo(toX, toY);
+        return path;
+    }
+
     /** A new path builder at moveTo(x, y) (the icon builders' first step). */
     public static la1 g(float x, float y) {
         la1 path = new la1((byte) 2);

@@ -116,4 +116,5 @@ public class PathBuilder {
     public PathBuilder quadToRelative(float dx1, float dy1, float dx2, float dy2) {
         return add("q", dx1, dy1, dx2, dy2);
     }
+
 }

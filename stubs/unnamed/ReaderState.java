@@ -41,5 +41,10 @@ public class ReaderState {
     public TextStyle smallStyle = bodySmall;
     public TextStyle body = bodyMedium;
     public TextStyle captionStyle = captionMedium;
-
+    public TextStyle headlineStyle = headlineSmall;
+    public TextStyle largeLabelStyle = titleLarge;
+    // The styles under the one-letter names the profile reads: l the label, h the title, k the body.
+    public TextStyle l = labelMedium;
+    public TextStyle h = titleMedium;
+    public TextStyle k = bodyMedium;
 }

@@ -19,9 +19,10 @@ class gl(@JvmField val painter: MainViewModel, @JvmField val navState: NavState,
             1 -> ReadingScreens.image(route as ImageViewerRoute, navState, composer)
             2 -> BrowserScreens.browser(navState, services.repository, route as BrowserRoute, composer)
             3 -> SearchActions.search(navState, services.repository, route as ForumSearchRoute, composer)
-            4, 6 -> ReadingScreens.lists(navState, services.repository, route as RouteKey, composer)
+            4 -> ListScreens.watchedForums(navState, services.repository, composer)
             5 -> ListScreens.watchedThreads(navState, services.repository, composer)
-            7 -> ReadingScreens.latest(navState, services.repository, composer)
+            6 -> ListScreens.memberContent(navState, services.repository, (route as YourPostsRoute).userId, composer)
+            7 -> ListScreens.latest(navState, services.repository, composer)
             8 -> SettingsScreens.network(services.preferenceHelper.preferences, composer)
             9 -> ReadAloudRoutes.replacements(painter, composer)
             // the theme presets and the custom theme are the display settings' part
