@@ -29,9 +29,11 @@ class ns2(
             1 -> InboxScreens.inbox(navState, repository, composer)
             2 -> InboxScreens.alerts(navState, repository, composer)
             else -> {
-                // the checked page in the in-app browser; leaving it ends the session, whose requests then try again
+                // the checked page (else the checked host's home) in the in-app browser; leaving it ends the session,
+                // whose requests then try again
                 val gate = gate!!
-                val url = ResponseMonitor.challengeUrl.value ?: "https://renlanor.vn/"
+                val host = gate.activeState.value?.host ?: "renlanor.vn"
+                val url = ResponseMonitor.challengeUrl.value ?: if (host.startsWith("http")) host else "https://$host/"
                 Effects.DisposableEffect(arrayOf<Any>(gate), { _: Any? ->
                     DisposableEffectImpl.Result { synchronized(gate.lock) { gate.activeSession?.job?.complete() } }
                 }, composer)

@@ -1,0 +1,38 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.ConscryptMode
+import vn.renlanor.app.app.VozApplication
+
+/**
+ * J7 from MainActivity: a page behind the site's check makes the root open the graph's site-check destination (ww)
+ * on the checked host's page; leaving it ends the solve, and the waiting request is asked once more (still behind the check,
+ * it fails with the challenge).
+ */
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@RunWith(RobolectricTestRunner::class)
+class SiteCheckFromRootTest : StandInTest() {
+    @Test
+    fun aPageBehindTheCheckOpensTheCheckedPageAndLeavingItEndsTheWait() {
+        val activity = start(server.dnsSetting())
+        val host = ComposeHost.of(activity)
+        host.awaitText("Cài đặt")
+        val client = (activity.application as VozApplication).container.repository.client
+        @Suppress("OPT_IN_USAGE")
+        val page = GlobalScope.async(Dispatchers.IO) { client.getPage("https://renlanor.vn/threads/kiem-tra-ket-noi.90/") }
+        // the checked host's page in the in-app browser, to pass the check on
+        waitFor(host) { texts -> "https://renlanor.vn/" in texts && "Mở trong trình duyệt" in texts }
+        assertTrue(!page.isCompleted)
+
+        host.back()
+        awaitMain({ "the request still waits" }) { page.isCompleted }
+        assertTrue(page.getCompleted().exceptionOrNull() is CloudflareChallengeException)
+        host.awaitText("Cài đặt")
+    }
+}
