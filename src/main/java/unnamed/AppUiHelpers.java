@@ -51,12 +51,9 @@ public abstract class AppUiHelpers {
             NavState hg = NavState.rememberNavController(composer);
             Context currentContext = (Context) composer.consume(CompositionKey.LocalContext);
             InboxScreens.requestNotifications(currentContext, composer);
-            MutableState threadState = observeState(ci.getSession(), composer);
-            MutableState readerState = observeState(ci.getUpdateStatus(), composer);
-            MutableState navigationState = observeState(ci.getWarnings(), composer);
             MutableState updateState = observeState(ci.getLatestRelease(), composer);
             ComposableSlot.remember(-742643500,
-                    new RootScreenContent(hg, ci, currentContext, readerState, navigationState, threadState, updateState), composer)
+                    new RootScreenContent(hg, ci, currentContext, updateState), composer)
                     .invoke(composer, 0);
         } else {
             composer.skipToGroupEnd();

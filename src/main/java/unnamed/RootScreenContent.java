@@ -20,22 +20,13 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
     public final NavState navState;
     public final MainViewModel viewModel;
     public final Context context;
-    /** The unread alerts count (MainViewModel.updateStatus). */
-    public final MutableState alertsState;
-    /** The unread conversations count (MainViewModel.warnings). */
-    public final MutableState conversationsState;
-    /** The session (MainViewModel.session: LoginState). */
-    public final MutableState sessionState;
     /** The update feed (MainViewModel.latestRelease): the settings home shows the installed version. */
     public final MutableState updateState;
 
-    public RootScreenContent(NavState navState, MainViewModel viewModel, Context context, MutableState alertsState, MutableState conversationsState, MutableState sessionState, MutableState updateState) {
+    public RootScreenContent(NavState navState, MainViewModel viewModel, Context context, MutableState updateState) {
         this.navState = navState;
         this.viewModel = viewModel;
         this.context = context;
-        this.alertsState = alertsState;
-        this.conversationsState = conversationsState;
-        this.sessionState = sessionState;
         this.updateState = updateState;
     }
 
