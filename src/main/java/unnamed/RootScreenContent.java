@@ -90,7 +90,7 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
             return Unit.INSTANCE;
         };
         Function0<Unit> openAlerts = () -> {
-            navState.navigate(AlertsRoute.INSTANCE);
+            navState.navigate(NotificationsRoute.INSTANCE);
             return Unit.INSTANCE;
         };
         Function0<Unit> openInbox = () -> {

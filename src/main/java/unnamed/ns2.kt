@@ -6,8 +6,7 @@ import kotlinx.coroutines.flow.first
 
 /**
  * Destination bodies of the navigation graph (ForumContentBuilder tag 1), one kind per destination: each draws its
- * route's screen. Kinds: 1 the inbox, 2 the alerts, 3 the site's check (ww). The first commit's screens of these
- * routes are in no file yet: the kinds draw the screens that stand in for them.
+ * route's screen. Kinds: 1 the inbox and 2 the alerts (the notifications screen's two tabs), 3 the site's check (ww).
  */
 class ns2(
     @JvmField val navState: NavState,
@@ -26,8 +25,8 @@ class ns2(
         composer as Composer
         val repository = RootScreenContent.services(composer).repository
         when (kind.toInt()) {
-            1 -> InboxScreens.inbox(navState, repository, composer)
-            2 -> InboxScreens.alerts(navState, repository, composer)
+            1 -> NotificationsScreen.show(navState, repository, InboxTab.INBOX, composer)
+            2 -> NotificationsScreen.show(navState, repository, InboxTab.ALERTS, composer)
             else -> {
                 // the checked page in the in-app browser; leaving it ends the session, whose requests then try again
                 val gate = gate!!
