@@ -55,7 +55,6 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
                 return Unit.INSTANCE;
             }, composer);
             ns2.siteCheck(navState, gate, composer);
-            UpdateScreens.prompt(this.viewModel, this.context, this.updateState, composer);
         } else {
             composer.skipToGroupEnd();
         }
