@@ -7,6 +7,7 @@ public final class ComposerSlot {
 
     private ComposerSlot() {
     }
+    public static final SlotMarker a = SlotMarker.INSTANCE;
 
     public static final SlotMarker empty = SlotMarker.INSTANCE;
 }

@@ -10,6 +10,14 @@ public final class ConfigurationKeys {
     public static final NodeSetter CONTENT = ComposeDefaults.initialize;
     public static final NodeSetter MODIFIER = ComposeDefaults.setModifier;
 
+    // The same under the one-letter names the profile reads them by.
+    public static final ComposeNodeKey b = NODE_KEY;
+    public static final NodeSetter d = ComposeDefaults.setModifier;
+    public static final NodeSetter e = ComposeDefaults.setLocalMap;
+    public static final NodeSetter f = ComposeDefaults.setMeasurePolicy;
+    public static final NodeSetter g = ComposeDefaults.setKeyHash;
+    public static final NodeSetter h = ComposeDefaults.initialize;
+
     private ConfigurationKeys() {
     }
 }
