@@ -1,0 +1,621 @@
+package unnamed;
+
+// Kinds 1 to 4 and 7 to 12 and the default (the sleep-timer menu) of SettingsComposeLambda, their constructors and
+// buildPanel, kept here unchanged until their types are in the build; they go back into SettingsComposeLambda then.
+
+/*
+    /**
+     * Sets kind 7. The four captures map in order to M through P, matching the casts in case 7.
+     */
+    public SettingsComposeLambda(ComposeFunction2 labelProvider, ContentHolder holder, ComposeFunction3 content, Action onClick) {
+        this.kind = 7;
+        this.capturedM = labelProvider;
+        this.capturedN = holder;
+        this.capturedO = content;
+        this.capturedP = onClick;
+    }
+
+    /**
+     * Body for kind 12. v1 is the incoming Modifier, v2 the Composer, and v3 an Integer that is
+     * only null-checked. The incoming modifier appears in the result only when the cursor is
+     * drawn; otherwise EmptyModifier is returned in its place.
+     */
+    private final Object buildPanel(Object v1, Object v2, Object v3) {
+        SolidBrush solidBrush = (SolidBrush) capturedM;
+        TextState textState = (TextState) capturedN;
+        TextPosition textPosition = (TextPosition) capturedO;
+        StateHolderRef stateHolderRef = (StateHolderRef) capturedP;
+        Modifier modifier = (Modifier) v1;
+        Composer composer = (Composer) v2;
+        ((Integer) v3).getClass();
+        composer.b0(-84507373);
+        boolean booleanValue = (Boolean) composer.j(CompositionLocals.CURSOR_BLINK_ENABLED);
+        boolean blinkChanged = composer.g(booleanValue);
+        Object cursorState = composer.P();
+        EmptySentinel empty = Companion.EMPTY;
+        // The holder is rebuilt from the current blink flag whenever the check on that flag
+        // reports true or EMPTY comes back. Otherwise the earlier holder is kept. EMPTY is
+        // compared by identity.
+        if (blinkChanged || cursorState == empty) {
+            cursorState = new AtomicStateHolder(booleanValue);
+            composer.l0(cursorState);
+        }
+        AtomicStateHolder atomicStateHolder = (AtomicStateHolder) cursorState;
+        // 16 is the "unspecified" color value
+        boolean colorSpecified = solidBrush.color != 16L;
+        Modifier modifier2;
+        // Cursor drawing applies only when all four conditions hold: window focused, text focused,
+        // selection collapsed, and a specified brush color. Because && short-circuits, hasFocus
+        // and isCollapsed are not evaluated while the window lacks focus.
+        if (((WindowFocusInfo) composer.j(CompositionLocals.WINDOW_INFO)).isWindowFocused() && textState.hasFocus()
+                && SelectionAnchor.isCollapsed(textPosition.selection) && colorSpecified) {
+            composer.b0(-707487962);
+            ValueSource valueSource = textPosition.text;
+            long selection = textPosition.selection;
+            SelectionAnchor refElementGeometry = new SelectionAnchor(selection);
+            boolean stateChanged = composer.h(atomicStateHolder);
+            Object effect = composer.P();
+            if (stateChanged || effect == empty) {
+                effect = new PrefetchLauncher(atomicStateHolder, null, (byte) 20);
+                composer.l0(effect);
+            }
+            BackgroundModifiers.launchedEffect(valueSource, refElementGeometry, (ComposeFunction2) effect, composer);
+            // Non-short-circuit | makes all five checks run on every pass, even after one reports
+            // true. With || the number of calls would vary from pass to pass.
+            boolean drawChanged = composer.h(atomicStateHolder) | composer.h(stateHolderRef) | composer.f(textPosition)
+                    | composer.h(textState) | composer.f(solidBrush);
+            Object draw = composer.P();
+            if (drawChanged || draw == empty) {
+                EmbedHtmlAction drawAction = new EmbedHtmlAction(atomicStateHolder, stateHolderRef, textPosition, textState, solidBrush, (byte) 7);
+                composer.l0(drawAction);
+                draw = drawAction;
+            }
+            modifier2 = CommonKit.drawWithContent(modifier, (Transformer) draw);
+            composer.p(false);
+        } else {
+            composer.b0(-705473241);
+            composer.p(false);
+            modifier2 = EmptyModifier.INSTANCE;
+        }
+        composer.p(false);
+        return modifier2;
+    }
+
+    /**
+     * Plain positional mapping: first to capturedM through fourth to capturedP. Calls whose third
+     * argument is not statically a LayoutState land here.
+     */
+    public SettingsComposeLambda(Object first, Object second, Object third, Object fourth, byte kind) {
+        this.kind = kind;
+        this.capturedM = first;
+        this.capturedN = second;
+        this.capturedO = third;
+        this.capturedP = fourth;
+    }
+
+    // invoke's cases:
+            // Hosts an Android View. The factory is rebuilt only when the checks on source or
+            // callback report true; viewHolder and extraState are not part of that check.
+            case 1: {
+                String source = (String) capturedM;
+                Transformer callback = (Transformer) capturedN;
+                MutableState viewHolder = (MutableState) capturedO;
+                MutableState extraState = (MutableState) capturedP;
+                ContentPadding contentPadding = (ContentPadding) v1;
+                Composer composer = (Composer) v2;
+                int intValue = (Integer) v3;
+                contentPadding.getClass();
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.f(contentPadding) ? 4 : 2;
+                }
+                if (composer.S(intValue & 1, (intValue & 0x13) != 18)) {
+                    Modifier modifier = LayoutKit.paddingValues(SizeModifiers.FILL_MAX_SIZE, contentPadding);
+                    boolean factoryChanged = composer.f(source) | composer.f(callback);
+                    Object factory = composer.P();
+                    if (factoryChanged || factory == empty) {
+                        factory = new EffectLambda(source, viewHolder, callback, extraState);
+                        composer.l0(factory);
+                    }
+                    Transformer viewFactory = (Transformer) factory;
+                    // Created only on EMPTY, with no key check, so it keeps the first viewHolder
+                    // it was built with.
+                    Object update = composer.P();
+                    if (update == empty) {
+                        update = new StateLambda(viewHolder, (byte) 4);
+                        composer.l0(update);
+                    }
+                    ViewKit.androidView(viewFactory, modifier, (Transformer) update, null, composer, 3456, 16);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            // Text input host. node and holder are created only on EMPTY, with no key check, so
+            // later hostScope or state values do not replace them.
+            case 2: {
+                TextInputAdapter adapter = (TextInputAdapter) capturedM;
+                Modifier modifier = (Modifier) capturedN;
+                TextInputHandler handler = (TextInputHandler) capturedO;
+                MutableState state = (MutableState) capturedP;
+                HostScope hostScope = (HostScope) v1;
+                Composer composer = (Composer) v2;
+                ((Integer) v3).getClass();
+                Object rememberedNode = composer.P();
+                if (rememberedNode == empty) {
+                    rememberedNode = new TextInputNode(hostScope, new StateCallback(state, (byte) 19));
+                    composer.l0(rememberedNode);
+                }
+                TextInputNode node = (TextInputNode) rememberedNode;
+                Object rememberedHolder = composer.P();
+                if (rememberedHolder == empty) {
+                    rememberedHolder = new InputHolder(new InputWrapper(node));
+                    composer.l0(rememberedHolder);
+                }
+                InputHolder holder = (InputHolder) rememberedHolder;
+                // With a null adapter no effect is registered and the modifier is left unchanged.
+                if (adapter != null) {
+                    composer.b0(1743490539);
+                    composer.b0(887527095);
+                    ViewAttachment attachment = ViewAttachments.OVERRIDE;
+                    // A non-null ViewAttachments.OVERRIDE takes precedence, and the view tag is
+                    // neither read nor written.
+                    if (attachment != null) {
+                        composer.b0(1345554384);
+                        composer.p(false);
+                    } else {
+                        composer.b0(1345603457);
+                        View view = (View) composer.j(PlatformLocals.VIEW);
+                        boolean viewChanged = composer.f(view);
+                        Object viewAttachment = composer.P();
+                        if (viewChanged || viewAttachment == empty) {
+                            // reuse the attachment cached on the view, if any
+                            Object tag = view.getTag(2131230858);
+                            ViewAttachment existing;
+                            // A tag of any other type counts as absent and is overwritten by the
+                            // setTag below.
+                            if (tag instanceof ViewAttachment) {
+                                existing = (ViewAttachment) tag;
+                            } else {
+                                existing = null;
+                            }
+                            if (existing == null) {
+                                viewAttachment = new ViewAttachmentImpl(view);
+                                // The attachment is stored on the view, so later passes on the
+                                // same view find it and reuse the same instance instead of
+                                // creating another.
+                                view.setTag(2131230858, viewAttachment);
+                            } else {
+                                viewAttachment = existing;
+                            }
+                            composer.l0(viewAttachment);
+                        }
+                        attachment = (ViewAttachment) viewAttachment;
+                        composer.p(false);
+                    }
+                    composer.p(false);
+                    // The keys array and the check on the next line name the same four values. A
+                    // capture added to the effect belongs in both.
+                    Object[] keys = {adapter, node, holder, attachment};
+                    boolean effectChanged = composer.f(adapter) | composer.h(node) | composer.h(holder) | composer.h(attachment);
+                    Object effect = composer.P();
+                    if (effectChanged || effect == empty) {
+                        EffectLambda effectLambda = new EffectLambda(adapter, node, holder, attachment, (byte) 5);
+                        composer.l0(effectLambda);
+                        effect = effectLambda;
+                    }
+                    BackgroundModifiers.disposableEffect(keys, (Transformer) effect, composer);
+                } else {
+                    composer.b0(1737291469);
+                }
+                composer.p(false);
+                int flags = TextInputDefaults.FLAGS;
+                if (adapter != null) {
+                    // A null result from chaining keeps the unmodified modifier.
+                    Modifier withAdapter = modifier.f(new AdapterModifier(adapter));
+                    if (withAdapter != null) {
+                        modifier = withAdapter;
+                    }
+                }
+                boolean updateChanged = composer.f(node) | composer.f(handler);
+                Object update = composer.P();
+                if (updateChanged || update == empty) {
+                    update = new InputUpdateLambda(node, handler, (byte) 17);
+                    composer.l0(update);
+                }
+                InputLayout.inputHost(holder, modifier, (ComposeFunction2) update, composer, 8);
+                return unit;
+            }
+            // Attachment image. key is only null-checked; everything shown comes from the captured
+            // attachment.
+            case 3: {
+                Context context = (Context) capturedM;
+                AttachmentInfo attachment = (AttachmentInfo) capturedN;
+                Transformer onOpen = (Transformer) capturedO;
+                OnClickSink clickSink = (OnClickSink) capturedP;
+                String key = (String) v1;
+                Composer composer = (Composer) v2;
+                int intValue = (Integer) v3;
+                key.getClass();
+                // Same pattern with mask 0x11 (17): the argument is false only when bit 16 is set
+                // and bit 1 is clear. Example: 16 gives false; 0, 1 and 17 give true. No bit 2 or
+                // 4 is merged in first, because key is only null-checked here.
+                if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                    ImageRequestBuilder builder = new ImageRequestBuilder(context);
+                    String url = attachment.url;
+                    boolean isSmiley = attachment.isSmiley;
+                    builder.data = url;
+                    ImageScale scale = ImageScale.DEFAULT;
+                    builder.sizeResolver = new OriginalSizeResolver();
+                    builder.resolvedLifecycle = null;
+                    builder.resolvedSizeResolver = null;
+                    builder.resolvedScale = null;
+                    builder.transitionFactory = new CrossfadeFactory(100);
+                    ImageLoadRequest request = builder.build();
+                    // Smileys get corner radius 2, no click handling and the description "Smiley".
+                    // Other images get radius 12 and a click that opens them.
+                    String description = isSmiley ? "Smiley" : "H\u00ecnh \u1ea3nh";
+                    Modifier modifier = ModifierKit.clip(SizeModifiers.FILL_MAX_SIZE, CornerShapes.rounded(isSmiley ? 2.0F : 12.0F));
+                    Modifier clickModifier = EmptyModifier.INSTANCE;
+                    if (isSmiley) {
+                        composer.b0(1667196084);
+                    } else {
+                        composer.b0(1667196946);
+                        boolean clickChanged = composer.f(onOpen) | composer.h(attachment);
+                        Object onClick = composer.P();
+                        if (clickChanged || onClick == empty) {
+                            onClick = new AttachmentClickAction(onOpen, attachment, (byte) 1);
+                            composer.l0(onClick);
+                        }
+                        clickModifier = ComposeKit.clickable(clickModifier, false, null, null, (Action) onClick, 15);
+                    }
+                    composer.p(false);
+                    Modifier imageModifier = modifier.f(clickModifier);
+                    boolean attachmentChanged = composer.h(attachment);
+                    Object stateCallback = composer.P();
+                    // The callback is rebuilt only on the attachment check, so clickSink is not
+                    // part of the key.
+                    if (attachmentChanged || stateCallback == empty) {
+                        stateCallback = new AttachmentCallback(attachment, clickSink, (byte) 12);
+                        composer.l0(stateCallback);
+                    }
+                    Transformer onState = (Transformer) stateCallback;
+                    composer.c0(1693837359);
+                    ImageAlignment alignment = Alignments.CENTER;
+                    LoaderHandle loader = SharedResources.currentImageLoader(ImageLocals.LOCAL_IMAGE_LOADER, composer);
+                    composer.c0(-1481548872);
+                    AsyncImageModel model = new AsyncImageModel(request, EqualityDelegates.DEFAULT, loader);
+                    OriginalSizeResolver originalSize = SizeResolvers.ORIGINAL;
+                    StateChangeLambda stateChange = onState == null ? null : new StateChangeLambda(onState, (byte) 4);
+                    BackgroundModifiers.image(model, description, imageModifier, ImageDefaults.DEFAULT_TRANSFORM, stateChange, alignment,
+                            ContentScales.FIT, composer, 1572864, 0);
+                    composer.p(false);
+                    composer.p(false);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            // Profile screen that branches on the LoadState type: an indicator while loading, two
+            // cards when loaded, an error view with retry on failure, and nothing for any other
+            // type.
+            case 4: {
+                LoadState loadState = (LoadState) capturedN;
+                RetryTarget retryTarget = (RetryTarget) capturedO;
+                LayoutState sessionState = (LayoutState) capturedM;
+                Transformer onAction = (Transformer) capturedP;
+                ContentPadding contentPadding = (ContentPadding) v1;
+                Composer composer = (Composer) v2;
+                int intValue = (Integer) v3;
+                contentPadding.getClass();
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.f(contentPadding) ? 4 : 2;
+                }
+                if (composer.S(intValue & 1, (intValue & 0x13) != 18)) {
+                    FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
+                    Modifier modifier = BackgroundModifiers.background(LayoutKit.paddingValues(fill, contentPadding),
+                            ((ColorPalette) composer.j(ColorLocals.LOCAL_PALETTE)).background, Widgets.RECTANGLE_SHAPE);
+                    BoxPolicy boxPolicy = BoxContainer.measurePolicy(Alignments.TOP_START, false);
+                    int hashCode = Long.hashCode(composer.T);
+                    LocalsMap locals = composer.l();
+                    Modifier materialModifier = ComposeKit.materialize(composer, modifier);
+                    UiNode.COMPANION.getClass();
+                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.o0();
+                    }
+                    NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+                    NodeUpdater.set(composer, setPolicy, boxPolicy);
+                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                    NodeUpdater.set(composer, setLocals, locals);
+                    Integer keyHash = hashCode;
+                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    NodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash);
+                    NodeCallback onAttach = NodeSetters.ON_ATTACH;
+                    NodeUpdater.runCallback(composer, onAttach);
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    NodeUpdater.set(composer, setModifier, materialModifier);
+                    if (loadState instanceof LoadingState) {
+                        composer.b0(512667563);
+                        ThemeAccess.LOADING_INDICATOR.render(fill, composer, 54);
+                        composer.p(false);
+                    } else if (loadState instanceof LoadedState) {
+                        composer.b0(513088853);
+                        MemberProfile profile = (MemberProfile) ((LoadedState) loadState).data;
+                        // Own profile requires a logged-in session and a case-insensitive username
+                        // match. && skips the comparison when logged out.
+                        boolean isOwnProfile = ((SessionInfo) sessionState.getValue()).loggedIn
+                                && ((SessionInfo) sessionState.getValue()).username.equalsIgnoreCase(profile.username);
+                        Modifier scrollModifier = LayoutKit.paddingAll(ModifierKit.verticalScroll(fill, ModifierKit.rememberScrollState(composer), true), 20.0F);
+                        HorizontalAlignment centerAlignment = Alignments.CENTER_HORIZONTALLY;
+                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(20.0F, true, new SpacingAlignment((byte) 3)), centerAlignment, composer, 54);
+                        int columnHashCode = Long.hashCode(composer.T);
+                        LocalsMap columnLocals = composer.l();
+                        Modifier columnModifier = ComposeKit.materialize(composer, scrollModifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.o0();
+                        }
+                        NodeUpdater.set(composer, setPolicy, columnPolicy);
+                        NodeUpdater.set(composer, setLocals, columnLocals);
+                        ComposeHelpers.updateKeyHash(columnHashCode, composer, setKeyHash, composer, onAttach);
+                        NodeUpdater.set(composer, setModifier, columnModifier);
+                        SurfaceKit.card(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F),
+                                ComposableLambdas.remember(-535097483, new ProfileHeaderContent(profile, isOwnProfile, onAction, sessionState), composer),
+                                composer, 54, 0);
+                        SurfaceKit.card(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F),
+                                ComposableLambdas.remember(-1954216596, new ProfileDetailsContent(profile, (byte) 1), composer), composer, 54, 0);
+                        composer.p(true);
+                        composer.p(false);
+                    } else if (loadState instanceof FailedState) {
+                        composer.b0(522005538);
+                        String message = ((FailedState) loadState).message;
+                        boolean retryChanged = composer.h(retryTarget);
+                        Object onRetry = composer.P();
+                        // The retry action is rebuilt only when the check on retryTarget reports
+                        // true.
+                        if (retryChanged || onRetry == empty) {
+                            onRetry = new RetryAction(retryTarget, (byte) 28);
+                            composer.l0(onRetry);
+                        }
+                        CommonKit.errorView(48, 56, composer, (Action) onRetry, null, null, fill, message, null);
+                        composer.p(false);
+                    } else {
+                        composer.b0(522246222);
+                        composer.p(false);
+                    }
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            // Labeled slot. The label comes from invoking labelProvider with the composer.
+            case 7: {
+                ComposeFunction2 labelProvider = (ComposeFunction2) capturedM;
+                ContentHolder holder = (ContentHolder) capturedN;
+                ComposeFunction3 content = (ComposeFunction3) capturedO;
+                Action onClick = (Action) capturedP;
+                SlotScope slotScope = (SlotScope) v1;
+                Composer composer = (Composer) v2;
+                int intValue = (Integer) v3;
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.f(slotScope) ? 4 : 2;
+                }
+                if (composer.S(intValue & 1, (intValue & 0x13) != 18)) {
+                    String label = (String) labelProvider.invoke(composer, 0);
+                    // A blank label is rejected before anything is rendered.
+                    if (TextChecks.isBlank(label)) {
+                        ArgumentChecks.throwIllegalArgument("Label must not be blank");
+                    }
+                    // Calling getClass() is a null check on holder; holder is not used after it.
+                    holder.getClass();
+                    // Since << binds tighter than &, this is (intValue << 9) & 0x1c00, moving bits
+                    // 2, 4 and 8 up by nine places. Example: intValue 4 gives 2048 (0x800) and 6
+                    // gives 0xc00. Bit 1 would become 0x200, which the mask drops.
+                    ViewKit.LABELED_SLOT.render(label, Boolean.TRUE, slotScope, content, onClick, composer, intValue << 9 & 0x1c00);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            // Renders each child of node in list order. node.children must not be null, or the
+            // loop throws NullPointerException.
+            case 8: {
+                CommentNode node = (CommentNode) capturedM;
+                Transformer onAction = (Transformer) capturedN;
+                AutoPlayMediaState mediaState = (AutoPlayMediaState) capturedO;
+                LayoutState expandedState = (MutableState) capturedP;
+                ColumnItemScope scope = (ColumnItemScope) v1;
+                Composer composer = (Composer) v2;
+                int intValue = (Integer) v3;
+                scope.getClass();
+                if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                    // expandedState is read again on each iteration and the same list is passed to
+                    // every child.
+                    for (CommentNode child : (List<CommentNode>) node.children) {
+                        List value = (List) expandedState.getValue();
+                        MediaConfig mediaConfig = AutoPlayMediaState.DEFAULT;
+                        CommentTree.commentNode(child, onAction, value, mediaState, composer, 4104);
+                    }
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            // Dialog button row. The state values here are used only inside the created actions.
+            case 9: {
+                Context context = (Context) capturedM;
+                MutableState contentState = (MutableState) capturedN;
+                Action onClose = (Action) capturedO;
+                MutableState dialogState = (MutableState) capturedP;
+                DialogScope scope = (DialogScope) v1;
+                Composer composer = (Composer) v2;
+                int intValue = (Integer) v3;
+                scope.getClass();
+                // Four buttons in fixed order: dismiss, the two ContextAction kinds 0 and 1, then
+                // onClose. The dismiss callback is created only on EMPTY.
+                if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                    Object onDismiss = composer.P();
+                    if (onDismiss == empty) {
+                        onDismiss = new StateCallback(dialogState, (byte) 17);
+                        composer.l0(onDismiss);
+                    }
+                    ComposeKit.textButton((Action) onDismiss, null, false, null, null, CommonKit.DISMISS_LABEL, composer, 1572870, 62);
+                    boolean firstChanged = composer.h(context) | composer.f(contentState);
+                    Object firstAction = composer.P();
+                    if (firstChanged || firstAction == empty) {
+                        firstAction = new ContextAction(context, contentState, (byte) 0);
+                        composer.l0(firstAction);
+                    }
+                    ComposeKit.textButton((Action) firstAction, null, false, null, null, CommonKit.CONTEXT_ACTION_LABEL, composer, 1572864, 62);
+                    boolean secondChanged = composer.h(context) | composer.f(contentState);
+                    Object secondAction = composer.P();
+                    if (secondChanged || secondAction == empty) {
+                        secondAction = new ContextAction(context, contentState, (byte) 1);
+                        composer.l0(secondAction);
+                    }
+                    ComposeKit.textButton((Action) secondAction, null, false, null, null, CommonKit.ALTERNATE_CONTEXT_ACTION_LABEL, composer, 1572864, 62);
+                    ComposeKit.textButton(onClose, null, false, null, null, CommonKit.CLOSE_LABEL, composer, 1572864, 62);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            // Bottom navigation with three items.
+            case 10: {
+                TabPagerState pagerState = (TabPagerState) capturedN;
+                UiScope uiScope = (UiScope) capturedO;
+                LayoutState tabState = (LayoutState) capturedM;
+                LayoutState compactState = (MutableState) capturedP;
+                DialogScope rowScope = (DialogScope) v1;
+                Composer composer = (Composer) v2;
+                int intValue = (Integer) v3;
+                rowScope.getClass();
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.f(rowScope) ? 4 : 2;
+                }
+                if (composer.S(intValue & 1, (intValue & 0x13) != 18)) {
+                    // Page 0 is the feed, 1 the forum and 2 the personal tab, but their
+                    // TabSelectAction kinds are 1, 2 and 0. A current page above 2 leaves no item
+                    // selected.
+                    boolean feedSelected = pagerState.currentPage() == 0;
+                    boolean feedChanged = composer.h(uiScope) | composer.f(tabState) | composer.f(pagerState);
+                    Object onFeed = composer.P();
+                    if (feedChanged || onFeed == empty) {
+                        onFeed = new TabSelectAction(uiScope, pagerState, tabState, (byte) 1);
+                        composer.l0(onFeed);
+                    }
+                    Action feedAction = (Action) onFeed;
+                    VectorIcon feedIcon = FeedIcons.feed();
+                    // Unboxing compactState throws NullPointerException if it holds null. Each
+                    // item reads it again.
+                    boolean compact = (Boolean) compactState.getValue();
+                    // & binds tighter than |, so this is (intValue & 0xe) | 0x6000. Bits 2, 4 and
+                    // 8 are kept, bit 1 is dropped and 0x6000 is always added. Example: intValue 5
+                    // gives 0x6004. All three navigation items share this value.
+                    int itemFlags = intValue & 0xe | 0x6000;
+                    LayoutKit.navigationItem(rowScope, feedSelected, feedAction, feedIcon, "B\u1ea3ng tin", compact, composer, itemFlags);
+                    boolean forumSelected = pagerState.currentPage() == 1;
+                    boolean forumChanged = composer.h(uiScope) | composer.f(tabState) | composer.f(pagerState);
+                    Object onForum = composer.P();
+                    if (forumChanged || onForum == empty) {
+                        onForum = new TabSelectAction(uiScope, pagerState, tabState, (byte) 2);
+                        composer.l0(onForum);
+                    }
+                    LayoutKit.navigationItem(rowScope, forumSelected, (Action) onForum, ForumIcons.forum(), "Di\u1ec5n \u0111\u00e0n",
+                            (Boolean) compactState.getValue(), composer, itemFlags);
+                    boolean personalSelected = pagerState.currentPage() == 2;
+                    boolean personalChanged = composer.h(uiScope) | composer.f(tabState) | composer.f(pagerState);
+                    Object onPersonal = composer.P();
+                    if (personalChanged || onPersonal == empty) {
+                        onPersonal = new TabSelectAction(uiScope, pagerState, tabState, (byte) 0);
+                        composer.l0(onPersonal);
+                    }
+                    LayoutKit.navigationItem(rowScope, personalSelected, (Action) onPersonal, PersonIcons.person(), "C\u00e1 nh\u00e2n",
+                            (Boolean) compactState.getValue(), composer, itemFlags);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            // List of toggleable entries.
+            case 11: {
+                Iterable entries = (List) capturedM;
+                List selected = (List) capturedN;
+                Transformer onAction = (Transformer) capturedO;
+                MutableState state = (MutableState) capturedP;
+                ColumnItemScope scope = (ColumnItemScope) v1;
+                Composer composer = (Composer) v2;
+                int intValue = (Integer) v3;
+                scope.getClass();
+                if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                    // Each entry has its own toggle, but the check covers only selected. The entry
+                    // is not captured, so every toggle is built from the same selected list and
+                    // state.
+                    for (ListEntry entry : (Iterable<ListEntry>) entries) {
+                        boolean selectedChanged = composer.h(selected);
+                        Object onToggle = composer.P();
+                        if (selectedChanged || onToggle == empty) {
+                            onToggle = new EntryToggleAction(selected, state, (byte) 0);
+                            composer.l0(onToggle);
+                        }
+                        LayoutKit.itemRow(entry, (Transformer) onToggle, onAction, composer, 0);
+                    }
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 12:
+                return buildPanel(v1, v2, v3);
+            // Timer menu: four fixed options followed by a custom entry. Every kind not matched
+            // above ends up here.
+            default: {
+                Action onCustom = (Action) capturedM;
+                Transformer onSelect = (Transformer) capturedN;
+                MutableState currentState = (MutableState) capturedO;
+                MutableState menuState = (MutableState) capturedP;
+                ColumnContentScope scope = (ColumnContentScope) v1;
+                Composer composer = (Composer) v2;
+                int intValue = (Integer) v3;
+                scope.getClass();
+                if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                    composer.b0(837814696);
+                    // Durations are in milliseconds: 15 × 60 × 1000 = 900000, 30 minutes = 1800000
+                    // and 60 minutes = 3600000. The first option is 0. The list and its options
+                    // are created anew on every pass.
+                    for (TimerOption option : (List<TimerOption>) Widgets.listOf(new TimerOption[]{new TimerOption("T\u1eaft", 0L),
+                            new TimerOption("15 ph\u00fat", 900000L), new TimerOption("30 ph\u00fat", 1800000L),
+                            new TimerOption("60 ph\u00fat", 3600000L)})) {
+                        ComposableLambda optionContent = ComposableLambdas.remember(-77477944, new TimerOptionContent(option, currentState, (byte) 4), composer);
+                        boolean optionChanged = composer.f(onSelect) | composer.h(option);
+                        Object onOption = composer.P();
+                        if (optionChanged || onOption == empty) {
+                            onOption = new TimerSelectAction(onSelect, option, menuState, (byte) 27);
+                            composer.l0(onOption);
+                        }
+                        SettingsWidgets.menuItem(optionContent, (Action) onOption, null, null, false, null, null, composer, 6, 508);
+                    }
+                    composer.p(false);
+                    // The custom entry closes the menu through menuState as well as calling
+                    // onCustom. Its action is rebuilt only when the check on onCustom reports
+                    // true.
+                    ComposableLambda customContent = ComposableLambdas.remember(1944195943, new CustomTimerContent(currentState, (byte) 19), composer);
+                    boolean customChanged = composer.f(onCustom);
+                    Object onCustomClick = composer.P();
+                    if (customChanged || onCustomClick == empty) {
+                        onCustomClick = new DismissingAction(onCustom, menuState, (byte) 8);
+                        composer.l0(onCustomClick);
+                    }
+                    SettingsWidgets.menuItem(customContent, (Action) onCustomClick, null, null, false, null, null, composer, 6, 508);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+*/
