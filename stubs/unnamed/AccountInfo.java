@@ -14,6 +14,9 @@ public class AccountInfo extends EditorPreferences {
     public long primaryColor;
     public long surfaceColor;
     public long color;
+    public long name;
+    public long id;
+    public long status;
 
     private void aliases() {
         errorColor = error;
@@ -21,5 +24,8 @@ public class AccountInfo extends EditorPreferences {
         primaryColor = primary;
         surfaceColor = surface;
         color = surfaceContainer;
+        name = primary;
+        id = onSurfaceVariant;
+        status = onSurfaceVariant;
     }
 }

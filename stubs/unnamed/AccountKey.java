@@ -4,7 +4,7 @@ package unnamed;
 
 public final class AccountKey {
     /** LocalColorScheme (AccountKey.LOCAL/key/local/LocalAccountInfo/CURRENT/KEY...). */
-    public static final CompositionKey LOCAL = new CompositionKey(AccountKey::lightColorScheme);
+    public static final CompositionKey LOCAL = new PaletteLocal(AccountKey::lightColorScheme);
 
     private AccountKey() {
     }

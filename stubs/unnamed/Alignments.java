@@ -21,4 +21,18 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** Alignment.Start and CenterVertically under the names some files read them by. */
+    public static final HorizontalAlignment START = new HorizontalAlignment(Start);
+    public static final String CENTER_VERTICALLY = CenterVertically;
+
+    public static final Alignment TOP_START = new Alignment(TopStart);
+    public static final Alignment CENTER = new Alignment(Center);
+    public static final Alignment CENTER_START = new Alignment(CenterStart);
+
+    /** RectangleShape under the name some files pass it by. */
+    public static final ShapeStyle DEFAULT_ALIGNMENT = new ShapeStyle(0f);
+
+    /** Alignment.Start under the lower-case name some files read it by. */
+    public static final HorizontalAlignment start = START;
 }

@@ -1,7 +1,7 @@
 // Stand-in for foundation's Arrangement (Top, Bottom, Start, End, Center, spacedBy...): names only, no layout.
 package unnamed;
 
-public final class Arrangement implements ArrangementEntry {
+public final class Arrangement implements ArrangementEntry, VerticalArrangement {
     public static final Arrangement Top = new Arrangement("Top");
     public static final Arrangement Bottom = new Arrangement("Bottom");
     public static final Arrangement Start = new Arrangement("Start");
@@ -18,4 +18,7 @@ public final class Arrangement implements ArrangementEntry {
     public static Arrangement spacedBy(Object... args) {
         return new Arrangement("spacedBy");
     }
+
+    /** Arrangement.Top under the lower-case name some files read it by. */
+    public static final Arrangement top = Top;
 }

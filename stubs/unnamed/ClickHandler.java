@@ -1,7 +1,7 @@
 // A name the files give a Function0 (a click handler): an implementer writes invoke() or run(), the other calls it.
 package unnamed;
 
-public interface ClickHandler extends kotlin.jvm.functions.Function0<Object> {
+public interface ClickHandler extends Action {
     @Override
     default Object invoke() {
         return run();

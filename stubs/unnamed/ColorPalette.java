@@ -2,7 +2,7 @@
 // as Compose packs them), the named colours and copy(alpha).
 package unnamed;
 
-public final class ColorPalette {
+public final class ColorPalette extends ColorUtils {
     public static final long Black = color(0xFF000000);
     public static final long White = color(0xFFFFFFFF);
     public static final long Red = color(0xFFFF0000);
@@ -12,11 +12,9 @@ public final class ColorPalette {
     public static final long Transparent = color(0x00000000);
     public static final long Unspecified = 16L;
 
-    /** A boxed colour (Color as an object). */
-    public final long value;
-
+    /** A boxed colour (Color as an object; its value is ColorUtils.value). */
     public ColorPalette(long value) {
-        this.value = value;
+        super(value);
     }
 
     /** Color(argb): the packed value. */
@@ -90,4 +88,10 @@ public final class ColorPalette {
     public static String format(long color) {
         return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ", sRGB IEC61966-2.1)";
     }
+
+    /** The hash seed compiled data classes read from the Color class (no value of its own). */
+    public static int hashSeed;
+
+    /** Color.Unspecified under the short name some files read it by. */
+    public static final long f = Unspecified;
 }

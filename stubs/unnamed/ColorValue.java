@@ -15,4 +15,13 @@ public final class ColorValue {
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
+
+    public static final long UNSPECIFIED = ColorPalette.Unspecified;
+    public static final long BLACK = ColorPalette.Black;
+    public static final long WHITE = ColorPalette.White;
+    public static final long TRANSPARENT = ColorPalette.Transparent;
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorPalette.withAlpha(alpha, color);
+    }
 }

@@ -4,6 +4,6 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class ComposeState {
+public class ComposeState implements LocalsMap, CompositionRef {
     public final HashMap<CompositionKey, Object> values = new HashMap<>();
 }

@@ -12,7 +12,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class Composer {
+public class Composer implements CompositionRef {
     /** Composer.Companion.Empty: what rememberedValue() returns for a slot not written yet. */
     public static final class Companion {
         public static final Object Empty = SlotMarker.INSTANCE;
@@ -606,5 +606,42 @@ public class Composer {
 
     public ComposeState currentLocals() {
         return getCurrentCompositionLocalMap();
+    }
+
+    /** endReplaceableGroup under the form some files call it by (end(isNode)). */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** currentCompositionLocalMap under the name some files call it by. */
+    public ComposeState compositionRef() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** getSkipping under the name some files call it by. */
+    public boolean skipping() {
+        return getSkipping();
+    }
+
+    /** shouldExecute, rememberedValue, updateRememberedValue and getCurrentCompositionLocalMap under the names some files call them by. */
+    public boolean skipCheck(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public Object nextSlotWithInvalidation() {
+        return rememberedValue();
+    }
+
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public ComposeState currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** consume under the type some files name a composition local by. */
+    public Object consume(CompositionLocalKey key) {
+        return consume((CompositionKey) key);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionKey {
+public class CompositionKey implements CompositionLocalKey {
     private final Function0<?> defaultFactory;
 
     public CompositionKey(Function0<?> defaultFactory) {

@@ -8,4 +8,8 @@ public final class DurationType {
     public static boolean same(long first, long second) {
         return first == second;
     }
+
+    public static boolean equalsValues(long first, long second) {
+        return first == second;
+    }
 }

@@ -2,7 +2,7 @@
 // paths are not drawn.
 package unnamed;
 
-public class ImageVector {
+public class ImageVector implements VectorIcon {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -2,7 +2,7 @@
 // AnimatedContentScope...): no layout, so one plain object; align/weight keep the modifier as it is.
 package unnamed;
 
-public final class LayoutScope implements LayoutProvider, ColumnScope, BoxScope, RowScope, ContentScope, ConversationScope {
+public final class LayoutScope implements LayoutProvider, ColumnScope, BoxScope, RowScope, ContentScope, ConversationScope, DialogScope {
     public static final LayoutScope INSTANCE = new LayoutScope();
 
     private LayoutScope() {

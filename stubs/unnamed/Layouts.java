@@ -24,4 +24,7 @@ public final class Layouts {
     public static void Row(Object... args) {
         Box(args);
     }
+
+    /** The node companion some files reach before taking its constructor. */
+    public static final Object ROOT = ComposeDefaults.nodeFactory;
 }

@@ -13,4 +13,9 @@ public final class ListUtils {
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** trim under the short name some files call it by. */
+    public static CharSequence s0(CharSequence text) {
+        return trim(text);
+    }
 }

@@ -2,7 +2,7 @@
 // kept, as there is no layout engine; children show top to bottom.
 package unnamed;
 
-public class MeasurePolicy implements LayoutMeasurePolicy, RowMeasurePolicy, ColumnMeasurePolicy, ConfigurationModel {
+public class MeasurePolicy implements LayoutMeasurePolicy, RowMeasurePolicy, ColumnMeasurePolicy, ConfigurationModel, ColumnPolicy, RowPolicy, BoxMeasurePolicy, LayoutResult {
     public final String kind;
 
     public MeasurePolicy(String kind) {

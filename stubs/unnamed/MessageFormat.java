@@ -18,4 +18,8 @@ public final class MessageFormat {
     public static void appendPair(StringBuilder builder, String first, String second, String third, String fourth) {
         builder.append(first).append(second).append(third).append(fourth);
     }
+
+    public static int hashCombineLong(int hash, int factor, long value) {
+        return combine(hash, factor, value);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public class Modifier {
+public class Modifier implements Modifier2 {
     public final List<Object> elements;
 
     protected Modifier(List<Object> elements) {
@@ -249,6 +249,8 @@ public class Modifier {
     /** What a semantics block sets (SemanticsPropertyReceiver). */
     public static final class Semantics {
         public String contentDescription;
+        /** A selectable element's state (semantics' selected). */
+        public boolean selected;
     }
 
     /** What a graphicsLayer block sets (GraphicsLayerScope). */

@@ -3,7 +3,7 @@
 // type scale.
 package unnamed;
 
-public class ReaderState {
+public class ReaderState extends TypeScale {
     public TextStyle displayLarge = new TextStyle(57, FontWeight.Normal);
     public TextStyle displayMedium = new TextStyle(45, FontWeight.Normal);
     public TextStyle displaySmall = new TextStyle(36, FontWeight.Normal);
@@ -15,7 +15,6 @@ public class ReaderState {
     public TextStyle titleSmall = new TextStyle(14, FontWeight.Medium);
     public TextStyle bodyLarge = new TextStyle(16, FontWeight.Normal);
     public TextStyle bodyMedium = new TextStyle(14, FontWeight.Normal);
-    public TextStyle bodySmall = new TextStyle(12, FontWeight.Normal);
     public TextStyle labelLarge = new TextStyle(14, FontWeight.Medium);
     public TextStyle labelMedium = new TextStyle(12, FontWeight.Medium);
     public TextStyle labelSmall = new TextStyle(11, FontWeight.Medium);

@@ -48,7 +48,7 @@ public final class ScaffoldKt {
     }
 
     /** The content padding a scaffold hands its content (no layout: zero). */
-    public static final class PaddingValuesZero {
+    public static final class PaddingValuesZero implements ContentPadding, InsetPadding {
         public static final PaddingValuesZero INSTANCE = new PaddingValuesZero();
     }
 }

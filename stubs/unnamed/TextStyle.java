@@ -2,7 +2,7 @@
 // callers, not drawn.
 package unnamed;
 
-public class TextStyle {
+public class TextStyle implements TextAppearance {
     public final float fontSizeSp;
     public final FontWeight fontWeight;
 

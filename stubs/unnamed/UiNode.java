@@ -78,4 +78,7 @@ public class UiNode {
     }
     /** A text field's keyboard action (KeyboardActions; ComposeHost.submit() runs it). */
     public Function0<?> onImeAction;
+
+    /** The node companion (ComposeUiNode.Companion) as some files reach it before taking its constructor. */
+    public static final Object COMPANION = ComposeDefaults.nodeFactory;
 }

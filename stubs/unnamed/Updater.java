@@ -80,4 +80,16 @@ public class Updater {
     public static void u(int hash, Composer composer, Function2 hashSetter, Composer same, Function2 initializer) {
         updateKeyHash(hash, composer, hashSetter, same, initializer);
     }
+
+    /** initialize under the name some files call it by. */
+    @SuppressWarnings("rawtypes")
+    public static void init(Composer composer, Function2 setter) {
+        initialize(composer, setter);
+    }
+
+    /** initialize under the name some files call it by. */
+    @SuppressWarnings("rawtypes")
+    public static void applyUpdate(Composer composer, Function2 setter) {
+        initialize(composer, setter);
+    }
 }

@@ -540,4 +540,9 @@ private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thro
 
         return result;
     }
+
+    /** mutableStateOf(value) under the name the theme rows call it by. */
+    public static final MutableState mutableStateOf(Object value) {
+        return MutableState.mutableStateOf(value);
+    }
 }

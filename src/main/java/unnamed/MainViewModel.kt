@@ -260,6 +260,9 @@ class MainViewModel(private val dependencies: VozRepository, private val clock: 
      */
     fun applyAppearance(value: DisplaySettings): Job = viewModelScope.launch { settingsRepo.preferences.setThemeSettings(value) }
 
+    /** Stores the app signature: its device label and whether posts carry it. */
+    fun applySignature(label: String, enabled: Boolean): Job = viewModelScope.launch { settingsRepo.preferences.setAppSignature(label, enabled) }
+
     fun applyLayout(value: TtsSettings): Job = viewModelScope.launch { settingsRepo.preferences.setGlassSettings(value) }
 
     companion object {

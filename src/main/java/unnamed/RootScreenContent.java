@@ -52,7 +52,7 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
                             return Unit.INSTANCE;
                         });
                 ReadingScreens.register(graph, navState, ((VozApplication) this.context.getApplicationContext()).getContainer().repository);
-                SettingsScreens.register(graph, this.viewModel, ((VozApplication) this.context.getApplicationContext()).getContainer().preferenceHelper.preferences);
+                SettingsScreens.register(graph, navState, this.viewModel, ((VozApplication) this.context.getApplicationContext()).getContainer().preferenceHelper.preferences);
                 InboxScreens.register(graph, navState, ((VozApplication) this.context.getApplicationContext()).getContainer().repository);
                 WritingScreens.register(graph, navState, ((VozApplication) this.context.getApplicationContext()).getContainer().repository);
                 ReadAloudScreens.register(graph, navState, this.viewModel);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** The settings list's entry (SettingsScreen's SettingsItem, in no file of the first commit): a tappable row with the icon, the title and the current value below it. */
-public final class SettingsComponents {
+public final class SettingsComponents extends DisplaySettingsScreenKt {
     private SettingsComponents() {
     }
 

@@ -7,6 +7,8 @@ import android.view.View;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -37,7 +39,7 @@ public final class SettingsComposeLambda implements ComposeFunction3 {
      */
     private final Object buildThemeSettings(Object v1, Object v2, Object v3) {
         Context context = (Context) capturedN;
-        SettingsViewModel viewModel = (SettingsViewModel) capturedO;
+        MainViewModel viewModel = (MainViewModel) capturedO;
         LayoutState layoutState = (LayoutState) capturedM;
         MutableState mutableState = (MutableState) capturedP;
         ContentPadding contentPadding = (ContentPadding) v1;
@@ -92,11 +94,11 @@ public final class SettingsComposeLambda implements ComposeFunction3 {
             // (0x20) means night mode is on. Any other value, undefined included, picks the light
             // palette.
             boolean isDark = (((Configuration) composer.j(PlatformLocals.CONFIGURATION)).uiMode & 0x30) == 32;
-            ColorPalette systemPalette = isDark ? ThemeColors.OBSIDIAN_DARK : ThemeColors.SNOW_LIGHT;
+            AccountInfo systemPalette = isDark ? ThemeColors.darkScheme : ThemeColors.classicScheme;
             int sdkInt = Build.VERSION.SDK_INT;
             // Dynamic colors are requested only on API 31 and above. Below that the value falls
             // back to systemPalette, and the dynamic option is not emitted there anyway.
-            ColorPalette dynamicPalette = sdkInt >= 31 ? isDark ? DynamicColors.dark(context) : DynamicColors.light(context) : systemPalette;
+            AccountInfo dynamicPalette = sdkInt >= 31 ? isDark ? DynamicColors.dark(context) : DynamicColors.light(context) : systemPalette;
             boolean jsonChanged = composer.f(((DisplaySettings) layoutState.getValue()).customThemeJson);
             Object customPalette = composer.P();
             EmptySentinel empty = Companion.EMPTY;
@@ -108,15 +110,15 @@ public final class SettingsComposeLambda implements ComposeFunction3 {
                 if (TextChecks.isBlank(customJsonStr)) {
                     customJsonStr = ((ThemePreset) themeOptions.get(0)).toJson();
                 }
-                customPalette = ThemeColors.fromJson(customJsonStr);
+                customPalette = ThemeColors.schemeFromJson(customJsonStr);
                 // A null parse result falls back to OBSIDIAN_DARK. The editor below falls back
                 // differently: to the first preset's JSON.
                 if (customPalette == null) {
-                    customPalette = ThemeColors.OBSIDIAN_DARK;
+                    customPalette = ThemeColors.darkScheme;
                 }
                 composer.l0(customPalette);
             }
-            ColorPalette customPreview = (ColorPalette) customPalette;
+            AccountInfo customPreview = (AccountInfo) customPalette;
             // Options are selected by exact, case-sensitive string match on themeMode: "system",
             // "dynamic", "dark", "light", "voz_classic", "otofun" and "custom". A value matching
             // none of them leaves every option unselected and keeps the custom editor hidden.
@@ -152,7 +154,7 @@ public final class SettingsComposeLambda implements ComposeFunction3 {
                 composer.p(false);
             }
             boolean isDarkMode = CommonKit.areEqual(((DisplaySettings) layoutState.getValue()).themeMode, "dark");
-            ColorPalette obsidianDark = ThemeColors.OBSIDIAN_DARK;
+            AccountInfo obsidianDark = ThemeColors.darkScheme;
             boolean darkChanged = composer.h(viewModel) | composer.f(layoutState);
             Object onDark = composer.P();
             if (darkChanged || onDark == empty) {
@@ -163,7 +165,7 @@ public final class SettingsComposeLambda implements ComposeFunction3 {
                     "Giao di\u1ec7n t\u1ed1i huy\u1ec1n b\u00ed, \u0111\u1eb7c tr\u01b0ng th\u01b0\u01a1ng hi\u1ec7u vOz.",
                     isDarkMode, obsidianDark, (Action) onDark, composer, 54);
             boolean isLight = CommonKit.areEqual(((DisplaySettings) layoutState.getValue()).themeMode, "light");
-            ColorPalette snowLight = ThemeColors.SNOW_LIGHT;
+            AccountInfo snowLight = ThemeColors.classicScheme;
             boolean lightChanged = composer.h(viewModel) | composer.f(layoutState);
             Object onLight = composer.P();
             if (lightChanged || onLight == empty) {
@@ -174,7 +176,7 @@ public final class SettingsComposeLambda implements ComposeFunction3 {
                     "Giao di\u1ec7n s\u00e1ng s\u1ee7a, s\u1ea1ch s\u1ebd, \u0111\u1ecdc ban ng\u00e0y t\u1ed1t h\u01a1n.",
                     isLight, snowLight, (Action) onLight, composer, 54);
             boolean isVozClassic = CommonKit.areEqual(((DisplaySettings) layoutState.getValue()).themeMode, "voz_classic");
-            ColorPalette vozClassic = ThemeColors.VOZ_CLASSIC;
+            AccountInfo vozClassic = ThemeColors.vozClassicScheme;
             boolean classicChanged = composer.h(viewModel) | composer.f(layoutState);
             Object onClassic = composer.P();
             if (classicChanged || onClassic == empty) {
@@ -185,7 +187,7 @@ public final class SettingsComposeLambda implements ComposeFunction3 {
                     "Navy header, n\u1ec1n x\u00e1m l\u1ea1nh v\u00e0 m\u1eb7t post s\u00e1ng theo giao di\u1ec7n voz.vn hi\u1ec7n t\u1ea1i.",
                     isVozClassic, vozClassic, (Action) onClassic, composer, 54);
             boolean isOtofun = CommonKit.areEqual(((DisplaySettings) layoutState.getValue()).themeMode, "otofun");
-            ColorPalette otofun = ThemeColors.OTOFUN;
+            AccountInfo otofun = ThemeColors.otofunScheme;
             boolean otofunChanged = composer.h(viewModel) | composer.f(layoutState);
             Object onOtofun = composer.P();
             if (otofunChanged || onOtofun == empty) {
@@ -310,26 +312,26 @@ public final class SettingsComposeLambda implements ComposeFunction3 {
                 NodeUpdater.set(composer, setModifier, materialPaddingElement);
                 ButtonDefaultsSpec buttonDefaults = ButtonStyles.DEFAULTS;
                 PaletteLocal paletteLocal = ColorLocals.LOCAL_PALETTE;
-                ButtonColorSet configFlow = ButtonStyles.filledColors(((ColorPalette) composer.j(paletteLocal)).primary, 0L, 0L, composer, 14);
+                ButtonColorSet configFlow = ButtonStyles.filledColors(((AccountInfo) composer.j(paletteLocal)).primary, 0L, 0L, composer, 14);
                 WeightModifier firstWeight = new WeightModifier(1.0F, true);
                 boolean firstChanged = composer.h(context) | composer.f(layoutState);
                 Object firstAction = composer.P();
                 if (firstChanged || firstAction == empty) {
-                    firstAction = new ThemeShareAction(context, layoutState, (byte) 0);
+                    firstAction = new ThemeActions(context, layoutState, (byte) 0);
                     composer.l0(firstAction);
                 }
                 SurfaceKit.button((Action) firstAction, firstWeight, false, true, configFlow, ThemeButtonContents.FILLED_LEFT, composer, 199680, 4);
-                ButtonColorSet cacheFlow = ButtonStyles.filledColors(((ColorPalette) composer.j(paletteLocal)).secondary, 0L, 0L, composer, 14);
+                ButtonColorSet cacheFlow = ButtonStyles.filledColors(((AccountInfo) composer.j(paletteLocal)).secondary, 0L, 0L, composer, 14);
                 WeightModifier secondWeight = new WeightModifier(1.0F, true);
                 boolean secondChanged = composer.f(layoutState) | composer.h(context);
                 Object secondAction = composer.P();
                 if (secondChanged || secondAction == empty) {
-                    secondAction = new ThemeShareAction(context, layoutState, (byte) 1);
+                    secondAction = new ThemeActions(context, layoutState, (byte) 1);
                     composer.l0(secondAction);
                 }
                 SurfaceKit.button((Action) secondAction, secondWeight, false, true, cacheFlow, ThemeButtonContents.FILLED_RIGHT, composer, 199680, 4);
                 composer.p(true);
-                ButtonColorSet collapsedFlow = ButtonStyles.outlinedColors(((ColorPalette) composer.j(paletteLocal)).primary, composer);
+                ButtonColorSet collapsedFlow = ButtonStyles.outlinedColors(((AccountInfo) composer.j(paletteLocal)).primary, composer);
                 Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                 // There is no key check here, only the EMPTY test, so the instance built on the
                 // first pass keeps the mutableState captured then.
@@ -365,8 +367,8 @@ public final class SettingsComposeLambda implements ComposeFunction3 {
             // messageState, when non-null, is shown below the card.
             case 0: {
                 LayoutState busyState = (LayoutState) capturedM;
-                SuspendLambdaHolder backupHandler = (SuspendLambdaHolder) capturedO;
-                SuspendLambdaHolder restoreHandler = (SuspendLambdaHolder) capturedP;
+                StateHolder backupHandler = (StateHolder) capturedO;
+                StateHolder restoreHandler = (StateHolder) capturedP;
                 LayoutState messageState = (LayoutState) capturedN;
                 ContentPadding contentPadding = (ContentPadding) v1;
                 Composer composer = (Composer) v2;
@@ -399,7 +401,7 @@ public final class SettingsComposeLambda implements ComposeFunction3 {
                     SettingsWidgets.sectionIntro("Sao l\u01b0u c\u00e0i \u0111\u1eb7t", null,
                             "L\u01b0u giao di\u1ec7n, \u0111\u1ecdc to, m\u1ea1ng, th\u00f4ng b\u00e1o, danh s\u00e1ch ch\u1eb7n v\u00e0 ph\u00edm t\u1eaft v\u00e0o t\u1ec7p JSON. Kh\u00f4ng l\u01b0u phi\u00ean \u0111\u0103ng nh\u1eadp, cookie ho\u1eb7c kh\u00f3a API.",
                             null, composer, 390, 10);
-                    SettingsWidgets.sectionCard(null, ComposableLambdas.remember(-2140379565, new ContentLambda(busyState, backupHandler, restoreHandler), composer), composer, 48, 1);
+                    SettingsWidgets.sectionCard(null, ComposableLambdas.remember(-2140379565, new SettingsLambda2(busyState, backupHandler, restoreHandler), composer), composer, 48, 1);
                     // Unboxing the Boolean throws NullPointerException if the state holds null.
                     boolean busy = (Boolean) busyState.getValue();
                     if (busy) {
@@ -419,7 +421,7 @@ public final class SettingsComposeLambda implements ComposeFunction3 {
                     } else {
                         composer.b0(1525895036);
                         TextKit.text(value, LayoutKit.paddingWithDefaults(emptyModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13),
-                                ((ColorPalette) composer.j(ColorLocals.LOCAL_PALETTE)).onSurfaceVariant, 0L, null, null,
+                                ((AccountInfo) composer.j(ColorLocals.LOCAL_PALETTE)).onSurfaceVariant, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
                         composer.p(false);
                     }
@@ -433,7 +435,7 @@ public final class SettingsComposeLambda implements ComposeFunction3 {
                 return unit;
             }
             case 5: {
-                SettingsViewModel viewModel = (SettingsViewModel) capturedO;
+                MainViewModel viewModel = (MainViewModel) capturedO;
                 LayoutState signatureState = (LayoutState) capturedM;
                 LinkOpener linkOpener = (LinkOpener) capturedP;
                 LayoutState sessionState = (LayoutState) capturedN;
@@ -448,7 +450,7 @@ public final class SettingsComposeLambda implements ComposeFunction3 {
                     Modifier padded = LayoutKit.paddingValues(SizeModifiers.FILL_MAX_SIZE, contentPadding);
                     PaletteLocal paletteLocal = ColorLocals.LOCAL_PALETTE;
                     Modifier modifier = LayoutKit.paddingWithDefaults(ModifierKit.verticalScroll(BackgroundModifiers.background(padded,
-                            ((ColorPalette) composer.j(paletteLocal)).background, Widgets.RECTANGLE_SHAPE), ModifierKit.rememberScrollState(composer), true),
+                            ((AccountInfo) composer.j(paletteLocal)).background, Widgets.RECTANGLE_SHAPE), ModifierKit.rememberScrollState(composer), true),
                             0.0F, ((DpValue) composer.j(InsetLocals.TOP)).value, 0.0F, 0.0F, 13);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.START, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
@@ -524,10 +526,10 @@ public final class SettingsComposeLambda implements ComposeFunction3 {
                     Widgets.animatedVisibility(ColumnContentScope.INSTANCE, editorVisible, null, null, null, null, editor, composer, 1572870, 30);
                     // The forum signature section and its link appear only while the session is
                     // logged in.
-                    if (((SessionInfo) sessionState.getValue()).loggedIn) {
+                    if (((LoginState) sessionState.getValue()).loggedIn) {
                         composer.b0(-1562660170);
                         Widgets.divider(LayoutKit.paddingSymmetric(emptyModifier, 16.0F, 8.0F), 0.5F,
-                                Colors.withAlpha(0.1F, ((ColorPalette) composer.j(paletteLocal)).onSurface), composer, 54, 0);
+                                Colors.withAlpha(0.1F, ((AccountInfo) composer.j(paletteLocal)).onSurface), composer, 54, 0);
                         SettingsRows.sectionHeader(6, 10, 0L, composer, LayoutWidgets.signatureIcon(), null, "Ch\u1eef k\u00fd di\u1ec5n \u0111\u00e0n");
                         boolean openerChanged = composer.f(linkOpener);
                         Object onOpen = composer.P();
@@ -561,7 +563,7 @@ public final class SettingsComposeLambda implements ComposeFunction3 {
      * Sets kind 0. Argument order is not field order: messageState goes to capturedN and the two
      * handlers to O and P, which is what case 0 reads.
      */
-    public SettingsComposeLambda(MutableState busyState, SuspendLambdaHolder backupHandler, SuspendLambdaHolder restoreHandler, MutableState messageState) {
+    public SettingsComposeLambda(MutableState busyState, StateHolder backupHandler, StateHolder restoreHandler, MutableState messageState) {
         this.kind = 0;
         this.capturedM = busyState;
         this.capturedO = backupHandler;
@@ -573,7 +575,7 @@ public final class SettingsComposeLambda implements ComposeFunction3 {
      * Sets kind 5. Argument order again differs from field order: viewModel to O, signatureState
      * to M, linkOpener to P and sessionState to N, matching the casts in case 5.
      */
-    public SettingsComposeLambda(SettingsViewModel viewModel, MutableState signatureState, LinkOpener linkOpener, MutableState sessionState) {
+    public SettingsComposeLambda(MainViewModel viewModel, MutableState signatureState, LinkOpener linkOpener, MutableState sessionState) {
         this.kind = 5;
         this.capturedO = viewModel;
         this.capturedM = signatureState;

@@ -23,6 +23,7 @@ object SettingsNotificationsRoute : RouteKey
 object SettingsBackupRoute : RouteKey
 object SettingsStorageRoute : RouteKey
 object SettingsAboutRoute : RouteKey
+object ThemeSettingsRoute : RouteKey
 
 /**
  * The settings entries' destinations. The first commit's screens for them (SettingsScreenLambda /
@@ -41,7 +42,7 @@ object SettingsScreens {
 
     /** Registers the settings entries' destinations in the root's nav graph. */
     @JvmStatic
-    fun register(graph: NavGraphBuilder, viewModel: MainViewModel, store: SettingsStore) {
+    fun register(graph: NavGraphBuilder, navState: NavState, viewModel: MainViewModel, store: SettingsStore) {
         NavGraphBuilder.composable(graph, SettingsNetworkRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
             network(store, composer)
         })
@@ -49,7 +50,10 @@ object SettingsScreens {
             display(viewModel, composer)
         })
         NavGraphBuilder.composable(graph, SettingsSignatureRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
-            signature(store, composer)
+            SettingsDestinations.signature(viewModel, composer)
+        })
+        NavGraphBuilder.composable(graph, ThemeSettingsRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
+            SettingsDestinations.theme(viewModel, composer)
         })
         NavGraphBuilder.composable(graph, SettingsContentFiltersRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
             contentFilters(store, composer)
@@ -58,13 +62,13 @@ object SettingsScreens {
             notifications(store, composer)
         })
         NavGraphBuilder.composable(graph, SettingsBackupRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
-            backup(store, composer)
+            SettingsDestinations.backup(store, composer)
         })
         NavGraphBuilder.composable(graph, SettingsStorageRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
             storage(composer)
         })
         NavGraphBuilder.composable(graph, SettingsAboutRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
-            about(viewModel, composer)
+            SettingsDestinations.about(navState, viewModel, composer)
         })
     }
 
@@ -79,21 +83,6 @@ object SettingsScreens {
             val sizes = withContext(Dispatchers.IO) { AppUtilsKt.createCacheSizes(context) }
             state.value = CacheInfo(sizes.imageCacheBytes, sizes.offlineBytes, sizes.modelBytes)
         }
-    }
-
-    /** The app signature: on/off, the device label (blank: the device model) and AboutScreenContent's preview. */
-    private fun signature(store: SettingsStore, composer: Composer) {
-        val saved = AppUiHelpers.rememberValueState(store.settingsStore, StatusInfo("", false), composer, 0, 0).value as StatusInfo
-        val typed = remember(composer) { MutableState(null) }
-        val label = typed.value as String? ?: saved.deviceName
-        text("Chữ ký ứng dụng (App Signature)", composer)
-        text(if (saved.enabled) "✓ Chữ ký quảng bá ứng dụng" else "Chữ ký quảng bá ứng dụng", composer) {
-            MainScope().launch { store.setAppSignature(typed.value as String? ?: saved.deviceName, !saved.enabled) }
-        }
-        text("Tự thêm dòng chữ ký ngắn khi reply hoặc tạo thread mới", composer)
-        field("Tên thiết bị", label, composer) { typed.value = it }
-        text("Lưu", composer) { MainScope().launch { store.setAppSignature(typed.value as String? ?: saved.deviceName, saved.enabled) } }
-        AboutScreenContent(MutableState(SignatureSettings(saved.enabled, label)), 2).invoke(null, composer, 0)
     }
 
     /** The content filters: the hidden members and keywords, each with its removal; a keyword is added from the field. */
@@ -149,45 +138,6 @@ object SettingsScreens {
         }
     }
 
-    /** Backup: the settings JSON saved to a file the system picker gives, and a file read back through the import whitelist. */
-    private fun backup(store: SettingsStore, composer: Composer) {
-        val activity = composer.consume(CompositionKey.LocalContext) as ComponentActivity
-        val message = remember(composer) { MutableState(null) }
-        val launchers = remember(composer) {
-            val export = activity.activityResultRegistry.register("settings_export", ActivityResultContracts.CreateDocument("application/json")) { uri: Uri? ->
-                if (uri != null) MainScope().launch {
-                    message.value = try {
-                        val json = store.exportSettings() as String
-                        withContext(Dispatchers.IO) { activity.contentResolver.openOutputStream(uri)!!.use { it.write(json.toByteArray()) } }
-                        "Đã xuất cài đặt"
-                    } catch (e: Exception) {
-                        e.message
-                    }
-                }
-            }
-            val restore = activity.activityResultRegistry.register("settings_import", ActivityResultContracts.OpenDocument()) { uri: Uri? ->
-                if (uri != null) MainScope().launch {
-                    message.value = try {
-                        val json = withContext(Dispatchers.IO) { AppUtilsKt.readTextFromUri(activity, uri) }
-                        store.importSettings(SettingsDefaults.importSettings(json))
-                        store.applyDnsServer()
-                        "Đã khôi phục cài đặt"
-                    } catch (e: Exception) {
-                        e.message
-                    }
-                }
-            }
-            export to restore
-        }
-        text("Sao lưu cài đặt", composer)
-        text("Lưu giao diện, đọc to, mạng, thông báo, danh sách chặn và phím tắt vào tệp JSON. Không lưu phiên đăng nhập, cookie hoặc khóa API.", composer)
-        text("Xuất cài đặt", composer) { launchers.first.launch("vozsettings.json") }
-        text("Chọn nơi lưu tệp JSON", composer)
-        text("Khôi phục từ tệp", composer) { launchers.second.launch(arrayOf("application/json")) }
-        text("Ghi đè các cài đặt có trong tệp; giữ nguyên mục khác và khóa API trên thiết bị", composer)
-        (message.value as String?)?.let { text(it, composer) }
-    }
-
     /** Storage: the sizes of the saved threads, the image cache and the on-device model, each cleared on its own. */
     @OptIn(ExperimentalCoilApi::class)
     private fun storage(composer: Composer) {
@@ -203,18 +153,6 @@ object SettingsScreens {
         }
         text("Mô hình Nano · ${AppUtilsKt.formatFileSize(info.nanoBytes)}", composer)
         text("Xóa mô hình", composer) { clear { File(context.filesDir, "nano").deleteRecursively() } }
-    }
-
-    /**
-     * About: AboutScreenContent's header (title, version) and, as its section, the release notes the
-     * update feed gives (the changelog) when there are any.
-     */
-    private fun about(viewModel: MainViewModel, composer: Composer) {
-        val feed = AppUiHelpers.observeState(viewModel.latestRelease, composer).value as UpdateFeed
-        val notes = feed.latest?.notes.orEmpty()
-        val state = MutableState(AboutUiState(AboutUiState.About("", "", AboutUiState.Section(notes))))
-        AboutScreenContent(state, 0).invoke(null, composer, 0)
-        if (notes.isNotBlank()) AboutScreenContent(state, 1).invoke(null, composer, 0)
     }
 
     /** The DNS mode and server: a mode row picks the mode, "Lưu" saves it; a bad custom server shows the store's message. */
@@ -264,7 +202,7 @@ object SettingsScreens {
         val member = (AppUiHelpers.observeState(viewModel.session, composer).value as LoginState).loggedIn
         composer.startReplaceGroup(if (member) 1745815713 else 1746268344)
         if (member) {
-            switchRow("Bấm thread nhảy tới bài chưa đọc", "Tự động cuộn đến bài viết mới nhất bạn chưa đọc khi bấm mở một thread.",
+            DisplaySettingsScreenKt.switchRow("Bấm thread nhảy tới bài chưa đọc", "Tự động cuộn đến bài viết mới nhất bạn chưa đọc khi bấm mở một thread.",
                 (settings.value as DisplaySettings).useUnreadThreadLink, StateUpdateAction2(viewModel, settings, 12)::invoke, null, false, composer, 54, 112)
         }
         composer.end(false)

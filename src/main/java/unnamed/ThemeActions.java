@@ -7,21 +7,20 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Share actions for the current theme's raw code. Action 0 copies it to the clipboard; any other
  * value opens a share chooser.
  */
-public final class ThemeActions implements Function0 {
+public final class ThemeActions implements ActionCallback, Action {
 
     public final byte action;
 
     public final Context context;
 
-    public final MutableState themeState;
+    public final StateHolder3 themeState;
 
-    public ThemeActions(Context context, MutableState themeState, byte action) {
+    public ThemeActions(Context context, StateHolder3 themeState, byte action) {
         this.action = action;
         this.context = context;
         this.themeState = themeState;
@@ -30,7 +29,7 @@ public final class ThemeActions implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MutableState stateHolder3 = this.themeState;
+        StateHolder3 stateHolder3 = this.themeState;
         Context context = this.context;
         switch (this.action) {
             case 0:

@@ -9,9 +9,9 @@ import kotlin.text.StringsKt;
  * custom, any other value system. Each case writes a copy of the current settings to
  * settingsStore.
  */
-public final class ThemeSelectionAction implements Function0 {
+public final class ThemeSelectionAction implements ClickHandler, Action {
     public final MainViewModel viewModel;
-    public final MutableState stateHolder;
+    public final LayoutState stateHolder;
     public final byte kind;
 
 
@@ -20,7 +20,7 @@ public final class ThemeSelectionAction implements Function0 {
         byte kind = this.kind;
         DisplaySettings displaySettings;
         Unit unit = Unit.INSTANCE;
-        MutableState stateHolder = this.stateHolder;
+        LayoutState stateHolder = this.stateHolder;
         MainViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0: {
@@ -91,7 +91,7 @@ public final class ThemeSelectionAction implements Function0 {
         return unit;
     }
 
-    public ThemeSelectionAction(MainViewModel viewModel, MutableState stateHolder, byte kind) {
+    public ThemeSelectionAction(MainViewModel viewModel, LayoutState stateHolder, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.stateHolder = stateHolder;

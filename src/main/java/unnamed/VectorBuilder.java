@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Helper class to construct an [ImageVector] instance.
  */
-public final class VectorBuilder {
+public class VectorBuilder {
     public final ArrayList nodes;
     public final GroupBuilder root;
     public boolean isUsed;

@@ -42,10 +42,10 @@ class SettingsEntriesTest : AppTest() {
         val (activity, host) = settingsHome()
         assertTrue(host.tap("Chữ ký bài viết"))
         host.awaitText("Chữ ký quảng bá ứng dụng")
-        // a blank label names the device
-        host.awaitText("gửi từ " + Build.MODEL.trim() + " bằng TTS Voz")
         assertTrue(host.tap("Chữ ký quảng bá ứng dụng"))
         host.awaitText("✓ Chữ ký quảng bá ứng dụng")
+        // the editor shows while the signature is on; a blank label names the device
+        host.awaitText("gửi từ " + Build.MODEL.trim() + " bằng TTS Voz")
         assertTrue(host.type("Tên thiết bị", "Máy của Lan"))
         assertTrue(host.tap("Lưu"))
         host.awaitText("gửi từ Máy của Lan bằng TTS Voz")

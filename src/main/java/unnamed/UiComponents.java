@@ -180,7 +180,7 @@ public abstract class UiComponents {
                         composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionRef localMap = composer.rememberCompositionContext();
-                Modifier materialized = ComposeUtils.materialize(composer, filled);
+                Modifier materialized = ComposeKit.materialize(composer, filled);
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = NodeSetters.CONSTRUCTOR;
                 // On first composition a new node is created; on later passes the existing node is
@@ -261,7 +261,7 @@ public abstract class UiComponents {
             BoxMeasurePolicy measurePolicy = BoxComposables.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionRef localMap = composer.rememberCompositionContext();
-            Modifier materialized = ComposeUtils.materialize(composer, background);
+            Modifier materialized = ComposeKit.materialize(composer, background);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -278,7 +278,7 @@ public abstract class UiComponents {
             Modifier iconModifier = SizeModifiers.size(base, 18.0F);
             // dark tint on light backgrounds, light tint on dark ones
             IconView.render(dirty & 0xe | 0x1b0, 0,
-                    ComposeUtils.luminance(color) > 0.179F ? ColorValue.BLACK : ColorValue.WHITE, composer, icon,
+                    ThemeColors.relativeLuminance(color) > 0.179F ? ColorValue.BLACK : ColorValue.WHITE, composer, icon,
                     iconModifier, null);
             composer.endGroup(true);
         } else {
@@ -302,7 +302,7 @@ public abstract class UiComponents {
                         composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionRef localMap = composer.rememberCompositionContext();
-                Modifier materialized = ComposeUtils.materialize(composer, base);
+                Modifier materialized = ComposeKit.materialize(composer, base);
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -622,7 +622,7 @@ public abstract class UiComponents {
                     actualIcon = null;
                 }
                 if ((defaults & 0x10) != 0) {
-                    iconColor = ((ThemeColors) composer.consume(ThemeColorsLocal.CURRENT)).primary;
+                    iconColor = ((AccountInfo) composer.consume(ThemeColorsLocal.CURRENT)).primary;
                     // The slot is cleared because the color now comes from the theme, not from the
                     // caller, so its earlier mark no longer describes it.
                     dirty &= ~0xe000;
@@ -663,7 +663,7 @@ public abstract class UiComponents {
             } else {
                 shownSubtitle = null;
             }
-            ComposableLambda supporting;
+            ComposableSlot supporting;
             if (shownSubtitle == null) {
                 composer.startReplaceGroup(-1274286786);
                 composer.endGroup(false);
@@ -778,7 +778,7 @@ public abstract class UiComponents {
                     ((Boolean) InteractionStates.collectIsPressed(source, composer, 6).getValue()).booleanValue()
                             ? 0.55F : 1.0F,
                     null, "Nh\u1ea5n n\u00fat", composer, 3072, 22);
-            ThemeColors theme = (ThemeColors) composer.consume(ThemeColorsLocal.CURRENT);
+            AccountInfo theme = (AccountInfo) composer.consume(ThemeColorsLocal.CURRENT);
             if (highlighted || selected) {
                 active = true;
             }
@@ -787,7 +787,7 @@ public abstract class UiComponents {
             // theme picks primary for an active surface (selected or highlighted) and
             // secondaryContainer for the rest.
             if (actualColors != null) {
-                long customContainer = actualColors.containerColor;
+                long customContainer = actualColors.topColor;
                 ColorValue custom = new ColorValue(customContainer);
                 if (ColorCompare.same(customContainer, ColorValue.UNSPECIFIED)) {
                     custom = null;
@@ -800,7 +800,7 @@ public abstract class UiComponents {
             } else {
                 containerColor = active ? theme.primary : theme.secondaryContainer;
             }
-            long contentColor = actualColors != null ? actualColors.contentColor
+            long contentColor = actualColors != null ? actualColors.rightColor
                     : active ? theme.onPrimary : theme.onSecondaryContainer;
             ContentHost.render(ComposableLambdas.createLambda(1022054080,
                     new ClickableLambda(modifier, enabled, selected, active, actualColors, containerColor, contentColor,
@@ -850,7 +850,7 @@ public abstract class UiComponents {
                     !fullWidth ? PaddingModifiers.padding(base, (actualIndented ? 40 : noIndent) + 16, 0.0F, 16.0F,
                             0.0F, 10) : base,
                     0.5F,
-                    ColorValue.withAlpha(0.1F, ((ThemeColors) composer.consume(ThemeColorsLocal.CURRENT)).onSurface),
+                    ColorValue.withAlpha(0.1F, ((AccountInfo) composer.consume(ThemeColorsLocal.CURRENT)).onSurface),
                     composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
@@ -870,7 +870,7 @@ public abstract class UiComponents {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier padded = PaddingModifiers.symmetric(base, 16.0F, 8.0F);
             TextStyle style = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).bodySmall;
-            TextComposables.text(text, padded, ((ThemeColors) composer.consume(ThemeColorsLocal.CURRENT)).onSurfaceVariant,
+            TextComposables.text(text, padded, ((AccountInfo) composer.consume(ThemeColorsLocal.CURRENT)).onSurfaceVariant,
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0,
                     131064);
             actualModifier = base;
@@ -913,7 +913,7 @@ public abstract class UiComponents {
             BoxMeasurePolicy outerPolicy = BoxComposables.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionRef localMap = composer.rememberCompositionContext();
-            Modifier outerMaterialized = ComposeUtils.materialize(composer, outer);
+            Modifier outerMaterialized = ComposeKit.materialize(composer, outer);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -948,7 +948,7 @@ public abstract class UiComponents {
             BoxMeasurePolicy trackPolicy = BoxComposables.measurePolicy(Alignments.TOP_START, false);
             int trackKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionRef trackLocals = composer.rememberCompositionContext();
-            Modifier trackMaterialized = ComposeUtils.materialize(composer, trackBackground);
+            Modifier trackMaterialized = ComposeKit.materialize(composer, trackBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -990,5 +990,10 @@ public abstract class UiComponents {
         if (scope != null) {
             scope.updateScope = new ToggleSwitchRestartScope(checked, actualModifier, enabled, changed, defaults);
         }
+    }
+
+    /** The content in a section card, under the name other screens call it by (SectionContainer). */
+    public static final void LoadingIndicator(Object modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
+        SectionContainer((Modifier) modifier, content, composer, changed, defaults);
     }
 }

@@ -1,42 +1,9 @@
 package unnamed;
 
-import android.content.Context;
-import android.net.Uri;
-import android.os.Bundle;
-import android.webkit.WebSettings;
-import android.webkit.WebView;
-import android.widget.Toast;
+// The other tags of BranchedLambda (all but 10, the theme colour field's edit) and their constructors, kept here
+// unchanged until their types are in the build; they go back into BranchedLambda then.
 
-import java.io.BufferedWriter;
-import java.io.OutputStream;
-import java.io.OutputStreamWriter;
-import java.net.URI;
-import java.util.ArrayList;
-import java.util.List;
-
-/**
- * One handler whose behaviour is picked by `tag`. Each case in invokeSuspend reads the four slots
- * in the order set by the constructor that builds it, so a constructor and its case must be
- * changed together.
- */
-public final class BranchedLambda implements ActionHandler {
-    public final byte tag;
-    public final Object firstArg;
-    public final Object secondArg;
-    public final Object thirdArg;
-    public final Object fourthArg;
-
-    /**
-     * Tag 10. Case 10 reads firstArg as the text state, thirdArg as the color state and fourthArg
-     * as the callback, so parameter order is not slot order.
-     */
-    public BranchedLambda(nb1 callback, String key, rd2 textState, rd2 colorState) {
-        this.tag = (byte) 10;
-        this.fourthArg = callback;
-        this.secondArg = key;
-        this.firstArg = textState;
-        this.thirdArg = colorState;
-    }
+/*
 
     /**
      * The caller picks the tag. The first state parameter always goes to firstArg and the rest
@@ -119,12 +86,7 @@ public final class BranchedLambda implements ActionHandler {
         this.thirdArg = stateFlowHolder;
     }
 
-    @Override
-    public final Object invokeSuspend(Object p0) {
-        // Tags above 14, and negative bytes, fall through to the default case, which expects the
-        // items-state layout.
-        byte b = this.tag;
-        switch (b) {
+    // invokeSuspend's cases:
             case 0:
                 Context context = (Context) p0;
                 // Throws NullPointerException on a null context before any WebView is created.
@@ -404,26 +366,6 @@ public final class BranchedLambda implements ActionHandler {
                 AnimatedValueState animatedValueState3 = (AnimatedValueState) this.fourthArg;
                 CoroutineLauncher.B(coroutineScope22, null, null, new ActionCoroutine(animatedValueState, animatedValueState2, animatedValueState3, null, (byte) 1), 3);
                 return gt4.a;
-            case 10:
-                String str5 = (String) p0;
-                nb1 function22 = (nb1) this.fourthArg;
-                String str6 = (String) this.secondArg;
-                rd2 mutableState4 = (rd2) this.firstArg;
-                rd2 mutableState5 = (rd2) this.thirdArg;
-                // The normalized text is always stored. The color and the callback change only
-                // when the text passes isValidHexColor.
-                mutableState4.setValue(ListUtils.s0(str5).toString());
-                if (ThemeUiKt.isValidHexColor((String) mutableState4.getValue())) {
-                    String str7 = (String) mutableState4.getValue();
-                    long j5 = ColorPalette.f;
-                    ColorPalette ne = ThemeColors.parseHexColor(str7);
-                    // If parsing still yields null, ColorPalette.f is used.
-                    long j6 = ne != null ? ne.a : j5;
-                    ColorPalette colorPalette = new ColorPalette(j6);
-                    mutableState5.setValue(colorPalette);
-                    function22.g(str6, (String) mutableState4.getValue());
-                }
-                return gt4.a;
             case 11:
                 Context context3 = (Context) this.secondArg;
                 rd2 rd2Var2 = (rd2) this.firstArg;
@@ -546,6 +488,4 @@ public final class BranchedLambda implements ActionHandler {
                 LazyItemContent itemContent2 = new LazyItemContent(list6, function23, ciVar, stateFlowHolder3, (byte) 1);
                 lazyListScope.O(size3, null, r50Var2, new ComposableSlot(802480018, true, itemContent2));
                 return gt4.a;
-        }
-    }
-}
+*/

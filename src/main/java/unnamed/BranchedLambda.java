@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.Toast;
+
+import java.io.BufferedWriter;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One handler whose behaviour is picked by `tag`. Each case in invokeSuspend reads the four slots
+ * in the order set by the constructor that builds it, so a constructor and its case must be
+ * changed together.
+ */
+public final class BranchedLambda implements ActionHandler {
+    public final byte tag;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Object fourthArg;
+
+    /**
+     * Tag 10. Case 10 reads firstArg as the text state, thirdArg as the color state and fourthArg
+     * as the callback, so parameter order is not slot order.
+     */
+    public BranchedLambda(nb1 callback, String key, rd2 textState, rd2 colorState) {
+        this.tag = (byte) 10;
+        this.fourthArg = callback;
+        this.secondArg = key;
+        this.firstArg = textState;
+        this.thirdArg = colorState;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p0) {
+        // Tags above 14, and negative bytes, fall through to the default case, which expects the
+        // items-state layout.
+        byte b = this.tag;
+        switch (b) {
+            case 10:
+                String str5 = (String) p0;
+                nb1 function22 = (nb1) this.fourthArg;
+                String str6 = (String) this.secondArg;
+                rd2 mutableState4 = (rd2) this.firstArg;
+                rd2 mutableState5 = (rd2) this.thirdArg;
+                // The normalized text is always stored. The color and the callback change only
+                // when the text passes isValidHexColor.
+                mutableState4.setValue(ListUtils.s0(str5).toString());
+                if (ThemeUiKt.isValidHexColor((String) mutableState4.getValue())) {
+                    String str7 = (String) mutableState4.getValue();
+                    long j5 = ColorPalette.f;
+                    ColorPalette ne = ThemeColors.parseHexColor(str7);
+                    // If parsing still yields null, ColorPalette.f is used.
+                    long j6 = ne != null ? ne.a : j5;
+                    ColorPalette colorPalette = new ColorPalette(j6);
+                    mutableState5.setValue(colorPalette);
+                    function22.g(str6, (String) mutableState4.getValue());
+                }
+                return gt4.a;
+            default:
+                return gt4.a;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The settings rows (DisplaySettingsScreenKt) under the name some screens call them by. */
+public final class DialogUtils extends DisplaySettingsScreenKt {
+    private DialogUtils() {
+    }
+}

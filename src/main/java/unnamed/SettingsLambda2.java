@@ -1,0 +1,365 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A Function3 that draws one of several settings screen bodies, chosen by variant; invoke receives
+ * (scope, composer, changed flags) and always returns Unit.INSTANCE. What first, second and third
+ * hold depends on the variant, so a constructor and the matching branch of invoke must agree on
+ * their types or invoke throws ClassCastException.
+ */
+public final class SettingsLambda2 implements Function3 {
+    public final byte variant;
+    public final Object second;
+    public final Object first;
+    public final Object third;
+
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        // The shared constants below are read once here and used by several branches.
+        byte kind = variant;
+        VerticalArrangement top = Arrangement.top;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        EmptyValue empty = ComposerCompanion.empty;
+        Unit unit = Unit.INSTANCE;
+        Object thirdValue = third;
+        Object secondValue = second;
+        Object firstValue = this.first;
+        boolean skipFallback = false;
+        switch (kind) {
+            case 0:
+                {
+                    int unchangedFlag = 2;
+                    ActionCallback2 actions = (ActionCallback2) firstValue;
+                    LayoutState state = (LayoutState) secondValue;
+                    ClickHandler onCheckUpdate = (ClickHandler) thirdValue;
+                    ContentPadding padding = (ContentPadding) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    // getClass() dereferences padding, so a null value throws NullPointerException
+                    // before anything is drawn.
+                    padding.getClass();
+                    // Bits 1–2 (mask 6) are 0 when the caller gave no information about padding,
+                    // so the composer is asked directly: 4 marks it changed, 2 marks it the same.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(padding) ? 4 : unchangedFlag;
+                    }
+                    // Skipping is allowed only when changed & 0x13 equals 18: padding the same
+                    // (2), bit 16 set and bit 1 clear. Example: 16 with unchanged padding becomes
+                    // 18, so the body may be skipped; with changed padding it becomes 20, and 20 &
+                    // 0x13 = 16, so the body runs.
+                    if (composer.skipCheck(changed & 1, (changed & 0x13) != 18)) {
+                        Modifier padded = Paddings.padding(SizeModifiers.fillMaxSize, padding);
+                        CompositionLocalKey colorKey = LocalColorScheme.key;
+                        // The extra top padding comes after verticalScroll, so it is part of the
+                        // scrolling content; the background is applied inside the scaffold
+                        // padding.
+                        Modifier content = Paddings.paddingEdges(ModifierExtensions.verticalScroll(
+                                Backgrounds.background(padded, ((AccountInfo) composer.consume(colorKey)).background,
+                                        Widgets.RECTANGLE_SHAPE),
+                                ModifierExtensions.rememberScrollState(composer), true), 0.0F,
+                                ((DimensionHolder) composer.consume(DimensionLocals.topPadding)).value, 0.0F, 0.0F, 13);
+                        ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(top, Alignments.start, composer, 0);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionRef locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposeNodes.materializeModifier(composer, content);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeNodeKey nodeFactory = ConfigurationKeys.nodeFactory;
+                        composer.startNode();
+                        // The node is created on the first composition and reused after that; the
+                        // setters that follow then write the policy, locals, key hash and modifier
+                        // into whichever node is current.
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdater.set(composer, ConfigurationKeys.setMeasurePolicy, policy);
+                        ComposeUpdater.set(composer, ConfigurationKeys.setLocalMap, locals);
+                        ComposeUpdater.setKeyHash(composer, hashCode, ConfigurationKeys.setCompositeKeyHash);
+                        ComposeUpdater.applyUpdate(composer, ConfigurationKeys.applyKeyHash);
+                        ComposeUpdater.set(composer, ConfigurationKeys.setModifier, materialized);
+                        Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+                        SettingsWidgets.CardBox(Paddings.paddingXY(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F),
+                                ComposeLambdaFactory.rememberLambda(232588048, new SettingsLambda1(state, (byte) 0), composer), composer,
+                                54, 0);
+                        SettingsComponents.SectionHeader(6, 10, 0L, composer, InfoIcons.person(), null,
+                                "T\u00e1c gi\u1ea3 ph\u00e1t tri\u1ec3n");
+                        ComposableLambda title = ComposeLambdaFactory.rememberLambda(-362137644, new SettingsLambda3(state, (byte) 0),
+                                composer);
+                        ComposableLambda subtitle;
+                        // Each optional section opens a group with its own key in both branches,
+                        // even when the branch is empty, so showing or hiding a section does not
+                        // shift the groups that follow it.
+                        if (!StringUtil.isBlank(((AboutUiState) state.getValue()).info.contact.url)) {
+                            composer.startReplaceableGroup(1384171702);
+                            subtitle = ComposeLambdaFactory.rememberLambda(-738131241, new SettingsLambda3(state, (byte) 1), composer);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(1384500673);
+                            composer.endGroup(false);
+                            subtitle = null;
+                        }
+                        SettingsWidgets.ShowTitledSection(title, null, subtitle, null, null, null, false, null, composer, 6, 250);
+                        if (!StringUtil.isBlank(((AboutUiState) state.getValue()).info.donation.url)) {
+                            composer.startReplaceableGroup(1384607283);
+                            Widgets.divider(Paddings.paddingXY(modifier, 16.0F, 8.0F), 0.5F,
+                                    ColorValue.withAlpha(0.1F, ((AccountInfo) composer.consume(colorKey)).onSurface), composer,
+                                    54, 0);
+                            String donationLabel = ((AboutUiState) state.getValue()).info.donation.label;
+                            // A blank donation label falls back to the built-in heading text.
+                            SettingsComponents.SectionHeader(0, 14, 0L, composer, null, null,
+                                    StringUtil.isBlank(donationLabel) ? "\u1ee6ng h\u1ed9 ph\u00e1t tri\u1ec3n" : donationLabel);
+                            SettingsWidgets.CardBox(Paddings.paddingXY(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 4.0F),
+                                    ComposeLambdaFactory.rememberLambda(-1344005419, new SettingsLambda1(state, (byte) 1), composer),
+                                    composer, 54, 0);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(1385455846);
+                            composer.endGroup(false);
+                        }
+                        if (!StringUtil.isBlank(((AboutUiState) state.getValue()).info.disclaimer)) {
+                            composer.startReplaceableGroup(1385539019);
+                            Widgets.divider(Paddings.paddingXY(modifier, 16.0F, 8.0F), 0.5F,
+                                    ColorValue.withAlpha(0.1F, ((AccountInfo) composer.consume(colorKey)).onSurface), composer,
+                                    54, 0);
+                            SettingsComponents.SectionHeader(6, 10, 0L, composer, SliderRows.warningIcon(), null,
+                                    "Mi\u1ec5n tr\u1eeb tr\u00e1ch nhi\u1ec7m");
+                            String disclaimer = ((AboutUiState) state.getValue()).info.disclaimer;
+                            TextStyle bodyStyle = ((Typography) composer.consume(LocalTypography.key)).bodySmall;
+                            long textColor = ((AccountInfo) composer.consume(colorKey)).onSurfaceVariant;
+                            TextComposables.text(disclaimer, Paddings.paddingXY(modifier, 16.0F, 4.0F), textColor, 0L, null,
+                                    null, 0L, null, null, SettingsComponents.sp(18), 0, false, 0, 0, null, bodyStyle, composer,
+                                    48, 48, 129016);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(1386241510);
+                            composer.endGroup(false);
+                        }
+                        Widgets.divider(Paddings.paddingXY(modifier, 16.0F, 8.0F), 0.5F,
+                                ColorValue.withAlpha(0.1F, ((AccountInfo) composer.consume(colorKey)).onSurface), composer, 54,
+                                0);
+                        SettingsComponents.SectionHeader(6, 10, 0L, composer, LinkIcons.link(), null,
+                                "Li\u00ean k\u1ebft & C\u1eadp nh\u1eadt");
+                        // The Play Store row depends on playStore.label being non-blank; the
+                        // update-check row below is always shown.
+                        if (!StringUtil.isBlank(((AboutUiState) state.getValue()).info.playStore.label)) {
+                            composer.startReplaceableGroup(1386675634);
+                            ImageVector linkIcon = LinkIcons.link();
+                            boolean invalid = composer.changed(actions) | composer.changed(state);
+                            Object onOpenStore = composer.nextSlotWithInvalidation();
+                            if (invalid || onOpenStore == empty) {
+                                onOpenStore = new ClickHandlerLambda(actions, state, (byte) 0);
+                                composer.updateValue(onOpenStore);
+                            }
+                            SettingsComponents.ActionRow(54, 40, composer, (ClickHandler) onOpenStore, null, linkIcon, null,
+                                    "Google Play Store",
+                                    "Xem trang \u1ee9ng d\u1ee5ng tr\u00ean c\u1eeda h\u00e0ng Play Store");
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(1387047014);
+                            composer.endGroup(false);
+                        }
+                        SettingsComponents.ActionRow(54, 40, composer, onCheckUpdate, null, InfoIcons.update(), null,
+                                "Ki\u1ec3m tra phi\u00ean b\u1ea3n m\u1edbi",
+                                "T\u1ea3i ho\u1eb7c xem th\u00f4ng tin ph\u00e1t h\u00e0nh");
+                        // The bottom spacer is the navigation bar height plus 24, so the last row
+                        // can scroll clear of the bar.
+                        Spacers.spacer(composer, SizeModifiers.height(modifier,
+                                ((DimensionHolder) composer.consume(NavigationBarLocals.height)).value + 24.0F));
+                        // Closes the column node opened above; every group opened in this branch
+                        // must be closed before it.
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    LayoutState state = (LayoutState) secondValue;
+                    StateHolder exportLauncher = (StateHolder) firstValue;
+                    StateHolder importLauncher = (StateHolder) thirdValue;
+                    ColumnScope scope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.skipCheck(changed & 1, (changed & 0x11) != 16)) {
+                        // Export and import use the same handler class, split by the byte (0
+                        // export, 1 import); each handler is keyed on state and its own launcher.
+                        boolean exportInvalid = composer.changed(state) | composer.changedInstance(exportLauncher);
+                        Object onExport = composer.nextSlotWithInvalidation();
+                        if (exportInvalid || onExport == empty) {
+                            onExport = new ExportLambda(exportLauncher, state, (byte) 0);
+                            composer.updateValue(onExport);
+                        }
+                        SettingsComponents.ActionRow(54, 56, composer, (ClickHandler) onExport, null, null, null,
+                                "Xu\u1ea5t c\u00e0i \u0111\u1eb7t", "Ch\u1ecdn n\u01a1i l\u01b0u t\u1ec7p JSON");
+                        Widgets.divider(null, 0.0F,
+                                ColorValue.withAlpha(0.1F, ((AccountInfo) composer.consume(LocalColorScheme.key)).onSurface),
+                                composer, 0, 3);
+                        boolean importInvalid = composer.changed(state) | composer.changedInstance(importLauncher);
+                        Object onImport = composer.nextSlotWithInvalidation();
+                        if (importInvalid || onImport == empty) {
+                            onImport = new ExportLambda(importLauncher, state, (byte) 1);
+                            composer.updateValue(onImport);
+                        }
+                        SettingsComponents.ActionRow(54, 56, composer, (ClickHandler) onImport, null, null, null,
+                                "Kh\u00f4i ph\u1ee5c t\u1eeb t\u1ec7p",
+                                "Ghi \u0111\u00e8 c\u00e1c c\u00e0i \u0111\u1eb7t c\u00f3 trong t\u1ec7p; gi\u1eef nguy\u00ean m\u1ee5c kh\u00e1c v\u00e0 kh\u00f3a API tr\u00ean thi\u1ebft b\u1ecb");
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    GlassParameters glass = (GlassParameters) firstValue;
+                    Transformer onChange = (Transformer) secondValue;
+                    DisplaySettings displaySettings = (DisplaySettings) thirdValue;
+                    LayoutProvider scope = (LayoutProvider) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.skipCheck(changed & 1, (changed & 0x11) != 16)) {
+                        ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(top, Alignments.start, composer, 0);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionRef locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposeNodes.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeNodeKey nodeFactory = ConfigurationKeys.nodeFactory;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdater.set(composer, ConfigurationKeys.setMeasurePolicy, policy);
+                        ComposeUpdater.set(composer, ConfigurationKeys.setLocalMap, locals);
+                        ComposeUpdater.setKeyHash(composer, hashCode, ConfigurationKeys.setCompositeKeyHash);
+                        ComposeUpdater.applyUpdate(composer, ConfigurationKeys.applyKeyHash);
+                        ComposeUpdater.set(composer, ConfigurationKeys.setModifier, materialized);
+                        SettingsWidgets.ShowDividerLine(false, false, composer, 6, 2);
+                        float blurRadius = glass.blurRadius;
+                        // Slider ranges: blur 0–40 dp, refraction 0–24 dp, lens height 0–64 dp,
+                        // then opacity 0–1 and tint 0–0.5, the last two with no unit.
+                        SizeRange blurRange = new SizeRange(0.0F, 40.0F);
+                        // All five slider handlers and the switch handler are rebuilt whenever
+                        // onChange, displaySettings or glass changes; the byte tells them apart.
+                        boolean blurInvalid = composer.changed(onChange) | composer.changedInstance(displaySettings)
+                                | composer.changedInstance(glass);
+                        Object onBlurChange = composer.nextSlotWithInvalidation();
+                        if (blurInvalid || onBlurChange == empty) {
+                            onBlurChange = new GlassSliderLambda(onChange, displaySettings, glass, (byte) 0);
+                            composer.updateValue(onBlurChange);
+                        }
+                        SliderRows.sliderSetting("B\u00e1n k\u00ednh l\u00e0m m\u1edd", blurRadius, blurRange, "dp",
+                                (Transformer) onBlurChange, composer, 3078, 0);
+                        float refraction = glass.lensAmount;
+                        SizeRange refractionRange = new SizeRange(0.0F, 24.0F);
+                        boolean refractionInvalid = composer.changed(onChange) | composer.changedInstance(displaySettings)
+                                | composer.changedInstance(glass);
+                        Object onRefractionChange = composer.nextSlotWithInvalidation();
+                        if (refractionInvalid || onRefractionChange == empty) {
+                            onRefractionChange = new GlassSliderLambda(onChange, displaySettings, glass, (byte) 1);
+                            composer.updateValue(onRefractionChange);
+                        }
+                        SliderRows.sliderSetting("\u0110\u1ed9 kh\u00fac x\u1ea1", refraction, refractionRange, "dp",
+                                (Transformer) onRefractionChange, composer, 3078, 0);
+                        float lensHeight = glass.lensHeight;
+                        SizeRange lensRange = new SizeRange(0.0F, 64.0F);
+                        boolean lensInvalid = composer.changed(onChange) | composer.changedInstance(displaySettings)
+                                | composer.changedInstance(glass);
+                        Object onLensChange = composer.nextSlotWithInvalidation();
+                        if (lensInvalid || onLensChange == empty) {
+                            onLensChange = new GlassSliderLambda(onChange, displaySettings, glass, (byte) 2);
+                            composer.updateValue(onLensChange);
+                        }
+                        SliderRows.sliderSetting("Chi\u1ec1u cao th\u1ea5u k\u00ednh", lensHeight, lensRange, "dp",
+                                (Transformer) onLensChange, composer, 3078, 0);
+                        float surfaceOpacity = glass.surfaceOpacity;
+                        SizeRange opacityRange = new SizeRange(0.0F, 1.0F);
+                        boolean opacityInvalid = composer.changed(onChange) | composer.changedInstance(displaySettings)
+                                | composer.changedInstance(glass);
+                        Object onOpacityChange = composer.nextSlotWithInvalidation();
+                        if (opacityInvalid || onOpacityChange == empty) {
+                            onOpacityChange = new GlassSliderLambda(onChange, displaySettings, glass, (byte) 3);
+                            composer.updateValue(onOpacityChange);
+                        }
+                        SliderRows.sliderSetting("\u0110\u1ed9 ph\u1ee7 b\u1ec1 m\u1eb7t", surfaceOpacity, opacityRange, null,
+                                (Transformer) onOpacityChange, composer, 6, 8);
+                        float tintStrength = glass.tintStrength;
+                        SizeRange tintRange = new SizeRange(0.0F, 0.5F);
+                        boolean tintInvalid = composer.changed(onChange) | composer.changedInstance(displaySettings)
+                                | composer.changedInstance(glass);
+                        Object onTintChange = composer.nextSlotWithInvalidation();
+                        if (tintInvalid || onTintChange == empty) {
+                            onTintChange = new GlassSliderLambda(onChange, displaySettings, glass, (byte) 4);
+                            composer.updateValue(onTintChange);
+                        }
+                        SliderRows.sliderSetting("C\u01b0\u1eddng \u0111\u1ed9 m\u00e0u", tintStrength, tintRange, null,
+                                (Transformer) onTintChange, composer, 6, 8);
+                        boolean chromaticAberration = glass.dispersion;
+                        boolean chromaticInvalid = composer.changed(onChange) | composer.changedInstance(displaySettings)
+                                | composer.changedInstance(glass);
+                        Object onChromaticChange = composer.nextSlotWithInvalidation();
+                        if (chromaticInvalid || onChromaticChange == empty) {
+                            onChromaticChange = new GlassSliderLambda(onChange, displaySettings, glass, (byte) 5);
+                            composer.updateValue(onChromaticChange);
+                        }
+                        SettingsComponents.SwitchRow("T\u00e1n s\u1eafc",
+                                "Vi\u1ec1n kh\u00fac x\u1ea1 c\u00f3 s\u1eafc m\u00e0u nh\u1eb9 tr\u00ean Android 13 tr\u1edf l\u00ean.",
+                                chromaticAberration, (Transformer) onChromaticChange, null, false, composer, 54, 112);
+                        SettingsWidgets.HintText(
+                                "\u0110\u1ed9 ph\u1ee7 \u0111\u01b0\u1ee3c t\u0103ng khi c\u1ea7n \u0111\u1ec3 ch\u1eef lu\u00f4n d\u1ec5 \u0111\u1ecdc.",
+                                null, composer, 6);
+                        // Reset depends only on onChange and displaySettings, so a change in glass
+                        // alone does not rebuild it.
+                        boolean resetInvalid = composer.changed(onChange) | composer.changedInstance(displaySettings);
+                        Object onReset = composer.nextSlotWithInvalidation();
+                        if (resetInvalid || onReset == empty) {
+                            onReset = new GlassResetLambda(onChange, displaySettings);
+                            composer.updateValue(onReset);
+                        }
+                        SettingsWidgets.TextActionButton("Kh\u00f4i ph\u1ee5c m\u1eb7c \u0111\u1ecbnh", null, null, null, 0L, null,
+                                false, false, (ClickHandler) onReset, null, null, null, composer, 6, 0, 3838);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                return unit;
+        }
+    }
+
+    /**
+     * General constructor: the variant chooses the branch in invoke, and the three captured values
+     * must have the types that branch casts them to.
+     */
+    public SettingsLambda2(Object capturedFirst, Object capturedSecond, Object capturedThird, byte variant) {
+        this.variant = variant;
+        first = capturedFirst;
+        second = capturedSecond;
+        third = capturedThird;
+    }
+
+    /**
+     * Variant 2: first = export launcher, second = state, third = import launcher.
+     */
+    public SettingsLambda2(LayoutState state, StateHolder exportLauncher, StateHolder importLauncher) {
+        variant = 2;
+        second = state;
+        this.first = exportLauncher;
+        third = importLauncher;
+    }
+}

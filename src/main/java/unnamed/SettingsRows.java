@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The settings rows (DisplaySettingsScreenKt) under the name some settings screens call them by. */
+public final class SettingsRows extends DisplaySettingsScreenKt {
+    private SettingsRows() {
+    }
+}

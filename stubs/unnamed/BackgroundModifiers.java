@@ -1,0 +1,15 @@
+// Stand-in for foundation's Modifier.background under the name some files call it by.
+package unnamed;
+
+public final class BackgroundModifiers {
+    private BackgroundModifiers() {
+    }
+
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return Modifier.background(modifier, color, shape);
+    }
+
+    public static Modifier alpha(Modifier modifier, float alpha) {
+        return Modifier.alpha(modifier, alpha);
+    }
+}

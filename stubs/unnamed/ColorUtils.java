@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's Color boxed as an object (its packed value) under the name some files give it; ColorPalette
+// (the stand-in's Color class) is one.
+package unnamed;
+
+public class ColorUtils {
+    /** Color.Unspecified. */
+    public static final long DEFAULT = 16L;
+
+    public final long value;
+    /** The value under the short name some files read it by. */
+    public final long a;
+
+    public ColorUtils(long value) {
+        this.value = value;
+        this.a = value;
+    }
+}

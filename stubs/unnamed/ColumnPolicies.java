@@ -1,0 +1,11 @@
+// Stand-in for foundation's columnMeasurePolicy under the name some files call it by.
+package unnamed;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return MeasurePolicy.column(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

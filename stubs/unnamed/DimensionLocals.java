@@ -1,0 +1,9 @@
+// Holder of the top window-inset local some files read (the UI host draws no system bars: 0 dp).
+package unnamed;
+
+public final class DimensionLocals {
+    public static final CompositionKey topPadding = new CompositionKey(() -> new DimensionHolder(0f));
+
+    private DimensionLocals() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for foundation's Spacer under the name some files call it by.
+package unnamed;
+
+public final class DividerLayout {
+    private DividerLayout() {
+    }
+
+    public static void divider(Composer composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    public static void spacer(Composer composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for foundation's padding modifiers under the name some files call them by (no layout: the chain as it is).
+package unnamed;
+
+public final class LayoutKit {
+    private LayoutKit() {
+    }
+
+    /** padding(all). */
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return Modifier.padding(modifier, all);
+    }
+
+    /** padding(start, top, end, bottom) in its $default form. */
+    public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Modifier.padding(modifier, start, top, end, bottom);
+    }
+
+    /** padding(paddingValues). */
+    public static Modifier paddingValues(Modifier modifier, Object padding) {
+        return Modifier.padding(modifier, padding);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return Modifier.padding(modifier, horizontal, vertical);
+    }
+}

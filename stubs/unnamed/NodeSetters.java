@@ -1,0 +1,16 @@
+// Holder of Compose UI's ComposeUiNode constructor and setters under the name some files read them by.
+package unnamed;
+
+public final class NodeSetters {
+    public static final NodeFactory CONSTRUCTOR = ComposeDefaults.nodeFactory;
+    public static final NodeSetter SET_MEASURE_POLICY = ComposeDefaults.setMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = ComposeDefaults.setLocalMap;
+    public static final NodeSetter SET_KEY_HASH = ComposeDefaults.setKeyHash;
+    public static final NodeSetter ON_ATTACH = ComposeDefaults.initialize;
+    public static final NodeSetter SET_MODIFIER = ComposeDefaults.setModifier;
+
+    private NodeSetters() {
+    }
+
+    public static final NodeSetter INIT = ComposeDefaults.initialize;
+}

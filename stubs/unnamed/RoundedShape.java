@@ -1,0 +1,10 @@
+// Stand-in for foundation's Arrangement.spacedBy (its space only; no layout) under the name some files give it.
+package unnamed;
+
+public final class RoundedShape implements ArrangementEntry {
+    public final float space;
+
+    public RoundedShape(float space, boolean rtlMirror, Object alignment) {
+        this.space = space;
+    }
+}

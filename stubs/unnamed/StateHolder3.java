@@ -1,0 +1,8 @@
+// A name the files give the Compose runtime's State/MutableState: the stand-in's MutableState implements it.
+package unnamed;
+
+public interface StateHolder3 {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,11 @@
+// Stand-in name for Kotlin's StringsKt.isBlank as some files call it.
+package unnamed;
+
+public final class StringUtil {
+    private StringUtil() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}

@@ -1,0 +1,5 @@
+// A name the files give a Function1 (a handler or transform of one value).
+package unnamed;
+
+public interface Transformer extends kotlin.jvm.functions.Function1<Object, Object> {
+}

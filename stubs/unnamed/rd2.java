@@ -1,0 +1,8 @@
+// A short name the files give the Compose runtime's MutableState: the stand-in's MutableState implements it.
+package unnamed;
+
+public interface rd2 {
+    Object getValue();
+
+    void setValue(Object value);
+}
