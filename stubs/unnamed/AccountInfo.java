@@ -27,5 +27,9 @@ public class AccountInfo extends EditorPreferences {
         name = primary;
         id = onSurfaceVariant;
         status = onSurfaceVariant;
+        accentColor = primary;
     }
+
+    /** The accent colour the post card marks the post read aloud and its thread owner with (the primary colour). */
+    public long accentColor;
 }

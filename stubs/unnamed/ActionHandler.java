@@ -1,5 +1,5 @@
 // A name the files give a Function1 (a handler taking one value): an implementer writes invoke(value) or
-// invokeSuspend(value), the other calls it.
+// invokeSuspend(value), the other calls it; handle(value) is invoke's other name.
 package unnamed;
 
 public interface ActionHandler extends kotlin.jvm.functions.Function1<Object, Object> {
@@ -9,6 +9,11 @@ public interface ActionHandler extends kotlin.jvm.functions.Function1<Object, Ob
     }
 
     default Object invokeSuspend(Object value) {
+        return invoke(value);
+    }
+
+    /** invoke(value) under the name the post card's vote calls it by. */
+    default Object handle(Object value) {
         return invoke(value);
     }
 }

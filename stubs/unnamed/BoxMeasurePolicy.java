@@ -1,4 +1,4 @@
-// A name the files give a box's measure policy: the stand-in's MeasurePolicy implements it.
+// A name the post card gives a Box's measure policy: the stand-in's MeasurePolicy implements it.
 package unnamed;
 
 public interface BoxMeasurePolicy {

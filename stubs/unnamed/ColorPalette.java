@@ -94,4 +94,7 @@ public final class ColorPalette extends ColorUtils {
 
     /** Color.Unspecified under the short name some files read it by. */
     public static final long f = Unspecified;
+    public static final long BLACK = Black;
+    /** The light surface the post card's quote block sits on. */
+    public static final long LIGHT_SURFACE = color(0xFFF5F5F5);
 }

@@ -1,10 +1,11 @@
-// Stand-in for Compose UI's Color boxed as an object (its packed value) under the name some files give it; ColorPalette
-// (the stand-in's Color class) is one.
+// Stand-in for Compose UI's Color boxed as an object (its packed value) and its helpers, under the name some files
+// give them: Color.Unspecified, copy(alpha = ...). ColorPalette (the stand-in's Color class) is one.
 package unnamed;
 
 public class ColorUtils {
     /** Color.Unspecified. */
     public static final long DEFAULT = 16L;
+    public static final long UNSPECIFIED = 16L;
 
     public final long value;
     /** The value under the short name some files read it by. */
@@ -13,5 +14,9 @@ public class ColorUtils {
     public ColorUtils(long value) {
         this.value = value;
         this.a = value;
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorPalette.withAlpha(alpha, color);
     }
 }

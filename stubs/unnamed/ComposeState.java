@@ -4,6 +4,6 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class ComposeState implements LocalsMap, CompositionRef {
+public class ComposeState implements LocalsMap, CompositionRef, CompositionLocalMap {
     public final HashMap<CompositionKey, Object> values = new HashMap<>();
 }

@@ -81,7 +81,7 @@ public class CompositionKey implements CompositionLocalKey {
     public static final CompositionKey LocalLayoutDirection = new CompositionKey(null) {
         @Override
         Object defaultValue(ComposeHost host) {
-            return host != null && host.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+            return host != null && host.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? Direction.Rtl : Direction.Ltr;
         }
     };
 }

@@ -1,10 +1,20 @@
-// Stand-in for Compose UI's Dp boxed as a value (what inset locals hold) under the name some files cast it to.
+// Stand-in for Compose UI's Dp (a value class over a float): a boxed dp value and Dp.compareTo; what inset locals
+// hold (DpValue is one).
 package unnamed;
 
-public class DimensionHolder {
+public class DimensionHolder implements Comparable<DimensionHolder> {
     public final float value;
 
     public DimensionHolder(float value) {
         this.value = value;
+    }
+
+    public static int compare(float first, float second) {
+        return Float.compare(first, second);
+    }
+
+    @Override
+    public int compareTo(DimensionHolder other) {
+        return compare(value, other.value);
     }
 }

@@ -41,6 +41,20 @@ public class GlassPalette {
         palette.neutral = scheme.outline;
         palette.errorColor = scheme.error;
         palette.textColor = scheme.onSurface;
+        palette.surfaceContainerLow = scheme.surfaceContainerLow;
+        palette.onSurfaceVariant = scheme.onSurfaceVariant;
         return palette;
     }
+
+    /** The post card's colours: the avatar's background, muted text, the menu's background. */
+    public long avatarBackground = 0xFFE8EAEDL;
+    public long mutedText = 0xFF5F6368L;
+    public long menuBackground = 0xFFFFFFFFL;
+
+    /** The accent colour of an active post action. */
+    public long accentColor = 0xFF1E88E5L;
+
+    /** The scheme roles under their own names, for readers of ThemeAccess.colors. */
+    public long surfaceContainerLow = ColorPalette.color(0xFFF7F2FAL);
+    public long onSurfaceVariant = ColorPalette.color(0xFF49454FL);
 }

@@ -1,11 +1,15 @@
-// Stand-in for Material3's Icon under the name some files call it by.
+// Stand-in for Material3's Icon under the name some files call it by: render / create(changed, defaults, tint,
+// composer, imageVector, modifier, contentDescription).
 package unnamed;
 
 public final class IconButton {
     private IconButton() {
     }
 
-    /** Icon(icon, contentDescription, modifier, tint) in the order (changed, defaults, tint, composer, icon, modifier, description). */
+    public static void render(int changed, int defaults, long tint, Composer composer, Object icon, Modifier modifier, String contentDescription) {
+        IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static void create(int changed, int defaults, long tint, Composer composer, Object icon, Object modifier, String contentDescription) {
         IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -18,4 +18,13 @@ public final class ListUtils {
     public static CharSequence s0(CharSequence text) {
         return trim(text);
     }
+
+    public static String take(int count, String text) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
+
+    /** listOf(elements). */
+    public static java.util.List toList(Object[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
 }

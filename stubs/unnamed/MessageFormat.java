@@ -22,4 +22,14 @@ public final class MessageFormat {
     public static int hashCombineLong(int hash, int factor, long value) {
         return combine(hash, factor, value);
     }
+
+    /** A string template joining two numbers: prefix + first + separator + second. */
+    public static String join(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
+
+    /** The ends of three nested layout nodes. */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        jx1.u(composer, first, second, third);
+    }
 }

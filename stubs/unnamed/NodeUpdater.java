@@ -1,9 +1,21 @@
 // A name the screens give a node setter (ComposeUiNode.SetModifier, SetMeasurePolicy...): the stand-in's NodeSetter implements it.
 package unnamed;
 
-public interface NodeUpdater {
+public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+    /** Updater's statics under this name (set, setCompositeKeyHash, init), as the post card's buttons call them. */
+    static void set(Composer composer, NodeUpdater setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
 
-    /** Updater.set, setCompositeKeyHash and the node's attach call, under this name. */
+    static void setCompositeKeyHash(Composer composer, Object hash, NodeUpdater setter) {
+        Updater.setCompositeKeyHash(composer, hash, setter);
+    }
+
+    static void init(Composer composer, NodeUpdater setter) {
+        Updater.initialize(composer, setter);
+    }
+
+    /** Updater.set, setCompositeKeyHash and the node's attach call, taking any setter (a Function2). */
     @SuppressWarnings("rawtypes")
     static void set(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
         Updater.set(composer, setter, value);

@@ -1,15 +1,14 @@
-// Stand-in for foundation's padding modifiers under the name some files call them by (no layout: the chain as it is).
+// Stand-in for foundation's padding modifiers under the name some files call them by (Modifier's statics).
 package unnamed;
 
-public final class PaddingModifiers {
+import java.util.Collections;
+
+public final class PaddingModifiers extends Modifier {
     private PaddingModifiers() {
+        super(Collections.emptyList());
     }
 
     public static Modifier symmetric(Modifier modifier, float horizontal, float vertical) {
         return Modifier.padding(modifier, horizontal, vertical);
-    }
-
-    public static Modifier padding(Modifier modifier, Object... args) {
-        return Modifier.padding(modifier, args);
     }
 }

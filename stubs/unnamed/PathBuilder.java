@@ -71,4 +71,12 @@ public class PathBuilder {
     public PathBuilder arcToRelative(float rx, float ry, float theta, boolean largeArc, boolean sweep, float dx, float dy) {
         return add("a", rx, ry, theta, largeArc ? 1 : 0, sweep ? 1 : 0, dx, dy);
     }
+
+    public PathBuilder() {
+    }
+
+    /** PathBuilder's $default constructor form (the mask of defaulted arguments). */
+    public PathBuilder(byte defaults) {
+        this();
+    }
 }

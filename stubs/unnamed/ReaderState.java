@@ -38,4 +38,5 @@ public class ReaderState extends TypeScale {
     public TextStyle labelStyle = labelLarge;
     public TextStyle titleStyle = titleMedium;
     public TextStyle smallStyle = bodySmall;
+
 }

@@ -1,11 +1,16 @@
-// Stand-in for foundation's size modifiers under the name some files call them by (no layout: the chain as it is).
+// Stand-in for foundation's size modifiers under the name some files call them by (Modifier's statics; no layout:
+// the chain as it is).
 package unnamed;
 
-public final class SizeModifiers {
-    /** Modifier.fillMaxSize(). */
+import java.util.Collections;
+
+public final class SizeModifiers extends Modifier {
+    /** Modifier.fillMaxSize(), as a value. */
     public static final Modifier FILL_MAX_SIZE = ModifierCompanion.INSTANCE;
+    public static final Modifier fillMaxSize = FILL_MAX_SIZE;
 
     private SizeModifiers() {
+        super(Collections.emptyList());
     }
 
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
@@ -15,11 +20,4 @@ public final class SizeModifiers {
     public static Modifier height(Modifier modifier, float height) {
         return Modifier.height(modifier, height);
     }
-
-    public static Modifier size(Modifier modifier, Object... size) {
-        return Modifier.size(modifier, size);
-    }
-
-    /** Modifier.fillMaxSize() under the lower-case name some files read it by. */
-    public static final Modifier fillMaxSize = FILL_MAX_SIZE;
 }

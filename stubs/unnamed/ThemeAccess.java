@@ -1,19 +1,21 @@
-// Stand-in for MaterialTheme.colorScheme and MaterialTheme.typography as some files read them.
+// Stand-in for the app theme's accessors under the name some files call them by: its colours
+// (GlassPalette.LOCAL) and typography (TextStyleTokens.LocalTextStyles).
 package unnamed;
 
 public final class ThemeAccess {
     private ThemeAccess() {
     }
 
-    public static AccountInfo colorScheme(Composer composer) {
-        return (AccountInfo) composer.consume(AccountKey.LOCAL);
+    public static GlassPalette colors(Composer composer) {
+        return ComposeHelper.colors(composer);
     }
 
     public static ReaderState typography(Composer composer) {
-        return (ReaderState) composer.consume(TextStyleTokens.LocalTextStyles);
+        return ComposeHelper.typography(composer);
     }
 
-    public static AccountInfo colors(Composer composer) {
-        return colorScheme(composer);
+    /** MaterialTheme.colorScheme. */
+    public static AccountInfo colorScheme(Composer composer) {
+        return (AccountInfo) composer.consume(AccountKey.LOCAL);
     }
 }

@@ -1,4 +1,4 @@
-// A name the files give foundation's Arrangement.Vertical: the stand-in's Arrangement implements it.
+// A name the post card gives a column's arrangement: the stand-in's Arrangement implements it.
 package unnamed;
 
 public interface VerticalArrangement {

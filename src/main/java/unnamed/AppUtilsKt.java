@@ -545,4 +545,34 @@ private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thro
     public static final MutableState mutableStateOf(Object value) {
         return MutableState.mutableStateOf(value);
     }
+    // The names the post text calls these by: pack (packDoubleBits), checkUnit (checkSpecified), sp(int) (a whole
+    // number of sp) and createState (newMutableState).
+
+    public static final long pack(float value, long typeMask) {
+        return packDoubleBits(value, typeMask);
+    }
+
+    public static final void checkUnit(long value) {
+        checkSpecified(value);
+    }
+
+    public static final long sp(int value) {
+        return packDoubleBits(value, 4294967296L);
+    }
+
+    public static MutableState createState(Object obj) {
+        return newMutableState(obj);
+    }
+
+    /**
+     * The range is 1 up to Integer.MAX_VALUE when bit 8 of mask is set, otherwise 1 up to 2097150. The
+     * cast back to int is lossless because the maximum never exceeds Integer.MAX_VALUE.
+     */
+    public static int getSystemInt(String s, int defaultInt, int mask) {
+        long defaultValue = defaultInt;
+        long minimum = 1;
+        long maximum = (mask & 8) != 0 ? 2147483647L : 2097150L;
+        return (int) getSystemLong(defaultValue, minimum, s, maximum);
+    }
+
 }

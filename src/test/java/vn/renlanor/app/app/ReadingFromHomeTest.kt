@@ -96,7 +96,7 @@ class ReadingFromHomeTest : StandInTest() {
         host.awaitText("Trang sau")
         val texts = host.texts()
         // the quote is a block: its author's line over the quoted text
-        val quote = host.root().find { it.kind == "surface" }!!
+        val quote = host.root().find { it.kind == "surface" && it.children.firstOrNull()?.text == "lan viết:" }!!
         assertEquals(listOf("lan viết:", "Nên chọn RAM 16GB hay 32GB?"), quote.children.map { it.text })
         assertTrue(texts.toString(), texts.any { it.endsWith("nên 32GB :cool:") })
         assertTrue(texts.toString(), "bài đánh giá Lotus 14" in texts)

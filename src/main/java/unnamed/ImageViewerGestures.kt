@@ -1,0 +1,117 @@
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlin.jvm.internal.Ref
+
+/** The image viewer's transform steps that SpeechLevelMonitor launches: a pinch zooms and moves, one pointer pans. */
+class ZoomUpdate(
+    private val scale: AnimatedValueState,
+    private val newScale: Float,
+    private val offsetX: AnimatedValueState,
+    private val move: Offset,
+    private val offsetY: AnimatedValueState,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        scale.snapTo(newScale)
+        updateOffsets(offsetX, move.packedValue, offsetY)
+    }
+}
+
+class PanUpdate(private val offsetX: AnimatedValueState, private val move: Offset, private val offsetY: AnimatedValueState) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = updateOffsets(offsetX, move.packedValue, offsetY)
+}
+
+/** The swipe-down's distance follows the finger. */
+class SnapValue(private val state: AnimatedValueState, private val value: Float) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = state.snapTo(value)
+}
+
+/** A swipe-down too short to close springs back. */
+class ResetValue(private val state: AnimatedValueState) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = state.animateTo(0f)
+}
+
+/** A zoom let go near 1 goes back to the whole image, centred. */
+class ResetTransform(private val scale: AnimatedValueState, private val offsetX: AnimatedValueState, private val offsetY: AnimatedValueState) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        scale.animateTo(1f)
+        offsetX.animateTo(0f)
+        offsetY.animateTo(0f)
+    }
+}
+
+/** The image viewer's gestures: a pinch zooms (1 to 5 times) and moves the image, a swipe down closes the viewer. */
+object ImageViewer {
+    @JvmStatic
+    fun gestures(navState: NavState, composer: Composer): Modifier {
+        val scale = remembered(composer) { AnimatedValueState(1f) }
+        val offsetX = remembered(composer) { AnimatedValueState(0f) }
+        val offsetY = remembered(composer) { AnimatedValueState(0f) }
+        val dismiss = remembered(composer) { AnimatedValueState(0f) }
+        val scope = remembered(composer) { CoroutineScope(Dispatchers.Main.immediate) }
+        val monitor = SpeechLevelMonitor(scale, scope, dismiss, Runnable { navState.popBackStack() }, offsetX, offsetY)
+        return ModifierCompanion.INSTANCE.pointerInput(Unit) { awaitEachGesture { monitor.run(this) } }
+            .graphicsLayer(scale.value, offsetX.value, offsetY.value + dismiss.value)
+    }
+
+    fun <T> remembered(composer: Composer, init: () -> T): T {
+        val value = composer.rememberedValue()
+        if (value !== Composer.Companion.Empty) {
+            @Suppress("UNCHECKED_CAST")
+            return value as T
+        }
+        return init().also { composer.updateRememberedValue(it) }
+    }
+}
+
+/** PageSnapCoroutine's slop callback: the drag starts with the move past the touch slop. */
+class SlopDragCallback(private val total: Ref.FloatRef, private val limit: Float, private val offset: MutableState) :
+    (PointerInputChange, Float) -> Unit {
+    override fun invoke(change: PointerInputChange, overSlop: Float) {
+        change.consume()
+        DragCallback.follow(total, overSlop, limit, offset)
+    }
+}
+
+/** PageSnapCoroutine's drag callback: each sideways move adds to the drag; the page follows it up to [limit]. */
+class DragCallback(private val total: Ref.FloatRef?, private val limit: Float, private val offset: MutableState, private val kind: Byte) :
+    (PointerInputChange) -> Unit {
+    override fun invoke(change: PointerInputChange) {
+        change.consume()
+        follow(total!!, change.positionChange().x, limit, offset)
+    }
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun follow(total: Ref.FloatRef, move: Float, limit: Float, offset: MutableState) {
+            total.element += move
+            (offset.value as (Any?) -> Unit)(total.element.coerceIn(-limit, limit))
+        }
+    }
+}
+
+/**
+ * The thread page's swipe (PageSnapCoroutine's caller, in no file): a drag sideways of 100 px or more, started away
+ * from the edges, opens the next page (to the left) or the previous one (to the right); the page follows the finger.
+ */
+object ThreadSwipe {
+    @JvmStatic
+    fun page(page: Int, pages: Int, composer: Composer, onPage: (Int) -> Unit): Modifier {
+        val shift = ImageViewer.remembered(composer) { MutableState(0f) }
+        val follow: (Any?) -> Unit = { shift.value = it }
+        val go: (Any?) -> Unit = { onPage(it as Int) }
+        @Suppress("UNCHECKED_CAST")
+        return ModifierCompanion.INSTANCE.pointerInput(page) {
+            awaitEachGesture(PageSnapCoroutine(48f, page, pages, 100f, MutableState(follow), MutableState(go), null) as suspend AwaitPointerEventScope.() -> Unit)
+        }.graphicsLayer(translationX = shift.value as Float)
+    }
+
+    /** The thread's title, taking the page's swipe (the plain thread screen has no page node of its own). */
+    @JvmStatic
+    fun title(title: String, page: Int, pages: Int, composer: Composer, onPage: (Int) -> Unit) =
+        TextComposables.Text(title, page(page, pages, composer, onPage), 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
+}

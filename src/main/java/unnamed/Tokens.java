@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Kind 20: the post card header's tap, which does nothing (the header takes the long press). */
+public final class Tokens implements Action {
+    public final byte kind;
+
+    public Tokens(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    // The same name holds, for the theme rows, Arrangement.Center and OutlinedTextField's colours.
+
+    public static final Arrangement CENTER_HORIZONTAL_BIAS = Arrangement.Center;
+
+    /** OutlinedTextFieldDefaults.colors(..., focusedBorderColor, unfocusedBorderColor, ...) in its $default form. */
+    public static TextStyleSpec resolveStyleWithDefaults(long textColor, long focusedColor, long unfocusedColor, long cursorColor,
+            long errorColor, Composer composer, int defaults) {
+        return new TextStyleSpec(focusedColor, unfocusedColor);
+    }
+}
