@@ -22,12 +22,16 @@ public final class Alignments {
     private Alignments() {
     }
 
+    // Alignment objects under the names the screens read (Alignment.Center, TopStart, CenterHorizontally).
+    public static final Alignment CENTER = new Alignment(Center);
+    public static final Alignment o = new Alignment(TopStart);
+    public static final Alignment B = new Alignment(CenterHorizontally);
+
     /** Alignment.Start and CenterVertically under the names some files read them by. */
     public static final HorizontalAlignment START = new HorizontalAlignment(Start);
     public static final String CENTER_VERTICALLY = CenterVertically;
 
     public static final Alignment TOP_START = new Alignment(TopStart);
-    public static final Alignment CENTER = new Alignment(Center);
     public static final Alignment CENTER_START = new Alignment(CenterStart);
 
     /** RectangleShape under the name some files pass it by. */

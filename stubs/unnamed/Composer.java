@@ -644,4 +644,8 @@ public class Composer implements CompositionRef {
     public Object consume(CompositionLocalKey key) {
         return consume((CompositionKey) key);
     }
+
+    public Object consume(CompositionLocal key) {
+        return consume((CompositionKey) key);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Material3's Icon under the name some files call it by: render / create(changed, defaults, tint,
-// composer, imageVector, modifier, contentDescription).
+// Stand-in for Material3's Icon under the name some files call it by: render / draw / create(changed, defaults,
+// tint, composer, imageVector, modifier, contentDescription).
 package unnamed;
 
 public final class IconButton {
@@ -7,6 +7,11 @@ public final class IconButton {
     }
 
     public static void render(int changed, int defaults, long tint, Composer composer, Object icon, Modifier modifier, String contentDescription) {
+        IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) as (changed, defaults, tint, composer, icon, modifier, description). */
+    public static void draw(int changed, int defaults, long tint, Composer composer, ImageVector icon, Modifier modifier, String contentDescription) {
         IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 

@@ -1,4 +1,4 @@
-// A name the files give Compose UI's Shape: the stand-in's shapes implement it.
+// A name the screens give a shape (RoundedCornerShape, CircleShape, RectangleShape): the stand-in's TextColors implements it.
 package unnamed;
 
 public interface Shape {

@@ -39,6 +39,11 @@ public final class BranchedLambda implements ActionHandler {
     }
 
     @Override
+    public final Object invoke(Object p0) {
+        return invokeSuspend(p0);
+    }
+
+    @Override
     public final Object invokeSuspend(Object p0) {
         // Tags above 14, and negative bytes, fall through to the default case, which expects the
         // items-state layout.
