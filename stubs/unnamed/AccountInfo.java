@@ -17,6 +17,7 @@ public class AccountInfo extends EditorPreferences {
     public long name;
     public long id;
     public long status;
+    public long secondaryText;
 
     private void aliases() {
         errorColor = error;
@@ -27,6 +28,7 @@ public class AccountInfo extends EditorPreferences {
         name = primary;
         id = onSurfaceVariant;
         status = onSurfaceVariant;
+        secondaryText = onSurfaceVariant;
         accentColor = primary;
     }
 

@@ -1,4 +1,4 @@
-// Holder of foundation's Arrangement values under the name some files read them by.
+// Stand-in for foundation's Arrangement.Top under the name the settings screens read it by.
 package unnamed;
 
 public final class Arrangements {

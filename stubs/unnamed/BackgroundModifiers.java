@@ -1,15 +1,10 @@
-// Stand-in for foundation's Modifier.background under the name some files call it by.
+// Stand-in for foundation's background modifier (BackgroundKt) under the name the settings screens call it by.
 package unnamed;
 
-public final class BackgroundModifiers {
+import java.util.Collections;
+
+public final class BackgroundModifiers extends Modifier {
     private BackgroundModifiers() {
-    }
-
-    public static Modifier background(Modifier modifier, long color, Object shape) {
-        return Modifier.background(modifier, color, shape);
-    }
-
-    public static Modifier alpha(Modifier modifier, float alpha) {
-        return Modifier.alpha(modifier, alpha);
+        super(Collections.emptyList());
     }
 }

@@ -1,7 +1,8 @@
-// Holder of Material3's LocalColorScheme under the name some files read it by.
+// Stand-in for the colour scheme local under the name the settings screens read it by.
 package unnamed;
 
 public final class ColorLocals {
+    public static final CompositionKey colors = AccountKey.LOCAL;
     public static final PaletteLocal LOCAL_PALETTE = (PaletteLocal) AccountKey.LOCAL;
 
     private ColorLocals() {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Color.copy(alpha) and named colours under the name some files call them by.
+// Stand-in for Compose UI's Color black and copy(alpha) under the names the settings screens use.
 package unnamed;
 
 public final class Colors {

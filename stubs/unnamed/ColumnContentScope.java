@@ -1,9 +1,7 @@
-// Holder of the column scope some files hand AnimatedVisibility (the stand-in's one layout scope).
+// A name the files give a Column's content scope (ColumnScope); the stand-in's LayoutScope implements it.
 package unnamed;
 
-public final class ColumnContentScope {
-    public static final LayoutScope INSTANCE = LayoutScope.INSTANCE;
-
-    private ColumnContentScope() {
-    }
+public interface ColumnContentScope {
+    /** The stand-in's one layout scope, as some files hand it. */
+    LayoutScope INSTANCE = LayoutScope.INSTANCE;
 }

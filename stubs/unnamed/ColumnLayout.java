@@ -1,4 +1,4 @@
-// Stand-in for foundation's columnMeasurePolicy under the name some files call it by.
+// Stand-in for foundation's columnMeasurePolicy under the name the settings screens call it by.
 package unnamed;
 
 public final class ColumnLayout {

@@ -1,12 +1,9 @@
-// Stand-in for the Compose runtime's rememberComposableLambda under the name some files call it by.
+// Stand-in for the runtime's rememberComposableLambda under the name the settings screens call it by.
 package unnamed;
 
-public final class ComposableLambdas {
+public final class ComposableLambdas extends ComposableSlot {
     private ComposableLambdas() {
-    }
-
-    public static ComposableSlot remember(int key, Object body, Composer composer) {
-        return ComposableSlot.remember(key, body, composer);
+        super(0, false, null);
     }
 
     public static ComposableSlot createLambda(int key, Object body, Composer composer) {

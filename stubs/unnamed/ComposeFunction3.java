@@ -1,5 +1,5 @@
-// A name the files give a composable lambda with a scope (Function3: scope, composer, changed).
+// A name the files give a Function3 (a composable body with its scope: scope, composer, changed).
 package unnamed;
 
-public interface ComposeFunction3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ComposeFunction3 extends kotlin.jvm.functions.Function3 {
 }

@@ -648,4 +648,9 @@ public class Composer implements CompositionRef {
     public Object consume(CompositionLocal key) {
         return consume((CompositionKey) key);
     }
+
+    /** consume(local) under the name the settings screens call it by. */
+    public Object read(StaticLocal local) {
+        return consume((CompositionKey) local);
+    }
 }

@@ -1,4 +1,4 @@
-// A name the files give the PaddingValues a scaffold hands its content: ScaffoldKt.PaddingValuesZero implements it.
+// A name the files give the content padding a scaffold hands its content (PaddingValues); the stand-in's is zero.
 package unnamed;
 
 public interface ContentPadding {

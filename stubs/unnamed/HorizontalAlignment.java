@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment.Horizontal (a name only; no layout).
+// A horizontal alignment as an object (Alignment.Horizontal), by its name.
 package unnamed;
 
 public final class HorizontalAlignment {
@@ -6,5 +6,10 @@ public final class HorizontalAlignment {
 
     public HorizontalAlignment(String name) {
         this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }

@@ -38,5 +38,7 @@ public class ReaderState extends TypeScale {
     public TextStyle labelStyle = labelLarge;
     public TextStyle titleStyle = titleMedium;
     public TextStyle smallStyle = bodySmall;
+    public TextStyle body = bodyMedium;
+    public TextStyle captionStyle = captionMedium;
 
 }

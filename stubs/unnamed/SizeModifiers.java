@@ -1,17 +1,19 @@
-// Stand-in for foundation's size modifiers under the name some files call them by (Modifier's statics; no layout:
-// the chain as it is).
+// Stand-in for foundation's size modifiers under the name the post card and the settings call them by (Modifier's
+// statics).
 package unnamed;
 
 import java.util.Collections;
 
 public final class SizeModifiers extends Modifier {
-    /** Modifier.fillMaxSize(), as a value. */
+    /** fillMaxSize(Modifier.Companion): the whole space (no layout engine). */
     public static final Modifier FILL_MAX_SIZE = ModifierCompanion.INSTANCE;
-    public static final Modifier fillMaxSize = FILL_MAX_SIZE;
+    public static final Modifier FILL_WHOLE = ModifierCompanion.INSTANCE;
 
     private SizeModifiers() {
         super(Collections.emptyList());
     }
+
+    public static final Modifier fillMaxSize = FILL_MAX_SIZE;
 
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return Modifier.fillMaxWidth(modifier, fraction);

@@ -92,4 +92,9 @@ public class Updater {
     public static void applyUpdate(Composer composer, Function2 setter) {
         initialize(composer, setter);
     }
+
+    // The forms the read-aloud settings call (LayoutNodeSetter's statics are these).
+    public static void setValue(Composer composer, Function2 setter, Object value) {
+        set(composer, setter, value);
+    }
 }

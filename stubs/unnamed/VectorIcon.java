@@ -1,4 +1,4 @@
-// A name the files give Compose UI's ImageVector: the stand-in's ImageVector implements it.
+// A name the files give an ImageVector (the stand-in's ImageVector implements it).
 package unnamed;
 
 public interface VectorIcon {
