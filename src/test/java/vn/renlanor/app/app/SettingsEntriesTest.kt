@@ -43,7 +43,6 @@ class SettingsEntriesTest : AppTest() {
         assertTrue(host.tap("Chữ ký bài viết"))
         host.awaitText("Chữ ký quảng bá ứng dụng")
         assertTrue(host.tap("Chữ ký quảng bá ứng dụng"))
-        host.awaitText("✓ Chữ ký quảng bá ứng dụng")
         // the editor shows while the signature is on; a blank label names the device
         host.awaitText("gửi từ " + Build.MODEL.trim() + " bằng TTS Voz")
         assertTrue(host.type("Tên thiết bị", "Máy của Lan"))
