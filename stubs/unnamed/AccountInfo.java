@@ -14,6 +14,7 @@ public class AccountInfo extends EditorPreferences {
     public long primaryColor;
     public long surfaceColor;
     public long color;
+    /** The screen's background, as a list screen reads it. */
     public long name;
     public long id;
     public long status;
@@ -25,7 +26,7 @@ public class AccountInfo extends EditorPreferences {
         primaryColor = primary;
         surfaceColor = surface;
         color = surfaceContainer;
-        name = primary;
+        name = background;
         id = onSurfaceVariant;
         status = onSurfaceVariant;
         secondaryText = onSurfaceVariant;

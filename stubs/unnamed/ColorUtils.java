@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's Color boxed as an object (its packed value) and its helpers, under the name some files
-// give them: Color.Unspecified, copy(alpha = ...). ColorPalette (the stand-in's Color class) is one.
+// give them: Color.Unspecified, copy(alpha = ...), and foundation's Modifier.background(color, shape). ColorPalette
+// (the stand-in's Color class) is one.
 package unnamed;
 
 public class ColorUtils {
@@ -18,5 +19,9 @@ public class ColorUtils {
 
     public static long withAlpha(float alpha, long color) {
         return ColorPalette.withAlpha(alpha, color);
+    }
+
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return Modifier.background(modifier, color, shape);
     }
 }

@@ -14,6 +14,7 @@ public final class ComposeHelper {
         return (ReaderState) composer.consume(TextStyleTokens.LocalTextStyles);
     }
 
+    /** MaterialTheme.colorScheme and MaterialTheme.typography as the thread row reads them. */
     public static AccountInfo currentColors(Composer composer) {
         return (AccountInfo) composer.consume(AccountKey.LOCAL);
     }

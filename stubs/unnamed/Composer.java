@@ -653,4 +653,8 @@ public class Composer implements CompositionRef {
     public Object read(StaticLocal local) {
         return consume((CompositionKey) local);
     }
+
+    public boolean shouldRun(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
 }

@@ -1,4 +1,4 @@
-// Holder of Icons.Filled.Link under the name some files take it from.
+// Stand-in for a material-icons getter under the name a screen calls it by: the icon's placeholder.
 package unnamed;
 
 public final class LinkIcons {

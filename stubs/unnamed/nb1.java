@@ -1,9 +1,6 @@
-// A short name the files give a Function2 (a handler of two values) whose body some write as g(a, b).
+// Stand-in for a two-argument Kotlin function type under the files' short name (Function2 whose method is g).
 package unnamed;
 
-@SuppressWarnings("unchecked")
-public interface nb1 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-    default Object g(Object first, Object second) {
-        return invoke(first, second);
-    }
+public interface nb1 {
+    Object g(Object first, Object second);
 }

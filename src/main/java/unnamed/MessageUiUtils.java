@@ -121,7 +121,7 @@ public abstract class MessageUiUtils {
       drawActionButton(icon, label, active, onClick, composer, changed, defaults);
    }
 
-   /** A post's small label text (the attachment names under a thread row). */
+   /** The thread row's prefix label (ThreadItemComposable): its text; the chip's look is drawLabelChip's, in MessageUiUtilsOther. */
    public static void drawTextLabel(String text, Modifier modifier, Composer composer, int changed) {
       ListScreens.text(text, composer);
    }

@@ -1,21 +1,11 @@
 package unnamed;
 
-// The other tags of BranchedLambda (all but 10, the theme colour field's edit) and their constructors, kept here
+// BranchedLambda's constructors and tags 0 to 14 but 10 (the theme colour field's edit, tag 10, and the items list of
+// tag 15 and above are in the build), kept here
 // unchanged until their types are in the build; they go back into BranchedLambda then.
 
 /*
 
-    /**
-     * The caller picks the tag. The first state parameter always goes to firstArg and the rest
-     * follow in order.
-     */
-    public BranchedLambda(byte tag, rd2 mutableState, Object obj, Object obj2, Object obj3) {
-        this.tag = tag;
-        this.firstArg = mutableState;
-        this.secondArg = obj;
-        this.thirdArg = obj2;
-        this.fourthArg = obj3;
-    }
 
     /**
      * The caller picks the tag. The first parameter goes to secondArg and the second to firstArg,
@@ -86,7 +76,9 @@ package unnamed;
         this.thirdArg = stateFlowHolder;
     }
 
-    // invokeSuspend's cases:
+
+    public final Object invokeSuspend(Object p0) {
+        switch (b) {
             case 0:
                 Context context = (Context) p0;
                 // Throws NullPointerException on a null context before any WebView is created.
@@ -473,19 +465,6 @@ package unnamed;
                     hg2Var.d();
                 }
                 return gt4.a;
-            default:
-                StateFlowHolder itemsState = (rd2) this.firstArg;
-                nb1 function23 = (nb1) this.secondArg;
-                ci ciVar = (ci) this.thirdArg;
-                StateFlowHolder stateFlowHolder3 = (StateFlowHolder) this.fourthArg;
-                ry1 lazyListScope = (ry1) p0;
-                lazyListScope.getClass();
-                List list6 = (List) itemsState.getValue();
-                // Reads the list once, so the count, content types and item content all use the
-                // same snapshot. No key function is passed.
-                int size3 = list6.size();
-                r50 r50Var2 = new r50(list6, (byte) 11);
-                LazyItemContent itemContent2 = new LazyItemContent(list6, function23, ciVar, stateFlowHolder3, (byte) 1);
-                lazyListScope.O(size3, null, r50Var2, new ComposableSlot(802480018, true, itemContent2));
-                return gt4.a;
+        }
+    }
 */
