@@ -645,14 +645,24 @@ public class Composer implements CompositionRef {
         return consume((CompositionKey) key);
     }
 
-    public Object consume(CompositionLocal key) {
-        return consume((CompositionKey) key);
+    /** rememberedValue() and updateRememberedValue() under the names the thread's list calls them by. */
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public void updateSlot(Object value) {
+        updateRememberedValue(value);
     }
 
     /** consume(local) under the name the settings screens call it by. */
     public Object read(StaticLocal local) {
         return consume((CompositionKey) local);
     }
+
+    public Object consume(CompositionLocal key) {
+        return consume((CompositionKey) key);
+    }
+
 
     public boolean shouldRun(int flags, boolean parametersChanged) {
         return shouldExecute(flags, parametersChanged);

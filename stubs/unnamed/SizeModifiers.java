@@ -22,4 +22,12 @@ public final class SizeModifiers extends Modifier {
     public static Modifier height(Modifier modifier, float height) {
         return Modifier.height(modifier, height);
     }
+
+    /** fillMaxSize(). */
+    public static final FillModifier fillMax = new FillModifier();
+
+    /** widthIn(min, max) with the mask of defaulted arguments. */
+    public static Modifier limitWidth(Modifier modifier, float min, float max, int defaults) {
+        return Modifier.widthIn(modifier, min, max, defaults);
+    }
 }
