@@ -22,15 +22,6 @@ object SettingsTtsRoute : RouteKey
  * and the word replacements. settings_tts is ReadAloudRoutes'.
  */
 object ReadAloudScreens {
-    @JvmStatic
-    fun register(graph: NavGraphBuilder, navState: NavState, viewModel: MainViewModel) {
-        NavGraphBuilder.composable(graph, SettingsTtsRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
-            ReadAloudRoutes.settings(navState, viewModel, composer)
-        })
-        NavGraphBuilder.composable(graph, TtsReplacementsRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
-            ReadAloudRoutes.replacements(viewModel, composer)
-        })
-    }
 
     /**
      * The thread's read-aloud button (PageReaderContent: "Đọc trang này", "Tạm dừng đọc" while this page is

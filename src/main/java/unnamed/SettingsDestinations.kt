@@ -51,14 +51,15 @@ object SettingsDestinations {
             }, composer), composer)
     }
 
-    /** The signature screen (SettingsComposeLambda kind 5): the app signature and, for a member, the forum's signature page. */
+    /** The signature screen (SettingsComposeLambda kind 5): the app signature and, for a member, the forum's signature page (opened as the graph opens links). */
     @JvmStatic
-    fun signature(viewModel: MainViewModel, composer: Composer) {
+    fun signature(viewModel: MainViewModel, navigate: Function2<Any?, Any?, Any?>?, composer: Composer) {
         val context = composer.consume(CompositionKey.LocalContext) as Context
+        val opener = LinkOpener { url -> if (navigate != null) navigate.invoke(url, "") else UrlOpener.openUrl(context, url) }
         val status = AppUiHelpers.observeState(viewModel.status, composer).value as StatusInfo
         val session = AppUiHelpers.observeState(viewModel.session, composer)
         val signature = MutableState(SignatureSettings(status.enabled, status.deviceName))
-        screen("Chữ ký bài viết", SettingsComposeLambda(viewModel, signature, LinkOpener { UrlOpener.openUrl(context, it) }, session), composer)
+        screen("Chữ ký bài viết", SettingsComposeLambda(viewModel, signature, opener, session), composer)
     }
 
     /**

@@ -23,7 +23,6 @@ object SettingsNotificationsRoute : RouteKey
 object SettingsBackupRoute : RouteKey
 object SettingsStorageRoute : RouteKey
 object SettingsAboutRoute : RouteKey
-object ThemeSettingsRoute : RouteKey
 
 /**
  * The settings entries' destinations. The first commit's screens for them (SettingsScreenLambda /
@@ -40,38 +39,6 @@ object SettingsScreens {
     /** ThemeSelectionAction's kinds 0..6 and their labels (the settings home's names for the modes). */
     private val themes = listOf("Màu động", "Tối", "Sáng", "VOZ Classic", "Otofun", "Tùy chỉnh", "Theo hệ thống")
 
-    /** Registers the settings entries' destinations in the root's nav graph. */
-    @JvmStatic
-    fun register(graph: NavGraphBuilder, navState: NavState, viewModel: MainViewModel, store: SettingsStore) {
-        NavGraphBuilder.composable(graph, SettingsNetworkRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
-            network(store, composer)
-        })
-        NavGraphBuilder.composable(graph, SettingsDisplayRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
-            display(viewModel, composer)
-        })
-        NavGraphBuilder.composable(graph, SettingsSignatureRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
-            SettingsDestinations.signature(viewModel, composer)
-        })
-        NavGraphBuilder.composable(graph, ThemeSettingsRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
-            SettingsDestinations.theme(viewModel, composer)
-        })
-        NavGraphBuilder.composable(graph, SettingsContentFiltersRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
-            contentFilters(store, composer)
-        })
-        NavGraphBuilder.composable(graph, SettingsNotificationsRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
-            notifications(store, composer)
-        })
-        NavGraphBuilder.composable(graph, SettingsBackupRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
-            SettingsDestinations.backup(store, composer)
-        })
-        NavGraphBuilder.composable(graph, SettingsStorageRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
-            storage(composer)
-        })
-        NavGraphBuilder.composable(graph, SettingsAboutRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
-            SettingsDestinations.about(navState, viewModel, composer)
-        })
-    }
-
     /** The settings home's tap on an entry: opens its destination. */
     @JvmStatic
     fun opener(navState: NavState, route: RouteKey): Function0<Unit> = { navState.navigate(route) }
@@ -86,7 +53,7 @@ object SettingsScreens {
     }
 
     /** The content filters: the hidden members and keywords, each with its removal; a keyword is added from the field. */
-    private fun contentFilters(store: SettingsStore, composer: Composer) {
+    fun contentFilters(store: SettingsStore, composer: Composer) {
         @Suppress("UNCHECKED_CAST")
         val users = AppUiHelpers.rememberValueState(store.hiddenUsersStore, emptySet<String>(), composer, 0, 0).value as Set<String>
         val words = AppUiHelpers.rememberValueState(store.hiddenKeywordsStore, emptySet<String>(), composer, 0, 0).value as Set<*>
@@ -116,7 +83,7 @@ object SettingsScreens {
     }
 
     /** Notifications per forum: every forum of the site's list is on unless muted; a tap mutes or unmutes it by id. */
-    private fun notifications(store: SettingsStore, composer: Composer) {
+    fun notifications(store: SettingsStore, composer: Composer) {
         val context = composer.consume(CompositionKey.LocalContext) as Context
         @Suppress("UNCHECKED_CAST")
         val muted = AppUiHelpers.rememberValueState(store.mutedForumsStore, emptySet<String>(), composer, 0, 0).value as Set<String>
@@ -140,7 +107,7 @@ object SettingsScreens {
 
     /** Storage: the sizes of the saved threads, the image cache and the on-device model, each cleared on its own. */
     @OptIn(ExperimentalCoilApi::class)
-    private fun storage(composer: Composer) {
+    fun storage(composer: Composer) {
         val context = composer.consume(CompositionKey.LocalContext) as Context
         val sizes = remember(composer) { MutableState(null).also { measure(context, it) } }
         val info = sizes.value as CacheInfo? ?: return
@@ -156,7 +123,7 @@ object SettingsScreens {
     }
 
     /** The DNS mode and server: a mode row picks the mode, "Lưu" saves it; a bad custom server shows the store's message. */
-    private fun network(store: SettingsStore, composer: Composer) {
+    fun network(store: SettingsStore, composer: Composer) {
         val mode = AppUiHelpers.rememberValueState(store.dnsStore, DnsResolver.mode, composer, 0, 0)
         val server = AppUiHelpers.rememberValueState(store.dnsServerStore, DnsResolver.customServer, composer, 0, 0)
         val chosen = remember(composer) { MutableState(null) }
@@ -182,7 +149,7 @@ object SettingsScreens {
     }
 
     /** The text size (10% a step; the store keeps it within 85% to 150%) and the theme presets. */
-    private fun display(viewModel: MainViewModel, composer: Composer) {
+    fun display(viewModel: MainViewModel, composer: Composer) {
         val settings = AppUiHelpers.observeState(viewModel.appearance, composer)
         // the settings home's rule: a mode not listed shows as "Tối"
         val selected = listOf("dynamic", "dark", "light", "voz_classic", "otofun", "custom", "system")

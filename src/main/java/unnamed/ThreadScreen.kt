@@ -15,15 +15,7 @@ import kotlinx.coroutines.CoroutineScope
  * file; this is it.
  */
 object ThreadScreen {
-    /** Registers the thread destination in the root's nav graph. */
-    @JvmStatic
-    fun register(graph: NavGraphBuilder, navState: NavState, repository: VozRepository) {
-        NavGraphBuilder.composable(graph, ThreadDetailRoute::class, { _: Any?, entry: Any?, composer: Composer, _: Int ->
-            content(navState, repository, (entry as BackStackEntry).route as ThreadDetailRoute, composer)
-        })
-    }
-
-    private fun content(navState: NavState, repository: VozRepository, route: ThreadDetailRoute, composer: Composer) {
+    fun content(navState: NavState, repository: VozRepository, route: ThreadDetailRoute, composer: Composer) {
         val viewModel = ReadingScreens.remember(composer) { PostViewModel(SavedStateHandle(), repository, route) }
         val jumping = ReadingScreens.remember(composer) { MutableState(false) }
         val state = ReadingScreens.collected(composer, viewModel.viewModelScope, viewModel.uiState).value as ThreadDetailUiState
