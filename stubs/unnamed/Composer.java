@@ -667,4 +667,8 @@ public class Composer implements CompositionRef {
     public boolean shouldRun(int flags, boolean parametersChanged) {
         return shouldExecute(flags, parametersChanged);
     }
+
+    public boolean changedRef(Object value) {
+        return changedInstance(value);
+    }
 }

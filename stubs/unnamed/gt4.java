@@ -1,9 +1,6 @@
-// A short name the files give kotlin.Unit's holder (gt4.a = Unit.INSTANCE).
+// Stand-in holder of kotlin.Unit under the files' short name (gt4.a).
 package unnamed;
 
-public final class gt4 {
+public class gt4 {
     public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
-
-    private gt4() {
-    }
 }

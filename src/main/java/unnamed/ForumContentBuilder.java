@@ -196,7 +196,7 @@ public final class ForumContentBuilder implements fd1 {
                 settings.getClass();
                 navSection = new ns2(navigate, navState, (byte) 2);
                 content = new ComposableSlot(1514808623, true, navSection);
-                k40.o(AppNavGraph, sd3.a(AlertsRoute.class), content);
+                k40.o(AppNavGraph, sd3.a(NotificationsRoute.class), content);
                 return unit;
             }
         }
