@@ -19,6 +19,8 @@ public class AccountInfo extends EditorPreferences {
     public long id;
     public long status;
     public long secondaryText;
+    /** The dialogs' container colour (AlertDialogDefaults.containerColor: surfaceContainerHigh). */
+    public long containerColor;
 
     private void aliases() {
         errorColor = error;
@@ -30,6 +32,7 @@ public class AccountInfo extends EditorPreferences {
         id = onSurfaceVariant;
         status = onSurfaceVariant;
         secondaryText = onSurfaceVariant;
+        containerColor = surfaceContainerHigh;
         accentColor = primary;
     }
 

@@ -1,5 +1,8 @@
-// A name the files give the node constructor: the stand-in's NodeFactory implements it.
+// Compose UI's node constructor (ComposeUiNode.Constructor) under the name some files type it by.
 package unnamed;
 
-public interface ComposeNodeKey extends kotlin.jvm.functions.Function0<UiNode> {
+public final class ComposeNodeKey extends NodeFactory {
+    public ComposeNodeKey(String kind) {
+        super(kind);
+    }
 }

@@ -1,18 +1,26 @@
-// Holder of Compose UI's ComposeUiNode constructor and setters under the names some files read them by.
+// The Compose UI node's constructor and setters (ComposeUiNode.Constructor, SetMeasurePolicy, SetResolvedCompositionLocals,
+// SetCompositeKeyHash, ApplyOnDeactivatedNodeAssertion, SetModifier) under the names some files read them by.
 package unnamed;
 
 public final class ConfigurationKeys {
-    public static final NodeFactory CONSTRUCTOR = ComposeDefaults.nodeFactory;
+    public static final ComposeNodeKey NODE_KEY = new ComposeNodeKey("box");
+    public static final NodeSetter MEASURE_POLICY = ComposeDefaults.setMeasurePolicy;
+    public static final NodeSetter STATE = ComposeDefaults.setLocalMap;
+    public static final NodeSetter KEY = ComposeDefaults.setKeyHash;
+    public static final NodeSetter CONTENT = ComposeDefaults.initialize;
+    public static final NodeSetter MODIFIER = ComposeDefaults.setModifier;
+
+    private ConfigurationKeys() {
+    }
+
+    // The same holder under the names other files read it by.
+    public static final ComposeNodeKey CONSTRUCTOR = NODE_KEY;
     public static final NodeSetter SET_MEASURE_POLICY = ComposeDefaults.setMeasurePolicy;
     public static final NodeSetter SET_DENSITY = ComposeDefaults.setLocalMap;
     public static final NodeSetter SET_COMPOSITE = ComposeDefaults.setKeyHash;
     public static final NodeSetter SET_LAYOUT_DIRECTION = ComposeDefaults.initialize;
     public static final NodeSetter SET_MODIFIER = ComposeDefaults.setModifier;
-
-    private ConfigurationKeys() {
-    }
-
-    public static final NodeFactory nodeFactory = ComposeDefaults.nodeFactory;
+    public static final ComposeNodeKey nodeFactory = NODE_KEY;
     public static final NodeSetter setMeasurePolicy = ComposeDefaults.setMeasurePolicy;
     public static final NodeSetter setLocalMap = ComposeDefaults.setLocalMap;
     public static final NodeSetter setCompositeKeyHash = ComposeDefaults.setKeyHash;

@@ -1,11 +1,16 @@
-// Stand-in for material-icons' icons under the name some files take them from: a cached field a screen fills on
-// first use (Icons.Filled.Lock's cache), and the import icon.
+// Stand-in for material-icons' cached icon fields that a screen fills on first use (Icons.Filled.Lock's cache), and
+// for the navigation library function the same obfuscated class holds (load: createNavController).
 package unnamed;
 
 public final class ImportIcons {
     public static ImageVector lockIcon;
 
     private ImportIcons() {
+    }
+
+    /** Navigation's createNavController(context) (the nav controller rememberNavController makes). */
+    public static NavState load(android.content.Context context) {
+        return new NavState();
     }
 
     public static ImageVector getImportIcon() {

@@ -101,6 +101,8 @@ object ComposeHelpers {
 
     /** remember { MutableInteractionSource() } in the slot the caller just read. */
     @JvmStatic fun createSharedChannel(composer: Composer): SharedEventChannel = SharedEventChannel().also { composer.updateRememberedValue(it) }
+    /** rememberComposableLambda. */
+    @JvmStatic fun composableLambda(key: Int, body: Any, composer: Composer): ComposableSlot = ComposableSlot.remember(key, body, composer)
 }
 
 object MathUtils {
