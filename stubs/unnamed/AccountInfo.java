@@ -31,6 +31,11 @@ public class AccountInfo extends EditorPreferences {
         name = background;
         id = onSurfaceVariant;
         status = onSurfaceVariant;
+        a = primary;
+        n = background;
+        s = onSurfaceVariant;
+        w = error;
+        q = outlineVariant;
         secondaryText = onSurfaceVariant;
         containerColor = surfaceContainerHigh;
         accentColor = primary;
@@ -38,4 +43,12 @@ public class AccountInfo extends EditorPreferences {
 
     /** The accent colour the post card marks the post read aloud and its thread owner with (the primary colour). */
     public long accentColor;
+
+    // The roles under the one-letter names the profile tabs read: the primary, the background, the muted text, the error.
+    public long a;
+    public long n;
+    public long s;
+    public long w;
+    /** The outline under the one-letter name the profile's divider reads. */
+    public long q;
 }

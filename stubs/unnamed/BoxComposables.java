@@ -1,4 +1,4 @@
-// Stand-in for foundation's Box (the measure policy and the empty box) under the name some files call them by.
+// Stand-in for foundation's Box (the measure policy and the empty box) under the names some files call them by.
 package unnamed;
 
 public final class BoxComposables {
@@ -6,6 +6,10 @@ public final class BoxComposables {
     }
 
     public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicy.box(alignment, propagateMinConstraints);
     }
 

@@ -12,4 +12,8 @@ public final class DividerLayout {
     public static void divider(Composer composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    public static void c(Composer composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

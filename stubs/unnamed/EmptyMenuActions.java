@@ -1,8 +1,12 @@
-// Stand-in for Material3's OutlinedTextField under the name some files call it by.
+// Stand-in for foundation's Spacer and Material3's OutlinedTextField under the name some files call them by.
 package unnamed;
 
 public final class EmptyMenuActions {
     private EmptyMenuActions() {
+    }
+
+    public static void Spacer(Composer composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
     }
 
     /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, label, ..., isError, ..., colors, composer, ...). */

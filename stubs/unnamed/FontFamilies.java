@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's FontFamily constants under the name the screens read them by (fonts are not drawn).
+// Stand-in for Compose UI's FontFamily constants under the name the screens read them by (fonts are not drawn), and
+// Modifier.materialize under the name the profile calls it by (P).
 package unnamed;
 
 public final class FontFamilies {
@@ -8,5 +9,9 @@ public final class FontFamilies {
     public static final Object SANS = "SansSerif";
 
     private FontFamilies() {
+    }
+
+    public static Modifier P(Composer composer, Modifier modifier) {
+        return Modifier.materialize(composer, modifier);
     }
 }

@@ -57,4 +57,9 @@ public class GlassPalette {
     /** The scheme roles under their own names, for readers of ThemeAccess.colors. */
     public long surfaceContainerLow = ColorPalette.color(0xFFF7F2FAL);
     public long onSurfaceVariant = ColorPalette.color(0xFF49454FL);
+    /** The profile header's colours under the names it reads: the avatar's background, its initial, the title, the dates. */
+    public long surfaceVariantColor = 0xFFE8EAEDL;
+    public long onAccentColor = 0xFFFFFFFFL;
+    public long containerColor = 0xFF1E88E5L;
+    public long dividerColor = 0xFF5F6368L;
 }

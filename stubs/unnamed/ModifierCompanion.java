@@ -12,4 +12,5 @@ public final class ModifierCompanion extends Modifier {
 
     public static final ModifierCompanion empty = INSTANCE;
     public static final ModifierCompanion DEFAULT = INSTANCE;
+    public static final ModifierCompanion a = INSTANCE;
 }

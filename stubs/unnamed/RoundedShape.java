@@ -1,4 +1,4 @@
-// Stand-in for foundation's Arrangement.spacedBy (its space only; no layout) under the name some files give it.
+// Stand-in for foundation's Arrangement.spacedBy(space, alignment) under the name the profile tabs call it by.
 package unnamed;
 
 public final class RoundedShape implements ArrangementEntry {

@@ -23,6 +23,13 @@ public final class SizeModifiers extends Modifier {
         return Modifier.height(modifier, height);
     }
 
+    /** fillMaxSize() as the profile tabs read it, and size(dp) under its short name. */
+    public static final FillModifier c = new FillModifier();
+
+    public static Modifier f(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
     /** fillMaxSize(). */
     public static final FillModifier fillMax = new FillModifier();
 

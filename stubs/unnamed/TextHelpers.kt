@@ -4,6 +4,7 @@
 package unnamed
 
 object StringHelpers {
+    @JvmStatic fun concat(first: String, second: String): String = first + second
     @JvmStatic fun trim(text: CharSequence): CharSequence = text.trim()
     @JvmStatic fun substringBefore(text: String, delimiter: Char): String = text.substringBefore(delimiter)
     @JvmStatic fun removePrefix(text: String, prefix: String): String = text.removePrefix(prefix)
@@ -116,6 +117,9 @@ object RangeUtils {
 
     /** coerceIn(value, min, max). */
     @JvmStatic fun coerceIn(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+    /** Regex's find from [start] over a matcher of [input] (kotlin.text's findNext): the match, or null. */
+    @JvmStatic fun findMatch(matcher: java.util.regex.Matcher, start: Int, input: String): RegexMatch? =
+        if (matcher.find(start)) RegexMatch(GroupList((0..matcher.groupCount()).map { matcher.group(it) ?: "" })) else null
 }
 
 object RangePacking {
