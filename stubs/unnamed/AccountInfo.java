@@ -2,107 +2,9 @@
 // roles as packed colour longs, in ColorScheme's order.
 package unnamed;
 
-public class AccountInfo {
-    public final long primary;
-    public final long onPrimary;
-    public final long primaryContainer;
-    public final long onPrimaryContainer;
-    public final long inversePrimary;
-    public final long secondary;
-    public final long onSecondary;
-    public final long secondaryContainer;
-    public final long onSecondaryContainer;
-    public final long tertiary;
-    public final long onTertiary;
-    public final long tertiaryContainer;
-    public final long onTertiaryContainer;
-    public final long background;
-    public final long onBackground;
-    public final long surface;
-    public final long onSurface;
-    public final long surfaceVariant;
-    public final long onSurfaceVariant;
-    public final long surfaceTint;
-    public final long inverseSurface;
-    public final long inverseOnSurface;
-    public final long error;
-    public final long onError;
-    public final long errorContainer;
-    public final long onErrorContainer;
-    public final long outline;
-    public final long outlineVariant;
-    public final long scrim;
-    public final long surfaceBright;
-    public final long surfaceContainer;
-    public final long surfaceContainerHigh;
-    public final long surfaceContainerHighest;
-    public final long surfaceContainerLow;
-    public final long surfaceContainerLowest;
-    public final long surfaceDim;
-    public final long primaryFixed;
-    public final long primaryFixedDim;
-    public final long onPrimaryFixed;
-    public final long onPrimaryFixedVariant;
-    public final long secondaryFixed;
-    public final long secondaryFixedDim;
-    public final long onSecondaryFixed;
-    public final long onSecondaryFixedVariant;
-    public final long tertiaryFixed;
-    public final long tertiaryFixedDim;
-    public final long onTertiaryFixed;
-    public final long onTertiaryFixedVariant;
-
+public class AccountInfo extends EditorPreferences {
     public AccountInfo(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim, long primaryFixed, long primaryFixedDim, long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed, long secondaryFixedDim, long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed, long tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant) {
-        this.primary = primary;
-        this.onPrimary = onPrimary;
-        this.primaryContainer = primaryContainer;
-        this.onPrimaryContainer = onPrimaryContainer;
-        this.inversePrimary = inversePrimary;
-        this.secondary = secondary;
-        this.onSecondary = onSecondary;
-        this.secondaryContainer = secondaryContainer;
-        this.onSecondaryContainer = onSecondaryContainer;
-        this.tertiary = tertiary;
-        this.onTertiary = onTertiary;
-        this.tertiaryContainer = tertiaryContainer;
-        this.onTertiaryContainer = onTertiaryContainer;
-        this.background = background;
-        this.onBackground = onBackground;
-        this.surface = surface;
-        this.onSurface = onSurface;
-        this.surfaceVariant = surfaceVariant;
-        this.onSurfaceVariant = onSurfaceVariant;
-        this.surfaceTint = surfaceTint;
-        this.inverseSurface = inverseSurface;
-        this.inverseOnSurface = inverseOnSurface;
-        this.error = error;
-        this.onError = onError;
-        this.errorContainer = errorContainer;
-        this.onErrorContainer = onErrorContainer;
-        this.outline = outline;
-        this.outlineVariant = outlineVariant;
-        this.scrim = scrim;
-        this.surfaceBright = surfaceBright;
-        this.surfaceContainer = surfaceContainer;
-        this.surfaceContainerHigh = surfaceContainerHigh;
-        this.containerColor = surfaceContainerHigh;
-        this.surfaceContainerHighest = surfaceContainerHighest;
-        this.surfaceContainerLow = surfaceContainerLow;
-        this.surfaceContainerLowest = surfaceContainerLowest;
-        this.surfaceDim = surfaceDim;
-        this.primaryFixed = primaryFixed;
-        this.primaryFixedDim = primaryFixedDim;
-        this.onPrimaryFixed = onPrimaryFixed;
-        this.onPrimaryFixedVariant = onPrimaryFixedVariant;
-        this.secondaryFixed = secondaryFixed;
-        this.secondaryFixedDim = secondaryFixedDim;
-        this.onSecondaryFixed = onSecondaryFixed;
-        this.onSecondaryFixedVariant = onSecondaryFixedVariant;
-        this.tertiaryFixed = tertiaryFixed;
-        this.tertiaryFixedDim = tertiaryFixedDim;
-        this.onTertiaryFixed = onTertiaryFixed;
-        this.onTertiaryFixedVariant = onTertiaryFixedVariant;
-        this.accentColor = primary;
+        super(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant);
         aliases();
     }
 
@@ -114,7 +16,11 @@ public class AccountInfo {
     public long color;
     /** The screen's background, as a list screen reads it. */
     public long name;
+    public long id;
+    public long status;
     public long secondaryText;
+    /** The dialogs' container colour (AlertDialogDefaults.containerColor: surfaceContainerHigh). */
+    public long containerColor;
 
     private void aliases() {
         errorColor = error;
@@ -123,16 +29,17 @@ public class AccountInfo {
         surfaceColor = surface;
         color = surfaceContainer;
         name = background;
+        id = onSurfaceVariant;
+        status = onSurfaceVariant;
         a = primary;
         n = background;
         s = onSurfaceVariant;
         w = error;
         q = outlineVariant;
         secondaryText = onSurfaceVariant;
+        containerColor = surfaceContainerHigh;
+        accentColor = primary;
     }
-
-    /** The dialogs' container colour (AlertDialogDefaults.containerColor: surfaceContainerHigh). */
-    public final long containerColor;
 
     /** The accent colour the post card marks the post read aloud and its thread owner with (the primary colour). */
     public long accentColor;

@@ -1,11 +1,20 @@
-// Stand-in for Compose UI's Color helpers and foundation's Modifier.background(color, shape) under the name the screens
-// call them by: Color.Unspecified, copy(alpha = ...), background.
+// Stand-in for Compose UI's Color boxed as an object (its packed value) and its helpers, under the name some files
+// give them: Color.Unspecified, copy(alpha = ...), and foundation's Modifier.background(color, shape). ColorPalette
+// (the stand-in's Color class) is one.
 package unnamed;
 
-public final class ColorUtils {
-    public static final long UNSPECIFIED = ColorPalette.Unspecified;
+public class ColorUtils {
+    /** Color.Unspecified. */
+    public static final long DEFAULT = 16L;
+    public static final long UNSPECIFIED = 16L;
 
-    private ColorUtils() {
+    public final long value;
+    /** The value under the short name some files read it by. */
+    public final long a;
+
+    public ColorUtils(long value) {
+        this.value = value;
+        this.a = value;
     }
 
     public static long withAlpha(float alpha, long color) {

@@ -5,4 +5,8 @@ public final class ComposableLambdas extends ComposableSlot {
     private ComposableLambdas() {
         super(0, false, null);
     }
+
+    public static ComposableSlot createLambda(int key, Object body, Composer composer) {
+        return ComposableSlot.remember(key, body, composer);
+    }
 }

@@ -20,4 +20,18 @@ public final class ConfigurationKeys {
 
     private ConfigurationKeys() {
     }
+
+    // The same holder under the names other files read it by.
+    public static final ComposeNodeKey CONSTRUCTOR = NODE_KEY;
+    public static final NodeSetter SET_MEASURE_POLICY = ComposeDefaults.setMeasurePolicy;
+    public static final NodeSetter SET_DENSITY = ComposeDefaults.setLocalMap;
+    public static final NodeSetter SET_COMPOSITE = ComposeDefaults.setKeyHash;
+    public static final NodeSetter SET_LAYOUT_DIRECTION = ComposeDefaults.initialize;
+    public static final NodeSetter SET_MODIFIER = ComposeDefaults.setModifier;
+    public static final ComposeNodeKey nodeFactory = NODE_KEY;
+    public static final NodeSetter setMeasurePolicy = ComposeDefaults.setMeasurePolicy;
+    public static final NodeSetter setLocalMap = ComposeDefaults.setLocalMap;
+    public static final NodeSetter setCompositeKeyHash = ComposeDefaults.setKeyHash;
+    public static final NodeSetter applyKeyHash = ComposeDefaults.initialize;
+    public static final NodeSetter setModifier = ComposeDefaults.setModifier;
 }

@@ -1,7 +1,8 @@
-// Stand-in for Compose UI's Dp (a value class over a float): a boxed dp value and Dp.compareTo.
+// Stand-in for Compose UI's Dp (a value class over a float): a boxed dp value and Dp.compareTo; what inset locals
+// hold (DpValue is one).
 package unnamed;
 
-public final class DimensionHolder implements Comparable<DimensionHolder> {
+public class DimensionHolder implements Comparable<DimensionHolder> {
     public final float value;
 
     public DimensionHolder(float value) {

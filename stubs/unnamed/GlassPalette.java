@@ -41,6 +41,8 @@ public class GlassPalette {
         palette.neutral = scheme.outline;
         palette.errorColor = scheme.error;
         palette.textColor = scheme.onSurface;
+        palette.surfaceContainerLow = scheme.surfaceContainerLow;
+        palette.onSurfaceVariant = scheme.onSurfaceVariant;
         return palette;
     }
 
@@ -52,6 +54,9 @@ public class GlassPalette {
     /** The accent colour of an active post action. */
     public long accentColor = 0xFF1E88E5L;
 
+    /** The scheme roles under their own names, for readers of ThemeAccess.colors. */
+    public long surfaceContainerLow = ColorPalette.color(0xFFF7F2FAL);
+    public long onSurfaceVariant = ColorPalette.color(0xFF49454FL);
     /** The profile header's colours under the names it reads: the avatar's background, its initial, the title, the dates. */
     public long surfaceVariantColor = 0xFFE8EAEDL;
     public long onAccentColor = 0xFFFFFFFFL;

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's PathBuilder under the name and command names the word replacements' icons call.
 package unnamed;
 
-public final class IconPathBuilder extends PathBuilder {
+public class IconPathBuilder extends PathBuilder {
     public IconPathBuilder(byte defaults) {
     }
 

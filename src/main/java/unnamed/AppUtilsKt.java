@@ -541,6 +541,10 @@ private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thro
         return result;
     }
 
+    /** mutableStateOf(value) under the name the theme rows call it by. */
+    public static final MutableState mutableStateOf(Object value) {
+        return MutableState.mutableStateOf(value);
+    }
     // The names the post text calls these by: pack (packDoubleBits), checkUnit (checkSpecified), sp(int) (a whole
     // number of sp) and createState (newMutableState).
 

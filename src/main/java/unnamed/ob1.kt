@@ -39,7 +39,7 @@ class ob1(
             0 -> RootScreenContent.home(navState, painter, composer)
             1 -> ReadingScreens.forum(navState, services.repository, route as ForumRoute, composer)
             2 -> SearchActions.search(navState, services.repository, null, composer)
-            3 -> SettingsScreens.about(painter, composer)
+            3 -> SettingsDestinations.about(navState, painter, composer)
             4 -> ViewUtils.showTimeSpanDialog(painter, { navState.popBackStack() },
                 { AppUiHelpers.startUpdateDownload(composer.consume(CompositionKey.LocalContext) as Context, painter.latestRelease.value.latest, "") }, composer, 0)
             else -> ThreadScreen.content(navState, services.repository, route as ThreadDetailRoute, composer)
