@@ -53,4 +53,13 @@ public class LazyListScope {
     public void O(int count, Function1 key, Function1 contentType, Object itemContent) {
         items(count, key, contentType, itemContent);
     }
+
+    /** item(key, contentType, content) and items(count, key, contentType, itemContent) under their short names. */
+    public void Z(Object key, Object contentType, Object content) {
+        item(key, contentType, content);
+    }
+
+    public void b0(int count, Function1 key, Function1 contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
 }

@@ -11,4 +11,9 @@ public class i64 {
     public static CharSequence z0(CharSequence text, int start, int end) {
         return text.subSequence(start, end);
     }
+
+    /** isBlank(text). */
+    public static boolean r0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -9,4 +9,15 @@ public final class lv1 {
     public static Modifier C(Modifier modifier, Object connection, Object dispatcher) {
         return modifier;
     }
+
+    /** The forum page's section headers (ComposableSingletons): y over the sticky threads, z over the others. */
+    public static final ComposableSlot y = header(-1105141570, "Ch\u1ee7 \u0111\u1ec1 ghim");
+    public static final ComposableSlot z = header(-1105141571, "Ch\u1ee7 \u0111\u1ec1 kh\u00e1c");
+
+    private static ComposableSlot header(int key, String text) {
+        return new ComposableSlot(key, false, (kotlin.jvm.functions.Function3<Object, Composer, Integer, kotlin.Unit>) (scope, composer, changed) -> {
+            ListScreens.text(text, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

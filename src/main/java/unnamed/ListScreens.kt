@@ -99,6 +99,37 @@ object ListScreens {
         ContentScreenLambda(index.toByte(), index, ForumReloadHandler(navState, 0), scroll, items, state, reload, false).invoke(composer, 0)
     }
 
+    /**
+     * A forum's page (ForumViewModel's): its title, its menu's entries, then its sub-forums and threads, sticky first
+     * (ForumContentBuilder tag 0: the sub-forums panel, the sticky and other threads under their headers), and the page
+     * row; a tap on a sub-forum or a thread opens it.
+     */
+    @JvmStatic
+    fun forum(navState: NavState, repository: VozRepository, route: ForumRoute, painter: MainViewModel, composer: Composer) {
+        val viewModel = remember(composer) {
+            val id = VozParser.extractIdFromPath(route.url, "forums") ?: VozParser.extractIdFromPath(route.url, "f") ?: ""
+            ForumViewModel(SavedStateHandle(), repository, ForumArgs(id, route.title))
+        }
+        val state = FlowStates.collectAsState(viewModel.uiState, composer).value as ThreadListUiState
+        text(state.forumTitle, composer)
+        state.error?.let { text(it, composer) }
+        WritingScreens.forumActions(navState, repository, route, composer)
+        SearchActions.forumEntry(navState, route, composer)
+        QuickAccess.forumEntry(route, composer)
+        val openForum = object : fd1 {
+            override fun k(value: Any?): Any? = (value as ForumLink).let { navState.navigate(ForumRoute(it.url, it.title)) }
+        }
+        val openThread = object : fd1 {
+            override fun k(value: Any?): Any? = (value as ThreadEntry).let { navState.navigate(ThreadDetailRoute(it.url, it.title, 1, "", it.isUnread, false)) }
+        }
+        val (sticky, normal) = state.threads.partition { (it as ThreadEntry).isSticky }
+        LazyListScope.LazyColumn(ForumContentBuilder(state.subForums, sticky, normal, openForum, false, state.forumTitle, openThread, painter), composer)
+        if (state.totalPages > 1) {
+            PaginationComposables.PageNavigationRow(state.page, state.totalPages, { viewModel.loadPage(state.page - 1) },
+                { viewModel.loadPage(state.page + 1) }, null, null, null, composer, 0)
+        }
+    }
+
     /** What's new (VozClient.getWhatsNew): the latest threads as thread rows (BranchedLambda's items); a tap opens one. */
     @JvmStatic
     fun latest(navState: NavState, repository: VozRepository, composer: Composer) {
@@ -129,11 +160,14 @@ object ListScreens {
         }
     }
 
-    /** A forum's row: its icon (CategoryIcons by its name) and its title; a tap opens the forum. */
+    /** A forum's row that opens the forum. */
     @JvmStatic
-    fun forumRow(navState: NavState, forum: ForumLink, composer: Composer) {
+    fun forumRow(navState: NavState, forum: ForumLink, composer: Composer) = forumRow(forum, composer) { navState.navigate(ForumRoute(forum.url, forum.title)) }
+
+    /** A forum's row: its title; a tap runs [open]. */
+    @JvmStatic
+    fun forumRow(forum: ForumLink, composer: Composer, open: () -> Any?) {
         composer.startMovableGroup(-1105141560, forum.url)
-        val open = { navState.navigate(ForumRoute(forum.url, forum.title)) }
         text(forum.title, composer, open)
         composer.endMovableGroup()
     }

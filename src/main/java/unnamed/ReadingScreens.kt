@@ -73,29 +73,6 @@ object ReadingScreens {
         }
     }
 
-    fun forum(navState: NavState, repository: VozRepository, route: ForumRoute, composer: Composer) {
-        val viewModel = remember(composer) {
-            val id = VozParser.extractIdFromPath(route.url, "forums") ?: VozParser.extractIdFromPath(route.url, "f") ?: ""
-            ForumViewModel(SavedStateHandle(), repository, ForumArgs(id, route.title))
-        }
-        val state = collected(composer, viewModel.viewModelScope, viewModel.uiState).value as ThreadListUiState
-        text(state.forumTitle, composer)
-        state.error?.let { text(it, composer) }
-        WritingScreens.forumActions(navState, repository, route, composer)
-        SearchActions.forumEntry(navState, route, composer)
-        QuickAccess.forumEntry(route, composer)
-        for (sub in state.subForums) {
-            sub as ForumLink
-            text(sub.title, composer) { navState.navigate(ForumRoute(sub.url, sub.title)) }
-        }
-        // as the page lists them: sticky threads first
-        for (thread in state.threads) {
-            thread as ThreadEntry
-            text(thread.title, composer) { navState.navigate(ThreadDetailRoute(thread.url, thread.title, 1, "", thread.isUnread, false)) }
-        }
-        pages(state.page, state.totalPages, composer, { viewModel.loadPage(state.page - 1) }, { viewModel.loadPage(state.page + 1) })
-    }
-
     /**
      * The image viewer: the image at its URL, fetched by the app's image loader (VozClient sets Coil's loader);
      * its size once loaded; a pinch zooms it, a swipe down closes the viewer (ImageViewer.gestures).

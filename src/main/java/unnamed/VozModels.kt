@@ -35,22 +35,22 @@ data class ConversationItem(
 )
 
 /** A thread in a list (what's new, watched threads, search by member). */
-data class ThreadItem(
+data class ThreadItem @JvmOverloads constructor(
     @JvmField val id: String, @JvmField val title: String, @JvmField val url: String, @JvmField val preview: String,
     @JvmField val author: String, @JvmField val iconUrl: String?, @JvmField val forumName: String, @JvmField val forumUrl: String,
     @JvmField val date: String, @JvmField val isUnread: Boolean, @JvmField val label: String, @JvmField val replies: String,
     @JvmField val views: String, @JvmField val latestUser: String, @JvmField val latestDate: String, @JvmField val isPoll: Boolean,
-    @JvmField val isSticky: Boolean, @JvmField val startTs: Long, @JvmField val latestTs: Long
+    @JvmField val isSticky: Boolean, @JvmField val startTs: Long, @JvmField val latestTs: Long, @JvmField val isLocked: Boolean = false
 ) {
     // The fields under the names the thread row (ThreadItemComposable) reads: pinned, its prefix label, views, replies,
-    // unread (bold), the title's highlight (none) and locked (a list's thread is not marked locked).
+    // unread (bold), the title's highlight (none) and locked.
     @JvmField val pinned = isSticky
     @JvmField val attachmentNames = label
     @JvmField val viewedBy = views
     @JvmField val replyTo = replies
     @JvmField val bold = isUnread
     @JvmField val highlight: Any? = null
-    @JvmField val locked = false
+    @JvmField val locked = isLocked
 }
 
 /** A forum on the home page or a forum's sub-forums. */
@@ -70,7 +70,14 @@ data class ThreadEntry(
     @JvmField val replies: String, @JvmField val views: String, @JvmField val lastActivity: String, @JvmField val lastUser: String,
     @JvmField val isSticky: Boolean, @JvmField val isLocked: Boolean, @JvmField val label: String, @JvmField val isUnread: Boolean,
     @JvmField val startDate: String, @JvmField val startTs: Long, @JvmField val latestTs: Long
-)
+) {
+    /** The row's key when the id is blank (ValueConverter kinds 10 and 12): its link. */
+    @JvmField val fallbackId = url
+
+    /** The thread as the thread row (ThreadItemComposable) takes it. */
+    fun toRow() = ThreadItem(id, title, url, "", author, null, "", "", startDate, isUnread, label, replies, views, lastUser, lastActivity,
+        false, isSticky, startTs, latestTs, isLocked)
+}
 
 /** A piece of a post's parsed body. */
 interface NodeContainer

@@ -37,7 +37,7 @@ class ob1(
         val services = RootScreenContent.services(composer)
         when (kind.toInt()) {
             0 -> RootScreenContent.home(navState, painter, composer)
-            1 -> ReadingScreens.forum(navState, services.repository, route as ForumRoute, composer)
+            1 -> ListScreens.forum(navState, services.repository, route as ForumRoute, painter, composer)
             2 -> SearchActions.search(navState, services.repository, null, composer)
             3 -> SettingsScreens.about(painter, composer)
             4 -> ViewUtils.showTimeSpanDialog(painter, { navState.popBackStack() },

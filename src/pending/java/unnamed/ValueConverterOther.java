@@ -1,30 +1,12 @@
 package unnamed;
 
-import java.util.Arrays;
-import java.util.List;
+// ValueConverter's kinds other than 10 to 13 (the forum page's row keys, in the build), kept here unchanged until
+// their types are in the build; they go back into ValueConverter then.
 
+/*
 import vn.renlanor.app.feature.tts.TtsService;
 import vn.renlanor.app.feature.update.UpdateDownloadService;
 
-/**
- * Single-argument function whose behaviour is fixed by the kind byte given at construction; each
- * kind below is a separate, unrelated conversion.
- */
-public final class ValueConverter implements fd1 {
-    public final byte kind;
-
-    public ValueConverter(byte b) {
-        this.kind = b;
-    }
-
-    // Each kind stands for a separate single-argument function.
-    @Override
-    public final Object k(Object obj) {
-        byte b = this.kind;
-        Object result = null;
-        yx4 unit = yx4.a;
-        boolean accepted = true;
-        switch (b) {
             case 0:
                 qd4 constraints = (qd4) obj;
                 Number limit = constraints.d();
@@ -123,25 +105,6 @@ public final class ValueConverter implements fd1 {
                 Integer minutes = (Integer) obj;
                 minutes.intValue();
                 return minutes;
-            case 10:
-                ThreadPreview threadPreview = (ThreadPreview) obj;
-                threadPreview.getClass();
-                String id = threadPreview.id;
-                // Cases 10 and 12 compute the same value: the id, or fallbackId when i64.r0
-                // accepts the id.
-                return i64.r0(id) ? threadPreview.fallbackId : id;
-            case 11:
-                ((ThreadPreview) obj).getClass();
-                // Cases 11 and 13 return a constant label that does not depend on the preview.
-                return "sticky_thread";
-            case 12:
-                ThreadPreview threadPreview2 = (ThreadPreview) obj;
-                threadPreview2.getClass();
-                String id2 = threadPreview2.id;
-                return i64.r0(id2) ? threadPreview2.fallbackId : id2;
-            case 13:
-                ((ThreadPreview) obj).getClass();
-                return "normal_thread";
             case 14:
                 List list3 = (List) obj;
                 Object barSaver = fp4.d;
@@ -272,3 +235,5 @@ public final class ValueConverter implements fd1 {
         }
     }
 }
+
+*/
