@@ -1,12 +1,20 @@
-// Stand-in for a two-argument Kotlin function type under the name the files implement it by (render); a slot
-// that implements it runs as a Function2.
+// A name the files give a two-argument Kotlin function (Function2): an implementer writes invoke(a, b) or
+// render(a, b), the other calls it; g(a, b) is its invoke under nb1's name.
 package unnamed;
 
-public interface Callback2 extends kotlin.jvm.functions.Function2 {
-    Object render(Object first, Object second);
+@SuppressWarnings("unchecked")
+public interface Callback2 extends nb1, kotlin.jvm.functions.Function2 {
+    default Object render(Object first, Object second) {
+        return invoke(first, second);
+    }
 
     @Override
     default Object invoke(Object first, Object second) {
         return render(first, second);
+    }
+
+    @Override
+    default Object g(Object first, Object second) {
+        return invoke(first, second);
     }
 }

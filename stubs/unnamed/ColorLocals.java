@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ColorLocals {
     public static final CompositionKey colors = AccountKey.LOCAL;
+    public static final PaletteLocal LOCAL_PALETTE = (PaletteLocal) AccountKey.LOCAL;
 
     private ColorLocals() {
     }

@@ -1,5 +1,5 @@
-// Stand-in for Material3's Icon under the name the post card's buttons call it by: render(changed, defaults, tint,
-// composer, imageVector, modifier, contentDescription), and under the name and argument order a screen calls it by.
+// Stand-in for Material3's Icon under the name some files call it by: render / draw / create(changed, defaults,
+// tint, composer, imageVector, modifier, contentDescription).
 package unnamed;
 
 public final class IconButton {
@@ -13,5 +13,9 @@ public final class IconButton {
     /** The same under the name the thread row calls it by. */
     public static void draw(int changed, int defaults, long tint, Composer composer, ImageVector icon, Modifier modifier, String contentDescription) {
         render(changed, defaults, tint, composer, icon, modifier, contentDescription);
+    }
+
+    public static void create(int changed, int defaults, long tint, Composer composer, Object icon, Object modifier, String contentDescription) {
+        IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

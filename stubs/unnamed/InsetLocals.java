@@ -6,4 +6,7 @@ public final class InsetLocals {
 
     private InsetLocals() {
     }
+
+    /** The same inset, as a DpValue, under the name some files read it by. */
+    public static final CompositionKey TOP = new CompositionKey(() -> new DpValue(0f));
 }

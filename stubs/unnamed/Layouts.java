@@ -25,6 +25,8 @@ public final class Layouts {
         Box(args);
     }
 
+    /** The node companion some files reach before taking its constructor. */
+    public static final Object ROOT = ComposeDefaults.nodeFactory;
     /**
      * BoxWithConstraints(modifier, content): content gets the constraints; the host has no layout, so they are
      * unbounded, at the display's density. No node of its own: content draws where the box stands.

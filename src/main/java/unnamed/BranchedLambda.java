@@ -29,6 +29,18 @@ public final class BranchedLambda implements ActionHandler {
     public final Object fourthArg;
 
     /**
+     * Tag 10. Case 10 reads firstArg as the text state, thirdArg as the color state and fourthArg
+     * as the callback, so parameter order is not slot order.
+     */
+    public BranchedLambda(nb1 callback, String key, rd2 textState, rd2 colorState) {
+        this.tag = (byte) 10;
+        this.fourthArg = callback;
+        this.secondArg = key;
+        this.firstArg = textState;
+        this.thirdArg = colorState;
+    }
+
+    /**
      * The caller picks the tag. The first state parameter always goes to firstArg and the rest
      * follow in order.
      */
@@ -42,11 +54,35 @@ public final class BranchedLambda implements ActionHandler {
 
     @Override
     public final Object invoke(Object p0) {
+        return invokeSuspend(p0);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p0) {
         // Tags above 14, and negative bytes, fall through to the default case, which expects the
         // items-state layout.
         byte b = this.tag;
         switch (b) {
-            // Tags 0 to 14 wait in src/pending BranchedLambdaOther.java
+            case 10:
+                String str5 = (String) p0;
+                nb1 function22 = (nb1) this.fourthArg;
+                String str6 = (String) this.secondArg;
+                rd2 mutableState4 = (rd2) this.firstArg;
+                rd2 mutableState5 = (rd2) this.thirdArg;
+                // The normalized text is always stored. The color and the callback change only
+                // when the text passes isValidHexColor.
+                mutableState4.setValue(ListUtils.s0(str5).toString());
+                if (ThemeUiKt.isValidHexColor((String) mutableState4.getValue())) {
+                    String str7 = (String) mutableState4.getValue();
+                    long j5 = ColorPalette.f;
+                    ColorPalette ne = ThemeColors.parseHexColor(str7);
+                    // If parsing still yields null, ColorPalette.f is used.
+                    long j6 = ne != null ? ne.a : j5;
+                    ColorPalette colorPalette = new ColorPalette(j6);
+                    mutableState5.setValue(colorPalette);
+                    function22.g(str6, (String) mutableState4.getValue());
+                }
+                return gt4.a;
             default:
                 StateFlowHolder itemsState = (MutableState) this.firstArg;
                 Function2 function23 = (Function2) this.secondArg;

@@ -1,20 +1,10 @@
 package unnamed;
 
-// BranchedLambda's constructors and tags 0 to 14 (the items list of tag 15 and above is in the build), kept here
+// BranchedLambda's constructors and tags 0 to 14 but 10 (the theme colour field's edit, tag 10, and the items list of
+// tag 15 and above are in the build), kept here
 // unchanged until their types are in the build; they go back into BranchedLambda then.
 
 /*
-    /**
-     * Tag 10. Case 10 reads firstArg as the text state, thirdArg as the color state and fourthArg
-     * as the callback, so parameter order is not slot order.
-     */
-    public BranchedLambda(nb1 callback, String key, rd2 textState, rd2 colorState) {
-        this.tag = (byte) 10;
-        this.fourthArg = callback;
-        this.secondArg = key;
-        this.firstArg = textState;
-        this.thirdArg = colorState;
-    }
 
 
     /**
@@ -367,26 +357,6 @@ package unnamed;
                 AnimatedValueState animatedValueState2 = (AnimatedValueState) this.thirdArg;
                 AnimatedValueState animatedValueState3 = (AnimatedValueState) this.fourthArg;
                 CoroutineLauncher.B(coroutineScope22, null, null, new ActionCoroutine(animatedValueState, animatedValueState2, animatedValueState3, null, (byte) 1), 3);
-                return gt4.a;
-            case 10:
-                String str5 = (String) p0;
-                nb1 function22 = (nb1) this.fourthArg;
-                String str6 = (String) this.secondArg;
-                rd2 mutableState4 = (rd2) this.firstArg;
-                rd2 mutableState5 = (rd2) this.thirdArg;
-                // The normalized text is always stored. The color and the callback change only
-                // when the text passes isValidHexColor.
-                mutableState4.setValue(ListUtils.s0(str5).toString());
-                if (ThemeUiKt.isValidHexColor((String) mutableState4.getValue())) {
-                    String str7 = (String) mutableState4.getValue();
-                    long j5 = ColorPalette.f;
-                    ColorPalette ne = ThemeColors.parseHexColor(str7);
-                    // If parsing still yields null, ColorPalette.f is used.
-                    long j6 = ne != null ? ne.a : j5;
-                    ColorPalette colorPalette = new ColorPalette(j6);
-                    mutableState5.setValue(colorPalette);
-                    function22.g(str6, (String) mutableState4.getValue());
-                }
                 return gt4.a;
             case 11:
                 Context context3 = (Context) this.secondArg;
