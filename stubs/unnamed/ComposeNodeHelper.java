@@ -20,4 +20,9 @@ public final class ComposeNodeHelper extends Updater {
     public static PathBuilder startPath(float x, float y, float lineX, float lineY) {
         return new PathBuilder().moveTo(x, y).horizontalLineTo(lineX);
     }
+
+    /** A triangle from the path's current point (an icon's subpath): a line by (dx, dy), a line to y, closed. */
+    public static PathBuilder appendTriangle(PathBuilder path, float dx, float dy, float x, float y) {
+        return path.lineToRelative(dx, dy).verticalLineTo(y).close();
+    }
 }

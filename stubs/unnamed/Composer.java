@@ -620,4 +620,9 @@ public class Composer {
     public boolean shouldRun(int flags, boolean parametersChanged) {
         return shouldExecute(flags, parametersChanged);
     }
+
+    /** skipToGroupEnd under the name the read-aloud player calls it by. */
+    public void skipToGroupEnding() {
+        skipToGroupEnd();
+    }
 }

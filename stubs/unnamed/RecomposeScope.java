@@ -21,4 +21,7 @@ public class RecomposeScope {
 
     /** updateScope's block under the name some files write it by. */
     public kotlin.jvm.functions.Function2<?, ?, ?> restartBlock;
+
+    /** updateScope's block under the files' short name. */
+    public kotlin.jvm.functions.Function2<?, ?, ?> d;
 }

@@ -12,4 +12,9 @@ public final class SyntheticOutlines {
     public static int hashString(String value, int result, int factor) {
         return (result + value.hashCode()) * factor;
     }
+
+    /** The string template prefix + a + infix + b. */
+    public static String withTwoInts(int a, int b, String prefix, String infix) {
+        return prefix + a + infix + b;
+    }
 }

@@ -38,6 +38,57 @@ public final class ActionButtonContent implements ComposeFunction3 {
                 }
                 return unit;
             }
+            case 15: {
+                DialogScope scope = (DialogScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                Unit unit = Unit.INSTANCE;
+                scope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    VectorIcon imageVector = ComposeHelpersKt.cachedIcon;
+                    // Build the icon once and cache it.
+                    if (imageVector == null) {
+                        // Path coordinates below are in the 24 by 24 viewport. The first subpath
+                        // runs from (6,6) right 2 and down 12, closing to a bar 2 wide and 12
+                        // tall.
+                        VectorBuilder vectorBuilder = new VectorBuilder("Filled.SkipPrevious", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultValue = DefaultValues2.defaultValue;
+                        SolidBrush solidBrush = new SolidBrush(ColorPalette.fillColor);
+                        IconPathBuilder pathBuilder = new IconPathBuilder((byte) 2);
+                        pathBuilder.moveTo(6.0f, 6.0f);
+                        pathBuilder.horizontalLineRelative(2.0f);
+                        pathBuilder.verticalLineRelative(12.0f);
+                        pathBuilder.lineTo(6.0f, 18.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(9.5f, 12.0f);
+                        ComposeNodeHelper.appendTriangle(pathBuilder, 8.5f, 6.0f, 18.0f, 6.0f);
+                        VectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, 0, solidBrush);
+                        imageVector = vectorBuilder.build();
+                        // The cache is written only after build() returns, so an exception while
+                        // building leaves it null and the next call builds again.
+                        ComposeHelpersKt.cachedIcon = imageVector;
+                    }
+                    // Cases 15 and 16 draw at 28 units with 0L as the color. The menu icons in
+                    // cases 18 to 22 pass 48 and 12 and give no modifier or description.
+                    IconRenderer.draw(432, 8, 0L, composer, imageVector, ModifierKt.size(ModifierCompanion.INSTANCE, 28.0f), "Bình luận trước");
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 16: {
+                DialogScope scope = (DialogScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                Unit unit = Unit.INSTANCE;
+                scope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    IconRenderer.draw(432, 8, 0L, composer, TopicIconSet.nextIcon(), ModifierKt.size(ModifierCompanion.INSTANCE, 28.0f), "Bình luận sau");
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 20: {
                 DialogScope scope = (DialogScope) scopeArg;
                 Composer composer = (Composer) composerArg;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One class serves many composable slots, chosen by variant. Each case draws a single text or
  * icon, and any variant above 28 takes the default branch.
- * The read-aloud labels (8, 11 to 13, 15 to 21) are in the build; the other variants wait in
+ * The read-aloud labels and player icons (6 to 8, 11 to 13, 15 to 21) are in the build; the other variants wait in
  * EditorDialogLambdaOther.java.
  */
 public final class EditorDialogLambda implements Function2<Object, Object, Object> {
@@ -22,8 +22,31 @@ public final class EditorDialogLambda implements Function2<Object, Object, Objec
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte variant = this.variant;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
+            case 6: {
+                Composer composer = (Composer) obj;
+                int iIntValue = (Integer) obj2;
+                if (!composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    composer.V();
+                } else {
+                    tk1 imageVector = vc0.y();
+                    jk1.a(432, 0, ((AccountInfo) composer.j(AccountKey.LOCAL)).onSurface, composer, imageVector, gv3.n(companion, 30.0F), "Thu nh\u1ecf tr\u00ecnh ph\u00e1t");
+                }
+                return unit;
+            }
+            case 7: {
+                Composer composer = (Composer) obj;
+                int iIntValue = (Integer) obj2;
+                if (!composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    composer.V();
+                } else {
+                    tk1 imageVector = os2.w();
+                    jk1.a(432, 0, ((AccountInfo) composer.j(AccountKey.LOCAL)).onSurface, composer, imageVector, gv3.n(companion, 26.0F), "\u0110\u00f3ng tr\u00ecnh ph\u00e1t");
+                }
+                return unit;
+            }
             case 8: {
                 Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import vn.renlanor.app.app.VozApplication
+import vn.renlanor.app.feature.tts.TtsService
 
 
 
@@ -72,6 +73,45 @@ object ReadAloudRoutes {
                 TextComposables.Text("Đọc to (TTS)", ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, cc, 0, 0, 0)
             }, c)
         }, column, composer)
+    }
+
+    /**
+     * The read-aloud player while a reading is under way (TtsService.sharedState), over the first commit's
+     * UiHelpers.PostContent: pause and resume, the previous and next post and stop go to the service; the speed,
+     * engine and voice to the read-aloud settings; the sleep timer's choice is kept and started through
+     * ActionDispatcher3 kind 18 (the current post's end: ACTION_STOP_AFTER_CURRENT_POST; 0 cancels it).
+     */
+    @JvmStatic
+    fun player(navState: NavState, mainViewModel: MainViewModel, composer: Composer) {
+        val context = composer.consume(CompositionKey.LocalContext) as Context
+        val state = FlowStates.collectAsState(TtsService.sharedState, composer).value as ConfigData?
+        val settings = FlowStates.collectAsState(mainViewModel.layout, composer).value as TtsSettings
+        composer.startReplaceGroup(1985311408)
+        if (state != null) {
+            val controller = mainViewModel.preferences
+            val save = { s: TtsSettings -> mainViewModel.applyLayout(s); Unit }
+            val keep = 33554431
+            UiHelpers.PostContent(state, TtsService.instance?.posts ?: emptyList<Any>(), settings.speechRate, { Unit },
+                { PlaybackController.sendAction(controller, context, if (state.playing) TtsService.ACTION_PAUSE else TtsService.ACTION_RESUME) },
+                { TtsService.instance?.skipToPrevious() }, { TtsService.instance?.skipToNext() },
+                { PlaybackController.sendAction(controller, context, TtsService.ACTION_STOP) },
+                { v -> save(TtsSettings.withDefaults(settings, null, null, null, null, (v as Number).toFloat(), 0f, null, null, null, null, null, null, 0,
+                    false, false, false, false, 0, false, false, false, 0, 0, 0, keep - 16)) },
+                { navState.navigate(SettingsTtsRoute) },
+                { v -> save(TtsSettings.withDefaults(VoiceCatalog.withVoiceDefaults(v as String, settings), v, null, null, null, 0f, 0f, null, null, null, null,
+                    null, null, 0, false, false, false, false, 0, false, false, false, 0, 0, 0, keep - 1)) },
+                { v -> save(TtsSettings.withDefaults(settings, null, v as String, null, null, 0f, 0f, null, null, null, null, null, null, 0,
+                    false, false, false, false, 0, false, false, false, 0, 0, 0, keep - 2)) },
+                { v ->
+                    val minutes = (v as Number).toInt()
+                    if (minutes != 0) mainViewModel.viewModelScope.launch { (context.applicationContext as VozApplication).container.preferenceHelper.setSleepTimerMinutes(minutes) }
+                    if (minutes == -1) PlaybackController.sendAction(controller, context, TtsService.ACTION_STOP_AFTER_CURRENT_POST)
+                    else ActionDispatcher3(mainViewModel, context, 18.toByte()).invoke(minutes * 60_000L)
+                },
+                composer, 0,
+            )
+        }
+        composer.endReplaceGroup()
     }
 
     /**

@@ -52,30 +52,6 @@ object ReadAloudScreens {
                 PlaybackAction(speaking, viewModel, context, samePage, posts, title, state.threadUrl, state.page, state.totalPages).invoke()
             }
         }
-        if (service != null) miniPlayer(service, viewModel, context, composer)
-    }
-
-    /** PlaybackControlAction's title, page counter and play/pause; previous and next post, stop, UiHelpers' sleep timer choices. */
-    private fun miniPlayer(service: ConfigData, viewModel: MainViewModel, context: Context, composer: Composer) {
-        val controller = viewModel.preferences
-        text(service.title, composer)
-        text("Trang ${service.page} / ${service.totalPages}", composer)
-        text(if (service.playing) "Tạm dừng" else "Tiếp tục", composer) {
-            PlaybackController.sendAction(controller, context, if (service.playing) TtsService.ACTION_PAUSE else TtsService.ACTION_RESUME)
-        }
-        // to the service itself, as SleepTimerCoroutine reaches it
-        text("Bài trước", composer) { TtsService.instance?.skipToPrevious() }
-        text("Bài sau", composer) { TtsService.instance?.skipToNext() }
-        text("Dừng", composer) { PlaybackController.sendAction(controller, context, TtsService.ACTION_STOP) }
-        // rounded up to whole minutes, at least one
-        service.remainingMs?.let { text("Hẹn giờ: ${(it.coerceAtLeast(1L) + 59999L) / 60000L} phút", composer) }
-        for (minutes in listOf(15, 30, 60)) {
-            text("$minutes phút", composer) { ActionDispatcher3(viewModel, context, 18.toByte()).invoke(minutes * 60_000L) }
-        }
-        text("Hết bài hiện tại", composer) { PlaybackController.sendAction(controller, context, TtsService.ACTION_STOP_AFTER_CURRENT_POST) }
-        if (service.remainingMs != null) {
-            text("Tắt hẹn giờ", composer) { ActionDispatcher3(viewModel, context, 18.toByte()).invoke(0L) }
-        }
     }
 
     private fun <T> collected(composer: Composer, viewModel: MainViewModel, flow: StateFlow<T>): MutableState = remember(composer) {

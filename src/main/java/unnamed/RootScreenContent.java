@@ -70,6 +70,7 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
                         });
                 return Unit.INSTANCE;
             }, composer);
+            ReadAloudRoutes.player(navState, this.viewModel, composer);
             UpdateScreens.prompt(this.viewModel, this.context, this.updateState, composer);
         } else {
             composer.skipToGroupEnd();

@@ -12,6 +12,10 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import androidx.datastore.preferences.core.edit
 
 /**
  * The two preference files of the app: filesDir/datastore/settings.preferences_pb and
@@ -78,4 +82,14 @@ class SettingsRepository(@JvmField val preferences: SettingsStore) {
     val restorePaused: Flow<Boolean> = DataStores.primary(preferences.appContext).data.map { it[SettingsStore.autoUpdatePromptEnabledKey] ?: true }
     val restoreMaxRetry: Flow<Int> = preferences.updateStore
     val restoreQueue: Flow<List<ForumItem2>> = preferences.quickLinksStore
+
+    /** The read-aloud player's sleep timer choice in minutes (-1: the current post's end), as the settings keep it. */
+    val sleepTimerMinutes: StateFlow<Int> by lazy {
+        preferences.ttsSettingsStore.stateIn(CoroutineScope(Dispatchers.Main.immediate + SupervisorJob()), SharingStarted.Eagerly, 30)
+    }
+
+    /** Keeps the player's sleep timer choice. */
+    suspend fun setSleepTimerMinutes(minutes: Int) {
+        DataStores.primary(preferences.appContext).edit { it[SettingsStore.ttsSleepChoiceMinutesKey] = minutes }
+    }
 }

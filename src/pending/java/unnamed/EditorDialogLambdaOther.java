@@ -76,28 +76,6 @@ package unnamed;
                 }
                 return unit;
             }
-            case 6: {
-                e70 composer = (e70) obj;
-                int iIntValue = (Integer) obj2;
-                if (!composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    composer.V();
-                } else {
-                    tk1 imageVector = vc0.y();
-                    jk1.a(432, 0, ((e20) composer.j(g20.a)).q, composer, imageVector, gv3.n(companion, 30.0F), "Thu nh\u1ecf tr\u00ecnh ph\u00e1t");
-                }
-                return unit;
-            }
-            case 7: {
-                e70 composer = (e70) obj;
-                int iIntValue = (Integer) obj2;
-                if (!composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    composer.V();
-                } else {
-                    tk1 imageVector = os2.w();
-                    jk1.a(432, 0, ((e20) composer.j(g20.a)).q, composer, imageVector, gv3.n(companion, 26.0F), "\u0110\u00f3ng tr\u00ecnh ph\u00e1t");
-                }
-                return unit;
-            }
             case 9: {
                 e70 composer = (e70) obj;
                 int iIntValue = (Integer) obj2;

@@ -97,7 +97,7 @@ class ReadAloudFromThreadTest : TtsFromAppTest() {
         // No progress callbacks: the first sentence stays on for as long as the test needs.
         service!!.get().tts!!.setOnUtteranceProgressListener(null)
         host.awaitText("Tạm dừng đọc")
-        assertTrue(host.texts().containsAll(listOf("Tư vấn laptop lập trình tầm 20 triệu", "Tạm dừng", "Dừng")))
+        assertTrue(host.texts().containsAll(listOf("Tư vấn laptop lập trình tầm 20 triệu", "Tạm dừng", "Đóng trình phát")))
         assertEquals(1, tts.spokenTextList.size)
 
         host.press("Tạm dừng")
@@ -109,27 +109,30 @@ class ReadAloudFromThreadTest : TtsFromAppTest() {
         host.awaitText("Tạm dừng đọc")
         assertEquals(listOf(tts.spokenTextList[0], tts.spokenTextList[0]), tts.spokenTextList)
         // the next post, and back to the first
-        host.press("Bài sau")
+        host.press("Bình luận sau")
         assertTrue(tts.spokenTextList.toString(), tts.spokenTextList[2].contains("Lập trình thì 16GB là đủ"))
-        host.press("Bài trước")
+        host.press("Bình luận trước")
         assertEquals(tts.spokenTextList[0], tts.spokenTextList[3])
 
         // the sleep timer: set, shown, cancelled; set again, it pauses the reading when it runs out
+        host.press("Hẹn giờ")
         host.press("30 phút")
         host.awaitText("Hẹn giờ: 30 phút")
+        host.press("Hẹn giờ: 30 phút")
         host.press("Tắt hẹn giờ")
         deliver()
-        await({ "timer still on" }) { host.texts().none { it.startsWith("Hẹn giờ") } }
+        await({ "timer still on" }) { host.texts().none { it.startsWith("Hẹn giờ:") } }
+        host.press("Hẹn giờ")
         host.press("15 phút")
         host.awaitText("Hẹn giờ: 15 phút")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(15).plusSeconds(2))
         host.awaitText("Tiếp tục đọc")
         assertFalse(TtsService.isPlayingFlow.value)
 
-        host.press("Dừng")
+        host.press("Đóng trình phát")
         deliver()
         assertTrue(shadowOf(service!!.get()).isStoppedBySelf)
-        await({ "mini player still shown" }) { "Dừng" !in host.texts() }
+        await({ "mini player still shown" }) { "Đóng trình phát" !in host.texts() }
         assertTrue("Đọc trang này" in host.texts())
     }
 

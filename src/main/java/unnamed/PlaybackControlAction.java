@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content; type selects it: 0 is the play/pause button, 1 is the title text, anything
  * else is the page counter.
  */
 public final class PlaybackControlAction implements Function2 {
     public final byte type;
-    public final PlaybackState state;
+    public final ConfigData state;
 
-    public PlaybackControlAction(PlaybackState state, byte type) {
+    public PlaybackControlAction(ConfigData state, byte type) {
         this.type = type;
         this.state = state;
     }
@@ -18,7 +21,7 @@ public final class PlaybackControlAction implements Function2 {
         int changed;
         switch (type) {
             case 0: {
-                boolean isPlaying = this.state.isPlaying;
+                boolean isPlaying = this.state.playing;
                 Composer composer = (Composer) p0;
                 changed = ((Number) p1).intValue();
                 // If shouldExecute returns false, the group is skipped to its end. A value of 2 in
@@ -40,7 +43,7 @@ public final class PlaybackControlAction implements Function2 {
                 if (!composer.shouldExecute((changed & 1), ((changed & 3) != 2))) {
                     composer.skipToGroupEnding();
                 } else {
-                    TextComponents.Text(ComposeUtils.buildTitle(this.state.firstLine, this.state.secondLine), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComponents.Text(this.state.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,14 +1,14 @@
 package unnamed
 
-import android.content.Context
-import android.os.Build
+// UiHelpers' other members (cached icons, a range's packing, a thread footer, pointer and menu helpers, text cleaning,
+// timeouts, a cursor's column, the Science and ShowChart icons), kept here unchanged until their types are in the
+// build; they go back into the UiHelpers object then.
+
+/*
 import android.view.InputEvent
 import org.xmlpull.v1.XmlPullParser
-import vn.renlanor.app.app.VozApplication
-import vn.renlanor.app.feature.tts.TtsService
 import java.util.regex.Pattern
 
-object UiHelpers {
     var cachedIcon: ImageVector? = null
 
     var cachedShowChartIcon: ImageVector? = null
@@ -32,135 +32,6 @@ object UiHelpers {
         val high: Long = start.toLong() shl 32
 
         return high or low
-    }
-
-    fun PostContent(
-        state: ConfigData,
-        items: List<*>,
-        speed: Float,
-        onDismiss: Function0,
-        onPlayPause: Function0,
-        onPrevious: Function0,
-        onNext: Function0,
-        onStop: Function0,
-        onSpeedChange: Function1,
-        onOpenSettings: Function0,
-        onEngineChange: Function1,
-        onVoiceChange: Function1,
-        onSleepTimerChange: Function1,
-        composer: e70,
-        changed: Int,
-    ) {
-        val colorKey = state.colorKey
-        composer.d0(1371801001)
-        val dirty = changed or (if (composer.f(state)) 4 else 2) or (if (composer.f(items)) 32 else 16) or
-            (if (composer.c(speed)) 256 else 128) or (if (composer.h(onPlayPause)) 16384 else 8192) or
-            (if (composer.h(onPrevious)) 131072 else 65536) or (if (composer.h(onNext)) 1048576 else 524288) or
-            (if (composer.h(onStop)) 8388608 else 4194304) or (if (composer.h(onSpeedChange)) 67108864 else 33554432) or
-            (if (composer.h(onOpenSettings)) 536870912 else 268435456)
-        val dirty1 = (if (composer.h(onEngineChange)) 4 else 2) or (if (composer.h(onVoiceChange)) 32 else 16) or
-            (if (composer.h(onSleepTimerChange)) 256 else 128)
-        var cloudEngine = false
-        // Composition is skipped when no parameter is reported as changed in the dirty masks.
-        if (composer.S(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x93) != 146)) {
-            val sheetState = oa2.f(6, 2, composer)
-            val colorScheme = composer.j(g20.a) as e20
-            val keyChanged = composer.f(colorKey) or composer.f(colorScheme)
-            var remembered = composer.P()
-            val empty = w60.a
-            // The accent color is recomputed only when the key or the color scheme changes;
-            // otherwise the remembered value is reused.
-            if (keyChanged || remembered === empty) {
-                // Pick one of three scheme colors from the key's hash
-                val colorIndex = Math.abs(colorKey.hashCode()) % 3
-                val color: Long = if (colorIndex != 0) {
-                    if (colorIndex != 1) colorScheme.j else colorScheme.f
-                } else {
-                    colorScheme.a
-                }
-                val boxedColor = x10(color)
-                composer.l0(boxedColor)
-                remembered = boxedColor
-            }
-            val accentColor = (remembered as x10).a
-            val currentItem = items.getOrNull(state.currentIndex) as ItemSource?
-
-            val applicationContext = (composer.j(k8.b) as Context).applicationContext
-            val sleepTimer = qf3.i((applicationContext as VozApplication).container().ttsSettings.sleepTimerMinutes, composer)
-            // A sleep timer of -1 selects the fixed label instead of a minute count.
-            val sleepTimerLabel = if ((sleepTimer.value as Number).toInt() == -1) {
-                "Hết bài hiện tại"
-            } else {
-                "${(sleepTimer.value as Number).toInt()} phút"
-            }
-            var timerRemembered = composer.P()
-            // Each menu-open flag is created once and then kept across recompositions.
-            if (timerRemembered === empty) {
-                timerRemembered = zf3.R(false)
-                composer.l0(timerRemembered)
-            }
-            val timerMenuOpen = timerRemembered as rd2
-            val serviceState = qf3.i(TtsService.serviceState, composer)
-            // cloudEngine is true only on API 29 or higher and only for the listed engine ids.
-            if (Build.VERSION.SDK_INT >= 29 &&
-                listOf("cloud_edge", "cloud_bing", "cloud_azure", "cloud_openai", "nano_local").contains(state.engineId)
-            ) {
-                cloudEngine = true
-            }
-
-            var voiceRemembered = composer.P()
-            if (voiceRemembered === empty) {
-                voiceRemembered = zf3.R(false)
-                composer.l0(voiceRemembered)
-            }
-            val voiceMenuOpen = voiceRemembered as rd2
-            var speedRemembered = composer.P()
-            if (speedRemembered === empty) {
-                speedRemembered = zf3.R(false)
-                composer.l0(speedRemembered)
-            }
-            val speedMenuOpen = speedRemembered as rd2
-
-            // stopAtEndOfPost takes precedence over remainingMs. For example, 61000 ms gives
-            // (61000 + 59999) / 60000 = 2 minutes, and 0 or any negative value shows 1 minute.
-            val remainingLabel: String? = if (state.stopAtEndOfPost) {
-                "Hết bài"
-            } else {
-                val remaining = state.remainingMs
-                if (remaining != null) {
-                    val longValue: Long = remaining
-                    // Round up to whole minutes, at least one millisecond
-                    "${((if (longValue < 1L) 1L else longValue) + 59999L) / 60000L} phút"
-                } else {
-                    null
-                }
-            }
-
-            jd1.g(
-                fq1.O(
-                    503016995,
-                    PostContentBody(
-                        onDismiss, sheetState, onPlayPause, state, currentItem, accentColor, onSleepTimerChange,
-                        onStop, onPrevious, onNext, voiceMenuOpen, speed, onVoiceChange, remainingLabel,
-                        speedMenuOpen, onOpenSettings, onSpeedChange, sleepTimer, cloudEngine, sleepTimerLabel,
-                        onEngineChange, timerMenuOpen, serviceState, items,
-                    ),
-                    composer,
-                ),
-                composer,
-                6,
-            )
-        } else {
-            composer.V()
-        }
-        val scope = composer.t()
-        if (scope != null) {
-            // The restart lambda re-runs this function with the caller's original changed flags.
-            scope.d = PostContentRestart(
-                state, items, speed, onDismiss, onPlayPause, onPrevious, onNext, onStop, onSpeedChange,
-                onOpenSettings, onEngineChange, onVoiceChange, onSleepTimerChange, changed,
-            )
-        }
     }
 
     fun ThreadFooter(
@@ -578,4 +449,4 @@ object UiHelpers {
             cachedShowChartIcon = imageVector
             return imageVector
         }
-}
+*/

@@ -1,0 +1,112 @@
+package unnamed
+
+
+/**
+ * The read-aloud player's content (UiHelpers.PostContent): the thread's title and page (PlaybackControlAction 1, 2),
+ * the post being read, the previous and next post (ActionButtonContent 15, 16), play and pause (PlaybackControlAction
+ * 0) and close (EditorDialogLambda 7); while the sheet is shown, also the sleep timer (its time left, the choices, the
+ * kept one), the speed, the voice and engine of a cloud or on-device voice, and the way to the read-aloud settings;
+ * minimising (EditorDialogLambda 6) leaves the first row, a tap on the title shows the rest again.
+ */
+class PostContentBody(
+    private val onDismiss: () -> Any?,
+    private val sheetState: MutableState,
+    private val onPlayPause: () -> Any?,
+    private val state: ConfigData,
+    private val currentItem: Post?,
+    private val accentColor: Long,
+    private val onSleepTimerChange: (Any?) -> Any?,
+    private val onStop: () -> Any?,
+    private val onPrevious: () -> Any?,
+    private val onNext: () -> Any?,
+    private val voiceMenuOpen: rd2,
+    private val speed: Float,
+    private val onVoiceChange: (Any?) -> Any?,
+    private val remainingLabel: String?,
+    private val speedMenuOpen: rd2,
+    private val onOpenSettings: () -> Any?,
+    private val onSpeedChange: (Any?) -> Any?,
+    private val sleepTimer: MutableState,
+    private val cloudEngine: Boolean,
+    private val sleepTimerLabel: String,
+    private val onEngineChange: (Any?) -> Any?,
+    private val timerMenuOpen: rd2,
+    private val serviceState: MutableState,
+    private val items: List<*>,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        composer as Composer
+        val shown = sheetState.value == true
+        text(composer, state.title, accentColor) { sheetState.value = true }
+        slot(composer, 1, PlaybackControlAction(state, 2.toByte()))
+        currentItem?.let { text(composer, "${it.author} (${state.currentIndex + 1} / ${items.size})") }
+        button(composer, onPrevious, ActionButtonContent(15.toByte()))
+        button(composer, onPlayPause, PlaybackControlAction(state, 0.toByte()))
+        button(composer, onNext, ActionButtonContent(16.toByte()))
+        button(composer, onStop, EditorDialogLambda(7.toByte()))
+        composer.startReplaceGroup(1107418826)
+        if (shown) {
+            button(composer, { sheetState.value = false; onDismiss() }, EditorDialogLambda(6.toByte()))
+            // the sleep timer: its time left (or the post's end), its choices, the one kept
+            text(composer, if (remainingLabel != null) "Hẹn giờ: $remainingLabel" else "Hẹn giờ") { timerMenuOpen.value = true }
+            menu(composer, timerMenuOpen, listOf(15, 30, 60, -1).map { (if (it == -1) "Hết bài hiện tại" else "$it phút") to it } +
+                (if (remainingLabel != null) listOf("Tắt hẹn giờ" to 0) else listOf("Hẹn giờ lại ($sleepTimerLabel)" to (sleepTimer.value as Number).toInt())),
+                onSleepTimerChange)
+            text(composer, "Tốc độ: ${speed}x") { speedMenuOpen.value = true }
+            menu(composer, speedMenuOpen, listOf(0.75f, 1f, 1.25f, 1.5f, 2f).map { "${it}x" to it }, onSpeedChange)
+            if (cloudEngine) {
+                composer.startReplaceGroup(-1211874905)
+                text(composer, "Giọng: ${VoiceCatalog.defaultMaleName(state.engineId)} / ${VoiceCatalog.defaultFemaleName(state.engineId)}") {
+                    voiceMenuOpen.value = true
+                }
+                menu(composer, voiceMenuOpen, listOf(VoiceCatalog.defaultMaleName(state.engineId), VoiceCatalog.defaultFemaleName(state.engineId)).map { it to it }
+                    + listOf("Microsoft Edge TTS" to "engine:cloud_edge", "Bing Translator TTS" to "engine:cloud_bing"), { value ->
+                    val v = value as String
+                    if (v.startsWith("engine:")) onEngineChange(v.removePrefix("engine:")) else onVoiceChange(v)
+                })
+                composer.endReplaceGroup()
+            }
+            text(composer, "Cài đặt đọc to") { onOpenSettings() }
+        }
+        composer.endReplaceGroup()
+        return Unit
+    }
+
+    private fun text(composer: Composer, value: String, color: Long = 0L, onClick: (() -> Unit)? = null) {
+        val modifier = if (onClick == null) ModifierCompanion.INSTANCE else Modifier.clickable(ModifierCompanion.INSTANCE, onClick)
+        TextComposables.Text(value, modifier, color, 0L, null, null, 0L, null, null, 0L, 0, true, 2, 1, null, null, composer, 0, 0, 0)
+    }
+
+    private fun slot(composer: Composer, key: Int, body: Any) = composer.invokeSlot(ComposableSlot(key, false, body))
+
+    private fun button(composer: Composer, onClick: () -> Any?, content: Any) =
+        ButtonKt.IconButton(onClick, composer, ComposableSlot(content.hashCode(), false, content))
+
+    /** A dropdown of labelled choices; a choice closes it and goes to onChoose. */
+    private fun <T> menu(composer: Composer, open: rd2, choices: List<Pair<String, T>>, onChoose: (Any?) -> Any?) {
+        MenuKt.DropdownMenu(open.value == true, { open.value = false }, ModifierCompanion.INSTANCE, composer, { c: Composer, _: Int ->
+            for ((label, value) in choices) {
+                MenuKt.DropdownMenuItem({ cc: Composer, _: Int ->
+                    TextComposables.Text(label, ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, cc, 0, 0, 0)
+                }, {
+                    open.value = false
+                    onChoose(value)
+                }, c)
+            }
+        })
+    }
+}
+
+/** PostContent's restart: the player composed again with its caller's arguments and flags. */
+class PostContentRestart(
+    private val state: ConfigData, private val items: List<*>, private val speed: Float, private val onDismiss: () -> Any?,
+    private val onPlayPause: () -> Any?, private val onPrevious: () -> Any?, private val onNext: () -> Any?, private val onStop: () -> Any?,
+    private val onSpeedChange: (Any?) -> Any?, private val onOpenSettings: () -> Any?, private val onEngineChange: (Any?) -> Any?,
+    private val onVoiceChange: (Any?) -> Any?, private val onSleepTimerChange: (Any?) -> Any?, private val changed: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        UiHelpers.PostContent(state, items, speed, onDismiss, onPlayPause, onPrevious, onNext, onStop, onSpeedChange, onOpenSettings,
+            onEngineChange, onVoiceChange, onSleepTimerChange, composer as Composer, changed or 1)
+        return Unit
+    }
+}
