@@ -1,5 +1,21 @@
-// A name the files give the content padding a scaffold hands its content (PaddingValues); the stand-in's is zero.
+// Stand-in for foundation's PaddingValues: the content padding a scaffold hands its content (zero here, no layout) and
+// the padding a list is given (start, top, end, bottom in dp; kept, not laid out).
 package unnamed;
 
-public interface ContentPadding {
+public class ContentPadding {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public ContentPadding() {
+        this(0.0f, 0.0f, 0.0f, 0.0f);
+    }
+
+    public ContentPadding(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
 }

@@ -15,26 +15,15 @@ import vn.renlanor.app.feature.tts.TtsService
 object SettingsTtsRoute : RouteKey
 
 /**
- * Read aloud on the UI stand-in where the first commit's own pieces name classes that no file holds
- * (PageReaderContent's icon button, UiHelpers.PostContent's bottom-sheet mini player and its
- * PostContentBody), as plain rows with their labels: the thread's read-aloud button (PlaybackAction), the
- * mini player over TtsService.sharedState (pause, resume, stop, sleep timer through ActionDispatcher3 kind 18)
- * and the word replacements. settings_tts is ReadAloudRoutes'.
+ * The thread's read-aloud button as a plain row: the first commit's PageReaderContent is the action of the thread's
+ * top bar, and that bar and its overflow menu (ReaderMenuContent) are in no file. The player, settings_tts and the
+ * word replacements are ReadAloudRoutes'.
  */
 object ReadAloudScreens {
-    @JvmStatic
-    fun register(graph: NavGraphBuilder, navState: NavState, viewModel: MainViewModel) {
-        NavGraphBuilder.composable(graph, SettingsTtsRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
-            ReadAloudRoutes.settings(navState, viewModel, composer)
-        })
-        NavGraphBuilder.composable(graph, TtsReplacementsRoute::class, { _: Any?, _: Any?, composer: Composer, _: Int ->
-            ReadAloudRoutes.replacements(viewModel, composer)
-        })
-    }
 
     /**
      * The thread's read-aloud button (PageReaderContent: "Đọc trang này", "Tạm dừng đọc" while this page is
-     * spoken, "Tiếp tục đọc" when it is paused) and, while a reading is under way, the mini player.
+     * spoken, "Tiếp tục đọc" when it is paused).
      */
     @JvmStatic
     fun threadControls(state: ThreadDetailUiState, composer: Composer) {
