@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's Intrinsics.areEqual, as Equality.areEqual and Equality.equal (the same as ObjectUtils).
+// Stand-in for Kotlin's Intrinsics.areEqual, as Equality.areEqual and Equality.equal (the same as ObjectUtils), and
+// Intrinsics.compare.
 package unnamed;
 
 public final class Equality extends ObjectUtils {
@@ -18,5 +19,10 @@ public final class Equality extends ObjectUtils {
         MenuItemBuilder.text(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         MenuItemBuilder.text("Th\u1eed l\u1ea1i", Modifier.clickable(ModifierCompanion.INSTANCE, onRetry), 0L, 0L, null, null, 0L, null, null, 0L,
                 0, false, 1, 0, null, null, composer, 0, 0, 0);
+    }
+
+    /** Kotlin's Intrinsics.compare: the order of two ints. */
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
     }
 }
