@@ -634,4 +634,8 @@ public class Composer {
     public void skipToGroupEnding() {
         skipToGroupEnd();
     }
+
+    public boolean changedRef(Object value) {
+        return changedInstance(value);
+    }
 }

@@ -1,5 +1,5 @@
-// A name the files give an ImageVector under their short name (the stand-in's ImageVector implements it).
+// Stand-in for Compose UI's ImageVector under the files' short name (ImageVector implements it).
 package unnamed;
 
-public interface tk1 {
+public interface tk1 extends VectorIcon {
 }
