@@ -85,6 +85,7 @@ public class AccountInfo {
         this.surfaceBright = surfaceBright;
         this.surfaceContainer = surfaceContainer;
         this.surfaceContainerHigh = surfaceContainerHigh;
+        this.containerColor = surfaceContainerHigh;
         this.surfaceContainerHighest = surfaceContainerHighest;
         this.surfaceContainerLow = surfaceContainerLow;
         this.surfaceContainerLowest = surfaceContainerLowest;
@@ -124,6 +125,9 @@ public class AccountInfo {
         name = background;
         secondaryText = onSurfaceVariant;
     }
+
+    /** The dialogs' container colour (AlertDialogDefaults.containerColor: surfaceContainerHigh). */
+    public final long containerColor;
 
     /** The accent colour the post card marks the post read aloud and its thread owner with (the primary colour). */
     public long accentColor;

@@ -1,4 +1,4 @@
-// Stand-in for Material3's CircularProgressIndicator under the name a list screen calls it by.
+// Stand-in for Material3's CircularProgressIndicator and LinearProgressIndicator under the name the screens call them by.
 package unnamed;
 
 public final class ProgressIndicator {
@@ -7,5 +7,9 @@ public final class ProgressIndicator {
 
     public static void circular(Object... args) {
         ProgressKt.CircularProgressIndicator(args);
+    }
+
+    public static void linear(Object... args) {
+        ProgressKt.LinearProgressIndicator(args);
     }
 }

@@ -56,7 +56,6 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
             }, composer);
             ns2.siteCheck(navState, gate, composer);
             ReadAloudRoutes.player(navState, this.viewModel, composer);
-            UpdateScreens.prompt(this.viewModel, this.context, this.updateState, composer);
         } else {
             composer.skipToGroupEnd();
         }
