@@ -1,10 +1,10 @@
-// Stand-in for foundation's fillMaxSize element as the thread's list names it (no layout: the chain as it is).
+// Stand-in for foundation's FillElement (fillMaxSize / fillMaxWidth): a modifier that adds nothing without a layout.
 package unnamed;
 
 import java.util.Collections;
 
 public final class FillModifier extends Modifier {
-    FillModifier() {
+    public FillModifier() {
         super(Collections.emptyList());
     }
 }

@@ -9,6 +9,10 @@ public final class ProgressIndicator {
         ProgressKt.CircularProgressIndicator(args);
     }
 
+    public static void a(Object... args) {
+        ProgressKt.CircularProgressIndicator(args);
+    }
+
     public static void linear(Object... args) {
         ProgressKt.LinearProgressIndicator(args);
     }
