@@ -52,9 +52,6 @@ public abstract class AppUiHelpers {
             NavState hg = NavState.rememberNavController(composer);
             Context currentContext = (Context) composer.consume(CompositionKey.LocalContext);
             InboxScreens.requestNotifications(currentContext, composer);
-            MutableState threadState = observeState(ci.getSession(), composer);
-            MutableState readerState = observeState(ci.getUpdateStatus(), composer);
-            MutableState navigationState = observeState(ci.getWarnings(), composer);
             MutableState updateState = observeState(ci.getLatestRelease(), composer);
             MutableState downloadState = observeState(ci.getDownloadProgress(), composer);
             MutableState updateChecked = observeState(ci.getRestorePaused(), composer);
@@ -94,7 +91,7 @@ public abstract class AppUiHelpers {
             // Otherwise no prompt is shown.
             UpdatePrompt prompt = 25 < installedBuild ? requiredPrompt : booleanValue && latestBuild != null && latestBuild.intValue() > 25 ? optionalPrompt : NoUpdate.INSTANCE;
             ComposableSlot.remember(-742643500,
-                    new RootScreenContent(hg, ci, currentContext, readerState, navigationState, threadState, updateState), composer)
+                    new RootScreenContent(hg, ci, currentContext, updateState), composer)
                     .invoke(composer, 0);
             if (latest != null && prompt.equals(requiredPrompt)) {
                 composer.startReplaceGroup(-1740151536);
