@@ -19,6 +19,10 @@ public final class MessageFormat {
         builder.append(first).append(second).append(third).append(fourth);
     }
 
+    public static int hashCombineLong(int hash, int factor, long value) {
+        return combine(hash, factor, value);
+    }
+
     /** A string template joining two numbers: prefix + first + separator + second. */
     public static String join(int first, int second, String prefix, String separator) {
         return prefix + first + separator + second;

@@ -1,9 +1,11 @@
-// Stand-in for the app theme's palette local under the name the read-aloud player reads it by.
+// Stand-in for Material3's LocalColorScheme's type (a CompositionLocal) under the name some files give it.
 package unnamed;
 
-public final class PaletteLocal {
-    public static final CompositionKey LOCAL = GlassPalette.LOCAL;
-
-    private PaletteLocal() {
+public class PaletteLocal extends TypographyHolder {
+    public PaletteLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(defaultFactory, (byte) 1);
     }
+
+    /** The app theme's palette local, as the read-aloud player reads it (PaletteLocal.LOCAL). */
+    public static final CompositionKey LOCAL = GlassPalette.LOCAL;
 }

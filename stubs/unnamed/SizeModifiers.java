@@ -13,6 +13,16 @@ public final class SizeModifiers extends Modifier {
         super(Collections.emptyList());
     }
 
+    public static final Modifier fillMaxSize = FILL_MAX_SIZE;
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return Modifier.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return Modifier.height(modifier, height);
+    }
+
     /** fillMaxSize() as the profile tabs read it, and size(dp) under its short name. */
     public static final FillModifier c = new FillModifier();
 

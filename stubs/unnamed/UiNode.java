@@ -79,6 +79,9 @@ public class UiNode {
     /** A text field's keyboard action (KeyboardActions; ComposeHost.submit() runs it). */
     public Function0<?> onImeAction;
 
+    /** The node companion (ComposeUiNode.Companion) as some files reach it before taking its constructor. */
+    public static final Object COMPANION = ComposeDefaults.nodeFactory;
+
     /** The node class's companion object (ComposeUiNode.Companion), as the thread's list reads it. */
     public static final Object companion = new Object();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's MutableState interface under the files' short name; MutableState implements it.
+// A short name the files give the Compose runtime's MutableState: the stand-in's MutableState implements it.
 package unnamed;
 
 public interface rd2 {

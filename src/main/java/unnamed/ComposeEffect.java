@@ -90,7 +90,7 @@ public final class ComposeEffect implements Function4 {
                 ((Integer) flagsArg).getClass();
                 scope.getClass();
                 frame.getClass();
-                SettingsScreens.INSTANCE.backup(RootScreenContent.services(composer).preferenceHelper.preferences, composer);
+                SettingsDestinations.backup(RootScreenContent.services(composer).preferenceHelper.preferences, composer);
                 return unit;
             }
             case 5: {
