@@ -698,6 +698,11 @@ public class Composer implements CompositionRef {
         return shouldExecute(flags, parametersChanged);
     }
 
+    /** skipToGroupEnd under the name the read-aloud player calls it by. */
+    public void skipToGroupEnding() {
+        skipToGroupEnd();
+    }
+
     public boolean changedRef(Object value) {
         return changedInstance(value);
     }
