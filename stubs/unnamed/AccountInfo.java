@@ -51,4 +51,5 @@ public class AccountInfo extends EditorPreferences {
     public long w;
     /** The outline under the one-letter name the profile's divider reads. */
     public long q;
+
 }

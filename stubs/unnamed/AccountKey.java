@@ -86,4 +86,9 @@ public final class AccountKey {
     public static final CompositionKey INSTANCE = LOCAL;
     public static final CompositionKey a = LOCAL;
     public static final CompositionKey KEY = LOCAL;
+
+    /** The colour scheme local under the name the glass panel reads it by. */
+    public static final CompositionKey current = LOCAL;
+
+    public static final CompositionKey key = LOCAL;
 }

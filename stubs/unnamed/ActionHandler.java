@@ -2,7 +2,7 @@
 // invokeSuspend(value) and handle(value) are its other names.
 package unnamed;
 
-public interface ActionHandler extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface ActionHandler extends kotlin.jvm.functions.Function1<Object, Object>, Transformer, jb1 {
     default Object invokeSuspend(Object value) {
         return invoke(value);
     }

@@ -6,4 +6,6 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    public static final Arrangement top = Arrangement.Top;
 }

@@ -7,4 +7,9 @@ public final class BackgroundModifiers extends Modifier {
     private BackgroundModifiers() {
         super(Collections.emptyList());
     }
+
+    /** Modifier.background(color, shape) under the name the display settings call it by. */
+    public static Modifier applyPaddingColor(Modifier modifier, long color, Object shape) {
+        return ColorUtils.background(modifier, color, shape);
+    }
 }

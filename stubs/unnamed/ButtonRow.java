@@ -38,4 +38,18 @@ public final class ButtonRow {
         IconKt.Icon(MaterialIcons.icon("MoreVert"), null, null, 0L, (Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** The glass panel's size buttons' labels. */
+    public static final ComposableSlot decreaseTextContent = label(-1318024620, "A−");
+    public static final ComposableSlot increaseTextContent = label(-1318024621, "A+");
+    public static final ComposableSlot decreaseLineContent = label(-1318024622, "≡−");
+    public static final ComposableSlot increaseLineContent = label(-1318024623, "≡+");
+
+    private static ComposableSlot label(int key, String text) {
+        return new ComposableSlot(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            TextComposables.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+                    (Composer) composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -8,4 +8,9 @@ public final class ChromeIcons {
     public static ImageVector getPinIcon() {
         return MaterialIcons.icon("Filled.PushPin");
     }
+
+    /** Icons.Filled.ExpandLess. */
+    public static ImageVector collapseIcon() {
+        return MaterialIcons.icon("Filled.ExpandLess");
+    }
 }

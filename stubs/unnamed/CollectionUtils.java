@@ -8,4 +8,9 @@ public final class CollectionUtils {
     public static int sizeOrDefault(Iterable<?> values, int fallback) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(values, fallback);
     }
+
+    /** listOf(vararg). */
+    public static java.util.List<Object> listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

@@ -111,4 +111,7 @@ public final class ColorPalette extends ColorUtils {
 
     /** The vector icons' default fill (black). */
     public static final long fillColor = Black;
+
+    /** The default vector fill (Color.Black) under the name the expand arrow is built with. */
+    public static final long colorPrimary = Black;
 }

@@ -10,4 +10,9 @@ public final class Colors {
     public static long withAlpha(float alpha, long color) {
         return ColorPalette.withAlpha(alpha, color);
     }
+
+    /** Color.copy(alpha) under the name the display settings call it by. */
+    public static long copyAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

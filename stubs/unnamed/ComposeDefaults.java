@@ -59,4 +59,8 @@ public final class ComposeDefaults {
     public static final NodeSetter compositeHashKey = setKeyHash;
     public static final NodeSetter nodeKey = initialize;
     public static final NodeSetter modifierKey = setModifier;
+
+    /** ComposeUiNode.Companion and the initializer under the names the glass panel and style options read them by. */
+    public static final Object Root = new Object();
+    public static final NodeSetter onUpdate = initialize;
 }

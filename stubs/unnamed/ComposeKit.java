@@ -8,4 +8,18 @@ public final class ComposeKit {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return Modifier.materialize(composer, modifier);
     }
+
+    /** listOf(vararg), the index overflow check and AnimatedVisibility, as the style options call them. */
+    public static java.util.List<Object> listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void animatedVisibility(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label,
+            Object content, Composer composer, int changed, int defaults) {
+        Widgets.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

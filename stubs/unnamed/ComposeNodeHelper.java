@@ -25,4 +25,23 @@ public final class ComposeNodeHelper extends Updater {
     public static PathBuilder appendTriangle(PathBuilder path, float dx, float dy, float x, float y) {
         return path.lineToRelative(dx, dy).verticalLineTo(y).close();
     }
+
+    /** moveTo(x, y) then lineToRelative(dx, dy), as the ViewList icon inlines them. */
+    public static void moveAndLineRelative(PathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+    }
+
+    /** A new path that starts with moveTo(x, y). */
+    public static PathBuilder startPathAt(float x, float y) {
+        PathBuilder path = new PathBuilder((byte) 2);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** The inlined composite-key-hash update of a layout node. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 hashSetter, Composer same,
+            kotlin.jvm.functions.Function2 initializer) {
+        updateKeyHash(hash, composer, hashSetter, same, initializer);
+    }
 }

@@ -8,4 +8,7 @@ public final class ComposeNodes {
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return Modifier.materialize(composer, modifier);
     }
+
+    /** ComposeUiNode.Companion under the name the style options reach it by. */
+    public static final Object Companion = new Object();
 }

@@ -8,4 +8,14 @@ public final class ComposeScaffold {
     public static long toColor(int argb) {
         return ColorPalette.color(argb);
     }
+
+    /** materializeModifier(composer, modifier) under the name the display settings call it by. */
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return Modifier.materialize(composer, modifier);
+    }
+
+    /** Icons.Filled.Animation. */
+    public static ImageVector motionIcon() {
+        return MaterialIcons.icon("Filled.Animation");
+    }
 }

@@ -706,4 +706,13 @@ public class Composer implements CompositionRef {
     public boolean changedRef(Object value) {
         return changedInstance(value);
     }
+
+    /** currentCompositionLocalMap and endNode(isNode) under the names the style options and the glass panel call them by. */
+    public ComposeState localMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
 }

@@ -34,4 +34,9 @@ public final class ConfigurationKeys {
     public static final NodeSetter setCompositeKeyHash = ComposeDefaults.setKeyHash;
     public static final NodeSetter applyKeyHash = ComposeDefaults.initialize;
     public static final NodeSetter setModifier = ComposeDefaults.setModifier;
+
+    // The node setters under the names the display settings read them by.
+    public static final NodeSetter SET_LOCAL_MAP = ComposeDefaults.setLocalMap;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = ComposeDefaults.setKeyHash;
+    public static final NodeSetter APPLY_ASSERTION = ComposeDefaults.initialize;
 }

@@ -27,4 +27,9 @@ public final class CoroutineLauncher {
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
     }
+
+    /** Modifier.selectable(selected, role, onClick): the click handler kept (foundation's selectable). */
+    public static Modifier selectable(Modifier modifier, boolean selected, Object role, kotlin.jvm.functions.Function0 onClick) {
+        return Modifier.clickable(modifier, onClick);
+    }
 }

@@ -5,4 +5,5 @@ package unnamed;
 public interface EmptyMarker {
     SlotMarker VALUE = SlotMarker.INSTANCE;
     SlotMarker INSTANCE = SlotMarker.INSTANCE;
+
 }

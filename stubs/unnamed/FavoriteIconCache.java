@@ -8,4 +8,9 @@ public final class FavoriteIconCache {
     public static ImageVector volumeUp() {
         return MaterialIcons.icon("VolumeUp");
     }
+
+    /** Icons.Filled.ExpandMore. */
+    public static ImageVector expandIcon() {
+        return MaterialIcons.icon("Filled.ExpandMore");
+    }
 }

@@ -18,4 +18,9 @@ public final class IconButton {
     public static void create(int changed, int defaults, long tint, Composer composer, Object icon, Object modifier, String contentDescription) {
         IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** The same under the name the expand arrows call it by. */
+    public static void show(int changed, int defaults, long tint, Composer composer, ImageVector icon, Modifier modifier, String contentDescription) {
+        render(changed, defaults, tint, composer, icon, modifier, contentDescription);
+    }
 }

@@ -16,4 +16,7 @@ public final class ImportIcons {
     public static ImageVector getImportIcon() {
         return MaterialIcons.icon("Filled.FileDownload");
     }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight's cache. */
+    public static ImageVector keyboardArrowRight;
 }

@@ -69,4 +69,9 @@ public final class Key {
     public static Modifier P(Composer composer, Modifier modifier) {
         return Modifier.materialize(composer, modifier);
     }
+
+    /** materialize for a chain typed by another of its names. */
+    public static Modifier materialize(Composer composer, ModifierChain modifier) {
+        return Modifier.materialize(composer, (Modifier) modifier);
+    }
 }

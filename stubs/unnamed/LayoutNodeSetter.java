@@ -14,4 +14,22 @@ public final class LayoutNodeSetter extends Updater {
     public static void updateHash(Composer composer, Object hash, kotlin.jvm.functions.Function2 setter) {
         setCompositeKeyHash(composer, hash, setter);
     }
+
+    /** Updater.init(composer, setter) under the name the display settings call it by. */
+    public static void applyAssertion(Composer composer, kotlin.jvm.functions.Function2 setter) {
+        initialize(composer, setter);
+    }
+
+    // Updater's statics under the names the glass panel and the style options call them by.
+    public static void setHash(Composer composer, Object hash, kotlin.jvm.functions.Function2 setter) {
+        setCompositeKeyHash(composer, hash, setter);
+    }
+
+    public static void setFlag(Composer composer, kotlin.jvm.functions.Function2 setter) {
+        initialize(composer, setter);
+    }
+
+    public static void update(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        set(composer, setter, value);
+    }
 }

@@ -2,7 +2,7 @@
 // AnimatedContentScope...): no layout, so one plain object; align/weight keep the modifier as it is.
 package unnamed;
 
-public final class LayoutScope implements LazyItemScope, LayoutProvider, ColumnScope, BoxScope, RowScope, ContentScope, ConversationScope, DialogScope, RowContentScope, ColumnContentScope {
+public final class LayoutScope implements LazyItemScope, LayoutProvider, ColumnScope, BoxScope, RowScope, ContentScope, ConversationScope, DialogScope, RowContentScope, ColumnContentScope, Dependencies {
     public static final LayoutScope INSTANCE = new LayoutScope();
 
     private LayoutScope() {
@@ -14,5 +14,11 @@ public final class LayoutScope implements LazyItemScope, LayoutProvider, ColumnS
 
     public Modifier weight(Modifier modifier, float weight, boolean fill) {
         return modifier;
+    }
+
+    /** AnimatedVisibilityScope.transition (LayoutProvider): nothing animates. */
+    @Override
+    public SettingsHolder getLayout() {
+        return SettingsHolder.INSTANCE;
     }
 }

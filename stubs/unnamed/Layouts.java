@@ -41,4 +41,7 @@ public final class Layouts {
 
     /** ComposeUiNode.Companion as the profile reaches it before taking the node constructor. */
     public static final Object c = new Object();
+
+    /** ComposeUiNode.Companion under the name the display settings reach it by. */
+    public static final Object COMPANION = new Object();
 }

@@ -2,7 +2,7 @@
 // kept, as there is no layout engine; children show top to bottom.
 package unnamed;
 
-public class MeasurePolicy implements LayoutMeasurePolicy, RowMeasurePolicy, ColumnMeasurePolicy, ConfigurationModel, ColumnPolicy, RowPolicy, BoxMeasurePolicy, LayoutResult, MeasureRule, fg3 {
+public class MeasurePolicy extends p20 implements LayoutMeasurePolicy, RowMeasurePolicy, ColumnMeasurePolicy, ConfigurationModel, ColumnPolicy, RowPolicy, BoxMeasurePolicy, LayoutResult, MeasureRule, fg3, VerticalMeasurePolicy, HorizontalMeasurePolicy {
     public final String kind;
 
     public MeasurePolicy(String kind) {

@@ -13,4 +13,7 @@ public final class ModifierCompanion extends Modifier {
     public static final ModifierCompanion empty = INSTANCE;
     public static final ModifierCompanion DEFAULT = INSTANCE;
     public static final ModifierCompanion a = INSTANCE;
+
+    /** Modifier (the empty chain) under the name the glass style reads it by. */
+    public static final ModifierCompanion Empty = INSTANCE;
 }

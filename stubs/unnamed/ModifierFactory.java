@@ -15,4 +15,9 @@ public final class ModifierFactory {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return Modifier.materialize(composer, modifier);
     }
+
+    /** Modifier.rotate(degrees): no layout to turn, so the chain as it is. */
+    public static Modifier rotate(float degrees) {
+        return ModifierCompanion.INSTANCE;
+    }
 }

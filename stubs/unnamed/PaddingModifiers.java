@@ -42,4 +42,9 @@ public final class PaddingModifiers extends Modifier {
     public static Modifier pad(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return padding((Modifier) modifier, start, top, end, bottom);
     }
+
+    /** rememberScrollState() under the name the display settings call it by. */
+    public static MutableState rememberScrollState(Composer composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
 }

@@ -8,4 +8,22 @@ public class PaletteLocal extends TypographyHolder {
 
     /** The app theme's palette local, as the read-aloud player reads it (PaletteLocal.LOCAL). */
     public static final CompositionKey LOCAL = GlassPalette.LOCAL;
+
+    /** contentColorFor(background): the scheme's "on" colour for one of its backgrounds, else the current content colour. */
+    public static long contentColor(long background, Composer composer) {
+        AccountInfo scheme = ThemeAccess.colorScheme(composer);
+        if (background == scheme.primary) {
+            return scheme.onPrimary;
+        }
+        if (background == scheme.secondary) {
+            return scheme.onSecondary;
+        }
+        if (background == scheme.background) {
+            return scheme.onBackground;
+        }
+        if (background == scheme.error) {
+            return scheme.onError;
+        }
+        return scheme.onSurface;
+    }
 }

@@ -46,4 +46,8 @@ public class ReaderState extends TypeScale {
     public TextStyle l = labelMedium;
     public TextStyle h = titleMedium;
     public TextStyle k = bodyMedium;
+
+    /** The glass panel's section titles and value labels (titleSmall, labelLarge). */
+    public TextStyle sectionTitleStyle = titleSmall;
+    public TextStyle valueLabelStyle = labelLarge;
 }

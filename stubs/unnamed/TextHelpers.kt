@@ -115,6 +115,7 @@ object ComposeHelpers {
 object MathUtils {
     @JvmStatic fun clamp(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
     @JvmStatic fun clampInt(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+    @JvmStatic fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 }
 
 /** A text range packed in a Long (start in the high 32 bits, end in the low), as Compose's TextRange keeps it. */

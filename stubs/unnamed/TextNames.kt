@@ -20,6 +20,13 @@ object TextJoin {
 object TextUtils2 {
     @JvmStatic fun concat(first: String, second: String): String = first + second
     @JvmStatic fun wrap(before: String, text: String, after: String): String = before + text + after
+
+    /** The inlined ends of nested layout nodes (a loop's group, then two nodes), as the display settings call them. */
+    @JvmStatic fun endGroups(composer: Composer, first: Boolean, second: Boolean, third: Boolean) {
+        composer.end(first)
+        composer.end(second)
+        composer.end(third)
+    }
 }
 
 object ArrayHelpers {

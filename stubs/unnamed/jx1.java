@@ -10,4 +10,9 @@ public final class jx1 {
         composer.end(second);
         composer.end(third);
     }
+
+    /** An int and a text joined (value + text). */
+    public static String h(int value, String text) {
+        return value + text;
+    }
 }

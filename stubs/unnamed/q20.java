@@ -6,4 +6,7 @@ public class q20 {
     public static int n(Iterable<?> items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : defaultSize;
     }
+
+    /** ColumnScopeInstance. */
+    public static final Dependencies a = Dependencies.INSTANCE;
 }

@@ -645,4 +645,19 @@ private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thro
         }
     }
 
+    // The settings rows (DisplaySettingsScreenKt's) under the names the display settings call them by.
+
+    public static void sectionHeader(int changed, int defaults, long color, Composer composer, Object icon, Object modifier, String title) {
+        DisplaySettingsScreenKt.sectionHeader(changed, defaults, color, composer, icon, modifier, title);
+    }
+
+    public static void navigationRow(int changed, int defaults, Composer composer, kotlin.jvm.functions.Function0 onClick, Object trailing,
+            Object icon, Object modifier, String title, String subtitle) {
+        DisplaySettingsScreenKt.navigationRow(changed, defaults, composer, onClick, trailing, icon, modifier, title, subtitle);
+    }
+
+    public static void switchRow(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onChange, Object modifier,
+            boolean enabled, Composer composer, int changed, int defaults) {
+        DisplaySettingsScreenKt.switchRow(title, subtitle, checked, onChange, modifier, enabled, composer, changed, defaults);
+    }
 }

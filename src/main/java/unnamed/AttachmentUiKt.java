@@ -42,4 +42,22 @@ public final class AttachmentUiKt {
     public static Modifier i0(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return Modifier.padding(modifier, start, top, end, bottom, defaults);
     }
+
+    // Two more padding forms, under the names the display settings call them by.
+
+    /** Modifier.padding(paddingValues): the scaffold's padding. */
+    public static Modifier draggableModifier(Modifier modifier, InsetPadding padding) {
+        return PaddingModifiers.paddingValues(modifier, padding);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) in its $default form. */
+    public static Modifier paddingLeftTopRightBottomOrDefault(Modifier modifier, float start, float top, float end, float bottom,
+            int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Modifier.padding(horizontal, vertical) under the name the glass panel calls it by. */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return paddingHorizontalVertical(modifier, horizontal, vertical);
+    }
 }

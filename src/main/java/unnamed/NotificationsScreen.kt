@@ -48,6 +48,15 @@ object ProvideHelper {
             Unit
         }, composer), composer)
     }
+
+    // CompositionLocalProvider under the same name, as the glass style calls it (several values, or one).
+    @JvmStatic
+    fun provide(values: Array<ProvidedValue>, content: Any?, composer: Composer, changed: Int) =
+        CompositionKey.CompositionLocalProvider(values, content, composer, changed)
+
+    @JvmStatic
+    fun provideDefault(value: ProvidedValue, content: Any?, composer: Composer, changed: Int) =
+        CompositionKey.CompositionLocalProvider(value, content, composer, changed)
 }
 
 /**

@@ -1,18 +1,41 @@
 package unnamed;
 
-/** Opens a page of the forum through the screen's link opener (kind 10: the account's signature page). */
-public final class OpenLinkAction implements Action {
+/**
+ * A click in the settings, by kind: 10 opens the account's signature page through the screen's link opener; 6 makes the
+ * font the chip names the reading font (DisplaySettings.readingFontFamily) through the view model.
+ */
+public final class OpenLinkAction implements ClickHandler {
     public final LinkOpener linkOpener;
+    public final MainViewModel viewModel;
+    public final String key;
+    public final MutableState settingsState;
     public final byte kind;
 
     public OpenLinkAction(LinkOpener linkOpener, byte kind) {
         this.linkOpener = linkOpener;
+        this.viewModel = null;
+        this.key = null;
+        this.settingsState = null;
+        this.kind = kind;
+    }
+
+    public OpenLinkAction(MainViewModel viewModel, String key, MutableState settingsState, byte kind) {
+        this.linkOpener = null;
+        this.viewModel = viewModel;
+        this.key = key;
+        this.settingsState = settingsState;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        linkOpener.open("https://renlanor.vn/account/signature");
+        if (kind == 6) {
+            DisplaySettings current = (DisplaySettings) settingsState.getValue();
+            viewModel.applyAppearance(DisplaySettings.copy(current, false, null, null, null, null, null, false, false, false, false,
+                    false, false, false, null, 0, 0, 0, 0.0f, key, 0.0f, false, false, false, 0x7FFFFF & ~(1 << 18)));
+        } else {
+            linkOpener.open("https://renlanor.vn/account/signature");
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,4 +42,9 @@ public final class PainterStyle {
     public static Modifier fillMaxSize(Modifier modifier) {
         return Modifier.fillMaxSize(modifier);
     }
+
+    /** Kotlin's roundToInt, as the glass panel's size label calls it. */
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
 }

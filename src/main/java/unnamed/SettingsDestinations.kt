@@ -44,7 +44,7 @@ object SettingsDestinations {
             ButtonKt.TextButton(ActionRunnable(viewModel, context, input, error, settings, open), ActionDispatcher4(25.toByte()), c)
         }, composer), null, ComposableSlot.remember(-1170433288, { c: Composer, _: Int ->
             ButtonKt.TextButton(close, ActionDispatcher4(26.toByte()), c)
-        }, composer), ComposableSlot.remember(-1170433289, ThemeButtonContents.OUTLINED_FULL, composer),
+        }, composer), ThemeButtonContents.OUTLINED_FULL,
             ComposableSlot.remember(-1170433290, { c: Composer, _: Int ->
                 ReadingScreens.field("Import mã giao diện", input.value as String, c) { input.value = it }
                 (error.value as String).takeIf { it.isNotEmpty() }?.let { ReadingScreens.text(it, c) }
@@ -115,5 +115,35 @@ object SettingsDestinations {
             }
         }
         screen("Giới thiệu", SettingsLambda2(actions, state, checkUpdate, 0.toByte()), composer)
+    }
+
+    /**
+     * Display (SettingsScreenLambda kind 0): the interface style, forum display, animations, theme and fonts, the sidebar
+     * button; its theme row opens the theme settings (theme_settings). Each change goes to MainViewModel.applyAppearance.
+     */
+    @JvmStatic
+    fun display(viewModel: MainViewModel, navState: NavState, composer: Composer) {
+        val settings = AppUiHelpers.observeState(viewModel.appearance, composer)
+        val account = AppUiHelpers.observeState(viewModel.session, composer)
+        val openThemes = object : ClickHandler {
+            override fun invoke(): Any {
+                navState.navigate(ThemeSettingsRoute)
+                return Unit
+            }
+        }
+        screen("Hiển thị", SettingsScreenLambda(viewModel, settings, themeLabel((settings.value as DisplaySettings).themeMode), openThemes,
+            account), composer)
+    }
+
+    /** A theme mode's name as the settings home shows it (a mode not listed shows as "Tối"). */
+    @JvmStatic
+    fun themeLabel(themeMode: String): String = when (themeMode) {
+        "custom" -> "Tùy chỉnh"
+        "otofun" -> "Otofun"
+        "system" -> "Theo hệ thống"
+        "voz_classic" -> "VOZ Classic"
+        "light" -> "Sáng"
+        "dynamic" -> "Màu động"
+        else -> "Tối"
     }
 }

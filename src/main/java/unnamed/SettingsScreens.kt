@@ -37,7 +37,6 @@ object SettingsScreens {
         "adguard" to "AdGuard (94.140.14.14)", "cloudflare" to "Cloudflare (1.1.1.1)", "custom" to "Tùy chỉnh")
 
     /** ThemeSelectionAction's kinds 0..6 and their labels (the settings home's names for the modes). */
-    private val themes = listOf("Màu động", "Tối", "Sáng", "VOZ Classic", "Otofun", "Tùy chỉnh", "Theo hệ thống")
 
     /** The settings home's tap on an entry: opens its destination. */
     @JvmStatic
@@ -148,82 +147,4 @@ object SettingsScreens {
         }
     }
 
-    /** The text size (10% a step; the store keeps it within 85% to 150%) and the theme presets. */
-    fun display(viewModel: MainViewModel, composer: Composer) {
-        val settings = AppUiHelpers.observeState(viewModel.appearance, composer)
-        // the settings home's rule: a mode not listed shows as "Tối"
-        val selected = listOf("dynamic", "dark", "light", "voz_classic", "otofun", "custom", "system")
-            .indexOf((settings.value as DisplaySettings).themeMode).let { if (it < 0) 1 else it }
-        text("Chủ đề & Cỡ chữ", composer)
-        themes.forEachIndexed { kind, label ->
-            text(if (kind == selected) "✓ $label" else label, composer) { ThemeSelectionAction(viewModel, settings, kind.toByte()).invoke() }
-        }
-        // a group of its own, so the remembered values that follow keep their places when it shows or goes
-        composer.startReplaceGroup(if ((settings.value as DisplaySettings).themeMode == "custom") 1938123886 else 1938512934)
-        if ((settings.value as DisplaySettings).themeMode == "custom") customTheme(viewModel, settings, composer)
-        composer.end(false)
-        // ReaderTipsLambda 1: text size and line spacing; 0: the animations; 3: prefixes, line breaks, swipe; 2: the sidebar handle
-        ReaderTipsLambda(viewModel, settings, 1).invoke(null, composer, 0)
-        text("Hiển thị diễn đàn", composer)
-        // as SettingsScreenContent: the jump to the first unread post is offered to a member only
-        val member = (AppUiHelpers.observeState(viewModel.session, composer).value as LoginState).loggedIn
-        composer.startReplaceGroup(if (member) 1745815713 else 1746268344)
-        if (member) {
-            DisplaySettingsScreenKt.switchRow("Bấm thread nhảy tới bài chưa đọc", "Tự động cuộn đến bài viết mới nhất bạn chưa đọc khi bấm mở một thread.",
-                (settings.value as DisplaySettings).useUnreadThreadLink, StateUpdateAction2(viewModel, settings, 12)::invoke, null, false, composer, 54, 112)
-        }
-        composer.end(false)
-        ReaderTipsLambda(viewModel, settings, 3).invoke(null, composer, 0)
-        text("Hiệu ứng chuyển động", composer)
-        ReaderTipsLambda(viewModel, settings, 0).invoke(null, composer, 0)
-        text("Nút & cử chỉ mở Sidebar", composer)
-        ReaderTipsLambda(viewModel, settings, 2).invoke(null, composer, 0)
-    }
-
-    private val colorFields = listOf("Màu chủ đạo (Primary)" to "primary", "Màu phụ (Secondary)" to "secondary",
-        "Nền ứng dụng (Background)" to "background", "Bề mặt chính (Surface - TopBar, Header)" to "surface",
-        "Bề mặt thẻ (Surface Variant - Thẻ bình luận)" to "surfaceVariant", "Viền phân tách (Outline)" to "outline",
-        "Chữ chính (On Surface)" to "onSurface", "Chữ phụ (On Surface Variant)" to "onSurfaceVariant",
-        "Viền trích dẫn (Quote Border)" to "outlineVariant")
-
-    /**
-     * The custom theme (SettingsComposeLambda's custom section): the presets, the nine hex colour fields
-     * (ThemeUiKt.colorField: a colour is taken once it is a valid hex), export/share (ThemeActions) and the
-     * import of a theme's JSON (ActionRunnable kind 3, whose message shows when it refuses).
-     */
-    private fun customTheme(viewModel: MainViewModel, settings: MutableState, composer: Composer) {
-        val context = composer.consume(CompositionKey.LocalContext) as Context
-        val current = settings.value as DisplaySettings
-        // the first preset stands in for a missing or unreadable custom theme
-        val json = try {
-            JSONObject(current.customThemeJson.ifBlank { (ThemeUiKt.themePresets[0] as ThemePreset).toJson() })
-        } catch (e: Exception) {
-            JSONObject((ThemeUiKt.themePresets[0] as ThemePreset).toJson())
-        }
-        val apply = { theme: String -> viewModel.applyAppearance(DisplaySettings.copy(current, false, "custom", theme, null, null, null, false, false, false,
-            false, false, false, false, null, 0, 0, 0, 0.0f, null, 0.0f, false, false, false, 6291449)) }
-        text("Cấu hình màu sắc giao diện", composer)
-        text("Chọn nhanh bảng màu Preset:", composer)
-        for (preset in ThemeUiKt.themePresets) {
-            preset as ThemePreset
-            text(preset.title, composer) { apply(preset.toJson()) }
-        }
-        val typed = remember(composer) { MutableState(emptyMap<String, String>()) }
-        for ((label, key) in colorFields) {
-            @Suppress("UNCHECKED_CAST")
-            val edits = typed.value as Map<String, String>
-            TextFieldKt.TextField(edits[key] ?: json.optString(key, "#000000"), { value: Any? ->
-                typed.value = edits + (key to value as String)
-                if (ThemeUiKt.isValidHexColor(value)) apply(json.put(key, value).toString())
-            }, ModifierCompanion.INSTANCE, { c: Composer, _: Int -> text(label, c) }, composer)
-        }
-        text("Export mã", composer) { ThemeActions(context, settings, 0).invoke() }
-        text("Chia sẻ", composer) { ThemeActions(context, settings, 1).invoke() }
-        val input = remember(composer) { MutableState("") }
-        val error = remember(composer) { MutableState("") }
-        val dialog = remember(composer) { MutableState(false) }
-        field("Import mã giao diện", input.value as String, composer) { input.value = it }
-        text("Nhập", composer) { ActionRunnable(viewModel, context, input, error, settings, dialog).invoke() }
-        (error.value as String).takeIf { it.isNotEmpty() }?.let { text(it, composer) }
-    }
 }

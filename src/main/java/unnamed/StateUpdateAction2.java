@@ -10,7 +10,7 @@ import kotlin.ranges.RangesKt;
  * Applies a changed setting value to the display or speech settings held in the state;
  * {@code kind} selects which setting is changed.
  */
-public final class StateUpdateAction2 implements Function1 {
+public final class StateUpdateAction2 implements ActionHandler {
     /**
      * Kinds 0 to 12 copy DisplaySettings and call updateDisplay. Kinds 13 to 28 copy TtsSettings
      * and call updateTts. Any other value takes the default branch.

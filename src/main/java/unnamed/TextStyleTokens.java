@@ -86,4 +86,7 @@ public abstract class TextStyleTokens {
                 throw new kotlin.NoWhenBranchMatchedException();
         }
     }
+
+    /** The text styles' local under the name the glass panel reads it by. */
+    public static final CompositionKey current = LocalTextStyles;
 }

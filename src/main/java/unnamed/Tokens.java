@@ -24,4 +24,9 @@ public final class Tokens implements Action {
             long errorColor, Composer composer, int defaults) {
         return new TextStyleSpec(focusedColor, unfocusedColor);
     }
+
+    // For the display settings: Alignment.Start (a column's children) and Alignment.Top (a row's).
+
+    public static final HorizontalAlignment START = new HorizontalAlignment("Start");
+    public static final BiasAlignment TOP = new BiasAlignment(Alignments.TopStart);
 }

@@ -996,4 +996,29 @@ public abstract class UiComponents {
     public static final void LoadingIndicator(Object modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
         SectionContainer((Modifier) modifier, content, composer, changed, defaults);
     }
+
+    // The names other screens give these composables (the display settings: card, chip, listItem; the style options: Separator).
+
+    /** SectionContainer. */
+    public static void card(Modifier modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
+        SectionContainer(modifier, content, composer, changed, defaults);
+    }
+
+    /** ToggleSurface. */
+    public static void chip(boolean selected, ClickHandler onClick, Modifier modifier, boolean enabled, ComposableLambda content,
+            Composer composer, int changed, int defaults) {
+        ToggleSurface(selected, onClick, modifier, enabled, content, composer, changed, defaults);
+    }
+
+    /** LabeledCard. */
+    public static void listItem(ComposableLambda headline, Modifier modifier, ComposableSlot supporting, ComposableSlot leading,
+            ComposableSlot trailing, ClickHandler onClick, boolean enabled, SharedEventChannel interactionSource, Composer composer,
+            int changed, int defaults) {
+        LabeledCard(headline, modifier, supporting, leading, trailing, onClick, enabled, interactionSource, composer, changed, defaults);
+    }
+
+    /** Divider. */
+    public static void Separator(boolean indented, boolean fullWidth, Composer composer, int changed, int defaults) {
+        Divider(indented, fullWidth, composer, changed, defaults);
+    }
 }

@@ -85,4 +85,9 @@ public class VectorBuilder {
             arrayList2.add(new VectorGroup(groupBuilder.name, groupBuilder.rotate, groupBuilder.pivotX, groupBuilder.pivotY, groupBuilder.scaleX, groupBuilder.scaleY, groupBuilder.translationX, groupBuilder.translationY, groupBuilder.clipPathData, groupBuilder.children));
         }
     }
+
+    /** addPath in its $default form, as the expand arrow calls it. */
+    public static void addPath$default(VectorBuilder vectorBuilder, java.util.ArrayList pathData, int pathFillType, SolidBrush brush) {
+        addPath(vectorBuilder, pathData, pathFillType, brush);
+    }
 }

@@ -26,7 +26,7 @@ class gl(@JvmField val painter: MainViewModel, @JvmField val navState: NavState,
             8 -> SettingsScreens.network(services.preferenceHelper.preferences, composer)
             9 -> ReadAloudRoutes.replacements(painter, composer)
             10 -> SettingsDestinations.theme(painter, composer)
-            11 -> SettingsScreens.display(painter, composer)
+            11 -> SettingsDestinations.display(painter, navState, composer)
             else -> ReadAloudRoutes.settings(navState, painter, composer)
         }
         return Unit

@@ -135,20 +135,6 @@ package unnamed;
                 composer2.endGroup(false);
                 IconButton.show(48, 4, tint2, composer2, sendIcon, null, "Gửi");
                 return unit;
-            case 3:
-                Composer composer3 = (Composer) rect;
-                if (!composer3.shouldExecute(((Integer) overlapRect).intValue() & 1, (((Integer) overlapRect).intValue() & 3) != 2)) {
-                    composer3.skipToGroupEnd();
-                    return unit;
-                }
-                // Only the icon depends on the state here. The tint is always secondary.
-                if (((Boolean) mutableState.getValue()).booleanValue()) {
-                    imageVector = ChromeIcons.collapseIcon();
-                } else {
-                    imageVector = FavoriteIconCache.expandIcon();
-                }
-                IconButton.show(48, 4, ((AccountInfo) composer3.consume(AccountKey.key)).secondary, composer3, imageVector, null, null);
-                return unit;
             case 4:
                 Composer composer4 = (Composer) rect;
                 if (!composer4.shouldExecute(((Integer) overlapRect).intValue() & 1, (((Integer) overlapRect).intValue() & 3) != 2)) {
@@ -183,34 +169,6 @@ package unnamed;
                     composer5.updateRememberedValue(rememberedValue);
                 }
                 UiComponents.ActionButton((Action) rememberedValue, null, false, false, null, Alignment.contentLambda, composer5, 199686, 22);
-                return unit;
-            case 6:
-                Composer composer6 = (Composer) rect;
-                if (!composer6.shouldExecute(((Integer) overlapRect).intValue() & 1, (((Integer) overlapRect).intValue() & 3) != 2)) {
-                    composer6.skipToGroupEnd();
-                    return unit;
-                }
-                // Built on first use and cached in a static field, like the other icons.
-                if (ImportIcons.keyboardArrowRight == null) {
-                    VectorBuilder vectorBuilder2 = new VectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                    int defaultValue = DefaultValues2.defaultValue;
-                    SolidColor solidColor2 = new SolidColor(ColorPalette.colorPrimary);
-                    ArrayList nodes = new ArrayList(32);
-                    nodes.add(new MoveTo(8.59f, 16.59f));
-                    nodes.add(new LineTo(13.17f, 12.0f));
-                    nodes.add(new LineTo(8.59f, 7.41f));
-                    nodes.add(new LineTo(10.0f, 6.0f));
-                    nodes.add(new RelativeLineTo(6.0f, 6.0f));
-                    nodes.add(new RelativeLineTo(-6.0f, 6.0f));
-                    nodes.add(new RelativeLineTo(-1.41f, -1.41f));
-                    nodes.add(Close.closePath);
-                    VectorBuilder.addPath$default(vectorBuilder2, nodes, 0, solidColor2);
-                    ImportIcons.keyboardArrowRight = vectorBuilder2.build();
-                }
-                ImageVector imageVector3 = ImportIcons.keyboardArrowRight;
-                // True rotates the arrow by 90 degrees; false leaves it unrotated.
-                Modifier rotate = ModifierFactory.rotate(((Boolean) mutableState.getValue()).booleanValue() ? 90.0f : 0.0f);
-                IconButton.show(48, 0, ((AccountInfo) composer6.consume(AccountKey.key)).secondary, composer6, imageVector3, rotate, null);
                 return unit;
             case 7:
                 Composer composer7 = (Composer) rect;

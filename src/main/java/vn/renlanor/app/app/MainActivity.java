@@ -21,6 +21,8 @@ import unnamed.ComposeHost;
 import unnamed.Composer;
 import unnamed.DisplaySettings;
 import unnamed.FlagSetCoroutine;
+import unnamed.GlassSpec;
+import unnamed.GlassSurfaceKt;
 import unnamed.MainViewModel;
 import unnamed.MutableState;
 import unnamed.ThemeColors;
@@ -43,7 +45,13 @@ public class MainActivity extends ComponentActivity {
             MutableState appearance = AppUiHelpers.observeState(viewModel.getAppearance(), composer);
             ThemeColors.applyTheme((DisplaySettings) appearance.getValue(), ComposableSlot.remember(-1433421313,
                     (Function2<Composer, Integer, Unit>) (inner, flags) -> {
-                        AppUiHelpers.UpdateContent(viewModel, inner, 0);
+                        // the interface style (Material 3 or Liquid Glass) over every screen: GlassSurface resolves it and,
+                        // while composed, keeps PowerSaveReceiver registered
+                        GlassSurfaceKt.GlassSurface(new GlassSpec((DisplaySettings) appearance.getValue()), false,
+                                ComposableSlot.remember(-1433421314, (Function2<Composer, Integer, Unit>) (glass, glassFlags) -> {
+                                    AppUiHelpers.UpdateContent(viewModel, glass, 0);
+                                    return Unit.INSTANCE;
+                                }, inner), inner, 0, 0);
                         return Unit.INSTANCE;
                     }, composer), composer, 0);
             return Unit.INSTANCE;

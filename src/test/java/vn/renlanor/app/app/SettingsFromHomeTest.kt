@@ -8,6 +8,8 @@ import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +18,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ColorPalette
 import unnamed.ComposeHost
+import unnamed.DisplaySettings
 import unnamed.DnsResolver
+import unnamed.PowerSaveReceiver
 import unnamed.SettingsStore
 import unnamed.ThemeColors
 import unnamed.ThemePreset
@@ -35,6 +39,10 @@ class SettingsFromHomeTest : AppTest() {
             val store = SettingsStore(RuntimeEnvironment.getApplication())
             store.setDnsServer("system", "")
             store.setContentFontSize(100)
+            // the display test's style, glass, font and quick-button size back to their defaults
+            store.setThemeSettings(DisplaySettings.copy(store.displayStore.first(), false, null, null, "material", "tinted", null, false,
+                false, false, false, false, false, false, null, 28, 72, 0, 0f, "system", 0f, false, false, false,
+                0x7FFFFF and ((1 shl 3) or (1 shl 4) or (1 shl 14) or (1 shl 15) or (1 shl 18)).inv()))
         }
         DnsResolver.cache.entries.clear()
     }
@@ -74,16 +82,21 @@ class SettingsFromHomeTest : AppTest() {
         host.awaitText("Giãn dòng bài viết: 1.3×")
         assertTrue(host.tap("✓ Hiệu ứng chuyển màn hình"))
         host.awaitText("Hiệu ứng chuyển màn hình")
-        // the theme drawn is the stored one: the dark scheme's surface and text, then the light one's
-        assertTrue(host.tap("Tối"))
-        host.awaitText("✓ Tối")
+        // the theme drawn is the stored one: the dark scheme's surface and text, then the light one's; the display
+        // screen's theme row opens the theme settings
+        assertTrue(host.tap("Giao diện & Chủ đề (Theme)"))
+        assertTrue(host.tap("Tối mặc định (Obsidian Dark)"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        host.awaitText("Đang áp dụng: Tối")
         activity.onBackPressedDispatcher.onBackPressed()
         host.awaitText("Tối · Cỡ chữ 110%")
         assertEquals(ColorPalette.toArgb(ThemeColors.darkScheme.surface), host.backgroundOf("Giao diện & đọc"))
         assertEquals(ColorPalette.toArgb(ThemeColors.darkScheme.onBackground), host.colorOf("Giao diện & đọc"))
         assertTrue(host.tap("Giao diện & đọc"))
-        assertTrue(host.tap("Sáng"))
-        host.awaitText("✓ Sáng")
+        assertTrue(host.tap("Giao diện & Chủ đề (Theme)"))
+        assertTrue(host.tap("Sáng dịu nhẹ (Light Mode)"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        host.awaitText("Đang áp dụng: Sáng")
         activity.onBackPressedDispatcher.onBackPressed()
         host.awaitText("Sáng · Cỡ chữ 110%")
         assertEquals(ColorPalette.toArgb(ThemeColors.classicScheme.surface), host.backgroundOf("Giao diện & đọc"))
@@ -99,7 +112,7 @@ class SettingsFromHomeTest : AppTest() {
         assertEquals("custom", DnsResolver.mode)
         assertTrue(host2.tap("Giao diện & đọc"))
         host2.awaitText("Giãn dòng bài viết: 1.3×")
-        assertTrue(host2.texts().containsAll(listOf("✓ Sáng", "Hiệu ứng chuyển màn hình", "✓ Hiệu ứng chuyển tab home")))
+        assertTrue(host2.texts().containsAll(listOf("Đang áp dụng: Sáng", "Hiệu ứng chuyển màn hình", "✓ Hiệu ứng chuyển tab home")))
     }
 
     @Test
@@ -109,8 +122,9 @@ class SettingsFromHomeTest : AppTest() {
         assertTrue(host.tap("Cài đặt"))
         host.awaitText("Giao diện & đọc")
         assertTrue(host.tap("Giao diện & đọc"))
-        host.awaitText("Tùy chỉnh")
-        assertTrue(host.tap("Tùy chỉnh"))
+        assertTrue(host.tap("Giao diện & Chủ đề (Theme)"))
+        host.awaitText("Tự tùy chỉnh (Custom Theme)")
+        assertTrue(host.tap("Tự tùy chỉnh (Custom Theme)"))
         host.awaitText("Cấu hình màu sắc giao diện")
         val store = SettingsStore(RuntimeEnvironment.getApplication())
         fun stored(key: String) = JSONObject(runBlocking { store.displayStore.first() }.customThemeJson).optString(key)
@@ -124,13 +138,64 @@ class SettingsFromHomeTest : AppTest() {
         awaitStored { stored("primary") == "#50FA7B" }
 
         val bad = JSONObject((ThemeUiKt.themePresets[3] as ThemePreset).toJson()).put("outline", "#12AB").toString()
+        // "Import mã giao diện" opens the import dialog (its field has the same label)
+        assertTrue(host.tap("Import mã giao diện"))
         assertTrue(host.type("Import mã giao diện", bad))
         assertTrue(host.tap("Nhập"))
         host.awaitText("Thiếu trường bắt buộc hoặc mã màu Hex không hợp lệ (#RRGGBB)")
         assertEquals("#50FA7B", stored("primary"))
         activity.onBackPressedDispatcher.onBackPressed()
+        host.awaitText("Đang áp dụng: Tùy chỉnh")
+        activity.onBackPressedDispatcher.onBackPressed()
         host.awaitText("Tùy chỉnh · Cỡ chữ 100%")
     }
+
+    @Test
+    fun theDisplayEntrysInterfaceStyleFontAndQuickButtonAreStoredDrawnAndShownAgain() {
+        val activity = start()
+        val host = ComposeHost.of(activity)
+        assertTrue(host.tap("Cài đặt"))
+        assertTrue(host.tap("Giao diện & đọc"))
+        host.awaitText("Kiểu giao diện")
+        val materialPreview = host.backgroundOf("Xem trước giao diện")
+        assertFalse(host.texts().contains("Nâng cao"))
+
+        // Liquid Glass: stored, its panel shows, the preview is drawn in the glass colours, and the power-save receiver listens
+        assertTrue(host.tap("Liquid Glass"))
+        host.awaitText("Nâng cao")
+        awaitStored { activity.viewModel.appearance.value.interfaceStyle == "glass" }
+        assertNotEquals(materialPreview, host.backgroundOf("Xem trước giao diện"))
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).registeredReceivers.any { it.broadcastReceiver is PowerSaveReceiver })
+        assertTrue(host.tap("Phủ màu"))
+        assertTrue(host.tap("Trong suốt"))
+        // the screen has the stored value before the next change (each change copies the settings it shows)
+        awaitStored { activity.viewModel.appearance.value.glassVariant == "clear" }
+
+        // a reading font and a quick-button size preset
+        assertTrue(host.tap("Serif"))
+        host.awaitText("Xem trước: Serif")
+        awaitStored { activity.viewModel.appearance.value.readingFontFamily == "serif" }
+        assertTrue(host.tap("Vừa · 12×72"))
+        host.awaitText("Nút 12×72 dp · vùng vuốt 32 dp")
+        assertTrue(host.tap("Tuỳ chỉnh vùng vuốt"))
+        host.awaitText("Vùng vuốt nhận diện cử chỉ: 32 dp")
+
+        this.activity!!.pause().stop().destroy()
+        val host2 = ComposeHost.of(start())
+        assertTrue(host2.tap("Cài đặt"))
+        assertTrue(host2.tap("Giao diện & đọc"))
+        host2.awaitText("Xem trước: Serif")
+        host2.awaitText("Nút 12×72 dp · vùng vuốt 32 dp")
+        host2.awaitText("Nâng cao")
+        val stored = runBlocking { store().displayStore.first() }
+        assertEquals(listOf("glass", "clear", "serif", 12, 72), listOf(stored.interfaceStyle, stored.glassVariant, stored.readingFontFamily,
+            stored.rightDrawerHandleWidth, stored.rightDrawerHandleHeight))
+        assertTrue(host2.tap("Material 3"))
+        awaitStored { host2.backgroundOf("Xem trước giao diện") == materialPreview }
+        assertEquals("material", runBlocking { store().displayStore.first() }.interfaceStyle)
+    }
+
+    private fun store() = SettingsStore(RuntimeEnvironment.getApplication())
 
     private fun awaitStored(check: () -> Boolean) {
         val until = System.currentTimeMillis() + 20_000

@@ -59,7 +59,9 @@ class VozAppWidgetProviderTest : StandInTest() {
             assertTrue(host.tap("Giao diện & đọc"))
             shadowOf(Looper.getMainLooper()).idle()
             assertTrue(manager.getViewFor(id) == null)
-            assertTrue(host.tap("Sáng"))
+            // the display entry's theme row opens the theme settings, where the light theme is picked
+            assertTrue(host.tap("Giao diện & Chủ đề (Theme)"))
+            assertTrue(host.tap("Sáng dịu nhẹ (Light Mode)"))
             // SettingsStore.setThemeSettings -> refreshWidgets -> the provider's update broadcast
             assertTrue(items(manager, id).lines().contains("Tư vấn cấu hình"))
         } finally {

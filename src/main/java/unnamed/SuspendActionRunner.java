@@ -15,15 +15,15 @@ public final class SuspendActionRunner extends BoundReference implements ActionH
     @Override
     public final Object invoke(Object obj) {
         byte b = this.type;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         Object obj2 = this.receiver;
         switch (b) {
             case 0:
                 DisplaySettings displaySettings = (DisplaySettings) obj;
                 displaySettings.getClass();
-                SpeechPlaybackViewModel speechPlaybackViewModel = (SpeechPlaybackViewModel) obj2;
+                MainViewModel speechPlaybackViewModel = (MainViewModel) obj2;
                 speechPlaybackViewModel.getClass();
-                speechPlaybackViewModel.scope.updateSettings(displaySettings);
+                speechPlaybackViewModel.applyAppearance(displaySettings);
                 return unitValue;
             case 1:
                 ValueEvent event = (ValueEvent) obj;
@@ -31,11 +31,11 @@ public final class SuspendActionRunner extends BoundReference implements ActionH
                 return unitValue;
             default:
                 boolean booleanValue = (Boolean) obj;
-                TtsViewModel ttsViewModel = ((SpeechPlaybackViewModel) obj2).scope;
+                MainViewModel ttsViewModel = (MainViewModel) obj2;
                 ttsViewModel.getClass();
                 // The setter runs in the view model scope. This call returns Unit without waiting
                 // for it.
-                CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(ttsViewModel), null, null, new SuspendSetter(ttsViewModel, booleanValue, null, (byte) 1), 3);
+                ttsViewModel.setAutoUpdatePrompt(booleanValue);
                 return unitValue;
         }
     }

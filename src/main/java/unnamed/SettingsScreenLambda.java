@@ -4,6 +4,8 @@ import android.os.Build;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Runs one of three composable bodies, chosen by kind. Each constructor puts its arguments into
  * the five fields in its own order, so a field means something different under each kind. invoke
@@ -23,7 +25,7 @@ public final class SettingsScreenLambda implements TriFunction {
      * in order: the view model, the settings state, the theme name, the theme click handler and
      * the feature state.
      */
-    public SettingsScreenLambda(ChannelHolder channelHolder, MutableState mutableState, String str, ClickHandler clickHandler, MutableState mutableState2) {
+    public SettingsScreenLambda(MainViewModel channelHolder, MutableState mutableState, String str, ClickHandler clickHandler, MutableState mutableState2) {
         kind = 0;
         this.first = channelHolder;
         this.second = mutableState;
@@ -32,31 +34,6 @@ public final class SettingsScreenLambda implements TriFunction {
         this.fifth = mutableState2;
     }
 
-    /**
-     * Kind 1 is the lazy forum list. The first state argument goes into fifth, not first, and case
-     * 1 reads it back from fifth as topState.
-     */
-    public SettingsScreenLambda(MutableState mutableState, MutableState mutableState2, ForumState forumState, MutableState mutableState3, MutableState mutableState4) {
-        kind = 1;
-        this.fifth = mutableState;
-        this.first = mutableState2;
-        this.second = forumState;
-        this.third = mutableState3;
-        this.fourth = mutableState4;
-    }
-
-    /**
-     * Kind 2 is the user menu column. The string is the user id, and it is passed to both
-     * remembered callbacks.
-     */
-    public SettingsScreenLambda(ActionHandler actionHandler, String str, ActionHandler actionHandler2, ClickHandler clickHandler, ClickHandler clickHandler2) {
-        kind = 2;
-        this.first = actionHandler;
-        this.third = str;
-        this.second = actionHandler2;
-        this.fourth = clickHandler;
-        this.fifth = clickHandler2;
-    }
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
@@ -71,7 +48,7 @@ public final class SettingsScreenLambda implements TriFunction {
         switch (kind) {
             case 0:
                 {
-                    ChannelHolder viewModel = (ChannelHolder) first;
+                    MainViewModel viewModel = (MainViewModel) first;
                     MutableState settingsState = (MutableState) second;
                     String themeName = (String) third;
                     ClickHandler onThemeClick = (ClickHandler) fourth;
@@ -144,13 +121,13 @@ public final class SettingsScreenLambda implements TriFunction {
                         // first composition. Otherwise the settings section gets the same instance
                         // each time.
                         if (viewModelChanged || updateAction == empty) {
-                            updateAction = new SuspendActionRunner(1, viewModel, ChannelHolder.class, "updateDisplaySettings",
+                            updateAction = new SuspendActionRunner(1, viewModel, MainViewModel.class, "updateDisplaySettings",
                                     "updateDisplaySettings(Lvn/renlanor/app/core/model/DisplaySettings;)Lkotlinx/coroutines/Job;",
                                     8, (byte) 0);
                             composer.updateRememberedValue(updateAction);
                         }
-                        ChromeIcons.displaySettingsSection(displaySettings, (ActionHandler) updateAction, composer, 0);
-                        VectorIcon viewListIcon = UiHelpers.viewListIcon;
+                        SettingsSections.displaySettingsSection(displaySettings, (ActionHandler) updateAction, composer, 0);
+                        VectorIcon viewListIcon = SettingsItems.viewListIcon;
                         // The icon is built once and cached in a static field, and later
                         // compositions reuse it. The path works on a 24 by 24 viewport. For
                         // example, the first square starts at (3,14), goes right 4 and up 4, and
@@ -199,7 +176,7 @@ public final class SettingsScreenLambda implements TriFunction {
                             path.close();
                             VectorIconBuilder.addPath(builder, path.nodes, 0, brush);
                             viewListIcon = builder.build();
-                            UiHelpers.viewListIcon = viewListIcon;
+                            SettingsItems.viewListIcon = viewListIcon;
                         }
                         AppUtilsKt.sectionHeader(6, 10, 0L, composer, viewListIcon, null, "Hi\u1ec3n th\u1ecb di\u1ec5n \u0111\u00e0n");
                         UiComponents.card(AttachmentUiKt.paddingHorizontalVertical(base, 16.0F, 4.0F),
@@ -208,9 +185,9 @@ public final class SettingsScreenLambda implements TriFunction {
                         // The jump-to-unread row is shown only while the feature flag is enabled.
                         // Both branches open a replace group with its own key and end it. This
                         // keeps the slots after this point aligned when the flag flips.
-                        if (((SwipeState) featureState.getValue()).enabled) {
+                        if (((LoginState) featureState.getValue()).loggedIn) {
                             composer.startReplaceGroup(1745815713);
-                            boolean jumpToUnread = ((DisplaySettings) settingsState.getValue()).jumpToUnread;
+                            boolean jumpToUnread = ((DisplaySettings) settingsState.getValue()).useUnreadThreadLink;
                             // Keyed on both the view model and the settings state object, so the
                             // action is rebuilt if either one changes.
                             boolean jumpChanged = composer.changedInstance(viewModel) | composer.changed(settingsState);
@@ -250,8 +227,8 @@ public final class SettingsScreenLambda implements TriFunction {
                             // "dynamic" turns it on. Any other theme value leaves the switch
                             // enabled but off.
                             boolean fixedTheme = HashHelper.setOf(new String[]{"dark", "light", "voz_classic", "otofun", "custom"})
-                                    .contains(((DisplaySettings) settingsState.getValue()).theme);
-                            boolean dynamicSelected = Equality.areEqual(((DisplaySettings) settingsState.getValue()).theme, "dynamic");
+                                    .contains(((DisplaySettings) settingsState.getValue()).themeMode);
+                            boolean dynamicSelected = Equality.areEqual(((DisplaySettings) settingsState.getValue()).themeMode, "dynamic");
                             String dynamicSummary = fixedTheme
                                     ? "\u0110ang d\u00f9ng ch\u1ee7 \u0111\u1ec1 c\u1ed1 \u0111\u1ecbnh; ch\u1ecdn 'M\u00e0u \u0111\u1ed9ng (Material You)' trong m\u1ee5c Ch\u1ee7 \u0111\u1ec1 \u0111\u1ec3 b\u1eadt."
                                     : "\u00c1p d\u1ee5ng b\u1ea3ng m\u00e0u tr\u00edch xu\u1ea5t t\u1ef1 \u0111\u1ed9ng t\u1eeb h\u00ecnh n\u1ec1n thi\u1ebft b\u1ecb (Android 12+).";
@@ -271,7 +248,7 @@ public final class SettingsScreenLambda implements TriFunction {
                         }
                         UiToolkit.divider(AttachmentUiKt.paddingHorizontalVertical(base, 16.0F, 8.0F), 0.5F,
                                 Colors.copyAlpha(0.1F, ((EditorPreferences) composer.consume(colorsLocal)).onSurface), composer, 54, 0);
-                        FontCompatImpl.sectionTitle("Ph\u00f4ng ch\u1eef & Ch\u1ebf \u0111\u1ed9 \u0111\u1ecdc",
+                        SettingsSections.sectionTitle("Ph\u00f4ng ch\u1eef & Ch\u1ebf \u0111\u1ed9 \u0111\u1ecdc",
                                 AttachmentUiKt.paddingHorizontalVertical(base, 12.0F, 2.0F), null, null, composer, 54, 12);
                         // The font section is a second column node inside the outer one, with the
                         // same create-or-reuse steps.
@@ -291,10 +268,10 @@ public final class SettingsScreenLambda implements TriFunction {
                         LayoutNodeSetter.set(composer, setLocalMap, fontLocalMap);
                         ComposeNodeHelper.updateCompositeKeyHash(fontKeyHash, composer, setKeyHash, composer, applyAssertion);
                         LayoutNodeSetter.set(composer, setModifier, fontMaterialized);
-                        TypographyHolder typographyLocal = UpdateInfoKey.LOCAL;
+                        CompositionKey typographyLocal = LocalTypography.key;
                         EditorTextField.text("Ph\u00f4ng ch\u1eef b\u00e0i vi\u1ebft", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, ((UpdateInfo) composer.consume(typographyLocal)).titleSmall, composer, 6, 0, 131070);
-                        TextStyle bodyStyle = ((UpdateInfo) composer.consume(typographyLocal)).bodySmall;
+                                false, 0, 0, null, ((ReaderState) composer.consume(typographyLocal)).titleSmall, composer, 6, 0, 131070);
+                        TextStyle bodyStyle = ((ReaderState) composer.consume(typographyLocal)).bodySmall;
                         EditorTextField.text("\u00c1p d\u1ee5ng cho n\u1ed9i dung b\u00e0i vi\u1ebft (kh\u1ed1i code gi\u1eef nguy\u00ean ph\u00f4ng ch\u1eef \u0111\u01a1n c\u00e1ch).",
                                 null, ((EditorPreferences) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer, 6, 0, 131066);
@@ -333,7 +310,7 @@ public final class SettingsScreenLambda implements TriFunction {
                         for (SettingSpec option : (Iterable<SettingSpec>) optionList) {
                             String key = (String) option.first;
                             String label = (String) option.second;
-                            boolean selected = Equality.areEqual(((DisplaySettings) settingsState.getValue()).fontFamily, key);
+                            boolean selected = Equality.areEqual(((DisplaySettings) settingsState.getValue()).readingFontFamily, key);
                             // The key is part of the remember inputs. If an option's key changes
                             // at the same position, its select action is rebuilt instead of
                             // reusing the previous option's action.
@@ -354,7 +331,7 @@ public final class SettingsScreenLambda implements TriFunction {
                         UiComponents.card(AttachmentUiKt.paddingHorizontalVertical(base, 16.0F, 4.0F),
                                 ComposableLambdaFactory.rememberComposableLambda(312257606, new ReaderTipsLambda(viewModel, settingsState, (byte) 1), composer),
                                 composer, 54, 0);
-                        String currentFont = ((DisplaySettings) settingsState.getValue()).fontFamily;
+                        String currentFont = ((DisplaySettings) settingsState.getValue()).readingFontFamily;
                         // Dispatches on the hash first and then confirms with equals, so a
                         // different string with a colliding hash keeps the fallback label. Each
                         // hash is paired with the literal it is compared to, so changing a key
@@ -431,16 +408,16 @@ public final class SettingsScreenLambda implements TriFunction {
                         DisplaySettings buttonSettings = (DisplaySettings) settingsState.getValue();
                         buttonSettings.getClass();
                         // The old default pair 28/72 is shown as 6/56.
-                        int buttonSize = buttonSettings.sidebarButtonSize;
-                        if (buttonSize == 28 && buttonSettings.sidebarSwipeWidth == 72) {
+                        int buttonSize = buttonSettings.rightDrawerHandleWidth;
+                        if (buttonSize == 28 && buttonSettings.rightDrawerHandleHeight == 72) {
                             buttonSize = 6;
                         }
                         DisplaySettings widthSettings = (DisplaySettings) settingsState.getValue();
                         widthSettings.getClass();
                         // The pair is remapped only when both stored values match. For example,
                         // 28/72 displays as 6/56, while 28/60 or 30/72 display unchanged.
-                        int swipeWidth = widthSettings.sidebarSwipeWidth;
-                        if (widthSettings.sidebarButtonSize == 28 && swipeWidth == 72) {
+                        int swipeWidth = widthSettings.rightDrawerHandleHeight;
+                        if (widthSettings.rightDrawerHandleWidth == 28 && swipeWidth == 72) {
                             swipeWidth = 56;
                         }
                         // No inputs, so the saved expanded flag is never reset by changes to the
@@ -452,15 +429,15 @@ public final class SettingsScreenLambda implements TriFunction {
                             composer.updateRememberedValue(stateFactory);
                         }
                         MutableState expandedState = (MutableState) SaveableHelpers.rememberSaveable(noInputs, (ClickHandler) stateFactory, composer, 48);
-                        boolean buttonEnabled = ((DisplaySettings) settingsState.getValue()).sidebarButtonEnabled;
+                        boolean buttonEnabled = ((DisplaySettings) settingsState.getValue()).rightDrawerHandleEnabled;
                         ComposableSlot buttonContent = ComposableLambdaFactory.rememberComposableLambda(-694567054,
-                                new SidebarSettingsLambda(buttonSize, swipeWidth, viewModel, settingsState), composer);
+                                new SizeDemoContent(buttonSize, swipeWidth, viewModel, settingsState), composer);
                         Dependencies columnScope = Dependencies.INSTANCE;
                         // The sidebar button options are shown only while the button is enabled.
                         // The content lambda receives the display-adjusted size and width, not the
                         // stored values.
                         UiToolkit.animatedVisibility(columnScope, buttonEnabled, null, null, null, null, buttonContent, composer, 1572870, 30);
-                        ComposableSlot headline = ButtonRow.HEADLINE;
+                        ComposableSlot headline = SettingsSections.HEADLINE;
                         ComposableSlot sizeHeader = ComposableLambdaFactory.rememberComposableLambda(527738432,
                                 new SizeDemoHeader(buttonSize, swipeWidth, settingsState), composer);
                         ComposableSlot switchContent = ComposableLambdaFactory.rememberComposableLambda(-1090244354,
@@ -477,13 +454,13 @@ public final class SettingsScreenLambda implements TriFunction {
                         // throw when unboxed.
                         UiToolkit.animatedVisibility(columnScope, (Boolean) expandedState.getValue(), null, null, null, null,
                                 ComposableLambdaFactory.rememberComposableLambda(111273883,
-                                        new SidebarSettingsLambda(viewModel, settingsState, buttonSize, swipeWidth), composer),
+                                        new SizeDemoContent(viewModel, settingsState, buttonSize, swipeWidth), composer),
                                 composer, 1572870, 30);
                         // The bottom spacer is 24 plus the inset value read from
                         // SemanticsDefaults.LOCAL. For example, an inset of 48 gives a 72 high
                         // spacer, so the last card can scroll clear of it.
                         DividerLayout.spacer(composer,
-                                ModifierKt.height(base, ((ColorSet) composer.consume(SemanticsDefaults.LOCAL)).value + 24.0F));
+                                ModifierKt.height(base, ((ColorSet) composer.consume(LocalsHolder.BOTTOM_SPACING)).value + 24.0F));
                         // Closes the outer column node opened at the start of this case.
                         composer.end(true);
                     } else {
@@ -493,263 +470,8 @@ public final class SettingsScreenLambda implements TriFunction {
                     }
                     return unit;
                 }
-            case 1:
-                {
-                    ReadableState topState = (ReadableState) fifth;
-                    ReadableState listState = (ReadableState) first;
-                    ForumState forumState = (ForumState) second;
-                    ReadableState pageState = (ReadableState) third;
-                    ReadableState scrollState = (ReadableState) fourth;
-                    InsetPadding padding = (InsetPadding) scope;
-                    Composer composer = (Composer) composerObj;
-                    int changed = (Integer) changedObj;
-                    padding.getClass();
-                    if ((changed & 6) == 0) {
-                        changed |= composer.changed(padding) ? 4 : 2;
-                    }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        Modifier listModifier = AttachmentUiKt.draggableModifier(ModifierKt.FILL_MAX_SIZE, padding);
-                        // The top content padding is 16 plus the top spacing. For example, a
-                        // spacing of 56 gives 72. The other sides stay at 16.
-                        float topPadding = 16.0F + ((ColorSet) composer.consume(LocalsHolder.TOP_SPACING)).value;
-                        PaddingSpec contentPadding = new PaddingSpec(16.0F, topPadding, 16.0F, 16.0F);
-                        // The list content lambda is rebuilt when any of the five states or the
-                        // forum state instance changes. Otherwise the lazy column keeps the same
-                        // content object.
-                        boolean statesChanged = composer.changed(topState) | composer.changed(listState) | composer.changedInstance(forumState)
-                                | composer.changed(pageState) | composer.changed(scrollState);
-                        Object content = composer.rememberedValue();
-                        if (statesChanged || content == empty) {
-                            ForumListContent listContent = new ForumListContent(topState, listState, forumState, pageState, scrollState, (byte) 5);
-                            composer.updateRememberedValue(listContent);
-                            content = listContent;
-                        }
-                        LazyLists.lazyColumn(listModifier, null, contentPadding, null, null, null, false, null, (ActionHandler) content, composer, 0, 506);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             default:
-                {
-                    ActionHandler openPosts = (ActionHandler) first;
-                    String userId = (String) third;
-                    ActionHandler openThreads = (ActionHandler) second;
-                    ClickHandler onFollowedThreads = (ClickHandler) fourth;
-                    ClickHandler onFollowedForums = (ClickHandler) fifth;
-                    Dependencies columnScope = (Dependencies) scope;
-                    Composer composer = (Composer) composerObj;
-                    int changed = (Integer) changedObj;
-                    // Throws NullPointerException on a null scope. This case does not compare the
-                    // scope, so the skip check uses mask 0x11 against 16.
-                    columnScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        VectorIcon forumIcon = FilledIconCache.forumIcon;
-                        if (forumIcon == null) {
-                            VectorIconBuilder builder = new VectorIconBuilder("Outlined.Forum", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidBrush brush = new SolidBrush(Colors.BLACK);
-                            PathBuilder path = new PathBuilder((byte) 2);
-                            path.moveTo(15.0F, 4.0F);
-                            path.verticalLineToRelative(7.0F);
-                            path.lineTo(5.17F, 11.0F);
-                            path.lineTo(4.0F, 12.17F);
-                            path.lineTo(4.0F, 4.0F);
-                            path.horizontalLineToRelative(11.0F);
-                            // The relative move is appended straight to the node list. It takes
-                            // effect at this point in the path, and later calls keep adding to the
-                            // same list that is passed to addPath.
-                            RelativeMoveTo move = new RelativeMoveTo(1.0F, -2.0F);
-                            ArrayList nodes = path.nodes;
-                            nodes.add(move);
-                            path.lineTo(3.0F, 2.0F);
-                            path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                            path.verticalLineToRelative(14.0F);
-                            path.lineToRelative(4.0F, -4.0F);
-                            path.horizontalLineToRelative(10.0F);
-                            path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                            path.lineTo(17.0F, 3.0F);
-                            path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                            path.close();
-                            path.moveTo(21.0F, 6.0F);
-                            path.horizontalLineToRelative(-2.0F);
-                            path.verticalLineToRelative(9.0F);
-                            path.lineTo(6.0F, 15.0F);
-                            path.verticalLineToRelative(2.0F);
-                            path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                            path.horizontalLineToRelative(11.0F);
-                            path.lineToRelative(4.0F, 4.0F);
-                            path.lineTo(22.0F, 7.0F);
-                            path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                            path.close();
-                            VectorIconBuilder.addPath(builder, nodes, 0, brush);
-                            forumIcon = builder.build();
-                            FilledIconCache.forumIcon = forumIcon;
-                        }
-                        TypographyHolder colorsLocal = EditorPrefsKey.LOCAL;
-                        long postsColor = ((EditorPreferences) composer.consume(colorsLocal)).primary;
-                        // The posts action is tied to both the handler and the user id. If either
-                        // changes, the callback is rebuilt, so a click always sends the current
-                        // id.
-                        boolean postsChanged = composer.changed(openPosts) | composer.changed(userId);
-                        Object postsAction = composer.rememberedValue();
-                        if (postsChanged || postsAction == empty) {
-                            postsAction = new ReviewListCallback(openPosts, userId, (byte) 1);
-                            composer.updateRememberedValue(postsAction);
-                        }
-                        FontCompatImpl.menuItem(forumIcon, postsColor, "B\u00e0i vi\u1ebft c\u1ee7a b\u1ea1n", null, (ClickHandler) postsAction,
-                                false, null, composer, 384, 104);
-                        UiComponents.menuDivider(false, false, composer, 0, 3);
-                        VectorIcon topicIcon = AppUtilsKt.topicIcon;
-                        if (topicIcon == null) {
-                            VectorIconBuilder builder = new VectorIconBuilder("Outlined.Topic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidBrush brush = new SolidBrush(Colors.BLACK);
-                            PathBuilder path = new PathBuilder((byte) 2);
-                            path.moveTo(20.0F, 6.0F);
-                            path.horizontalLineToRelative(-8.0F);
-                            path.lineToRelative(-2.0F, -2.0F);
-                            path.horizontalLineTo(4.0F);
-                            path.curveTo(2.9F, 4.0F, 2.01F, 4.9F, 2.01F, 6.0F);
-                            path.lineTo(2.0F, 18.0F);
-                            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                            path.horizontalLineToRelative(16.77F);
-                            path.curveToRelative(0.68F, 0.0F, 1.23F, -0.56F, 1.23F, -1.23F);
-                            path.verticalLineTo(8.0F);
-                            path.curveTo(22.0F, 6.9F, 21.1F, 6.0F, 20.0F, 6.0F);
-                            path.close();
-                            path.moveTo(20.0F, 18.0F);
-                            path.lineTo(4.0F, 18.0F);
-                            path.verticalLineTo(6.0F);
-                            path.horizontalLineToRelative(5.17F);
-                            path.lineToRelative(2.0F, 2.0F);
-                            path.horizontalLineTo(20.0F);
-                            path.verticalLineTo(18.0F);
-                            path.close();
-                            path.moveTo(18.0F, 12.0F);
-                            path.horizontalLineTo(6.0F);
-                            path.verticalLineToRelative(-2.0F);
-                            path.horizontalLineToRelative(12.0F);
-                            path.verticalLineTo(12.0F);
-                            path.close();
-                            path.moveTo(14.0F, 16.0F);
-                            path.horizontalLineTo(6.0F);
-                            path.verticalLineToRelative(-2.0F);
-                            path.horizontalLineToRelative(8.0F);
-                            path.verticalLineTo(16.0F);
-                            path.close();
-                            VectorIconBuilder.addPath(builder, path.nodes, 0, brush);
-                            topicIcon = builder.build();
-                            AppUtilsKt.topicIcon = topicIcon;
-                        }
-                        long threadsColor = ((EditorPreferences) composer.consume(colorsLocal)).primary;
-                        // Same rule as the posts action, for the threads handler and the user id.
-                        boolean threadsChanged = composer.changed(openThreads) | composer.changed(userId);
-                        Object threadsAction = composer.rememberedValue();
-                        if (threadsChanged || threadsAction == empty) {
-                            threadsAction = new ReviewListCallback(openThreads, userId, (byte) 2);
-                            composer.updateRememberedValue(threadsAction);
-                        }
-                        FontCompatImpl.menuItem(topicIcon, threadsColor, "Ch\u1ee7 \u0111\u1ec1 c\u1ee7a b\u1ea1n", null, (ClickHandler) threadsAction,
-                                false, null, composer, 384, 104);
-                        UiComponents.menuDivider(false, false, composer, 0, 3);
-                        VectorIcon bookmarksIcon = ComposeUtils.bookmarksIcon;
-                        if (bookmarksIcon == null) {
-                            VectorIconBuilder builder = new VectorIconBuilder("Outlined.Bookmarks", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidBrush brush = new SolidBrush(Colors.BLACK);
-                            PathBuilder path = new PathBuilder((byte) 2);
-                            path.moveTo(15.0F, 7.0F);
-                            path.verticalLineToRelative(12.97F);
-                            path.lineToRelative(-4.21F, -1.81F);
-                            path.lineToRelative(-0.79F, -0.34F);
-                            path.lineToRelative(-0.79F, 0.34F);
-                            path.lineTo(5.0F, 19.97F);
-                            path.lineTo(5.0F, 7.0F);
-                            path.horizontalLineToRelative(10.0F);
-                            // As in the forum icon, the move is added directly to the shared node
-                            // list, between the two drawing calls around it.
-                            RelativeMoveTo move = new RelativeMoveTo(4.0F, -6.0F);
-                            ArrayList nodes = path.nodes;
-                            nodes.add(move);
-                            path.lineTo(8.99F, 1.0F);
-                            path.curveTo(7.89F, 1.0F, 7.0F, 1.9F, 7.0F, 3.0F);
-                            path.horizontalLineToRelative(10.0F);
-                            path.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
-                            path.verticalLineToRelative(13.0F);
-                            path.lineToRelative(2.0F, 1.0F);
-                            path.lineTo(21.0F, 3.0F);
-                            path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                            path.close();
-                            path.moveTo(15.0F, 5.0F);
-                            path.lineTo(5.0F, 5.0F);
-                            path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                            path.verticalLineToRelative(16.0F);
-                            path.lineToRelative(7.0F, -3.0F);
-                            path.lineToRelative(7.0F, 3.0F);
-                            path.lineTo(17.0F, 7.0F);
-                            path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                            path.close();
-                            VectorIconBuilder.addPath(builder, nodes, 0, brush);
-                            bookmarksIcon = builder.build();
-                            ComposeUtils.bookmarksIcon = bookmarksIcon;
-                        }
-                        // The followed threads and followed forums rows pass the caller's click
-                        // handlers directly, so nothing is remembered for them here.
-                        FontCompatImpl.menuItem(bookmarksIcon, ((EditorPreferences) composer.consume(colorsLocal)).primary,
-                                "Ch\u1ee7 \u0111\u1ec1 \u0111ang theo d\u00f5i", null, onFollowedThreads, false, null, composer, 384, 104);
-                        UiComponents.menuDivider(false, false, composer, 0, 3);
-                        // Built once and cached like the other icons. The zero-length curves add
-                        // nothing visible but remain part of the node list.
-                        VectorIcon pushPinIcon = FlowBuilders.pushPinIcon;
-                        if (pushPinIcon == null) {
-                            VectorIconBuilder builder = new VectorIconBuilder("Outlined.PushPin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidBrush brush = new SolidBrush(Colors.BLACK);
-                            PathBuilder path = new PathBuilder((byte) 2);
-                            path.moveTo(14.0F, 4.0F);
-                            path.verticalLineToRelative(5.0F);
-                            path.curveToRelative(0.0F, 1.12F, 0.37F, 2.16F, 1.0F, 3.0F);
-                            path.horizontalLineTo(9.0F);
-                            path.curveToRelative(0.65F, -0.86F, 1.0F, -1.9F, 1.0F, -3.0F);
-                            path.verticalLineTo(4.0F);
-                            path.horizontalLineTo(14.0F);
-                            path.moveTo(17.0F, 2.0F);
-                            path.horizontalLineTo(7.0F);
-                            path.curveTo(6.45F, 2.0F, 6.0F, 2.45F, 6.0F, 3.0F);
-                            path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                            path.curveToRelative(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
-                            path.lineToRelative(1.0F, 0.0F);
-                            path.verticalLineToRelative(5.0F);
-                            path.curveToRelative(0.0F, 1.66F, -1.34F, 3.0F, -3.0F, 3.0F);
-                            path.verticalLineToRelative(2.0F);
-                            path.horizontalLineToRelative(5.97F);
-                            path.verticalLineToRelative(7.0F);
-                            path.lineToRelative(1.0F, 1.0F);
-                            path.lineToRelative(1.0F, -1.0F);
-                            path.verticalLineToRelative(-7.0F);
-                            path.horizontalLineTo(19.0F);
-                            path.verticalLineToRelative(-2.0F);
-                            path.curveToRelative(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
-                            path.curveToRelative(-1.66F, 0.0F, -3.0F, -1.34F, -3.0F, -3.0F);
-                            path.verticalLineTo(4.0F);
-                            path.lineToRelative(1.0F, 0.0F);
-                            path.curveToRelative(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
-                            path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                            path.curveTo(18.0F, 2.45F, 17.55F, 2.0F, 17.0F, 2.0F);
-                            path.lineTo(17.0F, 2.0F);
-                            path.close();
-                            VectorIconBuilder.addPath(builder, path.nodes, 0, brush);
-                            pushPinIcon = builder.build();
-                            FlowBuilders.pushPinIcon = pushPinIcon;
-                        }
-                        FontCompatImpl.menuItem(pushPinIcon, ((EditorPreferences) composer.consume(colorsLocal)).primary,
-                                "Chuy\u00ean m\u1ee5c \u0111ang theo d\u00f5i", null, onFollowedForums, false, null, composer, 384, 104);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                return unit;
         }
     }
 }

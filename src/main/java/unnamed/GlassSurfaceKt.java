@@ -168,7 +168,7 @@ public abstract class GlassSurfaceKt {
             // The default mask 200 sets bits 8 and 128, marking tintOverride and the border style
             // as defaulted. GlassBackground therefore replaces the 0L with a content color derived
             // from the palette container, and the null with BorderStyle.Regular.
-            GlassBackground(modifier2, DpFactory.zero(), ((GlassPalette) $composer.consume(PaletteLocal.CURRENT)).container, 0L, 3.0F, null, 0.5F, content, $composer, $dirty & 0xe | 0x36036000, 200);
+            GlassBackground(modifier2, DpFactory.zero(), ((AccountInfo) $composer.consume(AccountKey.LOCAL)).surfaceContainerHighest, 0L, 3.0F, null, 0.5F, content, $composer, $dirty & 0xe | 0x36036000, 200);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -192,28 +192,28 @@ public abstract class GlassSurfaceKt {
             } else {
                 $composer.startReplaceGroup(-558052780);
                 long contentColor = ((ColorValue) glassColors($composer).second).value;
-                GlassPalette palette = (GlassPalette) $composer.consume(PaletteLocal.CURRENT);
+                AccountInfo palette = (AccountInfo) $composer.consume(AccountKey.LOCAL);
                 boolean invalid$iv = $composer.changed(palette) | $composer.changed(contentColor);
                 Object it$iv = $composer.rememberedValue();
                 // The copy is rebuilt only when the palette or the content color changes. The
                 // EmptyMarker check covers the first composition.
                 if (invalid$iv || it$iv == EmptyMarker.VALUE) {
                     // Same palette with both content slots replaced by the glass content color
-                    GlassPalette copy = new GlassPalette(palette.accent, palette.shade01, palette.shade02, palette.shade03,
-                            palette.shade04, palette.shade05, palette.shade06, palette.shade07, palette.shade08,
-                            palette.shade09, palette.shade10, palette.shade11, palette.shade12, palette.base,
-                            palette.shade14, palette.surface, contentColor, palette.shade17, contentColor,
-                            palette.shade19, palette.shadow, palette.shade21, palette.shade22, palette.shade23,
-                            palette.shade24, palette.shade25, palette.shade26, palette.shade27, palette.shade28,
-                            palette.shade29, palette.shade30, palette.raised, palette.container, palette.shade33,
-                            palette.shade34, palette.shade35, palette.shade36, palette.shade37, palette.shade38,
-                            palette.shade39, palette.shade40, palette.shade41, palette.shade42, palette.shade43,
-                            palette.shade44, palette.shade45, palette.shade46, palette.shade47);
+                    AccountInfo copy = new AccountInfo(palette.primary, palette.onPrimary, palette.primaryContainer, palette.onPrimaryContainer,
+                            palette.inversePrimary, palette.secondary, palette.onSecondary, palette.secondaryContainer, palette.onSecondaryContainer,
+                            palette.tertiary, palette.onTertiary, palette.tertiaryContainer, palette.onTertiaryContainer, palette.background,
+                            palette.onBackground, palette.surface, contentColor, palette.surfaceVariant, contentColor,
+                            palette.surfaceTint, palette.inverseSurface, palette.inverseOnSurface, palette.error, palette.onError,
+                            palette.errorContainer, palette.onErrorContainer, palette.outline, palette.outlineVariant, palette.scrim,
+                            palette.surfaceBright, palette.surfaceContainer, palette.surfaceContainerHigh, palette.surfaceContainerHighest, palette.surfaceContainerLow,
+                            palette.surfaceContainerLowest, palette.surfaceDim, palette.primaryFixed, palette.primaryFixedDim, palette.onPrimaryFixed,
+                            palette.onPrimaryFixedVariant, palette.secondaryFixed, palette.secondaryFixedDim, palette.onSecondaryFixed, palette.onSecondaryFixedVariant,
+                            palette.tertiaryFixed, palette.tertiaryFixedDim, palette.onTertiaryFixed, palette.onTertiaryFixedVariant);
                     $composer.updateRememberedValue(copy);
                     it$iv = copy;
                 }
                 PaletteContent paletteContent = new PaletteContent((byte) 1, contentColor, content);
-                PaletteProvider.provide((GlassPalette) it$iv, null, null, ImageUtils.rememberComposableLambda(-1828766735, paletteContent, $composer), $composer, 3072, 6);
+                PaletteProvider.provide((AccountInfo) it$iv, null, null, ImageUtils.rememberComposableLambda(-1828766735, paletteContent, $composer), $composer, 3072, 6);
                 $composer.endReplaceGroup(false);
             }
         } else {
@@ -385,7 +385,7 @@ public abstract class GlassSurfaceKt {
                 if (labelsDefault != 0) {
                     labels2 = GlassModifiers.defaultThird;
                 }
-                baseContent = ((GlassPalette) $composer.consume(PaletteLocal.CURRENT)).base;
+                baseContent = ((AccountInfo) $composer.consume(AccountKey.LOCAL)).background;
                 primaryContent = PaletteLocal.contentColor(baseContent, $composer);
                 if ((i2 & 0x100) != 0) {
                     transform2 = ComposeStates.rememberTransform($composer);
@@ -516,7 +516,7 @@ public abstract class GlassSurfaceKt {
                     shape2 = ZeroSize;
                 }
                 if ((i2 & 4) != 0) {
-                    contentColor = ((GlassPalette) $composer.consume(PaletteLocal.CURRENT)).surface;
+                    contentColor = ((AccountInfo) $composer.consume(AccountKey.LOCAL)).surface;
                 }
                 if ((i2 & 8) != 0) {
                     // Must come after the contentColor default, so the derived color matches the
@@ -589,7 +589,7 @@ public abstract class GlassSurfaceKt {
         }
         GlassBackdrop backdrop = (GlassBackdrop) $composer.consume(BackdropLocal);
         long container = ((ColorValue) glassColors($composer).first).value;
-        long shadow = ((GlassPalette) $composer.consume(PaletteLocal.CURRENT)).shadow;
+        long shadow = ((AccountInfo) $composer.consume(AccountKey.LOCAL)).inverseSurface;
         boolean shadowChanged = $composer.changed(shadow);
         Object it$iv = $composer.rememberedValue();
         EmptySentinel empty = EmptyMarker.VALUE;
@@ -661,7 +661,7 @@ public abstract class GlassSurfaceKt {
      */
     public static final ValuePair glassColors(Composer $composer) {
         GlassStyle style$iv = (GlassStyle) $composer.consume(StyleLocal);
-        GlassPalette palette$iv = (GlassPalette) $composer.consume(PaletteLocal.CURRENT);
+        AccountInfo palette$iv = (AccountInfo) $composer.consume(AccountKey.LOCAL);
         // Blur counts only with a backdrop present, a BLUR-or-later mode and render effects on.
         boolean mineBlur = ((GlassBackdrop) $composer.consume(BackdropLocal)) != null && style$iv.mode.compareTo(GlassMode.BLUR) >= 0 && style$iv.renderEffect;
         boolean invalid$iv = $composer.changed(style$iv) | $composer.changed(palette$iv) | $composer.changed(mineBlur);
@@ -674,11 +674,11 @@ public abstract class GlassSurfaceKt {
             // Flat surfaces use the palette container. Blurred surfaces with a clear tint use
             // surface. Blurred tinted surfaces mix raised toward accent by the tone saturation.
             if (!mineBlur) {
-                color = palette$iv.container;
+                color = palette$iv.surfaceContainerHighest;
             } else if (clear) {
                 color = palette$iv.surface;
             } else {
-                color = ModifierUtils.mixColor(palette$iv.raised, palette$iv.accent, tone.saturation);
+                color = ModifierUtils.mixColor(palette$iv.surfaceContainerHigh, palette$iv.primary, tone.saturation);
             }
             long contentColor = ColorValue.WHITE;
             float whiteContrast = ContrastKt.contrastRatio(contentColor, color);

@@ -10,10 +10,10 @@ public final class ThemeOptionsContent implements ComposeFunction3 {
     public final byte kind;
     public final DisplaySettings uiState;
     public final ActionHandler onAction;
-    public final MutableValue selectedState;
+    public final MutableState selectedState;
     public final GlassParameters onBack;
 
-    public ThemeOptionsContent(DisplaySettings uiState, ActionHandler onAction, MutableValue selectedState, GlassParameters onBack) {
+    public ThemeOptionsContent(DisplaySettings uiState, ActionHandler onAction, MutableState selectedState, GlassParameters onBack) {
         this.kind = 0;
         this.uiState = uiState;
         this.onAction = onAction;
@@ -21,7 +21,7 @@ public final class ThemeOptionsContent implements ComposeFunction3 {
         this.onBack = onBack;
     }
 
-    public ThemeOptionsContent(MutableValue selectedState, DisplaySettings uiState, ActionHandler onAction, GlassParameters onBack) {
+    public ThemeOptionsContent(MutableState selectedState, DisplaySettings uiState, ActionHandler onAction, GlassParameters onBack) {
         this.kind = 1;
         this.selectedState = selectedState;
         this.uiState = uiState;
@@ -31,15 +31,15 @@ public final class ThemeOptionsContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object i) {
-        UnitValue unitValue = UnitValue.INSTANCE;
-        BaseModifier baseModifier = BaseModifier.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
+        ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         switch (kind) {
             case 0: {
                 boolean z = true;
                 int changedMask = 4;
                 Dependencies columnScope = (Dependencies) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int integers = (Integer) i;
                 columnScope.getClass();
                 // When the caller has not reported whether columnScope changed, the composer is
@@ -89,7 +89,7 @@ public final class ThemeOptionsContent implements ComposeFunction3 {
                         String description = (String) labels.second;
                         // An option is shown as selected when its key equals the current
                         // surfaceStyle.
-                        boolean selected = Equality.areEqual(settings.surfaceStyle, key);
+                        boolean selected = Equality.areEqual(settings.interfaceStyle, key);
                         SemanticRole role = new SemanticRole(3);
                         // The select action is rebuilt only when onAction, settings or key
                         // changed, or when nothing was remembered yet. Otherwise the remembered
@@ -105,10 +105,10 @@ public final class ThemeOptionsContent implements ComposeFunction3 {
                         index = nextIndex;
                     }
                     composer.endGroup(false);
-                    SettingsSections.stylePreview(settings, false, DisplayPresets.defaultPreset, composer, 384, 2);
+                    GlassSurfaceKt.GlassSurface(new GlassSpec(settings), false, DisplayPresets.defaultPreset, composer, 384, 2);
                     // The extra panel appears only while surfaceStyle is "glass". Its content is a
                     // kind-1 instance that shares this state and these callbacks.
-                    ComposeKit.animatedVisibility(columnScope, Equality.areEqual(settings.surfaceStyle, "glass"), null, null, null, null,
+                    ComposeKit.animatedVisibility(columnScope, Equality.areEqual(settings.interfaceStyle, "glass"), null, null, null, null,
                             ComposeLambdaFactory.rememberLambda(-378168820, new ThemeOptionsContent(selectedState, settings, onAction, onBack), composer),
                             composer, integers & 0xe | 0x180000, 30);
                     return unitValue;
@@ -118,7 +118,7 @@ public final class ThemeOptionsContent implements ComposeFunction3 {
             }
             default: {
                 LayoutProvider parentScope = (LayoutProvider) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int integers = (Integer) i;
                 parentScope.getClass();
                 if (composer.shouldCompose(integers & 1, (integers & 17) != 16)) {
@@ -157,17 +157,17 @@ public final class ThemeOptionsContent implements ComposeFunction3 {
                     boolean stateChanged = composer.changed(selectedState);
                     Object obj2 = composer.rememberedValue();
                     if (stateChanged || obj2 == empty) {
-                        obj2 = new StateUpdater(selectedState, (byte) 14);
+                        obj2 = new ExpandSemantics(selectedState, (byte) 14);
                         composer.updateRememberedValue(obj2);
                     }
-                    UiModifier combinedModifier = SemanticsModifiers.semantics(baseModifier, false, (ActionHandler) obj2);
+                    Modifier combinedModifier = SemanticsModifiers.semantics(baseModifier, false, (ActionHandler) obj2);
                     boolean stateChanged2 = composer.changed(selectedState);
                     Object obj3 = composer.rememberedValue();
                     if (stateChanged2 || obj3 == empty) {
                         obj3 = new ExpandAction(selectedState, (byte) 16);
                         composer.updateRememberedValue(obj3);
                     }
-                    UiComponents.InfoCard("Nâng cao", combinedModifier, null, null, 0L, null, false, false, (Action) obj3,
+                    UiComponents.InfoCard("Nâng cao", combinedModifier, null, null, 0L, null, false, false, (ClickHandler) obj3,
                             null, ComposeLambdaFactory.rememberLambda(-2024691520, new ContentSwitch(selectedState, (byte) 6), composer), null, composer, 6, 6, 2812);
                     // The advanced content is shown only while selectedState holds true.
                     boolean bool = (Boolean) selectedState.getValue();

@@ -34,18 +34,18 @@ public final class ComposeBlockLambda implements TwoArgFunction {
         HorizontalArrangement rowArrangement = ArrangementDefaults.rowArrangement;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         SlotSentinel empty = ComposerSlot.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         ActionHandler actionHandler = this.onChange;
         DisplaySettings displaySettings = this.settings;
         switch (variant) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ChromeIcons.settingsPanel(displaySettings, actionHandler, composer, VozUtils.updateChangedFlags(1));
+                SettingsSections.settingsPanel(displaySettings, actionHandler, composer, VozUtils.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Low two bits equal to 2 mean the inputs are unchanged, so the block skips to its
                 // group end unless bit 0 forces it to compose.
@@ -73,7 +73,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                     LayoutNodeSetter.setFlag(composer, RootNodeDefaults.flagKey);
                     LayoutNodeSetter.set(composer, RootNodeDefaults.modifierKey, materialized);
                     MenuItemBuilder.text("Kiểu kính", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ReaderState) composer.consume(TextStyleTokens.current)).sectionTitleStyle, composer, 6, 0, 131070);
-                    String style = displaySettings.styleName;
+                    String style = displaySettings.glassVariant;
                     // The plain | makes both changed checks run every time, so each records its
                     // slot. With || the second check could be skipped and the slot table would
                     // drift.
@@ -86,7 +86,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                         remembered = new StyleChangeCallback(actionHandler, displaySettings, (byte) 15);
                         composer.updateRememberedValue(remembered);
                     }
-                    ChromeIcons.styleSelector(style, (ActionHandler) remembered, composer, 0);
+                    SettingsSections.styleSelector(style, (ActionHandler) remembered, composer, 0);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -94,7 +94,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                 return unit;
             }
             case 2: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     ModifierChain padded = AttachmentUiKt.paddingSymmetric(ModifierKt.fillWidth(modifier, 1.0f), 8.0f, 4.0f);
@@ -115,7 +115,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                     LayoutNodeSetter.setHash(composer, hashCode, RootNodeDefaults.hashKey);
                     LayoutNodeSetter.setFlag(composer, RootNodeDefaults.flagKey);
                     LayoutNodeSetter.set(composer, RootNodeDefaults.modifierKey, materialized);
-                    float scale = displaySettings.textScale;
+                    float scale = displaySettings.contentFontSizeScale;
                     // Decrease is enabled above 0.85 and increase below 1.5. Both tests are
                     // strict, so a button turns off exactly at its bound.
                     boolean canDecrease = scale > 0.85f;
@@ -133,7 +133,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                     ButtonRow.button((Function0Like) decreaseAction, decreaseSize, canDecrease, null, null, padding, ButtonRow.decreaseTextContent, composer, 817889328, 376);
                     // The scale is shown as a rounded percent. For example, 1.15 shows as 115.
                     String label = CommonHelpers.concatWithInt("Cỡ ", PainterStyle.roundToInt(100.0f * scale), "%");
-                    TextStyleSpec textStyle = ((ReaderState) composer.consume(TextStyleTokens.current)).valueLabelStyle;
+                    TextStyle textStyle = ((ReaderState) composer.consume(TextStyleTokens.current)).valueLabelStyle;
                     MenuItemBuilder.text(label, null, ((AccountInfo) composer.consume(AccountKey.current)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     boolean canIncrease = scale < 1.5f;
                     EdgePadding padding2 = new EdgePadding(0.0f, 0.0f, 0.0f, 0.0f);
@@ -153,7 +153,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
             }
             // Any variant other than 0, 1 or 2 draws the line spacing row.
             default: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     ModifierChain padded = AttachmentUiKt.paddingSymmetric(ModifierKt.fillWidth(modifier, 1.0f), 8.0f, 4.0f);
@@ -174,7 +174,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                     LayoutNodeSetter.setHash(composer, hashCode, RootNodeDefaults.hashKey);
                     LayoutNodeSetter.setFlag(composer, RootNodeDefaults.flagKey);
                     LayoutNodeSetter.set(composer, RootNodeDefaults.modifierKey, materialized);
-                    float spacing = displaySettings.lineSpacing;
+                    float spacing = displaySettings.readingLineHeightScale;
                     // Spacing buttons switch off at 0.9 and 1.6, with strict tests as in the text
                     // size row. The change itself is made in SwitchAction variants 3 and 4.
                     boolean canDecrease = spacing > 0.9f;
@@ -190,7 +190,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
                     // Locale.US keeps a dot as the decimal mark on every device locale. The value
                     // is shown with one decimal, so 1.2 shows as 1.2 followed by the × sign.
                     String join = CommonHelpers.concatThree("Dòng ", String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(spacing)}, 1)), "×");
-                    TextStyleSpec textStyle = ((ReaderState) composer.consume(TextStyleTokens.current)).valueLabelStyle;
+                    TextStyle textStyle = ((ReaderState) composer.consume(TextStyleTokens.current)).valueLabelStyle;
                     MenuItemBuilder.text(join, null, ((AccountInfo) composer.consume(AccountKey.current)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     boolean canIncrease = spacing < 1.6f;
                     EdgePadding padding2 = new EdgePadding(0.0f, 0.0f, 0.0f, 0.0f);

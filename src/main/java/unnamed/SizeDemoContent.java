@@ -5,17 +5,17 @@ package unnamed;
  * and height sliders, kind 2 draws the title and preset row, and any other kind (3 from the
  * four-argument constructor) draws the size section and the gesture zone slider.
  */
-public final class SizeDemoContent implements ob1 {
+public final class SizeDemoContent implements TriFunction {
    public final byte kind;
    public final int buttonWidth;
    public final int buttonHeight;
-   public final SpeechPlaybackViewModel viewModel;
+   public final MainViewModel viewModel;
    public final rd2 settingsState;
 
    /**
     * Only this constructor lets the caller pick kind; f itself builds kinds 0 and 1 through it.
     */
-   public SizeDemoContent(int buttonWidth, SpeechPlaybackViewModel viewModel, rd2 settingsState, int buttonHeight, byte kind) {
+   public SizeDemoContent(int buttonWidth, MainViewModel viewModel, rd2 settingsState, int buttonHeight, byte kind) {
       this.kind = kind;
       this.buttonWidth = buttonWidth;
       this.viewModel = viewModel;
@@ -27,7 +27,7 @@ public final class SizeDemoContent implements ob1 {
     * Always kind 3. Only the order of the parameter types tells this overload apart from the kind
     * 2 one.
     */
-   public SizeDemoContent(SpeechPlaybackViewModel viewModel, rd2 settingsState, int buttonWidth, int buttonHeight) {
+   public SizeDemoContent(MainViewModel viewModel, rd2 settingsState, int buttonWidth, int buttonHeight) {
       this.kind = 3;
       this.viewModel = viewModel;
       this.settingsState = settingsState;
@@ -38,7 +38,7 @@ public final class SizeDemoContent implements ob1 {
    /**
     * Always kind 2, the preset row.
     */
-   public SizeDemoContent(int buttonWidth, int buttonHeight, SpeechPlaybackViewModel viewModel, rd2 settingsState) {
+   public SizeDemoContent(int buttonWidth, int buttonHeight, MainViewModel viewModel, rd2 settingsState) {
       this.kind = 2;
       this.buttonWidth = buttonWidth;
       this.buttonHeight = buttonHeight;
@@ -50,20 +50,20 @@ public final class SizeDemoContent implements ob1 {
     * Every branch returns unit. When the skip check fails it calls composer.V() and emits nothing.
     */
    @Override
-   public final Object f(Object scope, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       byte kind = this.kind;
       rd2 settingsState = this.settingsState;
-      SpeechPlaybackViewModel viewModel = this.viewModel;
+      MainViewModel viewModel = this.viewModel;
       int buttonHeight = this.buttonHeight;
       int buttonWidth = this.buttonWidth;
       qi topArrangement = ui.c;
-      lv0 emptyValue = w60.a;
-      ra2 modifierCompanion = ra2.a;
-      gt4 unit = gt4.a;
+      Object emptyValue = w60.a;
+      ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+      Object unit = gt4.a;
       switch (kind) {
          case 0: {
             // Column that hosts the width and height sliders
-            e70 composer = (e70) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             // The body runs only when this check passes. Otherwise the previous output is kept.
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -98,7 +98,7 @@ public final class SizeDemoContent implements ob1 {
          }
          case 1: {
             // Width and height sliders
-            e70 composer = (e70) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                String widthText = jx1.h(buttonWidth, " dp");
@@ -135,7 +135,7 @@ public final class SizeDemoContent implements ob1 {
          }
          case 2: {
             // Title followed by a row of size presets
-            e70 composer = (e70) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                ua2 modifier = nt1.f0(gv3.d(modifierCompanion, 1.0F), 16.0F, 8.0F);
@@ -164,7 +164,7 @@ public final class SizeDemoContent implements ob1 {
                // The title is emitted inside the column before the row, so it sits above the
                // presets.
                da4.b("K\u00edch th\u01b0\u1edbc n\u00fat nhanh", null, 0L, 0L, null, null, 0L, null, null, 0L,
-                     0, false, 0, 0, null, ((nr4) composer.j(pr4.a)).j, composer, 6, 0, 131070);
+                     0, false, 0, 0, null, ((ReaderState) composer.j(LocalTypography.key)).titleSmall, composer, 6, 0, 131070);
                ua2 rowModifier = gv3.d(modifierCompanion, 1.0F);
                // The row reuses the factory and the setter keys taken for the column.
                fg3 rowPolicy = eg3.a(new si(8.0F, true, new t40((byte) 3)), m10.x, composer, 6);
@@ -217,7 +217,7 @@ public final class SizeDemoContent implements ob1 {
          }
          default: {
             // Size section shown while the quick button is enabled, then the gesture zone slider
-            e70 composer = (e70) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                ua2 modifier = gv3.d(modifierCompanion, 1.0F);
@@ -240,18 +240,18 @@ public final class SizeDemoContent implements ob1 {
                rd2 state = this.settingsState;
                // The size section is shown or hidden by quickButtonEnabled. The gesture zone
                // slider below is always emitted.
-               boolean quickButtonEnabled = ((QuickButtonSettings) state.getValue()).quickButtonEnabled;
-               SpeechPlaybackViewModel model = this.viewModel;
+               boolean quickButtonEnabled = ((DisplaySettings) state.getValue()).rightDrawerHandleEnabled;
+               MainViewModel model = this.viewModel;
                // Kind 0 is built here, and it in turn nests the kind 1 sliders.
                h40 content = fq1.O(664936333, new SizeDemoContent(this.buttonWidth, model, state, this.buttonHeight, (byte) 0), composer);
                c8.b(q20.a, quickButtonEnabled, null, null, null, null, content, composer, 1572870, 30);
-               String zoneText = jx1.h(((QuickButtonSettings) state.getValue()).gestureZoneSize, " dp");
-               float zoneValue = ((QuickButtonSettings) state.getValue()).gestureZoneSize;
+               String zoneText = jx1.h(((DisplaySettings) state.getValue()).rightDrawerEdgeThreshold, " dp");
+               float zoneValue = ((DisplaySettings) state.getValue()).rightDrawerEdgeThreshold;
                // This handler captures only model and state, so nothing else invalidates it.
                boolean invalid = composer.h(model) | composer.f(state);
                Object onZoneChange = composer.P();
                if (invalid || onZoneChange == emptyValue) {
-                  onZoneChange = new SettingsChangeHandler(model, state, (byte) 8);
+                  onZoneChange = new StateUpdateAction2(model, (MutableState) state, (byte) 8);
                   composer.l0(onZoneChange);
                }
                SettingsSliders.sliderRow("V\u00f9ng vu\u1ed1t nh\u1eadn di\u1ec7n c\u1eed ch\u1ec9", zoneText, null, zoneValue, (jb1) onZoneChange,

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** UiComponents under the short name the quick-button settings call it by: a chip (ToggleSurface), a card (SectionContainer), a divider. */
+public final class t05 {
+    private t05() {
+    }
+
+    public static void a(boolean selected, ClickHandler onClick, Modifier modifier, boolean enabled, ComposableLambda content, Composer composer,
+            int changed, int defaults) {
+        UiComponents.ToggleSurface(selected, onClick, modifier, enabled, content, composer, changed, defaults);
+    }
+
+    public static void c(Modifier modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
+        UiComponents.SectionContainer(modifier, content, composer, changed, defaults);
+    }
+
+    public static void i(boolean indented, boolean fullWidth, Composer composer, int changed, int defaults) {
+        UiComponents.Divider(indented, fullWidth, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,17 @@
+// RoundedCornerShape(dp) and the zero-corner shape, under the name the glass style calls them by.
+package unnamed;
+
+public final class DpFactory {
+    public static final CornerShape ZERO = new CornerShape(0f);
+
+    private DpFactory() {
+    }
+
+    public static CornerShape dp(float cornerDp) {
+        return new CornerShape(cornerDp);
+    }
+
+    public static CornerShape zero() {
+        return ZERO;
+    }
+}

@@ -1,0 +1,11 @@
+// Kotlin's setOf(vararg) under the name the display settings call it by.
+package unnamed;
+
+public final class HashHelper {
+    private HashHelper() {
+    }
+
+    public static java.util.Set<Object> setOf(Object[] items) {
+        return new java.util.LinkedHashSet<>(java.util.Arrays.asList(items));
+    }
+}

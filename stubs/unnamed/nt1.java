@@ -1,0 +1,11 @@
+// Modifier.padding(horizontal, vertical) under the short name the quick-button settings call it by.
+package unnamed;
+
+public final class nt1 {
+    private nt1() {
+    }
+
+    public static Modifier f0(Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical);
+    }
+}

@@ -1,0 +1,17 @@
+// Two inlined helpers under the short name the quick-button settings call them by: a StringBuilder's append(int, text)
+// and a layout node's composite-key-hash update.
+package unnamed;
+
+public final class oo2 {
+    private oo2() {
+    }
+
+    public static String o(StringBuilder builder, int value, String text) {
+        return builder.append(value).append(text).toString();
+    }
+
+    public static void u(int hash, Composer composer, kotlin.jvm.functions.Function2 hashSetter, Composer same,
+            kotlin.jvm.functions.Function2 initializer) {
+        Updater.updateKeyHash(hash, composer, hashSetter, same, initializer);
+    }
+}
