@@ -14,4 +14,15 @@ public interface ScrollController {
     default int firstVisibleItemScrollOffset() {
         return firstVisibleOffset();
     }
+
+    /** scrollToItem(index) as a decompiled caller calls it, with its own continuation (the stand-in's LazyListState). */
+    @SuppressWarnings("unchecked")
+    static Object scrollTo(ScrollController controller, int index, kotlin.coroutines.Continuation<?> completion) {
+        return ((LazyListState) controller).scrollToItem(index, 0, (kotlin.coroutines.Continuation<? super kotlin.Unit>) completion);
+    }
+
+    /** animateScrollToItem(index): no frames here, so the same jump. */
+    static Object animateScrollTo(ScrollController controller, int index, kotlin.coroutines.Continuation<?> completion) {
+        return scrollTo(controller, index, completion);
+    }
 }

@@ -46,10 +46,20 @@ object ThreadScreen {
             state.isLoading -> LoadingState
             else -> SuccessState(posts)
         }
+        // the post to show (the page's target post, then the read-aloud's) is scrolled to by ThreadScrollJob
+        val listState = ReadingScreens.remember(composer) { LazyListState() }
+        val scrollTarget = ReadingScreens.remember(composer) { ScrollTargetHolder() }
+        val initialScrollDone = ReadingScreens.remember(composer) { ValueHolder(false) }
+        val service = TtsService.sharedState.value as ConfigData?
+        val ttsProgress = ValueHolder(service?.let { TtsProgress(it.threadUrl, it.page, it.postId, it.currentIndex) })
+        val ttsState = ValueHolder(TtsPlaybackState(service?.playing == true))
+        Effects.LaunchedEffect(arrayOf(posts, state.targetPostId, service?.postId), ThreadScrollJob(shown, state.targetPostId,
+            scrollTarget.postId.value as String? ?: "", state.threadUrl, state.page, scrollTarget, listState, initialScrollDone, ttsProgress,
+            ttsState, ValueHolder(shown), null), composer)
         val ui = ReadingScreens.remember(composer) { Array(8) { MutableState(null) } }
         val fullscreen = ReadingScreens.remember(composer) { MutableState(false) }
         Layouts.BoxWithConstraints(ModifierCompanion.INSTANCE, CommentListContent(InsetValues(0f, 0f), 0f, false,
-            ReadingScreens.remember(composer) { LazyListState() }, pageState, viewModel, ui[0], state.threadUrl, ui[1], ui[2], router, context,
+            listState, pageState, viewModel, ui[0], state.threadUrl, ui[1], ui[2], router, context,
             state.threadTitle, state.page, state.totalPages, viewModel.viewModelScope, PostLinks(navState, context),
             PostActions(navState, repository, viewModel), posts, fullscreen, ui[4], ui[5], ui[6], null, ui[7], loadState), composer)
         val goTo = { page: Int -> PostViewModel.goToPage(viewModel, page, false, null, 6) }

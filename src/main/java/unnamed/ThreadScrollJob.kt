@@ -1,15 +1,19 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Scrolls the loaded thread list to a target post. The target is the one-shot initial post, else
  * the pending post, else the TTS reading position.
  */
 class ThreadScrollJob(
-    val uiState: ThreadUiState,
+    val uiState: ThreadDetailUiState,
     val initialPostId: String,
     val pendingPostId: String,
     val threadId: String?,
@@ -20,8 +24,8 @@ class ThreadScrollJob(
     val ttsProgress: ValueHolder<TtsProgress?>,
     val ttsState: ValueHolder<TtsPlaybackState>,
     val detailState: ValueHolder<ThreadDetailUiState>,
-    continuation: Continuation<*>
-) : SuspendLambda2(2, continuation), LambdaFunction2 {
+    continuation: Continuation<*>?
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     /**
      * These fields carry targetId and index across suspension. state 0 is start, 1 is after the
@@ -32,11 +36,11 @@ class ThreadScrollJob(
     var state: Byte = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as TaskScope
-        return (create(p2 as Continuation<*>, scope) as ThreadScrollJob).invokeSuspend(Unit)
+        val scope = p1 as CoroutineScope
+        return (create(scope, p2 as Continuation<*>) as ThreadScrollJob).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(continuation: Continuation<*>, value: Any?): Continuation<*> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         return ThreadScrollJob(
             uiState, initialPostId, pendingPostId, threadId, currentPage,
             scrollTarget, listScroller, initialScrollDone, ttsProgress, ttsState, detailState,
@@ -44,7 +48,9 @@ class ThreadScrollJob(
         )
     }
 
-    override fun invokeSuspend(p0: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        // the resumed outcome; ResultHelper.throwOnFailure throws a failure where the states check it
+        val p0: Any? = outcome
         val targetId: String
         when (state.toInt()) {
             0, 1 -> {
@@ -55,8 +61,8 @@ class ThreadScrollJob(
                     val current = uiState
                     // Until posts are loaded nothing is scrolled or consumed, so the targets
                     // survive for a later run.
-                    if (current !is LoadedThreadState) return Unit
-                    val threads = current.posts as List<PostItem>
+                    if (current.isLoading) return Unit
+                    val threads = current.posts as List<Post>
 
                     // The one-shot initial post wins, then the pending post; an empty id means "follow TTS".
                     val isConsumed = initialScrollDone.value
@@ -69,7 +75,7 @@ class ThreadScrollJob(
                     }
 
                     val found: Int = if (!ListUtils.isBlank(targetContent)) {
-                        threads.indexOfFirst { it.postId == targetContent }
+                        threads.indexOfFirst { it.id == targetContent }
                     } else {
                         // The TTS fallback applies only while playing, only for this threadId, and
                         // only when its page equals currentPage.
@@ -87,7 +93,7 @@ class ThreadScrollJob(
                                 // 3 posts gives -1.
                                 val wantedId = if (ListUtils.isBlank(postId)) null else postId
                                 if (wantedId != null) {
-                                    val position = threads.indexOfFirst { it.postId == wantedId }
+                                    val position = threads.indexOfFirst { it.id == wantedId }
                                     resolved = if (position < 0) null else position
                                 }
                                 if (resolved == null) {
@@ -101,7 +107,7 @@ class ThreadScrollJob(
                     }
 
                     if (found == -1) {
-                        val postIds = threads.map { it.postId }
+                        val postIds = threads.map { it.id }
                         val isLoading = detailState.value.isLoading
 
                         // A named target missing from a non-empty list that is not loading is

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines' delay as a decompiled caller calls it, with its own continuation: Unit, or
+// COROUTINE_SUSPENDED and the caller is resumed after the delay.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+object DelayHelper {
+    @JvmStatic
+    fun delay(millis: Long, completion: Continuation<Any?>): Any? =
+        suspend { kotlinx.coroutines.delay(millis) }.startCoroutineUninterceptedOrReturn(completion)
+}
