@@ -1,4 +1,4 @@
-// Stand-in for foundation's Spacer under the name the profile header calls it by.
+// Stand-in for foundation's Spacer and Material3's OutlinedTextField under the name some files call them by.
 package unnamed;
 
 public final class EmptyMenuActions {
@@ -7,5 +7,10 @@ public final class EmptyMenuActions {
 
     public static void Spacer(Composer composer, Object modifier) {
         Spacers.spacer(composer, modifier);
+    }
+
+    /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, label, ..., isError, ..., colors, composer, ...). */
+    public static void show(String value, Object... args) {
+        TextFieldKt.OutlinedTextField(value, args);
     }
 }

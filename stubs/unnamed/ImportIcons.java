@@ -12,4 +12,8 @@ public final class ImportIcons {
     public static NavState load(android.content.Context context) {
         return new NavState();
     }
+
+    public static ImageVector getImportIcon() {
+        return MaterialIcons.icon("Filled.FileDownload");
+    }
 }

@@ -14,6 +14,11 @@ public final class ListUtils {
         return kotlin.text.StringsKt.trim(text);
     }
 
+    /** trim under the short name some files call it by. */
+    public static CharSequence s0(CharSequence text) {
+        return trim(text);
+    }
+
     public static String take(int count, String text) {
         return kotlin.text.StringsKt.take(text, count);
     }

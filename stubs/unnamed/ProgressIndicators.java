@@ -9,4 +9,8 @@ public final class ProgressIndicators {
             Composer composer, int changed, int defaults) {
         ProgressKt.CircularProgressIndicator(modifier, color, composer);
     }
+
+    public static void linear(Object... args) {
+        ProgressKt.LinearProgressIndicator(args);
+    }
 }

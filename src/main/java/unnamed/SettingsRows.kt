@@ -67,4 +67,9 @@ object SettingsRows {
         SwitchKt.Switch(checked, onChange, composer)
         composer.endReplaceGroup()
     }
+
+    /** A row leading to a page (the settings rows' navigationRow). */
+    @JvmStatic
+    fun linkRow(changed: Int, defaults: Int, composer: Composer, onClick: Function0<*>, trailing: Any?, icon: Any?, modifier: Any?, title: String,
+        subtitle: String?) = DisplaySettingsScreenKt.navigationRow(changed, defaults, composer, onClick, trailing, icon, modifier, title, subtitle)
 }

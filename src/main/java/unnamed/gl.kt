@@ -25,8 +25,8 @@ class gl(@JvmField val painter: MainViewModel, @JvmField val navState: NavState,
             7 -> ListScreens.latest(navState, services.repository, composer)
             8 -> SettingsScreens.network(services.preferenceHelper.preferences, composer)
             9 -> ReadAloudRoutes.replacements(painter, composer)
-            // the theme presets and the custom theme are the display settings' part
-            10, 11 -> SettingsScreens.display(painter, composer)
+            10 -> SettingsDestinations.theme(painter, composer)
+            11 -> SettingsScreens.display(painter, composer)
             else -> ReadAloudRoutes.settings(navState, painter, composer)
         }
         return Unit
