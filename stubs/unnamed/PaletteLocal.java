@@ -5,4 +5,7 @@ public class PaletteLocal extends TypographyHolder {
     public PaletteLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory, (byte) 1);
     }
+
+    /** The app theme's palette local, as the read-aloud player reads it (PaletteLocal.LOCAL). */
+    public static final CompositionKey LOCAL = GlassPalette.LOCAL;
 }
