@@ -26,4 +26,9 @@ public final class CollectionUtil {
         all.add(element);
         return all;
     }
+
+    /** first() of a list (CollectionsKt.first). */
+    public static Object firstElement(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }

@@ -7,7 +7,8 @@ import android.speech.tts.TextToSpeech;
 import java.io.File;
 import java.util.List;
 
-import kotlin.Unit;
+import androidx.datastore.preferences.core.PreferencesKt;
+import kotlin.coroutines.Continuation;
 import kotlin.collections.CollectionsKt;
 
 import androidx.lifecycle.ViewModel;
@@ -155,25 +156,11 @@ public final class SpeechPlaybackViewModel extends ViewModel {
     public final MutableStateFlow availableEngines = StateFlowKt.MutableStateFlow(null);
 
     /**
-     * The OpenAI-compatible server's catalogue: when the settings name that server, a model and voices it does not
-     * list give way to its first ones (the female voice to its second).
+     * The OpenAI-compatible server's catalogue merged into the stored read-aloud settings (StateTaskContinuation
+     * label 4, a DataStore edit): when they name that server, a model and voices it does not list give way to its own.
      */
-    public final Object mergeTtsCatalog(String baseUrl, String apiKey, OpenAiServerCatalog catalog) {
-        TtsSettings settings = this.scope.getLayout().getValue();
-        if (!settings.openAiBaseUrl.equals(baseUrl) || !settings.openAiApiKey.equals(apiKey)) {
-            return Unit.INSTANCE;
-        }
-        List models = catalog.models;
-        List voices = catalog.voices;
-        String model = models.isEmpty() || models.contains(settings.openAiModel) ? settings.openAiModel : (String) models.get(0);
-        String male = voices.isEmpty() || voices.contains(settings.maleVoiceName) ? settings.maleVoiceName : (String) voices.get(0);
-        String female = voices.isEmpty() || voices.contains(settings.femaleVoiceName) ? settings.femaleVoiceName
-                : (String) voices.get(Math.min(1, voices.size() - 1));
-        TtsSettings merged = TtsSettings.withDefaults(settings, null, male, female, null, 0.0f, 0.0f, null, null, null, null, model, null, 0,
-                false, false, false, false, 0, false, false, false, 0, 0, 0, 33554431 - 2 - 4 - 1024);
-        if (!merged.equals(settings)) {
-            this.scope.applyLayout(merged);
-        }
-        return Unit.INSTANCE;
+    public final Object mergeTtsCatalog(String baseUrl, String apiKey, OpenAiServerCatalog catalog, Continuation continuation) {
+        return PreferencesKt.edit(DataStores.primary(this.settings.preferences.getAppContext()),
+                new StateTaskContinuation(baseUrl, apiKey, catalog.models, catalog.voices, null, (byte) 4), continuation);
     }
 }

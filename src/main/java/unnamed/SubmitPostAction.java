@@ -20,7 +20,7 @@ public final class SubmitPostAction extends FunctionReferenceImpl implements Com
         SpeechPlaybackViewModel speechPlaybackViewModel = (SpeechPlaybackViewModel) this.receiver;
         speechPlaybackViewModel.getClass();
         // The submission runs in the view model scope. This returns Unit immediately.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(speechPlaybackViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> speechPlaybackViewModel.mergeTtsCatalog(title, content, server));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(speechPlaybackViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> speechPlaybackViewModel.mergeTtsCatalog(title, content, server, continuation));
         return UnitValue.INSTANCE;
     }
 

@@ -160,6 +160,9 @@ class ReadAloudFromThreadTest : TtsFromAppTest() {
             host.press("Lưu thay đổi")
             host.awaitText("Đã lưu")
             host.awaitText("hoai-my")
+            // the saved server's catalogue again: the female voice it does not list gives way to its second voice
+            host.press("Lấy model và giọng từ máy chủ")
+            await({ "voices ${host.texts()}" }) { host.texts().count { it == "hoai-my" } == 2 }
             assertTrue(host.type("Tốc độ phát", "1.1"))
             host.awaitText("Tốc độ phát: 1.1x")
             host.press("Chế độ đối thoại")

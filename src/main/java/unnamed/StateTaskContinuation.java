@@ -1,0 +1,186 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.Locale;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Six unrelated coroutine bodies share this class. The label picks which one runs, and the four
+ * captured fields and data change type and meaning with it.
+ * Label 4, the OpenAI-compatible server's catalogue merged into the stored read-aloud settings (a
+ * DataStore edit), is in the build; the others wait in StateTaskContinuationOther.java.
+ */
+public final class StateTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Object fourthArg;
+    public final byte label;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Object firstArg;
+    public Object data;
+
+    /**
+     * Used for labels 1, 2, 3 and 5, which carry a per-run value in data. create copies that value
+     * into each new instance.
+     */
+    public StateTaskContinuation(Object data, Object first, Object second, Object third, MutableState mutableState, Continuation continuation, byte b) {
+        super(2, continuation);
+        this.label = b;
+        this.data = data;
+        this.firstArg = first;
+        this.secondArg = second;
+        this.thirdArg = third;
+        this.fourthArg = mutableState;
+    }
+
+    /**
+     * Each call builds a fresh instance through create and runs it from the start. Only label 0
+     * passes back what invokeSuspend returns; every other label returns Unit.
+     */
+    @Override
+    public final Object invoke(Object receiver, Object completion) {
+        byte b = this.label;
+        Continuation continuation = (Continuation) completion;
+        Unit unitValue = Unit.INSTANCE;
+        switch (b) {
+            case 4:
+                ((StateTaskContinuation) create((MutablePreferences) receiver, continuation)).invokeSuspend(unitValue);
+                return unitValue;
+            default:
+                throw new IllegalArgumentException("StateTaskContinuation label " + b);
+        }
+    }
+
+    /**
+     * Labels 0 and 4 store the incoming receiver (a scope or the prefs) as data. The other labels
+     * ignore value and reuse the data captured at construction.
+     */
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        byte b = this.label;
+        Object fourth = this.fourthArg;
+        Object third = this.thirdArg;
+        Object second = this.secondArg;
+        Object first = this.firstArg;
+        switch (b) {
+            case 4: {
+                StateTaskContinuation newState = new StateTaskContinuation(
+                    (String) first, (String) second, (List) third, (List) fourth, continuation, (byte) 4);
+                newState.data = value;
+                return newState;
+            }
+            default:
+                throw new IllegalArgumentException("StateTaskContinuation label " + b);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        byte b = this.label;
+        Object fourth = this.fourthArg;
+        Object third = this.thirdArg;
+        Object first = this.firstArg;
+        Object second = this.secondArg;
+        Unit unitValue = Unit.INSTANCE;
+
+        switch (b) {
+            case 4:
+                // Missing prefs fall back to defaults: engine "cloud_bing", model
+                // "vieneu-v3-turbo", and an empty string for the URL, key and both voices.
+                MutablePreferences prefs = (MutablePreferences) this.data;
+                ResultKt.throwOnFailure(result);
+                String engine = (String) prefs.get(SettingsStore.ttsEngineKey);
+                String selectedEngine = engine != null ? engine : "cloud_bing";
+                String baseUrl = (String) prefs.get(SettingsStore.ttsOpenAiBaseUrlKey);
+                String openAiBaseUrl = baseUrl != null ? baseUrl : "";
+                String apiKey = (String) prefs.get(SettingsStore.ttsOpenAiApiKeyKey);
+                String openAiApiKey = apiKey != null ? apiKey : "";
+                String model = (String) prefs.get(SettingsStore.ttsOpenAiModelKey);
+                String openAiModel = model != null ? model : "vieneu-v3-turbo";
+                String maleVoice = (String) prefs.get(SettingsStore.ttsMaleVoiceKey);
+                String maleVoiceName = maleVoice != null ? maleVoice : "";
+                String femaleVoice = (String) prefs.get(SettingsStore.ttsFemaleVoiceKey);
+                String femaleVoiceName = femaleVoice != null ? femaleVoice : "";
+                TtsSettings settings = new TtsSettings(
+                    selectedEngine, maleVoiceName, femaleVoiceName, openAiBaseUrl, openAiApiKey, openAiModel, 33552632);
+
+                String remoteBaseUrl = (String) first;
+                String remoteApiKey = (String) second;
+                List remoteModels = (List) third;
+                List remoteVoices = (List) fourth;
+
+                // These calls throw at once if any captured argument is null.
+                remoteBaseUrl.getClass();
+                remoteApiKey.getClass();
+                remoteModels.getClass();
+                remoteVoices.getClass();
+
+                TtsSettings updated = settings;
+                boolean isOpenAi = Equality.areEqual(settings.selectedEngine, "cloud_openai");
+                boolean sameBase = Equality.areEqual(settings.openAiBaseUrl, remoteBaseUrl);
+                boolean sameKey = Equality.areEqual(settings.openAiApiKey, remoteApiKey);
+
+                // Remote lists adjust the stored choices only when the OpenAI engine is selected
+                // and the lists match the stored base URL and key. Otherwise updated stays equal
+                // to settings, and nothing is written.
+                if (isOpenAi && sameBase && sameKey) {
+                    // A stored choice is replaced only when the list is non-empty and lacks it.
+                    String newModel = (!remoteModels.isEmpty() && !remoteModels.contains(settings.openAiModel))
+                        ? (String) CollectionUtil.firstElement(remoteModels) : settings.openAiModel;
+                    String newMaleVoice = (!remoteVoices.isEmpty() && !remoteVoices.contains(settings.maleVoiceName))
+                        ? (String) CollectionUtil.firstElement(remoteVoices) : settings.maleVoiceName;
+                    String newFemaleVoice;
+                    if (!remoteVoices.isEmpty() && !remoteVoices.contains(settings.femaleVoiceName)) {
+                        // The female voice prefers the second entry. With voices [a, b] and
+                        // neither stored voice listed, male becomes a and female b; with only [a],
+                        // both become a.
+                        newFemaleVoice = 1 < remoteVoices.size()
+                            ? (String) remoteVoices.get(1)
+                            : (String) CollectionUtil.firstElement(remoteVoices);
+                    } else {
+                        newFemaleVoice = settings.femaleVoiceName;
+                    }
+                    updated = TtsSettings.withDefaults(
+                        settings, null, newMaleVoice, newFemaleVoice,
+                        null, 0.0f, 0.0f, null, null, null, null,
+                        newModel, null, 0, false, false, false, false, 0, false, false, false, 0, 0, 0,
+                        33553401);
+                }
+
+                // Prefs are written only when something changed. All three keys are then written,
+                // even if only one differs.
+                if (!updated.equals(settings)) {
+                    prefs.set(SettingsStore.ttsOpenAiModelKey, updated.openAiModel);
+                    prefs.set(SettingsStore.ttsMaleVoiceKey, updated.maleVoiceName);
+                    prefs.set(SettingsStore.ttsFemaleVoiceKey, updated.femaleVoiceName);
+                }
+                return unitValue;
+
+            default:
+                throw new IllegalArgumentException("StateTaskContinuation label " + b);
+        }
+    }
+
+    /**
+     * Used for labels 0 and 4, whose data is filled in later by create.
+     */
+    public StateTaskContinuation(Object first, Object second, Object third, Object fourth, Continuation continuation, byte b) {
+        super(2, continuation);
+        this.label = b;
+        this.firstArg = first;
+        this.secondArg = second;
+        this.thirdArg = third;
+        this.fourthArg = fourth;
+    }
+}
