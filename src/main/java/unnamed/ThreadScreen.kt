@@ -76,10 +76,11 @@ object ThreadScreen {
         }
     }
 
-    /** A link tapped in a post's text goes where the link classifier sends it (ReadingScreens.open). */
+    /** A link tapped in a post's text goes where the app's link navigation sends it (NavigateLinkFunction). */
     private class PostLinks(private val navState: NavState, private val context: Context) : ActionHandler {
         override fun invoke(url: Any?): Any? {
-            ReadingScreens.open(navState, context, ThemeKind.parseVozLink(url as String, url))
+            val viewModel = ViewModelProvider(context as ViewModelStoreOwner, MainViewModel.Factory)[MainViewModel::class.java]
+            NavigateLinkFunction(false, navState, viewModel, context, 0).invoke(url, url)
             return Unit
         }
     }
