@@ -7,11 +7,58 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+/** The search screen's route (the root bar's search entry). */
+object SearchRoute : RouteKey
+
+/** A member's profile screen: the member's link. */
+data class ProfileRoute(@JvmField val url: String) : RouteKey
+
+/** What's new: the latest threads of the whole forum. */
+object LatestRoute : RouteKey
+
+/** Your content (the first commit's YourPostsSerializer: "your_posts", userId; "" is the member logged in). */
+data class YourPostsRoute(@JvmField val userId: String) : RouteKey
+
+/** The member's watched threads. */
+object WatchedThreadsRoute : RouteKey
+
 /**
- * What the list screens' route bodies share (those bodies are in no file of the first commit; they hand its row and
- * list composables their data): remembered values, a text row, a list's load state, a thread row.
+ * The home's, the lists', the forum's and the profile's route bodies (in no file of the first commit: they hand its row,
+ * list and header composables their data), and what they share: remembered values, a text row, a list's load state, a
+ * thread row.
  */
 object ListScreens {
+    /**
+     * The home's lists once the site has answered (the first commit's home body is in no file): what's new, and for a member
+     * logged in the watched threads, watched forums and their own content; the quick-access items; then the forum list,
+     * each category and its forums' rows; a tap on a forum opens it.
+     */
+    @JvmStatic
+    fun home(navState: NavState, repository: VozRepository, composer: Composer) {
+        val loaded = remember(composer) {
+            MutableState(null).also { state ->
+                CoroutineScope(composer.applyCoroutineContext).launch { state.value = withContext(Dispatchers.IO) { repository.client.getForums() } }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val result = loaded.value as Result<String>? ?: return
+        // the lists once the site has answered
+        if (result.isSuccess) {
+            text("B\u00e0i m\u1edbi", composer) { navState.navigate(LatestRoute) }
+            if (repository.store.loginState.value.loggedIn) {
+                text("Ch\u1ee7 \u0111\u1ec1 \u0111ang theo d\u00f5i", composer) { navState.navigate(WatchedThreadsRoute) }
+                text("Chuy\u00ean m\u1ee5c \u0111ang theo d\u00f5i", composer) { navState.navigate(WatchedForumsRoute.INSTANCE) }
+                text("N\u1ed9i dung c\u1ee7a b\u1ea1n", composer) { navState.navigate(YourPostsRoute("")) }
+            }
+        }
+        QuickAccess.home(navState, composer)
+        for (category in result.map { VozParser.parseForumCategories(it) }.getOrDefault(emptyList<ForumCategory>())) {
+            category as ForumCategory
+            text(category.title, composer)
+            for (forum in category.forums) forumRow(navState, forum as ForumLink, composer)
+        }
+    }
+
     /**
      * The watched threads (ResultStore's watched threads by pages): ScaffoldLambda's list or its loading, empty and
      * error views; a tap on a thread opens it (ForumReloadHandler), the error view's retry loads the page again.

@@ -15,64 +15,14 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/** The search screen's route (the root bar's search entry). */
-object SearchRoute : RouteKey
-
-/** A member's profile screen: the member's link. */
-data class ProfileRoute(@JvmField val url: String) : RouteKey
-
-/** What's new: the latest threads of the whole forum. */
-object LatestRoute : RouteKey
-
-/** Your content (the first commit's YourPostsSerializer: "your_posts", userId; "" is the member logged in). */
-data class YourPostsRoute(@JvmField val userId: String) : RouteKey
-
-/** The member's watched threads. */
-object WatchedThreadsRoute : RouteKey
-
 /** The image viewer: an image of a post, by its URL. */
 data class ImageViewerRoute(@JvmField val url: String) : RouteKey
 
 /**
- * The reading destinations: the home screen's forum list, a forum's threads, a thread's posts, a
- * member's profile and the search. The first commit's bodies for them (the nav graph's hn1/ob1
- * sections, ForumContentBuilder's row content qj4 and sub-forum panel nx, PagedListContent's
- * PostItemContent, the search screen's view model base) are in no file, so these show the view models'
- * states as plain rows on the UI stand-in: a tap on a forum, a thread, an author or a page entry opens it.
+ * The image viewer, and what the screens written in place of the first commit's share: links opened where the link
+ * classifier sends them, the page row, text rows and fields, remembered values.
  */
 object ReadingScreens {
-    /**
-     * Once the site has answered, the home screen's lists: what's new, and for a member logged in the watched
-     * threads, watched forums and their own threads; then the forum list, each category and its forums; a tap on a forum opens it.
-     */
-    @JvmStatic
-    fun forumList(navState: NavState, repository: VozRepository, composer: Composer) {
-        val loaded = remember(composer) {
-            MutableState(null).also { state ->
-                CoroutineScope(composer.applyCoroutineContext).launch { state.value = withContext(Dispatchers.IO) { repository.client.getForums() } }
-            }
-        }
-        @Suppress("UNCHECKED_CAST")
-        val result = loaded.value as Result<String>? ?: return
-        // the lists once the site has answered
-        if (result.isSuccess) {
-            text("B\u00e0i m\u1edbi", composer) { navState.navigate(LatestRoute) }
-            if (repository.store.loginState.value.loggedIn) {
-                text("Ch\u1ee7 \u0111\u1ec1 \u0111ang theo d\u00f5i", composer) { navState.navigate(WatchedThreadsRoute) }
-                text("Chuy\u00ean m\u1ee5c \u0111ang theo d\u00f5i", composer) { navState.navigate(WatchedForumsRoute.INSTANCE) }
-                text("N\u1ed9i dung c\u1ee7a b\u1ea1n", composer) { navState.navigate(YourPostsRoute("")) }
-            }
-        }
-        QuickAccess.home(navState, composer)
-        for (category in result.map { VozParser.parseForumCategories(it) }.getOrDefault(emptyList<ForumCategory>())) {
-            category as ForumCategory
-            text(category.title, composer)
-            for (forum in category.forums) {
-                text(forum.title, composer) { navState.navigate(ForumRoute(forum.url, forum.title)) }
-            }
-        }
-    }
-
     /**
      * The image viewer: the image at its URL, fetched by the app's image loader (VozClient sets Coil's loader);
      * its size once loaded; a pinch zooms it, a swipe down closes the viewer (ImageViewer.gestures).
@@ -90,16 +40,6 @@ object ReadingScreens {
             ImageViewer.gestures(navState, composer), composer)
         (loaded.value as? ErrorResult)?.let { text(it.throwable.message ?: it.throwable.toString(), composer) }
         text(route.url, composer)
-    }
-
-    /** Threads and forums as rows: a tap opens the thread or the forum. */
-    internal fun items(navState: NavState, items: List<*>, composer: Composer) {
-        for (item in items) {
-            when (item) {
-                is ThreadItem -> text(item.title, composer) { navState.navigate(ThreadDetailRoute(item.url, item.title, 1, "", item.isUnread, false)) }
-                is ForumLink -> text(item.title, composer) { navState.navigate(ForumRoute(item.url, item.title)) }
-            }
-        }
     }
 
     /**
