@@ -46,6 +46,7 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
                 return Unit.INSTANCE;
             }, composer);
             ns2.siteCheck(navState, gate, composer);
+            ReadAloudRoutes.player(navState, this.viewModel, composer);
         } else {
             composer.skipToGroupEnd();
         }
