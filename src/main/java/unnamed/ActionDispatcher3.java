@@ -42,6 +42,15 @@ public final class ActionDispatcher3 implements Function1 {
     public final Object invoke(Object obj) {
         try {
             switch (this.$kind) {
+                case 19:
+                    MainViewModel ttsViewModel3 = (MainViewModel) this.arg0;
+                    StateFlowHolder stateFlowHolder = (StateFlowHolder) this.arg1;
+                    float pauseTime = (Float) obj;
+                    // the mask keeps every current setting except the fifth one
+                    ttsViewModel3.applyLayout(TtsSettings.withDefaults((TtsSettings) stateFlowHolder.getValue(), null, null, null, null, pauseTime, 0.0f, null, null, null,
+                            null, null, null, 0, false, false, false, false, 0, false, false, false, 0, 0, 0,
+                            33554415));
+                    return Done.INSTANCE;
                 case 5:
                     // The pending item must be non-null. It is cleared before the handler runs, so
                     // the handler already sees an empty state.
@@ -116,7 +125,7 @@ public final class ActionDispatcher3 implements Function1 {
                     ((Object[]) this.arg0)[0] = obj;
                     countDownLatch.countDown();
                     return Unit.INSTANCE;
-                // Kinds 0 to 4, 6, 7, 9 to 14, 16, 19, 21 to 26 and the default wait in src/pending ActionDispatcher3Other.java
+                // Kinds 0 to 4, 6, 7, 9 to 14, 16, 21 to 26 and the default wait in src/pending ActionDispatcher3Other.java
                 default:
                     throw new IllegalArgumentException("ActionDispatcher3 kind " + this.$kind);
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Kinds 0 to 4, 6, 7, 9 to 14, 16, 19, 21 to 26 and the default branch of ActionDispatcher3.invoke (layout, settings,
+// Kinds 0 to 4, 6, 7, 9 to 14, 16, 21 to 26 and the default branch of ActionDispatcher3.invoke (layout, settings,
 // navigation, WebView lifecycle, WorkManager callbacks...), and its constructors for them, kept here
 // unchanged until their types are in the build; they go back into ActionDispatcher3 then.
 
@@ -218,15 +218,6 @@ package unnamed;
                     String text3 = (String) obj;
                     text3.getClass();
                     UserInfo.post(userInfo, new ReplyPostRoute(replyArgs.threadUrl, replyArgs.threadTitle, text3));
-                    return Done.INSTANCE;
-                case 19:
-                    TtsViewModel ttsViewModel3 = (TtsViewModel) this.arg0;
-                    StateFlowHolder stateFlowHolder = (StateFlowHolder) this.arg1;
-                    float pauseTime = (Float) obj;
-                    // the mask keeps every current setting except the fifth one
-                    ttsViewModel3.updateTtsSettings(TtsSettings.withDefaults((TtsSettings) stateFlowHolder.getValue(), null, null, null, null, pauseTime, 0.0f, null, null, null,
-                            null, null, null, 0, false, false, false, false, 0, false, false, false, 0, 0, 0,
-                            33554415));
                     return Done.INSTANCE;
                 case 21:
                     LifecycleHolder lifecycleHolder = (LifecycleHolder) this.arg0;
