@@ -18,4 +18,7 @@ public final class Arrangement implements qi, ArrangementHolder, ArrangementEntr
     public static Arrangement spacedBy(Object... args) {
         return new Arrangement("spacedBy");
     }
+
+    /** Arrangement.Top under the lower-case name some files read it by. */
+    public static final Arrangement top = Top;
 }

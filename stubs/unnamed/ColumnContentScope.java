@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ColumnContentScope {
+    /** The stand-in's one layout scope, as some files hand it. */
+    LayoutScope INSTANCE = LayoutScope.INSTANCE;
 }

@@ -14,4 +14,20 @@ public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Obje
     static void init(Composer composer, NodeUpdater setter) {
         Updater.initialize(composer, setter);
     }
+
+    /** Updater.set, setCompositeKeyHash and the node's attach call, taking any setter (a Function2). */
+    @SuppressWarnings("rawtypes")
+    static void set(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    @SuppressWarnings("rawtypes")
+    static void setCompositeKeyHash(Composer composer, Object hash, kotlin.jvm.functions.Function2 setter) {
+        Updater.setCompositeKeyHash(composer, hash, setter);
+    }
+
+    @SuppressWarnings("rawtypes")
+    static void runCallback(Composer composer, kotlin.jvm.functions.Function2 setter) {
+        Updater.initialize(composer, setter);
+    }
 }

@@ -34,6 +34,10 @@ public final class PaddingModifiers extends Modifier {
         return padding(modifier, all);
     }
 
+    public static Modifier symmetric(Modifier modifier, float horizontal, float vertical) {
+        return Modifier.padding(modifier, horizontal, vertical);
+    }
+
     /** padding(start, top, end, bottom) with the mask of defaulted arguments, under the name the thread's list calls it by. */
     public static Modifier pad(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return padding((Modifier) modifier, start, top, end, bottom);

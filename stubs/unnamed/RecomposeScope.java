@@ -22,6 +22,8 @@ public class RecomposeScope {
     /** updateScope's block under the name some files write it by. */
     public kotlin.jvm.functions.Function2<?, ?, ?> restartBlock;
 
+    /** updateScope's block written as a field by some files. */
+    public Object updateScope;
     /** updateScope's block under the field name some files write it by. */
     public kotlin.jvm.functions.Function2<?, ?, ?> d;
 }

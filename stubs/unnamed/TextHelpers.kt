@@ -79,6 +79,29 @@ object ComposeHelpers {
 
     /** The end of a data class's toString: the last field and the closing text. */
     @JvmStatic fun appendEnd(builder: StringBuilder, value: Int, end: String): String = builder.append(value).append(end).toString()
+
+    /** Sets the node's key hash, then runs its attach setter (Updater.updateKeyHash). */
+    @JvmStatic fun updateKeyHash(hash: Int, composer: Composer, hashSetter: Function2<*, *, *>, same: Composer, initializer: Function2<*, *, *>) =
+        Updater.updateKeyHash(hash, composer, hashSetter, same, initializer)
+
+    @JvmStatic fun setKeyHashAndInit(hash: Int, composer: Composer, hashSetter: Function2<*, *, *>, same: Composer, initializer: Function2<*, *, *>) =
+        Updater.updateKeyHash(hash, composer, hashSetter, same, initializer)
+
+    /** moveTo(x, y) then lineToRelative(dx, dy). */
+    @JvmStatic fun moveThenLinesRelative(path: PathBuilder, x: Float, y: Float, dx: Float, dy: Float) {
+        path.moveTo(x, y)
+        path.lineToRelative(dx, dy)
+    }
+
+    /** lineToRelative(dx, dy), lineTo(x, y) and close(). */
+    @JvmStatic fun lineRelativeThenClose(path: PathBuilder, dx: Float, dy: Float, x: Float, y: Float) {
+        path.lineToRelative(dx, dy)
+        path.lineTo(x, y)
+        path.close()
+    }
+
+    /** remember { MutableInteractionSource() } in the slot the caller just read. */
+    @JvmStatic fun createSharedChannel(composer: Composer): SharedEventChannel = SharedEventChannel().also { composer.updateRememberedValue(it) }
     /** rememberComposableLambda. */
     @JvmStatic fun composableLambda(key: Int, body: Any, composer: Composer): ComposableSlot = ComposableSlot.remember(key, body, composer)
 }
@@ -91,6 +114,9 @@ object MathUtils {
 /** A text range packed in a Long (start in the high 32 bits, end in the low), as Compose's TextRange keeps it. */
 object RangeUtils {
     @JvmStatic fun pack(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
+
+    /** coerceIn(value, min, max). */
+    @JvmStatic fun coerceIn(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
     /** Regex's find from [start] over a matcher of [input] (kotlin.text's findNext): the match, or null. */
     @JvmStatic fun findMatch(matcher: java.util.regex.Matcher, start: Int, input: String): RegexMatch? =
         if (matcher.find(start)) RegexMatch(GroupList((0..matcher.groupCount()).map { matcher.group(it) ?: "" })) else null

@@ -81,12 +81,20 @@ public class Updater {
         updateKeyHash(hash, composer, hashSetter, same, initializer);
     }
 
+    /** initialize under the name some files call it by. */
+    @SuppressWarnings("rawtypes")
+    public static void init(Composer composer, Function2 setter) {
+        initialize(composer, setter);
+    }
+
+    /** initialize under the name some files call it by. */
+    @SuppressWarnings("rawtypes")
+    public static void applyUpdate(Composer composer, Function2 setter) {
+        initialize(composer, setter);
+    }
+
     // The forms the read-aloud settings call (LayoutNodeSetter's statics are these).
     public static void setValue(Composer composer, Function2 setter, Object value) {
         set(composer, setter, value);
-    }
-
-    public static void init(Composer composer, Function2 setter) {
-        initialize(composer, setter);
     }
 }
