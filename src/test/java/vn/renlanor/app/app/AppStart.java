@@ -37,6 +37,7 @@ import kotlinx.coroutines.BuildersKt;
 import unnamed.SettingsStore;
 import unnamed.ComposeHost;
 import vn.renlanor.stub.BingTtsServer;
+import vn.renlanor.stub.NanoModelFiles;
 import vn.renlanor.stub.UpdateFeedServer;
 import vn.renlanor.stub.forum.ForumServer;
 
@@ -81,6 +82,9 @@ public class AppStart {
         SettingsStore settings = new SettingsStore(RuntimeEnvironment.getApplication());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> settings.setDnsServer("custom", dnsSetting, continuation));
+        // The on-device voice's model stand-in's files where a finished download leaves them.
+        NanoModelFiles.writeAll(new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "nano"));
+        unnamed.TtsManager.refreshState();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         settle(activity);
