@@ -1,5 +1,5 @@
-// A name the files give a Function0 (a handler taking nothing): an implementer writes invoke() or run(), the other
-// calls it.
+// A name the files give a Function0 (a handler taking nothing): an implementer writes invoke(), run() or call(), the
+// others call it.
 package unnamed;
 
 public interface Action extends kotlin.jvm.functions.Function0<Object> {
@@ -9,6 +9,10 @@ public interface Action extends kotlin.jvm.functions.Function0<Object> {
     }
 
     default Object run() {
+        return call();
+    }
+
+    default Object call() {
         return invoke();
     }
 }

@@ -12,8 +12,16 @@ public final class SliderKt {
         UiNode node = new UiNode("slider");
         node.value = value;
         kotlin.jvm.functions.Function1<Object, ?> onChange = Args.changeHandler(args);
+        // a value set is a whole drag: onValueChangeFinished, when given, follows it
+        kotlin.jvm.functions.Function0<?> onFinished = Args.handler(args);
         if (onChange != null) {
-            node.onValueChange = text -> onChange.invoke(Float.parseFloat(String.valueOf(text)));
+            node.onValueChange = text -> {
+                Object result = onChange.invoke(Float.parseFloat(String.valueOf(text)));
+                if (onFinished != null) {
+                    onFinished.invoke();
+                }
+                return result;
+            };
         }
         // its semantics' content description is the label ComposeHost.type finds it by
         Modifier modifier = Args.modifier(args);

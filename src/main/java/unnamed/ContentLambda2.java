@@ -72,7 +72,7 @@ public final class ContentLambda2 implements QuadFunction {
                         rememberedValue = new ItemClickHandler(alert, theme, callback, (byte) 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ProvideHelper.provide(alert, (ActionCallback) rememberedValue, composer, 8);
+                    ProvideHelper.provide(alert, (Action) rememberedValue, composer, 8);
                     composer.endGroup(false);
                 } else {
                     composer.skipCurrentGroup();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Calls the dispatcher with the request. All modes make the identical call.
  */
-public final class DispatchAction implements ActionCallback {
+public final class DispatchAction implements Action {
     public final byte mode;
     public final Function2 dispatcher;
     public final ConversationResult request;

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class ExitSearchAction extends FunctionReferenceImpl implements Function0 {
     public final byte variant;
     public final SearchModel mutablesets;
-    public final ActionCallback model;
+    public final Action model;
 
-    public ExitSearchAction(final SearchModel mutablesets, final ActionCallback model, final byte variant) {
+    public ExitSearchAction(final SearchModel mutablesets, final Action model, final byte variant) {
         super(0, SearchActions.class, "exitSearch", "SearchScreen$exitSearch(Lvn/renlanor/app/feature/search/SearchViewModel;Lkotlin/jvm/functions/Function0;)V", 0);
         this.variant = variant;
         this.mutablesets = mutablesets;
@@ -20,7 +20,7 @@ public final class ExitSearchAction extends FunctionReferenceImpl implements Fun
     public final Object invoke() {
         byte variant = this.variant;
         Object result = UnitValue.INSTANCE;
-        ActionCallback model = this.model;
+        Action model = this.model;
         SearchModel mutablesets = this.mutablesets;
         // Every variant runs the same exitSearch call with the stored model and callback and
         // returns UnitValue.INSTANCE, so variant does not change behaviour.

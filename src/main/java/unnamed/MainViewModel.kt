@@ -288,6 +288,11 @@ class MainViewModel(private val dependencies: VozRepository, private val clock: 
 
     fun applyLayout(value: TtsSettings): Job = viewModelScope.launch { settingsRepo.preferences.setGlassSettings(value) }
 
+    /** Stores the read-aloud speed. */
+    suspend fun saveSpeechRate(rate: Float) {
+        settingsRepo.preferences.setTtsSpeechRate(rate)
+    }
+
     companion object {
         val Factory: ViewModelProvider.Factory = viewModelFactory {
             initializer {

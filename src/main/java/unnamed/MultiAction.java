@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * kind 0 validates a typed page number. Kind 1 builds a search flow. The fields hold different
  * types per kind.
  */
-public final class MultiAction implements ActionCallback {
+public final class MultiAction implements Action {
     public final byte kind;
 
     public MultiAction(int i, Function1 drawFunction, MutableState mutableState, MutableState mutableState2) {

@@ -25,7 +25,7 @@ class ItemClickHandler(
     @JvmField val owner: Any?,
     @JvmField val callback: kotlin.jvm.functions.Function1<Any?, Any?>?,
     @JvmField val kind: Byte,
-) : ActionCallback {
+) : Action {
     override fun invoke(): Any? {
         if (kind.toInt() == 0) {
             val alert = item as Alert
@@ -39,7 +39,7 @@ class ItemClickHandler(
 /** The alert row of the alerts list (ContentLambda2 kind 0): unread mark, text and time; a tap opens the alert. */
 object ProvideHelper {
     @JvmStatic
-    fun provide(alert: Alert, onClick: ActionCallback, composer: Composer, changed: Int) {
+    fun provide(alert: Alert, onClick: Action, composer: Composer, changed: Int) {
         SurfaceKt.Card(onClick, ComposableSlot.remember(-1, { c: Any?, _: Any? ->
             val inner = c as Composer
             TextComposables.Text((if (alert.isUnread) "\u2022 " else "") + alert.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,

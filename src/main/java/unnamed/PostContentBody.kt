@@ -1,5 +1,8 @@
 package unnamed
 
+import android.content.Context
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 
 /**
  * The read-aloud player's content (UiHelpers.PostContent): the thread's title and page (PlaybackControlAction 1, 2),
@@ -37,6 +40,12 @@ class PostContentBody(
     override fun invoke(composer: Any?, changed: Any?): Any? {
         composer as Composer
         val shown = sheetState.value == true
+        val scope = Effects.rememberCoroutineScope(composer)
+        val context = composer.consume(CompositionKey.LocalContext) as Context
+        val viewModel = ReadingScreens.remember(composer) { ViewModelProvider(context as ViewModelStoreOwner, MainViewModel.Factory)[MainViewModel::class.java] }
+        val speedDrag = ReadingScreens.remember(composer) { MutableState(false) }
+        val speedSlider = ReadingScreens.remember(composer) { MutableState(speed) }
+        val speedTarget = ReadingScreens.remember(composer) { TargetRef() }
         text(composer, state.title, accentColor) { sheetState.value = true }
         slot(composer, 1, PlaybackControlAction(state, 2.toByte()))
         currentItem?.let { text(composer, "${it.author} (${state.currentIndex + 1} / ${items.size})") }
@@ -52,8 +61,16 @@ class PostContentBody(
             menu(composer, timerMenuOpen, listOf(15, 30, 60, -1).map { (if (it == -1) "Hết bài hiện tại" else "$it phút") to it } +
                 (if (remainingLabel != null) listOf("Tắt hẹn giờ" to 0) else listOf("Hẹn giờ lại ($sleepTimerLabel)" to (sleepTimer.value as Number).toInt())),
                 onSleepTimerChange)
-            text(composer, "Tốc độ: ${speed}x") { speedMenuOpen.value = true }
+            // the speed: a choice of the menu, or the slider, whose value while dragged is shown until ActionCallback saves it
+            val shownSpeed = if (speedDrag.value == true) speedSlider.value as Float else speed
+            text(composer, "Tốc độ: ${shownSpeed}x") { speedMenuOpen.value = true }
             menu(composer, speedMenuOpen, listOf(0.75f, 1f, 1.25f, 1.5f, 2f).map { "${it}x" to it }, onSpeedChange)
+            SliderKt.Slider(shownSpeed, { v: Any? ->
+                speedDrag.value = true
+                speedSlider.value = (v as Float).coerceIn(0.5f, 2f)
+                speedTarget.value = speedSlider.value
+            }, Modifier.semantics(ModifierCompanion.INSTANCE, false, { it: Any? -> (it as Modifier.Semantics).contentDescription = "Tốc độ" }),
+                0.5f..2f, 0, ActionCallback(scope, ViewModelHolder(viewModel), speedDrag, speedTarget, speedSlider, 0.toByte()), composer)
             if (cloudEngine) {
                 composer.startReplaceGroup(-1211874905)
                 text(composer, "Giọng: ${VoiceCatalog.defaultMaleName(state.engineId)} / ${VoiceCatalog.defaultFemaleName(state.engineId)}") {

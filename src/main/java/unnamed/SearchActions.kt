@@ -106,7 +106,7 @@ object SearchActions {
         val draft = FlowStates.collectAsState(viewModel.draftStore, composer).value as SearchFormState
         val pages = FlowStates.collectAsState(viewModel.pager.l, composer).value as PageUiState
         val showFilters = ListScreens.remember(composer) { MutableState(true) }
-        val back = object : ActionCallback {
+        val back = object : Action {
             override fun invoke(): Any? = navState.popBackStack()
         }
         ListScreens.text("Quay l\u1ea1i", composer, ExitSearchAction(viewModel, back, 0))
@@ -145,7 +145,7 @@ object SearchActions {
 
     /** Leaves the search: the submitted search is not run again, then [back]. */
     @JvmStatic
-    fun exitSearch(model: SearchModel, back: ActionCallback) {
+    fun exitSearch(model: SearchModel, back: Action) {
         model.savedStateHandle["searchSubmitted"] = false
         back.invoke()
     }

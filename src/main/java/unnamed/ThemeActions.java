@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Share actions for the current theme's raw code. Action 0 copies it to the clipboard; any other
  * value opens a share chooser.
  */
-public final class ThemeActions implements ActionCallback, Action {
+public final class ThemeActions implements Action {
 
     public final byte action;
 

@@ -113,6 +113,10 @@ class ReadAloudFromThreadTest : TtsFromAppTest() {
         assertTrue(tts.spokenTextList.toString(), tts.spokenTextList[2].contains("Lập trình thì 16GB là đủ"))
         host.press("Bình luận trước")
         assertEquals(tts.spokenTextList[0], tts.spokenTextList[3])
+        // the speed slider let go of at 1.5 (ActionCallback): saved, and the reading takes it
+        assertTrue(host.type("Tốc độ", "1.5"))
+        host.awaitText("Tốc độ: 1.5x")
+        await({ "speed ${service!!.get().settings.speechRate}" }) { service!!.get().settings.speechRate == 1.5f }
 
         // the sleep timer: set, shown, cancelled; set again, it pauses the reading when it runs out
         host.press("Hẹn giờ")

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Both kinds clear the busy flag, start ResetSliderLambda in the caller's scope, then send the
  * current slider value to the view model. The only difference is the byte given to
@@ -8,13 +11,13 @@ package unnamed;
 public final class ActionCallback implements Action {
 
     public final byte kind;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final ViewModelHolder holder;
     public final MutableState busyState;
     public final TargetRef target;
     public final MutableState sliderState;
 
-    public ActionCallback(CoroutineScope2 scope, ViewModelHolder holder, MutableState busyState, TargetRef target, MutableState sliderState, byte kind) {
+    public ActionCallback(CoroutineScope scope, ViewModelHolder holder, MutableState busyState, TargetRef target, MutableState sliderState, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.holder = holder;
@@ -25,12 +28,12 @@ public final class ActionCallback implements Action {
 
     @Override
     public final Object run() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         MutableState sliderPosition = this.sliderState;
         TargetRef pendingTarget = this.target;
         MutableState isResetting = this.busyState;
         ViewModelHolder navigator = this.holder;
-        CoroutineScope2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch (this.kind) {
             case 0:
                 isResetting.setValue(Boolean.FALSE);
@@ -38,7 +41,7 @@ public final class ActionCallback implements Action {
                 // The slider value is read once here and handed to the coroutine as a float. Later
                 // slider changes do not affect this update.
                 float currentSliderValue = ((Number) sliderPosition.getValue()).floatValue();
-                TtsViewModel ttsViewModel = navigator.viewModel;
+                MainViewModel ttsViewModel = navigator.viewModel;
                 // This is launched in the view model's scope, so the update is tied to the
                 // ViewModel lifecycle rather than the caller's scope.
                 CoroutineLauncher.launch$default(
@@ -51,7 +54,7 @@ public final class ActionCallback implements Action {
                 isResetting.setValue(Boolean.FALSE);
                 CoroutineLauncher.launch$default(scope, null, null, new ResetSliderLambda(pendingTarget, null, (byte) 4), 3);
                 float value = ((Number) sliderPosition.getValue()).floatValue();
-                TtsViewModel ttsViewModel1 = navigator.viewModel;
+                MainViewModel ttsViewModel1 = navigator.viewModel;
                 CoroutineLauncher.launch$default(
                         ViewModelKt.getViewModelScope(ttsViewModel1),
                         null, null,
