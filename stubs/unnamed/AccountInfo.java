@@ -114,6 +114,7 @@ public class AccountInfo {
     /** The screen's background, as a list screen reads it. */
     public long name;
     public long secondaryText;
+    public long outlineColor;
 
     private void aliases() {
         errorColor = error;
@@ -123,6 +124,7 @@ public class AccountInfo {
         color = surfaceContainer;
         name = background;
         secondaryText = onSurfaceVariant;
+        outlineColor = outline;
     }
 
     /** The accent colour the post card marks the post read aloud and its thread owner with (the primary colour). */

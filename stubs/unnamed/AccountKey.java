@@ -86,4 +86,6 @@ public final class AccountKey {
     public static final CompositionKey INSTANCE = LOCAL;
     public static final CompositionKey a = LOCAL;
     public static final CompositionKey KEY = LOCAL;
+    public static final CompositionKey local = LOCAL;
+    public static final CompositionKey CURRENT = LOCAL;
 }

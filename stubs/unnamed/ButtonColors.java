@@ -12,4 +12,8 @@ public class ButtonColors extends FontWeight {
     }
 
     public static final ButtonColors SEMI_BOLD = new ButtonColors(600);
+
+    public static final ButtonColors q = new ButtonColors(700);
+    public static final ButtonColors o = new ButtonColors(500);
+    public static final ButtonColors p = new ButtonColors(600);
 }

@@ -38,4 +38,10 @@ public final class ButtonRow {
         IconKt.Icon(MaterialIcons.icon("MoreVert"), null, null, 0L, (Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults). */
+    public static void show(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.OutlinedButton(onClick, modifier, content, composer);
+    }
 }

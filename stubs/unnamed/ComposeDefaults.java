@@ -56,4 +56,7 @@ public final class ComposeDefaults {
     public static final NodeSetter hashUpdater = setKeyHash;
     public static final NodeSetter initUpdater = initialize;
     public static final NodeSetter modifierUpdater = setModifier;
+    public static final NodeFactory constructor = nodeFactory;
+    public static final NodeSetter setLocals = setLocalMap;
+    public static final NodeSetter onAttach = initialize;
 }

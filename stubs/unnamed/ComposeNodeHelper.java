@@ -20,4 +20,10 @@ public final class ComposeNodeHelper extends Updater {
     public static PathBuilder startPath(float x, float y, float lineX, float lineY) {
         return new PathBuilder().moveTo(x, y).horizontalLineTo(lineX);
     }
+
+    /** The key hash's setter, then the node's initializer (ComposeUiNode's update of a reused node). */
+    public static void setKeyAndApply(int hash, Composer composer, kotlin.jvm.functions.Function2 hashSetter, Composer same,
+            kotlin.jvm.functions.Function2 initializer) {
+        set(composer, hashSetter, hash);
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public final class ComposeUpdater extends Updater {
     private ComposeUpdater() {
     }
+
+    /** Updater.set of the compound key hash, as (composer, hash, setter). */
+    public static void setKey(Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        set(composer, setter, hash);
+    }
 }

@@ -633,4 +633,36 @@ public class Composer {
     public boolean changedRef(Object value) {
         return changedInstance(value);
     }
+
+    public ComposeState currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public Object consume(CompositionLocalKey key) {
+        return consume((CompositionKey) key);
+    }
+
+    public Object readLocal(CompositionKey key) {
+        return consume(key);
+    }
+
+    public boolean hasChanged(Object value) {
+        return changed(value);
+    }
+
+    public boolean hasChangedInstance(Object value) {
+        return changedInstance(value);
+    }
+
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public Object j(LocalKey key) {
+        return consume((CompositionKey) key);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionKey implements CompositionLocal, StaticLocal {
+public class CompositionKey implements CompositionLocal, StaticLocal, CompositionLocalKey, LocalKey {
     private final Function0<?> defaultFactory;
 
     public CompositionKey(Function0<?> defaultFactory) {

@@ -27,4 +27,9 @@ public final class CoroutineLauncher {
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
     }
+
+    /** Modifier.consumeWindowInsets(...) as the forms call it: the host has no insets. */
+    public static Modifier consumeInsets(Modifier modifier) {
+        return modifier;
+    }
 }

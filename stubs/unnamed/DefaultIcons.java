@@ -8,4 +8,13 @@ public final class DefaultIcons {
     public static ImageVector reply() {
         return MaterialIcons.icon("Reply");
     }
+
+    /** kotlin.Result's throwOnFailure, under the name the decompiled coroutines call it by (also K). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void K(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -2,7 +2,7 @@
 // Long: start in the high 32 bits, end in the low) and the range the keyboard is composing, if any.
 package unnamed;
 
-public class EditorValue {
+public class EditorValue implements ConfigState {
     public final TextContent text;
     public final long selection;
     public final Object composition;
@@ -27,5 +27,10 @@ public class EditorValue {
     @Override
     public int hashCode() {
         return text.value.hashCode() * 31 + Long.hashCode(selection);
+    }
+
+    /** The value a field has after [text] is typed into it: the caret at its end. */
+    public static EditorValue typed(String text) {
+        return new EditorValue(RangeUtils.pack(text.length(), text.length()), 4, text);
     }
 }

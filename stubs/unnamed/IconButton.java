@@ -14,4 +14,9 @@ public final class IconButton {
     public static void draw(int changed, int defaults, long tint, Composer composer, ImageVector icon, Modifier modifier, String contentDescription) {
         render(changed, defaults, tint, composer, icon, modifier, contentDescription);
     }
+
+    /** Icon(...) as (changed, defaults, tint, composer, icon, modifier, description), under the short name. */
+    public static void a(int changed, int defaults, long tint, Composer composer, Object icon, Modifier modifier, String contentDescription) {
+        IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -65,4 +65,10 @@ public final class Key {
     public static Modifier clickable(Modifier modifier, Object... args) {
         return Modifier.clickable(modifier, args);
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults). */
+    public static void textButton(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, modifier, enabled, content, composer);
+    }
 }

@@ -14,4 +14,13 @@ public final class LayoutNodeSetter extends Updater {
     public static void updateHash(Composer composer, Object hash, kotlin.jvm.functions.Function2 setter) {
         setCompositeKeyHash(composer, hash, setter);
     }
+
+    /** The compound key hash's setter, as (composer, hash, setter). */
+    public static void updateKeyHash(Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        set(composer, setter, hash);
+    }
+
+    public static void runOnAttach(Composer composer, kotlin.jvm.functions.Function2 setter) {
+        set(composer, setter, null);
+    }
 }

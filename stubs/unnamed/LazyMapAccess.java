@@ -11,4 +11,8 @@ public final class LazyMapAccess {
 
     /** Filled.ContentPaste, built by the button that shows it first. */
     public static VectorIcon contentPasteIcon;
+
+    public static ImageVector attachmentIcon() {
+        return MaterialIcons.icon("Filled.AttachFile");
+    }
 }

@@ -22,4 +22,9 @@ public final class ListUtils {
     public static java.util.List toList(Object[] elements) {
         return kotlin.collections.ArraysKt.toList(elements);
     }
+
+    /** trim(text). */
+    public static CharSequence s0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

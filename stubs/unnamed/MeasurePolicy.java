@@ -2,7 +2,7 @@
 // kept, as there is no layout engine; children show top to bottom.
 package unnamed;
 
-public class MeasurePolicy implements LayoutMeasurePolicy, RowMeasurePolicy, ColumnMeasurePolicy, ConfigurationModel, BoxMeasurePolicy, ColumnPolicy, RowPolicy, MeasureRule {
+public class MeasurePolicy implements LayoutMeasurePolicy, RowMeasurePolicy, ColumnMeasurePolicy, ConfigurationModel, BoxMeasurePolicy, ColumnPolicy, RowPolicy, MeasureRule, LayoutResult, RowLayoutResult, m72 {
     public final String kind;
 
     public MeasurePolicy(String kind) {

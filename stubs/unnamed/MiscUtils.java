@@ -10,4 +10,8 @@ public final class MiscUtils {
     public static long keyOf(KeyEvent event) {
         return ((long) event.getKeyCode()) << 32;
     }
+
+    public static ImageVector sendIcon() {
+        return MaterialIcons.icon("AutoMirrored.Filled.Send");
+    }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public class Modifier implements UiModifier {
+public class Modifier implements UiModifier, ua2 {
     public final List<Object> elements;
 
     protected Modifier(List<Object> elements) {

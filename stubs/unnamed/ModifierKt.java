@@ -28,4 +28,6 @@ public final class ModifierKt extends Modifier {
     }
 
     public static final Modifier FILL_MAX_SIZE = ModifierCompanion.INSTANCE;
+
+    public static final Modifier fillSize = ModifierCompanion.INSTANCE;
 }

@@ -7,7 +7,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class MutableState implements ValueState, State, yu2, StateFlowHolder {
+public class MutableState implements ValueState, State, yu2, StateFlowHolder, rd2 {
     private volatile Object value;
     private final Set<ComposeHost> readers = Collections.newSetFromMap(new WeakHashMap<>());
 

@@ -38,4 +38,17 @@ public final class PaddingModifiers extends Modifier {
     public static Modifier pad(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return padding((Modifier) modifier, start, top, end, bottom);
     }
+
+    public static Modifier paddingXY(Modifier modifier, float horizontal, float vertical) {
+        return Modifier.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier padding(ua2 modifier, float all) {
+        return Modifier.padding((Modifier) modifier, all);
+    }
+
+    /** padding(start, top, end, bottom) with the default-argument mask. */
+    public static Modifier paddingLeftTopRightBottomOrDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Modifier.padding(modifier, start, top, end, bottom);
+    }
 }

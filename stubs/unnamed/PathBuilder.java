@@ -116,4 +116,45 @@ public class PathBuilder {
     public PathBuilder quadToRelative(float dx1, float dy1, float dx2, float dy2) {
         return add("q", dx1, dy1, dx2, dy2);
     }
+
+    // The short names the decompiled icons call the commands by (icons are placeholders: only the commands are kept).
+
+    /** The commands so far (nodes). */
+    public final ArrayList a = nodes;
+
+    public void e() {
+        close();
+    }
+
+    public void g(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void i(float x) {
+        horizontalLineTo(x);
+    }
+
+    public void j(float dx) {
+        horizontalLineToRelative(dx);
+    }
+
+    public void k(float x, float y) {
+        lineTo(x, y);
+    }
+
+    public void l(float dx, float dy) {
+        lineToRelative(dx, dy);
+    }
+
+    public void m(float x, float y) {
+        moveTo(x, y);
+    }
+
+    public void q(float y) {
+        verticalLineTo(y);
+    }
+
+    public void r(float dy) {
+        verticalLineToRelative(dy);
+    }
 }

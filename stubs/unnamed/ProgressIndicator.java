@@ -8,4 +8,10 @@ public final class ProgressIndicator {
     public static void circular(Object... args) {
         ProgressKt.CircularProgressIndicator(args);
     }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gap, composer, changed, defaults). */
+    public static void render(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap,
+            Composer composer, int changed, int defaults) {
+        circular(modifier, color, composer);
+    }
 }

@@ -42,4 +42,5 @@ public class ReaderState {
     public TextStyle body = bodyMedium;
     public TextStyle captionStyle = captionMedium;
 
+    public TextStyle buttonStyle = labelLarge;
 }

@@ -2,7 +2,7 @@
 // stand-in recomposes from the root, so updateBlock is kept but not needed to restart a group.
 package unnamed;
 
-public class RecomposeScope {
+public class RecomposeScope extends ScopeRecord {
     public int flags;
     public kotlin.jvm.functions.Function2<?, ?, ?> updateBlock;
 

@@ -88,6 +88,11 @@ object MathUtils {
 /** A text range packed in a Long (start in the high 32 bits, end in the low), as Compose's TextRange keeps it. */
 object RangeUtils {
     @JvmStatic fun pack(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content): the content in a row node (no layout). */
+    @JvmStatic
+    fun layout(modifier: Any?, horizontal: Any?, vertical: Any?, alignment: Any?, maxItems: Int, maxLines: Int, content: Any?,
+               composer: Composer, changed: Int, defaults: Int) = Layouts.Row(modifier, content, composer)
 }
 
 object RangePacking {

@@ -32,6 +32,8 @@ public final class AppServices {
   public final SettingsRepository preferenceHelper;
   public final PlaybackController broadcastManager;
   public final UpdateChecker updater;
+  /** The editor's smilie catalogue: its cache file, the site's smilie menu and the smilies used last. */
+  public final SmilieCacheConfig smilieCatalog;
 
   public AppServices(VozApplication application) {
     this.preferenceStore = new PreferenceStore(application.getApplicationContext());
@@ -116,5 +118,6 @@ public final class AppServices {
     applicationContext2.getClass();
     this.broadcastManager = new PlaybackController(this.repository, applicationContext2);
     this.updater = new UpdateChecker(this.client.getHttpClient());
+    this.smilieCatalog = new SmilieCacheConfig(new SmilieApi(this.client), kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList()), new File(application.getFilesDir(), "smilie_catalog.json"));
   }
 }

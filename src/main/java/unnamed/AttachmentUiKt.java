@@ -37,4 +37,9 @@ public final class AttachmentUiKt {
     public static Modifier inBox(Modifier modifier, Object boxScope) {
         return modifier;
     }
+
+    /** Modifier.background(color, shape). */
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return Modifier.background(modifier, color, shape);
+    }
 }

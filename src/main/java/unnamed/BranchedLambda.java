@@ -40,13 +40,44 @@ public final class BranchedLambda implements ActionHandler {
         this.fourthArg = obj3;
     }
 
+    /**
+     * Tag 8. The title state goes to firstArg, the same slot other constructors use for their main
+     * state.
+     */
+    public BranchedLambda(Context context, nb1 callback, TtsSender ttsSender, rd2 titleState) {
+        this.tag = (byte) 8;
+        this.secondArg = context;
+        this.thirdArg = callback;
+        this.fourthArg = ttsSender;
+        this.firstArg = titleState;
+    }
+
     @Override
     public final Object invoke(Object p0) {
         // Tags above 14, and negative bytes, fall through to the default case, which expects the
         // items-state layout.
         byte b = this.tag;
         switch (b) {
-            // Tags 0 to 14 wait in src/pending BranchedLambdaOther.java
+            // Tags 0 to 7 and 9 to 14 wait in src/pending BranchedLambdaOther.java
+            case 8:
+                String p02 = (String) p0;
+                Context context2 = (Context) this.secondArg;
+                nb1 function2 = (nb1) this.thirdArg;
+                TtsSender ttsSender = (TtsSender) this.fourthArg;
+                rd2 rd2Var = (rd2) this.firstArg;
+                // A non-null id means success. A null id falls back to the ErrorState message,
+                // then to a fixed text, shown as a long toast.
+                if (p02 != null) {
+                    Toast.makeText(context2, "Đã tạo chủ đề", 0).show();
+                    function2.g(p02, ListUtils.s0((String) rd2Var.getValue()).toString());
+                }
+                else {
+                    LoadState result2 = ((UiState2) ttsSender.readOnlyState.getValue()).b;
+                    ErrorState errorState = result2 instanceof ErrorState ? (ErrorState) result2 : null;
+                    String str4 = (errorState == null || (p02 = errorState.a) == null) ? "Không thể tạo chủ đề" : p02;
+                    Toast.makeText(context2, str4, 1).show();
+                }
+                return gt4.a;
             default:
                 StateFlowHolder itemsState = (MutableState) this.firstArg;
                 Function2 function23 = (Function2) this.secondArg;

@@ -60,7 +60,7 @@ public final class ComposeEffect implements Function4 {
                 // in this ConverterKind: DEFAULT, THREAD, REPLY and POST.
                 builder.addInitializer(ClassReference.of(TtsSender.class), ConverterKind.DEFAULT);
                 TtsSender ttsSender = (TtsSender) FontCompatImpl.createViewModel(ClassReference.of(TtsSender.class), frame, null, builder.build(), frame.defaultExtras(), composer);
-                WritingScreens.INSTANCE.newConversation(userInfo, RootScreenContent.services(composer).repository, composer);
+                EditorScreens.newConversation(ttsSender, null, userInfo, composer);
                 return unit;
             }
             case 2: {
@@ -116,7 +116,7 @@ public final class ComposeEffect implements Function4 {
                 FactoryBuilder builder = new FactoryBuilder((byte) 1);
                 builder.addInitializer(ClassReference.of(TtsSender.class), ConverterKind.THREAD);
                 TtsSender ttsSender = (TtsSender) FontCompatImpl.createViewModel(ClassReference.of(TtsSender.class), frame, null, builder.build(), frame.defaultExtras(), composer);
-                WritingScreens.INSTANCE.newThread(userInfo, RootScreenContent.services(composer).repository, threadArgs, composer);
+                EditorScreens.newThread(ttsSender, url, title, userInfo, composer);
                 return unit;
             }
             case 7: {

@@ -178,4 +178,206 @@ public abstract class ComposeUtils {
         filledArrowBackCache = built;
         return built;
     }
+
+    /**
+     * Input bar with an attachment row, a text field and a toggle for a 250-high panel. Bit 8 of
+     * defaultFlags means the placeholder was not supplied and bit 0x20 means expanded was not
+     * supplied. changedFlags carries the caller's dirty bits for each parameter.
+     */
+    public static final void SearchBar(ConfigState bridge, ActionHandler onUpdateText, ua2 modifier, String placeholder,
+            int boxHeight, boolean expanded, List attachmentList, ActionHandler handleFiles, ActionHandler handleRemove,
+            Composer composer, int changedFlags, int defaultFlags) {
+        bridge.getClass();
+        onUpdateText.getClass();
+        composer.d0(-229519962);
+        // Each parameter owns a group of dirty bits. For bridge, 4 means changed and 2 means same;
+        // for onUpdateText, 32 means changed and 16 means same. Example: bridge changed and
+        // onUpdateText same gives 4 | 16 = 20, ORed with changedFlags.
+        int baseDirty = (composer.f(bridge) ? 4 : 2) | changedFlags | (composer.h(onUpdateText) ? 32 : 16);
+        // The modifier slot gets 0x180 without comparing its value.
+        int dirty = baseDirty | 0x180;
+        int placeholderDefault = defaultFlags & 8;
+        if (placeholderDefault != 0) {
+            // A defaulted placeholder gets 0xd80 (0x180 | 0xc00), so its slot is settled without
+            // calling f(placeholder).
+            dirty = baseDirty | 0xd80;
+        } else if ((changedFlags & 0xc00) == 0) {
+            dirty |= composer.f(placeholder) ? 2048 : 1024;
+        }
+        int expandedDirty = dirty | 0x6000;
+        int expandedDefault = defaultFlags & 0x20;
+        if (expandedDefault != 0) {
+            expandedDirty = 0x36000 | dirty;
+        } else if ((0x30000 & changedFlags) == 0) {
+            expandedDirty |= composer.g(expanded) ? 131072 : 65536;
+        }
+        int dirtyFlags = expandedDirty | (composer.f(attachmentList) ? 1048576 : 524288)
+                | (composer.h(handleFiles) ? 8388608 : 4194304)
+                | (composer.h(handleRemove) ? 67108864 : 33554432);
+        String resolvedPlaceholder;
+        ua2 resolvedModifier;
+        // The second argument is true when some parameter slot differs from the all-unchanged
+        // pattern: 38347922 equals 0x2492492, which is the mask 0x2492493 without bit 0. When it
+        // is false, the else branch calls V() and keeps the caller's modifier and placeholder.
+        if (composer.S(dirtyFlags & 1, (dirtyFlags & 0x2492493) != 38347922)) {
+            resolvedPlaceholder = placeholderDefault != 0 ? "Nhập nội dung..." : placeholder;
+            if (expandedDefault != 0) {
+                expanded = false;
+            }
+
+            ThemeValues themeData = (ThemeValues) composer.j(CompositionLocals.themeValues);
+            Context context = (Context) composer.j(AndroidLocals.localContext);
+            Object obj = composer.P();
+            Object empty = ComposerDefaults.EMPTY;
+            if (obj == empty) {
+                obj = CoroutineBuilders.rememberScope(composer);
+                composer.l0(obj);
+            }
+            CoroutineScope2 cscope = (CoroutineScope2) obj;
+            Object obj3 = composer.P();
+            if (obj3 == empty) {
+                // The panel toggle starts closed, and the same state object is reused across
+                // passes.
+                obj3 = zf3.R(Boolean.FALSE);
+                composer.l0(obj3);
+            }
+            rd2 focusState = (rd2) obj3;
+            LaunchHolder uriState = new LaunchHolder((byte) 1);
+            // The 0x1c00000 bits are handleFiles' slot, and 8388608 means it changed. The callback
+            // is rebuilt so it captures the new handler, scope and context.
+            boolean changed = composer.h(cscope) | composer.h(context) | (dirtyFlags & 0x1c00000) == 8388608;
+            Object obj4 = composer.P();
+            // The cached object is replaced when a dependency reports a change or the slot still
+            // holds the EMPTY marker. The same rule holds for obj5 and obj6 below.
+            if (changed || obj4 == empty) {
+                obj4 = new SubmitCallback(cscope, handleFiles, context, (byte) 5);
+                composer.l0(obj4);
+            }
+            Object pickerLauncher = BorderModifiers.rememberLauncher(uriState, (ActionHandler) obj4, composer, 0);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ua2 fillModifier = ModifierExtensions.wrap(BoxUtils.fillWidth(companion, 1.0F));
+            LayoutResult measurePolicy = RowUtils.policy(ui.c, m10.A, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            ComposeState owner = composer.l();
+            ua2 composeState = BoxComposables.materialize(composer, fillModifier);
+            UiNodeDefaults.companion.getClass();
+            ComposeNodeKey factory = ComposerNodeKey.factory;
+            composer.f0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.o0();
+            }
+            ComposeUpdater.set(composer, ComposerNodeKey.setPolicy, measurePolicy);
+            ComposeUpdater.set(composer, ComposerNodeKey.setLocals, owner);
+            ComposeUpdater.setKey(composer, keyHash, ComposerNodeKey.setKeyHash);
+            ComposeUpdater.apply(composer, ComposerNodeKey.onAttach);
+            ComposeUpdater.set(composer, ComposerNodeKey.setModifier, composeState);
+            long colorValue = ((AccountInfo) composer.j(AccountKey.local)).surfaceColor;
+            Surfaces.surface(BoxUtils.fillWidth(companion, 1.0F), null, colorValue, 0L, 2.0F, 0.0F, null,
+                    BorderModifiers.lambda(-26598283, new SlotLambda(onUpdateText, bridge, (byte) 1), composer),
+                    composer, 12607494, 106);
+            ua2 rowPadding = PaddingModifiers.paddingXY(BoxUtils.fillWidth(companion, 1.0F), 12.0F, 6.0F);
+            ShapeSpec shape = new ShapeSpec(8.0F, true, new MenuItemContent((byte) 3));
+            RowLayoutResult rowPolicy = RowLayouts.policy(shape, m10.y, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.T);
+            ComposeState rowLocals = composer.l();
+            ua2 rowModifier = BoxComposables.materialize(composer, rowPadding);
+            composer.f0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.o0();
+            }
+            ComposeUpdater.set(composer, ComposerNodeKey.setPolicy, rowPolicy);
+            ComposeUpdater.set(composer, ComposerNodeKey.setLocals, rowLocals);
+            ComposeNodeHelper.setKeyAndApply(rowKeyHash, composer, ComposerNodeKey.setKeyHash, composer,
+                    ComposerNodeKey.onAttach);
+            ComposeUpdater.set(composer, ComposerNodeKey.setModifier, rowModifier);
+            ContentPadding paddingValues = ScaffoldKt.PaddingValuesZero.INSTANCE;
+            ua2 sizeModifier = BoxUtils.height(companion, 32.0F);
+            boolean changed2 = composer.h(pickerLauncher);
+            Object obj5 = composer.P();
+            if (changed2 || obj5 == empty) {
+                obj5 = new DeferredCall(pickerLauncher, (byte) 9);
+                composer.l0(obj5);
+            }
+            ButtonRow.show((Action) obj5, sizeModifier, false, null, null, null, paddingValues,
+                    PaddingPainter.content, composer, 817889328, 380);
+            ShapeSpec outerShape = new ShapeSpec(6.0F, true, new MenuItemContent((byte) 3));
+            ShapeSpec innerShape = new ShapeSpec(4.0F, true, new MenuItemContent((byte) 3));
+            RangeUtils.layout(new SolidBrushSpec(1.0F, true), outerShape, innerShape, null, 0, 0,
+                    BorderModifiers.lambda(1594224967, new ItemsLambda(attachmentList, handleRemove, (byte) 0),
+                            composer),
+                    composer, 1573296, 56);
+            composer.p(true);
+            ua2 expandBox = PaddingModifiers.padding(BoxUtils.fillWidth(companion, 1.0F)
+                    .f(expanded ? new SolidBrushSpec(1.0F, true) : BoxUtils.heightRange(companion, 220.0F, 0.0F, 2)),
+                    12.0F);
+            m72 boxPolicy = BoxLayouts.policy(m10.o, false);
+            int boxKeyHash = Long.hashCode(composer.T);
+            ComposeState boxLocals = composer.l();
+            ua2 boxModifier = BoxComposables.materialize(composer, expandBox);
+            composer.f0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.o0();
+            }
+            ComposeUpdater.set(composer, ComposerNodeKey.setPolicy, boxPolicy);
+            ComposeUpdater.set(composer, ComposerNodeKey.setLocals, boxLocals);
+            ComposeNodeHelper.setKeyAndApply(boxKeyHash, composer, ComposerNodeKey.setKeyHash, composer,
+                    ComposerNodeKey.onAttach);
+            ComposeUpdater.set(composer, ComposerNodeKey.setModifier, boxModifier);
+            FillModifier fillSize = BoxUtils.fillSize;
+            f84 styleA = m10.o(0L, ((AccountInfo) composer.j(AccountKey.local)).accentColor,
+                    ((AccountInfo) composer.j(AccountKey.local)).outlineColor, 0L, 0L, composer, 2147477503);
+            TextColors fieldShape = RoundedShapes.rounded(8.0F);
+            IconCache.textField(bridge, onUpdateText, fillSize, false, null, null,
+                    BorderModifiers.lambda(-2112687727, new SlotLambda2(resolvedPlaceholder, (byte) 0), composer),
+                    null, false, null, null, null, false, 0, 0, fieldShape, styleA, composer,
+                    dirtyFlags & 0xe | 0xc00180 | dirtyFlags & 0x70, 0, 2097016);
+            boolean changed3 = composer.h(themeData);
+            Object obj6 = composer.P();
+            if (changed3 || obj6 == empty) {
+                obj6 = new PairedCall(themeData, focusState, (byte) 10);
+                composer.l0(obj6);
+            }
+            Action onClick = (Action) obj6;
+            BoxComposables.iconButton(onClick, PaddingModifiers.padding(vq.a.a(companion, m10.w), 8.0F), false,
+                    null, null, BorderModifiers.lambda(19941964, new FocusAction(focusState, (byte) 1), composer),
+                    composer, 1572864, 60);
+            composer.p(true);
+            // The focusState flag is flipped by the icon button's action. While it is true, a
+            // 250-high surface is drawn below the row.
+            if ((Boolean) focusState.getValue()) {
+                composer.b0(737202568);
+                long colorValue2 = ((AccountInfo) composer.j(AccountKey.local)).surfaceColor;
+                Surfaces.surface(BoxUtils.height(BoxUtils.fillWidth(companion, 1.0F), 250.0F), null, colorValue2,
+                        0L, 8.0F, 0.0F, null,
+                        BorderModifiers.lambda(-2118556806, new SlotLambda(onUpdateText, bridge, (byte) 0), composer),
+                        composer, 12607494, 106);
+                composer.p(false);
+            } else {
+                composer.b0(738544434);
+                composer.p(false);
+            }
+            composer.p(true);
+            // From here on boxHeight is 220 and the modifier is the plain companion, whatever the
+            // caller passed. These values are what the restart block captures.
+            boxHeight = 220;
+            resolvedModifier = companion;
+        } else {
+            composer.V();
+            resolvedModifier = modifier;
+            resolvedPlaceholder = placeholder;
+        }
+        // With a scope present, the bar can be re-run on its own with the same arguments and
+        // flags.
+        ScopeRecord scope = composer.t();
+        if (scope != null) {
+            scope.updateBlock = new SearchBarUpdater(bridge, onUpdateText, resolvedModifier, resolvedPlaceholder,
+                    boxHeight, expanded, attachmentList, handleFiles, handleRemove, changedFlags, defaultFlags);
+        }
+    }
 }

@@ -42,4 +42,6 @@ public final class Dimens {
                 Key.fromLong(0xFFECECEFL), Key.fromLong(0xFF5F6368L),
                 Arrays.asList(new ColorPalette(primary), new ColorPalette(secondary), new ColorPalette(Key.fromLong(0xFF1E8E3EL))));
     }
+
+    public static final long MUTED = onSurfaceVariant;
 }

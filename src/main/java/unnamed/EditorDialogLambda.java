@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * One class serves many composable slots, chosen by variant. Each case draws a single text or
  * icon, and any variant above 28 takes the default branch.
- * The read-aloud labels (8, 11 to 13, 15 to 21) are in the build; the other variants wait in
+ * The new thread's title and button (0, 3) and the read-aloud labels (8, 11 to 13, 15 to 21) are in the build;
+ * the other variants wait in
  * EditorDialogLambdaOther.java.
  */
 public final class EditorDialogLambda implements Function2<Object, Object, Object> {
@@ -24,6 +25,29 @@ public final class EditorDialogLambda implements Function2<Object, Object, Objec
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int iIntValue = (Integer) obj2;
+                // Drawing is skipped when the low two bits equal 2, meaning nothing changed and
+                // the composer allows skipping.
+                if (!composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    composer.V();
+                } else {
+                    da4.b("T\u1ea1o ch\u1ee7 \u0111\u1ec1 m\u1edbi (Thread)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                }
+                return unit;
+            }
+            case 3: {
+                Composer composer = (Composer) obj;
+                int iIntValue = (Integer) obj2;
+                if (!composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    composer.V();
+                } else {
+                    // No size modifier is passed, so the icon keeps its default size.
+                    jk1.a(48, 12, 0L, composer, ob0.q(), null, "\u0110\u0103ng b\u00e0i m\u1edbi");
+                }
+                return unit;
+            }
             case 8: {
                 Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;

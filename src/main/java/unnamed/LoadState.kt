@@ -3,7 +3,7 @@ package unnamed
 /** How far a list's load got: loading, loaded (with its data) or failed (with a message). */
 sealed class LoadState : LayoutConfig, ListHolder
 
-object LoadingState : LoadState(), PendingConfig {
+object LoadingState : LoadState(), PendingConfig, SendingState {
     @JvmField val instance = this
 }
 
@@ -23,6 +23,9 @@ interface LayoutConfig
 interface ListHolder
 
 interface PendingConfig
+
+/** The forms' name for a send under way (LoadingState). */
+interface SendingState
 
 /** A paged list before its first load (PageUiState's items). */
 object EmptyHolder : ListHolder

@@ -14,7 +14,7 @@ open class LoginState(@JvmField val loggedIn: Boolean, @JvmField val username: S
  * forum list. Values live in SharedPreferences and are also offered as flows.
  */
 class PreferenceStore(context: Context) {
-    private val appContext: Context = context.applicationContext ?: context
+    @JvmField val appContext: Context = context.applicationContext ?: context
     private val prefs: SharedPreferences = appContext.getSharedPreferences("voz_session", Context.MODE_PRIVATE)
 
     private val mutableLoginState = MutableStateFlow(

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Writes a changed copy of the current state back into the store; the variant picks the copy.
  */
-public final class StateUpdater implements Function0 {
+public final class StateUpdater implements Function0<Object>, ActionHandler {
    public final byte variant;
    public final MutableState stateFlow;
    public final MainViewModel store;
@@ -40,5 +40,18 @@ public final class StateUpdater implements Function0 {
       }
 
       return unit;
+   }
+
+   /** The setters of a form's fields (kinds 19 to 23): the field's new value into its state. */
+   public StateUpdater(MutableState stateFlow, byte variant) {
+      this.variant = variant;
+      this.store = null;
+      this.stateFlow = stateFlow;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      this.stateFlow.setValue(value);
+      return Unit.INSTANCE;
    }
 }

@@ -86,4 +86,6 @@ public abstract class TextStyleTokens {
                 throw new kotlin.NoWhenBranchMatchedException();
         }
     }
+
+    public static final CompositionKey LOCAL = LOCAL_TYPOGRAPHY;
 }

@@ -24,6 +24,25 @@ class UiState2(@JvmField val a: LoadState?, @JvmField val b: LoadState?) {
     @JvmField val loading = b is LoadingState
 }
 
+/** The writing view model's send state: a MutableStateFlow the forms also set by the short names (j, emit). */
+class SendStateFlow private constructor(private val state: MutableStateFlow<UiState2>) : MutableStateFlow<UiState2> by state, k04 {
+    constructor(initial: UiState2) : this(MutableStateFlow(initial))
+
+    override var value: UiState2
+        get() = state.value
+        set(value) {
+            state.value = value
+        }
+
+    override fun j(expected: Any?, value: Any?) {
+        this.value = value as UiState2
+    }
+
+    override fun emit(expected: Any?, value: Any?) {
+        this.value = value as UiState2
+    }
+}
+
 /**
  * The writing view model of the reply, edit, new thread and new conversation screens: opened with
  * its route, it sends the form through the forum client and keeps the send's state in [uiState].
@@ -33,12 +52,14 @@ class TtsSender(
     @JvmField val repository: VozRepository,
     @JvmField val route: RouteKey?,
 ) : ViewModel() {
-    @JvmField val uiState = MutableStateFlow(UiState2(null, null))
+    @JvmField val uiState = SendStateFlow(UiState2(null, null))
     @JvmField val readOnlyState: StateFlow<UiState2> = uiState.asStateFlow()
 
-    /** The send's outcome: its data, or null after a failure, whose message [uiState] keeps. */
+    /** The recipient check's failure of the new conversation form (an ErrorResult), if any. */
+    @JvmField val sourceState = MutableStateFlow<Any?>(null)
+
+    /** The send (its form checks that none is under way): its data, or null after a failure, whose message [uiState] keeps. */
     private fun send(block: suspend () -> Result<Any?>, onDone: (Any?) -> Unit) {
-        if (uiState.value.loading) return
         uiState.value = UiState2(null, LoadingState)
         viewModelScope.launch {
             val done = withContext(Dispatchers.IO) { block() }
@@ -47,17 +68,26 @@ class TtsSender(
         }
     }
 
-    /** A new thread in [forumUrl]: its link, or null. */
+    /**
+     * [message] with the app signature's line when the signature setting is on ("Tự thêm dòng chữ ký ngắn khi
+     * reply hoặc tạo thread mới"); a blank message stays blank, for the site to refuse.
+     */
+    private suspend fun signed(message: String): String {
+        val signature = SettingsStore(repository.store.appContext).settingsStore.first()
+        return if (!signature.enabled || message.isBlank()) message else message + "\n\n" + AboutScreenContent.signatureLine(signature.deviceName)
+    }
+
+    /** A new thread in [forumUrl] (its first post signed): its link, or null. */
     fun createThread(forumUrl: String, title: String, message: String, files: List<AttachmentInfo>, onDone: (Any?) -> Unit) =
-        send({ flow { ServiceCallFlow(repository, forumUrl, title, message, files, 1).run(this) }.first() }, onDone)
+        send({ flow { ServiceCallFlow(repository, forumUrl, title, signed(message), files, 1).run(this) }.first() }, onDone)
 
     /** A new conversation with [recipients]. */
     fun createConversation(recipients: String, title: String, message: String, files: List<AttachmentInfo>, onDone: (Any?) -> Unit) =
         send({ flow { ServiceCallFlow(repository, recipients, title, message, files, 0).run(this) }.first() }, onDone)
 
-    /** A reply to [threadUrl]. */
+    /** A reply to [threadUrl] (signed). */
     fun reply(threadUrl: String, message: String, files: List<AttachmentInfo>, onDone: (Any?) -> Unit) =
-        send({ repository.client.replyThread(threadUrl, message, files) }, onDone)
+        send({ repository.client.replyThread(threadUrl, signed(message), files) }, onDone)
 
     /** The edit of post [postId]. */
     fun edit(postId: String, message: String, files: List<AttachmentInfo>, onDone: (Any?) -> Unit) =
@@ -69,5 +99,23 @@ class TtsSender(
     /** The ban notice's close. */
     fun dismissBan() {
         repository.client.errorHolder.clear()
+    }
+}
+
+/** A failed check of the new conversation form (the recipient's). */
+class ErrorResult(@JvmField val error: Throwable)
+
+/**
+ * The new conversation's send (kind 2, launched by ActionRunner kind 1 in the view model's scope): the
+ * conversation with its recipients, title, message and files; [TtsSender.uiState] keeps the answer.
+ */
+class SendCoroutine(
+    private val sender: TtsSender, private val recipients: String, private val title: String, private val message: String,
+    private val files: List<*>, completion: Any?, private val kind: Byte,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        sender.createConversation(recipients, title, message, files as List<AttachmentInfo>) {}
+        return Unit
     }
 }

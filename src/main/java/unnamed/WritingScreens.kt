@@ -21,15 +21,6 @@ import unnamed.ReadingScreens.text
 import vn.renlanor.app.app.VozApplication
 import java.util.WeakHashMap
 
-/** A new thread in a forum (NewThreadSerializer's "new_thread": forumUrl, forumTitle). */
-data class NewThreadRoute(@JvmField val forumUrl: String, @JvmField val forumTitle: String) : RouteKey
-
-/** A new conversation (the inbox's "Gửi tin nhắn"). */
-object NewConversationRoute : RouteKey
-
-/** A post being edited: its id, its thread and the text it starts from. */
-data class EditPostRoute(@JvmField val postId: String, @JvmField val threadUrl: String, @JvmField val text: String) : RouteKey
-
 /**
  * The writing destinations and controls: reply (ReplyPostRoute, a quote prefills it), edit, new thread, new
  * conversation, the post menu (quote, reaction, edit, delete, hide the member, report), follow, and the account's
@@ -262,67 +253,5 @@ object WritingScreens {
             text(file.name, composer) { files.value = picked() - file }
         }
         return picked
-    }
-
-    /** The new thread form (EditorDialogLambda's labels); created: BranchedLambda kind 8's message, then the thread opens. */
-    fun newThread(navState: NavState, repository: VozRepository, route: NewThreadRoute, composer: Composer) {
-        val context = composer.consume(CompositionKey.LocalContext) as Context
-        val title = remember(composer) { MutableState("") }
-        val body = remember(composer) { MutableState("") }
-        text("T\u1ea1o ch\u1ee7 \u0111\u1ec1 m\u1edbi (Thread)", composer)
-        text(route.forumTitle, composer)
-        field("Ti\u00eau \u0111\u1ec1 ch\u1ee7 \u0111\u1ec1", title.value as String, composer) { title.value = it }
-        field("Nh\u1eadp n\u1ed9i dung b\u00e0i vi\u1ebft \u0111\u1ea7u ti\u00ean...", body.value as String, composer) { body.value = it }
-        val files = attachments(composer)
-        text("\u0110\u0103ng", composer) {
-            MainScope().launch {
-                val threadTitle = title.value as String
-                val done = withContext(Dispatchers.IO) {
-                    val message = signed(context, body.value as String)
-                    flow { ServiceCallFlow(repository, route.forumUrl, threadTitle, message, files(), 1).run(this) }.first()
-                }
-                val url = done.getOrNull() as String?
-                if (url != null) {
-                    Toast.makeText(context, "\u0110\u00e3 t\u1ea1o ch\u1ee7 \u0111\u1ec1", Toast.LENGTH_SHORT).show()
-                    navState.popBackStack()
-                    navState.navigate(ThreadDetailRoute(url, threadTitle.trim(), 1, "", false, false))
-                } else {
-                    Toast.makeText(context, done.exceptionOrNull()?.message ?: "Kh\u00f4ng th\u1ec3 t\u1ea1o ch\u1ee7 \u0111\u1ec1", Toast.LENGTH_LONG).show()
-                }
-            }
-        }
-    }
-
-    /** The new conversation form: ActionRunner kind 1's checks, then ServiceCallFlow kind 0 (StateTaskContinuation kind 3's messages). */
-    fun newConversation(navState: NavState, repository: VozRepository, composer: Composer) {
-        val context = composer.consume(CompositionKey.LocalContext) as Context
-        val recipient = remember(composer) { MutableState("") }
-        val title = remember(composer) { MutableState("") }
-        val body = remember(composer) { MutableState("") }
-        field("Ng\u01b0\u1eddi nh\u1eadn (t\u00ean t\u00e0i kho\u1ea3n)", recipient.value as String, composer) { recipient.value = it }
-        field("Ti\u00eau \u0111\u1ec1", title.value as String, composer) { title.value = it }
-        field("Nh\u1eadp n\u1ed9i dung...", body.value as String, composer) { body.value = it }
-        val files = attachments(composer)
-        text("G\u1eedi", composer) {
-            if ((recipient.value as String).isBlank()) {
-                Toast.makeText(context, "Vui l\u00f2ng nh\u1eadp t\u00ean ng\u01b0\u1eddi nh\u1eadn", Toast.LENGTH_SHORT).show()
-            } else if ((title.value as String).isBlank()) {
-                Toast.makeText(context, "Vui l\u00f2ng nh\u1eadp ti\u00eau \u0111\u1ec1", Toast.LENGTH_SHORT).show()
-            } else if ((body.value as String).isBlank()) {
-                Toast.makeText(context, "Vui l\u00f2ng nh\u1eadp n\u1ed9i dung tin nh\u1eafn", Toast.LENGTH_SHORT).show()
-            } else {
-                MainScope().launch {
-                    val done = withContext(Dispatchers.IO) {
-                        flow { ServiceCallFlow(repository, recipient.value as String, title.value as String, body.value as String, files(), 0).run(this) }.first()
-                    }
-                    if (done.isSuccess) {
-                        Toast.makeText(context, "\u0110\u00e3 g\u1eedi tin nh\u1eafn th\u00e0nh c\u00f4ng!", Toast.LENGTH_SHORT).show()
-                        navState.popBackStack()
-                    } else {
-                        Toast.makeText(context, done.exceptionOrNull()?.message, Toast.LENGTH_LONG).show()
-                    }
-                }
-            }
-        }
     }
 }

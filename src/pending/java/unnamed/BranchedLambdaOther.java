@@ -41,17 +41,6 @@ package unnamed;
         this.fourthArg = fontFamilyState;
     }
 
-    /**
-     * Tag 8. The title state goes to firstArg, the same slot other constructors use for their main
-     * state.
-     */
-    public BranchedLambda(Context context, nb1 callback, TtsSender ttsSender, rd2 titleState) {
-        this.tag = (byte) 8;
-        this.secondArg = context;
-        this.thirdArg = callback;
-        this.fourthArg = ttsSender;
-        this.firstArg = titleState;
-    }
 
     /**
      * Tag 0. The URL goes to secondArg and the WebView holder goes to firstArg.
@@ -340,25 +329,6 @@ package unnamed;
                 // throws.
                 result.l = true;
                 qf2Var.a(zf2Var, bundle, jf2Var, ux0.l);
-                return gt4.a;
-            case 8:
-                String p02 = (String) p0;
-                Context context2 = (Context) this.secondArg;
-                nb1 function2 = (nb1) this.thirdArg;
-                TtsSender ttsSender = (TtsSender) this.fourthArg;
-                rd2 rd2Var = (rd2) this.firstArg;
-                // A non-null id means success. A null id falls back to the ErrorState message,
-                // then to a fixed text, shown as a long toast.
-                if (p02 != null) {
-                    Toast.makeText(context2, "Đã tạo chủ đề", 0).show();
-                    function2.g(p02, ListUtils.s0((String) rd2Var.getValue()).toString());
-                }
-                else {
-                    ts4 result2 = ((UiState2) ttsSender.readOnlyState.l.getValue()).b;
-                    ErrorState errorState = result2 instanceof ErrorState ? (ErrorState) result2 : null;
-                    String str4 = (errorState == null || (p02 = errorState.a) == null) ? "Không thể tạo chủ đề" : p02;
-                    Toast.makeText(context2, str4, 1).show();
-                }
                 return gt4.a;
             case 9:
                 sl2 offset = (sl2) p0;

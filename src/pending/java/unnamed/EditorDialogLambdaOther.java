@@ -1,24 +1,12 @@
 package unnamed;
 
-// Variants 0 to 7, 9, 10, 14, 22 to 28 and the default of EditorDialogLambda (the new thread form, the player's
+// Variants 1, 2, 4 to 7, 9, 10, 14, 22 to 28 and the default of EditorDialogLambda (the new thread form, the player's
 // close and minimise icons, the replacements' delete icon and import title, the skipped session, the update check,
 // the read-aloud and post menu icons), kept here unchanged until their types are in the build; they go back into
 // EditorDialogLambda's switch then.
 
 /*
         ra2 companion = ra2.a;
-            case 0: {
-                e70 composer = (e70) obj;
-                int iIntValue = (Integer) obj2;
-                // Drawing is skipped when the low two bits equal 2, meaning nothing changed and
-                // the composer allows skipping.
-                if (!composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    composer.V();
-                } else {
-                    da4.b("T\u1ea1o ch\u1ee7 \u0111\u1ec1 m\u1edbi (Thread)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                }
-                return unit;
-            }
             case 1: {
                 e70 composer = (e70) obj;
                 int iIntValue = (Integer) obj2;
@@ -36,17 +24,6 @@ package unnamed;
                     composer.V();
                 } else {
                     da4.b("N\u1ed9i dung b\u00e0i vi\u1ebft \u0111\u1ea7u ti\u00ean", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                }
-                return unit;
-            }
-            case 3: {
-                e70 composer = (e70) obj;
-                int iIntValue = (Integer) obj2;
-                if (!composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    composer.V();
-                } else {
-                    // No size modifier is passed, so the icon keeps its default size.
-                    jk1.a(48, 12, 0L, composer, ob0.q(), null, "\u0110\u0103ng b\u00e0i m\u1edbi");
                 }
                 return unit;
             }

@@ -24,27 +24,10 @@ public final class RestrictedActionContent implements ComposeFunction3 {
     public final boolean restricted;
 
     /**
-     * Variant 2 wraps the screen body under a coroutine scope. Arguments are assigned in a
-     * different order than the fields, so match them by name when editing.
-     */
-    public RestrictedActionContent(TtsViewModel viewModel, StateFlowHolder uiState, UserInfo label, StateFlowHolder infoState, ChannelState textState, ScreenController errorState, Context context, MutableState inputState, boolean restricted) {
-        this.kind = 2;
-        this.viewModel = viewModel;
-        this.uiState = uiState;
-        this.label = label;
-        this.infoState = infoState;
-        this.textState = textState;
-        this.errorState = errorState;
-        this.context = context;
-        this.inputState = inputState;
-        this.restricted = restricted;
-    }
-
-    /**
      * Variant 1 is the post composer. The attachment list arrives as label and the list load state
      * as errorState.
      */
-    public RestrictedActionContent(TtsSender viewModel, boolean restricted, MutableState inputState, MutableState infoState, List label, LoadRequest context, MutableState textState, MutableState uiState, MutableState errorState) {
+    public RestrictedActionContent(TtsSender viewModel, boolean restricted, MutableState inputState, MutableState infoState, List label, AttachmentState context, MutableState textState, MutableState uiState, MutableState errorState) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.restricted = restricted;
@@ -60,7 +43,7 @@ public final class RestrictedActionContent implements ComposeFunction3 {
     /**
      * Variant 0 is the message composer. A non-null label makes the first text field read-only.
      */
-    public RestrictedActionContent(TtsSender viewModel, boolean restricted, String label, MutableState inputState, MutableState infoState, MutableState textState, LoadRequest context, MutableState errorState, MutableState uiState) {
+    public RestrictedActionContent(TtsSender viewModel, boolean restricted, String label, MutableState inputState, MutableState infoState, MutableState textState, AttachmentState context, MutableState errorState, MutableState uiState) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.restricted = restricted;
@@ -97,7 +80,7 @@ public final class RestrictedActionContent implements ComposeFunction3 {
                     String labelText = (String) label;
                     MutableState secondFieldState = (MutableState) infoState;
                     MutableState editorState = (MutableState) textState;
-                    LoadRequest request = (LoadRequest) context;
+                    AttachmentState request = (AttachmentState) context;
                     StateFlowHolder banHolder = (MutableState) errorState;
                     ContentPadding padding = (ContentPadding) p1;
                     Composer composer = (Composer) p2;
@@ -116,7 +99,7 @@ public final class RestrictedActionContent implements ComposeFunction3 {
                         Modifier baseModifier = CoroutineLauncher.consumeInsets(PaddingModifiers.paddingValues(ModifierKt.fillSize, padding));
                         CompositionLocalKey colorsKey = AccountKey.LOCAL;
                         Modifier containerModifier = PaddingModifiers.paddingAll(ScrollSupport.scrollable(AttachmentUiKt.background(baseModifier, ((AccountInfo) composer.consume(colorsKey)).surfaceColor, ShapeConstants.RECTANGLE), ScrollSupport.rememberScroll(composer), true), 16.0F);
-                        RowMeasurePolicy rowMeasurePolicy = RowLayoutHelper.columnMeasurePolicy(new PaddingPainter(16.0F, true, new MenuItemContent((byte) 3)), ObfuscatedPolicy.START, composer, 6);
+                        RowMeasurePolicy rowMeasurePolicy = RowLayoutHelper.columnMeasurePolicy(new PaddingPainter(16.0F, true, new MenuItemContent((byte) 3)), Alignments.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeState localMap = composer.currentCompositionLocalMap();
                         Modifier composeModifier = Key.materialize(composer, containerModifier);
@@ -166,7 +149,7 @@ public final class RestrictedActionContent implements ComposeFunction3 {
                         Modifier inputModifier = ModifierKt.fillWidth(companion, 1.0F);
                         // The first field is editable only when no label was passed.
                         boolean inputEnabled = labelText == null;
-                        FieldColors inputColors = ObfuscatedPolicy.textFieldColors(0L, ((AccountInfo) composer.consume(colorsKey)).primaryColor, ((AccountInfo) composer.consume(colorsKey)).outlineColor, 0L, 0L, composer, 2147477503);
+                        f84 inputColors = m10.o(0L, ((AccountInfo) composer.consume(colorsKey)).primaryColor, ((AccountInfo) composer.consume(colorsKey)).outlineColor, 0L, 0L, composer, 2147477503);
                         boolean inputChanged = composer.changed(inputState);
                         Object onInputChange = composer.rememberedValue();
                         // Same rebuild rule as the dismiss callback, keyed on the state holder
@@ -179,7 +162,7 @@ public final class RestrictedActionContent implements ComposeFunction3 {
                                 true, 0, 0, null, inputColors, composer, 14156160, 12582912, 0, 4063024);
                         String secondText = (String) secondFieldState.getValue();
                         Modifier secondModifier = ModifierKt.fillWidth(companion, 1.0F);
-                        FieldColors secondColors = ObfuscatedPolicy.textFieldColors(0L, ((AccountInfo) composer.consume(colorsKey)).primaryColor, ((AccountInfo) composer.consume(colorsKey)).outlineColor, 0L, 0L, composer, 2147477503);
+                        f84 secondColors = m10.o(0L, ((AccountInfo) composer.consume(colorsKey)).primaryColor, ((AccountInfo) composer.consume(colorsKey)).outlineColor, 0L, 0L, composer, 2147477503);
                         boolean secondChanged = composer.changed(secondFieldState);
                         Object onSecondChange = composer.rememberedValue();
                         if (secondChanged || onSecondChange == empty) {
@@ -211,7 +194,7 @@ public final class RestrictedActionContent implements ComposeFunction3 {
                     TtsSender sender = (TtsSender) viewModel;
                     MutableState editorState = (MutableState) infoState;
                     List list = (List) label;
-                    LoadRequest request = (LoadRequest) context;
+                    AttachmentState request = (AttachmentState) context;
                     StateFlowHolder banHolder = (MutableState) textState;
                     StateFlowHolder listHolder = (MutableState) errorState;
                     ContentPadding padding = (ContentPadding) p1;
@@ -225,7 +208,7 @@ public final class RestrictedActionContent implements ComposeFunction3 {
                         Modifier baseModifier = CoroutineLauncher.consumeInsets(PaddingModifiers.paddingValues(ModifierKt.fillSize, padding));
                         CompositionLocalKey colorsKey = AccountKey.LOCAL;
                         Modifier containerModifier = AttachmentUiKt.background(baseModifier, ((AccountInfo) composer.consume(colorsKey)).surfaceColor, ShapeConstants.RECTANGLE);
-                        RowMeasurePolicy rowMeasurePolicy = RowLayoutHelper.columnMeasurePolicy(VerticalArrangements.TOP, ObfuscatedPolicy.START, composer, 0);
+                        RowMeasurePolicy rowMeasurePolicy = RowLayoutHelper.columnMeasurePolicy(VerticalArrangements.TOP, Alignments.Start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeState localMap = composer.currentCompositionLocalMap();
                         Modifier composeModifier = Key.materialize(composer, containerModifier);
@@ -262,7 +245,7 @@ public final class RestrictedActionContent implements ComposeFunction3 {
                         composer.endGroup(false);
                         // Only an ErrorState status carries a message. Any other status leaves
                         // errorMessage null, and no error text is shown.
-                        LoadStatus status = ((ListState) listHolder.getValue()).status;
+                        LoadState status = ((UiState2) listHolder.getValue()).b;
                         boolean isError = status instanceof ErrorState;
                         String noMessage = null;
                         ErrorState error;
@@ -286,7 +269,7 @@ public final class RestrictedActionContent implements ComposeFunction3 {
                         }
                         String inputText = (String) inputState.getValue();
                         Modifier inputModifier = PaddingModifiers.paddingAll(ModifierKt.fillWidth(companion, 1.0F), 12.0F);
-                        FieldColors inputColors = ObfuscatedPolicy.textFieldColors(0L, ((AccountInfo) composer.consume(colorsKey)).primaryColor, 0L, 0L, ((AccountInfo) composer.consume(colorsKey)).primaryColor, composer, 2139092991);
+                        f84 inputColors = m10.o(0L, ((AccountInfo) composer.consume(colorsKey)).primaryColor, 0L, 0L, ((AccountInfo) composer.consume(colorsKey)).primaryColor, composer, 2139092991);
                         boolean inputChanged = composer.changed(inputState);
                         Object onInputChange = composer.rememberedValue();
                         if (inputChanged || onInputChange == empty) {
@@ -315,32 +298,7 @@ public final class RestrictedActionContent implements ComposeFunction3 {
                     return unit;
                 }
             default:
-                {
-                    TtsViewModel ttsViewModel = (TtsViewModel) viewModel;
-                    UserInfo user = (UserInfo) label;
-                    ChannelState channel = (ChannelState) textState;
-                    ScreenController controller = (ScreenController) errorState;
-                    Context androidContext = (Context) context;
-                    CoroutineScopeHolder scope = (CoroutineScopeHolder) p1;
-                    Composer composer = (Composer) p2;
-                    int changed = (Integer) p3;
-                    // Null check on the scope parameter.
-                    scope.getClass();
-                    if ((changed & 6) == 0) {
-                        changed |= composer.changed(scope) ? 4 : 2;
-                    }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        // Reserves 88 of bottom space while uiState holds a value, otherwise 0.
-                        float bottomInset = (ConfigData) uiState.getValue() != null ? 88.0F : 0.0F;
-                        // Everything ScreenBody composes receives the scope, bottom inset and view
-                        // model as composition locals.
-                        ComposeLambdaFactory.provide(new ProvidedLocal[]{ScopeLocals.LOCAL.provides(scope), SemanticsDefaults.LOCAL.provides(new DimensionHolder(bottomInset)), ViewModelLocals.LOCAL.provides(ttsViewModel)},
-                                ComposeLambdaFactory.composableLambda(-1693359016, new ScreenBody(user, this.infoState, channel, controller, androidContext, this.inputState, this.restricted), composer), composer, 48);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                throw new IllegalArgumentException("RestrictedActionContent kind " + branch);
         }
     }
 }

@@ -1,120 +1,52 @@
-package unnamed;
+// Labels 0 to 2, 4 and 5 of StateTaskContinuation (the cases of its invoke, create and invokeSuspend, in that
+// order), kept unchanged until their types are in the build; they go back into its switches then.
 
-import android.content.Context;
-import android.widget.Toast;
-
-import java.time.Instant;
-import java.time.ZoneId;
-import java.time.format.DateTimeFormatter;
-import java.util.List;
-import java.util.Locale;
-
-/**
- * Six unrelated coroutine bodies share this class. The label picks which one runs, and the four
- * captured fields and data change type and meaning with it.
- */
-public final class StateTaskContinuation extends SuspendLambda2 implements Function2 {
-    public final Object fourthArg;
-    public final byte label;
-    public final Object secondArg;
-    public final Object thirdArg;
-    public final Object firstArg;
-    public Object data;
-
-    /**
-     * Used for labels 1, 2, 3 and 5, which carry a per-run value in data. create copies that value
-     * into each new instance.
-     */
-    public StateTaskContinuation(Object data, Object first, Object second, Object third, MutableState mutableState, Continuation continuation, byte b) {
-        super(2, continuation);
-        this.label = b;
-        this.data = data;
-        this.firstArg = first;
-        this.secondArg = second;
-        this.thirdArg = third;
-        this.fourthArg = mutableState;
-    }
-
-    /**
-     * Each call builds a fresh instance through create and runs it from the start. Only label 0
-     * passes back what invokeSuspend returns; every other label returns Unit.
-     */
-    @Override
-    public final Object invoke(Object receiver, Object completion) {
-        byte b = this.label;
-        Continuation continuation = (Continuation) completion;
-        UnitValue unitValue = UnitValue.INSTANCE;
-        switch (b) {
             case 0:
                 return ((StateTaskContinuation) create(continuation, (CoroutineScope2) receiver)).invokeSuspend(unitValue);
+
             case 1:
                 ((StateTaskContinuation) create(continuation, (CoroutineScope2) receiver)).invokeSuspend(unitValue);
                 return unitValue;
+
             case 2:
                 ((StateTaskContinuation) create(continuation, (CoroutineScope2) receiver)).invokeSuspend(unitValue);
                 return unitValue;
-            case 3:
-                ((StateTaskContinuation) create(continuation, (CoroutineScope2) receiver)).invokeSuspend(unitValue);
-                return unitValue;
+
             case 4:
                 ((StateTaskContinuation) create(continuation, (Prefs) receiver)).invokeSuspend(unitValue);
                 return unitValue;
+
             default:
                 ((StateTaskContinuation) create(continuation, (CoroutineScope2) receiver)).invokeSuspend(unitValue);
                 return unitValue;
-        }
-    }
 
-    /**
-     * Labels 0 and 4 store the incoming receiver (a scope or the prefs) as data. The other labels
-     * ignore value and reuse the data captured at construction.
-     */
-    @Override
-    public final Continuation create(Continuation continuation, Object value) {
-        byte b = this.label;
-        Object fourth = this.fourthArg;
-        Object third = this.thirdArg;
-        Object second = this.secondArg;
-        Object first = this.firstArg;
-        switch (b) {
             case 0: {
                 StateTaskContinuation newState = new StateTaskContinuation(
                     (TtsRepository) first, (SessionStore) second, (PlaybackSource) third, (UiActionLambda) fourth, continuation, (byte) 0);
                 newState.data = value;
                 return newState;
             }
+
             case 1:
                 return new StateTaskContinuation(
                     (Long) this.data, (LocaleConfig) first, (DateInputFormat) second, (Locale) third, (MutableState) fourth, continuation, (byte) 1);
+
             case 2:
                 return new StateTaskContinuation(
                     (PlaybackPlayer) this.data, (NavigatorHolder) first, (ProgressState) second, (PlaybackCursor) third, (MutableState) fourth, continuation, (byte) 2);
-            case 3:
-                return new StateTaskContinuation(
-                    (LayoutConfig) this.data, (Context) first, (TtsSender) second, (Action) third, (MutableState) fourth, continuation, (byte) 3);
+
             case 4: {
                 StateTaskContinuation newState = new StateTaskContinuation(
                     (String) first, (String) second, (List) third, (List) fourth, continuation, (byte) 4);
                 newState.data = value;
                 return newState;
             }
+
             default:
                 return new StateTaskContinuation(
                     (TtsViewModel) this.data, (StateFlowHolder) first, (MutableState) second,
                     (MutableState) third, (MutableState) fourth, continuation, (byte) 5);
-        }
-    }
 
-    @Override
-    public final Object invokeSuspend(Object result) {
-        byte b = this.label;
-        Object fourth = this.fourthArg;
-        Object third = this.thirdArg;
-        Object first = this.firstArg;
-        Object second = this.secondArg;
-        UnitValue unitValue = UnitValue.INSTANCE;
-
-        switch (b) {
             case 0:
                 DefaultIcons.throwOnFailure(result);
                 CoroutineScope2 coroutineScope = (CoroutineScope2) this.data;
@@ -130,6 +62,7 @@ public final class StateTaskContinuation extends SuspendLambda2 implements Funct
                 UiActionLambda onUiAction = (UiActionLambda) fourth;
                 return CoroutineLauncher.launch(coroutineScope, null, null,
                     new OpenLinkSuspend(repository, onUiAction, null, (byte) 11), 3);
+
 
             case 1:
                 DefaultIcons.throwOnFailure(result);
@@ -160,6 +93,7 @@ public final class StateTaskContinuation extends SuspendLambda2 implements Funct
                 }
                 return unitValue;
 
+
             case 2:
                 PlaybackCursor playbackCursor = (PlaybackCursor) third;
                 DefaultIcons.throwOnFailure(result);
@@ -179,32 +113,6 @@ public final class StateTaskContinuation extends SuspendLambda2 implements Funct
                 playbackCursor.setIndex(playerState);
                 return unitValue;
 
-            case 3:
-                TtsSender sender = (TtsSender) second;
-                Context context = (Context) first;
-                MutableState sendingState = (MutableState) fourth;
-                DefaultIcons.throwOnFailure(result);
-                LayoutConfig layoutConfig = (LayoutConfig) this.data;
-
-                // Only the sending state sets the flag; every other outcome clears it. Success and
-                // error both reset the sender's UI state, but only success runs the third action.
-                if (layoutConfig instanceof SendingState) {
-                    sendingState.setValue(true);
-                } else if (layoutConfig instanceof SuccessState) {
-                    sendingState.setValue(false);
-                    // On success the toast comes first, then the UI state reset, then the action.
-                    Toast.makeText(context, "Đã gửi tin nhắn thành công!", Toast.LENGTH_SHORT).show();
-                    sender.uiState.emit(null, new UiState2(null, null, 7));
-                    ((Action) third).run();
-                } else if (layoutConfig instanceof ErrorState) {
-                    sendingState.setValue(false);
-                    String errorMsg = ((ErrorState) layoutConfig).message;
-                    Toast.makeText(context, errorMsg, Toast.LENGTH_LONG).show();
-                    sender.uiState.emit(null, new UiState2(null, null, 7));
-                } else {
-                    sendingState.setValue(false);
-                }
-                return unitValue;
 
             case 4:
                 // Missing prefs fall back to defaults: engine "cloud_bing", model
@@ -278,6 +186,7 @@ public final class StateTaskContinuation extends SuspendLambda2 implements Funct
                 }
                 return unitValue;
 
+
             default:
                 MutableState formValuesState = (MutableState) second;
                 DefaultIcons.throwOnFailure(result);
@@ -291,18 +200,4 @@ public final class StateTaskContinuation extends SuspendLambda2 implements Funct
                     viewModel.setError(new ErrorInfo(dayOfWeek, 56, textContent, formattedDate, null, false));
                 }
                 return unitValue;
-        }
-    }
 
-    /**
-     * Used for labels 0 and 4, whose data is filled in later by create.
-     */
-    public StateTaskContinuation(Object first, Object second, Object third, Object fourth, Continuation continuation, byte b) {
-        super(2, continuation);
-        this.label = b;
-        this.firstArg = first;
-        this.secondArg = second;
-        this.thirdArg = third;
-        this.fourthArg = fourth;
-    }
-}

@@ -18,9 +18,9 @@ public final class ScreenContent implements ComposeFunction3 {
     public final Context context;
     public final BiCallback onClick;
     public final boolean enabled;
-    public final ListState settings;
+    public final AttachmentState settings;
 
-    public ScreenContent(boolean loading, ValueState titleState, ValueState dataState, TtsSender navigator, String query, List items, Context context, BiCallback onClick, boolean enabled, ListState settings) {
+    public ScreenContent(boolean loading, ValueState titleState, ValueState dataState, TtsSender navigator, String query, List items, Context context, BiCallback onClick, boolean enabled, AttachmentState settings) {
         this.loading = loading;
         this.titleState = titleState;
         this.dataState = dataState;
@@ -36,7 +36,7 @@ public final class ScreenContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         DialogScope dialogScope = (DialogScope) scopeObj;
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         dialogScope.getClass();
         boolean buttonEnabled = true;
@@ -81,7 +81,7 @@ public final class ScreenContent implements ComposeFunction3 {
                 Action action = (Action) next;
                 // The button is enabled only when enabled is false, settings are active, and
                 // neither the title nor the config text is blank.
-                Key.textButton(action, null, (this.enabled || !this.settings.active || ListUtils.isBlank((String) mutableState.getValue()) || ListUtils.isBlank(((ConfigState) mutableState2.getValue()).content.text)) ? false : buttonEnabled, null, null, ComposeLambdaFactory.create(1586383069, new ActionLabelContent(mutableState, mutableState2, (byte) 0), composer), composer, 1572864, 58);
+                Key.textButton(action, null, (this.enabled || !this.settings.upToDate || ListUtils.isBlank((String) mutableState.getValue()) || ListUtils.isBlank(((EditorValue) mutableState2.getValue()).text.value)) ? false : buttonEnabled, null, null, ComposeLambdaFactory.create(1586383069, new ActionLabelContent(mutableState, mutableState2, (byte) 0), composer), composer, 1572864, 58);
                 composer.endGroup(false);
             }
         } else {

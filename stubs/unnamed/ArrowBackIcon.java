@@ -1,0 +1,11 @@
+// Stand-in for a material-icons getter under the name a screen calls it by: the icon's placeholder.
+package unnamed;
+
+public final class ArrowBackIcon {
+    private ArrowBackIcon() {
+    }
+
+    public static ImageVector get() {
+        return MaterialIcons.icon("AutoMirrored.Filled.ArrowBack");
+    }
+}

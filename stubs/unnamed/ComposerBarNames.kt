@@ -1,0 +1,157 @@
+// Stand-ins for Compose UI, foundation and Material3 names under the ones the composer bar and the writing forms
+// call them by (ComposeUtils.SearchBar, RestrictedActionContent, ScreenContent): each hands on to the stand-in's
+// own class (Modifier, MeasurePolicy, ComposeDefaults, SurfaceKt, ButtonKt, Layouts, CompositionKey).
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.CoroutineContext
+
+/** A coroutine scope as a screen types it: rememberCoroutineScope's scope, on the composition's context. */
+interface CoroutineScope2 : CoroutineScope
+
+object CoroutineBuilders {
+    @JvmStatic
+    fun rememberScope(composer: Composer): CoroutineScope2 {
+        val context: CoroutineContext = composer.applyCoroutineContext
+        return object : CoroutineScope2 {
+            override val coroutineContext = context
+        }
+    }
+}
+
+object zf3 {
+    /** mutableStateOf(value). */
+    @JvmStatic fun R(value: Any?): MutableState = MutableState.mutableStateOf(value)
+}
+
+/** The software keyboard's controller (LocalSoftwareKeyboardController): the host shows no keyboard. */
+class ThemeValues {
+    fun hide() {}
+}
+
+object CompositionLocals {
+    @JvmField val themeValues = CompositionKey { ThemeValues() }
+}
+
+object AndroidLocals {
+    @JvmField val localContext: CompositionKey = CompositionKey.LocalContext
+    @JvmField val CONTEXT: CompositionKey = CompositionKey.LocalContext
+}
+
+object ComposerDefaults {
+    @JvmField val EMPTY: SlotMarker = SlotMarker.INSTANCE
+}
+
+object ModifierExtensions {
+    @JvmStatic fun wrap(modifier: Modifier): ua2 = modifier
+}
+
+object BoxUtils {
+    @JvmField val fillSize = FillModifier()
+    @JvmStatic fun fillWidth(modifier: Modifier, fraction: Float): Modifier = Modifier.fillMaxWidth(modifier, fraction)
+    @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = Modifier.height(modifier, height)
+    @JvmStatic fun heightRange(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier = Modifier.heightIn(modifier, min, max)
+}
+
+/** Row arrangements and alignments under the short names (ui.c: start). */
+object ui {
+    @JvmField val c: Any = Arrangement.Start
+}
+
+/** Alignments under the short names (A, y: centred vertically; o: top start; w: bottom end) and textFieldColors (o). */
+object m10 {
+    @JvmField val A: Any = Alignments.CenterVertically
+    @JvmField val y: Any = Alignments.CenterVertically
+    @JvmField val o: Any = Alignments.TopStart
+    @JvmField val w: Any = Alignments.BottomEnd
+
+    /** OutlinedTextFieldDefaults.colors(...): the colours as given. */
+    @JvmStatic
+    fun o(container: Long, focusedBorder: Long, unfocusedBorder: Long, cursor: Long, label: Long, composer: Composer, changed: Int): f84 =
+        f84(focusedBorder, unfocusedBorder)
+}
+
+/** A text field's colours under the files' short name. */
+class f84(@JvmField val focused: Long, @JvmField val unfocused: Long)
+
+object RowLayouts {
+    @JvmStatic fun policy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): RowLayoutResult = MeasurePolicy("row")
+}
+
+object BoxLayouts {
+    @JvmStatic fun policy(alignment: Any?, propagateMinConstraints: Boolean): m72 = MeasurePolicy("box")
+}
+
+object UiNodeDefaults {
+    @JvmField val companion: Any = ColorScheme.Companion
+}
+
+object ComposerNodeKey {
+    @JvmField val factory: ComposeNodeKey = ComposeDefaults.nodeFactory
+    @JvmField val setPolicy: NodeSetter = ComposeDefaults.setMeasurePolicy
+    @JvmField val setLocals: NodeSetter = ComposeDefaults.setLocalMap
+    @JvmField val setKeyHash: NodeSetter = ComposeDefaults.setKeyHash
+    @JvmField val onAttach: NodeSetter = ComposeDefaults.initialize
+    @JvmField val setModifier: NodeSetter = ComposeDefaults.setModifier
+}
+
+object BoxComposables {
+    @JvmStatic fun materialize(composer: Composer, modifier: ua2): ua2 = Modifier.materialize(composer, modifier as Modifier)
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults). */
+    @JvmStatic
+    fun iconButton(onClick: kotlin.jvm.functions.Function0<*>, modifier: Any?, enabled: Boolean, colors: Any?, interactions: Any?,
+                   content: Any?, composer: Composer, changed: Int, defaults: Int) = ButtonKt.IconButton(onClick, modifier, content, composer)
+}
+
+object Surfaces {
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults). */
+    @JvmStatic
+    fun surface(modifier: Any?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float, border: Any?,
+                content: Any?, composer: Composer, changed: Int, defaults: Int) = SurfaceKt.Surface(modifier, color, content, composer)
+}
+
+/** Arrangement.spacedBy(space, alignment) under the name a screen calls it by. */
+class ShapeSpec(space: Float, rtlMirror: Boolean, alignment: Any?) : ArrangementEntry by PaddingPainter(space, rtlMirror, alignment)
+
+/** Modifier.weight(weight, fill) under the name a screen calls it by. */
+class SolidBrushSpec(@JvmField val weight: Float, @JvmField val fill: Boolean) : Modifier(emptyList())
+
+object RoundedShapes {
+    @JvmStatic fun rounded(radius: Float): TextColors = TextColors.roundedShape(radius)
+}
+
+/** Modifier.align(alignment) of a box's scope, under the short names (vq.a.a). */
+object vq {
+    @JvmField val a = Aligner()
+
+    class Aligner {
+        fun a(modifier: Modifier, alignment: Any?): Modifier = modifier
+    }
+}
+
+object BorderModifiers {
+    /** rememberComposableLambda(key, body). */
+    @JvmStatic fun lambda(key: Int, body: Any, composer: Composer): ComposableSlot = ComposableSlot.remember(key, body, composer)
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): registered with the activity's result registry once per
+     * composition; the result goes to [onResult].
+     */
+    @JvmStatic
+    fun rememberLauncher(contract: LaunchHolder, onResult: kotlin.jvm.functions.Function1<Any?, Any?>, composer: Composer, changed: Int): Any {
+        var launcher = composer.rememberedValue()
+        if (launcher === Composer.Companion.Empty) {
+            val activity = composer.consume(CompositionKey.LocalContext) as androidx.activity.ComponentActivity
+            launcher = activity.activityResultRegistry.register("launcher" + System.identityHashCode(Any()), contract.contract()) { onResult.invoke(it) }
+            composer.updateRememberedValue(launcher)
+        }
+        return launcher!!
+    }
+}
+
+/** The activity result contract a launcher is made with (kind 1: OpenMultipleDocuments). */
+class LaunchHolder(@JvmField val kind: Byte) {
+    fun contract(): androidx.activity.result.contract.ActivityResultContract<*, *> =
+        androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments()
+}
