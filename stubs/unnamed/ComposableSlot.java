@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableSlot implements Function2, Function3, Function4, Function5, ComposableContent {
+public class ComposableSlot implements Function2, Function3, Function4, Function5, ComposableContent, ComposableLambda, ScopedComposableSlot {
     public final int key;
     public final boolean tracked;
     public Object body;
@@ -49,5 +49,10 @@ public class ComposableSlot implements Function2, Function3, Function4, Function
     @Override
     public Object invoke(Object a, Object b, Object c, Object composer, Object changed) {
         return ((Function5) body).invoke(a, b, c, composer, changed);
+    }
+
+    /** rememberComposableLambda under the name some files call it by. */
+    public static ComposableSlot composableLambda(int key, Object body, Composer composer) {
+        return remember(key, body, composer);
     }
 }

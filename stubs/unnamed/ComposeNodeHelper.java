@@ -21,6 +21,11 @@ public final class ComposeNodeHelper extends Updater {
         return new PathBuilder().moveTo(x, y).horizontalLineTo(lineX);
     }
 
+    /** A triangle from the path's current point (an icon's subpath): a line by (dx, dy), a line to y, closed. */
+    public static PathBuilder appendTriangle(PathBuilder path, float dx, float dy, float x, float y) {
+        return path.lineToRelative(dx, dy).verticalLineTo(y).close();
+    }
+
     /** The key hash's setter, then the node's initializer (ComposeUiNode's update of a reused node). */
     public static void setKeyAndApply(int hash, Composer composer, kotlin.jvm.functions.Function2 hashSetter, Composer same,
             kotlin.jvm.functions.Function2 initializer) {

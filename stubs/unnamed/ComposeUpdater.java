@@ -5,6 +5,11 @@ public final class ComposeUpdater extends Updater {
     private ComposeUpdater() {
     }
 
+    /** The reactions icon (Icons.Filled.ThumbUp) under the name the profile details read it by. */
+    public static ImageVector o() {
+        return MaterialIcons.icon("Filled.ThumbUp");
+    }
+
     /** Updater.set of the compound key hash, as (composer, hash, setter). */
     public static void setKey(Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
         set(composer, setter, hash);

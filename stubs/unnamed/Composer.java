@@ -12,7 +12,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class Composer {
+public class Composer implements CompositionRef {
     /** Composer.Companion.Empty: what rememberedValue() returns for a slot not written yet. */
     public static final class Companion {
         public static final Object Empty = SlotMarker.INSTANCE;
@@ -462,11 +462,13 @@ public class Composer {
     public boolean S;
     public long T;
     public long compositeKeyHash;
+    public long compositeKey;
 
     private void inStep() {
         S = inserting;
         T = compoundKeyHash;
         compositeKeyHash = compoundKeyHash;
+        compositeKey = compoundKeyHash;
     }
 
     public boolean S(int flags, boolean parametersChanged) {
@@ -608,6 +610,71 @@ public class Composer {
         return getCurrentCompositionLocalMap();
     }
 
+    /** endReplaceableGroup under the form some files call it by (end(isNode)). */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** currentCompositionLocalMap under the name some files call it by. */
+    public ComposeState compositionRef() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** getSkipping under the name some files call it by. */
+    public boolean skipping() {
+        return getSkipping();
+    }
+
+    /** shouldExecute, rememberedValue, updateRememberedValue and getCurrentCompositionLocalMap under the names some files call them by. */
+    public boolean skipCheck(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public Object nextSlotWithInvalidation() {
+        return rememberedValue();
+    }
+
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public ComposeState currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** consume under the type some files name a composition local by. */
+    public Object consume(CompositionLocalKey key) {
+        return consume((CompositionKey) key);
+    }
+
+    /** changed(Object) under the name some files call it by. */
+    public boolean changedReference(Object value) {
+        return changed(value);
+    }
+
+    /** endReplaceGroup under the form some files call it by (its argument is the end(isNode) flag). */
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    // The short names of the p80 build of the composer: a0(key) = startRestartGroup, P(flags, changed) = shouldExecute,
+    // S() = skipToGroupEnd, s() = endRestartGroup.
+    public void a0(int key) {
+        startRestartGroup(key);
+    }
+
+    public boolean P(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public void S() {
+        skipToGroupEnd();
+    }
+
+    public RecomposeScope s() {
+        return endRestartGroup();
+    }
+
     /** rememberedValue() and updateRememberedValue() under the names the thread's list calls them by. */
     public Object nextSlot() {
         return rememberedValue();
@@ -626,20 +693,18 @@ public class Composer {
         return consume((CompositionKey) key);
     }
 
+
     public boolean shouldRun(int flags, boolean parametersChanged) {
         return shouldExecute(flags, parametersChanged);
     }
 
+    /** skipToGroupEnd under the name the read-aloud player calls it by. */
+    public void skipToGroupEnding() {
+        skipToGroupEnd();
+    }
+
     public boolean changedRef(Object value) {
         return changedInstance(value);
-    }
-
-    public ComposeState currentCompositionLocalMap() {
-        return getCurrentCompositionLocalMap();
-    }
-
-    public Object consume(CompositionLocalKey key) {
-        return consume((CompositionKey) key);
     }
 
     public Object readLocal(CompositionKey key) {
@@ -660,9 +725,5 @@ public class Composer {
 
     public Object j(LocalKey key) {
         return consume((CompositionKey) key);
-    }
-
-    public void endReplaceGroup(boolean isNode) {
-        end(isNode);
     }
 }

@@ -19,11 +19,6 @@ object CoroutineBuilders {
     }
 }
 
-object zf3 {
-    /** mutableStateOf(value). */
-    @JvmStatic fun R(value: Any?): MutableState = MutableState.mutableStateOf(value)
-}
-
 /** The software keyboard's controller (LocalSoftwareKeyboardController): the host shows no keyboard. */
 class ThemeValues {
     fun hide() {}
@@ -40,22 +35,6 @@ object AndroidLocals {
 
 object ComposerDefaults {
     @JvmField val EMPTY: SlotMarker = SlotMarker.INSTANCE
-}
-
-object ModifierExtensions {
-    @JvmStatic fun wrap(modifier: Modifier): ua2 = modifier
-}
-
-object BoxUtils {
-    @JvmField val fillSize = FillModifier()
-    @JvmStatic fun fillWidth(modifier: Modifier, fraction: Float): Modifier = Modifier.fillMaxWidth(modifier, fraction)
-    @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = Modifier.height(modifier, height)
-    @JvmStatic fun heightRange(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier = Modifier.heightIn(modifier, min, max)
-}
-
-/** Row arrangements and alignments under the short names (ui.c: start). */
-object ui {
-    @JvmField val c: Any = Arrangement.Start
 }
 
 /** Alignments under the short names (A, y: centred vertically; o: top start; w: bottom end) and textFieldColors (o). */
@@ -87,21 +66,12 @@ object UiNodeDefaults {
 }
 
 object ComposerNodeKey {
-    @JvmField val factory: ComposeNodeKey = ComposeDefaults.nodeFactory
+    @JvmField val factory: ComposeNodeKey = ConfigurationKeys.NODE_KEY
     @JvmField val setPolicy: NodeSetter = ComposeDefaults.setMeasurePolicy
     @JvmField val setLocals: NodeSetter = ComposeDefaults.setLocalMap
     @JvmField val setKeyHash: NodeSetter = ComposeDefaults.setKeyHash
     @JvmField val onAttach: NodeSetter = ComposeDefaults.initialize
     @JvmField val setModifier: NodeSetter = ComposeDefaults.setModifier
-}
-
-object BoxComposables {
-    @JvmStatic fun materialize(composer: Composer, modifier: ua2): ua2 = Modifier.materialize(composer, modifier as Modifier)
-
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults). */
-    @JvmStatic
-    fun iconButton(onClick: kotlin.jvm.functions.Function0<*>, modifier: Any?, enabled: Boolean, colors: Any?, interactions: Any?,
-                   content: Any?, composer: Composer, changed: Int, defaults: Int) = ButtonKt.IconButton(onClick, modifier, content, composer)
 }
 
 object Surfaces {
@@ -110,9 +80,6 @@ object Surfaces {
     fun surface(modifier: Any?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float, border: Any?,
                 content: Any?, composer: Composer, changed: Int, defaults: Int) = SurfaceKt.Surface(modifier, color, content, composer)
 }
-
-/** Arrangement.spacedBy(space, alignment) under the name a screen calls it by. */
-class ShapeSpec(space: Float, rtlMirror: Boolean, alignment: Any?) : ArrangementEntry by PaddingPainter(space, rtlMirror, alignment)
 
 /** Modifier.weight(weight, fill) under the name a screen calls it by. */
 class SolidBrushSpec(@JvmField val weight: Float, @JvmField val fill: Boolean) : Modifier(emptyList())
@@ -127,26 +94,6 @@ object vq {
 
     class Aligner {
         fun a(modifier: Modifier, alignment: Any?): Modifier = modifier
-    }
-}
-
-object BorderModifiers {
-    /** rememberComposableLambda(key, body). */
-    @JvmStatic fun lambda(key: Int, body: Any, composer: Composer): ComposableSlot = ComposableSlot.remember(key, body, composer)
-
-    /**
-     * rememberLauncherForActivityResult(contract, onResult): registered with the activity's result registry once per
-     * composition; the result goes to [onResult].
-     */
-    @JvmStatic
-    fun rememberLauncher(contract: LaunchHolder, onResult: kotlin.jvm.functions.Function1<Any?, Any?>, composer: Composer, changed: Int): Any {
-        var launcher = composer.rememberedValue()
-        if (launcher === Composer.Companion.Empty) {
-            val activity = composer.consume(CompositionKey.LocalContext) as androidx.activity.ComponentActivity
-            launcher = activity.activityResultRegistry.register("launcher" + System.identityHashCode(Any()), contract.contract()) { onResult.invoke(it) }
-            composer.updateRememberedValue(launcher)
-        }
-        return launcher!!
     }
 }
 

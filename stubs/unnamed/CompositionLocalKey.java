@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's CompositionLocal under the name a screen types it by (CompositionKey implements it).
+// A name the files give a composition local: the stand-in's CompositionKey implements it.
 package unnamed;
 
 public interface CompositionLocalKey {

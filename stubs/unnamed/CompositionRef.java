@@ -1,4 +1,4 @@
-// TEMP ([settings]' CompositionRef lands in main): a name the screens give the composition's local map; ComposeState implements it.
+// A name the files give the composition-local map (CompositionLocalMap): the stand-in's ComposeState implements it.
 package unnamed;
 
 public interface CompositionRef {

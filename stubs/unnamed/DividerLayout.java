@@ -1,4 +1,4 @@
-// Stand-in for foundation\'s Spacer under the name the screens call it by.
+// Stand-in for foundation's Spacer under the names some files call it by.
 package unnamed;
 
 public final class DividerLayout {
@@ -6,6 +6,14 @@ public final class DividerLayout {
     }
 
     public static void spacer(Composer composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    public static void divider(Composer composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    public static void c(Composer composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's MeasurePolicy under the name a screen types it by (MeasurePolicy implements it).
+// A name the files give a row's measure policy: the stand-in's MeasurePolicy implements it.
 package unnamed;
 
 public interface LayoutResult {

@@ -25,6 +25,8 @@ public final class Layouts {
         Box(args);
     }
 
+    /** The node companion some files reach before taking its constructor. */
+    public static final Object ROOT = ComposeDefaults.nodeFactory;
     /**
      * BoxWithConstraints(modifier, content): content gets the constraints; the host has no layout, so they are
      * unbounded, at the display's density. No node of its own: content draws where the box stands.
@@ -36,4 +38,7 @@ public final class Layouts {
         long constraints = Constraints.of(0, Constraints.INFINITY, 0, Constraints.INFINITY);
         content.invoke(new BoxWithConstraintsScopeImpl(density, constraints), composer, 0);
     }
+
+    /** ComposeUiNode.Companion as the profile reaches it before taking the node constructor. */
+    public static final Object c = new Object();
 }

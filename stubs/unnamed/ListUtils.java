@@ -14,6 +14,11 @@ public final class ListUtils {
         return kotlin.text.StringsKt.trim(text);
     }
 
+    /** trim under the short name some files call it by. */
+    public static CharSequence s0(CharSequence text) {
+        return trim(text);
+    }
+
     public static String take(int count, String text) {
         return kotlin.text.StringsKt.take(text, count);
     }
@@ -23,8 +28,16 @@ public final class ListUtils {
         return kotlin.collections.ArraysKt.toList(elements);
     }
 
-    /** trim(text). */
-    public static CharSequence s0(CharSequence text) {
-        return kotlin.text.StringsKt.trim(text);
+    public static String substringAfter(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, text);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** The first count characters (String.take). */
+    public static String firstChars(int count, String text) {
+        return kotlin.text.StringsKt.take(text, count);
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public class Modifier implements UiModifier, ua2 {
+public class Modifier implements Modifier2, UiModifier, ua2 {
     public final List<Object> elements;
 
     protected Modifier(List<Object> elements) {
@@ -249,6 +249,7 @@ public class Modifier implements UiModifier, ua2 {
     /** What a semantics block sets (SemanticsPropertyReceiver). */
     public static final class Semantics {
         public String contentDescription;
+        /** A selectable element's state (semantics' selected). */
         public boolean selected;
     }
 

@@ -3,7 +3,7 @@
 // type scale.
 package unnamed;
 
-public class ReaderState {
+public class ReaderState extends TypeScale {
     public TextStyle displayLarge = new TextStyle(57, FontWeight.Normal);
     public TextStyle displayMedium = new TextStyle(45, FontWeight.Normal);
     public TextStyle displaySmall = new TextStyle(36, FontWeight.Normal);
@@ -15,7 +15,6 @@ public class ReaderState {
     public TextStyle titleSmall = new TextStyle(14, FontWeight.Medium);
     public TextStyle bodyLarge = new TextStyle(16, FontWeight.Normal);
     public TextStyle bodyMedium = new TextStyle(14, FontWeight.Normal);
-    public TextStyle bodySmall = new TextStyle(12, FontWeight.Normal);
     public TextStyle labelLarge = new TextStyle(14, FontWeight.Medium);
     public TextStyle labelMedium = new TextStyle(12, FontWeight.Medium);
     public TextStyle labelSmall = new TextStyle(11, FontWeight.Medium);
@@ -41,6 +40,12 @@ public class ReaderState {
     public TextStyle smallStyle = bodySmall;
     public TextStyle body = bodyMedium;
     public TextStyle captionStyle = captionMedium;
+    public TextStyle headlineStyle = headlineSmall;
+    public TextStyle largeLabelStyle = titleLarge;
+    // The styles under the one-letter names the profile reads: l the label, h the title, k the body.
+    public TextStyle l = labelMedium;
+    public TextStyle h = titleMedium;
+    public TextStyle k = bodyMedium;
 
     public TextStyle buttonStyle = labelLarge;
 }

@@ -29,9 +29,15 @@ object FlowHelper {
 object Debugger {
     @JvmStatic
     fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+    /** Kotlin's exhaustive-when failure. */
+    @JvmStatic
+    fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
 }
 
 object Assertions {
+    /** The calendar icon once built (the profile's details build it on first use). */
+    @JvmField var D0: ImageVector? = null
+
     @JvmStatic
     fun areEqual(first: Any?, second: Any?) = first == second
 }

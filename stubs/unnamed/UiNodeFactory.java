@@ -1,7 +1,8 @@
-// Stand-in for Compose UI's ComposeUiNode.Companion as the screens reach it before taking the node constructor.
+// Stand-in for Compose UI's ComposeUiNode.Companion as the profile header reaches it before taking the node constructor.
 package unnamed;
 
 public final class UiNodeFactory {
+    public static final UiNodeFactory DEFAULT = new UiNodeFactory();
     public static final Object COMPANION = ColorScheme.Companion;
 
     private UiNodeFactory() {

@@ -1,8 +1,15 @@
-// Stand-in for the Kotlin standard library's collection and error helpers under the files' short name: C = the
-// message of a failed result, N = listOf.
+// Stand-in for a short-named helper class the files call: h = Material3's HorizontalDivider (nothing is drawn);
+// C = the message of a failed result, N = listOf (the Kotlin standard library's collection and error helpers).
 package unnamed;
 
-public class c8 {
+public final class c8 {
+    private c8() {
+    }
+
+    public static void h(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        ProgressKt.HorizontalDivider(modifier, thickness, color, composer);
+    }
+
     public static String C(ErrorResult result) {
         String message = result.error.getMessage();
         return message != null ? message : result.error.toString();

@@ -1,7 +1,15 @@
-// Stand-in for kotlinx's launch under the files' short name: B(scope, context, start, block, defaults).
+// Stand-in for a short-named helper class the files call: w = material-icons' Filled.Close (a placeholder);
+// B(scope, context, start, block, defaults) = kotlinx's launch.
 package unnamed;
 
-public class os2 {
+public final class os2 {
+    private os2() {
+    }
+
+    public static ImageVector w() {
+        return MaterialIcons.icon("Filled.Close");
+    }
+
     @SuppressWarnings("unchecked")
     public static kotlinx.coroutines.Job B(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {

@@ -1,7 +1,10 @@
-// Stand-in for the Kotlin standard library's text functions under the files' short name (StringsKt): U = isBlank.
+// Stand-in for Kotlin's CharSequence.isBlank under the short name the profile calls it by.
 package unnamed;
 
-public class t14 {
+public final class t14 {
+    private t14() {
+    }
+
     public static boolean U(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }

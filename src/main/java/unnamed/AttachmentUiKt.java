@@ -38,6 +38,11 @@ public final class AttachmentUiKt {
         return modifier;
     }
 
+    /** padding(start, top, end, bottom) with the defaults' mask, under its short name. */
+    public static Modifier i0(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Modifier.padding(modifier, start, top, end, bottom, defaults);
+    }
+
     /** Modifier.background(color, shape). */
     public static Modifier background(Modifier modifier, long color, Object shape) {
         return Modifier.background(modifier, color, shape);

@@ -45,7 +45,7 @@ public final class ComposeEffect implements Function4 {
                 // NullPointerException.
                 scope.getClass();
                 frame.getClass();
-                ReadingScreens.INSTANCE.profile(RootScreenContent.services(composer).repository, (ProfileRoute) frame.route, composer);
+                ListScreens.profile(userInfo, RootScreenContent.services(composer).repository, ((ProfileRoute) frame.route).url, composer);
                 return unit;
             }
             case 1: {
@@ -90,7 +90,7 @@ public final class ComposeEffect implements Function4 {
                 ((Integer) flagsArg).getClass();
                 scope.getClass();
                 frame.getClass();
-                SettingsScreens.INSTANCE.backup(RootScreenContent.services(composer).preferenceHelper.preferences, composer);
+                SettingsDestinations.backup(RootScreenContent.services(composer).preferenceHelper.preferences, composer);
                 return unit;
             }
             case 5: {

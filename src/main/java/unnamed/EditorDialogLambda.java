@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * One class serves many composable slots, chosen by variant. Each case draws a single text or
  * icon, and any variant above 28 takes the default branch.
- * The new thread's title and button (0, 3) and the read-aloud labels (8, 11 to 13, 15 to 21) are in the build;
- * the other variants wait in
+ * The new thread's title and button (0, 3) and the read-aloud labels and player icons (6 to 8, 11 to 13, 15 to 21) are
+ * in the build; the other variants wait in
  * EditorDialogLambdaOther.java.
  */
 public final class EditorDialogLambda implements Function2<Object, Object, Object> {
@@ -23,6 +23,7 @@ public final class EditorDialogLambda implements Function2<Object, Object, Objec
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte variant = this.variant;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
@@ -45,6 +46,28 @@ public final class EditorDialogLambda implements Function2<Object, Object, Objec
                 } else {
                     // No size modifier is passed, so the icon keeps its default size.
                     jk1.a(48, 12, 0L, composer, ob0.q(), null, "\u0110\u0103ng b\u00e0i m\u1edbi");
+                }
+                return unit;
+            }
+            case 6: {
+                Composer composer = (Composer) obj;
+                int iIntValue = (Integer) obj2;
+                if (!composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    composer.V();
+                } else {
+                    tk1 imageVector = vc0.y();
+                    jk1.a(432, 0, ((AccountInfo) composer.j(AccountKey.LOCAL)).onSurface, composer, imageVector, gv3.n(companion, 30.0F), "Thu nh\u1ecf tr\u00ecnh ph\u00e1t");
+                }
+                return unit;
+            }
+            case 7: {
+                Composer composer = (Composer) obj;
+                int iIntValue = (Integer) obj2;
+                if (!composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    composer.V();
+                } else {
+                    tk1 imageVector = os2.w();
+                    jk1.a(432, 0, ((AccountInfo) composer.j(AccountKey.LOCAL)).onSurface, composer, imageVector, gv3.n(companion, 26.0F), "\u0110\u00f3ng tr\u00ecnh ph\u00e1t");
                 }
                 return unit;
             }

@@ -15,17 +15,15 @@ import vn.renlanor.app.feature.tts.TtsService
 object SettingsTtsRoute : RouteKey
 
 /**
- * Read aloud on the UI stand-in where the first commit's own pieces name classes that no file holds
- * (PageReaderContent's icon button, UiHelpers.PostContent's bottom-sheet mini player and its
- * PostContentBody), as plain rows with their labels: the thread's read-aloud button (PlaybackAction), the
- * mini player over TtsService.sharedState (pause, resume, stop, sleep timer through ActionDispatcher3 kind 18)
- * and the word replacements. settings_tts is ReadAloudRoutes'.
+ * The thread's read-aloud button as a plain row: the first commit's PageReaderContent is the action of the thread's
+ * top bar, and that bar and its overflow menu (ReaderMenuContent) are in no file. The player, settings_tts and the
+ * word replacements are ReadAloudRoutes'.
  */
 object ReadAloudScreens {
 
     /**
      * The thread's read-aloud button (PageReaderContent: "Đọc trang này", "Tạm dừng đọc" while this page is
-     * spoken, "Tiếp tục đọc" when it is paused) and, while a reading is under way, the mini player.
+     * spoken, "Tiếp tục đọc" when it is paused).
      */
     @JvmStatic
     fun threadControls(state: ThreadDetailUiState, composer: Composer) {
@@ -42,30 +40,6 @@ object ReadAloudScreens {
             text(if (speaking) "Tạm dừng đọc" else if (samePage) "Tiếp tục đọc" else "Đọc trang này", composer) {
                 PlaybackAction(speaking, viewModel, context, samePage, posts, title, state.threadUrl, state.page, state.totalPages).invoke()
             }
-        }
-        if (service != null) miniPlayer(service, viewModel, context, composer)
-    }
-
-    /** PlaybackControlAction's title, page counter and play/pause; previous and next post, stop, UiHelpers' sleep timer choices. */
-    private fun miniPlayer(service: ConfigData, viewModel: MainViewModel, context: Context, composer: Composer) {
-        val controller = viewModel.preferences
-        text(service.title, composer)
-        text("Trang ${service.page} / ${service.totalPages}", composer)
-        text(if (service.playing) "Tạm dừng" else "Tiếp tục", composer) {
-            PlaybackController.sendAction(controller, context, if (service.playing) TtsService.ACTION_PAUSE else TtsService.ACTION_RESUME)
-        }
-        // to the service itself, as SleepTimerCoroutine reaches it
-        text("Bài trước", composer) { TtsService.instance?.skipToPrevious() }
-        text("Bài sau", composer) { TtsService.instance?.skipToNext() }
-        text("Dừng", composer) { PlaybackController.sendAction(controller, context, TtsService.ACTION_STOP) }
-        // rounded up to whole minutes, at least one
-        service.remainingMs?.let { text("Hẹn giờ: ${(it.coerceAtLeast(1L) + 59999L) / 60000L} phút", composer) }
-        for (minutes in listOf(15, 30, 60)) {
-            text("$minutes phút", composer) { ActionDispatcher3(viewModel, context, 18.toByte()).invoke(minutes * 60_000L) }
-        }
-        text("Hết bài hiện tại", composer) { PlaybackController.sendAction(controller, context, TtsService.ACTION_STOP_AFTER_CURRENT_POST) }
-        if (service.remainingMs != null) {
-            text("Tắt hẹn giờ", composer) { ActionDispatcher3(viewModel, context, 18.toByte()).invoke(0L) }
         }
     }
 

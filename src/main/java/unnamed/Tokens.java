@@ -14,4 +14,14 @@ public final class Tokens implements Action {
     public Object invoke() {
         return Unit.INSTANCE;
     }
+
+    // The same name holds, for the theme rows, Arrangement.Center and OutlinedTextField's colours.
+
+    public static final Arrangement CENTER_HORIZONTAL_BIAS = Arrangement.Center;
+
+    /** OutlinedTextFieldDefaults.colors(..., focusedBorderColor, unfocusedBorderColor, ...) in its $default form. */
+    public static TextStyleSpec resolveStyleWithDefaults(long textColor, long focusedColor, long unfocusedColor, long cursorColor,
+            long errorColor, Composer composer, int defaults) {
+        return new TextStyleSpec(focusedColor, unfocusedColor);
+    }
 }

@@ -7,18 +7,13 @@ data class ReactionUser(
     @JvmField val name: String, @JvmField val profileUrl: String?, @JvmField val avatarUrl: String?, @JvmField val reactionIcon: String?
 )
 
-data class Attachment(
-    @JvmField val id: String, @JvmField val fileName: String, @JvmField val fileUrl: String, @JvmField val thumbnailUrl: String,
-    @JvmField val metaFirst: String?, @JvmField val metaSecond: String?, @JvmField val isImage: Boolean
-)
-
 /** One post of a thread or conversation; [content] is its parsed body, [text] the body's markup. */
 data class Post(
     @JvmField val id: String, @JvmField val author: String, @JvmField val avatarUrl: String?, @JvmField val date: String,
     @JvmField val postNumber: String, @JvmField val text: String, @JvmField val content: List<NodeContainer>,
     @JvmField val isReacted: Boolean, @JvmField val permalink: String, @JvmField val reactionSummary: String?,
     @JvmField val reactionIcons: List<String>, @JvmField val reactionId: Int, @JvmField val authorUrl: String?,
-    @JvmField val reactionsUrl: String?, @JvmField val attachments: List<Attachment>, @JvmField val canEdit: Boolean,
+    @JvmField val reactionsUrl: String?, @JvmField val attachments: List<PostAttachment>, @JvmField val canEdit: Boolean,
     @JvmField val canDelete: Boolean, @JvmField val timestamp: Long
 )
 
@@ -35,22 +30,22 @@ data class ConversationItem(
 )
 
 /** A thread in a list (what's new, watched threads, search by member). */
-data class ThreadItem(
+data class ThreadItem @JvmOverloads constructor(
     @JvmField val id: String, @JvmField val title: String, @JvmField val url: String, @JvmField val preview: String,
     @JvmField val author: String, @JvmField val iconUrl: String?, @JvmField val forumName: String, @JvmField val forumUrl: String,
     @JvmField val date: String, @JvmField val isUnread: Boolean, @JvmField val label: String, @JvmField val replies: String,
     @JvmField val views: String, @JvmField val latestUser: String, @JvmField val latestDate: String, @JvmField val isPoll: Boolean,
-    @JvmField val isSticky: Boolean, @JvmField val startTs: Long, @JvmField val latestTs: Long
+    @JvmField val isSticky: Boolean, @JvmField val startTs: Long, @JvmField val latestTs: Long, @JvmField val isLocked: Boolean = false
 ) {
     // The fields under the names the thread row (ThreadItemComposable) reads: pinned, its prefix label, views, replies,
-    // unread (bold), the title's highlight (none) and locked (a list's thread is not marked locked).
+    // unread (bold), the title's highlight (none) and locked.
     @JvmField val pinned = isSticky
     @JvmField val attachmentNames = label
     @JvmField val viewedBy = views
     @JvmField val replyTo = replies
     @JvmField val bold = isUnread
     @JvmField val highlight: Any? = null
-    @JvmField val locked = false
+    @JvmField val locked = isLocked
 }
 
 /** A forum on the home page or a forum's sub-forums. */
@@ -70,7 +65,14 @@ data class ThreadEntry(
     @JvmField val replies: String, @JvmField val views: String, @JvmField val lastActivity: String, @JvmField val lastUser: String,
     @JvmField val isSticky: Boolean, @JvmField val isLocked: Boolean, @JvmField val label: String, @JvmField val isUnread: Boolean,
     @JvmField val startDate: String, @JvmField val startTs: Long, @JvmField val latestTs: Long
-)
+) {
+    /** The row's key when the id is blank (ValueConverter kinds 10 and 12): its link. */
+    @JvmField val fallbackId = url
+
+    /** The thread as the thread row (ThreadItemComposable) takes it. */
+    fun toRow() = ThreadItem(id, title, url, "", author, null, "", "", startDate, isUnread, label, replies, views, lastUser, lastActivity,
+        false, isSticky, startTs, latestTs, isLocked)
+}
 
 /** A piece of a post's parsed body. */
 interface NodeContainer
@@ -161,7 +163,24 @@ object SmilieCatalog {
 }
 
 /** A loaded member profile with the URL it came from. */
-data class ProfileState(@JvmField val value: MemberProfile, @JvmField val url: String?)
+data class ProfileState(@JvmField val value: MemberProfile, @JvmField val url: String?) {
+    // The member's fields under the names the profile's composables read them by (ComposeRenderer's header: the name,
+    // title, avatar, joined and last seen texts and times; ProfileContentLambda's stats and details).
+    @JvmField val username = value.name
+    @JvmField val userTitle = value.title ?: ""
+    @JvmField val avatarUrl = value.avatarUrl
+    @JvmField val joinedAt = value.joined
+    @JvmField val joinedTime = value.joinedAt
+    @JvmField val lastActiveAt = value.lastSeenText
+    @JvmField val lastActiveTime = value.lastSeenAt
+    @JvmField val postCount = value.messageCount
+    @JvmField val reactionScore = value.reactionScore
+    @JvmField val joinDate = value.joined
+    @JvmField val joinDateRaw = value.joinedAt
+    @JvmField val lastActivity = value.lastSeenText
+    @JvmField val lastActivityRaw = value.lastSeenAt
+    @JvmField val memberType = value.title ?: ""
+}
 
 /** One page of a paged list (posts, search results): its items, page number and count, and its URL. */
 data class PageResult @JvmOverloads constructor(

@@ -36,9 +36,9 @@ class rs(
         when (kind.toInt()) {
             0 -> InboxScreens.conversation(services.repository, route as ConversationRoute, composer)
             1 -> RootScreenContent.settings(navState, painter, context, (callback as t65).state, composer)
-            2 -> SettingsScreens.signature(services.preferenceHelper.preferences, composer)
+            2 -> SettingsDestinations.signature(painter!!, navigate, composer)
             // the release notes the update feed gives are about's section
-            else -> SettingsScreens.about(painter!!, composer)
+            else -> SettingsDestinations.about(navState, painter!!, composer)
         }
         return Unit
     }

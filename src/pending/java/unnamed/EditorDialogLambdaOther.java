@@ -1,7 +1,7 @@
 package unnamed;
 
-// Variants 1, 2, 4 to 7, 9, 10, 14, 22 to 28 and the default of EditorDialogLambda (the new thread form, the player's
-// close and minimise icons, the replacements' delete icon and import title, the skipped session, the update check,
+// Variants 1, 2, 4, 5, 9, 10, 14, 22 to 28 and the default of EditorDialogLambda (the new thread form,
+// the replacements' delete icon and import title, the skipped session, the update check,
 // the read-aloud and post menu icons), kept here unchanged until their types are in the build; they go back into
 // EditorDialogLambda's switch then.
 
@@ -50,28 +50,6 @@ package unnamed;
                     // Cases 5 and 7 draw the same icon and description. They differ only in size
                     // (20 vs 26) and in the color field used (s vs q).
                     jk1.a(432, 0, ((e20) composer.j(g20.a)).s, composer, imageVector, gv3.n(companion, 20.0F), "\u0110\u00f3ng tr\u00ecnh ph\u00e1t");
-                }
-                return unit;
-            }
-            case 6: {
-                e70 composer = (e70) obj;
-                int iIntValue = (Integer) obj2;
-                if (!composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    composer.V();
-                } else {
-                    tk1 imageVector = vc0.y();
-                    jk1.a(432, 0, ((e20) composer.j(g20.a)).q, composer, imageVector, gv3.n(companion, 30.0F), "Thu nh\u1ecf tr\u00ecnh ph\u00e1t");
-                }
-                return unit;
-            }
-            case 7: {
-                e70 composer = (e70) obj;
-                int iIntValue = (Integer) obj2;
-                if (!composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    composer.V();
-                } else {
-                    tk1 imageVector = os2.w();
-                    jk1.a(432, 0, ((e20) composer.j(g20.a)).q, composer, imageVector, gv3.n(companion, 26.0F), "\u0110\u00f3ng tr\u00ecnh ph\u00e1t");
                 }
                 return unit;
             }

@@ -1,0 +1,394 @@
+package unnamed;
+
+// LambdaTask's constructor for kind 15 and its kinds other than 22 and 24 (the update download overlay's dismiss and
+// the download's end), kept here unchanged until their types are in the build; they go back into LambdaTask then.
+
+/*
+    /**
+     * Always kind 15, with the holder in first and the context in second.
+     */
+    public LambdaTask(ResultSource source, ResultHolder resultHolder, HostContext hostContext) {
+        this.kind = 15;
+        this.first = resultHolder;
+        this.second = hostContext;
+    }
+
+
+            case 0: {
+                String str = (String) this.first;
+                return SerializerFactory.build(str, SerializerDefaults.DEFAULT, new SerialDescriptor[0], new DescriptorFactory((LazyDescriptorSerializer) this.second, (byte) 29));
+            }
+            case 1: {
+                Integer num = (Integer) this.first;
+                Transformer onItemSelect = (Transformer) this.second;
+                // A null index skips the callback entirely.
+                if (num != null) {
+                    onItemSelect.accept(num);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Receiver receiver = (Receiver) this.first;
+                TextBuilderSource source = (TextBuilderSource) this.second;
+                StringBuilder builtText = new StringBuilder(16);
+                new ArrayList<>();
+                ArrayList children = new ArrayList<>();
+                new ArrayList<>();
+                builtText.append(source.text);
+                String sb = builtText.toString();
+                ArrayList spans = new ArrayList<>(children.size());
+                int count = children.size();
+                for (int i = 0; i < count; i++) {
+                    spans.add(((SpanMarker) children.get(i)).offsetAt(builtText.length()));
+                }
+                ((Emitter) receiver).emit(new ValueSource(sb, spans));
+                return Unit.INSTANCE;
+            }
+            case 3:
+                ((PredictiveBackHandler) this.first).callback = (Callback2) this.second;
+                return Unit.INSTANCE;
+            case 4: {
+                Context context = (Context) this.first;
+                // Builds the path filesDir/datastore/NAME.preferences_pb from the application
+                // context. For example, the name "settings" gives
+                // filesDir/datastore/settings.preferences_pb.
+                String fileName = ((DataStoreName) this.second).name.concat(".preferences_pb");
+                return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
+            }
+            case 5:
+                ((Transformer) this.second).accept(((ProfileState) this.first).value);
+                return Unit.INSTANCE;
+            case 6: {
+                ScatterMap scatterMap = (ScatterMap) this.first;
+                Visitor onEach = (Visitor) this.second;
+                Object[] objArr = scatterMap.elements;
+                long[] jArr = scatterMap.metadata;
+                // Only the first length - 1 metadata words are scanned. Each long packs 8 one-byte
+                // slot tags, and element index = group * 8 + slot.
+                int lastIndex = jArr.length - 2;
+                if (lastIndex >= 0) {
+                    int i2 = 0;
+                    while (true) {
+                        long j = jArr[i2];
+                        // -9187201950435737472L is 0x8080808080808080, the top bit of every byte.
+                        // A group in which all 8 tags test as empty or deleted is skipped without
+                        // looking at any slot.
+                        if (((~(j << 7)) & j & (-9187201950435737472L)) != -9187201950435737472L) {
+                            // Evaluates to 8 for every group except the last, where i2 ==
+                            // lastIndex gives 7. For example, with 3 metadata words, group 0 scans
+                            // slots 0 to 7 and group 1 scans slots 8 to 14.
+                            int groupSize = 8 - ((~(i2 - lastIndex)) >>> 31);
+                            for (int i3 = 0; i3 < groupSize; i3++) {
+                                // A tag below 128 (top bit clear) marks a full slot. Only full
+                                // slots are visited.
+                                if ((j & 255) < 128) {
+                                    onEach.visit(objArr[(i2 << 3) + i3]);
+                                }
+                                j >>= 8;
+                            }
+                            // A short group can only be the last one, so the walk ends there.
+                            if (groupSize != 8) {
+                                return Unit.INSTANCE;
+                            }
+                        }
+                        if (i2 == lastIndex) {
+                            break;
+                        }
+                        i2++;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                RegexHolder regexHolder = (RegexHolder) this.second;
+                String input = (String) this.first;
+                regexHolder.getClass();
+                Matcher matcher = regexHolder.pattern.matcher(input);
+                matcher.getClass();
+                return IntRangeHelper.matchRange(matcher, 0, input);
+            }
+            case 8:
+                ((ClickHandler) this.first).invoke();
+                ((Transformer) this.second).accept(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 9: {
+                SelectableHost selectableHost = (SelectableHost) this.first;
+                long packedValue = ((PackedValue) (((MutableState) this.second).getValue())).packedValue;
+                // Unspecified offset (both coordinates NaN) unless a handle is being dragged
+                long offset = 9205357640488583168L;
+                SelectionRange range = selectableHost.selection();
+                if (range != null) {
+                    AnchorType handle = selectableHost.draggingHandle();
+                    if (handle != null) {
+                        switch (handle) {
+                            case SELECTION_START:
+                                offset = LazyMapAccess.offsetOf(selectableHost, packedValue, range.start);
+                                break;
+                            case SELECTION_END:
+                                offset = LazyMapAccess.offsetOf(selectableHost, packedValue, range.end);
+                                break;
+                            // A cursor handle yields null, not an offset.
+                            case CURSOR:
+                                Debugger.warn("SelectionContainer does not support cursor");
+                                return null;
+                            default:
+                                Debugger.fail();
+                                return null;
+                        }
+                    }
+                }
+                return new Offset(offset);
+            }
+            case 10: {
+                ClickAction clickAction = (ClickAction) this.first;
+                ConnectivityManager connectivityManager = (ConnectivityManager) this.second;
+                // The lock keeps removal and the empty check atomic, so a callback registering at
+                // the same moment cannot be dropped by the unregister.
+                synchronized (SharedNetworkCallback.LOCK) {
+                    Map callbacks = SharedNetworkCallback.callbacks;
+                    callbacks.remove(clickAction);
+                    // The shared callback is unregistered only when its last listener leaves. The
+                    // fields are reset so that the next registration starts again from scratch.
+                    if (callbacks.isEmpty()) {
+                        LogManager.getInstance().log(LogTag.TAG, "NetworkRequestConstraintController unregister shared callback");
+                        connectivityManager.unregisterNetworkCallback(SharedNetworkCallback.CALLBACK);
+                        SharedNetworkCallback.pending = null;
+                        SharedNetworkCallback.cache = null;
+                        SharedNetworkCallback.registered = false;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                ErrorState errorToShow = (ErrorState) this.first;
+                ListHolder mutexState = (ListHolder) this.second;
+                if (!Assertions.equal(errorToShow, mutexState.value)) {
+                    Scheduler.schedule(mutexState.target, new MultiCaseFunction(errorToShow, (byte) 14));
+                    RecomposeScope recomposeScope = mutexState.scope;
+                    if (recomposeScope != null) {
+                        Visitor owner = recomposeScope.owner;
+                        if (owner != null) {
+                            owner.invalidate(recomposeScope, null);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Context context2 = (Context) this.first;
+                TextClassification textClassification = (TextClassification) this.second;
+                // The request code is the hash of the classified text, or 0 when the text is null.
+                PendingIntent activity = PendingIntent.getActivity(context2, textClassification.getText() == null ? 0 : textClassification.getText().hashCode(), textClassification.getIntent(), 201326592);
+                // On API 34 and above, a cancelled intent is only logged. Below 34, it is rethrown
+                // unchecked.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    try {
+                        activity.send(ActivityOptionsHelper.wrap(ActivityOptions.makeBasic()).toBundle());
+                    } catch (PendingIntent.CanceledException e) {
+                        Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
+                    }
+                    return Unit.INSTANCE;
+                }
+                try {
+                    activity.send();
+                } catch (PendingIntent.CanceledException e) {
+                    throw sneakyThrow(e);
+                }
+                return Unit.INSTANCE;
+            }
+            case 13:
+                // UNDISPATCHED runs the collector on the calling thread until its first
+                // suspension.
+                CoroutineBuilders.launch((CoroutineScope2) this.first, null, CoroutineStart.UNDISPATCHED, new CollectAction((byte) 1, null, (Transformer) this.second), 1);
+                return Unit.INSTANCE;
+            case 14: {
+                EditorState editorState = (EditorState) this.first;
+                long packedValue2 = ((PackedValue) (((MutableState) this.second).getValue())).packedValue;
+                // Unspecified offset (both coordinates NaN) unless a handle is being dragged
+                long offset = 9205357640488583168L;
+                Offset dragPosition = editorState.currentDragPosition();
+                if (dragPosition != null) {
+                    long position = dragPosition.packedValue;
+                    ValueSource k = editorState.text();
+                    if (k != null && k.text.length() != 0) {
+                        AnchorType anchorType = (AnchorType) editorState.draggingHandle.getValue();
+                        if (anchorType != null) {
+                            long bound;
+                            switch (anchorType) {
+                                case CURSOR:
+                                case SELECTION_START:
+                                    // The selection packs its start in the high 32 bits and its
+                                    // end in the low 32 bits. For example, a start of 3 and an end
+                                    // of 7 are stored as (3 << 32) | 7. A cursor handle uses the
+                                    // start.
+                                    bound = editorState.textFieldValue().selection >> 32;
+                                    break;
+                                case SELECTION_END:
+                                    bound = editorState.textFieldValue().selection & 4294967295L;
+                                    break;
+                                default:
+                                    Debugger.fail();
+                                    return null;
+                            }
+                            int index = (int) bound;
+                            TextLayoutHolder textLayoutHolder = editorState.layoutHolder;
+                            if (textLayoutHolder != null) {
+                                TextLayout textLayout = textLayoutHolder.layoutResult();
+                                if (textLayout != null) {
+                                    TextLayoutHolder textLayoutHolder2 = editorState.layoutHolder;
+                                    if (textLayoutHolder2 != null) {
+                                        ValueSource layoutText = textLayoutHolder2.textDelegate.text;
+                                        if (layoutText != null) {
+                                            // The mapped index is clamped to 0..length of the
+                                            // laid-out text, so it cannot point past the layout.
+                                            int o = IntRangeHelper.clampInt(editorState.offsetMapping.originalToTransformed(index), 0, layoutText.text.length());
+                                            float intBitsToFloat = Float.intBitsToFloat((int) (textLayout.toInnerCoordinates(position) >> 32));
+                                            LayoutState layoutState = textLayout.layout;
+                                            LineInfo lineInfo = layoutState.lines;
+                                            int d = lineInfo.lineForOffset(o);
+                                            float e2 = layoutState.lineLeft(d);
+                                            float f = layoutState.lineRight(d);
+                                            float n = IntRangeHelper.clampFloat(intBitsToFloat, Math.min(e2, f), Math.max(e2, f));
+                                            // An offset is produced when the packed size is zero,
+                                            // or when the drag x lies within half the integer in
+                                            // its high 32 bits of the x clamped to the line.
+                                            // Otherwise the result stays unspecified.
+                                            if (PackedValue.areEqual(packedValue2, 0L) || !(Math.abs(intBitsToFloat - n) > ((int) (packedValue2 >> 32)) / 2)) {
+                                                float f2 = lineInfo.lineTop(d);
+                                                // Packs the float bits of the clamped x into the
+                                                // high word and the line's vertical midpoint into
+                                                // the low word. For example, a line spanning y 10 to
+                                                // 30 gives y 20.
+                                                offset = (((long) Float.floatToRawIntBits(n)) << 32) | (Float.floatToRawIntBits(((lineInfo.lineBottom(d) - f2) / 2.0f) + f2) & 4294967295L);
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                return new Offset(offset);
+            }
+            case 15: {
+                ResultHolder resultHolder = (ResultHolder) this.first;
+                HostContext hostContext2 = (HostContext) this.second;
+                ResultValue result = (ResultValue) resultHolder.result;
+                if (result instanceof SuccessResult) {
+                    try {
+                        // Only a SuccessResult is handled. An IllegalArgumentException from the
+                        // handler is swallowed.
+                        hostContext2.handle(((SuccessResult) result).data);
+                    } catch (IllegalArgumentException e2) {
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                ScrollController scrollManager = (ScrollController) this.first;
+                MutableState outlineCache = (MutableState) this.second;
+                return new SettingSpec(scrollManager.currentIndex(), (List) outlineCache.getValue());
+            }
+            case 17: {
+                ProfileRequest profileRequest = (ProfileRequest) this.second;
+                String query = (String) this.first;
+                ForumRepository repository = profileRequest.repository;
+                String username = profileRequest.username;
+                repository.getClass();
+                username.getClass();
+                DispatcherSet dispatcherSet = DispatcherHolder.DEFAULT;
+                // Both values are null-checked first, and the flow is run on the IO dispatcher.
+                return FlowBuilders.flowOn(new FlowWrapper(new ProfileLinkContinuation(repository, username, query, null), (byte) 2), IoDispatcher.IO);
+            }
+            case 18: {
+                UserInfo userInfo = (UserInfo) this.second;
+                String query2 = (String) this.first;
+                // Navigates back before logging, so the log entry goes to the frame that becomes
+                // current. For example, the query "abc" is logged as "0|abc".
+                userInfo.goBack();
+                Frame frame = userInfo.navigator.previousFrame();
+                if (frame != null) {
+                    AnalyticsLog analytics = frame.analytics();
+                    if (analytics != null) {
+                        query2.getClass();
+                        analytics.log("compose_result_thread_reload", "0|".concat(query2));
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                ClickHandler onLoadFailure = (ClickHandler) this.first;
+                ClickHandler onNavigateBack = (ClickHandler) this.second;
+                // A non-null failure handler takes precedence over navigating back.
+                if (onLoadFailure != null) {
+                    onLoadFailure.invoke();
+                } else {
+                    onNavigateBack.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                ConfigData history = (ConfigData) this.first;
+                ((MutableState) this.second).setValue(Boolean.FALSE);
+                Logger2 sharedFlow = TtsService.isPlayingFlow;
+                long sessionId = history.sessionId;
+                String postId = history.postId;
+                TtsService ttsService = TtsService.instance;
+                // Speech resumes only for the same live session, when the job has not finished, on
+                // API 29 and above, when the current post matches postId, and with a cloud or
+                // local engine.
+                if (ttsService != null && sessionId == ttsService.sessionId) {
+                    CoroutineJob coroutineJob = ttsService.speakJob;
+                    if (coroutineJob == null || !coroutineJob.isCompleted()) {
+                        if (Build.VERSION.SDK_INT >= 29) {
+                            List posts = ttsService.posts;
+                            ItemSource resumePost = (ItemSource) CollectionUtil.getOrNull(ttsService.currentPostIndex, posts);
+                            if (resumePost != null) {
+                                if (!resumePost.id.equals(postId)) {
+                                    resumePost = null;
+                                }
+                                if (resumePost != null) {
+                                    TtsSettings settings = ttsService.settings;
+                                    List list = VoiceCatalog.maleNames;
+                                    if (VoiceCatalog.isCloudOrLocalEngine(settings.engine)) {
+                                        String voiceName = ttsService.pickVoiceName(ttsService.currentPostIndex);
+                                        Logger2 logger2 = TtsService.isPlayingFlow;
+                                        Boolean bool = Boolean.TRUE;
+                                        logger2.getClass();
+                                        // The playing flag is raised before the launch, so
+                                        // observers see it set before speech starts.
+                                        logger2.setValue(null, bool);
+                                        ttsService.speakJob = CoroutineBuilders.launch(ttsService.serviceScope, null, null, new SpeechStarter(ttsService, resumePost, settings, voiceName, null, (byte) 13), 3);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 21:
+                ((Transformer) this.first).accept(((SelectedValue) this.second).value);
+                return Unit.INSTANCE;
+            case 23:
+                ((Transformer) this.first).accept((DownloadResult) this.second);
+                return Unit.INSTANCE;
+            case 25: {
+                SpeechPlaybackViewModel speechPlaybackViewModel = (SpeechPlaybackViewModel) this.first;
+                ClickHandler clickHandler = (ClickHandler) this.second;
+                Logger2 sharedFlow2 = speechPlaybackViewModel.isBusyState;
+                Boolean bool2 = Boolean.FALSE;
+                sharedFlow2.getClass();
+                // The busy flag is cleared before the callback runs.
+                sharedFlow2.setValue(null, bool2);
+                clickHandler.invoke();
+                return Unit.INSTANCE;
+            }
+            default: {
+                Transformer onText = (Transformer) this.first;
+                String text = ((ItemSource) this.second).text;
+                // A null text is passed on as "".
+                onText.accept(text == null ? "" : text);
+                return Unit.INSTANCE;
+            }
+*/

@@ -1,0 +1,579 @@
+package unnamed;
+
+// Variants 1, 3, 5 to 11 and the default (the update interval picker) of SettingsLambda2, the variant-9 constructor
+// and the voice pickers' bodies, kept here unchanged until their types are in the build; they go back into
+// SettingsLambda2 then.
+
+/*
+    /**
+     * Variant 9: a list of users, each drawn as a hide row; first = list, second = argument, third
+     * = handler, matching the reads in case 9.
+     */
+    public SettingsLambda2(ArrayList items, ClickHandler clickHandler, ActionArgument argument) {
+        variant = 9;
+        this.first = items;
+        third = clickHandler;
+        second = argument;
+    }
+
+    /**
+     * Variant 10 body: two pickers, one for the male and one for the female voice, each offering
+     * every entry of the catalog's voices with the same string as value and label. Built through
+     * the four-argument constructor with first = Playback, second = OpenAiServerCatalog, third =
+     * Transformer.
+     */
+    private final Object voiceSelectionContent(Object scopeArg, Object composerArg, Object changedArg) {
+        Playback playback = (Playback) this.first;
+        Iterable voices = ((OpenAiServerCatalog) second).voices;
+        Transformer onChange = (Transformer) third;
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        // getClass() dereferences the scope, so a null scope fails at entry.
+        scope.getClass();
+        // The body may be skipped only when changed & 0x11 is exactly 16 (bit 16 set, bit 1
+        // clear); 0 or 17 make it run. The same rule is used by every branch below.
+        if (composer.skipCheck(changed & 1, (changed & 0x11) != 16)) {
+            String maleVoice = playback.maleVoiceName;
+            ArrayList maleOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(voices, 10));
+            // voices is walked twice, once for each picker, so it has to be an Iterable that can
+            // be iterated more than once; a single-use one would give the female picker fewer
+            // options or none.
+            for (String voice : (Iterable<String>) voices) {
+                maleOptions.add(new SettingSpec(voice, voice));
+            }
+            // A plain | is used instead of || so both checks always run, and each pass makes the
+            // same composer calls whatever the first check returns.
+            boolean maleInvalid = composer.changed(onChange) | composer.changedInstance(playback);
+            // The handler kept in this slot is reused across passes and rebuilt only when onChange
+            // or playback changed, or when the slot is still empty on the first pass, so it never
+            // keeps an old playback.
+            Object onMaleChange = composer.nextSlotWithInvalidation();
+            EmptyValue empty = ComposerCompanion.empty;
+            if (maleInvalid || onMaleChange == empty) {
+                // The male and female forwarders take the same inputs and differ only in the byte;
+                // each is kept in its own slot, so they are cached separately.
+                onMaleChange = new StringSettingForwarder(onChange, playback, (byte) 7);
+                composer.updateValue(onMaleChange);
+            }
+            SettingsComponents.ShowTextInputCard("Gi\u1ecdng Nam tr\u00ean m\u00e1y ch\u1ee7", maleVoice, maleOptions,
+                    (Transformer) onMaleChange, null, null, composer, 6);
+            SettingsWidgets.ShowDividerLine(false, false, composer, 6, 2);
+            String femaleVoice = playback.femaleVoiceName;
+            ArrayList femaleOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(voices, 10));
+            for (String voice : (Iterable<String>) voices) {
+                femaleOptions.add(new SettingSpec(voice, voice));
+            }
+            boolean femaleInvalid = composer.changed(onChange) | composer.changedInstance(playback);
+            Object onFemaleChange = composer.nextSlotWithInvalidation();
+            if (femaleInvalid || onFemaleChange == empty) {
+                onFemaleChange = new StringSettingForwarder(onChange, playback, (byte) 8);
+                composer.updateValue(onFemaleChange);
+            }
+            SettingsComponents.ShowTextInputCard("Gi\u1ecdng N\u1eef tr\u00ean m\u00e1y ch\u1ee7", femaleVoice, femaleOptions,
+                    (Transformer) onFemaleChange, null, null, composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Variant 11 body: one toggle chip for each style in defaultOptions followed by extraOptions,
+     * shown as selected when the style is in the list held in first. Each chip's handler captures
+     * its own style.
+     */
+    private final Object voiceStyleChipsContent(Object scopeArg, Object composerArg, Object changedArg) {
+        List selected = (List) this.first;
+        Transformer onChange = (Transformer) second;
+        Playback playback = (Playback) third;
+        FlowRowScope scope = (FlowRowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        int index = 0;
+        if (composer.skipCheck(changed & 1, (changed & 0x11) != 16)) {
+            ArrayList styles = ListUtils.plus(SettingSpecs.defaultOptions, SettingSpecs.extraOptions);
+            // The size is read once before the loop, and entries are read by index.
+            int size = styles.size();
+            while (index < size) {
+                Object item = styles.get(index);
+                index++;
+                String style = (String) item;
+                boolean contains = selected.contains(style);
+                // The style is part of the key, so a chip whose position now holds a different
+                // style gets a new handler rather than one bound to the old style.
+                boolean invalid = composer.changed(onChange) | composer.changedInstance(playback) | composer.changed(style);
+                Object onClick = composer.nextSlotWithInvalidation();
+                if (invalid || onClick == ComposerCompanion.empty) {
+                    onClick = new UiActionLambda(onChange, playback, style, (byte) 29);
+                    composer.updateValue(onClick);
+                }
+                SettingsWidgets.ToggleSurface(contains, (ClickHandler) onClick, null, false,
+                        ComposeUtils.rememberLambda(1551933520, new ToggleLabelLambda(style, (byte) 20), composer), composer,
+                        24576, 12);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+    // invoke's cases:
+            case 1:
+                {
+                    ItemSource source = (ItemSource) firstValue;
+                    PaletteHolder palette = (PaletteHolder) secondValue;
+                    Transformer onOpen = (Transformer) thirdValue;
+                    ColumnScope scope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.skipCheck(changed & 1, (changed & 0x11) != 16)) {
+                        FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+                        BoxAlignment topStart = Alignments.topStart;
+                        BoxMeasurePolicy outerPolicy = Boxes.boxMeasurePolicy(topStart, false);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionRef locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposeNodes.materializeModifier(composer, fillMaxSize);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeNodeKey nodeFactory = ConfigurationKeys.nodeFactory;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerKeyLambda setMeasurePolicy = ConfigurationKeys.setMeasurePolicy;
+                        ComposeUpdater.set(composer, setMeasurePolicy, outerPolicy);
+                        ComposerKeyLambda setLocalMap = ConfigurationKeys.setLocalMap;
+                        ComposeUpdater.set(composer, setLocalMap, locals);
+                        Integer keyHash = hashCode;
+                        ComposerKeyLambda setCompositeKeyHash = ConfigurationKeys.setCompositeKeyHash;
+                        ComposeUpdater.setKeyHash(composer, keyHash, setCompositeKeyHash);
+                        NodeKey applyKeyHash = ConfigurationKeys.applyKeyHash;
+                        ComposeUpdater.applyUpdate(composer, applyKeyHash);
+                        ComposerKeyLambda setModifier = ConfigurationKeys.setModifier;
+                        ComposeUpdater.set(composer, setModifier, materialized);
+                        String imageUrl = source.imageUrl;
+                        String title = source.title;
+                        RemoteImages.asyncImage(imageUrl, title, fillMaxSize, ContentScales.crop, composer, 1573248, 4024);
+                        Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        BoxAlignment bottomCenter = Alignments.bottomCenter;
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                        Modifier aligned = boxScope.align(fullWidth, bottomCenter);
+                        ColorValue[] colors = new ColorValue[2];
+                        long transparent = ColorValue.transparent;
+                        colors[0] = new ColorValue(transparent);
+                        long accent = palette.accentColor;
+                        colors[1] = new ColorValue(accent);
+                        List colorList = UiHelpers.listOf(colors);
+                        // Start offset is (0, 0): the bit pattern of 0.0F is 0, so the packed long
+                        // is 0. x is kept as a long so the shift by 32 really moves it into the
+                        // high word; an int shifted by 32 would not move, since Java uses only the
+                        // low five bits of an int shift distance.
+                        long startX = Float.floatToRawIntBits(0.0F);
+                        int startY = Float.floatToRawIntBits(0.0F);
+                        long endX = Float.floatToRawIntBits(0.0F);
+                        // End offset is (0, +∞): the infinity bits 0x7F800000 land in the low
+                        // word, giving 0x000000007F800000. The & 0xffffffffL on y stops a float
+                        // with its sign bit set from filling the x word with ones. Together with
+                        // the two colours this fades from transparent at the top to accentColor
+                        // toward the bottom.
+                        int endY = Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
+                        // Gradient offsets are packed as two float bit patterns in one long (x high, y low)
+                        Modifier overlay = Paddings.paddingXY(Backgrounds.backgroundBrush(aligned,
+                                new LinearGradient(colorList, startY & 0xffffffffL | startX << 32,
+                                endY & 0xffffffffL | endX << 32)), 8.0F, 6.0F);
+                        BoxMeasurePolicy overlayPolicy = Boxes.boxMeasurePolicy(topStart, false);
+                        int overlayHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionRef overlayLocals = composer.currentCompositionLocalMap();
+                        Modifier overlayMaterialized = ComposeNodes.materializeModifier(composer, overlay);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdater.set(composer, setMeasurePolicy, overlayPolicy);
+                        ComposeUpdater.set(composer, setLocalMap, overlayLocals);
+                        ComposeNodeHelper.setKeyHashAndUpdate(overlayHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+                        ComposeUpdater.set(composer, setModifier, overlayMaterialized);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.start, composer, 0);
+                        int columnHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionRef columnLocals = composer.currentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposeNodes.materializeModifier(composer, modifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                        ComposeUpdater.set(composer, setLocalMap, columnLocals);
+                        ComposeNodeHelper.setKeyHashAndUpdate(columnHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+                        ComposeUpdater.set(composer, setModifier, columnMaterialized);
+                        CompositionLocalKey typographyKey = LocalTypography.key;
+                        TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).labelMedium;
+                        FontWeight fontWeight = FontWeight.semiBold;
+                        TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                                TextStyle.copy(labelStyle, palette.onAccentColor, 0L, fontWeight, null, null, 0L, null, 0, 0L,
+                                null, 16777210), composer, 0, 24960, 110590);
+                        String subtitle = source.subtitle;
+                        // The subtitle is shown only when it is non-null and not empty; a string
+                        // of spaces is still drawn.
+                        if (subtitle != null && subtitle.length() != 0) {
+                            composer.startReplaceableGroup(-1337263362);
+                            String subtitleText = source.subtitle;
+                            TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
+                            long fontSize = SettingsComponents.sp(9);
+                            TextComposables.text(subtitleText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, TextStyle.copy(bodyStyle, ColorValue.withAlpha(0.8F, palette.onAccentColor),
+                                    fontSize, null, null, null, 0L, null, 0, 0L, null, 16777212),
+                                    composer, 0, 0, 131070);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(-1336871274);
+                            composer.endGroup(false);
+                        }
+                        // The first call closes the text column and the second closes the gradient
+                        // overlay, so the icon button below becomes a child of the outer box and
+                        // is drawn over the image.
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                        boolean invalid = composer.changed(onOpen) | composer.changedInstance(source);
+                        Object onClick = composer.nextSlotWithInvalidation();
+                        if (invalid || onClick == empty) {
+                            onClick = new ItemSourceLambda(onOpen, source, (byte) 2);
+                            composer.updateValue(onClick);
+                        }
+                        // Size 48 is applied before padding 6, and the background comes after the
+                        // padding, so the filled rounded square is 48 − 2×6 = 36 wide inside a 48
+                        // touch area at the box's top end.
+                        ComposeNodes.iconButton((ClickHandler) onClick, Backgrounds.background(Paddings.paddingAll(
+                                SizeModifiers.size(boxScope.align(modifier, Alignments.topEnd), 48.0F), 6.0F),
+                                palette.accentColor, CornerShapes.rounded(6.0F)), false,
+                                null, null, ComposeUtils.rememberLambda(-1854096246, new ItemSourceLambda2(palette, (byte) 0),
+                                composer), composer, 1572864, 60);
+                        // Closes the outer box opened at the start of this branch.
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    TtsViewModelHolder holder = (TtsViewModelHolder) firstValue;
+                    Transformer onChange = (Transformer) secondValue;
+                    TtsViewModel viewModel = (TtsViewModel) thirdValue;
+                    ColumnScope scope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.skipCheck(changed & 1, (changed & 0x11) != 16)) {
+                        ViewModelFactory factory = TtsViewModel.FACTORY;
+                        TtsSettingsContent.ttsSettingsSection(holder, onChange, viewModel, null, null, composer, 520);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    SpeechPlaybackViewModel viewModel = (SpeechPlaybackViewModel) firstValue;
+                    LayoutState providerState = (LayoutState) secondValue;
+                    LayoutState customUrlState = (LayoutState) thirdValue;
+                    FlowRowScope scope = (FlowRowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.skipCheck(changed & 1, (changed & 0x11) != 16)) {
+                        for (ProviderInfo provider : (List<ProviderInfo>) ProviderRegistry.providers) {
+                            boolean selected;
+                            // A provider is selected in one of two ways: the state is "custom" and
+                            // the trimmed custom URL equals this provider's baseUrl, or the state
+                            // equals the provider's name in lower case. In custom mode a provider
+                            // can therefore also show as selected when its baseUrl was typed by
+                            // hand.
+                            if (!Equality.areEqual((String) providerState.getValue(), "custom")
+                                    || !Equality.areEqual(StringUtil.trim((String) customUrlState.getValue()).toString(),
+                                            provider.baseUrl)) {
+                                String value = (String) providerState.getValue();
+                                // Locale.ROOT keeps the lower-casing the same on every device;
+                                // locale-sensitive rules such as Turkish dotted and dotless i
+                                // could otherwise break the match.
+                                String providerId = provider.name.toLowerCase(Locale.ROOT);
+                                providerId.getClass();
+                                if (!Equality.areEqual(value, providerId)) {
+                                    selected = false;
+                                } else {
+                                    selected = true;
+                                }
+                            } else {
+                                selected = true;
+                            }
+                            // The handler captures only viewModel and provider, while selection is
+                            // recomputed from both states on every pass.
+                            boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(provider);
+                            Object onClick = composer.nextSlotWithInvalidation();
+                            if (invalid || onClick == empty) {
+                                onClick = new ClickHandlerLambda(viewModel, provider, (byte) 28);
+                                composer.updateValue(onClick);
+                            }
+                            SettingsWidgets.ToggleSurface(selected, (ClickHandler) onClick, null, false,
+                                    ComposeUtils.rememberLambda(-191056762, new ProviderLabelLambda(provider, (byte) 19),
+                                    composer), composer, 24576, 12);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    NanoVoiceList voiceList = (NanoVoiceList) firstValue;
+                    NanoVoiceState voiceState = (NanoVoiceState) secondValue;
+                    ErrorTrigger errorTrigger = (ErrorTrigger) thirdValue;
+                    BoxScope scope = (BoxScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.skipCheck(changed & 1, (changed & 0x11) != 16)) {
+                        // errorTrigger is not part of the key: a cached handler keeps the
+                        // errorTrigger it was built with until voiceList or voiceState changes.
+                        boolean invalid = composer.changedInstance(voiceList) | composer.changedInstance(voiceState);
+                        Object onClick = composer.nextSlotWithInvalidation();
+                        if (invalid || onClick == empty) {
+                            onClick = new UiActionLambda(voiceList, voiceState, errorTrigger, (byte) 16);
+                            composer.updateValue(onClick);
+                        }
+                        ComposeNodes.iconButton((ClickHandler) onClick, null, false, null, null,
+                                ComposableSingletons.iconButtonContent, composer, 1572864, 62);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    SpeechPlaybackViewModel viewModel = (SpeechPlaybackViewModel) firstValue;
+                    LayoutState state = (LayoutState) secondValue;
+                    Context context = (Context) thirdValue;
+                    FlowRowScope scope = (FlowRowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.skipCheck(changed & 1, (changed & 0x11) != 16)) {
+                        for (PostMenuItem item : (List<PostMenuItem>) PostMenuItems.all) {
+                            // All four captured values are in the key, since the handler uses each
+                            // of them.
+                            boolean invalid = composer.changedInstance(viewModel) | composer.changed(state)
+                                    | composer.changed(item) | composer.changedInstance(context);
+                            Object onClick = composer.nextSlotWithInvalidation();
+                            if (invalid || onClick == empty) {
+                                UnitLambda action = new UnitLambda(viewModel, item, context, state, (byte) 10);
+                                composer.updateValue(action);
+                                onClick = action;
+                            }
+                            // Every entry is drawn as unselected; the chips here act as buttons.
+                            SettingsWidgets.ToggleSurface(false, (ClickHandler) onClick, null, false,
+                                    ComposeUtils.rememberLambda(-1605218598, new DispatchFunction(item, (byte) 4), composer),
+                                    composer, 24576, 13);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    String title = (String) firstValue;
+                    String message = (String) secondValue;
+                    ColorScheme swatchColors = (ColorScheme) thirdValue;
+                    ColumnScope scope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.skipCheck(changed & 1, (changed & 0x11) != 16)) {
+                        Modifier padded = Paddings.paddingAll(modifier, 16.0F);
+                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, centerVertically,
+                                composer, 48);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionRef locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposeNodes.materializeModifier(composer, padded);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeNodeKey nodeFactory = ConfigurationKeys.nodeFactory;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerKeyLambda setMeasurePolicy = ConfigurationKeys.setMeasurePolicy;
+                        ComposeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                        ComposerKeyLambda setLocalMap = ConfigurationKeys.setLocalMap;
+                        ComposeUpdater.set(composer, setLocalMap, locals);
+                        Integer keyHash = hashCode;
+                        ComposerKeyLambda setCompositeKeyHash = ConfigurationKeys.setCompositeKeyHash;
+                        ComposeUpdater.setKeyHash(composer, keyHash, setCompositeKeyHash);
+                        NodeKey applyKeyHash = ConfigurationKeys.applyKeyHash;
+                        ComposeUpdater.applyUpdate(composer, applyKeyHash);
+                        ComposerKeyLambda setModifier = ConfigurationKeys.setModifier;
+                        ComposeUpdater.set(composer, setModifier, materialized);
+                        // Weight 1 with fill true gives the text column all width the swatches and
+                        // the 16 spacer leave over, so the swatches stay at the row's end.
+                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.start, composer, 0);
+                        int columnHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionRef columnLocals = composer.currentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposeNodes.materializeModifier(composer, weight);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                        ComposeUpdater.set(composer, setLocalMap, columnLocals);
+                        ComposeNodeHelper.setKeyHashAndUpdate(columnHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+                        ComposeUpdater.set(composer, setModifier, columnMaterialized);
+                        CompositionLocalKey typographyKey = LocalTypography.key;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleSmall;
+                        FontWeight fontWeight = FontWeight.semiBold;
+                        CompositionLocalKey colorKey = LocalColorScheme.key;
+                        TextComposables.text(title, null, ((ColorScheme) composer.consume(colorKey)).onSurface, 0L, fontWeight,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+                        Spacers.spacer(composer, SizeModifiers.height(modifier, 4.0F));
+                        TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
+                        TextComposables.text(message, null, ((ColorScheme) composer.consume(colorKey)).onSurfaceVariant, 0L,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                        // Closes the weighted text column before the spacer, so the spacer and the
+                        // swatches are added to the outer row.
+                        composer.endGroup(true);
+                        Spacers.spacer(composer, SizeModifiers.width(modifier, 16.0F));
+                        RowMeasurePolicy swatchPolicy = RowPolicies.rowMeasurePolicy(
+                                new SpacedArrangement(4.0F, true, new ComposableSlotHolder((byte) 3)), centerVertically,
+                                composer, 54);
+                        int swatchHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionRef swatchLocals = composer.currentCompositionLocalMap();
+                        Modifier swatchMaterialized = ComposeNodes.materializeModifier(composer, modifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdater.set(composer, setMeasurePolicy, swatchPolicy);
+                        ComposeUpdater.set(composer, setLocalMap, swatchLocals);
+                        ComposeNodeHelper.setKeyHashAndUpdate(swatchHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+                        ComposeUpdater.set(composer, setModifier, swatchMaterialized);
+                        // A 16 box clipped to corner radius 8 makes a circle; each swatch is drawn
+                        // with a 0.5 outline border in the scheme's outline colour.
+                        Modifier swatch = ModifierExtensions.clip(SizeModifiers.size(modifier, 16.0F), CornerShapes.rounded(8.0F));
+                        long background = swatchColors.background;
+                        long outline = swatchColors.outline;
+                        Shape rectangle = UiHelpers.rectangleShape;
+                        Boxes.box(ComposeUtils.border(Backgrounds.background(swatch, background, rectangle), 0.5F, outline,
+                                CornerShapes.rounded(8.0F)), composer, 0);
+                        Boxes.box(ComposeUtils.border(Backgrounds.background(ModifierExtensions.clip(
+                                SizeModifiers.size(modifier, 16.0F), CornerShapes.rounded(8.0F)), swatchColors.surface,
+                                rectangle), 0.5F, outline, CornerShapes.rounded(8.0F)), composer, 0);
+                        Boxes.box(ComposeUtils.border(Backgrounds.background(ModifierExtensions.clip(
+                                SizeModifiers.size(modifier, 16.0F), CornerShapes.rounded(8.0F)), swatchColors.primary,
+                                rectangle), 0.5F, outline, CornerShapes.rounded(8.0F)), composer, 0);
+                        // The first call closes the swatch row and the second closes the outer
+                        // row.
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    ArrayList users = (ArrayList) firstValue;
+                    ClickHandler onHide = (ClickHandler) thirdValue;
+                    ActionArgument argument = (ActionArgument) secondValue;
+                    ColumnScope scope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.skipCheck(changed & 1, (changed & 0x11) != 16)) {
+                        // An empty list draws nothing.
+                        int size = users.size();
+                        int index = 0;
+                        int position = 0;
+                        while (position < size) {
+                            Object item = users.get(position);
+                            position++;
+                            int nextIndex = index + 1;
+                            // index becomes negative only by wrapping past Integer.MAX_VALUE; that
+                            // case is handed to throwIndexOverflow before any row is drawn.
+                            if (index < 0) {
+                                UiHelpers.throwIndexOverflow();
+                                throw null;
+                            }
+                            StoreHolder user = (StoreHolder) item;
+                            // A divider goes before every row except the first, so 3 users give 2
+                            // dividers. Each branch opens its own keyed group, and the group is
+                            // closed right after, so only the divider sits inside it.
+                            if (index > 0) {
+                                composer.startReplaceableGroup(1619698727);
+                                SettingsWidgets.ShowDividerLine(false, false, composer, 0, 3);
+                            } else {
+                                composer.startReplaceableGroup(-1328930676);
+                            }
+                            composer.endGroup(false);
+                            user.getClass();
+                            ImageVector hideIcon = InfoIcons.hide();
+                            // The user is part of the key, so every row's hide handler is bound to
+                            // its own user and the shared argument.
+                            boolean invalid = composer.changed(onHide) | composer.changed(user) | composer.changedInstance(argument);
+                            Object onClick = composer.nextSlotWithInvalidation();
+                            if (invalid || onClick == empty) {
+                                onClick = new ActionInvoker(onHide, user, argument, (byte) 1);
+                                composer.updateValue(onClick);
+                            }
+                            IconCards.iconActionRow(hideIcon, "\u1ea8n ng\u01b0\u1eddi d\u00f9ng n\u00e0y", null, false, true,
+                                    (ClickHandler) onClick, composer, 0, 12);
+                            index = nextIndex;
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 10:
+                return voiceSelectionContent(scopeArg, composerArg, changedArg);
+            case 11:
+                return voiceStyleChipsContent(scopeArg, composerArg, changedArg);
+            // Any variant not listed above, including 12 and higher and negative bytes, ends up
+            // here.
+            default:
+                {
+                    String frequency = (String) firstValue;
+                    List options = (List) secondValue;
+                    SpeechPlaybackViewModel viewModel = (SpeechPlaybackViewModel) thirdValue;
+                    LayoutProvider scope = (LayoutProvider) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    // skipFallback is always false, so this condition is the same as the plain
+                    // comparison used in the other branches.
+                    if (composer.skipCheck(changed & 1, (changed & 0x11) != 16 ? true : skipFallback)) {
+                        boolean invalid = composer.changedInstance(viewModel);
+                        Object onChange = composer.nextSlotWithInvalidation();
+                        if (invalid || onChange == empty) {
+                            onChange = new CookieMigratorLambda(viewModel, (byte) 3);
+                            composer.updateValue(onChange);
+                        }
+                        SettingsComponents.ShowTextInputCard("T\u1ea7n su\u1ea5t ki\u1ec3m tra c\u1eadp nh\u1eadt", frequency,
+                                options, (Transformer) onChange, null, null, composer, 6);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+*/
