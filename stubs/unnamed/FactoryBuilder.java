@@ -21,4 +21,9 @@ public class FactoryBuilder {
     public ViewModelProvider.Factory build() {
         return builder.build();
     }
+
+    /** addInitializer under the name the profile's view model calls it by. */
+    public void add(KClass type, Function1 initializer) {
+        addInitializer(type, initializer);
+    }
 }

@@ -116,34 +116,24 @@ object ListScreens {
     private fun memberId(url: String) = VozParser.extractIdFromPath(url, "members") ?: Regex("/u/(\\d+)").find(url)?.groupValues?.get(1) ?: ""
 
     /**
-     * A member's posts and threads in two tabs (ContentScreenLambda kind 0 the posts, 1 the threads; [userId] "" is the
-     * member logged in): the tab's list, or its loading, empty and error views; a tap on a row opens it, the error's
-     * retry loads the tab again.
+     * A member's posts and threads in two tabs (IndexedViewModel's; ContentScreenLambda kind 0 the posts, 1 the threads;
+     * [userId] "" is the member logged in): the tab's list, or its loading, empty and error views; a tap on a row opens
+     * it, the error's retry loads the tab again.
      */
     @JvmStatic
     fun memberContent(navState: NavState, repository: VozRepository, userId: String, composer: Composer) {
-        val tab = remember(composer) { MutableState(0) }
-        val tabs = remember(composer) { listOf(MutableState(null), MutableState(null)) }
-        val load = { index: Any? ->
-            val i = index as Int
-            tabs[i].value = LoadingState
-            CoroutineScope(composer.applyCoroutineContext).launch {
-                tabs[i].value = withContext(Dispatchers.IO) { repository.client.searchMemberContent(userId, i == 1) }
-                    .fold({ SuccessState(if (i == 1) VozParser.parseThreadItems(it.first) else VozParser.parseSearchResults(it.first)) },
-                        { ErrorState(it.message ?: it.toString()) })
-            }
-        }
-        val reload = remember(composer) { TabReload(load) }
-        val index = tab.value as Int
-        if (tabs[index].value == null) load(index)
+        val viewModel = remember(composer) { IndexedViewModel(SavedStateHandle(mapOf("userId" to userId)), repository) }
+        val state = FlowStates.collectAsState(viewModel.uiState.stateFlow, composer).value as TabsState
+        val index = state.index
         for ((i, label) in listOf("B\u00e0i vi\u1ebft", "Thread").withIndex()) {
-            Chips.filterChip(i == index, { tab.value = i }, ComposeLambdaFactory.create(-1105141550 + i, LabelContent(label, 7), composer), composer)
+            Chips.filterChip(i == index, { viewModel.bindIndex(i) }, ComposeLambdaFactory.create(-1105141550 + i, LabelContent(label, 7), composer), composer)
         }
-        val state = tabs[index].value as LoadState? ?: LoadingState
+        val tab = state.tabs[index]
         val items = remember(composer) { MutableState(emptyList<Any?>()) }
-        items.value = (state as? SuccessState)?.data as? List<*> ?: emptyList<Any?>()
+        items.value = (tab as? SuccessState)?.data as? List<*> ?: emptyList<Any?>()
         val scroll = remember(composer) { LazyListState() }
-        ContentScreenLambda(index.toByte(), index, ForumReloadHandler(navState, 0), scroll, items, state, reload, false).invoke(composer, 0)
+        val reload = remember(composer) { TabReload { viewModel.bindIndex(it as Int) } }
+        ContentScreenLambda(index.toByte(), index, ForumReloadHandler(navState, 0), scroll, items, tab, reload, false).invoke(composer, 0)
     }
 
     /**

@@ -21,7 +21,7 @@ class VozRepository(
     val client: VozClient,
     val store: PreferenceStore,
     val cache: OfflineStore
-) {
+) : ContentRepository {
     companion object {
         const val DEFAULT_PAGE_LIMIT = 8
 

@@ -242,6 +242,9 @@ class ReadingFromHomeTest : StandInTest() {
         host.awaitText("Nội dung của bạn")
         assertTrue(host.tap("Nội dung của bạn"))
         host.awaitText("Tư vấn laptop lập trình tầm 20 triệu")
+        // the threads tab (IndexedViewModel's tab 1): lan's one thread
+        assertTrue(host.tap("Thread"))
+        host.awaitText("Tư vấn laptop lập trình tầm 20 triệu")
         assertTrue(host.tap("Tư vấn laptop lập trình tầm 20 triệu"))
         host.awaitText("Trang sau")
     }

@@ -1,15 +1,9 @@
 package unnamed;
 
-import java.util.List;
-import java.util.Map;
+// SwitchFunction's kinds other than 3 (IndexedViewModel's initializer, in the build), kept here unchanged until their
+// types are in the build; they go back into SwitchFunction then.
 
-/**
- * One function object whose behaviour depends on kind. Any kind outside 0 to 28 falls through to
- * the preference-entry formatter below the switch.
- */
-public final class SwitchFunction implements jb1 {
-  public final byte kind;
-
+/*
   /**
    * Both arguments are ignored. Instances made here always take kind 19, which returns gt4.a
    * without reading its input.
@@ -18,13 +12,6 @@ public final class SwitchFunction implements jb1 {
     this.kind = 19;
   }
 
-  public SwitchFunction(byte switchingField) {
-    this.kind = switchingField;
-  }
-
-  @Override
-  public final Object k(Object obj) {
-    switch (this.kind) {
       case 0:
         sg2 flagHolder = (sg2) obj;
         // getClass() throws NullPointerException on a null input, so the flag is never set on
@@ -39,10 +26,6 @@ public final class SwitchFunction implements jb1 {
       case 2:
         ((zb0) obj).getClass();
         return "conversation";
-      case 3:
-        bf0 extras = (bf0) obj;
-        extras.getClass();
-        return new IndexedViewModel(rh3.a(extras), CoroutineLauncher.U(extras).b().e);
       case 4:
         return (((Character) obj).charValue() == '-');
       case 5:
@@ -154,3 +137,5 @@ public final class SwitchFunction implements jb1 {
     return sb2.toString();
   }
 }
+
+*/

@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelProvider;
+
 public final class IndexedViewModel extends ConfigSource {
-    public static final StateKey FACTORY;
+    public static final ViewModelProvider.Factory FACTORY;
     public final ContentRepository viewModel;
 
     static {
@@ -13,12 +16,12 @@ public final class IndexedViewModel extends ConfigSource {
         FACTORY = builder.build();
     }
 
-    public IndexedViewModel(AnalyticsLogger logger, ContentRepository viewModel) {
+    public IndexedViewModel(SavedStateHandle logger, ContentRepository viewModel) {
         super(logger);
         viewModel.getClass();
         this.viewModel = viewModel;
         // Binds the index already held in the UI state as soon as it is constructed.
-        bindIndex(((IndexState) uiState.stateFlow.getValue()).index);
+        bindIndex(((TabsState) uiState.stateFlow.getValue()).index);
     }
 
     public final void bindIndex(int index) {
