@@ -19,4 +19,15 @@ public final class BoxComposables {
         node.setModifier(modifier);
         composer.record(node);
     }
+
+    /** materializeModifier under the short modifier type the composer bar reads it by. */
+    public static ua2 materialize(Composer composer, ua2 modifier) {
+        return Modifier.materialize(composer, (Modifier) modifier);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults). */
+    public static void iconButton(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object colors,
+            Object interactions, Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.IconButton(onClick, modifier, content, composer);
+    }
 }

@@ -9,4 +9,9 @@ public final class ComposeUpdater extends Updater {
     public static ImageVector o() {
         return MaterialIcons.icon("Filled.ThumbUp");
     }
+
+    /** Updater.set of the compound key hash, as (composer, hash, setter). */
+    public static void setKey(Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        set(composer, setter, hash);
+    }
 }

@@ -12,4 +12,9 @@ public final class ModifierExtensions {
     public static MutableState rememberScrollState(Composer composer) {
         return ModifierKit.rememberScrollState(composer);
     }
+
+    /** The chain under the short modifier type the composer bar reads it by. */
+    public static ua2 wrap(Modifier modifier) {
+        return modifier;
+    }
 }

@@ -46,4 +46,6 @@ public class ReaderState extends TypeScale {
     public TextStyle l = labelMedium;
     public TextStyle h = titleMedium;
     public TextStyle k = bodyMedium;
+
+    public TextStyle buttonStyle = labelLarge;
 }

@@ -126,6 +126,10 @@ object RangeUtils {
     /** Regex's find from [start] over a matcher of [input] (kotlin.text's findNext): the match, or null. */
     @JvmStatic fun findMatch(matcher: java.util.regex.Matcher, start: Int, input: String): RegexMatch? =
         if (matcher.find(start)) RegexMatch(GroupList((0..matcher.groupCount()).map { matcher.group(it) ?: "" })) else null
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content): the content in a row node (no layout). */
+    @JvmStatic
+    fun layout(modifier: Any?, horizontal: Any?, vertical: Any?, alignment: Any?, maxItems: Int, maxLines: Int, content: Any?,
+               composer: Composer, changed: Int, defaults: Int) = Layouts.Row(modifier, content, composer)
 }
 
 object RangePacking {

@@ -42,4 +42,9 @@ public final class AttachmentUiKt {
     public static Modifier i0(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return Modifier.padding(modifier, start, top, end, bottom, defaults);
     }
+
+    /** Modifier.background(color, shape). */
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return Modifier.background(modifier, color, shape);
+    }
 }
