@@ -91,4 +91,6 @@ public final class AccountKey {
     public static final CompositionKey current = LOCAL;
 
     public static final CompositionKey key = LOCAL;
+    public static final CompositionKey local = LOCAL;
+    public static final CompositionKey CURRENT = LOCAL;
 }

@@ -63,4 +63,7 @@ public final class ComposeDefaults {
     /** ComposeUiNode.Companion and the initializer under the names the glass panel and style options read them by. */
     public static final Object Root = new Object();
     public static final NodeSetter onUpdate = initialize;
+    public static final NodeFactory constructor = nodeFactory;
+    public static final NodeSetter setLocals = setLocalMap;
+    public static final NodeSetter onAttach = initialize;
 }

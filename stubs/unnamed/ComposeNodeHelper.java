@@ -44,4 +44,10 @@ public final class ComposeNodeHelper extends Updater {
             kotlin.jvm.functions.Function2 initializer) {
         updateKeyHash(hash, composer, hashSetter, same, initializer);
     }
+
+    /** The key hash's setter, then the node's initializer (ComposeUiNode's update of a reused node). */
+    public static void setKeyAndApply(int hash, Composer composer, kotlin.jvm.functions.Function2 hashSetter, Composer same,
+            kotlin.jvm.functions.Function2 initializer) {
+        set(composer, hashSetter, hash);
+    }
 }

@@ -715,4 +715,29 @@ public class Composer implements CompositionRef {
     public void endNode(boolean isNode) {
         end(isNode);
     }
+
+    public Object readLocal(CompositionKey key) {
+        return consume(key);
+    }
+
+    public boolean hasChanged(Object value) {
+        return changed(value);
+    }
+
+    public boolean hasChangedInstance(Object value) {
+        return changedInstance(value);
+    }
+
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public Object j(LocalKey key) {
+        return consume((CompositionKey) key);
+    }
+
+    /** consume(local) for a local typed by another of its names (the glass style's LocalKey). */
+    public Object consume(LocalKey key) {
+        return consume((CompositionKey) key);
+    }
 }

@@ -32,4 +32,9 @@ public final class CoroutineLauncher {
     public static Modifier selectable(Modifier modifier, boolean selected, Object role, kotlin.jvm.functions.Function0 onClick) {
         return Modifier.clickable(modifier, onClick);
     }
+
+    /** Modifier.consumeWindowInsets(...) as the forms call it: the host has no insets. */
+    public static Modifier consumeInsets(Modifier modifier) {
+        return modifier;
+    }
 }

@@ -32,4 +32,13 @@ public final class LayoutNodeSetter extends Updater {
     public static void update(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
         set(composer, setter, value);
     }
+
+    /** The compound key hash's setter, as (composer, hash, setter). */
+    public static void updateKeyHash(Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        set(composer, setter, hash);
+    }
+
+    public static void runOnAttach(Composer composer, kotlin.jvm.functions.Function2 setter) {
+        set(composer, setter, null);
+    }
 }

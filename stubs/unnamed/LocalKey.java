@@ -1,12 +1,7 @@
-// Stand-in for the Compose runtime's CompositionLocal (staticCompositionLocalOf / compositionLocalOf with its default
-// factory) under the name the glass style declares its locals by.
+// Stand-in for the Compose runtime's CompositionLocal under the name a screen types it by (CompositionKey implements it).
 package unnamed;
 
-public class LocalKey extends CompositionKey {
-    public final byte kind;
-
-    public LocalKey(kotlin.jvm.functions.Function0<?> defaultFactory, byte kind) {
-        super(defaultFactory);
-        this.kind = kind;
-    }
+public interface LocalKey {
+    /** CompositionLocal.provides(value), as the glass style provides its locals. */
+    ProvidedValue provides(Object value);
 }

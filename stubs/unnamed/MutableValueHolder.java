@@ -1,5 +1,6 @@
-// A name the glass style gives a MutableState: the stand-in's MutableState implements it.
+// A name the glass style gives a MutableState (its value): the stand-in's MutableState implements it.
 package unnamed;
 
-public interface MutableValueHolder extends ValueHolder {
+public interface MutableValueHolder {
+    Object getValue();
 }

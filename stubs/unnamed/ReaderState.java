@@ -50,4 +50,5 @@ public class ReaderState extends TypeScale {
     /** The glass panel's section titles and value labels (titleSmall, labelLarge). */
     public TextStyle sectionTitleStyle = titleSmall;
     public TextStyle valueLabelStyle = labelLarge;
+    public TextStyle buttonStyle = labelLarge;
 }

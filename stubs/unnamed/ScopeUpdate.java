@@ -2,6 +2,6 @@
 // RecomposeScope extends it.
 package unnamed;
 
-public class ScopeUpdate {
+public class ScopeUpdate extends ScopeRecord {
     public Object block;
 }

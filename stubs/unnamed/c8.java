@@ -1,4 +1,5 @@
-// Stand-in for Material3's HorizontalDivider under the short name the profile calls it by: nothing is drawn.
+// Stand-in for a short-named helper class the files call: h = Material3's HorizontalDivider (nothing is drawn);
+// C = the message of a failed result, N = listOf (the Kotlin standard library's collection and error helpers).
 package unnamed;
 
 public final class c8 {
@@ -9,14 +10,18 @@ public final class c8 {
         ProgressKt.HorizontalDivider(modifier, thickness, color, composer);
     }
 
-    /** listOf(vararg). */
-    public static java.util.List<Object> N(Object[] items) {
-        return java.util.Arrays.asList(items);
-    }
-
     /** AnimatedVisibility(scope, visible, modifier, enter, exit, label, content): the content while visible. */
     public static void b(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
             Composer composer, int changed, int defaults) {
         Widgets.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    public static String C(ErrorResult result) {
+        String message = result.error.getMessage();
+        return message != null ? message : result.error.toString();
+    }
+
+    public static java.util.List N(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
     }
 }

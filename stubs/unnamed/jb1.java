@@ -1,5 +1,11 @@
-// Kotlin's Function1 under the short name the quick-button sliders cast their change handlers to.
+// A one-argument Kotlin function type under the files' short name (Function1 whose method is k).
 package unnamed;
 
-public interface jb1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface jb1 extends ActionHandler {
+    Object k(Object value);
+
+    @Override
+    default Object invoke(Object value) {
+        return k(value);
+    }
 }

@@ -60,4 +60,9 @@ public final class AttachmentUiKt {
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return paddingHorizontalVertical(modifier, horizontal, vertical);
     }
+
+    /** Modifier.background(color, shape). */
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return Modifier.background(modifier, color, shape);
+    }
 }

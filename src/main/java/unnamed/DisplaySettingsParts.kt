@@ -54,6 +54,8 @@ class ButtonSizeChangeHandler(
     @JvmField val state: rd2,
     @JvmField val kind: Byte,
 ) : jb1 {
+    override fun k(value: Any?): Any = invoke(value)
+
     override fun invoke(value: Any?): Any {
         val size = (value as Float).roundToInt()
         val current = state.value as DisplaySettings
@@ -71,7 +73,9 @@ class ButtonSizePresetHandler(
     @JvmField val height: Int,
     @JvmField val viewModel: MainViewModel,
     @JvmField val state: rd2,
-) : ya1 {
+) : ya1, ClickHandler {
+    override fun a(): Any = invoke()
+
     override fun invoke(): Any {
         viewModel.applyAppearance((state.value as DisplaySettings).with(handleWidth = width, handleHeight = height))
         return Unit

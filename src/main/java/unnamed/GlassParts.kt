@@ -215,7 +215,7 @@ class ColorDrawer(@JvmField val color: Long, @JvmField val kind: Byte) : OneArgF
 class PowerSaveListener(
     @JvmField val context: Context,
     @JvmField val powerManager: PowerManager,
-    @JvmField val state: ValueHolder,
+    @JvmField val state: MutableValueHolder,
     @JvmField val kind: Byte,
 ) : OneArgFunction {
     override fun invoke(scope: Any?): Any? {

@@ -22,16 +22,16 @@ public abstract class GlassSurfaceKt {
     public static final LocalKey SecondaryAuxiliaryLocal;
 
     static {
-        BorderStyleLocal = new LocalKey(new ProviderArg((byte) 12), (byte) 1);
+        BorderStyleLocal = new TypographyHolder(new ProviderArg((byte) 12), (byte) 1);
         // ZeroSize is the default GlassBackground shape. glassBrush also compares against it with
         // equals to decide whether to leave out the border stroke.
         ZeroSize = DpFactory.dp(0.0F);
-        StyleLocal = new LocalKey(new ProviderArg((byte) 13), (byte) 1);
-        BackdropLocal = new LocalKey(new ProviderArg((byte) 14), (byte) 1);
-        HighlightBackdropLocal = new LocalKey(new ProviderArg((byte) 15), (byte) 1);
-        FallbackBackdropLocal = new LocalKey(new ProviderArg((byte) 16), (byte) 1);
-        AuxiliaryLocal = new LocalKey(new ProviderArg((byte) 17), (byte) 0);
-        SecondaryAuxiliaryLocal = new LocalKey(new ProviderArg((byte) 18), (byte) 0);
+        StyleLocal = new TypographyHolder(new ProviderArg((byte) 13), (byte) 1);
+        BackdropLocal = new TypographyHolder(new ProviderArg((byte) 14), (byte) 1);
+        HighlightBackdropLocal = new TypographyHolder(new ProviderArg((byte) 15), (byte) 1);
+        FallbackBackdropLocal = new TypographyHolder(new ProviderArg((byte) 16), (byte) 1);
+        AuxiliaryLocal = new TypographyHolder(new ProviderArg((byte) 17), (byte) 0);
+        SecondaryAuxiliaryLocal = new TypographyHolder(new ProviderArg((byte) 18), (byte) 0);
     }
 
     /**
@@ -759,7 +759,7 @@ public abstract class GlassSurfaceKt {
             powerSave$iv = ComposeStates.mutableStateOf(power.isPowerSaveMode());
             $composer.updateRememberedValue(powerSave$iv);
         }
-        ValueHolder powerSave = (MutableValueHolder) powerSave$iv;
+        MutableValueHolder powerSave = (MutableValueHolder) powerSave$iv;
         boolean invalid$iv = $composer.changedInstance(power) | $composer.changedInstance(context);
         Object listener$iv = $composer.rememberedValue();
         // The listener is rebuilt when the PowerManager or the context instance changes, so it

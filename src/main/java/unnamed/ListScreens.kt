@@ -7,11 +7,58 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+/** The search screen's route (the root bar's search entry). */
+object SearchRoute : RouteKey
+
+/** A member's profile screen: the member's link. */
+data class ProfileRoute(@JvmField val url: String) : RouteKey
+
+/** What's new: the latest threads of the whole forum. */
+object LatestRoute : RouteKey
+
+/** Your content (the first commit's YourPostsSerializer: "your_posts", userId; "" is the member logged in). */
+data class YourPostsRoute(@JvmField val userId: String) : RouteKey
+
+/** The member's watched threads. */
+object WatchedThreadsRoute : RouteKey
+
 /**
- * What the list screens' route bodies share (those bodies are in no file of the first commit; they hand its row and
- * list composables their data): remembered values, a text row, a list's load state, a thread row.
+ * The home's, the lists', the forum's and the profile's route bodies (in no file of the first commit: they hand its row,
+ * list and header composables their data), and what they share: remembered values, a text row, a list's load state, a
+ * thread row.
  */
 object ListScreens {
+    /**
+     * The home's lists once the site has answered (the first commit's home body is in no file): what's new, and for a member
+     * logged in the watched threads, watched forums and their own content; the quick-access items; then the forum list,
+     * each category and its forums' rows; a tap on a forum opens it.
+     */
+    @JvmStatic
+    fun home(navState: NavState, repository: VozRepository, composer: Composer) {
+        val loaded = remember(composer) {
+            MutableState(null).also { state ->
+                CoroutineScope(composer.applyCoroutineContext).launch { state.value = withContext(Dispatchers.IO) { repository.client.getForums() } }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val result = loaded.value as Result<String>? ?: return
+        // the lists once the site has answered
+        if (result.isSuccess) {
+            text("B\u00e0i m\u1edbi", composer) { navState.navigate(LatestRoute) }
+            if (repository.store.loginState.value.loggedIn) {
+                text("Ch\u1ee7 \u0111\u1ec1 \u0111ang theo d\u00f5i", composer) { navState.navigate(WatchedThreadsRoute) }
+                text("Chuy\u00ean m\u1ee5c \u0111ang theo d\u00f5i", composer) { navState.navigate(WatchedForumsRoute.INSTANCE) }
+                text("N\u1ed9i dung c\u1ee7a b\u1ea1n", composer) { navState.navigate(YourPostsRoute("")) }
+            }
+        }
+        QuickAccess.home(navState, composer)
+        for (category in result.map { VozParser.parseForumCategories(it) }.getOrDefault(emptyList<ForumCategory>())) {
+            category as ForumCategory
+            text(category.title, composer)
+            for (forum in category.forums) forumRow(navState, forum as ForumLink, composer)
+        }
+    }
+
     /**
      * The watched threads (ResultStore's watched threads by pages): ScaffoldLambda's list or its loading, empty and
      * error views; a tap on a thread opens it (ForumReloadHandler), the error view's retry loads the page again.
@@ -69,34 +116,24 @@ object ListScreens {
     private fun memberId(url: String) = VozParser.extractIdFromPath(url, "members") ?: Regex("/u/(\\d+)").find(url)?.groupValues?.get(1) ?: ""
 
     /**
-     * A member's posts and threads in two tabs (ContentScreenLambda kind 0 the posts, 1 the threads; [userId] "" is the
-     * member logged in): the tab's list, or its loading, empty and error views; a tap on a row opens it, the error's
-     * retry loads the tab again.
+     * A member's posts and threads in two tabs (IndexedViewModel's; ContentScreenLambda kind 0 the posts, 1 the threads;
+     * [userId] "" is the member logged in): the tab's list, or its loading, empty and error views; a tap on a row opens
+     * it, the error's retry loads the tab again.
      */
     @JvmStatic
     fun memberContent(navState: NavState, repository: VozRepository, userId: String, composer: Composer) {
-        val tab = remember(composer) { MutableState(0) }
-        val tabs = remember(composer) { listOf(MutableState(null), MutableState(null)) }
-        val load = { index: Any? ->
-            val i = index as Int
-            tabs[i].value = LoadingState
-            CoroutineScope(composer.applyCoroutineContext).launch {
-                tabs[i].value = withContext(Dispatchers.IO) { repository.client.searchMemberContent(userId, i == 1) }
-                    .fold({ SuccessState(if (i == 1) VozParser.parseThreadItems(it.first) else VozParser.parseSearchResults(it.first)) },
-                        { ErrorState(it.message ?: it.toString()) })
-            }
-        }
-        val reload = remember(composer) { TabReload(load) }
-        val index = tab.value as Int
-        if (tabs[index].value == null) load(index)
+        val viewModel = remember(composer) { IndexedViewModel(SavedStateHandle(mapOf("userId" to userId)), repository) }
+        val state = FlowStates.collectAsState(viewModel.uiState.stateFlow, composer).value as TabsState
+        val index = state.index
         for ((i, label) in listOf("B\u00e0i vi\u1ebft", "Thread").withIndex()) {
-            Chips.filterChip(i == index, { tab.value = i }, ComposeLambdaFactory.create(-1105141550 + i, LabelContent(label, 7), composer), composer)
+            Chips.filterChip(i == index, { viewModel.bindIndex(i) }, ComposeLambdaFactory.create(-1105141550 + i, LabelContent(label, 7), composer), composer)
         }
-        val state = tabs[index].value as LoadState? ?: LoadingState
+        val tab = state.tabs[index]
         val items = remember(composer) { MutableState(emptyList<Any?>()) }
-        items.value = (state as? SuccessState)?.data as? List<*> ?: emptyList<Any?>()
+        items.value = (tab as? SuccessState)?.data as? List<*> ?: emptyList<Any?>()
         val scroll = remember(composer) { LazyListState() }
-        ContentScreenLambda(index.toByte(), index, ForumReloadHandler(navState, 0), scroll, items, state, reload, false).invoke(composer, 0)
+        val reload = remember(composer) { TabReload { viewModel.bindIndex(it as Int) } }
+        ContentScreenLambda(index.toByte(), index, ForumReloadHandler(navState, 0), scroll, items, tab, reload, false).invoke(composer, 0)
     }
 
     /**

@@ -254,7 +254,7 @@ public final class SizeDemoContent implements TriFunction {
                   onZoneChange = new StateUpdateAction2(model, (MutableState) state, (byte) 8);
                   composer.l0(onZoneChange);
                }
-               SettingsSliders.sliderRow("V\u00f9ng vu\u1ed1t nh\u1eadn di\u1ec7n c\u1eed ch\u1ec9", zoneText, null, zoneValue, (jb1) onZoneChange,
+               SettingsSliders.sliderRow("V\u00f9ng vu\u1ed1t nh\u1eadn di\u1ec7n c\u1eed ch\u1ec9", zoneText, null, zoneValue, (ActionHandler) onZoneChange,
                      new l00(12.0F, 100.0F), 0, null, null, composer, 1572870, 388);
                composer.p(true);
             } else {

@@ -5,9 +5,9 @@ public final class t05 {
     private t05() {
     }
 
-    public static void a(boolean selected, ClickHandler onClick, Modifier modifier, boolean enabled, ComposableLambda content, Composer composer,
+    public static void a(boolean selected, ya1 onClick, Modifier modifier, boolean enabled, ComposableLambda content, Composer composer,
             int changed, int defaults) {
-        UiComponents.ToggleSurface(selected, onClick, modifier, enabled, content, composer, changed, defaults);
+        UiComponents.ToggleSurface(selected, (ClickHandler) onClick, modifier, enabled, content, composer, changed, defaults);
     }
 
     public static void c(Modifier modifier, ComposableLambda content, Composer composer, int changed, int defaults) {

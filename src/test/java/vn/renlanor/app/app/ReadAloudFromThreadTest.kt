@@ -113,6 +113,10 @@ class ReadAloudFromThreadTest : TtsFromAppTest() {
         assertTrue(tts.spokenTextList.toString(), tts.spokenTextList[2].contains("Lập trình thì 16GB là đủ"))
         host.press("Bình luận trước")
         assertEquals(tts.spokenTextList[0], tts.spokenTextList[3])
+        // the speed slider let go of at 1.5 (ActionCallback): saved, and the reading takes it
+        assertTrue(host.type("Tốc độ", "1.5"))
+        host.awaitText("Tốc độ: 1.5x")
+        await({ "speed ${service!!.get().settings.speechRate}" }) { service!!.get().settings.speechRate == 1.5f }
 
         // the sleep timer: set, shown, cancelled; set again, it pauses the reading when it runs out
         host.press("Hẹn giờ")
@@ -160,6 +164,9 @@ class ReadAloudFromThreadTest : TtsFromAppTest() {
             host.press("Lưu thay đổi")
             host.awaitText("Đã lưu")
             host.awaitText("hoai-my")
+            // the saved server's catalogue again: the female voice it does not list gives way to its second voice
+            host.press("Lấy model và giọng từ máy chủ")
+            await({ "voices ${host.texts()}" }) { host.texts().count { it == "hoai-my" } == 2 }
             assertTrue(host.type("Tốc độ phát", "1.1"))
             host.awaitText("Tốc độ phát: 1.1x")
             host.press("Chế độ đối thoại")

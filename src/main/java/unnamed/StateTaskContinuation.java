@@ -9,11 +9,21 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Six unrelated coroutine bodies share this class. The label picks which one runs, and the four
  * captured fields and data change type and meaning with it.
+ * Label 3, a new conversation's send state (the toast, the form's reset and the opening of the conversation), and label
+ * 4, the OpenAI-compatible server's catalogue merged into the stored read-aloud settings (a DataStore edit), are in the
+ * build; the others wait in StateTaskContinuationOther.java.
  */
-public final class StateTaskContinuation extends SuspendLambda2 implements Function2 {
+public final class StateTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object fourthArg;
     public final byte label;
     public final Object secondArg;
@@ -43,25 +53,16 @@ public final class StateTaskContinuation extends SuspendLambda2 implements Funct
     public final Object invoke(Object receiver, Object completion) {
         byte b = this.label;
         Continuation continuation = (Continuation) completion;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (b) {
-            case 0:
-                return ((StateTaskContinuation) create(continuation, (CoroutineScope2) receiver)).invokeSuspend(unitValue);
-            case 1:
-                ((StateTaskContinuation) create(continuation, (CoroutineScope2) receiver)).invokeSuspend(unitValue);
-                return unitValue;
-            case 2:
-                ((StateTaskContinuation) create(continuation, (CoroutineScope2) receiver)).invokeSuspend(unitValue);
-                return unitValue;
             case 3:
                 ((StateTaskContinuation) create(continuation, (CoroutineScope2) receiver)).invokeSuspend(unitValue);
                 return unitValue;
             case 4:
-                ((StateTaskContinuation) create(continuation, (Prefs) receiver)).invokeSuspend(unitValue);
+                ((StateTaskContinuation) create((MutablePreferences) receiver, continuation)).invokeSuspend(unitValue);
                 return unitValue;
             default:
-                ((StateTaskContinuation) create(continuation, (CoroutineScope2) receiver)).invokeSuspend(unitValue);
-                return unitValue;
+                throw new IllegalArgumentException("StateTaskContinuation label " + b);
         }
     }
 
@@ -70,6 +71,10 @@ public final class StateTaskContinuation extends SuspendLambda2 implements Funct
      * ignore value and reuse the data captured at construction.
      */
     @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return create(continuation, value);
+    }
+
     public final Continuation create(Continuation continuation, Object value) {
         byte b = this.label;
         Object fourth = this.fourthArg;
@@ -77,18 +82,6 @@ public final class StateTaskContinuation extends SuspendLambda2 implements Funct
         Object second = this.secondArg;
         Object first = this.firstArg;
         switch (b) {
-            case 0: {
-                StateTaskContinuation newState = new StateTaskContinuation(
-                    (TtsRepository) first, (SessionStore) second, (PlaybackSource) third, (UiActionLambda) fourth, continuation, (byte) 0);
-                newState.data = value;
-                return newState;
-            }
-            case 1:
-                return new StateTaskContinuation(
-                    (Long) this.data, (LocaleConfig) first, (DateInputFormat) second, (Locale) third, (MutableState) fourth, continuation, (byte) 1);
-            case 2:
-                return new StateTaskContinuation(
-                    (PlaybackPlayer) this.data, (NavigatorHolder) first, (ProgressState) second, (PlaybackCursor) third, (MutableState) fourth, continuation, (byte) 2);
             case 3:
                 return new StateTaskContinuation(
                     (LayoutConfig) this.data, (Context) first, (TtsSender) second, (Action) third, (MutableState) fourth, continuation, (byte) 3);
@@ -99,9 +92,7 @@ public final class StateTaskContinuation extends SuspendLambda2 implements Funct
                 return newState;
             }
             default:
-                return new StateTaskContinuation(
-                    (TtsViewModel) this.data, (StateFlowHolder) first, (MutableState) second,
-                    (MutableState) third, (MutableState) fourth, continuation, (byte) 5);
+                throw new IllegalArgumentException("StateTaskContinuation label " + b);
         }
     }
 
@@ -112,73 +103,9 @@ public final class StateTaskContinuation extends SuspendLambda2 implements Funct
         Object third = this.thirdArg;
         Object first = this.firstArg;
         Object second = this.secondArg;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
 
         switch (b) {
-            case 0:
-                DefaultIcons.throwOnFailure(result);
-                CoroutineScope2 coroutineScope = (CoroutineScope2) this.data;
-                TtsRepository repository = (TtsRepository) first;
-                SessionStore sessionState = (SessionStore) second;
-                PlaybackSource playbackSource = (PlaybackSource) third;
-
-                // Two sibling coroutines start in the same scope. The first job is dropped, and
-                // only the second is returned to the caller.
-                CoroutineLauncher.launch(coroutineScope, null, null,
-                    new ResultCallback(repository, sessionState, playbackSource, null, (byte) 7), 3);
-
-                UiActionLambda onUiAction = (UiActionLambda) fourth;
-                return CoroutineLauncher.launch(coroutineScope, null, null,
-                    new OpenLinkSuspend(repository, onUiAction, null, (byte) 11), 3);
-
-            case 1:
-                DefaultIcons.throwOnFailure(result);
-                Long timestamp = (Long) this.data;
-                // A null timestamp leaves the text field unchanged.
-                if (timestamp != null) {
-                    LocaleConfig localeConfig = (LocaleConfig) first;
-                    DateInputFormat dateInputFormat = (DateInputFormat) second;
-                    Locale locale = (Locale) third;
-                    MutableState textFieldState = (MutableState) fourth;
-
-                    long ts = timestamp.longValue();
-                    String pattern = dateInputFormat.pattern;
-                    ZoneId zone = LocaleConfig.zoneId;
-                    DateTimeFormatter fmt = ComposeUtils.ofPatternFormatter(pattern, locale, localeConfig.formatCache);
-                    // Epoch millis become a local date in LocaleConfig.zoneId, so the time of day
-                    // is dropped. For example, 0 in a UTC zone gives 1 Jan 1970, which is then
-                    // formatted with the given pattern.
-                    String dateStr = Instant.ofEpochMilli(ts).atZone(zone).toLocalDate().format(fmt);
-                    // This puts the cursor at the end of the text. A 10-character date packs the
-                    // range (10, 10), and an empty string uses SelectionAnchor.EMPTY instead.
-                    long selection = dateStr.length() == 0
-                        ? SelectionAnchor.EMPTY
-                        : UiHelpers.packRange(dateStr.length(), dateStr.length());
-                    ConfigState fieldValue = new ConfigState(selection, 4, dateStr);
-                    InputFieldDefault fieldDefault = InputFieldDefaults.DEFAULT;
-                    textFieldState.setValue(fieldValue);
-                }
-                return unitValue;
-
-            case 2:
-                PlaybackCursor playbackCursor = (PlaybackCursor) third;
-                DefaultIcons.throwOnFailure(result);
-                PlaybackPlayer playerHost = (PlaybackPlayer) this.data;
-                int playerState = playerHost.getState();
-                // The cursor index still holds the previously seen state here. Skipping -1 and 0
-                // stops the first observation, or a repeated 0, from navigating.
-                if (playerState == 0 && playbackCursor.getIndex() != -1 && playbackCursor.getIndex() != 0) {
-                    ((NavigatorHolder) first).navigateNext();
-                }
-                // State 2 resets progress to zero and raises the fourth flag.
-                if (playerState == 2) {
-                    ((ProgressState) second).getProgress().setFraction(0.0f);
-                    ((MutableState) fourth).setValue(true);
-                }
-                // This is stored last so that the checks above compare against the previous state.
-                playbackCursor.setIndex(playerState);
-                return unitValue;
-
             case 3:
                 TtsSender sender = (TtsSender) second;
                 Context context = (Context) first;
@@ -209,19 +136,19 @@ public final class StateTaskContinuation extends SuspendLambda2 implements Funct
             case 4:
                 // Missing prefs fall back to defaults: engine "cloud_bing", model
                 // "vieneu-v3-turbo", and an empty string for the URL, key and both voices.
-                Prefs prefs = (Prefs) this.data;
-                DefaultIcons.throwOnFailure(result);
-                String engine = (String) prefs.get(PreferenceStore.ttsEngineKey);
+                MutablePreferences prefs = (MutablePreferences) this.data;
+                ResultKt.throwOnFailure(result);
+                String engine = (String) prefs.get(SettingsStore.ttsEngineKey);
                 String selectedEngine = engine != null ? engine : "cloud_bing";
-                String baseUrl = (String) prefs.get(PreferenceStore.ttsOpenAiBaseUrlKey);
+                String baseUrl = (String) prefs.get(SettingsStore.ttsOpenAiBaseUrlKey);
                 String openAiBaseUrl = baseUrl != null ? baseUrl : "";
-                String apiKey = (String) prefs.get(PreferenceStore.ttsOpenAiApiKeyKey);
+                String apiKey = (String) prefs.get(SettingsStore.ttsOpenAiApiKeyKey);
                 String openAiApiKey = apiKey != null ? apiKey : "";
-                String model = (String) prefs.get(PreferenceStore.ttsOpenAiModelKey);
+                String model = (String) prefs.get(SettingsStore.ttsOpenAiModelKey);
                 String openAiModel = model != null ? model : "vieneu-v3-turbo";
-                String maleVoice = (String) prefs.get(PreferenceStore.ttsMaleVoiceKey);
+                String maleVoice = (String) prefs.get(SettingsStore.ttsMaleVoiceKey);
                 String maleVoiceName = maleVoice != null ? maleVoice : "";
-                String femaleVoice = (String) prefs.get(PreferenceStore.ttsFemaleVoiceKey);
+                String femaleVoice = (String) prefs.get(SettingsStore.ttsFemaleVoiceKey);
                 String femaleVoiceName = femaleVoice != null ? femaleVoice : "";
                 TtsSettings settings = new TtsSettings(
                     selectedEngine, maleVoiceName, femaleVoiceName, openAiBaseUrl, openAiApiKey, openAiModel, 33552632);
@@ -272,25 +199,14 @@ public final class StateTaskContinuation extends SuspendLambda2 implements Funct
                 // Prefs are written only when something changed. All three keys are then written,
                 // even if only one differs.
                 if (!updated.equals(settings)) {
-                    prefs.put(PreferenceStore.ttsOpenAiModelKey, updated.openAiModel);
-                    prefs.put(PreferenceStore.ttsMaleVoiceKey, updated.maleVoiceName);
-                    prefs.put(PreferenceStore.ttsFemaleVoiceKey, updated.femaleVoiceName);
+                    prefs.set(SettingsStore.ttsOpenAiModelKey, updated.openAiModel);
+                    prefs.set(SettingsStore.ttsMaleVoiceKey, updated.maleVoiceName);
+                    prefs.set(SettingsStore.ttsFemaleVoiceKey, updated.femaleVoiceName);
                 }
                 return unitValue;
 
             default:
-                MutableState formValuesState = (MutableState) second;
-                DefaultIcons.throwOnFailure(result);
-                StateFlowHolder hasChangesFlow = (StateFlowHolder) first;
-                // An error is set only when none is pending and the text is not blank.
-                if ((ErrorInfo) hasChangesFlow.getValue() == null && !ListUtils.isBlank((String) formValuesState.getValue())) {
-                    TtsViewModel viewModel = (TtsViewModel) this.data;
-                    String textContent = (String) formValuesState.getValue();
-                    String formattedDate = (String) ((MutableState) third).getValue();
-                    int dayOfWeek = ((Number) ((MutableState) fourth).getValue()).intValue();
-                    viewModel.setError(new ErrorInfo(dayOfWeek, 56, textContent, formattedDate, null, false));
-                }
-                return unitValue;
+                throw new IllegalArgumentException("StateTaskContinuation label " + b);
         }
     }
 

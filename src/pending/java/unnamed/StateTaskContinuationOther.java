@@ -1,0 +1,120 @@
+package unnamed;
+
+// Labels 0 to 2 and 5 of StateTaskContinuation (a message's send, a date field, a player's progress, a reminder's
+// error), kept here unchanged until their types are in the build; they go back into its switches then.
+
+/*
+    // invoke:
+
+            case 0:
+                return ((StateTaskContinuation) create(continuation, (CoroutineScope2) receiver)).invokeSuspend(unitValue);
+            case 1:
+                ((StateTaskContinuation) create(continuation, (CoroutineScope2) receiver)).invokeSuspend(unitValue);
+                return unitValue;
+            case 2:
+                ((StateTaskContinuation) create(continuation, (CoroutineScope2) receiver)).invokeSuspend(unitValue);
+                return unitValue;
+            default:
+                ((StateTaskContinuation) create(continuation, (CoroutineScope2) receiver)).invokeSuspend(unitValue);
+                return unitValue;
+        
+    // create:
+
+            case 0: {
+                StateTaskContinuation newState = new StateTaskContinuation(
+                    (TtsRepository) first, (SessionStore) second, (PlaybackSource) third, (UiActionLambda) fourth, continuation, (byte) 0);
+                newState.data = value;
+                return newState;
+            }
+            case 1:
+                return new StateTaskContinuation(
+                    (Long) this.data, (LocaleConfig) first, (DateInputFormat) second, (Locale) third, (MutableState) fourth, continuation, (byte) 1);
+            case 2:
+                return new StateTaskContinuation(
+                    (PlaybackPlayer) this.data, (NavigatorHolder) first, (ProgressState) second, (PlaybackCursor) third, (MutableState) fourth, continuation, (byte) 2);
+            default:
+                return new StateTaskContinuation(
+                    (TtsViewModel) this.data, (StateFlowHolder) first, (MutableState) second,
+                    (MutableState) third, (MutableState) fourth, continuation, (byte) 5);
+        
+    // invokeSuspend:
+
+            case 0:
+                DefaultIcons.throwOnFailure(result);
+                CoroutineScope2 coroutineScope = (CoroutineScope2) this.data;
+                TtsRepository repository = (TtsRepository) first;
+                SessionStore sessionState = (SessionStore) second;
+                PlaybackSource playbackSource = (PlaybackSource) third;
+
+                // Two sibling coroutines start in the same scope. The first job is dropped, and
+                // only the second is returned to the caller.
+                CoroutineLauncher.launch(coroutineScope, null, null,
+                    new ResultCallback(repository, sessionState, playbackSource, null, (byte) 7), 3);
+
+                UiActionLambda onUiAction = (UiActionLambda) fourth;
+                return CoroutineLauncher.launch(coroutineScope, null, null,
+                    new OpenLinkSuspend(repository, onUiAction, null, (byte) 11), 3);
+
+            case 1:
+                DefaultIcons.throwOnFailure(result);
+                Long timestamp = (Long) this.data;
+                // A null timestamp leaves the text field unchanged.
+                if (timestamp != null) {
+                    LocaleConfig localeConfig = (LocaleConfig) first;
+                    DateInputFormat dateInputFormat = (DateInputFormat) second;
+                    Locale locale = (Locale) third;
+                    MutableState textFieldState = (MutableState) fourth;
+
+                    long ts = timestamp.longValue();
+                    String pattern = dateInputFormat.pattern;
+                    ZoneId zone = LocaleConfig.zoneId;
+                    DateTimeFormatter fmt = ComposeUtils.ofPatternFormatter(pattern, locale, localeConfig.formatCache);
+                    // Epoch millis become a local date in LocaleConfig.zoneId, so the time of day
+                    // is dropped. For example, 0 in a UTC zone gives 1 Jan 1970, which is then
+                    // formatted with the given pattern.
+                    String dateStr = Instant.ofEpochMilli(ts).atZone(zone).toLocalDate().format(fmt);
+                    // This puts the cursor at the end of the text. A 10-character date packs the
+                    // range (10, 10), and an empty string uses SelectionAnchor.EMPTY instead.
+                    long selection = dateStr.length() == 0
+                        ? SelectionAnchor.EMPTY
+                        : UiHelpers.packRange(dateStr.length(), dateStr.length());
+                    ConfigState fieldValue = new ConfigState(selection, 4, dateStr);
+                    InputFieldDefault fieldDefault = InputFieldDefaults.DEFAULT;
+                    textFieldState.setValue(fieldValue);
+                }
+                return unitValue;
+
+            case 2:
+                PlaybackCursor playbackCursor = (PlaybackCursor) third;
+                DefaultIcons.throwOnFailure(result);
+                PlaybackPlayer playerHost = (PlaybackPlayer) this.data;
+                int playerState = playerHost.getState();
+                // The cursor index still holds the previously seen state here. Skipping -1 and 0
+                // stops the first observation, or a repeated 0, from navigating.
+                if (playerState == 0 && playbackCursor.getIndex() != -1 && playbackCursor.getIndex() != 0) {
+                    ((NavigatorHolder) first).navigateNext();
+                }
+                // State 2 resets progress to zero and raises the fourth flag.
+                if (playerState == 2) {
+                    ((ProgressState) second).getProgress().setFraction(0.0f);
+                    ((MutableState) fourth).setValue(true);
+                }
+                // This is stored last so that the checks above compare against the previous state.
+                playbackCursor.setIndex(playerState);
+                return unitValue;
+
+            default:
+                MutableState formValuesState = (MutableState) second;
+                DefaultIcons.throwOnFailure(result);
+                StateFlowHolder hasChangesFlow = (StateFlowHolder) first;
+                // An error is set only when none is pending and the text is not blank.
+                if ((ErrorInfo) hasChangesFlow.getValue() == null && !ListUtils.isBlank((String) formValuesState.getValue())) {
+                    TtsViewModel viewModel = (TtsViewModel) this.data;
+                    String textContent = (String) formValuesState.getValue();
+                    String formattedDate = (String) ((MutableState) third).getValue();
+                    int dayOfWeek = ((Number) ((MutableState) fourth).getValue()).intValue();
+                    viewModel.setError(new ErrorInfo(dayOfWeek, 56, textContent, formattedDate, null, false));
+                }
+                return unitValue;
+        
+*/
