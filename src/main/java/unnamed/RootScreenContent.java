@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import vn.renlanor.app.app.VozApplication;
+import vn.renlanor.app.feature.tts.TtsService;
 
 /**
  * The root body (AppUiHelpers.UpdateContent's `new ScreenContent(...)`, which no file of the first commit
@@ -41,10 +42,16 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
             ForumContentBuilder graph = new ForumContentBuilder(navState, this.viewModel, this.context, gate,
                     AppUiHelpers.observeState(this.viewModel.getAppearance(), composer), false,
                     Effects.rememberCoroutineScope(composer), this.updateState);
-            NavState.NavHost(navState, HomeRoute.INSTANCE, (Function1<NavGraphBuilder, Unit>) builder -> {
-                graph.k(builder);
-                return Unit.INSTANCE;
-            }, composer);
+            // While a reading is under way its player takes 88 dp of the window's bottom: the screens' bottom inset.
+            boolean reading = FlowStates.collectAsState(TtsService.sharedState, composer).getValue() != null;
+            CompositionKey.CompositionLocalProvider(SemanticsDefaults.defaultValue.provides(new DimensionHolder(reading ? 88.0F : 0.0F)),
+                    (Function2<Composer, Integer, Unit>) (inner, flags) -> {
+                        NavState.NavHost(navState, HomeRoute.INSTANCE, (Function1<NavGraphBuilder, Unit>) builder -> {
+                            graph.k(builder);
+                            return Unit.INSTANCE;
+                        }, inner);
+                        return Unit.INSTANCE;
+                    }, composer, 0);
             ns2.siteCheck(navState, gate, composer);
             ReadAloudRoutes.player(navState, this.viewModel, composer);
         } else {

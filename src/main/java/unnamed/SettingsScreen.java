@@ -153,8 +153,7 @@ public final class SettingsScreen implements Function3 {
                // verticalScroll, then the top inset and the 16/8 padding. Because the background
                // sits outside the scroll it stays fixed, while the inner padding scrolls with the
                // content.
-               // The window insets (ColorKeys.topInset, SemanticsDefaults' bottom spacing) are 0 in the UI host,
-               // which draws no system bars.
+               // The window's top inset (ColorKeys.topInset) is 0 in the UI host, which draws no system bars.
                Modifier contentModifier = Modifier.padding(
                   Modifier.padding(
                      Modifier.verticalScroll(
@@ -190,8 +189,8 @@ public final class SettingsScreen implements Function3 {
                // inside LoadingIndicator's content.
                SettingsScreen content = new SettingsScreen(this.cardWidth, this.cardHeight, this.playbackSettings, this.title, this.subtitle, this.isPlaying, this.isLoading, this.loadingMessage, this.isOtofun, this.isSystemInDarkTheme, this.theme, this.onNetworkClick, this.signatureTint, this.signatureBackground, this.onSignatureClick, this.isAnyOverlayEnabled, this.supportsRuntimeOverlay, this.changeLogYoutubeLink, this.backgroundColor, this.contentColor, this.borderColor, this.downloadMp3Link, this.currentChannelId, this.playCountDownIfLocked, this.settings, this.account, this.signature, this.block, this.network, this.networkDns, this.ilk, this.mirrorDomain, this.abDomain, this.dropdownWidth, (byte) 1);
                SurfaceKt.Card(cardModifier, ComposableSlot.remember(758863400, content, composer), composer, 54, 0);
-               // Bottom gap is the theme spacing plus 16.
-               Spacers.spacer(composer, Modifier.height(modifier, 0.0F + 16.0F));
+               // Bottom gap is the bottom inset (the reading's player) plus 16.
+               Spacers.spacer(composer, Modifier.height(modifier, ((DimensionHolder) composer.consume(SemanticsDefaults.defaultValue)).value + 16.0F));
                composer.end(true);
             } else {
                composer.skipToGroupEnd();
