@@ -8,4 +8,19 @@ public final class BoxUtils {
     public static MeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return MeasurePolicy.row(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    // fillMaxSize, fillMaxWidth(fraction), height and heightIn(min, max) as the composer bar calls them.
+    public static final FillModifier fillSize = new FillModifier();
+
+    public static Modifier fillWidth(Modifier modifier, float fraction) {
+        return Modifier.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return Modifier.height(modifier, height);
+    }
+
+    public static Modifier heightRange(Modifier modifier, float min, float max, int mask) {
+        return Modifier.heightIn(modifier, min, max);
+    }
 }

@@ -59,4 +59,7 @@ public final class ComposeDefaults {
     public static final NodeSetter compositeHashKey = setKeyHash;
     public static final NodeSetter nodeKey = initialize;
     public static final NodeSetter modifierKey = setModifier;
+    public static final NodeFactory constructor = nodeFactory;
+    public static final NodeSetter setLocals = setLocalMap;
+    public static final NodeSetter onAttach = initialize;
 }

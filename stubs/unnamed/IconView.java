@@ -9,4 +9,9 @@ public final class IconView {
     public static void render(int changed, int defaults, long tint, Composer composer, Object icon, Object modifier, String contentDescription) {
         IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(...) as (changed, defaults, tint, composer, icon, modifier, description). */
+    public static void show(int changed, int defaults, long tint, Composer composer, Object icon, Object modifier, String contentDescription) {
+        IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Material3's HorizontalDivider under the short name the profile calls it by: nothing is drawn.
+// Stand-in for a short-named helper class the files call: h = Material3's HorizontalDivider (nothing is drawn);
+// C = the message of a failed result, N = listOf (the Kotlin standard library's collection and error helpers).
 package unnamed;
 
 public final class c8 {
@@ -7,5 +8,14 @@ public final class c8 {
 
     public static void h(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         ProgressKt.HorizontalDivider(modifier, thickness, color, composer);
+    }
+
+    public static String C(ErrorResult result) {
+        String message = result.error.getMessage();
+        return message != null ? message : result.error.toString();
+    }
+
+    public static java.util.List N(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
     }
 }
