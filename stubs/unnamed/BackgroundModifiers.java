@@ -7,4 +7,10 @@ public final class BackgroundModifiers extends Modifier {
     private BackgroundModifiers() {
         super(Collections.emptyList());
     }
+
+    // material-icons getters under the names the forum icons (CategoryIcons) call them by.
+
+    public static ImageVector getCameraAltIcon() {
+        return MaterialIcons.icon("Filled.CameraAlt");
+    }
 }

@@ -8,4 +8,14 @@ public final class ChromeIcons {
     public static ImageVector getPinIcon() {
         return MaterialIcons.icon("Filled.PushPin");
     }
+
+    public static ImageVector healthIcon;
+
+    public static ImageVector feedbackIcon() {
+        return MaterialIcons.icon("Filled.Feedback");
+    }
+
+    public static ImageVector getAudioIcon() {
+        return MaterialIcons.icon("Filled.Headphones");
+    }
 }

@@ -24,4 +24,7 @@ public class ColorUtils {
     public static Modifier background(Modifier modifier, long color, Object shape) {
         return Modifier.background(modifier, color, shape);
     }
+
+    /** Color.Black, the icon builders' fill. */
+    public static final long DEFAULT_COLOR = ColorPalette.Black;
 }

@@ -8,4 +8,12 @@ public final class ComposeScaffold {
     public static long toColor(int argb) {
         return ColorPalette.color(argb);
     }
+
+    public static ImageVector getFashionIcon() {
+        return MaterialIcons.icon("Filled.Checkroom");
+    }
+
+    public static ImageVector getAnimeIcon() {
+        return MaterialIcons.icon("Filled.Animation");
+    }
 }

@@ -9,4 +9,15 @@ public final class ComposeUpdater extends Updater {
     public static ImageVector o() {
         return MaterialIcons.icon("Filled.ThumbUp");
     }
+
+    public static ImageVector cachedWorkIcon;
+    public static ImageVector cachedSchoolIcon;
+
+    public static ImageVector getMarketIcon() {
+        return MaterialIcons.icon("Filled.Storefront");
+    }
+
+    public static ImageVector getSportsIcon() {
+        return MaterialIcons.icon("Filled.SportsSoccer");
+    }
 }

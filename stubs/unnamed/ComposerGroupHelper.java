@@ -23,4 +23,30 @@ public final class ComposerGroupHelper extends Updater {
     public static void w(PathBuilder path, float dx1, float dy1, float dx2, float dy2) {
         path.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
+
+    /** A new path at moveTo(x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        return new PathBuilder().moveTo(x, y);
+    }
+
+    /** A new path at moveTo(x, y) with a line to (toX, toY). */
+    public static PathBuilder startPathAt(float x, float y, float toX, float toY) {
+        return new PathBuilder().moveTo(x, y).lineTo(toX, toY);
+    }
+
+    /** moveTo(x, y) then lineToRelative(dx, dy) on the path. */
+    public static void moveAndLineRelative(PathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+    }
+
+    /** String.lowercase(locale) as the decompiled call passes it (locale, text, locale). */
+    public static String toLowerCase(java.util.Locale locale, String text, java.util.Locale same) {
+        return text.toLowerCase(locale);
+    }
+
+    /** reflectiveCurveToRelative(dx1, dy1, dx2, dy2) on the path. */
+    public static void addCurve(PathBuilder path, float dx1, float dy1, float dx2, float dy2) {
+        path.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
 }

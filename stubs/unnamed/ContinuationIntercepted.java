@@ -9,4 +9,18 @@ public final class ContinuationIntercepted {
     public static void scaffold(Object... args) {
         LazyListScope.LazyColumn(args);
     }
+
+    // material-icons getters under the names the forum icons (CategoryIcons) call them by.
+
+    public static ImageVector getRelationshipIcon() {
+        return MaterialIcons.icon("Filled.Favorite");
+    }
+
+    public static ImageVector getSpaceIcon() {
+        return MaterialIcons.icon("Filled.RocketLaunch");
+    }
+
+    public static ImageVector getVehicleIcon() {
+        return MaterialIcons.icon("Filled.DirectionsCar");
+    }
 }

@@ -27,4 +27,7 @@ public final class CoroutineLauncher {
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
     }
+
+    /** Icons.Filled.Campaign once built (the forum icons build it on first use). */
+    public static ImageVector cachedCampaignIcon;
 }

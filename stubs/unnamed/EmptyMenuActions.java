@@ -13,4 +13,16 @@ public final class EmptyMenuActions {
     public static void show(String value, Object... args) {
         TextFieldKt.OutlinedTextField(value, args);
     }
+
+    // Icon caches and getters of material-icons under the names the forum icons reach them by.
+    public static ImageVector helpIcon;
+    public static ImageVector restaurantIcon;
+
+    public static ImageVector getSecondHandIcon() {
+        return MaterialIcons.icon("Filled.Sell");
+    }
+
+    public static ImageVector getLaptopIcon() {
+        return MaterialIcons.icon("Filled.Laptop");
+    }
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 object ResultHelper {
+    @JvmStatic fun getVoteIcon(): ImageVector = MaterialIcons.icon("Filled.HowToVote")
     /** Throws the exception a failed resume carries (Result's throwOnFailure). */
     @JvmStatic
     fun throwOnFailure(result: Any?) {

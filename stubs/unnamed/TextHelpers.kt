@@ -119,6 +119,9 @@ object MathUtils {
 
 /** A text range packed in a Long (start in the high 32 bits, end in the low), as Compose's TextRange keeps it. */
 object RangeUtils {
+    @JvmStatic fun getMiscIcon(): ImageVector = MaterialIcons.icon("Filled.Category")
+    /** Icons.Filled.FitnessCenter once built (the forum icons build it on first use). */
+    @JvmField var cachedFitnessIcon: ImageVector? = null
     @JvmStatic fun pack(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
 
     /** coerceIn(value, min, max). */

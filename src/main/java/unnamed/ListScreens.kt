@@ -201,10 +201,11 @@ object ListScreens {
     @JvmStatic
     fun forumRow(navState: NavState, forum: ForumLink, composer: Composer) = forumRow(forum, composer) { navState.navigate(ForumRoute(forum.url, forum.title)) }
 
-    /** A forum's row: its title; a tap runs [open]. */
+    /** A forum's row: the icon its name gives (CategoryIcons), when one does, and its title; a tap runs [open]. */
     @JvmStatic
     fun forumRow(forum: ForumLink, composer: Composer, open: () -> Any?) {
         composer.startMovableGroup(-1105141560, forum.url)
+        CategoryIcons.iconFor(forum.title)?.let { IconKt.Icon(it, null, ModifierCompanion.INSTANCE, 0L, composer, 0, 0) }
         text(forum.title, composer, open)
         composer.endMovableGroup()
     }

@@ -125,4 +125,14 @@ public abstract class MessageUiUtils {
    public static void drawTextLabel(String text, Modifier modifier, Composer composer, int changed) {
       ListScreens.text(text, composer);
    }
+
+    // material-icons getters under the names the forum icons (CategoryIcons) call them by.
+
+    public static ImageVector getSecurityIcon() {
+        return MaterialIcons.icon("Filled.Security");
+    }
+
+    public static ImageVector getSmartphoneIcon() {
+        return MaterialIcons.icon("Filled.Smartphone");
+    }
 }

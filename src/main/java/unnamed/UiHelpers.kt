@@ -6,6 +6,10 @@ import vn.renlanor.app.app.VozApplication
 import vn.renlanor.app.feature.tts.TtsService
 
 object UiHelpers {
+    // material-icons getters under the names the forum icons (CategoryIcons) call them by.
+    @JvmStatic fun getScienceIcon(): ImageVector = MaterialIcons.icon("Filled.Science")
+    @JvmStatic fun getShowChartIcon(): ImageVector = MaterialIcons.icon("Filled.ShowChart")
+
     fun PostContent(
         state: ConfigData,
         items: List<*>,

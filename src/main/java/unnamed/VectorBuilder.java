@@ -85,4 +85,9 @@ public class VectorBuilder {
             arrayList2.add(new VectorGroup(groupBuilder.name, groupBuilder.rotate, groupBuilder.pivotX, groupBuilder.pivotY, groupBuilder.scaleX, groupBuilder.scaleY, groupBuilder.translationX, groupBuilder.translationY, groupBuilder.clipPathData, groupBuilder.children));
         }
     }
+
+    /** addPath with its defaults (the name, the alphas and strokes of ImageVector.Builder.addPath$default). */
+    public static void addPath$default(VectorBuilder vectorBuilder, ArrayList pathData, int pathFillType, SolidBrush solidBrush) {
+        addPath(vectorBuilder, pathData, pathFillType, solidBrush);
+    }
 }

@@ -1,0 +1,13 @@
+// Stand-in for material-icons' icon caches and getters under the name the forum icons reach them by.
+package unnamed;
+
+public final class EditorIconSet {
+    public static ImageVector cachedGroupsIcon;
+
+    private EditorIconSet() {
+    }
+
+    public static ImageVector getBooksIcon() {
+        return MaterialIcons.icon("Filled.MenuBook");
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for material-icons' icon caches and getters under the name the forum icons reach them by.
+package unnamed;
+
+public final class LegalIcons {
+    public static ImageVector cachedGavelIcon;
+
+    private LegalIcons() {
+    }
+}
