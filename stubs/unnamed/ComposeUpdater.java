@@ -20,4 +20,9 @@ public final class ComposeUpdater extends Updater {
     public static ImageVector getSportsIcon() {
         return MaterialIcons.icon("Filled.SportsSoccer");
     }
+
+    /** Updater.set of the compound key hash, as (composer, hash, setter). */
+    public static void setKey(Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        set(composer, setter, hash);
+    }
 }

@@ -30,4 +30,9 @@ public final class CoroutineLauncher {
 
     /** Icons.Filled.Campaign once built (the forum icons build it on first use). */
     public static ImageVector cachedCampaignIcon;
+
+    /** Modifier.consumeWindowInsets(...) as the forms call it: the host has no insets. */
+    public static Modifier consumeInsets(Modifier modifier) {
+        return modifier;
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class UiNodeFactory {
     public static final UiNodeFactory DEFAULT = new UiNodeFactory();
+    public static final Object COMPANION = ColorScheme.Companion;
 
     private UiNodeFactory() {
     }
