@@ -65,6 +65,10 @@ object TextFieldSlots {
 /** The new thread's title field label (SwitchLambda kind 12). */
 object ComposerKeyUtils {
     @JvmField val contentPlaceholder = ComposableSlot(0, false, SwitchLambda(12))
+
+    // material-icons getters under the names the forum icons (CategoryIcons) call them by.
+    @JvmStatic fun getDefaultIcon(): ImageVector = MaterialIcons.icon("Filled.Forum")
+    @JvmStatic fun getSoftwareIcon(): ImageVector = MaterialIcons.icon("Filled.Apps")
 }
 
 /** ScreenContent's button label (kind 0: "Đăng"). */
