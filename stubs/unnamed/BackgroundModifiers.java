@@ -12,4 +12,10 @@ public final class BackgroundModifiers extends Modifier {
     public static Modifier applyPaddingColor(Modifier modifier, long color, Object shape) {
         return ColorUtils.background(modifier, color, shape);
     }
+
+    // material-icons getters under the names the forum icons (CategoryIcons) call them by.
+
+    public static ImageVector getCameraAltIcon() {
+        return MaterialIcons.icon("Filled.CameraAlt");
+    }
 }

@@ -13,4 +13,14 @@ public final class ChromeIcons {
     public static ImageVector collapseIcon() {
         return MaterialIcons.icon("Filled.ExpandLess");
     }
+
+    public static ImageVector healthIcon;
+
+    public static ImageVector feedbackIcon() {
+        return MaterialIcons.icon("Filled.Feedback");
+    }
+
+    public static ImageVector getAudioIcon() {
+        return MaterialIcons.icon("Filled.Headphones");
+    }
 }

@@ -18,4 +18,12 @@ public final class ComposeScaffold {
     public static ImageVector motionIcon() {
         return MaterialIcons.icon("Filled.Animation");
     }
+
+    public static ImageVector getFashionIcon() {
+        return MaterialIcons.icon("Filled.Checkroom");
+    }
+
+    public static ImageVector getAnimeIcon() {
+        return MaterialIcons.icon("Filled.Animation");
+    }
 }

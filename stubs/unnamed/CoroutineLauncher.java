@@ -32,6 +32,8 @@ public final class CoroutineLauncher {
     public static Modifier selectable(Modifier modifier, boolean selected, Object role, kotlin.jvm.functions.Function0 onClick) {
         return Modifier.clickable(modifier, onClick);
     }
+    /** Icons.Filled.Campaign once built (the forum icons build it on first use). */
+    public static ImageVector cachedCampaignIcon;
 
     /** Modifier.consumeWindowInsets(...) as the forms call it: the host has no insets. */
     public static Modifier consumeInsets(Modifier modifier) {

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's SolidColor brush under the name the expand arrow is built with.
+// Stand-in for Compose UI's SolidColor brush under the name the forum icons build it by: the stand-in's SolidBrush.
 package unnamed;
 
-public class SolidColor extends SolidBrush {
+public final class SolidColor extends SolidBrush {
     public SolidColor(long value) {
         super(value);
     }

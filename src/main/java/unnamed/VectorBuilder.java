@@ -86,8 +86,8 @@ public class VectorBuilder {
         }
     }
 
-    /** addPath in its $default form, as the expand arrow calls it. */
-    public static void addPath$default(VectorBuilder vectorBuilder, java.util.ArrayList pathData, int pathFillType, SolidBrush brush) {
-        addPath(vectorBuilder, pathData, pathFillType, brush);
+    /** addPath with its defaults (the name, the alphas and strokes of ImageVector.Builder.addPath$default). */
+    public static void addPath$default(VectorBuilder vectorBuilder, ArrayList pathData, int pathFillType, SolidBrush solidBrush) {
+        addPath(vectorBuilder, pathData, pathFillType, solidBrush);
     }
 }
