@@ -54,4 +54,10 @@ public class AccountInfo extends EditorPreferences {
     /** The outline under the one-letter name the profile's divider reads. */
     public long q;
 
+    // The roles under the names the settings panels read: text, background, secondary text, text on primary, dividers.
+    public long textColor = onSurface;
+    public long backgroundColor = background;
+    public long secondaryColor = onSurfaceVariant;
+    public long onPrimaryColor = onPrimary;
+    public long dividerColor = outlineVariant;
 }

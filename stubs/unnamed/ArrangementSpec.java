@@ -13,4 +13,7 @@ public final class ArrangementSpec {
     public static final Arrangement SPACE_BETWEEN = Arrangement.SpaceBetween;
     public static final Arrangement DEFAULT = Arrangement.Start;
     public static final Arrangement e = Arrangement.Center;
+
+    /** Arrangement.Start under the settings panels' name. */
+    public static final Arrangement Start = Arrangement.Start;
 }

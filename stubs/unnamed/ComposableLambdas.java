@@ -9,4 +9,9 @@ public final class ComposableLambdas extends ComposableSlot {
     public static ComposableSlot createLambda(int key, Object body, Composer composer) {
         return ComposableSlot.remember(key, body, composer);
     }
+
+    /** rememberComposableLambda under the settings panels' name. */
+    public static ComposableSlot rememberComposableLambda(int key, Object body, Composer composer) {
+        return ComposableSlot.remember(key, body, composer);
+    }
 }

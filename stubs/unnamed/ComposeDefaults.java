@@ -66,4 +66,8 @@ public final class ComposeDefaults {
     public static final NodeFactory constructor = nodeFactory;
     public static final NodeSetter setLocals = setLocalMap;
     public static final NodeSetter onAttach = initialize;
+
+    // The locals and compound key hash setters under the settings panels' names.
+    public static final NodeSetter localsKey = setLocalMap;
+    public static final NodeSetter hashKey = setKeyHash;
 }

@@ -740,4 +740,14 @@ public class Composer implements CompositionRef {
     public Object consume(LocalKey key) {
         return consume((CompositionKey) key);
     }
+
+    /** consume(LocalColorScheme) under the settings panels' type for the local (ColorsLocal). */
+    public Object consume(ColorsLocal key) {
+        return consume((CompositionKey) key);
+    }
+
+    /** currentCompositionLocalMap under the settings panels' name. */
+    public ComposeState currentCompositionLocals() {
+        return currentCompositionLocalMap();
+    }
 }

@@ -10,6 +10,11 @@ import kotlin.coroutines.CoroutineContext
 interface CoroutineScope2 : CoroutineScope
 
 object CoroutineBuilders {
+    /** The content filters screen as the graph's destination calls it (its body: SettingsDestinations.contentFilters). */
+    @JvmStatic
+    fun show(resolver: SettingsRepository, back: ClickHandler, composer: Composer, changed: Int) =
+        SettingsDestinations.contentFilters(resolver, back, composer)
+
     @JvmStatic
     fun rememberScope(composer: Composer): CoroutineScope2 {
         val context: CoroutineContext = composer.applyCoroutineContext

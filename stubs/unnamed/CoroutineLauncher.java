@@ -39,4 +39,9 @@ public final class CoroutineLauncher {
     public static Modifier consumeInsets(Modifier modifier) {
         return modifier;
     }
+
+    // The network panel's custom server field: its label and its supporting line, and the ad blocking section's body.
+    public static final ComposableSlot labelColor = PainterStyle.label(-1056850915, "Máy chủ DNS");
+    public static final ComposableSlot supportingColor = PainterStyle.label(-1056850916, "IP (1.1.1.1), DoT (tls://máy chủ) hoặc DoH (https://máy chủ/dns-query)");
+    public static final ComposableLambda loadingColor = new ComposableSlot(-1056850917, false, (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -9,4 +9,7 @@ object DelayHelper {
     @JvmStatic
     fun delay(millis: Long, completion: Continuation<Any?>): Any? =
         suspend { kotlinx.coroutines.delay(millis) }.startCoroutineUninterceptedOrReturn(completion)
+
+    /** The network panel's DNS icon, built by the panel that draws it first. */
+    @JvmField var dns: VectorValue? = null
 }

@@ -16,4 +16,9 @@ public final class DividerLayout {
     public static void c(Composer composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** Spacer(modifier) under the settings panels' name. */
+    public static void Spacer(Composer composer, Object modifier) {
+        spacer(composer, modifier);
+    }
 }

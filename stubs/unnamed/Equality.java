@@ -25,4 +25,9 @@ public final class Equality extends ObjectUtils {
     public static int compare(int first, int second) {
         return Integer.compare(first, second);
     }
+
+    /** Intrinsics.areEqual under the settings panels' name. */
+    public static boolean isEqual(Object first, Object second) {
+        return equal(first, second);
+    }
 }

@@ -38,4 +38,19 @@ public final class FontCompatImpl {
         Composer.viewModels.add(viewModel);
         return viewModel;
     }
+
+    /** The settings' section intro row (DisplaySettingsScreenKt.InfoRow) under the content filters panel's name. */
+    public static void InfoRow(String title, Object modifier, String description, Object icon, Composer composer, int changed, int defaults) {
+        DisplaySettingsScreenKt.InfoRow(title, modifier, description, icon, composer, changed, defaults);
+    }
+
+    /** Box(modifier, content) under the content filters panel's name. */
+    public static void ComposeBox(Modifier modifier, ComposableSlot content, Composer composer, int changed, int defaults) {
+        Layouts.Box(modifier, content, composer, changed, defaults);
+    }
+
+    /** The switch row of matching without Vietnamese marks (its text, checked, the change), under the panel's name. */
+    public static void SkipVietnameseButton(long color, String text, boolean checked, ActionHandler onChange, Composer composer, int changed) {
+        SettingsRows.switchRow(text, null, checked, onChange, null, false, composer, changed, 0);
+    }
 }

@@ -23,4 +23,14 @@ public final class IconCache {
 
     /** The logout icon, built by the screen that draws it first. */
     public static ImageVector logout;
+
+    /** OutlinedTextField (String value form) under the settings panels' name; its supporting text and trailing icon follow it. */
+    public static void textInput(String value, Object... args) {
+        TextFieldKt.OutlinedTextField(value, args);
+        Composer composer = Args.composer(args);
+        java.util.List<Object> slots = Args.slots(args);
+        for (int i = 1; i < slots.size(); i++) {
+            composer.recordSlot(new UiNode("box"), slots.get(i));
+        }
+    }
 }

@@ -41,4 +41,9 @@ public final class LayoutNodeSetter extends Updater {
     public static void runOnAttach(Composer composer, kotlin.jvm.functions.Function2 setter) {
         set(composer, setter, null);
     }
+
+    /** Updater.init(composer, setter) with the node key's setter, as the settings panels call it. */
+    public static void setNodeKey(Composer composer, NodeKeyApplier setter) {
+        initialize(composer, (NodeSetter) setter);
+    }
 }

@@ -30,4 +30,9 @@ public final class ModifierKt extends Modifier {
     public static final Modifier FILL_MAX_SIZE = ModifierCompanion.INSTANCE;
 
     public static final Modifier fillSize = ModifierCompanion.INSTANCE;
+
+    /** Modifier.height(height) under the settings panels' name. */
+    public static Modifier spacerHeight(Modifier modifier, float height) {
+        return Modifier.height(modifier, height);
+    }
 }

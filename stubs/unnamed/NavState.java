@@ -119,4 +119,9 @@ public class NavState {
     public boolean d() {
         return popBackStack();
     }
+
+    /** The settings screens' back (ActionDispatcher's pop kinds): popBackStack() under the file's name. */
+    public boolean popToRoot() {
+        return popBackStack();
+    }
 }

@@ -60,4 +60,14 @@ public final class PaddingModifiers extends Modifier {
     public static Modifier paddingLeftTopRightBottomOrDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return Modifier.padding(modifier, start, top, end, bottom);
     }
+
+    /** Modifier.padding(paddingValues) with the scaffold's content padding, as the settings panels call it. */
+    public static Modifier draggableModifier(Modifier modifier, BoxScope padding) {
+        return Paddings.padding(modifier, padding);
+    }
+
+    /** Modifier.padding(horizontal = h) under the settings panels' name. */
+    public static Modifier paddingHorizontal(Modifier modifier, float horizontal) {
+        return paddingHorizontalVertical(modifier, horizontal, 0f);
+    }
 }

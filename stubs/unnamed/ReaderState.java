@@ -51,4 +51,7 @@ public class ReaderState extends TypeScale {
     public TextStyle sectionTitleStyle = titleSmall;
     public TextStyle valueLabelStyle = labelLarge;
     public TextStyle buttonStyle = labelLarge;
+
+    /** The body style under the network panel's name for it. */
+    public TextStyle textStyle = bodyMedium;
 }

@@ -48,7 +48,7 @@ public final class ScaffoldKt {
     }
 
     /** The content padding a scaffold hands its content (no layout: zero). */
-    public static final class PaddingValuesZero extends ContentPadding implements InsetPadding {
+    public static final class PaddingValuesZero extends ContentPadding implements InsetPadding, BoxScope {
         public static final PaddingValuesZero INSTANCE = new PaddingValuesZero();
     }
 }

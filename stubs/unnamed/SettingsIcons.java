@@ -11,4 +11,7 @@ public final class SettingsIcons {
     public static ImageVector engineIcon() {
         return MaterialIcons.icon("Filled.SettingsVoice");
     }
+
+    /** The content filters' shield icon, built by the panel that draws it first. */
+    public static VectorValue shield;
 }

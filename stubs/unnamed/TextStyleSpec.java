@@ -1,7 +1,7 @@
 // Stand-in for Material3's TextFieldColors: the focused and unfocused indicator colours given.
 package unnamed;
 
-public class TextStyleSpec {
+public class TextStyleSpec implements GeneratePreviewApp {
     public final long focusedColor;
     public final long unfocusedColor;
 

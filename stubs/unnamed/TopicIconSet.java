@@ -8,4 +8,9 @@ public final class TopicIconSet {
     public static ImageVector nextIcon() {
         return MaterialIcons.icon("Filled.SkipNext");
     }
+
+    /** The storage screen as the graph's destination calls it (its body: SettingsDestinations.storage). */
+    public static void show(ClickHandler back, Composer composer, int changed) {
+        SettingsDestinations.storage(back, composer);
+    }
 }

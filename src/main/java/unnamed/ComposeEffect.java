@@ -1,7 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+
+import vn.renlanor.app.app.VozApplication;
 
 /**
  * Draws one screen body, chosen by kind, and returns Unit. Every branch shares the same shape:
@@ -70,7 +74,27 @@ public final class ComposeEffect implements Function4 {
                 ((Integer) flagsArg).getClass();
                 scope.getClass();
                 frame.getClass();
-                SettingsScreens.INSTANCE.contentFilters(RootScreenContent.services(composer).preferenceHelper.preferences, composer);
+                Context context = (Context) composer.consume(LocalKeys.CONTEXT);
+                // This slot is keyed on the context, not on host, so the resolver is looked up
+                // again only when a different context is provided.
+                boolean changed = composer.changed(context);
+                Object nextSlot = composer.nextSlot();
+                if (changed || nextSlot == themeKind) {
+                    Context applicationContext = context.getApplicationContext();
+                    applicationContext.getClass();
+                    // The application context must be a VozApplication, or this cast throws
+                    // ClassCastException.
+                    nextSlot = ((VozApplication) applicationContext).getContainer().preferenceHelper;
+                    composer.updateValue(nextSlot);
+                }
+                SettingsRepository resolver = (SettingsRepository) nextSlot;
+                boolean changed2 = composer.changedInstance(userInfo);
+                Object nextSlot2 = composer.nextSlot();
+                if (changed2 || nextSlot2 == themeKind) {
+                    nextSlot2 = new ActionDispatcher(userInfo, (byte) 7);
+                    composer.updateValue(nextSlot2);
+                }
+                CoroutineBuilders.show(resolver, (ClickHandler) nextSlot2, composer, 0);
                 return unit;
             }
             case 3: {
@@ -80,7 +104,13 @@ public final class ComposeEffect implements Function4 {
                 ((Integer) flagsArg).getClass();
                 scope.getClass();
                 frame.getClass();
-                SettingsScreens.INSTANCE.storage(composer);
+                boolean changed = composer.changedInstance(userInfo);
+                Object nextSlot = composer.nextSlot();
+                if (changed || nextSlot == themeKind) {
+                    nextSlot = new ActionDispatcher(userInfo, (byte) 24);
+                    composer.updateValue(nextSlot);
+                }
+                TopicIconSet.show((ClickHandler) nextSlot, composer, 0);
                 return unit;
             }
             case 4: {

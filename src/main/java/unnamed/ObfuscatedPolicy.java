@@ -230,4 +230,10 @@ public final class ObfuscatedPolicy {
         f.getClass();
         return f;
     }
+
+    /** The text field colours (OutlinedTextFieldDefaults.colors) under the network panel's name. */
+    public static TextStyleSpec resolveStyleWithDefaults(long textColor, long focusedColor, long unfocusedColor, long cursorColor,
+            long errorColor, Composer composer, int defaults) {
+        return Tokens.resolveStyleWithDefaults(textColor, focusedColor, unfocusedColor, cursorColor, errorColor, composer, defaults);
+    }
 }

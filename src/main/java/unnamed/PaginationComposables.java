@@ -446,4 +446,11 @@ public abstract class PaginationComposables {
     public static final Modifier y(Modifier modifier, long color, Object shape) {
         return applyPaddingColor(modifier, color, shape);
     }
+
+    // The content filters panel's field labels and button texts.
+    public static final ComposableSlot userNameLabel = PainterStyle.label(1919656065, "Tên người dùng");
+    public static final ComposableSlot userIdLabel = PainterStyle.label(1919656066, "ID người dùng (không bắt buộc)");
+    public static final ComposableSlot keywordLabel = PainterStyle.label(1919656067, "Thêm từ");
+    public static final ComposableSlot hideUserButtonLabel = PainterStyle.label(1919656068, "Ẩn người dùng");
+    public static final ComposableSlot hideKeywordButtonLabel = PainterStyle.label(1919656069, "Thêm");
 }

@@ -47,4 +47,16 @@ public final class PainterStyle {
     public static int roundToInt(float value) {
         return Math.round(value);
     }
+
+    /** isSystemInDarkTheme() for the settings panels: the configuration's night mode. */
+    public static boolean isDarkTheme(Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(CompositionKey.LocalContext);
+        int night = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** The panel's scroll (verticalScroll with its remembered state); the dark flag and the glass flag change nothing here. */
+    public static Modifier withStyle(Modifier modifier, boolean dark, boolean scroll) {
+        return modifier;
+    }
 }

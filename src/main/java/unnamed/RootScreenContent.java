@@ -129,7 +129,7 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
 
     /**
      * The settings home (SettingsRoute): SettingsScreen kind 0 with the settings' current values and the update feed
-     * ([updateState]); each entry opens its settings destination. Storage usage is measured when the home is first
+     * ([updateState]); each entry opens its settings destination (ActionDispatcher's kinds where it has one). Storage usage is measured when the home is first
      * shown.
      */
     public static void settings(NavState navState, MainViewModel vm, Context context, MutableState updateState, Composer composer) {
@@ -146,27 +146,18 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
         if (storageValue == Composer.Companion.Empty) {
             storageValue = MutableState.mutableStateOf(null);
             composer.updateRememberedValue(storageValue);
-            SettingsScreens.measure(context, (MutableState) storageValue);
+            SettingsDestinations.measure(context, (MutableState) storageValue);
         }
         GlassPalette palette = (GlassPalette) composer.consume(GlassPalette.LOCAL);
         long tint = palette.primary;
         long background = palette.container;
-        Function0<Unit> openDisplay = () -> {
-            navState.navigate(SettingsDisplayRoute.INSTANCE);
-            return Unit.INSTANCE;
-        };
-        Function0<Unit> openNetwork = () -> {
-            navState.navigate(SettingsNetworkRoute.INSTANCE);
-            return Unit.INSTANCE;
-        };
-        Function0<Unit> openUpdate = () -> {
-            navState.navigate(SettingsUpdateRouteObject.INSTANCE);
-            return Unit.INSTANCE;
-        };
-        SettingsScreen screen = new SettingsScreen(tint, background, openDisplay, tint, background, SettingsScreens.opener(navState, SettingsTtsRoute.INSTANCE), tint, background, openUpdate, tint, background, openNetwork,
-                tint, background, SettingsScreens.opener(navState, SettingsSignatureRoute.INSTANCE), SettingsScreens.opener(navState, SettingsContentFiltersRoute.INSTANCE),
-                SettingsScreens.opener(navState, SettingsNotificationsRoute.INSTANCE), SettingsScreens.opener(navState, SettingsBackupRoute.INSTANCE),
-                tint, background, SettingsScreens.opener(navState, SettingsStorageRoute.INSTANCE), tint, background, SettingsScreens.opener(navState, SettingsAboutRoute.INSTANCE),
+        Function0<Object> openDisplay = new ActionDispatcher(navState, (byte) 19);
+        Function0<Object> openNetwork = new ActionDispatcher(navState, (byte) 8);
+        Function0<Object> openUpdate = new ActionDispatcher(navState, (byte) 21);
+        SettingsScreen screen = new SettingsScreen(tint, background, openDisplay, tint, background, SettingsDestinations.opener(navState, SettingsTtsRoute.INSTANCE), tint, background, openUpdate, tint, background, openNetwork,
+                tint, background, SettingsDestinations.opener(navState, SettingsSignatureRoute.INSTANCE), new ActionDispatcher(navState, (byte) 11),
+                new ActionDispatcher(navState, (byte) 13), new ActionDispatcher(navState, (byte) 20),
+                tint, background, SettingsDestinations.opener(navState, SettingsStorageRoute.INSTANCE), tint, background, new ActionDispatcher(navState, (byte) 17),
                 display, tts, autoUpdate, updateInterval, dnsMode, dnsServer, signature, sessionState, (MutableState) storageValue, updateState, (byte) 0);
         ScaffoldKt.Scaffold(ComposableSlot.remember(-1719541838, screen, composer), composer);
     }

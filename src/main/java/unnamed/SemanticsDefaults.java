@@ -8,4 +8,7 @@ public abstract class SemanticsDefaults {
         // Created once during class initialization and shared by every reader.
         defaultValue = new LocalAppStateKey(semanticsPolicy, (byte) 0);
     }
+
+    /** The navigation bar inset as a height (the host draws no system bars: zero). */
+    public static final CompositionKey DEFAULT_VALUE = new CompositionKey(() -> new DimensionHolder(0f));
 }

@@ -4,11 +4,19 @@ import android.content.Context
 import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.io.File
+import coil.Coil
+import coil.annotation.ExperimentalCoilApi
 import unnamed.ReadingScreens.remember
+import unnamed.ReadingScreens.text
+import vn.renlanor.app.app.VozApplication
 
 /**
  * The settings entries' destinations: the first commit's screen bodies (SettingsComposeLambda, SettingsLambda2...,
@@ -16,11 +24,62 @@ import unnamed.ReadingScreens.remember
  * them are in no file; here each body gets the states and handlers its constructor names.
  */
 object SettingsDestinations {
-    /** A settings screen: the top bar with its title, then the body. */
-    private fun screen(title: String, body: Any, composer: Composer) {
+    /** A settings screen: the top bar with its back button (when given) and title, then the body. */
+    private fun screen(title: String, body: Any, composer: Composer, back: Function0<*>? = null) {
         ScaffoldKt.Scaffold(ComposableSlot.remember(-1170433285, { c: Composer, _: Int ->
+            if (back != null) ButtonKt.IconButton(back, ComposableSlot.remember(-1170433291, MenuItemContent(10.toByte()), c), c)
             ReadingScreens.text(title, c)
         }, composer), ComposableSlot.remember(-1170433286, body, composer), composer)
+    }
+
+    /**
+     * The content filters (SettingsContentLambda kind 0): hide a member by name and id, hide a keyword, the hidden
+     * lists and the switch of matching without Vietnamese marks, over the settings store.
+     */
+    @JvmStatic
+    fun contentFilters(resolver: SettingsRepository, back: ClickHandler, composer: Composer) {
+        val store = resolver.preferences
+        val scope = remember(composer) { CoroutineBuilders.rememberScope(composer) }
+        val userName = remember(composer) { MutableState("") }
+        val userId = remember(composer) { MutableState("") }
+        val keyword = remember(composer) { MutableState("") }
+        val status = remember(composer) { MutableState(null) }
+        @Suppress("UNCHECKED_CAST")
+        val users = AppUiHelpers.rememberValueState(store.hiddenUsersStore, emptySet<String>(), composer, 0, 0).value as Set<String>
+        @Suppress("UNCHECKED_CAST")
+        val words = AppUiHelpers.rememberValueState(store.hiddenKeywordsStore, emptySet<String>(), composer, 0, 0).value as Set<String>
+        val fold = AppUiHelpers.rememberValueState(store.forumFiltersStore, true, composer, 0, 0).value as Boolean
+        val filter = MutableState(FilterState(users.sorted().map { HiddenUser(it, it) }, words.sorted(), fold, fold))
+        screen("Chặn & ẩn", SettingsContentLambda(userName, userId, scope, resolver, keyword, status, filter), composer, back)
+    }
+
+    /**
+     * The network settings (SettingsContentLambda kind 1): open the site's links in the app, ad blocking, the DNS mode,
+     * its presets and the custom server; a server the check refuses shows the store's message.
+     */
+    @JvmStatic
+    fun network(viewModel: MainViewModel, composer: Composer) {
+        val context = composer.consume(CompositionKey.LocalContext) as Context
+        val settings = (context.applicationContext as VozApplication).container.preferenceHelper
+        val store = settings.preferences
+        // the activity's settings view model (the read-aloud settings share it)
+        val speech = remember(composer) {
+            ViewModelProvider(context as ViewModelStoreOwner, object : ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : ViewModel> create(modelClass: Class<T>): T = SpeechPlaybackViewModel(settings, viewModel) as T
+            })[SpeechPlaybackViewModel::class.java]
+        }
+        val display = AppUiHelpers.observeState(viewModel.appearance, composer)
+        val mode = AppUiHelpers.rememberValueState(store.dnsStore, DnsResolver.mode, composer, 0, 0)
+        val server = AppUiHelpers.rememberValueState(store.dnsServerStore, DnsResolver.customServer, composer, 0, 0)
+        val typed = AppUiHelpers.observeState(speech.voiceOverride, composer)
+        val error = AppUiHelpers.observeState(speech.engineName, composer)
+        val chosen = AppUiHelpers.observeState(speech.dnsChoice, composer)
+        val shownMode = MutableState(chosen.value ?: mode.value)
+        val custom = MutableState(typed.value as String? ?: server.value as String)
+        val label = PresetChipsContent.PRESETS.firstOrNull { it.value == shownMode.value }?.label ?: (shownMode.value as String)
+        screen("Mạng & chặn quảng cáo", SettingsContentLambda(context, speech, display, label, PresetChipsContent.PRESETS, custom, shownMode), composer)
+        if (error.value != null) ReadingScreens.text("Địa chỉ DNS không hợp lệ", composer)
     }
 
     /** The theme settings (SettingsComposeLambda kind 6) and its theme import dialog (ActionRunnable kind 3). */
@@ -145,5 +204,40 @@ object SettingsDestinations {
         "light" -> "Sáng"
         "dynamic" -> "Màu động"
         else -> "Tối"
+    }
+
+    /** The settings home's tap on an entry: opens its destination. */
+    @JvmStatic
+    fun opener(navState: NavState, route: RouteKey): Function0<Unit> = { navState.navigate(route) }
+
+    /** The storage entry's sizes (SettingsScreen reads them as CacheInfo), measured off the main thread. */
+    @JvmStatic
+    fun measure(context: Context, state: MutableState) {
+        MainScope().launch {
+            val sizes = withContext(Dispatchers.IO) { AppUtilsKt.createCacheSizes(context) }
+            state.value = CacheInfo(sizes.imageCacheBytes, sizes.offlineBytes, sizes.modelBytes)
+        }
+    }
+
+    /** Storage: the sizes of the saved threads, the image cache and the on-device model, each cleared on its own. */
+    @OptIn(ExperimentalCoilApi::class)
+    @JvmStatic
+    fun storage(back: ClickHandler, composer: Composer) {
+        val context = composer.consume(CompositionKey.LocalContext) as Context
+        val sizes = remember(composer) { MutableState(null).also { measure(context, it) } }
+        screen("Lưu trữ", { c: Composer, _: Int -> sizes(context, sizes, c) }, composer, back)
+    }
+
+    private fun sizes(context: Context, sizes: MutableState, composer: Composer) {
+        val info = sizes.value as CacheInfo? ?: return
+        val clear = { action: () -> Unit -> MainScope().launch { withContext(Dispatchers.IO) { action() }; measure(context, sizes) } }
+        text("Cache thread ngoại tuyến · ${AppUtilsKt.formatFileSize(info.offlineBytes)}", composer) {
+            clear { (context.applicationContext as VozApplication).container.repository.cache.clear() }
+        }
+        text("Cache ảnh · ${AppUtilsKt.formatFileSize(info.imageBytes)}", composer) {
+            clear { Coil.imageLoader(context).diskCache?.clear(); Coil.imageLoader(context).memoryCache?.clear() }
+        }
+        text("Mô hình Nano · ${AppUtilsKt.formatFileSize(info.nanoBytes)}", composer)
+        text("Xóa mô hình", composer) { clear { File(context.filesDir, "nano").deleteRecursively() } }
     }
 }

@@ -72,4 +72,21 @@ object SettingsRows {
     @JvmStatic
     fun linkRow(changed: Int, defaults: Int, composer: Composer, onClick: Function0<*>, trailing: Any?, icon: Any?, modifier: Any?, title: String,
         subtitle: String?) = DisplaySettingsScreenKt.navigationRow(changed, defaults, composer, onClick, trailing, icon, modifier, title, subtitle)
+
+    // The rows under the names the content filters and network panels call them by.
+    @JvmStatic
+    fun IconSettingRow(changed: Int, defaults: Int, color: Long, composer: Composer, icon: Any?, modifier: Any?, title: String) =
+        sectionHeader(changed, defaults, color, composer, icon, modifier, title)
+
+    @JvmStatic
+    fun SettingRow(changed: Int, defaults: Int, composer: Composer, onClick: Function0<*>, trailing: Any?, icon: Any?, modifier: Any?, title: String,
+        subtitle: String?) = linkRow(changed, defaults, composer, onClick, trailing, icon, modifier, title, subtitle)
+
+    @JvmStatic
+    fun SwitchSetting(title: String, subtitle: String?, checked: Boolean, onChange: (Any?) -> Any?, modifier: Any?, dense: Boolean, composer: Composer,
+        changed: Int, defaults: Int) = switchRow(title, subtitle, checked, onChange, modifier, dense, composer, changed, defaults)
+
+    @JvmStatic
+    fun ChoiceSetting(label: String, selected: String, options: List<*>, onSelect: (Any?) -> Any?, modifier: Any?, leading: Any?, composer: Composer,
+        changed: Int) = dropdown(label, selected, options, onSelect, modifier, leading, composer, changed)
 }

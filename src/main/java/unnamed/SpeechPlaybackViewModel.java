@@ -163,4 +163,39 @@ public final class SpeechPlaybackViewModel extends ViewModel {
         return PreferencesKt.edit(DataStores.primary(this.settings.preferences.getAppContext()),
                 new StateTaskContinuation(baseUrl, apiKey, catalog.models, catalog.voices, null, (byte) 4), continuation);
     }
+
+    // The custom DNS check: the server typed (voiceOverride) and the check's message (engineName, null when it passed).
+    public final MutableStateFlow engineName = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow voiceOverride = StateFlowKt.MutableStateFlow(null);
+    /** The DNS mode chosen on the network panel before it is saved (the custom mode waits for its server). */
+    public final MutableStateFlow dnsChoice = StateFlowKt.MutableStateFlow(null);
+
+    public final void setEngine(String engine, String server) {
+        engine.getClass();
+        server.getClass();
+        String string = "1.1.1.1";
+
+        // A custom engine with a blank server gets the built-in default server, unless the current
+        // language value is already "custom".
+        if (engine.equals("custom") &&
+                !Equality.areEqual(DnsResolver.mode, "custom") &&
+                ListUtils.isBlank(server)) {
+            server = string;
+        }
+
+        String strValidateServer = null;
+        // Only the custom engine's server is validated. For other engines the result stays null.
+        if (engine.equals("custom")) {
+            strValidateServer = DnsResolver.validateServer(server);
+        }
+
+        this.engineName.setValue(strValidateServer);
+
+        // A null result clears engineName and saves the choice. A non-null result is
+        // kept in engineName and nothing is saved.
+        if (strValidateServer == null) {
+            this.dnsChoice.setValue(null);
+            this.scope.applyDns(engine, server);
+        }
+    }
 }

@@ -23,7 +23,7 @@ class gl(@JvmField val painter: MainViewModel, @JvmField val navState: NavState,
             5 -> ListScreens.watchedThreads(navState, services.repository, composer)
             6 -> ListScreens.memberContent(navState, services.repository, (route as YourPostsRoute).userId, composer)
             7 -> ListScreens.latest(navState, services.repository, composer)
-            8 -> SettingsScreens.network(services.preferenceHelper.preferences, composer)
+            8 -> SettingsDestinations.network(painter, composer)
             9 -> ReadAloudRoutes.replacements(painter, composer)
             10 -> SettingsDestinations.theme(painter, composer)
             11 -> SettingsDestinations.display(painter, navState, composer)

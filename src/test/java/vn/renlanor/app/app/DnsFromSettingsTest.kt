@@ -59,6 +59,7 @@ class DnsFromSettingsTest : StandInTest() {
         host.awaitText("Mặc định hệ thống")
         assertTrue(host.tap("Mặc định hệ thống"))
         assertTrue(host.tap("Tùy chỉnh"))
+        host.awaitText("IP (1.1.1.1), DoT (tls://máy chủ) hoặc DoH (https://máy chủ/dns-query)")
         assertTrue(host.type("Máy chủ DNS", setting))
         assertTrue(host.tap("Lưu"))
         host.back()

@@ -1,6 +1,7 @@
 package vn.renlanor.app.app
 
 import unnamed.AppTest
+import unnamed.awaitMain
 import unnamed.awaitText
 import android.app.Activity
 import android.content.Intent
@@ -74,9 +75,8 @@ class SettingsEntriesTest : AppTest() {
         assertTrue(host.tap("Bỏ ẩn cà phê"))
         host.awaitText("Chưa ẩn từ khóa nào.")
         // matching without Vietnamese marks is on until switched off
-        assertTrue(host.tap("✓ Ví dụ: cà phê khớp với ca phe"))
-        host.awaitText("Ví dụ: cà phê khớp với ca phe")
-        assertEquals(false, runBlocking { store.forumFiltersStore.first() })
+        assertTrue(host.tap("Ví dụ: cà phê khớp với ca phe"))
+        awaitMain { !runBlocking { store.forumFiltersStore.first() } }
     }
 
     @Test

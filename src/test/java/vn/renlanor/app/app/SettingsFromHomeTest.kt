@@ -56,6 +56,8 @@ class SettingsFromHomeTest : AppTest() {
 
         assertTrue(host.tap("Mặc định hệ thống"))
         assertTrue(host.tap("Tùy chỉnh"))
+        // the custom server's field (with its hint) shows for the custom mode
+        host.awaitText("IP (1.1.1.1), DoT (tls://máy chủ) hoặc DoH (https://máy chủ/dns-query)")
         // a bad server: the store's message, nothing saved
         assertTrue(host.type("Máy chủ DNS", "ftp://dns.example"))
         assertTrue(host.tap("Lưu"))

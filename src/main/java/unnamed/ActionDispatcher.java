@@ -4,11 +4,11 @@ package unnamed;
  * Each kind either pops back to the root or navigates to one fixed route; every call returns
  * UnitValue.
  */
-public final class ActionDispatcher implements Action {
+public final class ActionDispatcher implements ClickHandler {
     public final byte kind;
-    public final UserInfo target;
+    public final NavState target;
 
-    public ActionDispatcher(UserInfo userInfo, byte kind) {
+    public ActionDispatcher(NavState userInfo, byte kind) {
         this.kind = kind;
         this.target = userInfo;
     }
@@ -22,7 +22,7 @@ public final class ActionDispatcher implements Action {
                 return UnitValue.INSTANCE;
             case 1:
                 // Kinds 1 and 18 both open the settings home route.
-                UserInfo.navigate(this.target, SettingsHomeRoute.INSTANCE);
+                this.target.navigate(SettingsRoute.INSTANCE);
                 return UnitValue.INSTANCE;
             case 2:
                 this.target.popToRoot();
@@ -38,59 +38,59 @@ public final class ActionDispatcher implements Action {
                 return UnitValue.INSTANCE;
             case 6:
                 // Kinds 6 and 16 lead to the same replacements route.
-                UserInfo.navigate(this.target, TtsReplacementsRoute.INSTANCE);
+                this.target.navigate(TtsReplacementsRoute.INSTANCE);
                 return UnitValue.INSTANCE;
             case 7:
                 this.target.popToRoot();
                 return UnitValue.INSTANCE;
             case 8:
-                UserInfo.navigate(this.target, SettingsNetworkRoute.INSTANCE);
+                this.target.navigate(SettingsNetworkRoute.INSTANCE);
                 return UnitValue.INSTANCE;
             case 9:
-                UserInfo.navigate(this.target, SettingsReadingRoute.INSTANCE);
+                this.target.navigate(SettingsReadingRoute.INSTANCE);
                 return UnitValue.INSTANCE;
             case 10:
-                UserInfo.navigate(this.target, SettingsForumsRoute.INSTANCE);
+                this.target.navigate(SettingsForumsRoute.INSTANCE);
                 return UnitValue.INSTANCE;
             case 11:
-                UserInfo.navigate(this.target, SettingsContentFiltersRoute.INSTANCE);
+                this.target.navigate(SettingsContentFiltersRoute.INSTANCE);
                 return UnitValue.INSTANCE;
             case 12:
-                UserInfo.navigate(this.target, SettingsBrowsingRoute.INSTANCE);
+                this.target.navigate(SettingsBrowsingRoute.INSTANCE);
                 return UnitValue.INSTANCE;
             case 13:
-                UserInfo.navigate(this.target, SettingsNotificationsRoute.INSTANCE);
+                this.target.navigate(SettingsNotificationsRoute.INSTANCE);
                 return UnitValue.INSTANCE;
             case 14:
-                UserInfo.navigate(this.target, SettingsAppearanceRoute.INSTANCE);
+                this.target.navigate(SettingsAppearanceRoute.INSTANCE);
                 return UnitValue.INSTANCE;
             case 15:
                 this.target.popToRoot();
                 return UnitValue.INSTANCE;
             case 16:
-                UserInfo.navigate(this.target, TtsReplacementsRoute.INSTANCE);
+                this.target.navigate(TtsReplacementsRoute.INSTANCE);
                 return UnitValue.INSTANCE;
             case 17:
                 // Kinds 17 and 23 both open the about route.
-                UserInfo.navigate(this.target, SettingsAboutRoute.INSTANCE);
+                this.target.navigate(SettingsAboutRoute.INSTANCE);
                 return UnitValue.INSTANCE;
             case 18:
-                UserInfo.navigate(this.target, SettingsHomeRoute.INSTANCE);
+                this.target.navigate(SettingsRoute.INSTANCE);
                 return UnitValue.INSTANCE;
             case 19:
-                UserInfo.navigate(this.target, SettingsDisplayRoute.INSTANCE);
+                this.target.navigate(SettingsDisplayRoute.INSTANCE);
                 return UnitValue.INSTANCE;
             case 20:
-                UserInfo.navigate(this.target, SettingsBackupRoute.INSTANCE);
+                this.target.navigate(SettingsBackupRoute.INSTANCE);
                 return UnitValue.INSTANCE;
             case 21:
-                UserInfo.navigate(this.target, SettingsUpdateRouteObject.INSTANCE);
+                this.target.navigate(SettingsUpdateRouteObject.INSTANCE);
                 return UnitValue.INSTANCE;
             case 22:
                 this.target.popToRoot();
                 return UnitValue.INSTANCE;
             case 23:
-                UserInfo.navigate(this.target, SettingsAboutRoute.INSTANCE);
+                this.target.navigate(SettingsAboutRoute.INSTANCE);
                 return UnitValue.INSTANCE;
             case 24:
                 this.target.popToRoot();

@@ -1,0 +1,138 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The handlers and pieces the content filters and network panels (SettingsContentLambda kinds 0 and 1) remember:
+ * the fields' setters, hiding a member or a keyword, the diacritics switch, the hidden lists, the ad blocking and DNS
+ * choices, the DNS presets and the custom server's save, and the system's "open supported links" page.
+ */
+
+/** A field's change: the typed text into its state (kinds 7 keyword, 8 member name, 9 member id). */
+class StateSetter(@JvmField val state: MutableState, @JvmField val kind: Byte) : ActionHandler {
+    override fun invoke(value: Any?): Any? {
+        state.value = value
+        return Unit
+    }
+}
+
+/** "Ẩn người dùng": the member (by id, else by name) is hidden; the fields clear and the status tells. */
+class HideUserAction(private val userName: MutableState, private val userId: MutableState, private val resolver: SettingsRepository,
+    private val scope: CoroutineScope, private val status: MutableState) : ClickHandler {
+    override fun run(): Any {
+        val name = (userName.value as String).trim()
+        val id = (userId.value as String).trim()
+        scope.launch {
+            resolver.preferences.saveHiddenUser(HiddenUser(id, name), true)
+            status.value = "Đã ẩn $name"
+        }
+        userName.value = ""
+        userId.value = ""
+        return Unit
+    }
+}
+
+/** "Thêm": the keyword is hidden; the field clears. */
+class HideKeywordAction(private val keyword: MutableState, private val resolver: SettingsRepository, private val scope: CoroutineScope,
+    private val status: MutableState) : ClickHandler {
+    override fun run(): Any {
+        val word = keyword.value as String
+        scope.launch {
+            resolver.preferences.saveHiddenKeyword(word, true)
+            status.value = null
+        }
+        keyword.value = ""
+        return Unit
+    }
+}
+
+/** The switch of matching without Vietnamese marks. */
+class KeywordMatchToggle(private val resolver: SettingsRepository, private val scope: CoroutineScope, private val status: MutableState,
+    @JvmField val kind: Byte) : ActionHandler {
+    override fun invoke(value: Any?): Any? {
+        scope.launch { resolver.preferences.setIgnoreDiacritics(value as Boolean) }
+        return Unit
+    }
+}
+
+/** The hidden members (kind 1) or keywords (kind 0), each with its "Bỏ ẩn" that shows it again. */
+class HiddenListContent(private val filterState: StateFlowHolder, private val scope: CoroutineScope, private val resolver: SettingsRepository,
+    private val status: MutableState, @JvmField val kind: Byte) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(boxScope: Any?, composer: Any?, changed: Any?): Any? {
+        composer as Composer
+        val filter = filterState.value as FilterState
+        val items: List<Any> = if (kind.toInt() == 1) filter.users else filter.words
+        for (item in items) {
+            val label = if (item is HiddenUser) item.userName ?: item.userId else item.toString()
+            composer.startMovableGroup(-1706390480, label)
+            MenuItemBuilder.text("Bỏ ẩn $label", Modifier.clickable(ModifierCompanion.INSTANCE, {
+                scope.launch {
+                    if (item is HiddenUser) resolver.preferences.saveHiddenUser(item, false) else resolver.preferences.saveHiddenKeyword(label, false)
+                }
+                Unit
+            }), 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0)
+            composer.endMovableGroup()
+        }
+        return Unit
+    }
+}
+
+/** The network panel's choices: kind 0 ad blocking, 1 the DNS mode (with the server shown), 2 the custom server typed. */
+class ToggleHandler(private val viewModel: SpeechPlaybackViewModel, private val state: StateFlowHolder, @JvmField val kind: Byte) : ActionHandler {
+    override fun invoke(value: Any?): Any? {
+        when (kind.toInt()) {
+            0 -> viewModel.scope.applyAppearance(DisplaySettings.copy(state.value as DisplaySettings, false, null, null, null, null, null, false,
+                false, false, false, false, false, false, null, 0, 0, 0, 0f, null, 0f, false, false, value as Boolean, 0x3FFFFF))
+            // the custom mode waits for its server ("Lưu"); another mode is saved at once
+            1 -> if (value == "custom") viewModel.dnsChoice.value = value else viewModel.setEngine(value as String, state.value as String)
+            else -> viewModel.voiceOverride.value = value
+        }
+        return Unit
+    }
+}
+
+/** The DNS presets as chips ("Chọn nhanh DNS:"): each puts its mode in place. */
+class PresetChipsContent(private val viewModel: SpeechPlaybackViewModel, private val dnsModeState: StateFlowHolder,
+    private val customDnsState: StateFlowHolder, @JvmField val kind: Byte) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(rowScope: Any?, composer: Any?, changed: Any?): Any? {
+        composer as Composer
+        for (preset in PRESETS) {
+            val chosen = dnsModeState.value == preset.value
+            MenuItemBuilder.text(if (chosen) "✓ ${preset.label}" else preset.label, Modifier.clickable(ModifierCompanion.INSTANCE, {
+                ToggleHandler(viewModel, customDnsState, 1).invoke(preset.value)
+            }), 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0)
+        }
+        return Unit
+    }
+
+    companion object {
+        /** The DNS modes the resolver knows, with the settings' labels. */
+        @JvmField val PRESETS = listOf(LabeledOption("system", "Mặc định hệ thống"), LabeledOption("google", "Google (8.8.8.8)"),
+            LabeledOption("adguard", "AdGuard (94.140.14.14)"), LabeledOption("cloudflare", "Cloudflare (1.1.1.1)"), LabeledOption("custom", "Tùy chỉnh"))
+    }
+}
+
+/** The custom server field's trailing "Lưu": the typed server in the custom mode. */
+class CustomDnsTrailing(private val viewModel: SpeechPlaybackViewModel, @JvmField val kind: Byte) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        MenuItemBuilder.text("Lưu", Modifier.clickable(ModifierCompanion.INSTANCE, {
+            viewModel.setEngine("custom", viewModel.voiceOverride.value as String? ?: DnsResolver.customServer)
+            Unit
+        }), 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer as Composer, 0, 0, 0)
+        return Unit
+    }
+}
+
+/** Kind 2: the system's page of the links this app opens ("Mở liên kết được hỗ trợ"). */
+class AppActionTask(private val context: Context, @JvmField val kind: Byte) : ClickHandler {
+    override fun run(): Any {
+        context.startActivity(Intent(Settings.ACTION_APP_OPEN_BY_DEFAULT_SETTINGS, Uri.parse("package:" + context.packageName))
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        return Unit
+    }
+}
