@@ -1,4 +1,4 @@
-// Stand-in for the hash step that Kotlin data classes' hashCode repeats for each field (outlined by the shrinker).
+// Stand-in for the steps that Kotlin data classes' hashCode and toString repeat for each field (outlined by the shrinker).
 package unnamed;
 
 public final class xv1 {
@@ -8,5 +8,20 @@ public final class xv1 {
     /** Adds the field's hash to the running hash, then multiplies by the given factor (31). */
     public static int a(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Adds the object field's hash to the running hash, then multiplies by the given factor (31). */
+    public static int e(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** The start of a toString: the texts one after another. */
+    public static StringBuilder t(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** The end of a toString: the last field and the closing text. */
+    public static String q(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
     }
 }

@@ -645,4 +645,14 @@ private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thro
         }
     }
 
+
+    /** A text unit of a whole number of sp, under the name the shared sizes call it by. */
+    public static final long textUnit(int value) {
+        return sp(value);
+    }
+
+    /** A text unit of the value and type (sp or em), under the name the shared sizes call it by. */
+    public static final long textUnitOf(float value, long typeMask) {
+        return packDoubleBits(value, typeMask);
+    }
 }

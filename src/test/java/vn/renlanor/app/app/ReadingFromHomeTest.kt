@@ -7,6 +7,7 @@ import android.content.Intent
 import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import unnamed.ComposeHost
+import unnamed.PageInfoStore
 import unnamed.TwoStepChallenge
 import unnamed.UiNode
 import unnamed.WebCookieStore
@@ -37,12 +39,20 @@ class ReadingFromHomeTest : StandInTest() {
         WebCookieStore.clear()
     }
 
+    /** Starts logged out: no session cookie, and no page info of an earlier test's member for the app's store to take. */
+    @Before
+    fun loggedOut() {
+        WebCookieStore.clear()
+        PageInfoStore.info.value = null
+    }
+
     @Test
     fun homeForumThreadNextPageAndLinks() {
         val activity = start(server.dnsSetting())
         val host = ComposeHost.of(activity)
 
-        host.awaitText("Thông báo")
+        host.awaitText("Tư vấn cấu hình")
+        assertTrue(host.texts().toString(), "Đăng nhập" in host.texts())
         assertTrue(host.tap("Thông báo"))
         host.awaitText("Nội quy diễn đàn")
 
