@@ -31,4 +31,9 @@ public final class CollectionUtil {
     public static Object firstElement(java.util.List<?> list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
+    /** firstOrNull() of a list (CollectionsKt.firstOrNull). */
+    public static Object firstOrNull(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }

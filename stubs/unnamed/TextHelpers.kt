@@ -174,3 +174,13 @@ class MatchSequence(private val matches: Sequence<RegexMatchResult>) : Sequence<
 }
 
 class SequenceIterator(sequence: Sequence<*>) : Iterator<Any?> by sequence.iterator()
+
+/** Kotlin's text functions under the names the view models call them by (trim, isBlank, startsWith). */
+object TextHelpers {
+    @JvmStatic fun trim(text: CharSequence): CharSequence = text.trim()
+    @JvmStatic fun isBlank(text: CharSequence): Boolean = text.isBlank()
+}
+
+object StringPrefixes {
+    @JvmStatic fun startsWith(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
+}

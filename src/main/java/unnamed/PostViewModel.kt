@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import vn.renlanor.app.feature.tts.TtsService
 
 /**
  * The thread screen's view model: one page of a thread's posts in [uiState]; [logger] keeps the
@@ -34,7 +36,16 @@ class PostViewModel(
     /** A failed post action's message (ReactionUpdater's ErrorState). */
     @JvmField val actionErrors = MutableStateFlow<LoadState?>(null)
 
+    /** Who reacted to the post asked for (loadInteractions): its load state, null until asked. */
+    @JvmField val interactionsState = MutableStateFlow<LoadState?>(null)
+
     init {
+        // a page of this thread the read-aloud goes on to is shown as it comes (PageSelectionAction kind 0)
+        viewModelScope.launch {
+            TtsService.pageQueue.collect { event ->
+                if (VozClient.normalizeUrl(event.threadUrl) == VozClient.normalizeUrl(uiState.value.threadUrl)) PageSelectionAction(this@PostViewModel, 0).emit(event)
+            }
+        }
         loadPage(logger.get<Int>("page") ?: route.page, route.isUnread, logger.get<String>("postId") ?: route.postId.ifBlank { null })
     }
 
@@ -51,6 +62,16 @@ class PostViewModel(
         }
     }
 
+    /** Loads the members who reacted to [post] (its reactions page) into [interactionsState] (PageSelectionAction kind 1). */
+    fun loadInteractions(post: Post) {
+        val url = post.reactionsUrl ?: return
+        interactionsState.value = LoadingState
+        viewModelScope.launch {
+            val users = withContext(Dispatchers.IO) { repository.client.getPageFromPath(url).map { VozParser.parseReactionUsers(it) as List<*> } }
+            PageSelectionAction(this@PostViewModel, 1).emit(ResultWrapper(users.getOrElse { ag3(it) }))
+        }
+    }
+
     companion object {
         /** Bit 2 of [mask] leaves [useUnread] off and bit 4 leaves [postId] out. */
         @JvmStatic
@@ -58,3 +79,6 @@ class PostViewModel(
             viewModel.loadPage(page, (mask and 2) == 0 && useUnread, if ((mask and 4) != 0) null else postId)
     }
 }
+
+/** A page of a thread the read-aloud went on to: the page, the thread's page count and the page's posts. */
+class QueueEvent(@JvmField val threadUrl: String, @JvmField val currentPage: Int, @JvmField val pageCount: Int, @JvmField val posts: List<*>)

@@ -62,6 +62,7 @@ object ThreadScreen {
             listState, pageState, viewModel, ui[0], state.threadUrl, ui[1], ui[2], router, context,
             state.threadTitle, state.page, state.totalPages, viewModel.viewModelScope, PostLinks(navState, context),
             PostActions(navState, repository, viewModel), posts, fullscreen, ui[4], ui[5], ui[6], null, ui[7], loadState), composer)
+        interactions(navState, viewModel, composer)
         val goTo = { page: Int -> PostViewModel.goToPage(viewModel, page, false, null, 6) }
         if (state.totalPages > 1) {
             PaginationComposables.PageNavigationRow(state.page, state.totalPages, { goTo(state.page - 1) },
@@ -74,6 +75,22 @@ object ThreadScreen {
                 goTo(page as Int)
             }, ModifierCompanion.INSTANCE, composer, 0)
         }
+    }
+
+    /** Who reacted to a post (the view model's interactions list): their names, each opening the member; "Đóng" closes it. */
+    private fun interactions(navState: NavState, viewModel: PostViewModel, composer: Composer) {
+        val state = AppUiHelpers.observeState(viewModel.interactionsState, composer).value ?: return
+        val close = { viewModel.interactionsState.value = null }
+        DialogKt.AlertDialog(close, { c: Composer, _: Int -> ReadingScreens.text("\u0110\u00f3ng", c, close) }, null, null,
+            { c: Composer, _: Int -> ReadingScreens.text("T\u01b0\u01a1ng t\u00e1c", c) }, { c: Composer, _: Int ->
+                when (state) {
+                    is SuccessState -> for (user in state.data as List<*>) {
+                        user as ReactionUser
+                        ReadingScreens.text(user.name, c) { user.profileUrl?.let { close(); navState.navigate(ProfileRoute(it)) } }
+                    }
+                    is ErrorState -> ReadingScreens.text(state.message, c)
+                }
+            }, composer)
     }
 
     /** A link tapped in a post's text goes where the app's link navigation sends it (NavigateLinkFunction). */
@@ -153,9 +170,10 @@ class PostItemContent(
                 return Unit
             }
         }
+        // the reaction summary's tap lists who reacted (ThreadScreen.interactions)
         MessageItem(reading, none, body, footer, post, object : ActionHandler {
             override fun invoke(p1: Any?): Any? {
-                post.reactionsUrl?.let { onLinkClick.invoke(it) }
+                pager.loadInteractions(post)
                 return Unit
             }
         }, login.loggedIn, login.username ?: "", first != null && first.author == post.author, onAuthorClick, none, null, subtitle,

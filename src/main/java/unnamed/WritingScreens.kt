@@ -112,10 +112,9 @@ object WritingScreens {
         return posts.filterNot { matcher.matchesPost(it as Post) }
     }
 
-    /** A post's menu: its reactions, then quote, reaction, edit, delete, hiding its author and reporting the post. */
+    /** A post's menu: quote, reaction, edit, delete, hiding its author and reporting the post. */
     @JvmStatic
     fun postActions(navState: NavState, repository: VozRepository, viewModel: PostViewModel, post: Post, composer: Composer) {
-        post.reactionSummary?.let { text(it, composer) }
         val controls = threads[viewModel] ?: return
         if (!repository.store.loginState.value.loggedIn) return
         val state = viewModel.uiState.value

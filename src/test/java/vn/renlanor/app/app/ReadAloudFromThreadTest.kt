@@ -86,6 +86,9 @@ class ReadAloudFromThreadTest : TtsFromAppTest() {
         // at each page's end the next page is loaded and read, to the thread's last post (page 3)
         val nextPage = spoken.indexOf("Ý kiến số 8:")
         assertTrue(spoken, third < nextPage && nextPage < spoken.indexOf("Ý kiến số 22:"))
+        // the thread screen went on with the reading: its last page, at that page's first post
+        host.awaitText("3 / 3")
+        assertTrue(host.texts().any { it.startsWith("Ý kiến số 21:") })
     }
 
     @Test

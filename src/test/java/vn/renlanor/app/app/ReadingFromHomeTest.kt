@@ -106,6 +106,13 @@ class ReadingFromHomeTest : StandInTest() {
         host.awaitText("laptop-cu.png (1 × 1)")
         host.back()
         host.awaitText("Trang sau")
+        // the reaction summary lists the members who reacted (the post's reactions page)
+        assertTrue(host.tap("binh and chi"))
+        host.awaitText("Tương tác")
+        val reacted = ArrayList<String>().also { host.root().find { it.kind == "dialog" }!!.collectTexts(it) }
+        assertEquals(listOf("Tương tác", "binh", "chi", "Đóng"), reacted)
+        assertTrue(host.tap("Đóng"))
+        host.awaitGone("Tương tác")
 
         // the page indicator opens the go-to-page dialog: a page out of range is not taken
         assertTrue(host.tap("1 / 3"))

@@ -40,6 +40,7 @@ import unnamed.CloudTtsClient
 import unnamed.ConfigData
 import unnamed.Mp3FileCache
 import unnamed.PlaybackRequest
+import unnamed.QueueEvent
 import unnamed.PlaybackRequests
 import unnamed.Post
 import unnamed.PostTextFormatter
@@ -411,6 +412,7 @@ class TtsService : Service() {
         posts = result.posts
         currentPage = result.page
         currentPostIndex = 0
+        pageQueue.tryEmit(QueueEvent(threadUrl, currentPage, totalPages, posts))
         playPost()
     }
 
@@ -615,6 +617,8 @@ class TtsService : Service() {
         /** The next page the reading under way needs; PlaybackController loads it. */
         @JvmField val pageRequests = MutableStateFlow<TtsPageRequest?>(null)
         @JvmField var pendingPreload: PreloadResult? = null
+        /** The pages the reading goes on to, for the thread screen showing that thread (PostViewModel). */
+        @JvmField val pageQueue = kotlinx.coroutines.flow.MutableSharedFlow<QueueEvent>(extraBufferCapacity = 8)
 
         private val setSource: suspend (kotlin.coroutines.CoroutineContext, suspend CoroutineScope.() -> Unit) -> Unit = ::withContext
 

@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class PageSelectionAction implements Transformer {
+public final class PageSelectionAction implements FlowCollector<Object> {
     public final byte mode;
     public final PostViewModel viewModel;
 
@@ -12,26 +17,26 @@ public final class PageSelectionAction implements Transformer {
     }
 
     @Override
-    public final Object apply(Object item, ResumeHandle continuation) {
+    public final Object emit(Object item, Continuation continuation) {
         byte b = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         PostViewModel thisP = this.viewModel;
         // mode 0 applies a page change; any other mode stores a loaded interactions result.
         switch (b) {
             case 0: {
                 QueueEvent pageP = (QueueEvent) item;
-                CoroutineJob job = thisP.pageJob;
-                AnalyticsLogger analyticsLogger = thisP.logger;
+                Job job = thisP.pageJob;
+                SavedStateHandle analyticsLogger = thisP.logger;
                 // Cancel the previous page job, if there is one, before the new page is applied.
                 if (job != null) {
                     job.cancel(null);
                 }
                 int currentPageP = pageP.currentPage;
-                analyticsLogger.put("page", currentPageP);
+                analyticsLogger.set("page", currentPageP);
 
                 // Stays empty when the page has no posts.
                 String selectedPIdP = "";
-                ItemSource selectedPostP = (ItemSource) CollectionUtil.firstOrNull(pageP.posts);
+                Post selectedPostP = (Post) CollectionUtil.firstOrNull(pageP.posts);
                 if (selectedPostP != null) {
                     selectedPIdP = TextHelpers.trim(selectedPostP.id).toString();
                     // Blank ids stay as they are; others get the prefix exactly once, so 42
@@ -40,8 +45,8 @@ public final class PageSelectionAction implements Transformer {
                         selectedPIdP = "post-".concat(selectedPIdP);
                     }
                 }
-                analyticsLogger.put("postId", selectedPIdP);
-                ObservableState stateFlowP = thisP.uiState;
+                analyticsLogger.set("postId", selectedPIdP);
+                MutableStateFlow stateFlowP = thisP.uiState;
                 Object valueP;
                 ThreadDetailUiState threadDetailUiState;
                 // Retry until compareAndSet wins so concurrent uiState updates are not lost; the
@@ -62,20 +67,20 @@ public final class PageSelectionAction implements Transformer {
                 // No exception means success, so the wrapped value is the interactions list.
                 if (thr == null) {
                     List list = (List) obj;
-                    ObservableState g2 = thisP.interactionsState;
+                    MutableStateFlow g2 = thisP.interactionsState;
                     SuccessState forumPath = new SuccessState(list);
                     g2.getClass();
-                    g2.update(null, forumPath);
+                    g2.setValue(forumPath);
 
                 } else {
-                    ObservableState g2 = thisP.interactionsState;
+                    MutableStateFlow g2 = thisP.interactionsState;
                     String err =  thr.getMessage();
                     // A throwable without a message falls back to a fixed error text.
                     if (err == null)
                         err = "Lỗi tải danh sách tương tác";
                     ErrorState forumPath = new ErrorState(err);
                     g2.getClass();
-                    g2.update(null, forumPath);
+                    g2.setValue(forumPath);
                 }
                 return unitValue;
             }
