@@ -21,6 +21,7 @@ public class AccountInfo extends EditorPreferences {
     public long secondaryText;
     /** The dialogs' container colour (AlertDialogDefaults.containerColor: surfaceContainerHigh). */
     public long containerColor;
+    public long outlineColor;
 
     private void aliases() {
         errorColor = error;
@@ -39,6 +40,7 @@ public class AccountInfo extends EditorPreferences {
         secondaryText = onSurfaceVariant;
         containerColor = surfaceContainerHigh;
         accentColor = primary;
+        outlineColor = outline;
     }
 
     /** The accent colour the post card marks the post read aloud and its thread owner with (the primary colour). */

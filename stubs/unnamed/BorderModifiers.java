@@ -14,4 +14,26 @@ public final class BorderModifiers {
     public static ComposableSlot composableLambda(int key, Object body, Composer composer) {
         return ComposableSlot.remember(key, body, composer);
     }
+
+    /** rememberComposableLambda(key, body). */
+    public static ComposableSlot lambda(int key, Object body, Composer composer) {
+        return ComposableSlot.remember(key, body, composer);
+    }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): registered with the activity's result registry once per
+     * composition; the result goes to onResult.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object rememberLauncher(LaunchHolder contract, kotlin.jvm.functions.Function1<Object, Object> onResult,
+            Composer composer, int changed) {
+        Object launcher = composer.rememberedValue();
+        if (launcher == Composer.Companion.Empty) {
+            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.consume(CompositionKey.LocalContext);
+            launcher = activity.getActivityResultRegistry().register("launcher" + System.identityHashCode(new Object()),
+                    (androidx.activity.result.contract.ActivityResultContract<Object, Object>) contract.contract(), onResult::invoke);
+            composer.updateRememberedValue(launcher);
+        }
+        return launcher;
+    }
 }

@@ -25,4 +25,10 @@ public final class ComposeNodeHelper extends Updater {
     public static PathBuilder appendTriangle(PathBuilder path, float dx, float dy, float x, float y) {
         return path.lineToRelative(dx, dy).verticalLineTo(y).close();
     }
+
+    /** The key hash's setter, then the node's initializer (ComposeUiNode's update of a reused node). */
+    public static void setKeyAndApply(int hash, Composer composer, kotlin.jvm.functions.Function2 hashSetter, Composer same,
+            kotlin.jvm.functions.Function2 initializer) {
+        set(composer, hashSetter, hash);
+    }
 }

@@ -9,4 +9,20 @@ public final class ComposeUpdater extends Updater {
     public static ImageVector o() {
         return MaterialIcons.icon("Filled.ThumbUp");
     }
+
+    public static ImageVector cachedWorkIcon;
+    public static ImageVector cachedSchoolIcon;
+
+    public static ImageVector getMarketIcon() {
+        return MaterialIcons.icon("Filled.Storefront");
+    }
+
+    public static ImageVector getSportsIcon() {
+        return MaterialIcons.icon("Filled.SportsSoccer");
+    }
+
+    /** Updater.set of the compound key hash, as (composer, hash, setter). */
+    public static void setKey(Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        set(composer, setter, hash);
+    }
 }

@@ -18,4 +18,9 @@ public final class IconButton {
     public static void create(int changed, int defaults, long tint, Composer composer, Object icon, Object modifier, String contentDescription) {
         IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(...) as (changed, defaults, tint, composer, icon, modifier, description), under the short name. */
+    public static void a(int changed, int defaults, long tint, Composer composer, Object icon, Modifier modifier, String contentDescription) {
+        IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -119,6 +119,9 @@ object MathUtils {
 
 /** A text range packed in a Long (start in the high 32 bits, end in the low), as Compose's TextRange keeps it. */
 object RangeUtils {
+    @JvmStatic fun getMiscIcon(): ImageVector = MaterialIcons.icon("Filled.Category")
+    /** Icons.Filled.FitnessCenter once built (the forum icons build it on first use). */
+    @JvmField var cachedFitnessIcon: ImageVector? = null
     @JvmStatic fun pack(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
 
     /** coerceIn(value, min, max). */
@@ -126,6 +129,10 @@ object RangeUtils {
     /** Regex's find from [start] over a matcher of [input] (kotlin.text's findNext): the match, or null. */
     @JvmStatic fun findMatch(matcher: java.util.regex.Matcher, start: Int, input: String): RegexMatch? =
         if (matcher.find(start)) RegexMatch(GroupList((0..matcher.groupCount()).map { matcher.group(it) ?: "" })) else null
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content): the content in a row node (no layout). */
+    @JvmStatic
+    fun layout(modifier: Any?, horizontal: Any?, vertical: Any?, alignment: Any?, maxItems: Int, maxLines: Int, content: Any?,
+               composer: Composer, changed: Int, defaults: Int) = Layouts.Row(modifier, content, composer)
 }
 
 object RangePacking {

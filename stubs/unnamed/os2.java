@@ -1,4 +1,5 @@
-// Stand-in for material-icons' Filled.Close under the files' short name (w), a placeholder.
+// Stand-in for a short-named helper class the files call: w = material-icons' Filled.Close (a placeholder);
+// B(scope, context, start, block, defaults) = kotlinx's launch.
 package unnamed;
 
 public final class os2 {
@@ -7,5 +8,12 @@ public final class os2 {
 
     public static ImageVector w() {
         return MaterialIcons.icon("Filled.Close");
+    }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job B(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                start != null ? start : kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 }

@@ -8,4 +8,9 @@ public final class t14 {
     public static boolean U(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** trim(text). */
+    public static CharSequence s0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Labels 0 to 3 and 5 of StateTaskContinuation (a message's send and its result, a date field, a player's progress,
-// a reminder's error), kept here unchanged until their types are in the build; they go back into its switches then.
+// Labels 0 to 2 and 5 of StateTaskContinuation (a message's send, a date field, a player's progress, a reminder's
+// error), kept here unchanged until their types are in the build; they go back into its switches then.
 
 /*
     // invoke:
@@ -12,9 +12,6 @@ package unnamed;
                 ((StateTaskContinuation) create(continuation, (CoroutineScope2) receiver)).invokeSuspend(unitValue);
                 return unitValue;
             case 2:
-                ((StateTaskContinuation) create(continuation, (CoroutineScope2) receiver)).invokeSuspend(unitValue);
-                return unitValue;
-            case 3:
                 ((StateTaskContinuation) create(continuation, (CoroutineScope2) receiver)).invokeSuspend(unitValue);
                 return unitValue;
             default:
@@ -35,9 +32,6 @@ package unnamed;
             case 2:
                 return new StateTaskContinuation(
                     (PlaybackPlayer) this.data, (NavigatorHolder) first, (ProgressState) second, (PlaybackCursor) third, (MutableState) fourth, continuation, (byte) 2);
-            case 3:
-                return new StateTaskContinuation(
-                    (LayoutConfig) this.data, (Context) first, (TtsSender) second, (Action) third, (MutableState) fourth, continuation, (byte) 3);
             default:
                 return new StateTaskContinuation(
                     (TtsViewModel) this.data, (StateFlowHolder) first, (MutableState) second,
@@ -107,33 +101,6 @@ package unnamed;
                 }
                 // This is stored last so that the checks above compare against the previous state.
                 playbackCursor.setIndex(playerState);
-                return unitValue;
-
-            case 3:
-                TtsSender sender = (TtsSender) second;
-                Context context = (Context) first;
-                MutableState sendingState = (MutableState) fourth;
-                DefaultIcons.throwOnFailure(result);
-                LayoutConfig layoutConfig = (LayoutConfig) this.data;
-
-                // Only the sending state sets the flag; every other outcome clears it. Success and
-                // error both reset the sender's UI state, but only success runs the third action.
-                if (layoutConfig instanceof SendingState) {
-                    sendingState.setValue(true);
-                } else if (layoutConfig instanceof SuccessState) {
-                    sendingState.setValue(false);
-                    // On success the toast comes first, then the UI state reset, then the action.
-                    Toast.makeText(context, "Đã gửi tin nhắn thành công!", Toast.LENGTH_SHORT).show();
-                    sender.uiState.emit(null, new UiState2(null, null, 7));
-                    ((Action) third).run();
-                } else if (layoutConfig instanceof ErrorState) {
-                    sendingState.setValue(false);
-                    String errorMsg = ((ErrorState) layoutConfig).message;
-                    Toast.makeText(context, errorMsg, Toast.LENGTH_LONG).show();
-                    sender.uiState.emit(null, new UiState2(null, null, 7));
-                } else {
-                    sendingState.setValue(false);
-                }
                 return unitValue;
 
             default:
