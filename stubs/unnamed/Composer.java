@@ -726,4 +726,22 @@ public class Composer implements CompositionRef {
     public Object j(LocalKey key) {
         return consume((CompositionKey) key);
     }
+
+    // The p80 build's defaults block (U() = startDefaults, z() = getDefaultsInvalid, q() = endDefaults) and its
+    // l0() = useNode.
+    public void U() {
+        startDefaults();
+    }
+
+    public boolean z() {
+        return getDefaultsInvalid();
+    }
+
+    public void q() {
+        endDefaults();
+    }
+
+    public void l0() {
+        useNode();
+    }
 }

@@ -15,4 +15,9 @@ public final class ac3 {
         }
         return (ac3) remembered;
     }
+
+    /** The material icon of a reading aloud (Icons.Filled.RecordVoiceOver as a getter), under the same short name. */
+    public static ImageVector z() {
+        return MaterialIcons.icon("Filled.RecordVoiceOver");
+    }
 }

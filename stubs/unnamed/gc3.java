@@ -7,4 +7,17 @@ public class gc3 extends Updater {
     public static long c(int start, int end) {
         return RangeUtils.pack(start, end);
     }
+
+    /** Updater.set(composer, setter, value), the key hash's set and the node's initializer under these short names. */
+    public static void R(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static void D(Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        setCompositeKeyHash(composer, hash, setter);
+    }
+
+    public static void L(Composer composer, kotlin.jvm.functions.Function2 setter) {
+        initialize(composer, setter);
+    }
 }

@@ -11,4 +11,9 @@ public final class k40 {
     public static void o(NavGraphBuilder builder, KClass<?> route, Object content) {
         NavGraphBuilder.composable(builder, route, content);
     }
+
+    /** The material icon of a pause (Icons.Filled.Pause as a getter). */
+    public static ImageVector A() {
+        return MaterialIcons.icon("Filled.Pause");
+    }
 }

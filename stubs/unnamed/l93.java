@@ -6,4 +6,10 @@ public class l93 {
     public static MutableState w(Object value) {
         return MutableState.mutableStateOf(value);
     }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, shape, containerColor, elevation, content, ...). */
+    public static void i(boolean expanded, kotlin.jvm.functions.Function0<?> onDismiss, Object modifier, Object offset, Object scrollState, Object shape,
+            long containerColor, float tonalElevation, Object content, Composer composer, int changed, int defaults) {
+        MenuKt.DropdownMenu(expanded, onDismiss, content, composer);
+    }
 }

@@ -18,4 +18,10 @@ data class ConfigData(
     @JvmField val stopAtEndOfPost: Boolean,
     @JvmField val engineId: String,
     @JvmField val colorKey: String,
-)
+) {
+    /** The page the reading belongs to, as a thread page's read button compares it with its own (the thread's URL). */
+    @JvmField val pageKey: String = threadUrl
+
+    /** Whether it speaks now, under the read button's name for it. */
+    @JvmField val speaking: Boolean = playing
+}

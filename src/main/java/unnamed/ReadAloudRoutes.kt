@@ -20,6 +20,9 @@ import vn.renlanor.app.feature.tts.TtsService
  * TtsEngineInitializer, then the cloud and on-device ones), the voice modes, the system engine's Vietnamese voices
  * (VoiceLoader) and the way to the word replacements.
  */
+/** The read-aloud settings screen ("settings_tts": SettingsScreenProvider's name, ValueFactory's TtsRoute). */
+object SettingsTtsRoute : RouteKey
+
 object ReadAloudRoutes {
     /** The engines the read-aloud code knows besides the system ones; labels from the settings' descriptions. */
     private val cloudEngines = listOf(LabeledOption("cloud_edge", "Microsoft Edge TTS"), LabeledOption("cloud_bing", "Bing Translator TTS"),
@@ -172,6 +175,24 @@ object ReadAloudRoutes {
                 edit()
             }, c, ComposableSlot(-1181549153, false, TtsSettingsScreen(MutableState(current != settings.replacementRules), 3.toByte())))
         }, composer)
+    }
+
+    /**
+     * The thread page's read-aloud action and its menu, for the thread's top bar: the first commit's PageReaderContent
+     * ("Đọc trang này", "Tạm dừng đọc" while this thread is spoken, "Tiếp tục đọc" when it is paused; "Tùy chọn khác"
+     * opens ReaderMenuContent, whose offline save reports through [message]).
+     */
+    @JvmStatic
+    fun threadActions(state: ThreadDetailUiState, viewModel: PostViewModel, message: MutableState, composer: Composer) {
+        val context = composer.consume(CompositionKey.LocalContext) as Context
+        val mainViewModel = remember(composer) { ViewModelProvider(context as ViewModelStoreOwner, MainViewModel.Factory)[MainViewModel::class.java] }
+        val service = FlowStates.collectAsState(TtsService.sharedState, composer)
+        val scope = vf0.of(Effects.rememberCoroutineScope(composer))
+        val flags = remember(composer) { Array(6) { MutableState(false) } }
+        val pageState = if (state.isLoading || state.error != null) LoadingState else SuccessState(state.posts)
+        PageReaderContent(pageState, state.threadUrl, mainViewModel, context, state.meta.title.ifBlank { state.threadTitle }, state.page,
+            state.totalPages, service, flags[0], flags[1], flags[2], flags[3], viewModel, scope, flags[4], message, flags[5])
+            .invoke(LayoutScope.INSTANCE, composer, 0)
     }
 
     /** A button whose content is ActionButtonContent's variant. */

@@ -21,15 +21,12 @@ object ThreadScreen {
         val state = ReadingScreens.collected(composer, viewModel.viewModelScope, viewModel.uiState).value as ThreadDetailUiState
         val context = composer.consume(CompositionKey.LocalContext) as Context
         ThreadSwipe.title(state.meta.title.ifBlank { state.threadTitle }, state.page, state.totalPages, composer) { PostViewModel.goToPage(viewModel, it, false, null, 6) }
-        ReadAloudScreens.threadControls(state, composer)
+        // the read-aloud action and the thread's menu (its offline entry reports in offlineStatus, the snackbar's message)
+        val offlineStatus = ReadingScreens.remember(composer) { MutableState(null) }
+        ReadAloudRoutes.threadActions(state, viewModel, offlineStatus, composer)
         state.error?.let { ReadingScreens.text(it, composer) }
         WritingScreens.threadActions(navState, repository, viewModel, composer)
         BrowserScreens.threadLinks(state, composer)
-        // the thread menu's offline entry (DispatchFunction kind 5's label, OfflinePageSaver) and its messages (the snackbar's)
-        val offlineStatus = ReadingScreens.remember(composer) { MutableState(null) }
-        val saving = state.offlineDownload as Pair<*, *>?
-        MenuKt.DropdownMenuItem(DispatchFunction(saving?.let { SettingSpec(it.first, it.second) }, 5.toByte()),
-            OfflinePageSaver(viewModel, viewModel.viewModelScope, offlineStatus, state.totalPages, ReadingScreens.remember(composer) { MutableState(true) }), composer)
         (offlineStatus.value as String?)?.let { ReadingScreens.text(it, composer) }
         when (val message = AppUiHelpers.observeState(viewModel.messages, composer).value) {
             is SuccessState -> ReadingScreens.text(message.data.toString(), composer)

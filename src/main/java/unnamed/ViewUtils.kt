@@ -143,5 +143,146 @@ abstract class ViewUtils {
                 scope.d = UpdateSettingsRestart(viewModel, onClose, onInstall, changed, 2.toByte())
             }
         }
+
+        @JvmStatic
+        fun showIconWithCount(
+            icon: pm1,
+            onClick: uc1,
+            contentDescription: String,
+            count: Int,
+            tint: Long,
+            background: Long,
+            composer: p80,
+            changed: Int,
+            defaults: Int
+        ) {
+            var badgeCount = count
+            var iconColor = tint
+            var backgroundColor = background
+            composer.a0(-371508217)
+            // Each parameter takes a 3-bit slot starting at bit 1. Slot 0 uses 4 for a different
+            // value and 2 for the same one, slot 1 uses 32/16, slot 2 uses 256/128, and so on.
+            var dirty = (if (composer.f(icon)) 4 else 2) or changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.h(onClick)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.f(contentDescription)) 256 else 128)
+            }
+            val countDefault = defaults and 8
+            dirty = if (countDefault != 0) {
+                dirty or 0xc00
+            } else {
+                dirty or (if (composer.d(badgeCount)) 2048 else 1024)
+            }
+            val colorFlag = if ((defaults and 0x10) == 0 && composer.e(iconColor)) 16384 else 8192
+            // 0x10000 marks the background slot as unchanged without comparing it.
+            dirty = dirty or colorFlag or 0x10000
+            // 0x12493 selects bit 0 and the low bit of slots 0-5. The second argument is false
+            // only when all six hold the unchanged pattern (bit set, giving 0x12492 = 74898) and
+            // bit 0 is clear.
+            if (composer.P(dirty and 1, (0x12493 and dirty) != 74898)) {
+                composer.U()
+                val flags: Int
+                // With bit 0 of changed set and z() false, the defaults are not recomputed. The
+                // color-default bit and the background slot bits are cleared from the flags.
+                if ((changed and 1) != 0 && !composer.z()) {
+                    composer.S()
+                    flags = (if ((defaults and 0x10) != 0) dirty and 0xe000.inv() else dirty) and 0x70000.inv()
+                } else {
+                    if (countDefault != 0) {
+                        badgeCount = 0
+                    }
+                    if ((defaults and 0x10) != 0) {
+                        iconColor = (composer.j(e30.a) as c30).q
+                        dirty = dirty and 0xe000.inv()
+                    }
+                    // On this path the background argument is always replaced by theme color r at
+                    // 0.72 alpha. The passed value is kept only on the other path.
+                    backgroundColor = v20.b(0.72f, (composer.j(e30.a) as c30).r)
+                    flags = dirty and 0x70000.inv()
+                }
+                composer.q()
+                val modifier = rc2.a
+                // The outer box is 48x48 and clickable. The circle inside is 36 and the icon is
+                // 19.
+                val clickableModifier = br.B(yy3.o(modifier, 48.0f, 48.0f, 0.0f, 12), false, null, null, onClick, 15)
+                val alignment = k20.s
+                val outerPolicy = or.c(alignment, false)
+                val outerKeyHash = composer.T.hashCode()
+                val outerLocals = composer.l()
+                val outerModifier = f80.z(composer, clickableModifier)
+                val nodeFactory = u70.b
+                composer.c0()
+                if (composer.S) {
+                    composer.k(nodeFactory)
+                } else {
+                    composer.l0()
+                }
+                val applyPolicy = u70.f
+                gc3.R(composer, applyPolicy, outerPolicy)
+                val applyLocals = u70.e
+                gc3.R(composer, applyLocals, outerLocals)
+                val applyKeyHash = u70.g
+                gc3.D(composer, outerKeyHash, applyKeyHash)
+                val applyUpdate = u70.h
+                gc3.L(composer, applyUpdate)
+                val applyModifier = u70.d
+                gc3.R(composer, applyModifier, outerModifier)
+                val circleModifier = gp2.o(dl3.g(yy3.l(modifier, 36.0f), pj3.a), backgroundColor, qz4.P)
+                val innerPolicy = or.c(alignment, false)
+                val innerKeyHash = composer.T.hashCode()
+                val innerLocals = composer.l()
+                val innerModifier = f80.z(composer, circleModifier)
+                composer.c0()
+                if (composer.S) {
+                    composer.k(nodeFactory)
+                } else {
+                    composer.l0()
+                }
+                gc3.R(composer, applyPolicy, innerPolicy)
+                gc3.R(composer, applyLocals, innerLocals)
+                sq2.s(innerKeyHash, composer, applyKeyHash, composer, applyUpdate)
+                gc3.R(composer, applyModifier, innerModifier)
+                val iconModifier = yy3.l(modifier, 19.0f)
+                // Shifting right by 3 moves each slot down one position to match fm1.a's parameter
+                // order. Slot 0 is taken unshifted and 0x180 is forced.
+                val shifted = flags shr 3
+                fm1.a(
+                    (flags and 0xe) or 0x180 or (shifted and 0x70) or (shifted and 0x1c00), 0, iconColor, composer,
+                    icon, iconModifier, contentDescription
+                )
+                // The badge shows only for a positive count; zero or negative shows nothing. Each
+                // branch opens its own keyed group (Y) and closes it with p(false), so the group
+                // structure matches between passes.
+                if (badgeCount > 0) {
+                    composer.Y(1850824648)
+                    val badgeAlignment = k20.q
+                    val badgeModifier = rk0.q0(tr.a.a(modifier, badgeAlignment), 0.0f, 1.0f, 1.0f, 0.0f, 9)
+                    val colors = e30.a
+                    tu2.d(
+                        badgeModifier, (composer.j(colors) as c30).w, (composer.j(colors) as c30).x,
+                        cs1.V(1528712627, BadgeCountContent(badgeCount), composer), composer, 3072, 0
+                    )
+                    composer.p(false)
+                } else {
+                    composer.Y(1851377223)
+                    composer.p(false)
+                }
+                // These two calls close the inner circle box and the outer clickable box, in that
+                // order.
+                composer.p(true)
+                composer.p(true)
+            } else {
+                composer.S()
+            }
+            // The restart keeps the resolved count, colors and background, not the raw arguments.
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = IconWithCountRestart(
+                    icon, onClick, contentDescription, badgeCount, iconColor, backgroundColor, changed, defaults
+                )
+            }
+        }
     }
 }

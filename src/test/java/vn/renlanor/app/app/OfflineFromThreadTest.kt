@@ -44,6 +44,7 @@ class OfflineFromThreadTest : AppTest() {
         assertTrue(host.tap("Tư vấn laptop lập trình tầm 20 triệu"))
         host.awaitText("Trang sau")
 
+        assertTrue(host.tap("Tùy chọn khác"))
         assertTrue(host.tap("Lưu cả thread để đọc offline"))
         host.awaitText("Đang lưu 3 trang để đọc offline")
         host.awaitText("Đã lưu 3 trang để đọc offline")

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Toolbar content: a read/pause button when the list state holds data with at least one chapter,
  * plus an overflow menu.
@@ -21,13 +23,13 @@ public final class PageReaderContent implements kd1 {
     public final qf2 onStop;
     public final qf2 onNext;
     public final mg4 colors;
-    public final UpdateViewModel typography;
+    public final PostViewModel typography;
     public final vf0 shapes;
     public final qf2 onOpenMenu;
     public final l14 onDismiss;
     public final qf2 onRead;
 
-    public PageReaderContent(ListHolder readerState, String pageKey, MainViewModel bookKey, Context context, String title, int pageIndex, int pageCount, qf2 menuVisible, qf2 onPlay, qf2 onStop, qf2 onNext, mg4 colors, UpdateViewModel typography, vf0 shapes, qf2 onOpenMenu, l14 onDismiss, qf2 onRead) {
+    public PageReaderContent(ListHolder readerState, String pageKey, MainViewModel bookKey, Context context, String title, int pageIndex, int pageCount, qf2 menuVisible, qf2 onPlay, qf2 onStop, qf2 onNext, mg4 colors, PostViewModel typography, vf0 shapes, qf2 onOpenMenu, l14 onDismiss, qf2 onRead) {
         this.readerState = readerState;
         this.pageKey = pageKey;
         this.bookKey = bookKey;
@@ -50,7 +52,7 @@ public final class PageReaderContent implements kd1 {
     @Override
     public final Object f(Object scope, Object composerObj, Object param) {
         ak3 ak = (ak3) scope;
-        p80 composer = (p80) composerObj;
+        Composer composer = (Composer) composerObj;
         int flags = (Integer) param;
         ak.getClass();
 
@@ -59,7 +61,7 @@ public final class PageReaderContent implements kd1 {
             ListHolder readerState = this.readerState;
             // Only a ListValue state can show the playback button; any other state takes the empty
             // branch.
-            boolean isPlaying = readerState instanceof ListValue;
+            boolean isPlaying = readerState instanceof SuccessState;
             String pageKey = this.pageKey;
             MainViewModel bookKey = this.bookKey;
             Context context = this.context;
@@ -71,17 +73,17 @@ public final class PageReaderContent implements kd1 {
                 // Each branch opens a group with its own key and closes it with p(false) before
                 // leaving, so opens and closes match whichever branch runs.
                 composer.Y(766978467);
-                List chapters = (List) ((ListValue) readerState).data;
+                List chapters = (List) ((SuccessState) readerState).data;
                 if (!chapters.isEmpty()) {
                     composer.Y(767082534);
                     v44 menuVisible = this.menuVisible;
-                    SpeechState menuState = (SpeechState) menuVisible.getValue();
+                    ConfigData menuState = (ConfigData) menuVisible.getValue();
                     // The speech state counts only if it belongs to this page; isMenuOpen is true
                     // only while this page is speaking.
                     boolean isSamePage = ds1.i(menuState != null ? menuState.pageKey : null, pageKey);
                     boolean isMenuOpen;
                     if (isSamePage) {
-                        SpeechState menuState2 = (SpeechState) menuVisible.getValue();
+                        ConfigData menuState2 = (ConfigData) menuVisible.getValue();
                         if (menuState2 != null && menuState2.speaking) {
                             isMenuOpen = true;
                         } else {
@@ -113,7 +115,7 @@ public final class PageReaderContent implements kd1 {
                     }
                     String description = isMenuOpen ? "Tạm dừng đọc" : (isSamePage ? "Tiếp tục đọc" : "Đọc trang này");
 
-                    ViewUtils.showIconWithCount(icon, (uc1) previous, description, 0, ((c30) composer.j(e30.a)).a, 0, composer, 0, 40);
+                    ViewUtils.showIconWithCount(icon, (Function0) previous, description, 0, ((c30) composer.j(e30.a)).a, 0, composer, 0, 40);
                     composer.p(false);
                 } else {
                     composer.Y(768497126);
@@ -125,7 +127,7 @@ public final class PageReaderContent implements kd1 {
                 composer.p(false);
             }
 
-            p80 composerBeforeExpandable = composer;
+            Composer composerBeforeExpandable = composer;
             Object expandedObj = composerBeforeExpandable.M();
             // Created once and remembered, starting closed, so the open state survives
             // recomposition.
@@ -162,7 +164,7 @@ public final class PageReaderContent implements kd1 {
                 menuIconClickObj = new q04(expanded, (byte) 13);
                 composerBeforeExpandable.i0(menuIconClickObj);
             }
-            ViewUtils.showIconWithCount(menuIcon, (uc1) menuIconClickObj, "Tùy chọn khác", 0, 0, 0, composerBeforeExpandable, 432, 56);
+            ViewUtils.showIconWithCount(menuIcon, (Function0) menuIconClickObj, "Tùy chọn khác", 0, 0, 0, composerBeforeExpandable, 432, 56);
 
             boolean expandedVal = (Boolean) expanded.getValue();
             Object dismissObj = composerBeforeExpandable.M();
@@ -170,7 +172,7 @@ public final class PageReaderContent implements kd1 {
                 dismissObj = new q04(expanded, (byte) 14);
                 composerBeforeExpandable.i0(dismissObj);
             }
-            l93.i(expandedVal, (uc1) dismissObj, null, null, null, pj3.b(14.0f),
+            l93.i(expandedVal, (Function0) dismissObj, null, null, null, pj3.b(14.0f),
                     ((c30) composerBeforeExpandable.j(e30.a)).G, 0.0f,
                     cs1.V(-2114168616, new ReaderMenuContent(this.onPlay, this.onStop, this.onNext, bookKey, this.colors, this.typography, pageKey, this.shapes, title, pageCount, expanded, this.onOpenMenu, this.onDismiss, this.onRead), composerBeforeExpandable),
                     composerBeforeExpandable, 48, 1852);

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's Modifier.clip(shape) under the files' short name (dl3.g).
+package unnamed;
+
+public final class dl3 {
+    private dl3() {
+    }
+
+    public static Modifier g(Object modifier, Object shape) {
+        return Modifier.clip((Modifier) modifier, shape);
+    }
+}

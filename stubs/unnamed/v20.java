@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's Color.copy(alpha) under the files' short name (v20.b(alpha, color)).
+package unnamed;
+
+public final class v20 {
+    private v20() {
+    }
+
+    public static long b(float alpha, long color) {
+        return ColorPalette.alpha(alpha, color);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for foundation's size modifiers under the files' short name: yy3.o(width, height) (size), yy3.l(size).
+package unnamed;
+
+public final class yy3 {
+    private yy3() {
+    }
+
+    public static Modifier o(Object modifier, float width, float height, float ignored, int defaults) {
+        return Modifier.size((Modifier) modifier, width, height);
+    }
+
+    public static Modifier l(Object modifier, float size) {
+        return Modifier.size((Modifier) modifier, size);
+    }
+}
