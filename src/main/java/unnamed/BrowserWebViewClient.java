@@ -16,8 +16,7 @@ import java.util.HashSet;
 /**
  * One client serving two modes fixed by the constructor. In mode 0, target is a link handler,
  * extra a Context and listener a Repository; in mode 1 they are a MainViewModel, a state holder
- * and an ActionCallback. The casts in each branch rely on that pairing. (Mode 1 waits in
- * src/pending BrowserWebViewClientOther.java.)
+ * and an ActionCallback. The casts in each branch rely on that pairing.
  */
 public final class BrowserWebViewClient extends WebViewClient {
 
@@ -34,6 +33,19 @@ public final class BrowserWebViewClient extends WebViewClient {
     public final MutableState canGoBack;
 
     public final Object listener;
+
+    /**
+     * Mode 1 constructor.
+     */
+    public BrowserWebViewClient(MutableState stateHolder2, MainViewModel mainViewModel, MutableState stateHolder22, MutableState stateHolder23, MutableState stateHolder24, ActionCallback actionCallback) {
+        this.mode = (byte) 1;
+        this.loading = stateHolder2;
+        this.target = mainViewModel;
+        this.currentUrl = stateHolder22;
+        this.canGoBack = stateHolder23;
+        this.extra = stateHolder24;
+        this.listener = actionCallback;
+    }
 
     /**
      * Mode 0 refreshes canGoBack after each history change; a null WebView counts as unable to go
@@ -71,6 +83,11 @@ public final class BrowserWebViewClient extends WebViewClient {
                 // Writes cookies to persistent storage so they outlast the process.
                 CookieManager.getInstance().flush();
                 break;
+            default:
+                // Mode 1 clears loading, then hands all navigation state to BrowserHelpers.
+                this.loading.setValue(Boolean.FALSE);
+                BrowserHelpers.updateNavigation((MainViewModel) this.target, this.currentUrl, this.canGoBack, (MutableState) this.extra, (ActionCallback) this.listener, webView);
+                break;
         }
     }
 
@@ -88,6 +105,11 @@ public final class BrowserWebViewClient extends WebViewClient {
                 boolean blank = kotlin.text.StringsKt.isBlank(str);
                 MutableState urlState = this.currentUrl;
                 urlState.setValue(blank ? (String) urlState.getValue() : str);
+                break;
+            default:
+                stateHolder2.setValue(Boolean.TRUE);
+                MainViewModel mainViewModel = (MainViewModel) this.target;
+                BrowserHelpers.updateNavigation(mainViewModel, this.currentUrl, this.canGoBack, (MutableState) this.extra, (ActionCallback) this.listener, webView);
                 break;
         }
     }

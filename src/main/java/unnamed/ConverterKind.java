@@ -48,6 +48,26 @@ public final class ConverterKind implements ActionHandler {
     @Override
     public final Object invoke(Object obj) {
         switch (kind) {
+            case 0: {
+                // Cases 0 and 1 build the list view models, 6 to 9 a TtsSender for their route, all
+                // from the entry's saved state and the repository. A null scope throws at getClass.
+                CreationExtras scope = (CreationExtras) obj;
+                scope.getClass();
+                SavedStateHandle logger = BackStackEntry.savedStateHandle(scope);
+                return new LatestViewModel(
+                    logger,
+                    ((VozApplication) scope.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY)).getContainer().repository);
+            }
+            case 1: {
+                CreationExtras scope = (CreationExtras) obj;
+                scope.getClass();
+                SavedStateHandle logger = BackStackEntry.savedStateHandle(scope);
+                VozApplication application = (VozApplication) scope.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
+                return new NotificationsViewModel(
+                    logger,
+                    application.getContainer().repository,
+                    new SettingsStore(application));
+            }
             case 2: {
                 ((Number) obj).intValue();
                 return null;

@@ -34,6 +34,12 @@ class PostViewModel(
     /** A failed post action's message (ReactionUpdater's ErrorState). */
     @JvmField val actionErrors = MutableStateFlow<LoadState?>(null)
 
+    /** The page-sync key last launched (thread, post): OfflineSaveSuspendPage starts one sync per key. */
+    @JvmField var lastKey: Pair<String, String>? = null
+
+    /** The screen's state under the name the page sync reads. */
+    val state get() = uiState
+
     init {
         loadPage(logger.get<Int>("page") ?: route.page, route.isUnread, logger.get<String>("postId") ?: route.postId.ifBlank { null })
     }

@@ -129,4 +129,14 @@ public final class ThreadDetailUiState {
         builder.append(")");
         return builder.toString();
     }
+
+    /** A locked thread takes no page sync (OfflineSaveSuspendPage). */
+    public boolean getLocked() {
+        return this.meta != null && this.meta.isLocked;
+    }
+
+    /** The thread the page sync keys on. */
+    public String getCurrentId() {
+        return this.threadUrl;
+    }
 }

@@ -17,6 +17,9 @@ data class Post(
     @JvmField val canDelete: Boolean, @JvmField val timestamp: Long
 )
 
+/** A post as a page's entry (the thread's page sync reads its [Post.id]). */
+typealias PageEntry = Post
+
 data class MemberProfile(
     @JvmField val name: String, @JvmField val avatarUrl: String?, @JvmField val joined: String, @JvmField val messageCount: String,
     @JvmField val reactionScore: String, @JvmField val title: String?, @JvmField val location: String?, @JvmField val lastSeenText: String?,
