@@ -187,5 +187,6 @@ data class ProfileState(@JvmField val value: MemberProfile, @JvmField val url: S
 
 /** One page of a paged list (posts, search results): its items, page number and count, and its URL. */
 data class PageResult @JvmOverloads constructor(
-    @JvmField val items: List<*>, @JvmField val page: Int, @JvmField val totalPages: Int, @JvmField val url: String = ""
+    @JvmField val items: List<*>, @JvmField val page: Int, @JvmField val totalPages: Int, @JvmField val url: String = "",
+    @JvmField val title: String = ""
 )
