@@ -706,4 +706,24 @@ public class Composer implements CompositionRef {
     public boolean changedRef(Object value) {
         return changedInstance(value);
     }
+
+    public Object readLocal(CompositionKey key) {
+        return consume(key);
+    }
+
+    public boolean hasChanged(Object value) {
+        return changed(value);
+    }
+
+    public boolean hasChangedInstance(Object value) {
+        return changedInstance(value);
+    }
+
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public Object j(LocalKey key) {
+        return consume((CompositionKey) key);
+    }
 }

@@ -19,8 +19,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Six unrelated coroutine bodies share this class. The label picks which one runs, and the four
  * captured fields and data change type and meaning with it.
- * Label 4, the OpenAI-compatible server's catalogue merged into the stored read-aloud settings (a
- * DataStore edit), is in the build; the others wait in StateTaskContinuationOther.java.
+ * Label 3, a new conversation's send state (the toast, the form's reset and the opening of the conversation), and label
+ * 4, the OpenAI-compatible server's catalogue merged into the stored read-aloud settings (a DataStore edit), are in the
+ * build; the others wait in StateTaskContinuationOther.java.
  */
 public final class StateTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object fourthArg;
@@ -54,6 +55,9 @@ public final class StateTaskContinuation extends SuspendLambda implements Functi
         Continuation continuation = (Continuation) completion;
         Unit unitValue = Unit.INSTANCE;
         switch (b) {
+            case 3:
+                ((StateTaskContinuation) create(continuation, (CoroutineScope2) receiver)).invokeSuspend(unitValue);
+                return unitValue;
             case 4:
                 ((StateTaskContinuation) create((MutablePreferences) receiver, continuation)).invokeSuspend(unitValue);
                 return unitValue;
@@ -68,12 +72,19 @@ public final class StateTaskContinuation extends SuspendLambda implements Functi
      */
     @Override
     public final Continuation create(Object value, Continuation continuation) {
+        return create(continuation, value);
+    }
+
+    public final Continuation create(Continuation continuation, Object value) {
         byte b = this.label;
         Object fourth = this.fourthArg;
         Object third = this.thirdArg;
         Object second = this.secondArg;
         Object first = this.firstArg;
         switch (b) {
+            case 3:
+                return new StateTaskContinuation(
+                    (LayoutConfig) this.data, (Context) first, (TtsSender) second, (Action) third, (MutableState) fourth, continuation, (byte) 3);
             case 4: {
                 StateTaskContinuation newState = new StateTaskContinuation(
                     (String) first, (String) second, (List) third, (List) fourth, continuation, (byte) 4);
@@ -95,6 +106,33 @@ public final class StateTaskContinuation extends SuspendLambda implements Functi
         Unit unitValue = Unit.INSTANCE;
 
         switch (b) {
+            case 3:
+                TtsSender sender = (TtsSender) second;
+                Context context = (Context) first;
+                MutableState sendingState = (MutableState) fourth;
+                DefaultIcons.throwOnFailure(result);
+                LayoutConfig layoutConfig = (LayoutConfig) this.data;
+
+                // Only the sending state sets the flag; every other outcome clears it. Success and
+                // error both reset the sender's UI state, but only success runs the third action.
+                if (layoutConfig instanceof SendingState) {
+                    sendingState.setValue(true);
+                } else if (layoutConfig instanceof SuccessState) {
+                    sendingState.setValue(false);
+                    // On success the toast comes first, then the UI state reset, then the action.
+                    Toast.makeText(context, "Đã gửi tin nhắn thành công!", Toast.LENGTH_SHORT).show();
+                    sender.uiState.emit(null, new UiState2(null, null, 7));
+                    ((Action) third).run();
+                } else if (layoutConfig instanceof ErrorState) {
+                    sendingState.setValue(false);
+                    String errorMsg = ((ErrorState) layoutConfig).message;
+                    Toast.makeText(context, errorMsg, Toast.LENGTH_LONG).show();
+                    sender.uiState.emit(null, new UiState2(null, null, 7));
+                } else {
+                    sendingState.setValue(false);
+                }
+                return unitValue;
+
             case 4:
                 // Missing prefs fall back to defaults: engine "cloud_bing", model
                 // "vieneu-v3-turbo", and an empty string for the URL, key and both voices.
