@@ -19,4 +19,21 @@ public class Alignment implements oo, po {
     public static <T> List<T> listOf(T[] elements) {
         return SharedUtils.listOf(elements);
     }
+
+    /** The offset of a box of size in space along this alignment's line: 0 at the start, half the rest at a centre, all of it at the end (mirrored right to left). */
+    public int align(int size, int space, Direction direction) {
+        int rest = space - size;
+        String n = name == null ? "" : name;
+        boolean rtl = direction == Direction.Rtl;
+        if (n.contains("Center")) {
+            return rest / 2;
+        }
+        if (n.contains("Bottom")) {
+            return rest;
+        }
+        if (n.contains("End")) {
+            return rtl ? 0 : rest;
+        }
+        return rtl && n.contains("Start") ? rest : 0;
+    }
 }

@@ -21,4 +21,13 @@ public final class Arrangement implements qi, ArrangementHolder, ArrangementEntr
 
     /** Arrangement.Top under the lower-case name some files read it by. */
     public static final Arrangement top = Top;
+
+    /** Where a run of size starts in total: at 0 for Top/Start, half the rest for Center, the rest for Bottom/End. */
+    public int arrange(int size, int total) {
+        int rest = total - size;
+        if (this == Center || this == SpaceBetween) {
+            return this == Center ? rest / 2 : 0;
+        }
+        return this == Bottom || this == End ? rest : 0;
+    }
 }

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 
 public class ComposeHost extends ScrollView {
     private static final Set<ComposeHost> hosts = Collections.newSetFromMap(new WeakHashMap<>());
-    private final Composer composer = new Composer(this);
+    private final Composer composer = new UiComposer(this);
     private final LinearLayout column;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Function2<? super Composer, ? super Integer, ?> content;

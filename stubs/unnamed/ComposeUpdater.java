@@ -14,4 +14,11 @@ public final class ComposeUpdater extends Updater {
     public static void setKey(Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
         set(composer, setter, hash);
     }
+
+    /** An AndroidView of a view already made (a WebView the screen keeps): records a node holding it, shown in place. */
+    public static void setView(android.view.View view, Composer composer, int changed) {
+        UiNode node = new UiNode("view");
+        node.value = view;
+        composer.record(node);
+    }
 }

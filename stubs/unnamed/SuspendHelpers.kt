@@ -40,6 +40,9 @@ object Assertions {
 
     @JvmStatic
     fun areEqual(first: Any?, second: Any?) = first == second
+
+    @JvmStatic
+    fun equal(first: Any?, second: Any?) = first == second
 }
 
 object NestedScrollDispatcher {

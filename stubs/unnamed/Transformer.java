@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Transformer extends kotlin.jvm.functions.Function1<Object, Object> {
+    /** The transform under the name some callers give it. */
+    default Object apply(Object value) {
+        return invoke(value);
+    }
 }
