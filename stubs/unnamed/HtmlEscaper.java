@@ -1,8 +1,13 @@
-// The name some lambdas give the runtime's updateChangedFlags (RecomposeScope.updateChangedFlags).
+// Under the name the files call: a material-icons getter (the forum icons': the icon's placeholder) and the runtime's
+// updateChangedFlags (RecomposeScope.updateChangedFlags) that some lambdas call resId.
 package unnamed;
 
 public final class HtmlEscaper {
     private HtmlEscaper() {
+    }
+
+    public static ImageVector getMovieIcon() {
+        return MaterialIcons.icon("Filled.Movie");
     }
 
     public static int resId(int flags) {
