@@ -119,4 +119,9 @@ public class NavState {
     public boolean d() {
         return popBackStack();
     }
+
+    /** The context the controller was made for (m40.u), the restore state and the deep link flag of a saved bundle. */
+    public Context context;
+    public final nh2 controller = new nh2();
+    public boolean deepLinkHandled;
 }

@@ -7,4 +7,9 @@ public class gc3 extends Updater {
     public static long c(int start, int end) {
         return RangeUtils.pack(start, end);
     }
+
+    /** A bundle's Parcelable list under key (BundleCompat.getParcelableArrayList). */
+    public static java.util.ArrayList x(String key, android.os.Bundle bundle) {
+        return bundle.getParcelableArrayList(key);
+    }
 }
