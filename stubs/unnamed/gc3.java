@@ -20,4 +20,9 @@ public class gc3 extends Updater {
     public static void L(Composer composer, kotlin.jvm.functions.Function2 setter) {
         initialize(composer, setter);
     }
+
+    /** A bundle's Parcelable list under key (BundleCompat.getParcelableArrayList). */
+    public static java.util.ArrayList x(String key, android.os.Bundle bundle) {
+        return bundle.getParcelableArrayList(key);
+    }
 }

@@ -39,6 +39,12 @@ class PostViewModel(
     /** Who reacted to the post asked for (loadInteractions): its load state, null until asked. */
     @JvmField val interactionsState = MutableStateFlow<LoadState?>(null)
 
+    /** The page-sync key last launched (thread, post): OfflineSaveSuspendPage starts one sync per key. */
+    @JvmField var lastKey: Pair<String, String>? = null
+
+    /** The screen's state under the name the page sync reads. */
+    val state get() = uiState
+
     init {
         // a page of this thread the read-aloud goes on to is shown as it comes (PageSelectionAction kind 0)
         viewModelScope.launch {
