@@ -39,6 +39,20 @@ public final class ButtonRow {
         return kotlin.Unit.INSTANCE;
     });
 
+    /** The glass panel's size buttons' labels. */
+    public static final ComposableSlot decreaseTextContent = label(-1318024620, "A−");
+    public static final ComposableSlot increaseTextContent = label(-1318024621, "A+");
+    public static final ComposableSlot decreaseLineContent = label(-1318024622, "≡−");
+    public static final ComposableSlot increaseLineContent = label(-1318024623, "≡+");
+
+    private static ComposableSlot label(int key, String text) {
+        return new ComposableSlot(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            TextComposables.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+                    (Composer) composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults). */
     public static void show(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {

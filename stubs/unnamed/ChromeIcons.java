@@ -9,6 +9,11 @@ public final class ChromeIcons {
         return MaterialIcons.icon("Filled.PushPin");
     }
 
+    /** Icons.Filled.ExpandLess. */
+    public static ImageVector collapseIcon() {
+        return MaterialIcons.icon("Filled.ExpandLess");
+    }
+
     public static ImageVector healthIcon;
 
     public static ImageVector feedbackIcon() {

@@ -59,6 +59,10 @@ public final class ComposeDefaults {
     public static final NodeSetter compositeHashKey = setKeyHash;
     public static final NodeSetter nodeKey = initialize;
     public static final NodeSetter modifierKey = setModifier;
+
+    /** ComposeUiNode.Companion and the initializer under the names the glass panel and style options read them by. */
+    public static final Object Root = new Object();
+    public static final NodeSetter onUpdate = initialize;
     public static final NodeFactory constructor = nodeFactory;
     public static final NodeSetter setLocals = setLocalMap;
     public static final NodeSetter onAttach = initialize;

@@ -47,5 +47,8 @@ public class ReaderState extends TypeScale {
     public TextStyle h = titleMedium;
     public TextStyle k = bodyMedium;
 
+    /** The glass panel's section titles and value labels (titleSmall, labelLarge). */
+    public TextStyle sectionTitleStyle = titleSmall;
+    public TextStyle valueLabelStyle = labelLarge;
     public TextStyle buttonStyle = labelLarge;
 }

@@ -87,5 +87,7 @@ public abstract class TextStyleTokens {
         }
     }
 
+    /** The text styles' local under the name the glass panel reads it by. */
+    public static final CompositionKey current = LocalTextStyles;
     public static final CompositionKey LOCAL = LOCAL_TYPOGRAPHY;
 }
