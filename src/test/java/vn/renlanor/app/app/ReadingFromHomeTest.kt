@@ -108,7 +108,7 @@ class ReadingFromHomeTest : StandInTest() {
         host.awaitText("Trang sau")
         // the reaction summary lists the members who reacted (the post's reactions page)
         assertTrue(host.tap("binh and chi"))
-        host.awaitText("Tương tác")
+        host.awaitText("chi")
         val reacted = ArrayList<String>().also { host.root().find { it.kind == "dialog" }!!.collectTexts(it) }
         assertEquals(listOf("Tương tác", "binh", "chi", "Đóng"), reacted)
         assertTrue(host.tap("Đóng"))
