@@ -108,8 +108,11 @@ class ReadingFromHomeTest : StandInTest() {
         host.awaitText("Trang sau")
         // the reaction summary lists the members who reacted (the post's reactions page)
         assertTrue(host.tap("binh and chi"))
-        host.awaitText("chi")
-        val reacted = ArrayList<String>().also { host.root().find { it.kind == "dialog" }!!.collectTexts(it) }
+        var reacted = listOf<String>()
+        unnamed.awaitMain({ "dialog shows $reacted" }) {
+            reacted = ArrayList<String>().also { host.root().find { it.kind == "dialog" }?.collectTexts(it) }
+            "chi" in reacted
+        }
         assertEquals(listOf("Tương tác", "binh", "chi", "Đóng"), reacted)
         assertTrue(host.tap("Đóng"))
         host.awaitGone("Tương tác")
