@@ -8,6 +8,11 @@ public final class BackgroundModifiers extends Modifier {
         super(Collections.emptyList());
     }
 
+    /** Modifier.background(color, shape) under the name the display settings call it by. */
+    public static Modifier applyPaddingColor(Modifier modifier, long color, Object shape) {
+        return ColorUtils.background(modifier, color, shape);
+    }
+
     // material-icons getters under the names the forum icons (CategoryIcons) call them by.
 
     public static ImageVector getCameraAltIcon() {

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class Close {
     public static final Close INSTANCE = new Close();
+    /** The same under the name the expand arrow reads it by. */
+    public static final Close closePath = INSTANCE;
 
     private Close() {
     }

@@ -19,6 +19,11 @@ public final class IconButton {
         IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
+    /** The same under the name the expand arrows call it by. */
+    public static void show(int changed, int defaults, long tint, Composer composer, ImageVector icon, Modifier modifier, String contentDescription) {
+        render(changed, defaults, tint, composer, icon, modifier, contentDescription);
+    }
+
     /** Icon(...) as (changed, defaults, tint, composer, icon, modifier, description), under the short name. */
     public static void a(int changed, int defaults, long tint, Composer composer, Object icon, Modifier modifier, String contentDescription) {
         IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);

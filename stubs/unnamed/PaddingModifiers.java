@@ -43,6 +43,11 @@ public final class PaddingModifiers extends Modifier {
         return padding((Modifier) modifier, start, top, end, bottom);
     }
 
+    /** rememberScrollState() under the name the display settings call it by. */
+    public static MutableState rememberScrollState(Composer composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
     public static Modifier paddingXY(Modifier modifier, float horizontal, float vertical) {
         return Modifier.padding(modifier, horizontal, vertical);
     }
