@@ -36,4 +36,9 @@ public final class CollectionUtil {
     public static Object firstOrNull(java.util.List<?> list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
+
+    /** getOrNull(index) of a list (CollectionsKt.getOrNull). */
+    public static Object getOrNull(int index, java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

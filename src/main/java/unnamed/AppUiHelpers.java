@@ -332,4 +332,39 @@ public abstract class AppUiHelpers {
         return Typeface.create(typeface, FeDelays.coerceIn(typeface.getWeight() + configuration.fontWeightAdjustment, 1, 1000), typeface.isItalic());
     }
 
+    /**
+     * Each string is split at the first unit separator only, so the value keeps any later
+     * separators. Example: "a␟b␟c" gives ("a", "b␟c"), and "abc" gives ("abc", ""). Missing halves
+     * become "". An empty input yields one ("", "") pair, so the result is never empty.
+     */
+    public static List parsePairs(List list) {
+        list.getClass();
+        ArrayList arrayList = new ArrayList(SizeUtil.collectionSizeOrDefault(list, 10));
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            List parts = StringUtil.split((String) it.next(), new String[]{"\u001f"}, 2);
+            String str = (String) CollectionUtil.getOrNull(0, parts);
+            if (str == null) {
+                str = "";
+            }
+            String str2 = (String) CollectionUtil.getOrNull(1, parts);
+            arrayList.add(new StringPair(str, str2 == null ? "" : str2));
+        }
+        return arrayList.isEmpty() ? ListFactory.listOf(new StringPair("", "")) : arrayList;
+    }
+
+    /**
+     * This reverses parsePairs by joining each pair with the unit separator. A pair ("abc", "")
+     * becomes "abc␟", so a string without a separator does not round-trip unchanged.
+     */
+    public static ArrayList joinPairs(List list) {
+        ArrayList arrayList = new ArrayList(SizeUtil.collectionSizeOrDefault(list, 10));
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            StringPair pair = (StringPair) it.next();
+            String str = pair.first;
+            arrayList.add(str + "\u001f" + pair.second);
+        }
+        return arrayList;
+    }
 }

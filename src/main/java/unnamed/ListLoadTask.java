@@ -16,7 +16,7 @@ public final class ListLoadTask implements Action {
     @Override
     public final Object run() {
         byte b = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         StateValue stateP = this.loadingState;
         StateValue listStateP = this.listState;
         // mode 0 clears listState and stamps loadingState with the current time. mode 1 clears

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's collectionSizeOrDefault under the name the key/value lists call it by.
+package unnamed;
+
+public final class SizeUtil {
+    private SizeUtil() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable<?> values, int fallback) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(values, fallback);
+    }
+}
