@@ -10,4 +10,9 @@ public final class EditorIconSet {
     public static ImageVector getBooksIcon() {
         return MaterialIcons.icon("Filled.MenuBook");
     }
+
+    /** Navigation's NavBackStackEntry.toRoute() under the name the nav graph's destinations call it by. */
+    public static Object get(BackStackEntry entry, kotlin.reflect.KClass<?> routeClass) {
+        return BackStackEntry.toRoute(entry, routeClass);
+    }
 }

@@ -25,4 +25,9 @@ public final class EmptyMenuActions {
     public static ImageVector getLaptopIcon() {
         return MaterialIcons.icon("Filled.Laptop");
     }
+
+    /** The new conversation's screen under the name the nav graph calls it by: recipient, back, and the way out once sent. */
+    public static void show(TtsSender sender, String recipient, ClickHandler onBack, ClickHandler onSent, Composer composer, int changed) {
+        EditorScreens.newConversation(sender, recipient, onBack, onSent, composer);
+    }
 }

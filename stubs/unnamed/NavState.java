@@ -124,4 +124,14 @@ public class NavState {
     public Context context;
     public final nh2 controller = new nh2();
     public boolean deepLinkHandled;
+
+    /** popBackStack() under the name the screens' back callbacks call it by. */
+    public void dismiss() {
+        popBackStack();
+    }
+
+    /** navigate(route) as a static call under the name the screens' callbacks give it. */
+    public static void open(NavState navState, Object route) {
+        navState.navigate(route);
+    }
 }

@@ -10,6 +10,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 object ResultHelper {
+    /** The new thread's screen under the name the nav graph calls it by: the forum, back, and the new thread's opening. */
+    @JvmStatic
+    fun show(sender: TtsSender, forumUrl: String, forumTitle: String, onBack: ClickHandler, onCreated: Callback2, composer: Composer, changed: Int) =
+        EditorScreens.newThread(sender, forumUrl, forumTitle, onBack, onCreated, composer)
     @JvmStatic fun getVoteIcon(): ImageVector = MaterialIcons.icon("Filled.HowToVote")
     /** Throws the exception a failed resume carries (Result's throwOnFailure). */
     @JvmStatic

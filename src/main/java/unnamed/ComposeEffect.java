@@ -60,7 +60,22 @@ public final class ComposeEffect implements Function4 {
                 // in this ConverterKind: DEFAULT, THREAD, REPLY and POST.
                 builder.addInitializer(ClassReference.of(TtsSender.class), ConverterKind.DEFAULT);
                 TtsSender ttsSender = (TtsSender) FontCompatImpl.createViewModel(ClassReference.of(TtsSender.class), frame, null, builder.build(), frame.defaultExtras(), composer);
-                EditorScreens.newConversation(ttsSender, null, userInfo, composer);
+                // The screen text comes from the ArgsHolder stored on the frame, not from host.
+                String str = ((ArgsHolder) EditorIconSet.get(frame, ClassReference.of(ArgsHolder.class))).text;
+                boolean changed = composer.changedInstance(userInfo);
+                Object nextSlot = composer.nextSlot();
+                if (changed || nextSlot == themeKind) {
+                    nextSlot = new ClickHandlerFactory(userInfo, (byte) 15);
+                    composer.updateValue(nextSlot);
+                }
+                ClickHandler clickHandler = (ClickHandler) nextSlot;
+                boolean changed2 = composer.changedInstance(userInfo);
+                Object nextSlot2 = composer.nextSlot();
+                if (changed2 || nextSlot2 == themeKind) {
+                    nextSlot2 = new ClickHandlerFactory(userInfo, (byte) 16);
+                    composer.updateValue(nextSlot2);
+                }
+                EmptyMenuActions.show(ttsSender, str, clickHandler, (ClickHandler) nextSlot2, composer, 8);
                 return unit;
             }
             case 2: {
@@ -116,7 +131,20 @@ public final class ComposeEffect implements Function4 {
                 FactoryBuilder builder = new FactoryBuilder((byte) 1);
                 builder.addInitializer(ClassReference.of(TtsSender.class), ConverterKind.THREAD);
                 TtsSender ttsSender = (TtsSender) FontCompatImpl.createViewModel(ClassReference.of(TtsSender.class), frame, null, builder.build(), frame.defaultExtras(), composer);
-                EditorScreens.newThread(ttsSender, url, title, userInfo, composer);
+                boolean changed = composer.changedInstance(userInfo);
+                Object nextSlot = composer.nextSlot();
+                if (changed || nextSlot == themeKind) {
+                    nextSlot = new DispatchingAction(userInfo, (byte) 0);
+                    composer.updateValue(nextSlot);
+                }
+                ClickHandler clickHandler = (ClickHandler) nextSlot;
+                boolean changed2 = composer.changedInstance(userInfo);
+                Object nextSlot2 = composer.nextSlot();
+                if (changed2 || nextSlot2 == themeKind) {
+                    nextSlot2 = new ErrorHandlerFactory(userInfo, (byte) 3);
+                    composer.updateValue(nextSlot2);
+                }
+                ResultHelper.show(ttsSender, url, title, clickHandler, (Callback2) nextSlot2, composer, 8);
                 return unit;
             }
             case 7: {

@@ -5,8 +5,11 @@ import android.content.Context
 /** A new thread in a forum (NewThreadSerializer's "new_thread": forumUrl, forumTitle). */
 data class NewThreadRoute(@JvmField val forumUrl: String, @JvmField val forumTitle: String) : RouteKey
 
+/** A new conversation's route arguments: the recipient it starts with ([text], none for an empty form). */
+open class ArgsHolder(@JvmField val text: String?) : RouteKey
+
 /** A new conversation (the inbox's "Tạo tin nhắn mới"). */
-object NewConversationRoute : RouteKey
+object NewConversationRoute : ArgsHolder(null)
 
 /** A post being edited: its id, its thread and the text it starts from. */
 data class EditPostRoute(@JvmField val postId: String, @JvmField val threadUrl: String, @JvmField val text: String) : RouteKey
@@ -56,10 +59,10 @@ object EditorScreens {
     /**
      * The new conversation (NewConversationRoute; [recipient] fills and locks the first field): recipient,
      * title and message (RestrictedActionContent kind 0), sent by ActionRunner kind 1's checks; the answer's
-     * toast and the way back are StateTaskContinuation label 3's.
+     * toast is StateTaskContinuation label 3's, which then runs [onSent]; [onBack] is the bar's back.
      */
     @JvmStatic
-    fun newConversation(sender: TtsSender, recipient: String?, navState: NavState, composer: Composer) {
+    fun newConversation(sender: TtsSender, recipient: String?, onBack: Action, onSent: Action, composer: Composer) {
         val context = composer.consume(CompositionKey.LocalContext) as Context
         val recipientState = remembered(composer) { MutableState(recipient ?: "") }
         val titleState = remembered(composer) { MutableState("") }
@@ -67,12 +70,10 @@ object EditorScreens {
         val sending = remembered(composer) { MutableState(false) }
         val files = attachments(composer)
         val state = FlowStates.collectAsState(sender.uiState, composer).value as UiState2
-        Effects.LaunchedEffect(arrayOf(state.b), StateTaskContinuation(state.b, context, sender, object : Action {
-            override fun invoke(): Any? = navState.popBackStack()
-        }, sending, null, 3), composer)
+        Effects.LaunchedEffect(arrayOf(state.b), StateTaskContinuation(state.b, context, sender, onSent, sending, null, 3), composer)
         val send = ActionRunner(context, (bodyState.value as EditorValue).text.value, sender, files, recipientState, titleState)
         ScaffoldKt.TopAppBar(slot(SwitchLambda(3), composer), slot({ c: Any?, _: Any? ->
-            ButtonKt.IconButton({ navState.popBackStack() }, slot(SwitchLambda(4), c as Composer), c)
+            ButtonKt.IconButton({ onBack.invoke() }, slot(SwitchLambda(4), c as Composer), c)
         }, composer), slot({ c: Any?, _: Any? ->
             ButtonKt.IconButton(send, slot(SaveSendButton(sending.value == true, false, 1), c as Composer), c)
         }, composer), composer)
@@ -82,10 +83,11 @@ object EditorScreens {
 
     /**
      * The new thread of a forum (NewThreadRoute): title and first post (RestrictedActionContent kind 1), posted by
-     * ScreenContent's "Đăng" (BranchedLambda kind 8's toast); the new thread opens in place of the form.
+     * ScreenContent's "Đăng" (BranchedLambda kind 8's toast), which hands the new thread's address and title to
+     * [onCreated]; [onBack] is the bar's back.
      */
     @JvmStatic
-    fun newThread(sender: TtsSender, forumUrl: String, forumTitle: String, navState: NavState, composer: Composer) {
+    fun newThread(sender: TtsSender, forumUrl: String, forumTitle: String, onBack: Action, onCreated: Callback2, composer: Composer) {
         val context = composer.consume(CompositionKey.LocalContext) as Context
         val titleState = remembered(composer) { MutableState("") }
         val bodyState = remembered(composer) { MutableState(EditorValue.typed("")) }
@@ -94,14 +96,10 @@ object EditorScreens {
         val state = FlowStates.collectAsState(sender.uiState, composer).value as UiState2
         sendState.value = state
         val onCreated = object : BiCallback {
-            override fun g(url: Any?, title: Any?): Any? {
-                navState.popBackStack()
-                navState.navigate(ThreadDetailRoute(url as String, title as String, 1, "", false, false))
-                return Unit
-            }
+            override fun g(url: Any?, title: Any?): Any? = onCreated.g(url, title)
         }
         ScaffoldKt.TopAppBar(slot(EditorDialogLambda(0), composer), slot({ c: Any?, _: Any? ->
-            ButtonKt.IconButton({ navState.popBackStack() }, slot(SwitchLambda(11), c as Composer), c)
+            ButtonKt.IconButton({ onBack.invoke() }, slot(SwitchLambda(11), c as Composer), c)
         }, composer), slot(ScreenContent(state.loading, titleState, bodyState, sender, forumUrl, files.items, context, onCreated, state.loading, files),
             composer), composer)
         TextComposables.Text(forumTitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)

@@ -35,26 +35,6 @@ package unnamed;
                 ForumScreens.ForumHeader(indexedViewModel, transformer, clickHandler, (ClickHandler) nextSlot3, composer, 8);
 */
 
-// case 1
-/*
-                // The screen text comes from the ArgsHolder stored on the frame, not from host.
-                String str = ((ArgsHolder) EditorIconSet.get(frame, ClassReference.of(ArgsHolder.class))).text;
-                boolean changed = composer.changedInstance(userInfo);
-                Object nextSlot = composer.nextSlot();
-                if (changed || nextSlot == themeKind) {
-                    nextSlot = new ClickHandlerFactory(userInfo, (byte) 15);
-                    composer.updateValue(nextSlot);
-                }
-                ClickHandler clickHandler = (ClickHandler) nextSlot;
-                boolean changed2 = composer.changedInstance(userInfo);
-                Object nextSlot2 = composer.nextSlot();
-                if (changed2 || nextSlot2 == themeKind) {
-                    nextSlot2 = new ClickHandlerFactory(userInfo, (byte) 16);
-                    composer.updateValue(nextSlot2);
-                }
-                EmptyMenuActions.show(ttsSender, str, clickHandler, (ClickHandler) nextSlot2, composer, 8);
-*/
-
 // case 2
 /*
                 Context context = (Context) composer.consume(LocalKeys.CONTEXT);
@@ -115,24 +95,6 @@ package unnamed;
                     composer.updateValue(nextSlot);
                 }
                 ContinuationIntercepted.show(viewModel, (ClickHandler) nextSlot, composer, 8);
-*/
-
-// case 6
-/*
-                boolean changed = composer.changedInstance(userInfo);
-                Object nextSlot = composer.nextSlot();
-                if (changed || nextSlot == themeKind) {
-                    nextSlot = new DispatchingAction(userInfo, (byte) 0);
-                    composer.updateValue(nextSlot);
-                }
-                ClickHandler clickHandler = (ClickHandler) nextSlot;
-                boolean changed2 = composer.changedInstance(userInfo);
-                Object nextSlot2 = composer.nextSlot();
-                if (changed2 || nextSlot2 == themeKind) {
-                    nextSlot2 = new ErrorHandlerFactory(userInfo, (byte) 3);
-                    composer.updateValue(nextSlot2);
-                }
-                ResultHelper.show(ttsSender, url, title, clickHandler, (Callback2) nextSlot2, composer, 8);
 */
 
 // case 7

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class DispatchingAction implements Action {
+public final class DispatchingAction implements ClickHandler {
     public final byte kind;
-    public final UserInfo userInfo;
+    public final NavState userInfo;
 
-    public DispatchingAction(UserInfo userInfo, byte kind) {
+    public DispatchingAction(NavState userInfo, byte kind) {
         this.userInfo = userInfo;
         this.kind = kind;
     }
@@ -12,15 +12,15 @@ public final class DispatchingAction implements Action {
     @Override
     public Object invoke() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        UserInfo userInfo = this.userInfo;
+        Object unit = UnitValue.INSTANCE;
+        NavState userInfo = this.userInfo;
         // Kinds 0, 1 and 2 all dismiss; any other kind opens DefaultTarget. Every kind returns
         // UnitValue.INSTANCE.
         switch (kind) {
             case 0 -> userInfo.dismiss();
             case 1 -> userInfo.dismiss();
             case 2 -> userInfo.dismiss();
-            default -> UserInfo.open(userInfo, DefaultTarget.INSTANCE);
+            default -> NavState.open(userInfo, DefaultTarget.INSTANCE);
         }
         return unit;
     }

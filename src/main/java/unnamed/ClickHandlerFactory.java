@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The nav graph's no-argument callbacks that a destination hands its screen, chosen by kind: kinds 15 (the new
+ * conversation's back) and 16 (its way out once the message is sent) go back one entry.
+ */
+public final class ClickHandlerFactory implements ClickHandler {
+    public final byte kind;
+    public final NavState navState;
+
+    public ClickHandlerFactory(NavState navState, byte kind) {
+        this.navState = navState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        navState.popBackStack();
+        return kotlin.Unit.INSTANCE;
+    }
+}
