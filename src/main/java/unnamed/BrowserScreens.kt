@@ -25,19 +25,19 @@ import java.io.IOException
 object BrowserScreens {
     fun browser(navState: NavState, repository: VozRepository, route: BrowserRoute, composer: Composer) {
         val context = composer.consume(CompositionKey.LocalContext) as Context
-        val webView = ReadingScreens.remember(composer) { MutableState(null) }
-        val loading = ReadingScreens.remember(composer) { MutableState(false) }
-        val currentUrl = ReadingScreens.remember(composer) { MutableState(route.url) }
-        val canGoBack = ReadingScreens.remember(composer) { MutableState(false) }
-        val factory = ReadingScreens.remember(composer) {
-            DrawOrWebViewLambda(route.url, webView, { item: Any? -> ReadingScreens.open(navState, context, item as ForumItem) },
+        val webView = ListScreens.remember(composer) { MutableState(null) }
+        val loading = ListScreens.remember(composer) { MutableState(false) }
+        val currentUrl = ListScreens.remember(composer) { MutableState(route.url) }
+        val canGoBack = ListScreens.remember(composer) { MutableState(false) }
+        val factory = ListScreens.remember(composer) {
+            DrawOrWebViewLambda(route.url, webView, { item: Any? -> LinkHelpers.open(navState, context, item as ForumItem) },
                 context.applicationContext, loading, currentUrl, canGoBack, repository)
         }
-        ReadingScreens.text(route.title.ifBlank { route.url }, composer)
-        ReadingScreens.text(currentUrl.value as String, composer)
-        ReadingScreens.text("Sao ch\u00e9p li\u00ean k\u1ebft", composer) { ClipboardTask(context, currentUrl, 0).invoke() }
-        ReadingScreens.text("M\u1edf trong tr\u00ecnh duy\u1ec7t", composer) { ClipboardTask(context, currentUrl, 1).invoke() }
-        if (canGoBack.value == true) ReadingScreens.text("Quay l\u1ea1i", composer) { (webView.value as WebView).goBack() }
+        ListScreens.text(route.title.ifBlank { route.url }, composer)
+        ListScreens.text(currentUrl.value as String, composer)
+        ListScreens.text("Sao ch\u00e9p li\u00ean k\u1ebft", composer) { ClipboardTask(context, currentUrl, 0).invoke() }
+        ListScreens.text("M\u1edf trong tr\u00ecnh duy\u1ec7t", composer) { ClipboardTask(context, currentUrl, 1).invoke() }
+        if (canGoBack.value == true) ListScreens.text("Quay l\u1ea1i", composer) { (webView.value as WebView).goBack() }
         if (loading.value == true) ProgressKt.CircularProgressIndicator(ModifierCompanion.INSTANCE, composer)
         AndroidViewKt.AndroidView(factory, ModifierCompanion.INSTANCE, composer)
     }
@@ -50,7 +50,7 @@ object BrowserScreens {
     fun threadLinks(state: ThreadDetailUiState, composer: Composer) {
         val context = composer.consume(CompositionKey.LocalContext) as Context
         val url = state.canonicalUrl?.ifBlank { null } ?: state.threadUrl
-        ReadingScreens.text("Chia s\u1ebb li\u00ean k\u1ebft", composer) {
+        ListScreens.text("Chia s\u1ebb li\u00ean k\u1ebft", composer) {
             try {
                 val intent = Intent("android.intent.action.SEND")
                 intent.setType("text/plain")
@@ -62,7 +62,7 @@ object BrowserScreens {
                 Toast.makeText(context, "Kh\u00f4ng th\u1ec3 chia s\u1ebb li\u00ean k\u1ebft n\u00e0y", 0).show()
             }
         }
-        ReadingScreens.text("Sao ch\u00e9p li\u00ean k\u1ebft", composer) {
+        ListScreens.text("Sao ch\u00e9p li\u00ean k\u1ebft", composer) {
             ClipboardCopyAction(LinkSpan(state.threadTitle, url), context, MutableState(false), 1).invoke()
         }
     }
@@ -76,7 +76,7 @@ object BrowserScreens {
     fun tweet(embed: LinkEmbed, composer: Composer) {
         val context = composer.consume(CompositionKey.LocalContext) as Context
         composer.startMovableGroup(-2, embed.url)
-        val loaded = ReadingScreens.remember(composer) {
+        val loaded = ListScreens.remember(composer) {
             MutableState(null).also { state ->
                 val loader = (context.applicationContext as VozApplication).getContainer().processCallback
                 val ref = TweetRef(embed.url.substringAfter("://").split('/')[1], embed.mediaId)
@@ -92,8 +92,8 @@ object BrowserScreens {
         val result = loaded.value as Result<Tweet>?
         SurfaceKt.Card(ModifierCompanion.INSTANCE, { c: Composer, _: Int ->
             result?.getOrNull()?.let { tweetRows(it, c) }
-            result?.exceptionOrNull()?.let { ReadingScreens.text(it.message ?: it.toString(), c) }
-            ReadingScreens.text(embed.url, c)
+            result?.exceptionOrNull()?.let { ListScreens.text(it.message ?: it.toString(), c) }
+            ListScreens.text(embed.url, c)
         }, composer)
         composer.endMovableGroup()
     }
@@ -109,19 +109,19 @@ object BrowserScreens {
         if (tweet != null) return tweet(tweet, composer)
         val line = StringBuilder()
         PostTextFormatter.appendNode(spec, line, false, true, true)
-        ReadingScreens.text(line.toString().trim(), composer)
+        ListScreens.text(line.toString().trim(), composer)
         val media = LinkSpan(spec.url, spec.url)
-        if (spec.url.isNotBlank()) ReadingScreens.text(spec.url, composer) { open(media) }
+        if (spec.url.isNotBlank()) ListScreens.text(spec.url, composer) { open(media) }
     }
 
     private fun tweetRows(tweet: Tweet, composer: Composer) {
         val author = tweet.author
         ImageKt.AsyncImage(author.avatarUrl, "\u1ea2nh \u0111\u1ea1i di\u1ec7n " + author.name, ModifierCompanion.INSTANCE, composer)
-        ReadingScreens.text(author.name, composer)
-        if (author.verified) ReadingScreens.text("\u0110\u00e3 x\u00e1c minh", composer)
-        ReadingScreens.text("@" + author.handle, composer)
-        ReadingScreens.text("X", composer)
-        if (tweet.text.isNotBlank()) ReadingScreens.text(tweet.text, composer)
+        ListScreens.text(author.name, composer)
+        if (author.verified) ListScreens.text("\u0110\u00e3 x\u00e1c minh", composer)
+        ListScreens.text("@" + author.handle, composer)
+        ListScreens.text("X", composer)
+        if (tweet.text.isNotBlank()) ListScreens.text(tweet.text, composer)
         for (media in tweet.media) {
             ImageKt.AsyncImage(media.url, (if (media.isVideo) "Video " else "H\u00ecnh \u1ea3nh ") + media.url.substringBefore('?').substringAfterLast('/'),
                 ModifierCompanion.INSTANCE, composer)
@@ -168,22 +168,22 @@ object BrowserScreens {
     fun postCopy(post: Post, composer: Composer) {
         val context = composer.consume(CompositionKey.LocalContext) as Context
         composer.startMovableGroup(-3, post.id)
-        val open = ReadingScreens.remember(composer) { MutableState(false) }
-        val withAuthor = ReadingScreens.remember(composer) { MutableState(false) }
-        ReadingScreens.text("Sao ch\u00e9p", composer) { open.value = true }
+        val open = ListScreens.remember(composer) { MutableState(false) }
+        val withAuthor = ListScreens.remember(composer) { MutableState(false) }
+        ListScreens.text("Sao ch\u00e9p", composer) { open.value = true }
         if (open.value == true) {
             val enabled = withAuthor.value == true
             SurfaceKt.Card(ModifierCompanion.INSTANCE, { c: Composer, _: Int ->
-                ReadingScreens.text("Sao ch\u00e9p n\u1ed9i dung b\u00e0i vi\u1ebft", c) { copyText(post, enabled, open, context) }
-                ReadingScreens.text(if (enabled) "C\u00f3 d\u00f2ng " + post.author + " (" + post.postNumber + ")" else "Ch\u1ec9 n\u1ed9i dung v\u0103n b\u1ea3n", c)
-                ReadingScreens.text("K\u00e8m t\u00e1c gi\u1ea3 khi sao ch\u00e9p", c) { withAuthor.value = !enabled }
+                ListScreens.text("Sao ch\u00e9p n\u1ed9i dung b\u00e0i vi\u1ebft", c) { copyText(post, enabled, open, context) }
+                ListScreens.text(if (enabled) "C\u00f3 d\u00f2ng " + post.author + " (" + post.postNumber + ")" else "Ch\u1ec9 n\u1ed9i dung v\u0103n b\u1ea3n", c)
+                ListScreens.text("K\u00e8m t\u00e1c gi\u1ea3 khi sao ch\u00e9p", c) { withAuthor.value = !enabled }
                 SwitchKt.Switch(enabled, { value: Any? -> withAuthor.value = value }, c)
                 if (post.permalink.isNotBlank()) {
-                    ReadingScreens.text("Sao ch\u00e9p li\u00ean k\u1ebft b\u00e0i vi\u1ebft", c) { ClipboardCopyAction(LinkSpan(post.author, post.permalink), context, open, 1).invoke() }
-                    ReadingScreens.text(post.permalink, c)
+                    ListScreens.text("Sao ch\u00e9p li\u00ean k\u1ebft b\u00e0i vi\u1ebft", c) { ClipboardCopyAction(LinkSpan(post.author, post.permalink), context, open, 1).invoke() }
+                    ListScreens.text(post.permalink, c)
                 }
                 if (post.author.isNotBlank()) {
-                    ReadingScreens.text("Sao ch\u00e9p t\u00ean t\u00e1c gi\u1ea3", c) {
+                    ListScreens.text("Sao ch\u00e9p t\u00ean t\u00e1c gi\u1ea3", c) {
                         open.value = false
                         (context.getSystemService("clipboard") as ClipboardManager).setPrimaryClip(ClipData.newPlainText("vOz post text", post.author))
                         Toast.makeText(context, "\u0110\u00e3 sao ch\u00e9p", 0).show()

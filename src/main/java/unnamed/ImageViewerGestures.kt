@@ -1,8 +1,14 @@
 package unnamed
 
+import android.content.Context
 import androidx.compose.ui.geometry.Offset
+import coil.Coil
+import coil.request.ErrorResult
+import coil.request.ImageRequest
+import coil.request.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 
 /** The image viewer's transform steps that SpeechLevelMonitor launches: a pinch zooms and moves, one pointer pans. */
@@ -44,8 +50,31 @@ class ResetTransform(private val scale: AnimatedValueState, private val offsetX:
     }
 }
 
-/** The image viewer's gestures: a pinch zooms (1 to 5 times) and moves the image, a swipe down closes the viewer. */
+/** The image viewer: an image of a post, by its URL. */
+data class ImageViewerRoute(@JvmField val url: String) : RouteKey
+
+/**
+ * The image viewer (the destination of [ImageViewerRoute]) and its gestures: a pinch zooms (1 to 5 times) and moves the
+ * image, a swipe down closes the viewer.
+ */
 object ImageViewer {
+    /** The image at its URL, fetched by the app's image loader (VozClient sets Coil's loader); its size once loaded. */
+    @JvmStatic
+    fun screen(route: ImageViewerRoute, navState: NavState, composer: Composer) {
+        val context = composer.consume(CompositionKey.LocalContext) as Context
+        val loaded = remembered(composer) {
+            MutableState(null).also { state ->
+                CoroutineScope(composer.applyCoroutineContext).launch { state.value = Coil.imageLoader(context).execute(ImageRequest.Builder(context).data(route.url).build()) }
+            }
+        }
+        val name = route.url.substringBefore('?').substringAfterLast('/')
+        val drawable = (loaded.value as? SuccessResult)?.drawable
+        ImageKt.AsyncImage(route.url, if (drawable == null) name else "$name (${drawable.intrinsicWidth} \u00d7 ${drawable.intrinsicHeight})",
+            gestures(navState, composer), composer)
+        (loaded.value as? ErrorResult)?.let { ListScreens.text(it.throwable.message ?: it.throwable.toString(), composer) }
+        ListScreens.text(route.url, composer)
+    }
+
     @JvmStatic
     fun gestures(navState: NavState, composer: Composer): Modifier {
         val scale = remembered(composer) { AnimatedValueState(1f) }

@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.jsoup.Jsoup
-import unnamed.ReadingScreens.field
-import unnamed.ReadingScreens.remember
-import unnamed.ReadingScreens.text
+import unnamed.ListScreens.field
+import unnamed.ListScreens.remember
+import unnamed.ListScreens.text
 
 /** A conversation's messages and the reply (forumRequestTask kind 2): the first commit's view model is in no file. */
 class ConversationViewModel(private val repository: VozRepository, private val url: String) {

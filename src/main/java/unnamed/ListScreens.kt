@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -216,6 +217,18 @@ object ListScreens {
     fun text(value: String, composer: Composer, onClick: (() -> Any?)? = null) {
         val modifier = if (onClick == null) ModifierCompanion.INSTANCE else Modifier.clickable(ModifierCompanion.INSTANCE, onClick)
         MenuItemBuilder.text(value, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
+    }
+
+    /** A text field under its label (the host finds it by the label) showing [value]; each edit goes to [change]. */
+    @JvmStatic
+    fun field(label: String, value: String, composer: Composer, change: (String) -> Unit) {
+        TextFieldKt.TextField(value, { v: Any? -> change(v as String) }, ModifierCompanion.INSTANCE, { c: Composer, _: Int -> text(label, c) }, composer)
+    }
+
+    /** The flow's value as a state the host recomposes on, kept up to date on the main thread. */
+    @JvmStatic
+    fun <T> collected(composer: Composer, scope: CoroutineScope, flow: StateFlow<T>): MutableState = remember(composer) {
+        MutableState(flow.value).also { state -> scope.launch { flow.collect { state.value = it } } }
     }
 
     /** A list's load state: loading shows the progress mark, a failure its message, the loaded list goes to [content]. */

@@ -42,10 +42,10 @@ class PostContentBody(
         val shown = sheetState.value == true
         val scope = Effects.rememberCoroutineScope(composer)
         val context = composer.consume(CompositionKey.LocalContext) as Context
-        val viewModel = ReadingScreens.remember(composer) { ViewModelProvider(context as ViewModelStoreOwner, MainViewModel.Factory)[MainViewModel::class.java] }
-        val speedDrag = ReadingScreens.remember(composer) { MutableState(false) }
-        val speedSlider = ReadingScreens.remember(composer) { MutableState(speed) }
-        val speedTarget = ReadingScreens.remember(composer) { TargetRef() }
+        val viewModel = ListScreens.remember(composer) { ViewModelProvider(context as ViewModelStoreOwner, MainViewModel.Factory)[MainViewModel::class.java] }
+        val speedDrag = ListScreens.remember(composer) { MutableState(false) }
+        val speedSlider = ListScreens.remember(composer) { MutableState(speed) }
+        val speedTarget = ListScreens.remember(composer) { TargetRef() }
         text(composer, state.title, accentColor) { sheetState.value = true }
         slot(composer, 1, PlaybackControlAction(state, 2.toByte()))
         currentItem?.let { text(composer, "${it.author} (${state.currentIndex + 1} / ${items.size})") }

@@ -16,10 +16,10 @@ object QuickAccess {
     fun home(navState: NavState, composer: Composer) {
         val items = items(composer).value as List<*>
         if (items.isEmpty()) return
-        ReadingScreens.text("Truy c\u1eadp nhanh", composer)
+        ListScreens.text("Truy c\u1eadp nhanh", composer)
         for (item in items) {
             item as ForumItem2
-            ReadingScreens.text(item.title, composer) {
+            ListScreens.text(item.title, composer) {
                 navState.navigate(if (item.isForum) ForumRoute(item.url, item.title) else ThreadDetailRoute(item.url, item.title, 1, "", false, false))
             }
         }
@@ -31,7 +31,7 @@ object QuickAccess {
         val forumId = VozParser.extractIdFromPath(route.url, "forums") ?: VozParser.extractIdFromPath(route.url, "f") ?: return
         val store = SettingsStore((composer.consume(CompositionKey.LocalContext) as Context).applicationContext)
         val inQuickAccess = (items(composer).value as List<*>).any { (it as ForumItem2).id == forumId }
-        ReadingScreens.text(if (inQuickAccess) "X\u00f3a kh\u1ecfi Truy c\u1eadp nhanh" else "Th\u00eam v\u00e0o Truy c\u1eadp nhanh", composer) {
+        ListScreens.text(if (inQuickAccess) "X\u00f3a kh\u1ecfi Truy c\u1eadp nhanh" else "Th\u00eam v\u00e0o Truy c\u1eadp nhanh", composer) {
             @Suppress("UNCHECKED_CAST")
             MainScope().launch(block = ItemReloadJob(SavedThreadsManager(store), ForumItem2(forumId, route.title, route.url, true), null, 1)
                 as suspend CoroutineScope.() -> Unit)
@@ -39,7 +39,7 @@ object QuickAccess {
     }
 
     /** The stored quick-access items as a state the host recomposes on. */
-    private fun items(composer: Composer): MutableState = ReadingScreens.remember(composer) {
+    private fun items(composer: Composer): MutableState = ListScreens.remember(composer) {
         val store = SettingsStore((composer.consume(CompositionKey.LocalContext) as Context).applicationContext)
         MutableState(emptyList<ForumItem2>()).also { state -> MainScope().launch { store.quickLinksStore.collect { state.value = it } } }
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.ReadingScreens.remember
+import unnamed.ListScreens.remember
 
 /**
  * The settings entries' destinations: the first commit's screen bodies (SettingsComposeLambda, SettingsLambda2...,
@@ -19,7 +19,7 @@ object SettingsDestinations {
     /** A settings screen: the top bar with its title, then the body. */
     private fun screen(title: String, body: Any, composer: Composer) {
         ScaffoldKt.Scaffold(ComposableSlot.remember(-1170433285, { c: Composer, _: Int ->
-            ReadingScreens.text(title, c)
+            ListScreens.text(title, c)
         }, composer), ComposableSlot.remember(-1170433286, body, composer), composer)
     }
 
@@ -46,8 +46,8 @@ object SettingsDestinations {
             ButtonKt.TextButton(close, ActionDispatcher4(26.toByte()), c)
         }, composer), ThemeButtonContents.OUTLINED_FULL,
             ComposableSlot.remember(-1170433290, { c: Composer, _: Int ->
-                ReadingScreens.field("Import mã giao diện", input.value as String, c) { input.value = it }
-                (error.value as String).takeIf { it.isNotEmpty() }?.let { ReadingScreens.text(it, c) }
+                ListScreens.field("Import mã giao diện", input.value as String, c) { input.value = it }
+                (error.value as String).takeIf { it.isNotEmpty() }?.let { ListScreens.text(it, c) }
             }, composer), composer)
     }
 

@@ -11,9 +11,9 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import unnamed.ReadingScreens.field
-import unnamed.ReadingScreens.remember
-import unnamed.ReadingScreens.text
+import unnamed.ListScreens.field
+import unnamed.ListScreens.remember
+import unnamed.ListScreens.text
 import vn.renlanor.app.app.VozApplication
 import java.io.File
 

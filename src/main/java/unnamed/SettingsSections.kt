@@ -10,7 +10,7 @@ object SettingsSections {
     @JvmStatic
     fun displaySettingsSection(settings: DisplaySettings, onUpdate: ActionHandler, composer: Composer, changed: Int) {
         composer.startReplaceGroup(-1318024612)
-        val advanced = ReadingScreens.remember(composer) { MutableState(false) }
+        val advanced = ListScreens.remember(composer) { MutableState(false) }
         DisplaySettingsScreenKt.sectionHeader(6, 10, 0L, composer, null, null, "Kiểu giao diện")
         UiComponents.SectionContainer(
             PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 16f, 4f),

@@ -16,26 +16,26 @@ import kotlinx.coroutines.CoroutineScope
  */
 object ThreadScreen {
     fun content(navState: NavState, repository: VozRepository, route: ThreadDetailRoute, composer: Composer) {
-        val viewModel = ReadingScreens.remember(composer) { PostViewModel(SavedStateHandle(), repository, route) }
-        val jumping = ReadingScreens.remember(composer) { MutableState(false) }
-        val state = ReadingScreens.collected(composer, viewModel.viewModelScope, viewModel.uiState).value as ThreadDetailUiState
+        val viewModel = ListScreens.remember(composer) { PostViewModel(SavedStateHandle(), repository, route) }
+        val jumping = ListScreens.remember(composer) { MutableState(false) }
+        val state = ListScreens.collected(composer, viewModel.viewModelScope, viewModel.uiState).value as ThreadDetailUiState
         val context = composer.consume(CompositionKey.LocalContext) as Context
         ThreadSwipe.title(state.meta.title.ifBlank { state.threadTitle }, state.page, state.totalPages, composer) { PostViewModel.goToPage(viewModel, it, false, null, 6) }
         // the read-aloud action and the thread's menu (its offline entry reports in offlineStatus, the snackbar's message)
-        val offlineStatus = ReadingScreens.remember(composer) { MutableState(null) }
+        val offlineStatus = ListScreens.remember(composer) { MutableState(null) }
         ReadAloudRoutes.threadActions(state, viewModel, offlineStatus, composer)
-        state.error?.let { ReadingScreens.text(it, composer) }
+        state.error?.let { ListScreens.text(it, composer) }
         WritingScreens.threadActions(navState, repository, viewModel, composer)
         BrowserScreens.threadLinks(state, composer)
-        (offlineStatus.value as String?)?.let { ReadingScreens.text(it, composer) }
+        (offlineStatus.value as String?)?.let { ListScreens.text(it, composer) }
         when (val message = AppUiHelpers.observeState(viewModel.messages, composer).value) {
-            is SuccessState -> ReadingScreens.text(message.data.toString(), composer)
-            is ErrorState -> ReadingScreens.text(message.message, composer)
+            is SuccessState -> ListScreens.text(message.data.toString(), composer)
+            is ErrorState -> ListScreens.text(message.message, composer)
         }
         // the posts the content filter leaves (WritingScreens.visiblePosts) are the list's page
         val posts = WritingScreens.visiblePosts(viewModel, state.posts)
         val shown = ThreadDetailUiState.copy(state, 0, 0, posts, null, null, null, null, null, false, null, false, null, 16364)
-        val pageState = ReadingScreens.remember(composer) { MutableState(shown) }
+        val pageState = ListScreens.remember(composer) { MutableState(shown) }
         pageState.value = shown
         val router = ViewModelProvider(context as ViewModelStoreOwner, MainViewModel.Factory)[MainViewModel::class.java]
         val loadState = when {
@@ -44,17 +44,17 @@ object ThreadScreen {
             else -> SuccessState(posts)
         }
         // the post to show (the page's target post, then the read-aloud's) is scrolled to by ThreadScrollJob
-        val listState = ReadingScreens.remember(composer) { LazyListState() }
-        val scrollTarget = ReadingScreens.remember(composer) { ScrollTargetHolder() }
-        val initialScrollDone = ReadingScreens.remember(composer) { ValueHolder(false) }
+        val listState = ListScreens.remember(composer) { LazyListState() }
+        val scrollTarget = ListScreens.remember(composer) { ScrollTargetHolder() }
+        val initialScrollDone = ListScreens.remember(composer) { ValueHolder(false) }
         val service = TtsService.sharedState.value as ConfigData?
         val ttsProgress = ValueHolder(service?.let { TtsProgress(it.threadUrl, it.page, it.postId, it.currentIndex) })
         val ttsState = ValueHolder(TtsPlaybackState(service?.playing == true))
         Effects.LaunchedEffect(arrayOf(posts, state.targetPostId, service?.postId), ThreadScrollJob(shown, state.targetPostId,
             scrollTarget.postId.value as String? ?: "", state.threadUrl, state.page, scrollTarget, listState, initialScrollDone, ttsProgress,
             ttsState, ValueHolder(shown), null), composer)
-        val ui = ReadingScreens.remember(composer) { Array(8) { MutableState(null) } }
-        val fullscreen = ReadingScreens.remember(composer) { MutableState(false) }
+        val ui = ListScreens.remember(composer) { Array(8) { MutableState(null) } }
+        val fullscreen = ListScreens.remember(composer) { MutableState(false) }
         Layouts.BoxWithConstraints(ModifierCompanion.INSTANCE, CommentListContent(InsetValues(0f, 0f), 0f, false,
             listState, pageState, viewModel, ui[0], state.threadUrl, ui[1], ui[2], router, context,
             state.threadTitle, state.page, state.totalPages, viewModel.viewModelScope, PostLinks(navState, context),
@@ -78,14 +78,14 @@ object ThreadScreen {
     private fun interactions(navState: NavState, viewModel: PostViewModel, composer: Composer) {
         val state = AppUiHelpers.observeState(viewModel.interactionsState, composer).value ?: return
         val close = { viewModel.interactionsState.value = null }
-        DialogKt.AlertDialog(close, { c: Composer, _: Int -> ReadingScreens.text("\u0110\u00f3ng", c, close) }, null, null,
-            { c: Composer, _: Int -> ReadingScreens.text("T\u01b0\u01a1ng t\u00e1c", c) }, { c: Composer, _: Int ->
+        DialogKt.AlertDialog(close, { c: Composer, _: Int -> ListScreens.text("\u0110\u00f3ng", c, close) }, null, null,
+            { c: Composer, _: Int -> ListScreens.text("T\u01b0\u01a1ng t\u00e1c", c) }, { c: Composer, _: Int ->
                 when (state) {
                     is SuccessState -> for (user in state.data as List<*>) {
                         user as ReactionUser
-                        ReadingScreens.text(user.name, c) { user.profileUrl?.let { close(); navState.navigate(ProfileRoute(it)) } }
+                        ListScreens.text(user.name, c) { user.profileUrl?.let { close(); navState.navigate(ProfileRoute(it)) } }
                     }
-                    is ErrorState -> ReadingScreens.text(state.message, c)
+                    is ErrorState -> ListScreens.text(state.message, c)
                 }
             }, composer)
     }
@@ -139,9 +139,9 @@ class PostItemContent(
         })
         val footer = ComposableSlot(post.id.hashCode() + 1, true, { c: Any?, _: Any? ->
             for (file in post.attachments) {
-                ReadingScreens.text("\ud83d\udcce " + file.name, c as Composer) {
+                ListScreens.text("\ud83d\udcce " + file.name, c as Composer) {
                     if (file.isImage) navState?.navigate(ImageViewerRoute(file.url))
-                    else if (navState != null) ReadingScreens.open(navState, context, ThemeKind.parseVozLink(file.url, file.name))
+                    else if (navState != null) LinkHelpers.open(navState, context, ThemeKind.parseVozLink(file.url, file.name))
                 }
             }
             postActions.invoke(post, c)
@@ -215,7 +215,7 @@ class PostBody(private val context: Context, private val navState: NavState?, pr
                     flush(composer, ParagraphAlign.START)
                     SurfaceKt.Card(ModifierCompanion.INSTANCE, { c: Composer, _: Int ->
                         // the title's words on the site, which VozParser takes off to keep the author
-                        if (!node.author.isNullOrBlank()) ReadingScreens.text(node.author + " vi\u1ebft:", c)
+                        if (!node.author.isNullOrBlank()) ListScreens.text(node.author + " vi\u1ebft:", c)
                         PostBody(context, navState, onLinkClick).draw(node.children, c)
                     }, composer)
                 }
@@ -226,7 +226,7 @@ class PostBody(private val context: Context, private val navState: NavState?, pr
                 }
                 is HeaderContainer -> {
                     flush(composer, ParagraphAlign.START)
-                    ReadingScreens.text(node.title, composer)
+                    ListScreens.text(node.title, composer)
                     blocks(node.children, composer)
                     flush(composer, ParagraphAlign.START)
                 }
@@ -252,7 +252,7 @@ class PostBody(private val context: Context, private val navState: NavState?, pr
         }
         val elements = ArrayList(run)
         run.clear()
-        val sizes = ReadingScreens.remember(composer) { AnnotatedText() }
+        val sizes = ListScreens.remember(composer) { AnnotatedText() }
         val metrics = context.resources.displayMetrics
         val palette = composer.consume(GlassPalette.LOCAL) as GlassPalette
         val onImageClick = { url: Any? ->

@@ -15,9 +15,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import org.jsoup.Jsoup
-import unnamed.ReadingScreens.field
-import unnamed.ReadingScreens.remember
-import unnamed.ReadingScreens.text
+import unnamed.ListScreens.field
+import unnamed.ListScreens.remember
+import unnamed.ListScreens.text
 import vn.renlanor.app.app.VozApplication
 import java.util.WeakHashMap
 

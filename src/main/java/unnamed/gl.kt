@@ -16,7 +16,7 @@ class gl(@JvmField val painter: MainViewModel, @JvmField val navState: NavState,
         val services = RootScreenContent.services(composer)
         when (kind.toInt()) {
             0 -> RootScreenContent.login(painter, composer)
-            1 -> ReadingScreens.image(route as ImageViewerRoute, navState, composer)
+            1 -> ImageViewer.screen(route as ImageViewerRoute, navState, composer)
             2 -> BrowserScreens.browser(navState, services.repository, route as BrowserRoute, composer)
             3 -> SearchActions.search(navState, services.repository, route as ForumSearchRoute, composer)
             4 -> ListScreens.watchedForums(navState, services.repository, composer)
