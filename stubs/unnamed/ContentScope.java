@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ContentScope {
+    /** The receiver a content slot gets when its caller has no scope of its own (the stand-in's LayoutScope). */
+    ContentScope INSTANCE = LayoutScope.INSTANCE;
 }

@@ -110,6 +110,12 @@ object ComposeHelpers {
     @JvmStatic fun createSharedChannel(composer: Composer): SharedEventChannel = SharedEventChannel().also { composer.updateRememberedValue(it) }
     /** rememberComposableLambda. */
     @JvmStatic fun composableLambda(key: Int, body: Any, composer: Composer): ComposableSlot = ComposableSlot.remember(key, body, composer)
+
+    /** A layout's content in its node, then the node's end (Box's inline body). */
+    @JvmStatic fun emitContentAndEndNode(changed: Int, content: ComposableSlot, composer: Composer, isNode: Boolean) {
+        content.invoke(LayoutScope.INSTANCE, composer, changed)
+        composer.endNode(isNode)
+    }
 }
 
 object MathUtils {

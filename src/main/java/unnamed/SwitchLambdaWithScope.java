@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Works like SwitchLambda: classifier selects the body. Every case renders or forwards the same
  * content slot.
@@ -30,88 +33,6 @@ public final class SwitchLambdaWithScope implements Function2 {
 					content.invoke(ContentScope.INSTANCE, composer1, 6);
 				}
 				return unit;
-			case 1:
-				Composer composer3 = (Composer) obj;
-				int intValue2 = ((Integer) obj2).intValue();
-				if (!composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-					composer3.skipToGroupEnd();
-				} else {
-					NavigationBarKt.SwipeRefreshLayout(content, composer3, 0);
-				}
-				return unit;
-			case 2:
-				Composer composer4 = (Composer) obj;
-				// Cases 2, 4, 5, 7, 8 and 9 never read obj2 and never call shouldExecute. They
-				// pass freshly computed flags on, so obj2 may be anything there, even null.
-				NavigationBarKt.LastAccessedForumHeaderIcon(content, composer4, VozUtils.updateChangedFlags(7));
-				return unit;
-			case 3:
-				Composer composer5 = (Composer) obj;
-				int intValue3 = ((Integer) obj2).intValue();
-				if (!composer5.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-					composer5.skipToGroupEnd();
-				} else {
-					NavigationBarKt.UtilityRoute(content, composer5, 0);
-				}
-				return unit;
-			case 4:
-				Composer composer6 = (Composer) obj;
-				NavigationBarKt.SettingsSectionHeader(content, composer6, VozUtils.updateChangedFlags(7));
-				return unit;
-			case 5:
-				Composer composer7 = (Composer) obj;
-				NavigationBarKt.UtilityRoute(content, composer7, VozUtils.updateChangedFlags(1));
-				return unit;
-			case 6:
-				Composer composer8 = (Composer) obj;
-				int intValue4 = ((Integer) obj2).intValue();
-				if (!composer8.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-					composer8.skipToGroupEnd();
-				} else {
-					NavigationBarKt.UtilityRoute(content, composer8, 0);
-				}
-				return unit;
-			case 7:
-				Composer composer9 = (Composer) obj;
-				AndroidAlertDialog_androidKt.PlainTooltipLabel(content, composer9, VozUtils.updateChangedFlags(7));
-				return unit;
-			case 8:
-				Composer composer10 = (Composer) obj;
-				TopicAppBarContent.AuthorFilterTopicHeader(content, composer10, VozUtils.updateChangedFlags(7));
-				return unit;
-			case 9:
-				Composer composer11 = (Composer) obj;
-				TopicContentState.TopicMultiSelectRow(content, composer11, VozUtils.updateChangedFlags(55));
-				return unit;
-			case 10:
-				Composer composer12 = (Composer) obj;
-				int intValue5 = ((Integer) obj2).intValue();
-				if (!composer12.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
-					composer12.skipToGroupEnd();
-				} else {
-					NavigationBarKt.SwipeRefreshLayout(content, composer12, 0);
-				}
-				return unit;
-			case 11:
-				Composer composer13 = (Composer) obj;
-				int intValue6 = ((Integer) obj2).intValue();
-				if (!composer13.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
-					composer13.skipToGroupEnd();
-				} else {
-					NavigationBarKt.SwipeRefreshLayout(content, composer13, 0);
-				}
-				return unit;
-			case 12:
-				Composer composer14 = (Composer) obj;
-				int intValue7 = ((Integer) obj2).intValue();
-				if (!composer14.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
-					composer14.skipToGroupEnd();
-				} else {
-					// Case 12 wraps case 13 with LoadingLocal set to TRUE. Both use the same
-					// content, so any change to case 13 also shows up here.
-					CompositionLocalKt.CompositionLocalProvider(UiComponents.LoadingLocal.provides(Boolean.TRUE), CompositionLocalKt.rememberComposableLambda(-115752085, new SwitchLambdaWithScope(content, (byte) 13), composer14), composer14, 56);
-				}
-				return unit;
 			case 13:
 				Composer composer15 = (Composer) obj;
 				int intValue8 = ((Integer) obj2).intValue();
@@ -119,7 +40,7 @@ public final class SwitchLambdaWithScope implements Function2 {
 					composer15.skipToGroupEnd();
 				} else {
 					Modifier modifier = ModifierKt.fillMaxWidth(companion, 1.0f);
-					MediaTransferReceiverAlarm measurePolicy = RowLayoutHelper.columnMeasurePolicy(ArrangementSpec.TOP, ObfuscatedPolicy.TOP_BIAS, composer15, 0);
+					MeasurePolicy measurePolicy = RowLayoutHelper.columnMeasurePolicy(ArrangementSpec.TOP, ObfuscatedPolicy.TOP_BIAS, composer15, 0);
 					// The long compound key hash is reduced to an int before it is stored on the
 					// node.
 					int hashCode = Long.hashCode(composer15.compoundKeyHash);
