@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -9,11 +8,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * A screen's view model base (IndexedViewModel's): its saved state, its UI state ([uiState].stateFlow: the tabs' state,
- * the tab shown kept in the saved state) and its jobs by key ([post]: a job posted under a key replaces the one that
- * still runs under it).
+ * A screen's view model base (IndexedViewModel's, ScreenViewModel's): its saved state, its UI state ([uiState].stateFlow:
+ * the tabs' state, the tab shown kept in the saved state), its jobs by key ([post]: a job posted under a key replaces the
+ * one that still runs under it) and a pager of pages loaded by a task ([register], the pager's loadPage).
  */
-abstract class ConfigSource(@JvmField val logger: SavedStateHandle) : ViewModel() {
+abstract class ConfigSource(@JvmField val logger: SavedStateHandle) : PaginationViewModel(logger) {
     @JvmField val uiState = UiState(logger.get<Int>("index") ?: 0)
 
     private val jobs = HashMap<Int, Job>()
@@ -27,6 +26,9 @@ abstract class ConfigSource(@JvmField val logger: SavedStateHandle) : ViewModel(
         jobs.remove(key)?.cancel()
         jobs[key] = viewModelScope.launch { job(this) }
     }
+
+    /** The pager's first load: page [page] by [task]'s flow. */
+    fun register(page: Int, task: () -> Any?) = loadPage(page, task)
 }
 
 /** A tabbed list's state: the tab shown and each tab's load. */

@@ -9,31 +9,24 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.jsoup.Jsoup
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
 import unnamed.ReadingScreens.field
 import unnamed.ReadingScreens.remember
 import unnamed.ReadingScreens.text
 
-/** A conversation's messages and the reply (forumRequestTask kind 2): the first commit's view model is in no file. */
+/** A conversation's reply (forumRequestTask kind 2): the first commit's view model of it is in no file. */
 class ConversationViewModel(private val repository: VozRepository, private val url: String) {
     private val scope = MainScope()
-    val messages = MutableState(null)
     val reply = MutableState("")
 
-    fun load() {
-        scope.launch {
-            messages.value = withContext(Dispatchers.IO) {
-                repository.client.getPageFromPath(url).map { VozParser.parsePosts(Jsoup.parse(it)) }
-            }
-        }
-    }
-
-    fun send() {
+    /** Sends the reply; [sent] then runs (the page is read again). */
+    fun send(sent: () -> Unit) {
         val message = reply.value as String
         scope.launch {
-            val sent = withContext(Dispatchers.IO) { flow { forumRequestTask(repository, url, message, 2, this) }.first() }
-            if (sent.isSuccess) reply.value = ""
-            load()
+            val result = withContext(Dispatchers.IO) { flow { forumRequestTask(repository, url, message, 2, this) }.first() }
+            if (result.isSuccess) reply.value = ""
+            sent()
         }
     }
 }
@@ -56,17 +49,25 @@ object InboxScreens {
         Effects.LaunchedEffect(arrayOf<Any?>(true), SuspendLambda3(true, context, launcher, null), composer)
     }
 
+    /**
+     * A conversation's messages by pages (ScreenViewModel's pager: RecursiveStep kinds 0 to 2 read the page again, the
+     * previous and the next one), then the reply.
+     */
     fun conversation(repository: VozRepository, route: ConversationRoute, composer: Composer) {
-        val viewModel = remember(composer) { ConversationViewModel(repository, route.conversationId).also { it.load() } }
+        val pages = remember(composer) { ScreenViewModel(SavedStateHandle(mapOf("routeId" to route.conversationId)), repository) }
+        val viewModel = remember(composer) { ConversationViewModel(repository, route.conversationId) }
         text(route.title, composer)
-        @Suppress("UNCHECKED_CAST")
-        val result = viewModel.messages.value as Result<List<Post>>?
-        result?.exceptionOrNull()?.let { text(it.message ?: it.toString(), composer) }
-        for (post in result?.getOrNull() ?: emptyList()) {
-            text(post.author, composer)
-            text(post.text.trim(), composer)
+        val state = ReadingScreens.collected(composer, pages.viewModelScope, pages.pager.l).value as PageUiState
+        when (val items = state.items) {
+            is ErrorState -> text(items.message, composer)
+            is SuccessState -> for (post in items.data as List<*>) {
+                text((post as Post).author, composer)
+                text(post.text.trim(), composer)
+            }
         }
+        ReadingScreens.pages(state.page, state.totalPages, composer, { RecursiveStep(pages, state.page, 1).invoke() },
+            { RecursiveStep(pages, state.page, 2).invoke() })
         field("Tr\u1ea3 l\u1eddi", viewModel.reply.value as String, composer) { viewModel.reply.value = it }
-        text("G\u1eedi", composer) { viewModel.send() }
+        text("G\u1eedi", composer) { viewModel.send { RecursiveStep(pages, state.page, 0).invoke() } }
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 /**
  * Action whose behaviour is picked by kind. Kinds 0-2 request a page load and hand the loader a
  * kind-3 step, so the load's callback builds that page's flow.
@@ -34,13 +39,13 @@ public final class RecursiveStep implements Action {
         switch (b) {
             case 0: { 
                 int prevStartIndex = position;
-                UnitValue unitValue2 = UnitValue.instance;
+                Object unitValue2 = UnitValue.instance;
                 vm.loadPage(prevStartIndex, new RecursiveStep(vm, prevStartIndex, (byte) 3));
                 return unitValue2;
             }
             case 1: {
                 int currentPage = position;
-                UnitValue unitValue3 = UnitValue.instance;
+                Object unitValue3 = UnitValue.instance;
                 // Pages start at 1, so from page 1 nothing is loaded. From page 3 this loads page
                 // 2.
                 if (currentPage > 1) {
@@ -51,22 +56,22 @@ public final class RecursiveStep implements Action {
             }
             case 2: {
                 int currentPage = position;
-                UnitValue unitValue4 = UnitValue.instance;
+                Object unitValue4 = UnitValue.instance;
                 int nextPage = currentPage + 1;
                 vm.loadPage(nextPage, new RecursiveStep(vm, nextPage, (byte) 3));
                 return unitValue4;
             }
             default: {
-                ForumRepository localRepo = vm.repository;
+                VozRepository localRepo = vm.repository;
                 String localRouteId = vm.routeId;
                 
                 ParseTextCoroutine coroutine = new ParseTextCoroutine(position, null, localRepo, localRouteId);
-                FlowWrapper localFlow = new FlowWrapper(coroutine, (byte) 2);
-                BaseDispatcher localDispatcher = DispatcherRegistry.defaultDispatcher;
+                Flow localFlow = FlowKt.flow(coroutine);
+                CoroutineDispatcher localDispatcher = Dispatchers.getDefault();
                 
-                // Parsing runs on the IO dispatcher rather than the caller's thread.
-                DataFlow resultFlow = ImportIcons.runOn(localFlow, IoDispatcher.io);
-                return new SuspendProcessor(resultFlow, (byte) 2);
+                // Parsing runs on the IO dispatcher rather than the caller's thread; the view model's pager takes the
+                // page's result.
+                return FlowKt.flowOn(localFlow, Dispatchers.getIO());
             }
         }
     }

@@ -15,7 +15,7 @@ public final class ConstantEmitter implements Action {
     @Override
     public final Object invoke() {
         byte type = this.type;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         ActionHandler callback = this.callback;
         // Types 0 and 1 emit wrapped 1 and 0, type 2 an empty string and type 3 false; any other
         // type emits true.
