@@ -9,6 +9,16 @@ public final class ComposeScaffold {
         return ColorPalette.color(argb);
     }
 
+    /** materializeModifier(composer, modifier) under the name the display settings call it by. */
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return Modifier.materialize(composer, modifier);
+    }
+
+    /** Icons.Filled.Animation. */
+    public static ImageVector motionIcon() {
+        return MaterialIcons.icon("Filled.Animation");
+    }
+
     public static ImageVector getFashionIcon() {
         return MaterialIcons.icon("Filled.Checkroom");
     }

@@ -707,6 +707,15 @@ public class Composer implements CompositionRef {
         return changedInstance(value);
     }
 
+    /** currentCompositionLocalMap and endNode(isNode) under the names the style options and the glass panel call them by. */
+    public ComposeState localMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
     public Object readLocal(CompositionKey key) {
         return consume(key);
     }
@@ -724,6 +733,29 @@ public class Composer implements CompositionRef {
     }
 
     public Object j(LocalKey key) {
+        return consume((CompositionKey) key);
+    }
+
+    // The p80 build's defaults block (U() = startDefaults, z() = getDefaultsInvalid, q() = endDefaults) and its
+    // l0() = useNode.
+    public void U() {
+        startDefaults();
+    }
+
+    public boolean z() {
+        return getDefaultsInvalid();
+    }
+
+    public void q() {
+        endDefaults();
+    }
+
+    public void l0() {
+        useNode();
+    }
+
+    /** consume(local) for a local typed by another of its names (the glass style's LocalKey). */
+    public Object consume(LocalKey key) {
         return consume((CompositionKey) key);
     }
 }

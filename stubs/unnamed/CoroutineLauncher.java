@@ -28,6 +28,10 @@ public final class CoroutineLauncher {
         return launch(scope, context, start, block, mask);
     }
 
+    /** Modifier.selectable(selected, role, onClick): the click handler kept (foundation's selectable). */
+    public static Modifier selectable(Modifier modifier, boolean selected, Object role, kotlin.jvm.functions.Function0 onClick) {
+        return Modifier.clickable(modifier, onClick);
+    }
     /** Icons.Filled.Campaign once built (the forum icons build it on first use). */
     public static ImageVector cachedCampaignIcon;
 

@@ -70,6 +70,11 @@ public final class Key {
         return Modifier.materialize(composer, modifier);
     }
 
+    /** materialize for a chain typed by another of its names. */
+    public static Modifier materialize(Composer composer, ModifierChain modifier) {
+        return Modifier.materialize(composer, (Modifier) modifier);
+    }
+
     /** TextButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults). */
     public static void textButton(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape,
             Object colors, Object content, Composer composer, int changed, int defaults) {

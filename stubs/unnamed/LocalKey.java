@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface LocalKey {
+    /** CompositionLocal.provides(value), as the glass style provides its locals. */
+    ProvidedValue provides(Object value);
 }

@@ -9,7 +9,12 @@ public final class ResultWrapper {
         this.value = value;
     }
 
-    public static Throwable exceptionOrNull(Object value) {
-        return value instanceof ag3 ? ((ag3) value).exception : null;
+    /** The exception of a failed result, null for a success. */
+    public static Throwable exceptionOf(Object result) {
+        return result instanceof ag3 ? ((ag3) result).exception : null;
+    }
+
+    public static Throwable exceptionOrNull(Object result) {
+        return exceptionOf(result);
     }
 }

@@ -17,6 +17,9 @@ data class Post(
     @JvmField val canDelete: Boolean, @JvmField val timestamp: Long
 )
 
+/** A post as a page's entry (the thread's page sync reads its [Post.id]). */
+typealias PageEntry = Post
+
 data class MemberProfile(
     @JvmField val name: String, @JvmField val avatarUrl: String?, @JvmField val joined: String, @JvmField val messageCount: String,
     @JvmField val reactionScore: String, @JvmField val title: String?, @JvmField val location: String?, @JvmField val lastSeenText: String?,
@@ -184,5 +187,6 @@ data class ProfileState(@JvmField val value: MemberProfile, @JvmField val url: S
 
 /** One page of a paged list (posts, search results): its items, page number and count, and its URL. */
 data class PageResult @JvmOverloads constructor(
-    @JvmField val items: List<*>, @JvmField val page: Int, @JvmField val totalPages: Int, @JvmField val url: String = ""
+    @JvmField val items: List<*>, @JvmField val page: Int, @JvmField val totalPages: Int, @JvmField val url: String = "",
+    @JvmField val title: String = ""
 )
