@@ -660,4 +660,14 @@ private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thro
             boolean enabled, Composer composer, int changed, int defaults) {
         DisplaySettingsScreenKt.switchRow(title, subtitle, checked, onChange, modifier, enabled, composer, changed, defaults);
     }
+
+    /** A text unit of a whole number of sp, under the name the shared sizes call it by. */
+    public static final long textUnit(int value) {
+        return sp(value);
+    }
+
+    /** A text unit of the value and type (sp or em), under the name the shared sizes call it by. */
+    public static final long textUnitOf(float value, long typeMask) {
+        return packDoubleBits(value, typeMask);
+    }
 }
