@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.first
 
 object ResultHelper {
     @JvmStatic fun getVoteIcon(): ImageVector = MaterialIcons.icon("Filled.HowToVote")
+    /** Icons.Filled.MoreVert (the player's options). */
+    @JvmStatic fun optionsIcon(): ImageVector = MaterialIcons.icon("Filled.MoreVert")
     /** Throws the exception a failed resume carries (Result's throwOnFailure). */
     @JvmStatic
     fun throwOnFailure(result: Any?) {

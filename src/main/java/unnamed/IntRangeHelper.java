@@ -19,4 +19,9 @@ public final class IntRangeHelper {
         String whole = String.valueOf(tenths / 10);
         return (tenths % 10 == 0 ? whole : whole + "," + tenths % 10) + (millions ? "M" : "K");
     }
+
+    /** Icons.AutoMirrored.Filled.Article (the player's "Mở bài đang đọc"). */
+    public static ImageVector openArticleIcon() {
+        return MaterialIcons.icon("AutoMirrored.Filled.Article");
+    }
 }

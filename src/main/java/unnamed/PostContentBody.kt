@@ -3,12 +3,14 @@ package unnamed
 import android.content.Context
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import vn.renlanor.app.feature.tts.TtsService
 
 /**
  * The read-aloud player's content (UiHelpers.PostContent): the thread's title and page (PlaybackControlAction 1, 2),
  * the post being read, the previous and next post (ActionButtonContent 15, 16), play and pause (PlaybackControlAction
  * 0) and close (EditorDialogLambda 7); while the sheet is shown, also the sleep timer (its time left, the choices, the
- * kept one), the speed, the voice and engine of a cloud or on-device voice, and the way to the read-aloud settings;
+ * kept one), the speed, the voice and engine of a cloud or on-device voice, the way to the read-aloud settings and the
+ * options (TtsOptionsContent);
  * minimising (EditorDialogLambda 6) leaves the first row, a tap on the title shows the rest again.
  */
 class PostContentBody(
@@ -59,8 +61,7 @@ class PostContentBody(
             // the sleep timer: its time left (or the post's end), its choices, the one kept
             text(composer, if (remainingLabel != null) "Hẹn giờ: $remainingLabel" else "Hẹn giờ") { timerMenuOpen.value = true }
             menu(composer, timerMenuOpen, listOf(15, 30, 60, -1).map { (if (it == -1) "Hết bài hiện tại" else "$it phút") to it } +
-                (if (remainingLabel != null) listOf("Tắt hẹn giờ" to 0) else listOf("Hẹn giờ lại ($sleepTimerLabel)" to (sleepTimer.value as Number).toInt())),
-                onSleepTimerChange)
+                (if (remainingLabel != null) listOf("Tắt hẹn giờ" to 0) else emptyList()), onSleepTimerChange)
             // the speed: a choice of the menu, or the slider, whose value while dragged is shown until ActionCallback saves it
             val shownSpeed = if (speedDrag.value == true) speedSlider.value as Float else speed
             text(composer, "Tốc độ: ${shownSpeed}x") { speedMenuOpen.value = true }
@@ -84,6 +85,16 @@ class PostContentBody(
                 composer.endReplaceGroup()
             }
             text(composer, "Cài đặt đọc to") { onOpenSettings() }
+            // the options: save the audio, the kept sleep timer again, open the thread being read
+            val optionsOpen = ReadingScreens.remember(composer) { MutableState(false) }
+            val saving = ReadingScreens.remember(composer) { MutableState(false) }
+            val audio = TtsService.instance?.audioFile?.let { AudioFile(it) }
+            val source = PlaybackSource(context.applicationContext, scope, state.threadUrl, state.title, audio, saving)
+            TtsOptionsContent(cloudEngine, audio, source, sleepTimerLabel, sleepTimer, callback { optionsOpen.value = false }, handler(onSleepTimerChange),
+                callback { sheetState.value = false }, handler { s ->
+                    val nav = ReadAloudRoutes.nav
+                    if (nav != null) ReadingScreens.open(nav, context, ThemeKind.parseVozLink((s as PlaybackSource).threadUrl, s.title))
+                }, optionsOpen, saving).invoke(Dependencies.INSTANCE, composer, 0)
         }
         composer.endReplaceGroup()
         return Unit
@@ -92,6 +103,14 @@ class PostContentBody(
     private fun text(composer: Composer, value: String, color: Long = 0L, onClick: (() -> Unit)? = null) {
         val modifier = if (onClick == null) ModifierCompanion.INSTANCE else Modifier.clickable(ModifierCompanion.INSTANCE, onClick)
         TextComposables.Text(value, modifier, color, 0L, null, null, 0L, null, null, 0L, 0, true, 2, 1, null, null, composer, 0, 0, 0)
+    }
+
+    private fun callback(body: () -> Unit) = object : Callback {
+        override fun invoke(): Any = body()
+    }
+
+    private fun handler(body: (Any?) -> Any?) = object : ActionHandler {
+        override fun invoke(value: Any?): Any? = body(value)
     }
 
     private fun slot(composer: Composer, key: Int, body: Any) = composer.invokeSlot(ComposableSlot(key, false, body))

@@ -84,8 +84,12 @@ object ReadAloudRoutes {
      * engine and voice to the read-aloud settings; the sleep timer's choice is kept and started through
      * ActionDispatcher3 kind 18 (the current post's end: ACTION_STOP_AFTER_CURRENT_POST; 0 cancels it).
      */
+    /** The graph the player is shown over, where its "Mở bài đang đọc" opens the thread. */
+    @JvmField var nav: NavState? = null
+
     @JvmStatic
     fun player(navState: NavState, mainViewModel: MainViewModel, composer: Composer) {
+        nav = navState
         val context = composer.consume(CompositionKey.LocalContext) as Context
         val state = FlowStates.collectAsState(TtsService.sharedState, composer).value as ConfigData?
         val settings = FlowStates.collectAsState(mainViewModel.layout, composer).value as TtsSettings

@@ -1021,4 +1021,17 @@ public abstract class UiComponents {
     public static void Separator(boolean indented, boolean fullWidth, Composer composer, int changed, int defaults) {
         Divider(indented, fullWidth, composer, changed, defaults);
     }
+
+    /** InfoCard, as the option menus call it (their trailing slot a remembered lambda). */
+    public static void menuItem(String title, Modifier modifier, String subtitle, ImageVector icon, long iconColor, String value,
+            boolean showArrow, boolean enabled, ClickHandler onClick, ComposableSlot leading, ComposableBlock trailing,
+            SharedEventChannel interactionSource, Composer composer, int changed, int changed1, int defaults) {
+        InfoCard(title, modifier, subtitle, icon, iconColor, value, showArrow, enabled, onClick, leading, (ComposableSlot) trailing,
+                interactionSource, composer, changed, changed1, defaults);
+    }
+
+    /** Divider. */
+    public static void divider(boolean indented, boolean fullWidth, Composer composer, int changed, int defaults) {
+        Divider(indented, fullWidth, composer, changed, defaults);
+    }
 }

@@ -135,6 +135,14 @@ class ReadAloudFromThreadTest : TtsFromAppTest() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(15).plusSeconds(2))
         host.awaitText("Tiếp tục đọc")
         assertFalse(TtsService.isPlayingFlow.value)
+        // from the forum, the player's options: the kept 15 minutes again, and back to the thread being read
+        host.back()
+        host.press("Tùy chọn khác")
+        host.press("Hẹn giờ lại")
+        host.awaitText("Hẹn giờ: 15 phút")
+        host.press("Tùy chọn khác")
+        host.press("Mở bài đang đọc")
+        await({ "thread not open: ${host.texts()}" }) { host.texts().any { it.startsWith("Chào mọi người") } }
 
         host.press("Đóng trình phát")
         deliver()

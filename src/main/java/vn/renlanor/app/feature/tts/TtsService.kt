@@ -362,6 +362,7 @@ class TtsService : Service() {
             frame.player = player
             frame.label = 1
             val path = file!!.path
+            audioFile = file
             val source: suspend CoroutineScope.() -> Unit = { player.setDataSource(path) }
             @Suppress("UNCHECKED_CAST")
             val taken = (setSource as (kotlin.coroutines.CoroutineContext, Any?, Continuation<Any?>) -> Any?)(Dispatchers.IO, source, frame as Continuation<Any?>)
@@ -376,6 +377,9 @@ class TtsService : Service() {
         player.prepareAsync()
         return Unit
     }
+
+    /** The audio file playing now (a cloud or on-device voice's), which the player's options save. */
+    @JvmField var audioFile: File? = null
 
     fun releaseMediaPlayer() {
         mediaPlayer?.release()

@@ -4,6 +4,8 @@ import android.os.Build;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable content for the expandable options menu. The header row flips readState. Only while
  * readState is true are the save-audio, timer and open-article rows added, each separated by a

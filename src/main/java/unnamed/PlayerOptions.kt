@@ -1,0 +1,84 @@
+package unnamed
+
+import android.content.ContentValues
+import android.content.Context
+import android.os.Environment
+import android.provider.MediaStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.File
+
+/** The audio of the post being read: the file the service plays (a cloud or on-device voice's part of it). */
+class AudioFile(@JvmField val file: File)
+
+/**
+ * What the player's options (TtsOptionsContent) act on: the reading's thread, which "Mở bài đang đọc" opens, and its
+ * audio, which "Lưu audio" copies into the device's Music folder (MediaStore takes a folder from Android 10 on);
+ * [saving] is true meanwhile.
+ */
+class PlaybackSource(
+    @JvmField val context: Context, @JvmField val scope: CoroutineScope, @JvmField val threadUrl: String,
+    @JvmField val title: String, @JvmField val audio: AudioFile?, @JvmField val saving: MutableState,
+) {
+    fun save() {
+        val audio = audio ?: return
+        saving.value = true
+        scope.launch {
+            try {
+                withContext(Dispatchers.IO) {
+                    val values = ContentValues()
+                    values.put(MediaStore.MediaColumns.DISPLAY_NAME, "$title.mp3")
+                    values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mpeg")
+                    values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_MUSIC)
+                    val resolver = context.contentResolver
+                    val uri = resolver.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values)
+                    if (uri != null) resolver.openOutputStream(uri)?.use { out -> audio.file.inputStream().use { it.copyTo(out) } }
+                }
+            } finally {
+                saving.value = false
+            }
+        }
+    }
+}
+
+/** The options' header (kind 10): opens or closes the options. */
+class StateLambda(private val state: MutableValueState, private val kind: Byte) : Callback {
+    override fun invoke(): Any {
+        state.value = state.value != true
+        return Unit
+    }
+}
+
+/** The options' header's trailing icon (kind 18): up while open, down while closed. */
+class StateContentLambda(private val state: MutableValueState, private val kind: Byte) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val open = state.value == true
+        IconKt.icon(0, 0, 0L, composer as Composer, MaterialIcons.icon(if (open) "Filled.ExpandLess" else "Filled.ExpandMore"),
+            null, if (open) "Thu gọn" else "Mở rộng")
+        return Unit
+    }
+}
+
+/** "Lưu audio" (kind 20): saves the reading's audio and closes the options. */
+class SourceStateLambda(private val source: PlaybackSource, private val expanded: ValueState, private val kind: Byte) : Callback {
+    override fun invoke(): Any {
+        source.save()
+        expanded.value = false
+        return Unit
+    }
+}
+
+/**
+ * The options' rows that hand a value on: "Hẹn giờ lại" (kind 25) starts the kept sleep timer again, "Mở bài đang
+ * đọc" (kind 26) opens the reading's thread; each first runs its click.
+ */
+class CallbackTripleLambda(private val onClick: Callback, private val onChange: ActionHandler, private val value: Any?, private val kind: Byte) :
+    Callback {
+    override fun invoke(): Any {
+        onClick.invoke()
+        onChange.invoke(if (kind.toInt() == 25) (value as ReadableState).value else value)
+        return Unit
+    }
+}
