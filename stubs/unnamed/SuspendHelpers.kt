@@ -15,6 +15,8 @@ object ResultHelper {
     fun show(sender: TtsSender, forumUrl: String, forumTitle: String, onBack: ClickHandler, onCreated: Callback2, composer: Composer, changed: Int) =
         EditorScreens.newThread(sender, forumUrl, forumTitle, onBack, onCreated, composer)
     @JvmStatic fun getVoteIcon(): ImageVector = MaterialIcons.icon("Filled.HowToVote")
+    /** Icons.Filled.MoreVert (the player's options). */
+    @JvmStatic fun optionsIcon(): ImageVector = MaterialIcons.icon("Filled.MoreVert")
     /** Throws the exception a failed resume carries (Result's throwOnFailure). */
     @JvmStatic
     fun throwOnFailure(result: Any?) {
