@@ -86,14 +86,14 @@ class PostContentBody(
             }
             text(composer, "Cài đặt đọc to") { onOpenSettings() }
             // the options: save the audio, the kept sleep timer again, open the thread being read
-            val optionsOpen = ReadingScreens.remember(composer) { MutableState(false) }
-            val saving = ReadingScreens.remember(composer) { MutableState(false) }
+            val optionsOpen = ListScreens.remember(composer) { MutableState(false) }
+            val saving = ListScreens.remember(composer) { MutableState(false) }
             val audio = TtsService.instance?.audioFile?.let { AudioFile(it) }
             val source = PlaybackSource(context.applicationContext, scope, state.threadUrl, state.title, audio, saving)
             TtsOptionsContent(cloudEngine, audio, source, sleepTimerLabel, sleepTimer, callback { optionsOpen.value = false }, handler(onSleepTimerChange),
                 callback { sheetState.value = false }, handler { s ->
                     val nav = ReadAloudRoutes.nav
-                    if (nav != null) ReadingScreens.open(nav, context, ThemeKind.parseVozLink((s as PlaybackSource).threadUrl, s.title))
+                    if (nav != null) LinkHelpers.open(nav, context, ThemeKind.parseVozLink((s as PlaybackSource).threadUrl, s.title))
                 }, optionsOpen, saving).invoke(Dependencies.INSTANCE, composer, 0)
         }
         composer.endReplaceGroup()
