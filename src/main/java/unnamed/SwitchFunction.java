@@ -26,6 +26,34 @@ public final class SwitchFunction implements jb1 {
         CreationExtras extras = (CreationExtras) obj;
         extras.getClass();
         return new IndexedViewModel(SavedStateHandleSupport.createSavedStateHandle(extras), ((VozApplication) extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY)).getContainer().repository);
+      case 4:
+        return (((Character) obj).charValue() == '-');
+      case 5:
+        return (((Character) obj).charValue() == '-');
+      case 6:
+        return (((Character) obj).charValue() == 'T' || ((Character) obj).charValue() == 't');
+      case 7:
+        return (((Character) obj).charValue() == ':');
+      case 8:
+        return (((Character) obj).charValue() == ':');
+      case 9:
+        // Digit test: ':' is the character right after '9', so this accepts exactly '0' to '9'.
+        return (((Character) obj).charValue() >= '0' && ((Character) obj).charValue() < ':');
+      case 16:
+        ((Integer) obj).getClass();
+        return Integer.valueOf(-1);
+      case 20:
+        ConfigState configState = (ConfigState) obj;
+        return gt4.a;
+      case 21:
+        List l = (List) obj;
+        return gt4.a;
+      case 23:
+        ((Long) obj).getClass();
+        return gt4.a;
+      case 27:
+        ((Long) obj).getClass();
+        return gt4.a;
       // The other kinds wait in src/pending SwitchFunctionOther.java
       default:
         throw new IllegalArgumentException("SwitchFunction kind " + this.kind);

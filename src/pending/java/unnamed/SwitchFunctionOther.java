@@ -1,6 +1,7 @@
 package unnamed;
 
-// SwitchFunction's kinds other than 3 (IndexedViewModel's initializer, in the build), kept here unchanged until their
+// SwitchFunction's kinds other than 3 (IndexedViewModel's initializer) and 4 to 9, 16, 20, 21, 23 and 27 (in the build),
+// kept here unchanged until their
 // types are in the build; they go back into SwitchFunction then.
 
 /*
@@ -26,19 +27,6 @@ package unnamed;
       case 2:
         ((zb0) obj).getClass();
         return "conversation";
-      case 4:
-        return (((Character) obj).charValue() == '-');
-      case 5:
-        return (((Character) obj).charValue() == '-');
-      case 6:
-        return (((Character) obj).charValue() == 'T' || ((Character) obj).charValue() == 't');
-      case 7:
-        return (((Character) obj).charValue() == ':');
-      case 8:
-        return (((Character) obj).charValue() == ':');
-      case 9:
-        // Digit test: ':' is the character right after '9', so this accepts exactly '0' to '9'.
-        return (((Character) obj).charValue() >= '0' && ((Character) obj).charValue() < ':');
       case 10:
         kz descriptorBuilder = (kz) obj;
         descriptorBuilder.getClass();
@@ -82,9 +70,6 @@ package unnamed;
       case 15:
         ((Integer) obj).getClass();
         return ux0.l;
-      case 16:
-        ((Integer) obj).getClass();
-        return Integer.valueOf(-1);
       case 17:
         gv2 otherPlacementScope = (gv2) obj;
         return gt4.a;
@@ -94,17 +79,8 @@ package unnamed;
       case 19:
         d43 state = (d43) obj;
         return gt4.a;
-      case 20:
-        ConfigState configState = (ConfigState) obj;
-        return gt4.a;
-      case 21:
-        List l = (List) obj;
-        return gt4.a;
       case 22:
         xk1 input = (xk1) obj;
-        return gt4.a;
-      case 23:
-        ((Long) obj).getClass();
         return gt4.a;
       case 24:
         gu3 candidate = (gu3) obj;
@@ -116,9 +92,6 @@ package unnamed;
         io3 receiver = (io3) obj;
         gt1[] properties = go3.a;
         receiver.a(eo3.x, gt4.a);
-        return gt4.a;
-      case 27:
-        ((Long) obj).getClass();
         return gt4.a;
       case 28:
         gs2 range = (gs2) obj;
