@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.reflect.KClass;
 
 public class NavState {
     private final ArrayList<BackStackEntry> backStack = new ArrayList<>();
@@ -118,5 +119,15 @@ public class NavState {
     /** popBackStack() under its short name. */
     public boolean d() {
         return popBackStack();
+    }
+
+    /** getBackStackEntry(route class): the topmost entry of that destination; none on the stack throws. */
+    public BackStackEntry lookup(KClass<?> destination) {
+        for (int i = backStack.size() - 1; i >= 0; i--) {
+            if (backStack.get(i).destination.equals(destination)) {
+                return backStack.get(i);
+            }
+        }
+        throw new IllegalArgumentException("No destination " + destination + " is on the back stack");
     }
 }

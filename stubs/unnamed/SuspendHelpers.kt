@@ -33,6 +33,9 @@ object Debugger {
     /** Kotlin's exhaustive-when failure. */
     @JvmStatic
     fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
+    /** Kotlin's error(message). */
+    @JvmStatic
+    fun fail(message: String): Nothing = throw IllegalStateException(message)
 }
 
 object Assertions {

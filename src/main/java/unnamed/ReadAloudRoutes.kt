@@ -2,9 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.speech.tts.TextToSpeech
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewModelScope
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -29,18 +26,9 @@ object ReadAloudRoutes {
     private val modeLabels = listOf("Giọng nam", "Giọng nữ", "Đan xen")
 
     @JvmStatic
-    fun settings(navState: NavState, mainViewModel: MainViewModel, composer: Composer) {
+    fun settings(viewModel: SpeechPlaybackViewModel, toReplacements: () -> Unit, composer: Composer) {
         val context = composer.consume(CompositionKey.LocalContext) as Context
-        val viewModel = remember(composer) {
-            val repository = (context.applicationContext as VozApplication).container.preferenceHelper
-            ViewModelProvider(context as ViewModelStoreOwner, object : ViewModelProvider.Factory {
-                @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel> create(modelClass: Class<T>): T = SpeechPlaybackViewModel(repository, mainViewModel) as T
-            })[SpeechPlaybackViewModel::class.java].also {
-                @Suppress("UNCHECKED_CAST")
-                it.viewModelScope.launch(block = TtsEngineInitializer(it, context, null) as suspend CoroutineScope.() -> Unit)
-            }
-        }
+        val mainViewModel = viewModel.scope
         val settingsState = FlowStates.collectAsState(mainViewModel.layout, composer)
         val settings = settingsState.value as TtsSettings
         val engines = FlowStates.collectAsState(viewModel.availableEngines, composer).value as List<*>?
@@ -65,7 +53,7 @@ object ReadAloudRoutes {
             settings.voiceMode.name, VoiceMode.values().map { LabeledOption(it.name, modeLabels[it.ordinal]) },
             engine != "nano_local" && (useCloud || useServer), loading, voiceList, rules,
             object : Action {
-                override fun invoke(): Any? = navState.navigate(TtsReplacementsRoute.INSTANCE)
+                override fun invoke(): Any? = toReplacements()
             },
         )
         ScaffoldKt.Scaffold(ModifierCompanion.INSTANCE, { c: Composer, _: Int ->

@@ -27,7 +27,7 @@ class gl(@JvmField val painter: MainViewModel, @JvmField val navState: NavState,
             9 -> ReadAloudRoutes.replacements(painter, composer)
             10 -> SettingsDestinations.theme(painter, composer)
             11 -> SettingsScreens.display(painter, composer)
-            else -> ReadAloudRoutes.settings(navState, painter, composer)
+            else -> ViewModelHostLambda(navState, navState, TtsReplacementsRoute.INSTANCE, null, painter).invoke(scope, entry, composer, changed)
         }
         return Unit
     }

@@ -1,17 +1,22 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Destination content. It uses the HostRoute back-stack entry as the ViewModel owner when one
  * resolves, and otherwise falls back to the local store owner.
  */
-public final class ViewModelHostLambda implements ComposeFunction3 {
-    public final HostLookup serviceLocator;
-    public final StoreOwner storeOwner;
-    public final StateFactory factory;
-    public final HostOptions options;
-    public final PlaybackController controller;
+public final class ViewModelHostLambda implements kotlin.jvm.functions.Function4 {
+    public final NavState serviceLocator;
+    public final NavState storeOwner;
+    public final Object factory;
+    public final Object options;
+    public final MainViewModel controller;
 
-    public ViewModelHostLambda(HostLookup serviceLocator, StoreOwner storeOwner, StateFactory factory, HostOptions options, PlaybackController controller) {
+    public ViewModelHostLambda(NavState serviceLocator, NavState storeOwner, Object factory, Object options, MainViewModel controller) {
         this.serviceLocator = serviceLocator;
         this.storeOwner = storeOwner;
         this.factory = factory;
@@ -27,16 +32,16 @@ public final class ViewModelHostLambda implements ComposeFunction3 {
         ((Integer) p3).getClass();
         scope.getClass();
         viewModelStore.getClass();
-        HostLookup serviceLocator = this.serviceLocator;
+        NavState serviceLocator = this.serviceLocator;
         // A failed lookup is stored as null instead of rethrown. The result is remembered until
         // the locator changes by equality.
         boolean locatorChanged = e.changed(serviceLocator);
         Object resolved = e.rememberedValue();
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = EmptyMarker.INSTANCE;
         if (locatorChanged || resolved == empty) {
             Object lookup;
             try {
-                lookup = serviceLocator.lookup(ClassReference.forClass(HostRoute.class));
+                lookup = serviceLocator.lookup(ClassReference.of(SettingsRoute.class));
             } catch (Throwable th) {
                 lookup = new FailureResult(th);
             }
@@ -44,14 +49,14 @@ public final class ViewModelHostLambda implements ComposeFunction3 {
             e.updateRememberedValue(resolved);
         }
         BackStackEntry ownerToUse = (BackStackEntry) resolved;
-        PlaybackController controller = this.controller;
+        MainViewModel controller = this.controller;
         SpeechPlaybackViewModel viewModel;
         // The two branches use different group keys and different factory lambda types, so their
         // remembered slots never mix.
         if (ownerToUse != null) {
             e.startReplaceGroup(139767830);
             e.startReplaceGroup(420152826);
-            ExtrasBuilder extras = new ExtrasBuilder((byte) 1);
+            FactoryBuilder extras = new FactoryBuilder((byte) 1);
             boolean controllerChanged = e.changedInstance(controller);
             Object factoryLambda = e.rememberedValue();
             // The factory lambda is rebuilt when a different controller instance arrives.
@@ -59,26 +64,26 @@ public final class ViewModelHostLambda implements ComposeFunction3 {
                 factoryLambda = new FactoryLambda(controller, (byte) 15);
                 e.updateRememberedValue(factoryLambda);
             }
-            FactoryConfig config = ViewModelFactories.create(SpeechPlaybackViewModel.class, extras, (ActionHandler) factoryLambda, e, false);
-            ExtrasBase defaultCreationExtras = ownerToUse.defaultExtras();
-            viewModel = (SpeechPlaybackViewModel) ProfileTabs.viewModel(ClassReference.forClass(SpeechPlaybackViewModel.class), ownerToUse, null, config, defaultCreationExtras, e);
+            ViewModelProvider.Factory config = ViewModelFactories.create(SpeechPlaybackViewModel.class, extras, (ActionHandler) factoryLambda, e, false);
+            CreationExtras defaultCreationExtras = ownerToUse.defaultExtras();
+            viewModel = (SpeechPlaybackViewModel) FontCompatImpl.createViewModel(ClassReference.of(SpeechPlaybackViewModel.class), ownerToUse, null, config, defaultCreationExtras, e);
             e.endGroup(false);
         } else {
             e.startReplaceGroup(139976987);
             e.startReplaceGroup(420158426);
-            ExtrasBuilder extras = new ExtrasBuilder((byte) 1);
+            FactoryBuilder extras = new FactoryBuilder((byte) 1);
             boolean controllerChanged = e.changedInstance(controller);
             Object factoryLambda = e.rememberedValue();
             if (controllerChanged || factoryLambda == empty) {
                 factoryLambda = new FactoryLambda(controller, (byte) 16);
                 e.updateRememberedValue(factoryLambda);
             }
-            FactoryConfig config = ViewModelFactories.create(SpeechPlaybackViewModel.class, extras, (ActionHandler) factoryLambda, e, false);
-            StoreOwnerBase localStoreOwner = StateHolderLocals.current(e);
+            ViewModelProvider.Factory config = ViewModelFactories.create(SpeechPlaybackViewModel.class, extras, (ActionHandler) factoryLambda, e, false);
+            ViewModelStoreOwner localStoreOwner = (ViewModelStoreOwner) e.consume(CompositionKey.LocalViewModelStoreOwner);
             if (localStoreOwner != null) {
                 // Owners without default extras get the empty extras.
-                ExtrasBase defaultCreationExtras = localStoreOwner instanceof HasDefaultExtras ? ((HasDefaultExtras) localStoreOwner).defaultExtras() : ExtrasDefaults.EMPTY;
-                viewModel = (SpeechPlaybackViewModel) ProfileTabs.viewModel(ClassReference.forClass(SpeechPlaybackViewModel.class), localStoreOwner, null, config, defaultCreationExtras, e);
+                CreationExtras defaultCreationExtras = localStoreOwner instanceof BackStackEntry ? ((BackStackEntry) localStoreOwner).defaultExtras() : CreationExtras.Empty.INSTANCE;
+                viewModel = (SpeechPlaybackViewModel) FontCompatImpl.createViewModel(ClassReference.of(SpeechPlaybackViewModel.class), localStoreOwner, null, config, defaultCreationExtras, e);
                 e.endGroup(false);
             } else {
                 // With no store owner at all, the failure is reported and null is returned before
@@ -95,9 +100,9 @@ public final class ViewModelHostLambda implements ComposeFunction3 {
             currentServiceLocator = new RouteLambda(serviceLocator, (byte) 28);
             e.updateRememberedValue(currentServiceLocator);
         }
-        StoreOwner s = this.storeOwner;
+        NavState s = this.storeOwner;
         boolean ownerChanged = e.changed(s);
-        StateFactory currentFactory = this.factory;
+        Object currentFactory = this.factory;
         // The non-short-circuit | keeps both changed calls, and therefore both slot reads, on
         // every pass.
         boolean navigateChanged = ownerChanged | e.changedInstance(currentFactory);
@@ -106,7 +111,7 @@ public final class ViewModelHostLambda implements ComposeFunction3 {
             navigate = new NavigateLambda(s, currentFactory, (byte) 2);
             e.updateRememberedValue(navigate);
         }
-        UpdateContent.render(viewModel, (Callback) currentServiceLocator, (Callback) navigate, this.options, e, 8);
+        UpdateContent.render(viewModel, (Function0) currentServiceLocator, (Function0) navigate, this.options, e, 8);
         return UnitValue.INSTANCE;
     }
 }
