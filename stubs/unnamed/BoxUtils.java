@@ -9,6 +9,11 @@ public final class BoxUtils {
         return MeasurePolicy.row(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
+    /** rowMeasurePolicy(arrangement, alignment) under the name the display settings call it by. */
+    public static MeasurePolicy measure(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     // fillMaxSize, fillMaxWidth(fraction), height and heightIn(min, max) as the composer bar calls them.
     public static final FillModifier fillSize = new FillModifier();
 

@@ -43,6 +43,8 @@ object m10 {
     @JvmField val y: Any = Alignments.CenterVertically
     @JvmField val o: Any = Alignments.TopStart
     @JvmField val w: Any = Alignments.BottomEnd
+    /** Alignment.CenterVertically under the name the quick-button presets' row reads it by. */
+    @JvmField val x: Any = Alignments.CenterVertically
 
     /** OutlinedTextFieldDefaults.colors(...): the colours as given. */
     @JvmStatic

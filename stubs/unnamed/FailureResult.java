@@ -1,10 +1,9 @@
-// Stand-in for kotlin.Result's failure value (Result.Failure) under the name the files give it: the caught throwable.
+// Stands in for kotlin.Result.Failure: the value of a failed result (ResultWrapper), holding its exception; the
+// files' short name for it is ag3.
 package unnamed;
 
-public final class FailureResult {
-    public final Throwable exception;
-
+public final class FailureResult extends ag3 implements java.io.Serializable {
     public FailureResult(Throwable exception) {
-        this.exception = exception;
+        super(exception);
     }
 }

@@ -121,6 +121,11 @@ public class NavState {
         return popBackStack();
     }
 
+    /** The context the controller was made for (m40.u), the restore state and the deep link flag of a saved bundle. */
+    public Context context;
+    public final nh2 controller = new nh2();
+    public boolean deepLinkHandled;
+
     /** getBackStackEntry(route class): the topmost entry of that destination; none on the stack throws. */
     public BackStackEntry lookup(KClass<?> destination) {
         for (int i = backStack.size() - 1; i >= 0; i--) {

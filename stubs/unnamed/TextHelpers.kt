@@ -115,6 +115,7 @@ object ComposeHelpers {
 object MathUtils {
     @JvmStatic fun clamp(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
     @JvmStatic fun clampInt(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+    @JvmStatic fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 }
 
 /** A text range packed in a Long (start in the high 32 bits, end in the low), as Compose's TextRange keeps it. */
@@ -181,3 +182,13 @@ class MatchSequence(private val matches: Sequence<RegexMatchResult>) : Sequence<
 }
 
 class SequenceIterator(sequence: Sequence<*>) : Iterator<Any?> by sequence.iterator()
+
+/** Kotlin's text functions under the names the view models call them by (trim, isBlank, startsWith). */
+object TextHelpers {
+    @JvmStatic fun trim(text: CharSequence): CharSequence = text.trim()
+    @JvmStatic fun isBlank(text: CharSequence): Boolean = text.isBlank()
+}
+
+object StringPrefixes {
+    @JvmStatic fun startsWith(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
+}
