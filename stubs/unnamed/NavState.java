@@ -135,4 +135,14 @@ public class NavState {
         }
         throw new IllegalArgumentException("No destination " + destination + " is on the back stack");
     }
+
+    /** popBackStack() under the name the screens' back callbacks call it by. */
+    public void dismiss() {
+        popBackStack();
+    }
+
+    /** navigate(route) as a static call under the name the screens' callbacks give it. */
+    public static void open(NavState navState, Object route) {
+        navState.navigate(route);
+    }
 }
