@@ -50,7 +50,16 @@ class PostContentBody(
         val speedTarget = ReadingScreens.remember(composer) { TargetRef() }
         text(composer, state.title, accentColor) { sheetState.value = true }
         slot(composer, 1, PlaybackControlAction(state, 2.toByte()))
-        currentItem?.let { text(composer, "${it.author} (${state.currentIndex + 1} / ${items.size})") }
+        // the card's swipes (SwipeGestureHandler): left the next post, right the previous, down stop; a tap opens the sheet
+        val cardX = ReadingScreens.remember(composer) { AnimatedValueState(0f) }
+        val cardY = ReadingScreens.remember(composer) { AnimatedValueState(0f) }
+        val haptics = hf1 { (context as android.app.Activity).window.decorView.performHapticFeedback(it) }
+        val swipe = SwipeGestureHandler(100f, haptics, scope, MutableState(ya1 { onStop() }), MutableState(ya1 { onNext() }),
+            MutableState(ya1 { onPrevious() }), cardX, cardY, MutableState(ya1 { sheetState.value = true }), null)
+        @Suppress("UNCHECKED_CAST")
+        val card = ModifierCompanion.INSTANCE.pointerInput(Unit) { awaitEachGesture(swipe as suspend AwaitPointerEventScope.() -> Unit) }
+            .graphicsLayer(translationX = cardX.value, translationY = cardY.value)
+        currentItem?.let { text(composer, "${it.author} (${state.currentIndex + 1} / ${items.size})", modifier = card) }
         button(composer, onPrevious, ActionButtonContent(15.toByte()))
         button(composer, onPlayPause, PlaybackControlAction(state, 0.toByte()))
         button(composer, onNext, ActionButtonContent(16.toByte()))
@@ -100,8 +109,8 @@ class PostContentBody(
         return Unit
     }
 
-    private fun text(composer: Composer, value: String, color: Long = 0L, onClick: (() -> Unit)? = null) {
-        val modifier = if (onClick == null) ModifierCompanion.INSTANCE else Modifier.clickable(ModifierCompanion.INSTANCE, onClick)
+    private fun text(composer: Composer, value: String, color: Long = 0L, modifier: Modifier = ModifierCompanion.INSTANCE, onClick: (() -> Unit)? = null) {
+        val modifier = if (onClick == null) modifier else Modifier.clickable(modifier, onClick)
         TextComposables.Text(value, modifier, color, 0L, null, null, 0L, null, null, 0L, 0, true, 2, 1, null, null, composer, 0, 0, 0)
     }
 

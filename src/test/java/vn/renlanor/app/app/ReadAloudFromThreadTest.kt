@@ -116,6 +116,11 @@ class ReadAloudFromThreadTest : TtsFromAppTest() {
         assertTrue(tts.spokenTextList.toString(), tts.spokenTextList[2].contains("Lập trình thì 16GB là đủ"))
         host.press("Bình luận trước")
         assertEquals(tts.spokenTextList[0], tts.spokenTextList[3])
+        // the same by swiping the player's card (SwipeGestureHandler): left the next post, right the previous
+        assertTrue(host.drag(host.texts().first { it.startsWith("lan (1 / ") }, -400f, 0f))
+        assertTrue(tts.spokenTextList.toString(), tts.spokenTextList[4].contains("Lập trình thì 16GB là đủ"))
+        assertTrue(host.drag(host.texts().first { it.startsWith("binh (2 / ") }, 400f, 0f))
+        assertEquals(tts.spokenTextList[0], tts.spokenTextList[5])
         // the speed slider let go of at 1.5 (ActionCallback): saved, and the reading takes it
         assertTrue(host.type("Tốc độ", "1.5"))
         host.awaitText("Tốc độ: 1.5x")

@@ -1,0 +1,95 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
+// Short names the player card's swipe handler gives the pointer input stand-in (PointerInput.kt) and the coroutine
+// machinery it runs on: k44 AwaitPointerEventScope (a = awaitPointerEvent, j().d() = the touch slop), bx2
+// PointerInputChange (a = its id, a() = consume, b() = isConsumed), uw2 PointerEvent (a = its changes), vw2
+// PointerEventPass, l64.b = awaitFirstDown, ae0.l = changedToUp, ae0.Q = positionChange (packed), fe0.w = PointerId's
+// equals, sa3 = Ref.FloatRef, qe0 = CoroutineScope, nd = Animatable, hf1 = HapticFeedback, xb0 = Continuation, cd3 =
+// a suspend lambda's base (q = create, t = invokeSuspend), le0.K = throwOnFailure, se0 = CoroutineSingletons, h =
+// the compiler's throw helpers.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+typealias k44 = AwaitPointerEventScope
+typealias bx2 = PointerInputChange
+typealias uw2 = PointerEvent
+typealias vw2 = PointerEventPass
+typealias qe0 = kotlinx.coroutines.CoroutineScope
+typealias nd = AnimatedValueState
+typealias xb0 = Continuation<Any?>
+
+fun AwaitPointerEventScope.a(pass: PointerEventPass, completion: xb0): Any? = awaitEvent(pass, completion)
+
+fun AwaitPointerEventScope.j(): TouchSlop = TouchSlop
+
+/** ViewConfiguration's touch slop, as the swipe handler reads it. */
+object TouchSlop {
+    fun d(): Float = PointerGestures.TOUCH_SLOP
+}
+
+val PointerEvent.a: List<PointerInputChange> get() = changes
+val PointerInputChange.a: Long get() = id
+fun PointerInputChange.a() = consume()
+fun PointerInputChange.b(): Boolean = isConsumed
+
+object l64 {
+    @JvmStatic
+    fun b(scope: AwaitPointerEventScope, completion: xb0, defaults: Int): Any? =
+        suspend { scope.awaitFirstDown() }.startCoroutineUninterceptedOrReturn(completion)
+}
+
+object ae0 {
+    @JvmStatic
+    fun l(change: PointerInputChange): Boolean = !change.isConsumed && change.previousPressed && !change.pressed
+
+    @JvmStatic
+    fun Q(change: PointerInputChange, ignoreConsumed: Boolean): Long = change.positionChange().packedValue
+}
+
+object fe0 {
+    @JvmStatic
+    fun w(a: Long, b: Long): Boolean = a == b
+}
+
+class sa3 {
+    @JvmField var l: Float = 0f
+}
+
+fun interface hf1 {
+    fun a(type: Int)
+}
+
+object le0 {
+    @JvmStatic
+    fun K(result: Any?) = ResultHelper.throwOnFailure(result)
+}
+
+object se0 {
+    @JvmField val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+}
+
+object h {
+    @JvmStatic
+    fun t(message: String): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun c(): Nothing = throw NoWhenBranchMatchedException()
+}
+
+abstract class cd3(arity: Int, completion: xb0?) : SuspendLambda(arity, completion), Function2<Any?, Any?, Any?> {
+    abstract fun g(o: Any?, o1: Any?): Any?
+
+    abstract fun q(xb: xb0?, s: Any?): xb0
+
+    abstract fun t(o: Any?): Any?
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = g(p1, p2)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = q(completion as xb0, value) as Continuation<Unit>
+
+    override fun invokeSuspend(result: Result<Any?>): Any? = t(result.getOrThrow())
+}
