@@ -51,8 +51,8 @@ class PostContentBody(
         text(composer, state.title, accentColor) { sheetState.value = true }
         slot(composer, 1, PlaybackControlAction(state, 2.toByte()))
         // the card's swipes (SwipeGestureHandler): left the next post, right the previous, down stop; a tap opens the sheet
-        val cardX = ReadingScreens.remember(composer) { AnimatedValueState(0f) }
-        val cardY = ReadingScreens.remember(composer) { AnimatedValueState(0f) }
+        val cardX = ListScreens.remember(composer) { AnimatedValueState(0f) }
+        val cardY = ListScreens.remember(composer) { AnimatedValueState(0f) }
         val haptics = hf1 { (context as android.app.Activity).window.decorView.performHapticFeedback(it) }
         val swipe = SwipeGestureHandler(100f, haptics, scope, MutableState(ya1 { onStop() }), MutableState(ya1 { onNext() }),
             MutableState(ya1 { onPrevious() }), cardX, cardY, MutableState(ya1 { sheetState.value = true }), null)
