@@ -8,4 +8,7 @@ public final class ArrowBackIcon {
     public static ImageVector get() {
         return MaterialIcons.icon("AutoMirrored.Filled.ArrowBack");
     }
+
+    /** The cache of an icon a screen builds on first use under this name (the post menu's Filled.Flag). */
+    public static ImageVector icon;
 }

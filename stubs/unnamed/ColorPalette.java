@@ -114,4 +114,7 @@ public final class ColorPalette extends ColorUtils {
 
     /** The default vector fill (Color.Black) under the name the expand arrow is built with. */
     public static final long colorPrimary = Black;
+
+    /** The fill an icon's path is built with (material-icons' default, black). */
+    public static final long primaryColor = Black;
 }

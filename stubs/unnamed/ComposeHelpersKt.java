@@ -6,4 +6,21 @@ public final class ComposeHelpersKt {
 
     private ComposeHelpersKt() {
     }
+
+    /**
+     * A sheet's entry: its icon and label in one row; a tap runs onClick while enabled (the post menu's entries).
+     * The subtitle, when given, shows under the label; destructive is the entry's colour only.
+     */
+    public static void ShowIconButton(ImageVector icon, String label, String subtitle, boolean enabled, boolean destructive, Action onClick,
+            Composer composer, int changed, int defaults) {
+        UiNode node = new UiNode("menuItem");
+        node.onClick = enabled ? onClick : null;
+        composer.record(node, () -> {
+            IconKt.Icon(icon, null, null, 0L, composer, 0, 0);
+            composer.record(UiNode.text(label));
+            if (subtitle != null) {
+                composer.record(UiNode.text(subtitle));
+            }
+        });
+    }
 }

@@ -17,4 +17,9 @@ public final class DefaultIcons {
     public static void K(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** material-icons' Filled.Block. */
+    public static ImageVector getBlockIcon() {
+        return MaterialIcons.icon("Filled.Block");
+    }
 }

@@ -8,4 +8,9 @@ public final class FilledIconCache {
     public static void radioButton(boolean selected, Object... args) {
         SwitchKt.RadioButton(selected, args);
     }
+
+    /** material-icons' Filled.Delete. */
+    public static ImageVector getDeleteIcon() {
+        return MaterialIcons.icon("Filled.Delete");
+    }
 }

@@ -148,6 +148,14 @@ class PostItemContent(
             Unit
         })
         val authorUrl = post.authorUrl
+        composer.startMovableGroup(-4, post.id)
+        val menuOpen = ReadingScreens.remember(composer) { MutableState(false) }
+        val onMore = if (!login.loggedIn) null else object : Action {
+            override fun invoke(): Any? {
+                menuOpen.value = true
+                return Unit
+            }
+        }
         val none = object : Action {
             override fun invoke(): Any? = Unit
         }
@@ -173,11 +181,44 @@ class PostItemContent(
                 pager.loadInteractions(post)
                 return Unit
             }
-        }, login.loggedIn, login.username ?: "", first != null && first.author == post.author, onAuthorClick, none, null, subtitle,
+        }, login.loggedIn, login.username ?: "", first != null && first.author == post.author, onAuthorClick, none, onMore, subtitle,
             ColorPalette.Gray, composer.consume(AccountKey.LOCAL) as AccountInfo, IndexState(0), object : ActionHandler {
                 override fun invoke(p1: Any?): Any? = Unit
             }, none, onReadAloud, none, none).invoke(composer, 0)
+        if (menuOpen.value == true) postMenu(post, menuOpen, composer)
+        composer.endMovableGroup()
         return Unit
+    }
+
+    /**
+     * The post's menu (MessageItem's onMoreClick) as a sheet of the first commit's entries (LambdaContent variant 1):
+     * delete (the member's own post), hide its author (a PostMenuItem run on the post), report; each closes the sheet.
+     */
+    private fun postMenu(post: Post, menuOpen: MutableState, composer: Composer) {
+        val close = object : Action {
+            override fun invoke(): Any? {
+                menuOpen.value = false
+                return Unit
+            }
+        }
+        val then = { run: () -> Unit ->
+            object : Action {
+                override fun invoke(): Any? {
+                    menuOpen.value = false
+                    run()
+                    return Unit
+                }
+            }
+        }
+        val hide = PostMenuItem(object : jb1 {
+            override fun k(value: Any?): Any? {
+                WritingScreens.hideAuthor(context, value as Post)
+                return Unit
+            }
+        })
+        val entries = LambdaContent(post.canDelete, then { WritingScreens.delete(pager.repository, pager, post) }, listOf(hide),
+            then { WritingScreens.report(context, post) }, close, post, 1)
+        DialogKt.Dialog(close, { c: Composer, _: Int -> entries.invoke(Dependencies.INSTANCE, c, 0) }, composer)
     }
 }
 

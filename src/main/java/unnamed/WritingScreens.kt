@@ -127,24 +127,35 @@ object WritingScreens {
             text("S\u1eeda b\u00e0i vi\u1ebft", composer) { open(navState, viewModel, EditPostRoute(post.id, state.threadUrl, post.text.trim())) }
         }
         if (post.canDelete) {
-            text("X\u00f3a b\u00e0i vi\u1ebft", composer) {
-                MainScope().launch {
-                    val done = withContext(Dispatchers.IO) { flow { forumRequestTask(repository, post.id, "", 0, this) }.first() }
-                    val deleted = CompletableDeferred<Boolean>()
-                    ResumableLambda(viewModel, deleted, 9).emit(done)
-                    if (deleted.await()) reload(viewModel)
-                }
-            }
+            text("X\u00f3a b\u00e0i vi\u1ebft", composer) { delete(repository, viewModel, post) }
         }
-        text("\u1ea8n ng\u01b0\u1eddi d\u00f9ng n\u00e0y", composer) {
-            val store = (context.applicationContext as VozApplication).container.preferenceHelper.preferences
-            MainScope().launch { store.saveHiddenUser(HiddenUser("", post.author), true) }
-            Toast.makeText(context, "\u0110\u00e3 \u1ea9n ".plus(post.author), Toast.LENGTH_SHORT).show()
+        text("\u1ea8n ng\u01b0\u1eddi d\u00f9ng n\u00e0y", composer) { hideAuthor(context, post) }
+        text("B\u00e1o c\u00e1o b\u00e0i vi\u1ebft", composer) { report(context, post) }
+    }
+
+    /** Deletes the post; the page is read again once it is gone. */
+    @JvmStatic
+    fun delete(repository: VozRepository, viewModel: PostViewModel, post: Post) {
+        MainScope().launch {
+            val done = withContext(Dispatchers.IO) { flow { forumRequestTask(repository, post.id, "", 0, this) }.first() }
+            val deleted = CompletableDeferred<Boolean>()
+            ResumableLambda(viewModel, deleted, 9).emit(done)
+            if (deleted.await()) reload(viewModel)
         }
-        text("B\u00e1o c\u00e1o b\u00e0i vi\u1ebft", composer) {
-            // VozActionTask label 12: the site's report page of the post (its reason field), opened as the app opens in-app links
-            VozActionTask(MutableState(true), post, { url: String -> UrlOpener.openUrl(context, url) }, "", 12.toByte()).invoke()
-        }
+    }
+
+    /** Hides the post's author (the content filter's hidden members). */
+    @JvmStatic
+    fun hideAuthor(context: Context, post: Post) {
+        val store = (context.applicationContext as VozApplication).container.preferenceHelper.preferences
+        MainScope().launch { store.saveHiddenUser(HiddenUser("", post.author), true) }
+        Toast.makeText(context, "\u0110\u00e3 \u1ea9n ".plus(post.author), Toast.LENGTH_SHORT).show()
+    }
+
+    /** VozActionTask label 12: the site's report page of the post (its reason field), opened as the app opens in-app links. */
+    @JvmStatic
+    fun report(context: Context, post: Post) {
+        VozActionTask(MutableState(true), post, { url: String -> UrlOpener.openUrl(context, url) }, "", 12.toByte()).invoke()
     }
 
     /** A forum's "Đăng bài mới" entry: the new thread form. */

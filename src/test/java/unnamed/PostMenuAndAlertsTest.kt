@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Intent
 import android.os.Looper
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,7 +25,13 @@ class PostMenuAndAlertsTest : LoggedInHomeTest() {
         waitFor(host) { "Tư vấn laptop lập trình tầm 20 triệu" in it }
         assertTrue(host.tap("Tư vấn laptop lập trình tầm 20 triệu"))
         waitFor(host) { "Báo cáo bài viết" in it }
-        assertTrue(host.tap("Báo cáo bài viết"))
+        // the post's "more" button opens its menu sheet (the first post is not lan's: no delete entry)
+        assertTrue(host.tap("MoreHoriz"))
+        val sheet = host.root().find { it.kind == "dialog" }!!
+        assertEquals(listOf("Ẩn người dùng này", "Báo cáo bài viết"), ArrayList<String>().also { sheet.collectTexts(it) })
+        sheet.find { it.kind == "menuItem" && it.children.any { c -> c.text == "Báo cáo bài viết" } }!!.onClick!!.invoke()
+        host.recompose()
+        assertNull(host.root().find { it.kind == "dialog" })
         val browser = shadowOf(activity!!.get()).nextStartedActivity
         val page = browser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.dataString!!
         assertTrue(page, Regex("https://renlanor\\.vn/posts/\\d+/report").matches(page))
@@ -57,4 +64,7 @@ class PostMenuAndAlertsTest : LoggedInHomeTest() {
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(shadowOf(second.get()).lastRequestedPermission)
     }
+
+    private fun UiNode.find(test: (UiNode) -> Boolean): UiNode? =
+        if (test(this)) this else children.firstNotNullOfOrNull { it.find(test) }
 }

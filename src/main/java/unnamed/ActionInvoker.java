@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ActionInvoker implements ya1 {
+public final class ActionInvoker implements Action {
     public final byte variant;
-    public final ya1 delegate;
-    public final StoreHolder target;
-    public final ActionArgument argument;
+    public final Action delegate;
+    public final PostMenuItem target;
+    public final Object argument;
 
-    public ActionInvoker(ya1 delegate, StoreHolder target, ActionArgument argument, byte variant) {
+    public ActionInvoker(Action delegate, PostMenuItem target, Object argument, byte variant) {
         this.variant = variant;
         this.delegate = delegate;
         this.target = target;
@@ -14,16 +14,16 @@ public final class ActionInvoker implements ya1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both branches run the delegate first and then pass the argument to the target's store,
         // so variant never changes the result.
         switch (this.variant) {
             case (byte) 0:
-                this.delegate.a();
+                this.delegate.invoke();
                 this.target.store.k(this.argument);
                 return gt4.a;
             default:
-                this.delegate.a();
+                this.delegate.invoke();
                 this.target.store.k(this.argument);
                 return gt4.a;
         }
