@@ -149,7 +149,7 @@ class PostItemContent(
         })
         val authorUrl = post.authorUrl
         composer.startMovableGroup(-4, post.id)
-        val menuOpen = ReadingScreens.remember(composer) { MutableState(false) }
+        val menuOpen = ListScreens.remember(composer) { MutableState(false) }
         val onMore = if (!login.loggedIn) null else object : Action {
             override fun invoke(): Any? {
                 menuOpen.value = true
