@@ -29,6 +29,7 @@ object StringOps {
     @JvmStatic fun replaceRange(text: CharSequence, start: Int, end: Int, replacement: CharSequence): CharSequence =
         text.replaceRange(start, end, replacement)
     @JvmStatic fun removeRange(text: CharSequence, start: Int, end: Int): CharSequence = text.removeRange(start, end)
+    @JvmStatic fun endsWith(text: String, suffix: String, ignoreCase: Boolean): Boolean = text.endsWith(suffix, ignoreCase)
 }
 
 object ListHelpers {

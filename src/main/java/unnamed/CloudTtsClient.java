@@ -5,6 +5,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.concurrent.TimeUnit;
+import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -94,5 +95,23 @@ public final class CloudTtsClient {
         String key = config.serviceKey;
         String region = config.region;
         return BuildersKt.withContext(Dispatchers.getIO(), (Function2<CoroutineScope, Continuation<? super Boolean>, Object>) (scope, c) -> new AzureTtsSynthesizer(region, key, voice, speed, pitch, text, outputFile).synthesize(scope, c), continuation);
+    }
+
+    // Turns a base URL into the speech endpoint; returns null for a blank URL.
+    public static String normalizeEndpoint(String baseUrl) {
+        String s0 = StringsKt.trimEnd(StringsKt.trim(baseUrl).toString(), '/');
+        if (s0.length() == 0) {
+            return null;
+        }
+        if (!StringsKt.contains(s0, "://", false)) {
+            s0 = "http://".concat(s0);
+        }
+        if (StringOps.endsWith(s0, "/audio/speech", false)) {
+            return s0;
+        }
+        if (StringOps.endsWith(s0, "/v1", false)) {
+            return s0.concat("/audio/speech");
+        }
+        return s0.concat("/v1/audio/speech");
     }
 }

@@ -9,21 +9,6 @@ import okhttp3.Callback
 import okhttp3.Request
 import okhttp3.Response
 
-/**
- * A server URL as typed in the settings to its speech endpoint: "host:8000" gives
- * "http://host:8000/v1/audio/speech", ".../v1" gets "/audio/speech". Blank gives null.
- */
-fun String.toSpeechEndpoint(): String? {
-    var url = trim().trimEnd('/')
-    if (url.isEmpty()) return null
-    if (!url.contains("://")) url = "http://$url"
-    return when {
-        url.endsWith("/audio/speech") -> url
-        url.endsWith("/v1") -> "$url/audio/speech"
-        else -> "$url/v1/audio/speech"
-    }
-}
-
 /** Sends the request and hands the body's bytes to [write]; a failed status is an IOException. */
 suspend fun Request.downloadTo(write: (ByteArray) -> Unit) {
     val bytes = suspendCancellableCoroutine<ByteArray> { cont ->

@@ -16,7 +16,7 @@ suspend fun synthesizeToFile(
     apiKey: String,
     output: File,
 ): Boolean {
-    val endpoint = baseUrl.toSpeechEndpoint()
+    val endpoint = CloudTtsClient.normalizeEndpoint(baseUrl)
         ?: throw IllegalArgumentException("OpenAI-compatible TTS requires a server URL")
     val body = JSONObject()
         .put("model", model.ifBlank { "tts-1" })

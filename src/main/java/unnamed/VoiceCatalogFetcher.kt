@@ -8,7 +8,7 @@ class VoiceCatalogFetcher {
     suspend fun fetchCatalog(serverUrl: String, apiKey: String): OpenAiServerCatalog? {
         // Strips a trailing speech endpoint so a full speech URL still gives the base for catalog
         // paths.
-        val baseUrl = serverUrl.toSpeechEndpoint()?.removeSuffix("/audio/speech")
+        val baseUrl = CloudTtsClient.normalizeEndpoint(serverUrl)?.removeSuffix("/audio/speech")
             ?: throw IllegalArgumentException("Chưa nhập địa chỉ máy chủ")
 
         // A network failure here propagates, because requestWithAuth rethrows IO errors only for

@@ -1,8 +1,7 @@
 package unnamed;
 
 // CloudTtsClient's members that wait: fetch (FetchTask: no file), sendRequest (its callback classes;
-// Request.downloadTo in CloudTtsHttp.kt does its work), normalizeEndpoint (String.toSpeechEndpoint is its
-// rule).
+// Request.downloadTo in CloudTtsHttp.kt does its work).
 public final class CloudTtsClientOther {
     public static Object fetch(String name, String value, SuspendStep continuation) {
         CoroutineDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
@@ -20,23 +19,5 @@ public final class CloudTtsClientOther {
         cancellable.invokeOnCancellation(new CallCanceller(call, (byte) 0));
         call.enqueue(new CallbackAdapter(cancellable, onResponse, (byte) 7));
         return cancellable.getResult();
-    }
-
-    // Turns a base URL into the speech endpoint; returns null for a blank URL.
-    public static String normalizeEndpoint(String baseUrl) {
-        String s0 = StringsKt.trimEnd(StringsKt.trim(baseUrl).toString(), '/');
-        if (s0.length() == 0) {
-            return null;
-        }
-        if (!StringsKt.contains(s0, "://", false)) {
-            s0 = "http://".concat(s0);
-        }
-        if (StringOps.endsWith(s0, "/audio/speech", false)) {
-            return s0;
-        }
-        if (StringOps.endsWith(s0, "/v1", false)) {
-            return s0.concat("/audio/speech");
-        }
-        return s0.concat("/v1/audio/speech");
     }
 }
