@@ -43,6 +43,23 @@ public final class ValueConverter implements fd1 {
                 ((ThreadEntry) obj).getClass();
                 return "normal_thread";
             // The other kinds wait in src/pending ValueConverterOther.java
+            case 9:
+                Integer minutes = (Integer) obj;
+                minutes.intValue();
+                return minutes;
+            case 20:
+                String prefix = (String) obj;
+                prefix.getClass();
+                // "abc" becomes "3:abc".
+                return prefix.length() + ":" + prefix;
+            case 25:
+                ReplaceRule preset = (ReplaceRule) obj;
+                preset.getClass();
+                // Only the source is checked; the target may be empty.
+                if (i64.r0(preset.source)) {
+                    accepted = false;
+                }
+                return Boolean.valueOf(accepted);
             default:
                 throw new IllegalArgumentException("ValueConverter kind " + b);
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// ValueConverter's kinds other than 10 to 13 (the forum page's row keys, in the build), kept here unchanged until
+// ValueConverter's kinds other than 9, 10 to 13 (the forum page's row keys), 20 and 25 (in the build), kept here unchanged until
 // their types are in the build; they go back into ValueConverter then.
 
 /*
@@ -101,10 +101,6 @@ import vn.renlanor.app.feature.update.UpdateDownloadService;
             case 8:
                 ((as3) obj).a(wr3.A, unit);
                 return unit;
-            case 9:
-                Integer minutes = (Integer) obj;
-                minutes.intValue();
-                return minutes;
             case 14:
                 List list3 = (List) obj;
                 Object barSaver = fp4.d;
@@ -156,11 +152,6 @@ import vn.renlanor.app.feature.update.UpdateDownloadService;
                 showAlertDialog.getClass();
                 yr3.c(showAlertDialog, "Chọn bài để đọc");
                 return unit;
-            case 20:
-                String prefix = (String) obj;
-                prefix.getClass();
-                // "abc" becomes "3:abc".
-                return prefix.length() + ":" + prefix;
             case 21:
                 ReplaceRule replace = (ReplaceRule) obj;
                 replace.getClass();
@@ -200,14 +191,6 @@ import vn.renlanor.app.feature.update.UpdateDownloadService;
                     value = i64.P0(tail).toString();
                 }
                 return new ReplaceRule(key, value);
-            case 25:
-                ReplaceRule preset = (ReplaceRule) obj;
-                preset.getClass();
-                // Only the source is checked; the target may be empty.
-                if (i64.r0(preset.source)) {
-                    accepted = false;
-                }
-                return Boolean.valueOf(accepted);
             case 26:
                 PostItem post = (PostItem) obj;
                 Notifier notifier = TtsService.notifier;

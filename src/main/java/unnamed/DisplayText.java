@@ -18,14 +18,14 @@ public final class DisplayText implements kd1 {
         byte kind = this.kind;
         String text = this.text;
         int invalidBit = 4;
-        yx4 unit = yx4.a;
+        Object unit = yx4.a;
         boolean alwaysFalse = false;
         switch (kind) {
             case 0:
                 {
                     boolean notSkippable = false;
                     yo4 scope = (yo4) o;
-                    p80 composer = (p80) o1;
+                    Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     // When bits 1-2 are clear, the scope's state is computed: composer.h if bit 8
                     // is set, composer.f otherwise. A true result sets 4 and a false one sets 2.
@@ -48,7 +48,7 @@ public final class DisplayText implements kd1 {
                 {
                     boolean notSkippable = false;
                     yo4 scope = (yo4) o;
-                    p80 composer = (p80) o1;
+                    Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     if ((changed & 6) == 0) {
                         changed |= !((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 2 : invalidBit;
@@ -64,7 +64,7 @@ public final class DisplayText implements kd1 {
             default:
                 {
                     ak3 scope = (ak3) o;
-                    p80 composer = (p80) o1;
+                    Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     // This kind has no scope bits to compute. Skipping is possible only when
                     // changed & 0x11 equals 16.
