@@ -7,12 +7,15 @@ import java.io.InputStream;
 import java.util.concurrent.TimeUnit;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.internal.connection.RealCall;
 
 public final class CloudTtsClient {
     public static final OkHttpClient httpClient;
@@ -113,5 +116,17 @@ public final class CloudTtsClient {
             return s0.concat("/audio/speech");
         }
         return s0.concat("/v1/audio/speech");
+    }
+
+    public static Object sendRequest(Request request, Function1 onResponse, Continuation continuation) {
+        // Suspends until the callback resumes it, and cancelling the coroutine cancels the HTTP
+        // call through the registered canceller.
+        Continuation2 cancellable = new Continuation2(1, CoroutineIntrinsics.intercepted(continuation));
+        cancellable.initCancellability();
+        OkHttpClient client = httpClient;
+        RealCall call = new RealCall(client, request, false);
+        cancellable.invokeOnCancellation(new CallCanceller(call, (byte) 0));
+        call.enqueue(new CallbackAdapter(cancellable, onResponse, (byte) 7));
+        return cancellable.getResult();
     }
 }
