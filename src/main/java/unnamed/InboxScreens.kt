@@ -11,9 +11,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import unnamed.ReadingScreens.field
-import unnamed.ReadingScreens.remember
-import unnamed.ReadingScreens.text
+import unnamed.ListScreens.field
+import unnamed.ListScreens.remember
+import unnamed.ListScreens.text
 
 /** A conversation's reply (forumRequestTask kind 2): the first commit's view model of it is in no file. */
 class ConversationViewModel(private val repository: VozRepository, private val url: String) {
@@ -57,7 +57,7 @@ object InboxScreens {
         val pages = remember(composer) { ScreenViewModel(SavedStateHandle(mapOf("routeId" to route.conversationId)), repository) }
         val viewModel = remember(composer) { ConversationViewModel(repository, route.conversationId) }
         text(route.title, composer)
-        val state = ReadingScreens.collected(composer, pages.viewModelScope, pages.pager.l).value as PageUiState
+        val state = ListScreens.collected(composer, pages.viewModelScope, pages.pager.l).value as PageUiState
         when (val items = state.items) {
             is ErrorState -> text(items.message, composer)
             is SuccessState -> for (post in items.data as List<*>) {
@@ -65,8 +65,8 @@ object InboxScreens {
                 text(post.text.trim(), composer)
             }
         }
-        ReadingScreens.pages(state.page, state.totalPages, composer, { RecursiveStep(pages, state.page, 1).invoke() },
-            { RecursiveStep(pages, state.page, 2).invoke() })
+        if (state.totalPages > 1) PaginationComposables.PageNavigationRow(state.page, state.totalPages, { RecursiveStep(pages, state.page, 1).invoke() },
+            { RecursiveStep(pages, state.page, 2).invoke() }, null, null, null, composer, 0)
         field("Tr\u1ea3 l\u1eddi", viewModel.reply.value as String, composer) { viewModel.reply.value = it }
         text("G\u1eedi", composer) { viewModel.send { RecursiveStep(pages, state.page, 0).invoke() } }
     }
