@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The nav graph's no-argument callbacks that a destination hands its screen, chosen by kind: kinds 15 (the new
- * conversation's back) and 16 (its way out once the message is sent) go back one entry.
+ * conversation's back), 16 (its way out once the message is sent), 18 and 19 (the profile's) go back one entry.
  */
 public final class ClickHandlerFactory implements ClickHandler {
     public final byte kind;

@@ -45,7 +45,33 @@ public final class ComposeEffect implements Function4 {
                 // NullPointerException.
                 scope.getClass();
                 frame.getClass();
-                ListScreens.profile(userInfo, RootScreenContent.services(composer).repository, ((ProfileRoute) frame.route).url, composer);
+                // The view model is keyed to this frame, so it lasts as long as the frame rather
+                // than one composition.
+                IndexedViewModel indexedViewModel = (IndexedViewModel) FontCompatImpl.createViewModel(ClassReference.of(IndexedViewModel.class), frame, null, IndexedViewModel.FACTORY, frame.defaultExtras(), composer);
+                // The callback is rebuilt only when the host instance changes or the slot is
+                // empty. Otherwise the stored object is reused, so the screen receives the same
+                // instance on every pass.
+                boolean changed = composer.changedInstance(userInfo);
+                Object nextSlot = composer.nextSlot();
+                if (changed || nextSlot == themeKind) {
+                    nextSlot = new UserCallbackFactory(userInfo, (byte) 5);
+                    composer.updateValue(nextSlot);
+                }
+                Transformer transformer = (Transformer) nextSlot;
+                boolean changed2 = composer.changedInstance(userInfo);
+                Object nextSlot2 = composer.nextSlot();
+                if (changed2 || nextSlot2 == themeKind) {
+                    nextSlot2 = new ClickHandlerFactory(userInfo, (byte) 18);
+                    composer.updateValue(nextSlot2);
+                }
+                ClickHandler clickHandler = (ClickHandler) nextSlot2;
+                boolean changed3 = composer.changedInstance(userInfo);
+                Object nextSlot3 = composer.nextSlot();
+                if (changed3 || nextSlot3 == themeKind) {
+                    nextSlot3 = new ClickHandlerFactory(userInfo, (byte) 19);
+                    composer.updateValue(nextSlot3);
+                }
+                ForumScreens.ForumHeader(indexedViewModel, transformer, clickHandler, (ClickHandler) nextSlot3, composer, 8);
                 return unit;
             }
             case 1: {

@@ -90,10 +90,11 @@ object ListScreens {
 
     /**
      * A member's profile: the header (ComposeRenderer variant 4: avatar, name, title, joined, last seen), the stats row and
-     * the details (ProfileContentLambda kinds 0 and 1), then the member's posts and threads ([memberContent]).
+     * the details (ProfileContentLambda kinds 0 and 1), then the member's posts and threads ([memberTabs] over the
+     * entry's [viewModel], given the member's id once the profile is read); [open] opens a row's thread.
      */
     @JvmStatic
-    fun profile(navState: NavState, repository: VozRepository, url: String, composer: Composer) {
+    fun profile(viewModel: IndexedViewModel, repository: VozRepository, url: String, open: Function2<*, *, *>, composer: Composer) {
         val loaded = remember(composer) {
             MutableState(null).also { state ->
                 CoroutineScope(composer.applyCoroutineContext).launch { state.value = repository.threadFlow(url).first() }
@@ -109,7 +110,12 @@ object ListScreens {
         ComposeRenderer(noTap, member, 4).invoke(LayoutScope.INSTANCE, composer, 0)
         ProfileContentLambda(member, 0).invoke(LayoutScope.INSTANCE, composer, 0)
         ProfileContentLambda(member, 1).invoke(LayoutScope.INSTANCE, composer, 0)
-        memberContent(navState, repository, memberId(member.url ?: url), composer)
+        val userId = memberId(member.url ?: url)
+        if (viewModel.logger.get<String>("userId") != userId) {
+            viewModel.logger["userId"] = userId
+            viewModel.bindIndex((viewModel.uiState.stateFlow.value as TabsState).index)
+        }
+        memberTabs(viewModel, open, composer)
     }
 
     /** The member's id in a profile link (/members/name.2/, /u/3/), "" when it has none (the member logged in). */
@@ -121,8 +127,10 @@ object ListScreens {
      * it, the error's retry loads the tab again.
      */
     @JvmStatic
-    fun memberContent(navState: NavState, repository: VozRepository, userId: String, composer: Composer) {
-        val viewModel = remember(composer) { IndexedViewModel(SavedStateHandle(mapOf("userId" to userId)), repository) }
+    fun memberContent(navState: NavState, repository: VozRepository, userId: String, composer: Composer) =
+        memberTabs(remember(composer) { IndexedViewModel(SavedStateHandle(mapOf("userId" to userId)), repository) }, ForumReloadHandler(navState, 0), composer)
+
+    private fun memberTabs(viewModel: IndexedViewModel, open: Function2<*, *, *>, composer: Composer) {
         val state = FlowStates.collectAsState(viewModel.uiState.stateFlow, composer).value as TabsState
         val index = state.index
         for ((i, label) in listOf("B\u00e0i vi\u1ebft", "Thread").withIndex()) {
@@ -133,7 +141,7 @@ object ListScreens {
         items.value = (tab as? SuccessState)?.data as? List<*> ?: emptyList<Any?>()
         val scroll = remember(composer) { LazyListState() }
         val reload = remember(composer) { TabReload { viewModel.bindIndex(it as Int) } }
-        ContentScreenLambda(index.toByte(), index, ForumReloadHandler(navState, 0), scroll, items, tab, reload, false).invoke(composer, 0)
+        ContentScreenLambda(index.toByte(), index, open, scroll, items, tab, reload, false).invoke(composer, 0)
     }
 
     /**

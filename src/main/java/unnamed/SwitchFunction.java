@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import vn.renlanor.app.app.VozApplication;
@@ -25,7 +24,7 @@ public final class SwitchFunction implements jb1 {
       case 3:
         CreationExtras extras = (CreationExtras) obj;
         extras.getClass();
-        return new IndexedViewModel(SavedStateHandleSupport.createSavedStateHandle(extras), ((VozApplication) extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY)).getContainer().repository);
+        return new IndexedViewModel(BackStackEntry.savedStateHandle(extras), ((VozApplication) extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY)).getContainer().repository);
       // The other kinds wait in src/pending SwitchFunctionOther.java
       default:
         throw new IllegalArgumentException("SwitchFunction kind " + this.kind);

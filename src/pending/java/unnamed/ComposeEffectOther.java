@@ -4,37 +4,6 @@ package unnamed;
 // until those screens and callback classes are in the build (each kind's destination draws the plain screen
 // meanwhile); each kind's lines go back into its case of ComposeEffect then, after its view model.
 
-// case 0
-/*
-                // The view model is keyed to this frame, so it lasts as long as the frame rather
-                // than one composition.
-                IndexedViewModel indexedViewModel = (IndexedViewModel) FontCompatImpl.createViewModel(ClassReference.of(IndexedViewModel.class), frame, null, IndexedViewModel.FACTORY, frame.defaultExtras(), composer);
-                // The callback is rebuilt only when the host instance changes or the slot is
-                // empty. Otherwise the stored object is reused, so the screen receives the same
-                // instance on every pass.
-                boolean changed = composer.changedInstance(userInfo);
-                Object nextSlot = composer.nextSlot();
-                if (changed || nextSlot == themeKind) {
-                    nextSlot = new UserCallbackFactory(userInfo, (byte) 5);
-                    composer.updateValue(nextSlot);
-                }
-                Transformer transformer = (Transformer) nextSlot;
-                boolean changed2 = composer.changedInstance(userInfo);
-                Object nextSlot2 = composer.nextSlot();
-                if (changed2 || nextSlot2 == themeKind) {
-                    nextSlot2 = new ClickHandlerFactory(userInfo, (byte) 18);
-                    composer.updateValue(nextSlot2);
-                }
-                ClickHandler clickHandler = (ClickHandler) nextSlot2;
-                boolean changed3 = composer.changedInstance(userInfo);
-                Object nextSlot3 = composer.nextSlot();
-                if (changed3 || nextSlot3 == themeKind) {
-                    nextSlot3 = new ClickHandlerFactory(userInfo, (byte) 19);
-                    composer.updateValue(nextSlot3);
-                }
-                ForumScreens.ForumHeader(indexedViewModel, transformer, clickHandler, (ClickHandler) nextSlot3, composer, 8);
-*/
-
 // case 2
 /*
                 Context context = (Context) composer.consume(LocalKeys.CONTEXT);
