@@ -43,4 +43,9 @@ public final class Alignments {
 
     /** Alignment.Start under the lower-case name some files read it by. */
     public static final HorizontalAlignment start = START;
+
+    /** material-icons' Filled.Add under the name the forum menu calls it by. */
+    public static ImageVector addIcon() {
+        return MaterialIcons.icon("Filled.Add");
+    }
 }

@@ -758,4 +758,9 @@ public class Composer implements CompositionRef {
     public Object consume(LocalKey key) {
         return consume((CompositionKey) key);
     }
+
+    /** changed(boolean) under the name the forum menu calls it by. */
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
 }

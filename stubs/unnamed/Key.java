@@ -80,4 +80,9 @@ public final class Key {
             Object colors, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, enabled, content, composer);
     }
+
+    /** material-icons' Filled.Remove under the name the forum menu calls it by. */
+    public static ImageVector removeIcon() {
+        return MaterialIcons.icon("Filled.Remove");
+    }
 }

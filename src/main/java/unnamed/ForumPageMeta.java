@@ -4,12 +4,15 @@ public final class ForumPageMeta {
     public final boolean canCreateThread;
     public final String title;
     public final boolean isWatched;
+    /** isWatched under the name the forum menu reads it by. */
+    public final boolean followed;
 
     public ForumPageMeta(boolean canCreateThread, String title, boolean isWatched) {
         super();
         this.canCreateThread = canCreateThread;
         this.title = title;
         this.isWatched = isWatched;
+        this.followed = isWatched;
     }
 
     /**

@@ -45,4 +45,21 @@ public final class ListLoadTask implements Action {
                 return unitValue;
         }
     }
+
+    /**
+     * A menu row: the icon, the label in the given colour (0 for the theme's own) and the tap. The remaining arguments
+     * are the composable's change and default masks.
+     */
+    public static void menuItem(ImageVector icon, Action onClick, String label, int maxLines, long color, long iconColor,
+            Composer composer, int changed, int defaults) {
+        ClickHandler tap = new ClickHandler() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        // modifier, subtitle, value, arrow, enabled and the slots take their defaults; so does the colour when 0
+        UiComponents.InfoCard(label, null, null, icon, color, null, false, true, tap, null, null, null, composer, 0, 0,
+                0xEE6 | (color == 0L ? 0x10 : 0));
+    }
 }

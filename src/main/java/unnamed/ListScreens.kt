@@ -152,15 +152,13 @@ object ListScreens {
     @JvmStatic
     fun forum(navState: NavState, repository: VozRepository, route: ForumRoute, painter: MainViewModel, composer: Composer) {
         val viewModel = remember(composer) {
-            val id = VozParser.extractIdFromPath(route.url, "forums") ?: VozParser.extractIdFromPath(route.url, "f") ?: ""
-            ForumViewModel(SavedStateHandle(), repository, ForumArgs(id, route.title))
+            ForumViewModel(SavedStateHandle(), repository, ForumArgs(forumId(route.url), route.title))
         }
         val state = FlowStates.collectAsState(viewModel.uiState, composer).value as ThreadListUiState
         text(state.forumTitle, composer)
         state.error?.let { text(it, composer) }
         WritingScreens.forumActions(navState, repository, route, composer)
-        SearchActions.forumEntry(navState, route, composer)
-        QuickAccess.forumEntry(route, composer)
+        forumMenu(navState, route, viewModel, state, painter, composer)
         val openForum = object : fd1 {
             override fun k(value: Any?): Any? = (value as ForumLink).let { navState.navigate(ForumRoute(it.url, it.title)) }
         }
@@ -174,6 +172,24 @@ object ListScreens {
                 { viewModel.loadPage(state.page + 1) }, null, null, null, composer, 0)
         }
     }
+
+    /**
+     * The forum's menu (ScreenLambda kind 3): search in the forum, follow it (for a member) and its quick access, over
+     * the page's header and the quick-access items.
+     */
+    private fun forumMenu(navState: NavState, route: ForumRoute, viewModel: ForumViewModel, state: ThreadListUiState, main: MainViewModel, composer: Composer) {
+        val id = forumId(route.url)
+        val onSearch = object : Action {
+            override fun invoke(): Any? = navState.navigate(ForumSearchRoute(id, route.title))
+        }
+        ScreenLambda(onSearch, state.meta, ScreenInput(viewModel), CoroutineBuilders.rememberScope(composer), main, id, route.title,
+            composer.consume(CompositionKey.LocalContext) as android.content.Context, AppUiHelpers.observeState(main.session, composer), null)
+            .invoke(LayoutScope.INSTANCE, composer, 0)
+    }
+
+    /** A forum link's id: /forums/<slug>.<id>/, /f/<slug>.<id>/ or the short /forums/<id>/ the quick-access items keep. */
+    private fun forumId(url: String) = VozParser.extractIdFromPath(url, "forums") ?: VozParser.extractIdFromPath(url, "f")
+        ?: Regex("/forums/(\\d+)/").find(url)?.groupValues?.get(1) ?: ""
 
     /** What's new (VozClient.getWhatsNew): the latest threads as thread rows (BranchedLambda's items); a tap opens one. */
     @JvmStatic

@@ -306,4 +306,7 @@ class MainViewModel(private val dependencies: VozRepository, private val clock: 
             }
         }
     }
+
+    /** The quick-access items kept in the settings store (the forum menu's quick access reads them). */
+    @JvmField val quickAccess: StateFlow<List<ForumItem2>> = settingsRepo.preferences.quickLinksStore.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 }

@@ -6,8 +6,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
+/** Whether a member is logged in (as the forum menu reads the session). */
+open class SessionState(@JvmField val loggedIn: Boolean)
+
 /** Whether a member is logged in, and as whom. */
-open class LoginState(@JvmField val loggedIn: Boolean, @JvmField val username: String?)
+open class LoginState(loggedIn: Boolean, @JvmField val username: String?) : SessionState(loggedIn)
 
 /**
  * The app's own store of the forum session: the member, cookies kept by older versions, and the

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+
+import java.util.Iterator;
+import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
@@ -48,6 +52,25 @@ public final class ScreenLambda implements Function3 {
         this.context = onBrowserLogin;
         this.seventh = passwordState;
         this.eighth = passwordVisibleState;
+    }
+
+    /**
+     * Kind 3. The forum menu items: search, follow and quick access.
+     */
+    public ScreenLambda(Action onSearch, ForumPageMeta forum, ScreenInput input, CoroutineScope2 scope,
+                        MainViewModel viewModel, String forumId, String forumTitle, Context context,
+                        StateFlowHolder sessionState, PageLoader loader) {
+        this.kind = 3;
+        this.first = onSearch;
+        this.second = forum;
+        this.third = input;
+        this.fourth = scope;
+        this.sixth = viewModel;
+        this.eighth = forumId;
+        this.ninth = forumTitle;
+        this.context = context;
+        this.fifth = sessionState;
+        this.seventh = loader;
     }
 
     @Override
@@ -352,10 +375,100 @@ public final class ScreenLambda implements Function3 {
                 composer.end(true);
                 return Unit.INSTANCE;
             }
-            // Kinds 0 (Android view with a spinner), 2 (replacement rules editor) and 3 (forum menu) wait
-            // in src/pending ScreenLambdaOther.java.
-            default:
-                throw new IllegalArgumentException("ScreenLambda kind " + this.kind);
+            // Kinds 0 (Android view with a spinner) and 2 (replacement rules editor) wait in src/pending
+            // ScreenLambdaOther.java.
+            default: {
+                Action onSearch = (Action) this.first;
+                ForumPageMeta forum = (ForumPageMeta) this.second;
+                ScreenInput input = (ScreenInput) this.third;
+                CoroutineScope2 scope = (CoroutineScope2) this.fourth;
+                MainViewModel viewModel = (MainViewModel) this.sixth;
+                String forumId = (String) this.eighth;
+                String forumTitle = (String) this.ninth;
+                Context context = (Context) this.context;
+                StateFlowHolder sessionState = (StateFlowHolder) this.fifth;
+                PageLoader loader = (PageLoader) this.seventh;
+                Object menuScope = param1;
+                Composer composer = (Composer) param2;
+                int changed = (Integer) param3;
+                menuScope.getClass();
+                // No scope comparison is made here; only mask 0x11 against 16 decides skipping.
+                if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                ListLoadTask.menuItem(ColorSetTwo.searchIcon(), onSearch, "Tìm trong chuyên mục", 0, 0L, 0L,
+                        composer, 384, 56);
+                // The follow item appears only for a logged-in session; the search item always
+                // appears.
+                if (((SessionState) sessionState.getValue()).loggedIn) {
+                    composer.startReplaceGroup(901421781);
+                    ImageVector followIcon = forum.followed ? UnfollowIcon.get() : FollowIcon.get();
+                    boolean followInvalid = composer.changedInstance(forum) | composer.changedInstance(input)
+                            | composer.changedInstance(scope);
+                    Object onFollow = composer.rememberedValue();
+                    if (followInvalid || onFollow == empty) {
+                        onFollow = new ScreenAction(forum, input, scope, loader);
+                        composer.updateRememberedValue(onFollow);
+                    }
+                    Action followAction = (Action) onFollow;
+                    boolean followed = forum.followed;
+                    String followLabel = followed ? "Ngừng theo dõi chuyên mục" : "Theo dõi chuyên mục";
+                    long followColor;
+                    // Each color branch opens its own group, and the shared end below closes
+                    // whichever one was opened.
+                    if (followed) {
+                        composer.startReplaceGroup(-940713643);
+                        followColor = ((AccountInfo) composer.consume(AccountKey.LOCAL)).primary;
+                    } else {
+                        composer.startReplaceGroup(-940712393);
+                        followColor = ((AccountInfo) composer.consume(AccountKey.LOCAL)).onSurface;
+                    }
+                    composer.end(false);
+                    ListLoadTask.menuItem(followIcon, followAction, followLabel, 0, followColor, 0L, composer, 0, 40);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(902743156);
+                    composer.end(false);
+                }
+                List value = (List) ImageLoader.collectAsState(viewModel.quickAccess, composer).getValue();
+                boolean inQuickAccess = false;
+                // An empty list leaves inQuickAccess false without iterating. The loop stops at
+                // the first item whose id equals forumId.
+                if (value == null || !value.isEmpty()) {
+                    Iterator it = value.iterator();
+                    while (it.hasNext()) {
+                        if (Assertions.areEqual(((ForumItem2) it.next()).id, forumId)) {
+                            inQuickAccess = true;
+                            break;
+                        }
+                    }
+                }
+                ImageVector quickIcon = inQuickAccess ? Key.removeIcon() : Alignments.addIcon();
+                // inQuickAccess is part of the key, so the action is rebuilt when membership
+                // flips.
+                boolean quickInvalid = composer.changedInstance(viewModel) | composer.changed(forumId)
+                        | composer.changedInstance(forum) | composer.changed(forumTitle)
+                        | composer.changedFlag(inQuickAccess) | composer.changedInstance(context);
+                Object onQuickAccess = composer.rememberedValue();
+                if (quickInvalid || onQuickAccess == empty) {
+                    onQuickAccess = new ScreenPopupThree(viewModel, forumId, forum, inQuickAccess, context, forumTitle);
+                    composer.updateRememberedValue(onQuickAccess);
+                }
+                Action quickAction = (Action) onQuickAccess;
+                String quickLabel = inQuickAccess ? "Xóa khỏi Truy cập nhanh" : "Thêm vào Truy cập nhanh";
+                long quickColor;
+                if (inQuickAccess) {
+                    composer.startReplaceGroup(-940673771);
+                    quickColor = ((AccountInfo) composer.consume(AccountKey.LOCAL)).primary;
+                } else {
+                    composer.startReplaceGroup(-940672521);
+                    quickColor = ((AccountInfo) composer.consume(AccountKey.LOCAL)).onSurface;
+                }
+                composer.end(false);
+                ListLoadTask.menuItem(quickIcon, quickAction, quickLabel, 0, quickColor, 0L, composer, 0, 40);
+                return Unit.INSTANCE;
+            }
         }
     }
 }

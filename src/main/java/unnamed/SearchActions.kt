@@ -93,13 +93,6 @@ object SearchActions {
         SearchScreen(ListScreens.remember(composer) { SearchModel(SavedStateHandle(), repository, form) }, navState, route?.title ?: "", composer)
     }
 
-    /** The forum menu's entry to a search in that forum. */
-    @JvmStatic
-    fun forumEntry(navState: NavState, route: ForumRoute, composer: Composer) {
-        val id = VozParser.extractIdFromPath(route.url, "forums") ?: VozParser.extractIdFromPath(route.url, "f") ?: return
-        ListScreens.text("T\u00ecm trong chuy\u00ean m\u1ee5c", composer) { navState.navigate(ForumSearchRoute(id, route.title)) }
-    }
-
     /** The search route's body; [forumTitle] is the forum a search in one forum is limited to. */
     @JvmStatic
     fun SearchScreen(viewModel: SearchModel, navState: NavState, forumTitle: String, composer: Composer) {

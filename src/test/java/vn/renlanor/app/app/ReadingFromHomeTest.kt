@@ -193,14 +193,19 @@ class ReadingFromHomeTest : StandInTest() {
         host.awaitText("Trang sau")
     }
 
-    /** From a forum: the search there finds its threads and, with its sub-forums left out, only its own. */
+    /**
+     * From a forum's menu: a member follows the forum (the site's page read again says so) and searches there, which finds
+     * its threads and, with its sub-forums left out, only its own.
+     */
     @Test
     fun searchInAForumFromItsScreen() {
         val activity = start(server.dnsSetting())
         val host = ComposeHost.of(activity)
         logIn(activity, host, "binh", "matkhau-binh")
         assertTrue(host.tap("Tư vấn cấu hình"))
-        host.awaitText("Tìm trong chuyên mục")
+        host.awaitText("Theo dõi chuyên mục")
+        assertTrue(host.tap("Theo dõi chuyên mục"))
+        host.awaitText("Ngừng theo dõi chuyên mục")
         assertTrue(host.tap("Tìm trong chuyên mục"))
         host.awaitText("Tìm trong chuyên mục: Tư vấn cấu hình")
         assertTrue(host.type("Từ khóa", "laptop"))
