@@ -14,17 +14,17 @@ object QuickAccess {
     fun home(navState: NavState, composer: Composer) {
         val items = items(composer).value as List<*>
         if (items.isEmpty()) return
-        ReadingScreens.text("Truy c\u1eadp nhanh", composer)
+        ListScreens.text("Truy c\u1eadp nhanh", composer)
         for (item in items) {
             item as ForumItem2
-            ReadingScreens.text(item.title, composer) {
+            ListScreens.text(item.title, composer) {
                 navState.navigate(if (item.isForum) ForumRoute(item.url, item.title) else ThreadDetailRoute(item.url, item.title, 1, "", false, false))
             }
         }
     }
 
     /** The stored quick-access items as a state the host recomposes on. */
-    private fun items(composer: Composer): MutableState = ReadingScreens.remember(composer) {
+    private fun items(composer: Composer): MutableState = ListScreens.remember(composer) {
         val store = SettingsStore((composer.consume(CompositionKey.LocalContext) as Context).applicationContext)
         MutableState(emptyList<ForumItem2>()).also { state -> MainScope().launch { store.quickLinksStore.collect { state.value = it } } }
     }
