@@ -48,4 +48,8 @@ public final class ComposeLambdaFactory {
     public static ComposableSlot O(int key, Object body, Composer composer) {
         return ComposableSlot.remember(key, body, composer);
     }
+
+    /** A composable lambda that draws nothing. */
+    public static final ComposableSlot EMPTY_BLOCK = new ComposableSlot(0, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

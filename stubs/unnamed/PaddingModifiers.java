@@ -60,4 +60,9 @@ public final class PaddingModifiers extends Modifier {
     public static Modifier paddingLeftTopRightBottomOrDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return Modifier.padding(modifier, start, top, end, bottom);
     }
+
+    /** padding(start, top, end, bottom) with the mask of the defaulted ones, as the saved reading's row calls it. */
+    public static Modifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom);
+    }
 }

@@ -389,4 +389,10 @@ public abstract class ComposeUtils {
                     boxHeight, expanded, attachmentList, handleFiles, handleRemove, changedFlags, defaultFlags);
         }
     }
+
+    /** TextButton (Key.textButton). */
+    public static void textButton(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object content, Composer composer, int changed, int defaults) {
+        Key.textButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
+    }
 }

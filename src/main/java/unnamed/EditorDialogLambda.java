@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One class serves many composable slots, chosen by variant. Each case draws a single text or
  * icon, and any variant above 28 takes the default branch.
- * The new thread's title and button (0, 3) and the read-aloud labels and player icons (6 to 8, 11 to 13, 15 to 21) are
+ * The new thread's title and button (0, 3) and the read-aloud labels and player icons (6 to 8, 11 to 21) are
  * in the build; the other variants wait in
  * EditorDialogLambdaOther.java.
  */
@@ -109,6 +109,16 @@ public final class EditorDialogLambda implements Function2<Object, Object, Objec
                     composer.V();
                 } else {
                     da4.b("T\u1eeb g\u1ed1c", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                }
+                return unit;
+            }
+            case 14: {
+                Composer composer = (Composer) obj;
+                int iIntValue = (Integer) obj2;
+                if (!composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    composer.V();
+                } else {
+                    jk1.a(48, 12, 0L, composer, os2.w(), null, "B\u1ecf qua phi\u00ean \u0111\u1ecdc");
                 }
                 return unit;
             }

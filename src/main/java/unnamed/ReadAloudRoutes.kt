@@ -7,6 +7,8 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewModelScope
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import vn.renlanor.app.app.VozApplication
 import vn.renlanor.app.feature.tts.TtsService
@@ -107,8 +109,38 @@ object ReadAloudRoutes {
                 },
                 composer, 0,
             )
+        } else {
+            composer.startReplaceGroup(-1437614231)
+            resumeRow(navState, mainViewModel, context, composer)
+            composer.endReplaceGroup()
         }
         composer.endReplaceGroup()
+    }
+
+    /**
+     * While nothing is read: the reading kept from less than a day ago (TtsSavedSession), as ComposeRenderer's
+     * "Tiếp tục đọc" row, whose button opens its thread at its page with the reading to be taken up at its post (the
+     * controller's last position), and "Bỏ qua phiên đọc" (EditorDialogLambda 14), which forgets it.
+     */
+    private fun resumeRow(navState: NavState, mainViewModel: MainViewModel, context: Context, composer: Composer) {
+        val store = (context.applicationContext as VozApplication).container.preferenceHelper.preferences
+        val saved = remember(composer) { store.readingStore.stateIn(mainViewModel.viewModelScope, SharingStarted.Eagerly, null) }
+        val session = FlowStates.collectAsState(saved, composer).value as TtsSavedSession?
+        val dismissed = remember(composer) { MutableState(false) }
+        if (session == null || dismissed.value == true || !TimeUtils.isWithinOneDay(session, System.currentTimeMillis())) return
+        val onContinue = object : Action {
+            override fun invoke(): Any {
+                dismissed.value = true
+                mainViewModel.preferences.lastSnapshot = PlaybackSnapshot(session.threadUrl, session.page, session.postId, session.postIndex)
+                navState.navigate(ThreadDetailRoute(session.threadUrl, session.title, session.page, session.postId, false, true))
+                return Unit
+            }
+        }
+        ComposeRenderer(session.title, onContinue, 16.toByte()).invoke(LayoutScope.INSTANCE, composer, 0)
+        ButtonKt.IconButton({
+            dismissed.value = true
+            mainViewModel.viewModelScope.launch { store.saveTtsSession(null) }
+        }, composer, ComposableSlot(-1880236421, false, EditorDialogLambda(14.toByte())))
     }
 
     /**

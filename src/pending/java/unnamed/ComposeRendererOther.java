@@ -1,6 +1,7 @@
 package unnamed;
 
-// ComposeRenderer's variant helpers and variants other than 4 (the profile header, in the build), kept here unchanged
+// ComposeRenderer's variant helpers and variants other than 4 (the profile header) and the default (the saved reading's
+// row), which are in the build, kept here unchanged
 // until their types are in the build; they go back into ComposeRenderer then.
 
 /*
@@ -755,50 +756,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
                 return renderPointerArea(obj, obj2, obj3);
             case 15:
                 return renderIconLabel(obj, obj2, obj3);
-            default:
-                {
-                    // Default variant: a "continue reading" row holding the title text and a
-                    // continue button.
-                    String title = (String) dataValue;
-                    Action onContinue = (Action) payloadValue;
-                    RowScope rowScope = (RowScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = (Integer) obj3;
-                    rowScope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : code != 0)) {
-                        VerticalAlignment centerVertically = ObfuscatedPolicy.CENTER_VERTICAL_BIAS;
-                        Modifier padded = PaddingModifiers.paddingDefault(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 4.0F, 0.0F, 10);
-                        RowMeasurePolicy rowPolicy = RowLayoutHelper.create(startArrangement, centerVertically, composer, 48);
-                        int hashCode = Long.hashCode(composer.compositeKey);
-                        ComposeState currentState = composer.currentState();
-                        Modifier composed = ComposeUtils.materialize(composer, padded);
-                        UiNodeFactory.DEFAULT.getClass();
-                        Background background = ComposeDefaults.nodeConstructor;
-                        composer.startNode();
-                        if (composer.inserting) {
-                            composer.createNode(background);
-                        } else {
-                            composer.useNode();
-                        }
-                        Updater.set(composer, ComposeDefaults.measurePolicyKey, rowPolicy);
-                        Updater.set(composer, ComposeDefaults.compositionKey, currentState);
-                        Updater.setInt(composer, hashCode, ComposeDefaults.compositeHashKey);
-                        Updater.initialize(composer, ComposeDefaults.nodeKey);
-                        Updater.set(composer, ComposeDefaults.modifierKey, composed);
-                        // A blank title is shown as the generic topic label instead of being left
-                        // empty.
-                        TextComposables.text("Tiếp tục đọc: "
-                                + String.valueOf(ListUtils.isBlank(title) ? "Chủ đề" : title), new AlphaModifier(1.0F, true), 0L, 0L,
-                                null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                                ((ReaderState) composer.consume(TextStyleTokens.LocalTextStyles)).titleStyle, composer, 0, 24960,
-                                110588);
-                        ComposeUtils.textButton(onContinue, null, false, null, null, ComposeLambdaFactory.EMPTY_BLOCK, composer, 1572864, 62);
-                        composer.endGroup(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
         }
     }
 }

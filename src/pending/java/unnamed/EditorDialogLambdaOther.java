@@ -1,7 +1,7 @@
 package unnamed;
 
-// Variants 1, 2, 4, 5, 9, 10, 14, 22 to 28 and the default of EditorDialogLambda (the new thread form,
-// the replacements' delete icon and import title, the skipped session, the update check,
+// Variants 1, 2, 4, 5, 9, 10, 22 to 28 and the default of EditorDialogLambda (the new thread form,
+// the replacements' delete icon and import title, the update check,
 // the read-aloud and post menu icons), kept here unchanged until their types are in the build; they go back into
 // EditorDialogLambda's switch then.
 
@@ -74,16 +74,6 @@ package unnamed;
                     // This is the only label here that sets a color and a font weight. Its flag
                     // and mask values differ from the plain labels for that reason.
                     da4.b("Import t\u1eeb l\u1ecdc / thay th\u1ebf", null, ((e20) composer.j(g20.a)).a, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262074);
-                }
-                return unit;
-            }
-            case 14: {
-                e70 composer = (e70) obj;
-                int iIntValue = (Integer) obj2;
-                if (!composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    composer.V();
-                } else {
-                    jk1.a(48, 12, 0L, composer, os2.w(), null, "B\u1ecf qua phi\u00ean \u0111\u1ecdc");
                 }
                 return unit;
             }

@@ -8,6 +8,7 @@ import android.speech.tts.TextToSpeech
 import android.speech.tts.Voice
 import java.time.Duration
 import java.util.Locale
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,6 +28,7 @@ import unnamed.DnsResolver
 import unnamed.SettingsStore
 import unnamed.press
 import unnamed.TtsSettings
+import unnamed.UiNode
 import vn.renlanor.app.feature.tts.TtsService
 import vn.renlanor.stub.AzureTtsServer
 import vn.renlanor.stub.OpenAiTtsServer
@@ -89,6 +91,46 @@ class ReadAloudFromThreadTest : TtsFromAppTest() {
         // the thread screen went on with the reading: its last page, at that page's first post
         host.awaitText("3 / 3")
         assertTrue(host.texts().any { it.startsWith("Ý kiến số 21:") })
+    }
+
+    @Test
+    fun aReadingLeftOffIsTakenUpAgainAtItsPostOrForgotten() {
+        val host = openThread()
+        host.press("Đọc trang này")
+        deliver()
+        var tts = systemVoice()
+        service!!.get().tts!!.setOnUtteranceProgressListener(null)
+        host.awaitText("Tạm dừng đọc")
+        host.press("Bình luận sau")
+        assertTrue(tts.spokenTextList.toString(), tts.spokenTextList[1].contains("Lập trình thì 16GB là đủ"))
+        host.press("Đóng trình phát")
+        deliver()
+        // nothing is read now: the reading left off is offered again, from the forum too
+        val row = "Tiếp tục đọc: Tư vấn laptop lập trình tầm 20 triệu"
+        host.awaitText(row)
+        host.back()
+        host.awaitText(row)
+        tapBeside(host, row)
+        host.awaitText("Đọc trang này")
+        host.press("Đọc trang này")
+        deliver()
+        tts = systemVoice()
+        assertTrue(tts.spokenTextList.toString(), tts.spokenTextList[0].contains("Lập trình thì 16GB là đủ"))
+        // once more left off, and forgotten this time
+        host.press("Đóng trình phát")
+        deliver()
+        host.awaitText(row)
+        host.press("Bỏ qua phiên đọc")
+        await({ "still offered" }) { row !in host.texts() }
+        val store = SettingsStore(RuntimeEnvironment.getApplication())
+        await({ "still kept" }) { runBlocking { store.readingStore.first() } == null }
+    }
+
+    /** Taps the button that stands beside [text] in its row (a text button with no label of its own). */
+    private fun tapBeside(host: ComposeHost, text: String) {
+        fun row(node: UiNode): UiNode? = if (node.children.any { it.text == text }) node else node.children.firstNotNullOfOrNull(::row)
+        row(host.root())!!.children.first { it.onClick != null }.onClick!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
