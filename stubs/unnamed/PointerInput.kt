@@ -221,3 +221,22 @@ object PointerGestures {
         return events
     }
 }
+
+/** The names the thread's tap handler (ScrollAutoToggler) gives these: ListScope, EventPass. */
+typealias ListScope = AwaitPointerEventScope
+typealias EventPass = PointerEventPass
+
+/** awaitFirstDown(requireUnconsumed, pass): the first pointer that goes down. */
+suspend fun AwaitPointerEventScope.awaitFirstDown(requireUnconsumed: Boolean, pass: PointerEventPass): PointerInputChange = awaitFirstDown(requireUnconsumed)
+
+/** awaitPointerEvent(pass) under the name ScrollAutoToggler calls it by. */
+suspend fun AwaitPointerEventScope.awaitEvent(pass: PointerEventPass): PointerEvent = awaitPointerEvent(pass)
+
+/** The pointer input scope (its size) as ScrollAutoToggler reads it. */
+val AwaitPointerEventScope.state: PointerInputScope get() = scope
+
+/** The node's size packed as IntSize is: width in the high 32 bits, height in the low. */
+val PointerInputScope.size: Long get() = (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
+
+/** java.lang.Float's intBitsToFloat, as the decompiled Kotlin calls it on Float (Float.fromBits). */
+fun Float.Companion.intBitsToFloat(bits: Int): Float = Float.fromBits(bits)

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.view.ViewConfiguration
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -20,7 +21,13 @@ object ThreadScreen {
         val jumping = ReadingScreens.remember(composer) { MutableState(false) }
         val state = ReadingScreens.collected(composer, viewModel.viewModelScope, viewModel.uiState).value as ThreadDetailUiState
         val context = composer.consume(CompositionKey.LocalContext) as Context
-        ThreadSwipe.title(state.meta.title.ifBlank { state.threadTitle }, state.page, state.totalPages, composer) { PostViewModel.goToPage(viewModel, it, false, null, 6) }
+        // a short tap on the posts shows or hides the thread's bars (its title and its page row: ScrollAutoToggler)
+        val barsShown = ReadingScreens.remember(composer) { MutableState(true) }
+        composer.startMovableGroup(-5, barsShown.value)
+        if (barsShown.value == true) {
+            ThreadSwipe.title(state.meta.title.ifBlank { state.threadTitle }, state.page, state.totalPages, composer) { PostViewModel.goToPage(viewModel, it, false, null, 6) }
+        }
+        composer.endMovableGroup()
         // the read-aloud action and the thread's menu (its offline entry reports in offlineStatus, the snackbar's message)
         val offlineStatus = ReadingScreens.remember(composer) { MutableState(null) }
         ReadAloudRoutes.threadActions(state, viewModel, offlineStatus, composer)
@@ -55,17 +62,21 @@ object ThreadScreen {
             ttsState, ValueHolder(shown), null), composer)
         val ui = ReadingScreens.remember(composer) { Array(8) { MutableState(null) } }
         val fullscreen = ReadingScreens.remember(composer) { MutableState(false) }
-        Layouts.BoxWithConstraints(ModifierCompanion.INSTANCE, CommentListContent(InsetValues(0f, 0f), 0f, false,
+        val slop = ViewConfiguration.get(context).scaledTouchSlop.toFloat()
+        val tapToggle = ModifierCompanion.INSTANCE.pointerInput(Unit) { awaitEachGesture { ScrollAutoToggler(slop, barsShown).invoke(this) } }
+        Layouts.Box(tapToggle, { c: Composer, _: Int -> Layouts.BoxWithConstraints(ModifierCompanion.INSTANCE, CommentListContent(InsetValues(0f, 0f), 0f, false,
             listState, pageState, viewModel, ui[0], state.threadUrl, ui[1], ui[2], router, context,
             state.threadTitle, state.page, state.totalPages, viewModel.viewModelScope, PostLinks(navState, context),
-            PostActions(navState, repository, viewModel), posts, fullscreen, ui[4], ui[5], ui[6], null, ui[7], loadState), composer)
+            PostActions(navState, repository, viewModel), posts, fullscreen, ui[4], ui[5], ui[6], null, ui[7], loadState), c) }, composer)
         interactions(navState, viewModel, composer)
         val goTo = { page: Int -> PostViewModel.goToPage(viewModel, page, false, null, 6) }
-        if (state.totalPages > 1) {
+        composer.startMovableGroup(-6, barsShown.value)
+        if (state.totalPages > 1 && barsShown.value == true) {
             PaginationComposables.PageNavigationRow(state.page, state.totalPages, { goTo(state.page - 1) },
                 { PageIncrementAction(state.page, state.totalPages, viewModel).invoke() }, { goTo(1) }, { goTo(state.totalPages) },
                 { jumping.value = true }, composer, 0)
         }
+        composer.endMovableGroup()
         if (jumping.value == true) {
             PaginationComposables.PageJumpField(state.page, state.totalPages, { jumping.value = false }, { page: Any? ->
                 jumping.value = false

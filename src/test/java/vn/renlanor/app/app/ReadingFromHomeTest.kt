@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import unnamed.ComposeHost
+import unnamed.PointerGestures
 import unnamed.PageInfoStore
 import unnamed.TwoStepChallenge
 import unnamed.UiNode
@@ -126,6 +127,12 @@ class ReadingFromHomeTest : StandInTest() {
         assertEquals(listOf("Tương tác", "binh", "chi", "Đóng"), reacted)
         assertTrue(host.tap("Đóng"))
         host.awaitGone("Tương tác")
+
+        // a short tap on the posts hides the thread's bars (title and page row), another shows them again
+        assertTrue(host.gesture("lan viết:", PointerGestures.taps(1)))
+        assertFalse("Trang sau" in host.texts())
+        assertTrue(host.gesture("lan viết:", PointerGestures.taps(1)))
+        assertTrue("Trang sau" in host.texts())
 
         // the page indicator opens the go-to-page dialog: a page out of range is not taken
         assertTrue(host.tap("1 / 3"))

@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+
 /**
  * Toggles visibleState only for a short, unconsumed tap that does not move.
  */
 class ScrollAutoToggler(
     private val threshold: Float,
-    private val visibleState: MutableState<Boolean>
+    private val visibleState: MutableState
 ) : suspend (ListScope) -> Unit {
 
     override suspend operator fun invoke(scope: ListScope) {
@@ -20,9 +22,9 @@ class ScrollAutoToggler(
 
         var event = scope.awaitEvent(EventPass.Final)
         while (true) {
-            var match: CacheEntry? = null
+            var match: PointerInputChange? = null
             for (v in event.changes) {
-                if (FailureResult.sameKey(v.id, first.id)) {
+                if (v.id == first.id) {
                     match = v
                     break
                 }
@@ -62,7 +64,7 @@ class ScrollAutoToggler(
             val midY = height * 0.15f <= y && y <= height * 0.85f
 
             if (midX && midY) {
-                visibleState.value = !visibleState.value
+                visibleState.value = !(visibleState.value as Boolean)
             }
             break
         }
