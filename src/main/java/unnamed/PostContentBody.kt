@@ -44,15 +44,15 @@ class PostContentBody(
         val shown = sheetState.value == true
         val scope = Effects.rememberCoroutineScope(composer)
         val context = composer.consume(CompositionKey.LocalContext) as Context
-        val viewModel = ReadingScreens.remember(composer) { ViewModelProvider(context as ViewModelStoreOwner, MainViewModel.Factory)[MainViewModel::class.java] }
-        val speedDrag = ReadingScreens.remember(composer) { MutableState(false) }
-        val speedSlider = ReadingScreens.remember(composer) { MutableState(speed) }
-        val speedTarget = ReadingScreens.remember(composer) { TargetRef() }
+        val viewModel = ListScreens.remember(composer) { ViewModelProvider(context as ViewModelStoreOwner, MainViewModel.Factory)[MainViewModel::class.java] }
+        val speedDrag = ListScreens.remember(composer) { MutableState(false) }
+        val speedSlider = ListScreens.remember(composer) { MutableState(speed) }
+        val speedTarget = ListScreens.remember(composer) { TargetRef() }
         text(composer, state.title, accentColor) { sheetState.value = true }
         slot(composer, 1, PlaybackControlAction(state, 2.toByte()))
         // the card's swipes (SwipeGestureHandler): left the next post, right the previous, down stop; a tap opens the sheet
-        val cardX = ReadingScreens.remember(composer) { AnimatedValueState(0f) }
-        val cardY = ReadingScreens.remember(composer) { AnimatedValueState(0f) }
+        val cardX = ListScreens.remember(composer) { AnimatedValueState(0f) }
+        val cardY = ListScreens.remember(composer) { AnimatedValueState(0f) }
         val haptics = hf1 { (context as android.app.Activity).window.decorView.performHapticFeedback(it) }
         val swipe = SwipeGestureHandler(100f, haptics, scope, MutableState(ya1 { onStop() }), MutableState(ya1 { onNext() }),
             MutableState(ya1 { onPrevious() }), cardX, cardY, MutableState(ya1 { sheetState.value = true }), null)
@@ -95,14 +95,14 @@ class PostContentBody(
             }
             text(composer, "Cài đặt đọc to") { onOpenSettings() }
             // the options: save the audio, the kept sleep timer again, open the thread being read
-            val optionsOpen = ReadingScreens.remember(composer) { MutableState(false) }
-            val saving = ReadingScreens.remember(composer) { MutableState(false) }
+            val optionsOpen = ListScreens.remember(composer) { MutableState(false) }
+            val saving = ListScreens.remember(composer) { MutableState(false) }
             val audio = TtsService.instance?.audioFile?.let { AudioFile(it) }
             val source = PlaybackSource(context.applicationContext, scope, state.threadUrl, state.title, audio, saving)
             TtsOptionsContent(cloudEngine, audio, source, sleepTimerLabel, sleepTimer, callback { optionsOpen.value = false }, handler(onSleepTimerChange),
                 callback { sheetState.value = false }, handler { s ->
                     val nav = ReadAloudRoutes.nav
-                    if (nav != null) ReadingScreens.open(nav, context, ThemeKind.parseVozLink((s as PlaybackSource).threadUrl, s.title))
+                    if (nav != null) LinkHelpers.open(nav, context, ThemeKind.parseVozLink((s as PlaybackSource).threadUrl, s.title))
                 }, optionsOpen, saving).invoke(Dependencies.INSTANCE, composer, 0)
         }
         composer.endReplaceGroup()
