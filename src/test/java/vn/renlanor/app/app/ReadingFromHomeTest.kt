@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import unnamed.ComposeHost
+import unnamed.PointerGestures
 import unnamed.PageInfoStore
 import unnamed.TwoStepChallenge
 import unnamed.UiNode
@@ -127,6 +128,12 @@ class ReadingFromHomeTest : StandInTest() {
         assertTrue(host.tap("Đóng"))
         host.awaitGone("Tương tác")
 
+        // a short tap on the posts hides the thread's bars (title and page row), another shows them again
+        assertTrue(host.gesture("lan viết:", PointerGestures.taps(1)))
+        assertFalse("Trang sau" in host.texts())
+        assertTrue(host.gesture("lan viết:", PointerGestures.taps(1)))
+        assertTrue("Trang sau" in host.texts())
+
         // the page indicator opens the go-to-page dialog: a page out of range is not taken
         assertTrue(host.tap("1 / 3"))
         assertEquals(listOf("Đầu", "Cuối"), host.texts().filter { it in listOf("Đầu", "-10", "+10", "Cuối") })
@@ -193,14 +200,19 @@ class ReadingFromHomeTest : StandInTest() {
         host.awaitText("Trang sau")
     }
 
-    /** From a forum: the search there finds its threads and, with its sub-forums left out, only its own. */
+    /**
+     * From a forum's menu: a member follows the forum (the site's page read again says so) and searches there, which finds
+     * its threads and, with its sub-forums left out, only its own.
+     */
     @Test
     fun searchInAForumFromItsScreen() {
         val activity = start(server.dnsSetting())
         val host = ComposeHost.of(activity)
         logIn(activity, host, "binh", "matkhau-binh")
         assertTrue(host.tap("Tư vấn cấu hình"))
-        host.awaitText("Tìm trong chuyên mục")
+        host.awaitText("Theo dõi chuyên mục")
+        assertTrue(host.tap("Theo dõi chuyên mục"))
+        host.awaitText("Ngừng theo dõi chuyên mục")
         assertTrue(host.tap("Tìm trong chuyên mục"))
         host.awaitText("Tìm trong chuyên mục: Tư vấn cấu hình")
         assertTrue(host.type("Từ khóa", "laptop"))
