@@ -53,4 +53,11 @@ public class AccountInfo extends EditorPreferences {
     public long w;
     /** The outline under the one-letter name the profile's divider reads. */
     public long q;
+
+    /** onSurfaceVariant under the name the editor's sheet reads it by. */
+    public long secondaryTextColor;
+
+    {
+        secondaryTextColor = onSurfaceVariant;
+    }
 }

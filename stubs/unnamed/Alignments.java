@@ -43,4 +43,9 @@ public final class Alignments {
 
     /** Alignment.Start under the lower-case name some files read it by. */
     public static final HorizontalAlignment start = START;
+
+    // The editor sheet's names: a row's top and centre, a column's centre.
+    public static final VerticalAlignment top = new VerticalAlignment(Top);
+    public static final VerticalAlignment centerVertically = CENTER_VERTICAL;
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(CenterHorizontally);
 }

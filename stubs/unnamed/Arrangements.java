@@ -6,4 +6,8 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    // Arrangement.Top and Arrangement.Start under the names the editor's sheet reads them by.
+    public static final Arrangement top = Arrangement.Top;
+    public static final Arrangement start = Arrangement.Start;
 }

@@ -8,4 +8,9 @@ public final class ColorFactory {
     public static long fromArgb(long argb) {
         return ColorPalette.color(argb);
     }
+
+    /** Color(long) under the name the editor's colour options call it by. */
+    public static long of(long argb) {
+        return ColorPalette.color(argb);
+    }
 }

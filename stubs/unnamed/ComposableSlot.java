@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableSlot implements Function2, Function3, Function4, Function5, ComposableContent, ComposableLambda, ScopedComposableSlot {
+public class ComposableSlot implements Function2, Function3, Function4, Function5, ComposableContent, ComposableLambda, ScopedComposableSlot, ComposableBlock, BinaryCallback {
     public final int key;
     public final boolean tracked;
     public Object body;

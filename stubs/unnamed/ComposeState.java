@@ -4,6 +4,6 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class ComposeState implements LocalsMap, CompositionRef, CompositionLocalMap, LocalMap {
+public class ComposeState implements LocalsMap, CompositionRef, CompositionLocalMap, LocalMap, rw2, LocalValueMap {
     public final HashMap<CompositionKey, Object> values = new HashMap<>();
 }

@@ -726,4 +726,23 @@ public class Composer implements CompositionRef {
     public Object j(LocalKey key) {
         return consume((CompositionKey) key);
     }
+
+    /** useNode under the short name the format rows call it by. */
+    public void l0() {
+        useNode();
+    }
+
+    /** changed(boolean) and changed(float) under the names the editor's sheet calls them by. */
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    /** consume under the type the editor's sheet names a composition local by. */
+    public Object consume(LocalKey key) {
+        return consume((CompositionKey) key);
+    }
 }

@@ -54,6 +54,9 @@ object m10 {
 class f84(@JvmField val focused: Long, @JvmField val unfocused: Long)
 
 object RowLayouts {
+    /** rowMeasurePolicy under the name the editor's sheet calls it by. */
+    @JvmStatic fun rowPolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): MeasurePolicy = MeasurePolicy("row")
+
     @JvmStatic fun policy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): RowLayoutResult = MeasurePolicy("row")
 }
 

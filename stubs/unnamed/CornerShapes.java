@@ -8,4 +8,11 @@ public final class CornerShapes {
     public static ShapeStyle dp(float radius) {
         return new ShapeStyle(radius);
     }
+
+    // The editor sheet's shapes: a pill and a rounded shape by its corners (the stand-in draws no shapes).
+    public static final CornerShape pill = TextColors.CIRCLE;
+
+    public static CornerShape rounded(float topStart, float topEnd, float bottomEnd, float bottomStart, int defaults) {
+        return TextColors.roundedShape(topStart);
+    }
 }

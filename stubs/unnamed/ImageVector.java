@@ -2,7 +2,7 @@
 // paths are not drawn.
 package unnamed;
 
-public class ImageVector implements VectorIcon, VectorImage, tk1 {
+public class ImageVector implements VectorIcon, VectorImage, tk1, pm1 {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

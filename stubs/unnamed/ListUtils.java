@@ -40,4 +40,9 @@ public final class ListUtils {
     public static String firstChars(int count, String text) {
         return kotlin.text.StringsKt.take(text, count);
     }
+
+    /** listOf(elements) under the name the editor's options call it by. */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

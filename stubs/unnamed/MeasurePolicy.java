@@ -2,7 +2,7 @@
 // kept, as there is no layout engine; children show top to bottom.
 package unnamed;
 
-public class MeasurePolicy implements LayoutMeasurePolicy, RowMeasurePolicy, ColumnMeasurePolicy, ConfigurationModel, ColumnPolicy, RowPolicy, BoxMeasurePolicy, LayoutResult, MeasureRule, fg3, RowLayoutResult, m72 {
+public class MeasurePolicy implements LayoutMeasurePolicy, RowMeasurePolicy, ColumnMeasurePolicy, ConfigurationModel, ColumnPolicy, RowPolicy, BoxMeasurePolicy, LayoutResult, MeasureRule, fg3, RowLayoutResult, m72, zj3, n30, LayoutPolicy {
     public final String kind;
 
     public MeasurePolicy(String kind) {

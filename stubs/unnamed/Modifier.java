@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public class Modifier implements Modifier2, UiModifier, ua2 {
+public class Modifier implements Modifier2, UiModifier, ua2, uc2 {
     public final List<Object> elements;
 
     protected Modifier(List<Object> elements) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Collections;
 
-public final class ModifierCompanion extends Modifier {
+public final class ModifierCompanion extends Modifier implements rc2 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {

@@ -14,7 +14,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public class NavState {
+public class NavState extends UserInfo {
     private final ArrayList<BackStackEntry> backStack = new ArrayList<>();
     private final MutableState current = new MutableState(null);
     private NavGraphBuilder graph;

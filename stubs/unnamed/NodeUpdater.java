@@ -30,4 +30,14 @@ public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Obje
     static void runCallback(Composer composer, kotlin.jvm.functions.Function2 setter) {
         Updater.initialize(composer, setter);
     }
+
+    /** Updater.set of the key hash as (composer, hash, setter), under the name the editor's sheet calls it by. */
+    static void setKeyHash(Composer composer, Object hash, kotlin.jvm.functions.Function2 setter) {
+        Updater.setKeyHash(composer, hash, setter);
+    }
+
+    /** Updater.init (the node's updater). */
+    static void apply(Composer composer, kotlin.jvm.functions.Function2 setter) {
+        Updater.init(composer, setter);
+    }
 }

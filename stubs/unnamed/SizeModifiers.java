@@ -37,4 +37,9 @@ public final class SizeModifiers extends Modifier {
     public static Modifier limitWidth(Modifier modifier, float min, float max, int defaults) {
         return Modifier.widthIn(modifier, min, max, defaults);
     }
+
+    /** size(size) (a square) under the name the editor's sheet calls it by. */
+    public static Modifier squareSize(Modifier modifier, float size) {
+        return Modifier.size(modifier, size, size);
+    }
 }

@@ -2,7 +2,7 @@
 // is of every marker type the files name that value by.
 package unnamed;
 
-public final class SlotMarker extends ThemeKind implements EmptySlot, EmptySentinel, EmptyMarker, EmptyValue {
+public final class SlotMarker extends ThemeKind implements EmptySlot, EmptySentinel, EmptyMarker, EmptyValue, vw0 {
     public static final SlotMarker INSTANCE = new SlotMarker();
 
     private SlotMarker() {

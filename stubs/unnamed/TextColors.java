@@ -2,7 +2,7 @@
 // corner size only, as nothing is drawn.
 package unnamed;
 
-public class TextColors extends ShapeSpec implements Shape {
+public class TextColors extends ShapeSpec implements Shape, CornerShape {
     public static final TextColors CIRCLE = new TextColors(50f);
 
     public final float corner;

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class TypeScale extends Typography {
+
+    // titleMedium and bodySmall under the names the editor's sheet reads them by.
+    public TextStyle titleStyle = new TextStyle(16, FontWeight.Medium);
+    public TextStyle captionStyle = bodySmall;
 }

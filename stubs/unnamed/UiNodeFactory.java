@@ -7,4 +7,7 @@ public final class UiNodeFactory {
 
     private UiNodeFactory() {
     }
+
+    /** The companion under the name the editor's sheet reads it by. */
+    public static final UiNodeFactory companion = DEFAULT;
 }

@@ -5,4 +5,9 @@ public class ds1 {
     public static boolean i(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** Icons.Filled.Code. */
+    public static pm1 t() {
+        return MaterialIcons.icon("Filled.Code");
+    }
 }

@@ -2,7 +2,7 @@
 // saveable values (save) and back (restore).
 package unnamed;
 
-public class ea2 {
+public class ea2 implements StateSaver {
     public final Object save;
     public final Object restore;
 

@@ -1,12 +1,18 @@
-// Stand-in for the read-aloud player's host under the files' short name (g(content, composer, changed)): a surface
-// node holding the player's content, drawn where it is called (the UI host has no bottom sheet or overlay).
+// Stand-in for a two-argument Kotlin function type under the files' short name (Function2 whose method is g: a
+// composable lambda's (composer, changed)); and, as a static g(content, composer, changed), the read-aloud player's
+// host: a surface node holding the player's content, drawn where it is called (the UI host has no bottom sheet or
+// overlay).
 package unnamed;
 
-public final class jd1 {
-    private jd1() {
+public interface jd1 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object g(Object first, Object second);
+
+    @Override
+    default Object invoke(Object first, Object second) {
+        return g(first, second);
     }
 
-    public static void g(Object content, Composer composer, int changed) {
+    static void g(Object content, Composer composer, int changed) {
         SurfaceKt.Surface(ModifierCompanion.INSTANCE, content, composer);
     }
 }

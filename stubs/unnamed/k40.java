@@ -11,4 +11,9 @@ public final class k40 {
     public static void o(NavGraphBuilder builder, KClass<?> route, Object content) {
         NavGraphBuilder.composable(builder, route, content);
     }
+
+    // The format rows' caches of Filled.DataObject (b), Filled.ExpandMore (c) and Filled.FormatListBulleted (e).
+    public static pm1 b;
+    public static pm1 c;
+    public static pm1 e;
 }

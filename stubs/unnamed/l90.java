@@ -6,4 +6,9 @@ public class l90 {
     public static ea2 F(Object save, Object restore) {
         return new ea2(save, restore);
     }
+
+    /** Icons.Filled.FormatBold. */
+    public static pm1 y() {
+        return MaterialIcons.icon("Filled.FormatBold");
+    }
 }

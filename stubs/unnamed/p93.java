@@ -13,4 +13,14 @@ public final class p93 {
         }
         return (p93) remembered;
     }
+
+    // The editor's format rows' button (a) and its active check (e) under the same short name: FormatControls'.
+    public static void a(String label, Object icon, boolean active, boolean enabled, kotlin.jvm.functions.Function0<?> onClick,
+            Composer composer, int changed, int defaults) {
+        FormatControls.formatButton(label, icon, active, enabled, onClick, composer, changed, defaults);
+    }
+
+    public static boolean e(boolean plainMode, TextEditorState state, String tag, fd1 selector) {
+        return FormatControls.isActive(plainMode, state, tag, selector);
+    }
 }

@@ -1,9 +1,7 @@
-// Compose UI's Modifier companion (the empty modifier) under the files' short name (rc2.a).
+// Compose UI's Modifier companion (the empty modifier) under the files' short name (rc2.a); also the type the format
+// rows give it (ModifierCompanion implements it).
 package unnamed;
 
-public final class rc2 {
-    public static final ModifierCompanion a = ModifierCompanion.INSTANCE;
-
-    private rc2() {
-    }
+public interface rc2 {
+    ModifierCompanion a = ModifierCompanion.INSTANCE;
 }

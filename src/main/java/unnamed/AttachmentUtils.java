@@ -8,6 +8,7 @@ import android.net.Uri;
 
 import java.io.FileNotFoundException;
 import java.io.InputStream;
+import java.util.List;
 
 import kotlin.Pair;
 import kotlin.io.CloseableKt;
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stateless helpers for the message editor and its attachments. Each composable pairs a
  * changed-bit word with a restart scope, so every `start…` call must be matched by an `endGroup`
- * in the same order. (The editor's options and composables wait in AttachmentUtilsOther.)
+ * in the same order. (The editor's composables wait in AttachmentUtilsOther.)
  */
 public abstract class AttachmentUtils {
 
@@ -31,6 +32,36 @@ public abstract class AttachmentUtils {
                 "application/x-7z-compressed",
                 "application/gzip"
         };
+    }
+
+    public static final List colorOptions;
+    public static final List sizeOptions;
+
+    static {
+        // Each option is an id, a Vietnamese label and a packed colour value. The order here is
+        // the order the options are listed in.
+        colorOptions = ListUtils.listOf(new ColorOption[]{
+                new ColorOption("red", "Đỏ", ColorFactory.of(4293212469L)),
+                new ColorOption("orange", "Cam", ColorFactory.of(4294675456L)),
+                new ColorOption("yellow", "Vàng", ColorFactory.of(4294826037L)),
+                new ColorOption("green", "Xanh lá", ColorFactory.of(4282622023L)),
+                new ColorOption("teal", "Xanh cổ vịt", ColorFactory.of(4278225275L)),
+                new ColorOption("blue", "Xanh dương", ColorFactory.of(4280191205L)),
+                new ColorOption("purple", "Tím", ColorFactory.of(4287505578L)),
+                new ColorOption("pink", "Hồng", ColorFactory.of(4292352864L)),
+                new ColorOption("gray", "Xám", ColorFactory.of(4285887861L))
+        });
+        // Sizes run from 1 to 7, and each label starts with its own number, so the number and the
+        // label have to change together.
+        sizeOptions = ListUtils.listOf(new CharPair[]{
+                new CharPair(1, "1 - Rất nhỏ"),
+                new CharPair(2, "2 - Nhỏ"),
+                new CharPair(3, "3 - Hơi nhỏ"),
+                new CharPair(4, "4 - Thường"),
+                new CharPair(5, "5 - Lớn"),
+                new CharPair(6, "6 - Rất lớn"),
+                new CharPair(7, "7 - Khổng lồ")
+        });
     }
 
     /**

@@ -133,7 +133,7 @@ public final class ComposeEffect implements Function4 {
                 FactoryBuilder builder = new FactoryBuilder((byte) 1);
                 builder.addInitializer(ClassReference.of(TtsSender.class), ConverterKind.REPLY);
                 TtsSender ttsSender = (TtsSender) FontCompatImpl.createViewModel(ClassReference.of(TtsSender.class), frame, null, builder.build(), frame.defaultExtras(), composer);
-                WritingScreens.INSTANCE.reply(userInfo, RootScreenContent.services(composer).repository, replyPostRoute, composer);
+                EditorScreens.reply(ttsSender, threadUrl, threadTitle, quoteText, new DispatchingAction(userInfo, (byte) 2), userInfo, composer);
                 return unit;
             }
             default: {
@@ -146,7 +146,7 @@ public final class ComposeEffect implements Function4 {
                 FactoryBuilder builder = new FactoryBuilder((byte) 1);
                 builder.addInitializer(ClassReference.of(TtsSender.class), ConverterKind.POST);
                 TtsSender ttsSender = (TtsSender) FontCompatImpl.createViewModel(ClassReference.of(TtsSender.class), frame, null, builder.build(), frame.defaultExtras(), composer);
-                WritingScreens.INSTANCE.edit(userInfo, RootScreenContent.services(composer).repository, (EditPostRoute) frame.route, composer);
+                EditorScreens.edit(ttsSender, (EditPostRoute) frame.route, new DispatchingAction(userInfo, (byte) 1), userInfo, composer);
                 return unit;
             }
         }

@@ -16,4 +16,13 @@ public final class ComposeSupport {
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** materializeModifier and Surface(shape, content) under the names the editor's sheet calls them by. */
+    public static UiModifier materializeModifier(Composer composer, UiModifier modifier) {
+        return Modifier.materialize(composer, (Modifier) modifier);
+    }
+
+    public static void shapedSurface(Object shape, Object content, Composer composer, int changed) {
+        SurfaceKt.Surface(ModifierCompanion.INSTANCE, content, composer);
+    }
 }

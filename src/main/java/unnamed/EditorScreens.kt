@@ -108,4 +108,118 @@ object EditorScreens {
         RestrictedActionContent(sender, false, titleState, bodyState, files.items, files, ban(sender, composer),
             remembered(composer) { MutableState(null) }, sendState).invoke(ScaffoldKt.PaddingValuesZero.INSTANCE, composer, 0)
     }
+
+    /**
+     * The reply to a thread (ReplyPostRoute): the first commit's sheet (FormattingToolbar) over [quoteText], titled
+     * "Trả lời" with the thread's title; sent (signed) by the sheet's send button.
+     */
+    @JvmStatic
+    fun reply(sender: TtsSender, threadUrl: String, threadTitle: String, quoteText: String, onBack: Action, navState: NavState,
+              composer: Composer) =
+        sheet(sender, ComposeDraft(threadUrl, threadTitle, quoteText), "Tr\u1ea3 l\u1eddi", false, onBack, navState, composer) { text, files, done ->
+            sender.reply(threadUrl, text, files, done)
+        }
+
+    /** The edit of a post (EditPostRoute): the same sheet over the post's text, titled "Sửa bài viết", saved by "Lưu". */
+    @JvmStatic
+    fun edit(sender: TtsSender, route: EditPostRoute, onBack: Action, navState: NavState, composer: Composer) =
+        sheet(sender, ComposeDraft(route.postId, "", route.text), "S\u1eeda b\u00e0i vi\u1ebft", true, onBack, navState, composer) { text, files, done ->
+            sender.edit(route.postId, text, files, done)
+        }
+
+    /**
+     * The post sheet: FormattingToolbar (its variant 1, the sheet's surface) with the rich editor over [draft]'s BBCode,
+     * its panels and format rows; the attach button before the field, the files picked over it. A sent post goes back to
+     * the thread, which reloads its page (ThreadReload: the first commit's "compose_result_thread_reload"); a failure
+     * shows the site's message as a toast.
+     */
+    private fun sheet(sender: TtsSender, draft: ComposeDraft, title: String, editing: Boolean, onBack: Action, navState: NavState,
+                      composer: Composer, post: (String, List<AttachmentInfo>, (Any?) -> Unit) -> Unit) {
+        val context = composer.consume(CompositionKey.LocalContext) as Context
+        val text = remembered(composer) { MutableState(draft.content) }
+        val editor = remembered(composer) {
+            TextEditorState(RichDocuments.fromPlainText(""), "", EditorValue(0L, 4, ""), false).also { it.setText(draft.content) }
+        }
+        val onText = object : UnaryCallback {
+            override fun k(value: Any?): Any? {
+                text.value = value
+                return Unit
+            }
+        }
+        val panel = remembered(composer) { MutableState(mx0.None) }
+        val formatRows = remembered(composer) { MutableState(false) }
+        val expanded = remembered(composer) { MutableState(false) }
+        val dragOffset = remembered(composer) { MutableState(0f) }
+        val files = remembered(composer) { MutableState(emptyList<AttachmentInfo>()) }
+        val state = FlowStates.collectAsState(sender.uiState, composer).value as UiState2
+        val sending = state.loading
+        val picker = BorderModifiers.rememberLauncher(LaunchHolder(1), { uris: Any? ->
+            @Suppress("UNCHECKED_CAST")
+            val picked = (uris as List<android.net.Uri>? ?: emptyList()).map { AttachmentUtils.readFileInfo(context, it) }
+            @Suppress("UNCHECKED_CAST")
+            files.value = (files.value as List<AttachmentInfo>) + picked
+            Unit
+        }, composer, 0) as androidx.activity.result.ActivityResultLauncher<Any>
+        val send = object : ActionCallback {
+            override fun invoke(): Any? {
+                @Suppress("UNCHECKED_CAST")
+                post(text.value as String, files.value as List<AttachmentInfo>) { done ->
+                    val answer = (sender.uiState.value as UiState2).b
+                    if (answer is ErrorState) {
+                        android.widget.Toast.makeText(context, answer.message, android.widget.Toast.LENGTH_LONG).show()
+                    } else if (done != null || answer is SuccessState) {
+                        ThreadReload.handBack(navState, draft.id)
+                    }
+                }
+                return Unit
+            }
+        }
+        val close = object : ActionCallback {
+            override fun invoke(): Any? = onBack.invoke()
+        }
+        @Suppress("UNCHECKED_CAST")
+        val picked = files.value as List<AttachmentInfo>
+        val header = slot({ c: Any?, _: Any? ->
+            for (file in picked) {
+                ButtonKt.TextButton({ files.value = picked - file }, slot(TextSlot(file.name), c as Composer), c)
+            }
+        }, composer)
+        val attach = slot({ c: Any?, _: Any? ->
+            EditorWidgets.iconButton({ picker.launch(AttachmentUtils.supportedMimeTypes) }, null, !sending, null, null, null,
+                slot(IconSlot("Filled.AttachFile", "\u0110\u00ednh k\u00e8m"), c as Composer), c, 0, 0)
+        }, composer)
+        val imageTag = object : UnaryCallback {
+            override fun k(value: Any?): Any? {
+                FormatControls.insertTag(editor, value as String, false, onText)
+                return Unit
+            }
+        }
+        FormattingToolbar(24f, sending, expanded, dragOffset, false, editor, onText, panel, FocusHandle(), "Smilie", close, title,
+            draft.title, header as ComposableBlock, attach as BinaryCallback?, "Nh\u1eadp n\u1ed9i dung...", imageTag, formatRows,
+            (text.value as String).isNotBlank(), send, editing, 1.toByte()).invoke(composer, 0)
+    }
+}
+
+/**
+ * The reload a sent post hands back (the first commit's "compose_result_thread_reload" on the thread's entry): the
+ * writing screen goes back and puts its thread's link there; the thread screen's ComposeResultCollector reloads.
+ */
+object ThreadReload {
+    const val KEY = "compose_result_thread_reload"
+
+    @JvmStatic
+    fun handBack(navState: NavState, id: String) {
+        navState.popBackStack()
+        navState.getCurrentBackStackEntry()?.savedStateHandle?.set(KEY, "0|" + id)
+    }
+}
+
+/** The thread screen's collector of [ThreadReload.KEY]: a value handed back is taken and the thread's page reloaded. */
+class ComposeResultCollector(private val handle: androidx.lifecycle.SavedStateHandle, private val repo: PostViewModel,
+                             private val variant: Byte) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        if (value == null) return
+        handle.remove<Any?>(ThreadReload.KEY)
+        repo.loadPage(repo.uiState.value.page, false, null)
+    }
 }

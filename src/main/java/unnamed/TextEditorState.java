@@ -492,4 +492,24 @@ public final class TextEditorState {
             textFieldValueState.setValue(newFieldValue);
         }
     }
+
+    // The editor sheet's names: the BBCode tags around the caret (source mode), the rich spans at the selection, the
+    // quote or spoiler block under the caret, and the saver (the format rows read the tags as d()).
+    public static final ea2 saver = TEXT_SAVER;
+
+    public final Set bbCodeTags() {
+        return getActiveStyles();
+    }
+
+    public final Set d() {
+        return getActiveStyles();
+    }
+
+    public final Set spanStyles() {
+        return getSpanKeys();
+    }
+
+    public final StyleRange currentSpan() {
+        return findAnnotationAtSelection();
+    }
 }

@@ -24,6 +24,10 @@ object ThreadScreen {
         ReadAloudScreens.threadControls(state, composer)
         state.error?.let { ReadingScreens.text(it, composer) }
         WritingScreens.threadActions(navState, repository, viewModel, composer)
+        // a sent reply or edit hands its reload back on this entry (ComposeReloadCoroutine's collector)
+        val entry = navState.getCurrentBackStackEntry()
+        val reload: suspend CoroutineScope.() -> Unit = { if (entry != null) reloadComposeResult(entry, viewModel, 0) }
+        Effects.LaunchedEffect(arrayOf<Any?>(viewModel, entry), reload as Function2<*, *, *>, composer)
         BrowserScreens.threadLinks(state, composer)
         // the thread menu's offline entry (DispatchFunction kind 5's label, OfflinePageSaver) and its messages (the snackbar's)
         val offlineStatus = ReadingScreens.remember(composer) { MutableState(null) }

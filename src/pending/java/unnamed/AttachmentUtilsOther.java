@@ -17,37 +17,6 @@ import java.util.List;
  */
 public abstract class AttachmentUtilsOther {
 
-    public static final List colorOptions;
-    public static final List sizeOptions;
-
-    static {
-        // Each option is an id, a Vietnamese label and a packed colour value. The order here is
-        // the order the options are listed in.
-        colorOptions = ListUtils.listOf(new ColorOption[]{
-                new ColorOption("red", "Đỏ", ColorFactory.of(4293212469L)),
-                new ColorOption("orange", "Cam", ColorFactory.of(4294675456L)),
-                new ColorOption("yellow", "Vàng", ColorFactory.of(4294826037L)),
-                new ColorOption("green", "Xanh lá", ColorFactory.of(4282622023L)),
-                new ColorOption("teal", "Xanh cổ vịt", ColorFactory.of(4278225275L)),
-                new ColorOption("blue", "Xanh dương", ColorFactory.of(4280191205L)),
-                new ColorOption("purple", "Tím", ColorFactory.of(4287505578L)),
-                new ColorOption("pink", "Hồng", ColorFactory.of(4292352864L)),
-                new ColorOption("gray", "Xám", ColorFactory.of(4285887861L))
-        });
-        // Sizes run from 1 to 7, and each label starts with its own number, so the number and the
-        // label have to change together.
-        sizeOptions = ListUtils.listOf(new CharPair[]{
-                new CharPair(1, "1 - Rất nhỏ"),
-                new CharPair(2, "2 - Nhỏ"),
-                new CharPair(3, "3 - Hơi nhỏ"),
-                new CharPair(4, "4 - Thường"),
-                new CharPair(5, "5 - Lớn"),
-                new CharPair(6, "6 - Rất lớn"),
-                new CharPair(7, "7 - Khổng lồ")
-        });
-    }
-
-
     /**
      * Lays out attachment tiles, 46 dp each, in a row with 8 dp gaps. Neither `items` nor
      * `onRemove` may be null; both are dereferenced at once. `i` holds 3 change bits per parameter

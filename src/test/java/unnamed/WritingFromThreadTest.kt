@@ -45,13 +45,12 @@ class WritingFromThreadTest : LoggedInHomeTest() {
 
         assertTrue(host.tap("Trả lời"))
         waitFor(host) { "Gửi" in it }
-        // an empty reply is refused: the site's answer through the app's post-failure message
-        assertTrue(host.tap("Gửi"))
-        waitFor(host) { "Please enter a valid message." in it }
-        assertTrue(host.type("Nhập nội dung...", "Chữ to hơn"))
+        // an empty reply can't be sent: the sheet's send button waits for text
+        assertFalse(host.tap("Gửi"))
+        // the rich editor: bold and italic on at the caret, then the typed text takes them
         assertTrue(host.tap("Đậm"))
         assertTrue(host.tap("Nghiêng"))
-        assertEquals("[I][B]Chữ to hơn[/B][/I]", field(host.root(), "Nhập nội dung...")!!.value)
+        assertTrue(host.type("Nhập nội dung...", "Chữ to hơn"))
         assertTrue(host.tap("Smilie"))
         waitFor(host) { ":cool:" in it }
         assertTrue(host.tap(":cool:"))
@@ -59,7 +58,7 @@ class WritingFromThreadTest : LoggedInHomeTest() {
         // back on the thread, reloaded: the reply shows, and the stand-in holds it bold and italic with the smilie
         waitFor(host) { texts -> texts.any { it.startsWith("Chữ to hơn") } }
         val page = sitePage("/threads/gop-y-giao-dien-moi.5/")
-        assertTrue(page.contains("<i><b>Chữ to hơn</b></i>") && page.contains("alt=\":cool:\""))
+        assertTrue(page.contains("<b><i>Chữ to hơn</i></b>") && page.contains("alt=\":cool:\""))
 
         // a quote of binh's post opens the reply prefilled with it
         assertTrue(host.tap("Trích dẫn bài viết"))

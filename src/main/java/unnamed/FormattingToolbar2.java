@@ -37,7 +37,7 @@ public final class FormattingToolbar2 implements jd1 {
 
     @Override
     public final Object g(Object o, Object o1) {
-        p80 composer = (p80) o;
+        Composer composer = (Composer) o;
         int changed = (Integer) o1;
         // The body runs unless the low two change bits equal 2 and the composer allows skipping.
         // In that case S() at the bottom keeps the previous content.

@@ -12,7 +12,7 @@ public final class DispatchingAction implements Action {
     @Override
     public Object invoke() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         UserInfo userInfo = this.userInfo;
         // Kinds 0, 1 and 2 all dismiss; any other kind opens DefaultTarget. Every kind returns
         // UnitValue.INSTANCE.

@@ -72,7 +72,7 @@ public final class FormattingToolbar implements BinaryCallback {
         switch (variant) {
             case 0:
                 {
-                    ComposerCore composer = (ComposerCore) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     Integer zero = 0;
                     // The body runs unless the low two bits of changed are 2 and the composer
@@ -157,7 +157,7 @@ public final class FormattingToolbar implements BinaryCallback {
                         // outline color at 0.2 alpha.
                         UiModifier handleModifier = SizeModifiers.size(LayoutModifiers.paddingSidesWithDefaults(new HorizontalAlignModifier(centerHorizontally), 0.0F, 8.0F, 0.0F, 4.0F, 5), 36.0F, 4.0F);
                         LocalKey colorsKey = ColorLocals.colors;
-                        long handleColor = Colors.withAlpha(0.2F, ((ColorPalette) composer.consume(colorsKey)).outlineColor);
+                        long handleColor = Colors.withAlpha(0.2F, ((AccountInfo) composer.consume(colorsKey)).outlineColor);
                         CornerShape pill = CornerShapes.pill;
                         Boxes.box(BackgroundModifiers.background(handleModifier, handleColor, pill), composer, 0);
                         UiModifier headerModifier = LayoutModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 16.0F, 0.0F, 2);
@@ -205,7 +205,7 @@ public final class FormattingToolbar implements BinaryCallback {
                         if (hint.length() > 0) {
                             composer.startReplaceGroup(-1191665962);
                             TextAppearance hintStyle = ((TypeScale) composer.consume(typographyKey)).captionStyle;
-                            TextViews.text(hint, null, ((ColorPalette) composer.consume(colorsKey)).secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                            TextViews.text(hint, null, ((AccountInfo) composer.consume(colorsKey)).secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                     hintStyle, composer, 0, 24960, 110586);
                             composer.end(false);
                         } else {
@@ -458,7 +458,7 @@ public final class FormattingToolbar implements BinaryCallback {
                 }
             default:
                 {
-                    ComposerCore composer = (ComposerCore) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // forceExecute is always false, so this is the same skip test as in variant 0.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forceExecute)) {

@@ -1,0 +1,11 @@
+// Material icons under the format rows' short name: I = StrikethroughS.
+package unnamed;
+
+public final class ba3 {
+    private ba3() {
+    }
+
+    public static pm1 I() {
+        return MaterialIcons.icon("Filled.StrikethroughS");
+    }
+}

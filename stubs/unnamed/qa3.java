@@ -1,0 +1,11 @@
+// Material icons under the format rows' short name: t = FormatSize.
+package unnamed;
+
+public final class qa3 {
+    private qa3() {
+    }
+
+    public static pm1 t() {
+        return MaterialIcons.icon("Filled.FormatSize");
+    }
+}
