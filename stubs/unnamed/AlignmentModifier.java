@@ -1,11 +1,17 @@
-// Stand-in for a material-icons getter under the name a screen calls it by: the icon's placeholder.
+// Stand-in for material-icons' icon caches and getters under the name the screens reach them by: the icons' placeholders.
 package unnamed;
 
 public final class AlignmentModifier {
+    public static ImageVector cachedFlightIcon;
+
     private AlignmentModifier() {
     }
 
     public static ImageVector arrowForward() {
         return MaterialIcons.icon("AutoMirrored.Filled.ArrowForward");
+    }
+
+    public static ImageVector getChessIcon() {
+        return MaterialIcons.icon("Filled.Extension");
     }
 }

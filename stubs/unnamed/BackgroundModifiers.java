@@ -8,6 +8,17 @@ public final class BackgroundModifiers extends Modifier {
         super(Collections.emptyList());
     }
 
+    /** Modifier.background(color, shape) under the name the display settings call it by. */
+    public static Modifier applyPaddingColor(Modifier modifier, long color, Object shape) {
+        return ColorUtils.background(modifier, color, shape);
+    }
+
+    // material-icons getters under the names the forum icons (CategoryIcons) call them by.
+
+    public static ImageVector getCameraAltIcon() {
+        return MaterialIcons.icon("Filled.CameraAlt");
+    }
+
     /** background(color, shape) of a chain the editor's sheet types as UiModifier. */
     public static Modifier background(UiModifier modifier, long color, Object shape) {
         return Modifier.background((Modifier) modifier, color, shape);

@@ -707,6 +707,15 @@ public class Composer implements CompositionRef {
         return changedInstance(value);
     }
 
+    /** currentCompositionLocalMap and endNode(isNode) under the names the style options and the glass panel call them by. */
+    public ComposeState localMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
     public Object readLocal(CompositionKey key) {
         return consume(key);
     }
@@ -727,7 +736,20 @@ public class Composer implements CompositionRef {
         return consume((CompositionKey) key);
     }
 
-    /** useNode under the short name the format rows call it by. */
+    // The p80 build's defaults block (U() = startDefaults, z() = getDefaultsInvalid, q() = endDefaults) and its
+    // l0() = useNode.
+    public void U() {
+        startDefaults();
+    }
+
+    public boolean z() {
+        return getDefaultsInvalid();
+    }
+
+    public void q() {
+        endDefaults();
+    }
+
     public void l0() {
         useNode();
     }
@@ -741,7 +763,7 @@ public class Composer implements CompositionRef {
         return changed(value);
     }
 
-    /** consume under the type the editor's sheet names a composition local by. */
+    /** consume(local) for a local typed by another of its names (the glass style's LocalKey). */
     public Object consume(LocalKey key) {
         return consume((CompositionKey) key);
     }

@@ -1,4 +1,4 @@
-// A name the editor's sheet gives a row's arrangement (the stand-in's Arrangement implements it).
+// A name the glass panel gives a row's horizontal arrangement: the stand-in's Arrangement implements it.
 package unnamed;
 
 public interface HorizontalArrangement {

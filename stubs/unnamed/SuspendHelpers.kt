@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 object ResultHelper {
+    @JvmStatic fun getVoteIcon(): ImageVector = MaterialIcons.icon("Filled.HowToVote")
     /** Throws the exception a failed resume carries (Result's throwOnFailure). */
     @JvmStatic
     fun throwOnFailure(result: Any?) {
@@ -40,6 +41,9 @@ object Assertions {
 
     @JvmStatic
     fun areEqual(first: Any?, second: Any?) = first == second
+
+    @JvmStatic
+    fun equal(first: Any?, second: Any?) = first == second
 }
 
 object NestedScrollDispatcher {

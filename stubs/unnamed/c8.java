@@ -10,6 +10,12 @@ public final class c8 {
         ProgressKt.HorizontalDivider(modifier, thickness, color, composer);
     }
 
+    /** AnimatedVisibility(scope, visible, modifier, enter, exit, label, content): the content while visible. */
+    public static void b(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            Composer composer, int changed, int defaults) {
+        Widgets.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
     public static String C(ErrorResult result) {
         String message = result.error.getMessage();
         return message != null ? message : result.error.toString();

@@ -1,11 +1,11 @@
-// Compose UI's materializeModifier under the format rows' short name (z).
+// Stand-in for the Compose runtime's materializeModifier under the files' short name (f80.z).
 package unnamed;
 
 public final class f80 {
     private f80() {
     }
 
-    public static uc2 z(Composer composer, uc2 modifier) {
-        return Modifier.materialize(composer, (Modifier) modifier);
+    public static Modifier z(Composer composer, Object modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : ModifierCompanion.INSTANCE;
     }
 }

@@ -8,18 +8,21 @@ public class gc3 extends Updater {
         return RangeUtils.pack(start, end);
     }
 
-    /** Updater.set of the key hash, as (composer, hash, setter). */
-    public static void D(Composer composer, Object hash, kotlin.jvm.functions.Function2 setter) {
-        setKeyHash(composer, hash, setter);
-    }
-
-    /** Updater.init (the node's initializer). */
-    public static void L(Composer composer, kotlin.jvm.functions.Function2 setter) {
-        init(composer, setter);
-    }
-
-    /** Updater.set(composer, setter, value). */
+    /** Updater.set(composer, setter, value), the key hash's set and the node's initializer under these short names. */
     public static void R(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
         set(composer, setter, value);
+    }
+
+    public static void D(Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        setCompositeKeyHash(composer, hash, setter);
+    }
+
+    public static void L(Composer composer, kotlin.jvm.functions.Function2 setter) {
+        initialize(composer, setter);
+    }
+
+    /** A bundle's Parcelable list under key (BundleCompat.getParcelableArrayList). */
+    public static java.util.ArrayList x(String key, android.os.Bundle bundle) {
+        return bundle.getParcelableArrayList(key);
     }
 }

@@ -1,4 +1,4 @@
-// A short name the format rows give the node constructor (the stand-in's NodeFactory implements it).
+// Stand-in name for a layout node's constructor (h90); the stand-in NodeFactory implements it.
 package unnamed;
 
 public interface h90 extends kotlin.jvm.functions.Function0<UiNode> {

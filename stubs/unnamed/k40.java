@@ -12,6 +12,11 @@ public final class k40 {
         NavGraphBuilder.composable(builder, route, content);
     }
 
+    /** The material icon of a pause (Icons.Filled.Pause as a getter). */
+    public static ImageVector A() {
+        return MaterialIcons.icon("Filled.Pause");
+    }
+
     // The format rows' caches of Filled.DataObject (b), Filled.ExpandMore (c) and Filled.FormatListBulleted (e).
     public static pm1 b;
     public static pm1 c;

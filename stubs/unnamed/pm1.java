@@ -1,5 +1,5 @@
-// A short name the editor's format rows give an ImageVector (the stand-in's ImageVector implements it).
+// Stand-in name for Compose UI's ImageVector (pm1); the stand-in ImageVector implements it.
 package unnamed;
 
-public interface pm1 extends VectorIcon {
+public interface pm1 {
 }

@@ -1,4 +1,4 @@
-// A short name the format rows give the composition's locals (the stand-in's ComposeState implements it).
+// Stand-in name for the Compose runtime's composition local map (rw2); the stand-in ComposeState implements it.
 package unnamed;
 
 public interface rw2 {

@@ -1,9 +1,14 @@
-// Helpers the format rows call under a short name: f = a path builder moved to (x, y); u and w = a path's short
-// runs (icons are placeholders); s = the node's key hash set, then its updater run.
+// Stand-in for the Compose runtime's Updater: the key hash set, then the node initialized, under the files' short
+// name (sq2.s(hash, composer, hashSetter, composer, initializer)); f = a path builder moved to (x, y); u and w = a
+// path's short runs (icons are placeholders).
 package unnamed;
 
 public final class sq2 {
     private sq2() {
+    }
+
+    public static void s(int hash, Composer composer, kotlin.jvm.functions.Function2 hashSetter, Composer same, kotlin.jvm.functions.Function2 initializer) {
+        Updater.u(hash, composer, hashSetter, same, initializer);
     }
 
     public static hc1 f(float x, float y) {
@@ -25,10 +30,5 @@ public final class sq2 {
         path.verticalLineTo(y);
         path.horizontalLineTo(x2);
         path.close();
-    }
-
-    public static void s(int hash, Composer composer, kotlin.jvm.functions.Function2 hashSetter, Composer same,
-            kotlin.jvm.functions.Function2 updater) {
-        Updater.updateKeyHash(hash, composer, hashSetter, same, updater);
     }
 }

@@ -1,5 +1,5 @@
-// Compose UI's ComposeUiNode.Companion members under the format rows' short names: b the constructor, f the
-// measure policy's setter, e the locals', g the key hash's, h the updater, d the modifier's.
+// Stand-in for Compose UI's ComposeUiNode.Companion under the files' short name (u70): the node constructor (b) and
+// the setters (f the measure policy, e the locals, g the key hash, h the initializer, d the modifier).
 package unnamed;
 
 public final class u70 {

@@ -1,4 +1,4 @@
-// A short name the format rows give a Modifier (the stand-in's Modifier implements it).
+// Stand-in name for Compose UI's Modifier (uc2); the stand-in Modifier implements it.
 package unnamed;
 
 public interface uc2 {

@@ -76,7 +76,7 @@ object FormatControls {
         val insert = onInsertTag ?: fd1 { tag -> insertTag(state, tag as String, plainMode, onTextChanged); Unit }
         val toggle = fd1 { value -> foldedState.value = value; Unit }
         FormattingToolbar2(foldedState.value == true, enabled, state, plainMode, onTextChanged, onPanel, (panel ?: mx0.None) as mx0, link,
-            insert, toggle, onAttach as ActionCallback?, onToggleEditor as ActionCallback?).g(composer, 0)
+            insert, toggle, onAttach as Action?, onToggleEditor as Action?).g(composer, 0)
         if (link.value == true) {
             val url = remembered(composer) { MutableState("") }
             TextFieldKt.TextField(url.value as String, { typed: Any? -> url.value = typed.toString() }, null, true,

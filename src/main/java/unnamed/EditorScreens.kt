@@ -160,7 +160,7 @@ object EditorScreens {
             files.value = (files.value as List<AttachmentInfo>) + picked
             Unit
         }, composer, 0) as androidx.activity.result.ActivityResultLauncher<Any>
-        val send = object : ActionCallback {
+        val send = object : Action {
             override fun invoke(): Any? {
                 @Suppress("UNCHECKED_CAST")
                 post(text.value as String, files.value as List<AttachmentInfo>) { done ->
@@ -174,7 +174,7 @@ object EditorScreens {
                 return Unit
             }
         }
-        val close = object : ActionCallback {
+        val close = object : Action {
             override fun invoke(): Any? = onBack.invoke()
         }
         @Suppress("UNCHECKED_CAST")

@@ -21,7 +21,7 @@ public final class FormattingToolbar implements BinaryCallback {
     public final StateHolder2 selectedTab;
     public final FocusHandle shape;
     public final String contentDescription;
-    public final ActionCallback content;
+    public final Action content;
     public final String title;
     public final String hint;
     public final ComposableBlock typography;
@@ -30,13 +30,13 @@ public final class FormattingToolbar implements BinaryCallback {
     public final UnaryCallback onImageClick;
     public final StateHolder2 formatEnabled;
     public final boolean showFormatting;
-    public final ActionCallback onDismiss;
+    public final Action onDismiss;
     public final boolean expanded;
 
     /**
      * Parameter order differs from field order: hint comes before title, and variant is last.
      */
-    public FormattingToolbar(float strokeWidth, boolean checked, StateHolder2 checkedState, StateHolder2 uncheckedState, boolean enabled, TextEditorState colors, UnaryCallback onSelect, StateHolder2 selectedTab, FocusHandle shape, String contentDescription, ActionCallback content, String hint, String title, ComposableBlock typography, BinaryCallback trailing, String placeholder, UnaryCallback onImageClick, StateHolder2 formatEnabled, boolean showFormatting, ActionCallback onDismiss, boolean expanded, byte variant) {
+    public FormattingToolbar(float strokeWidth, boolean checked, StateHolder2 checkedState, StateHolder2 uncheckedState, boolean enabled, TextEditorState colors, UnaryCallback onSelect, StateHolder2 selectedTab, FocusHandle shape, String contentDescription, Action content, String hint, String title, ComposableBlock typography, BinaryCallback trailing, String placeholder, UnaryCallback onImageClick, StateHolder2 formatEnabled, boolean showFormatting, Action onDismiss, boolean expanded, byte variant) {
         this.variant = variant;
         this.strokeWidth = strokeWidth;
         this.checked = checked;
@@ -303,7 +303,7 @@ public final class FormattingToolbar implements BinaryCallback {
                                 clearAction = new yg3(colors, onSelect, (byte) 6);
                                 composer.updateRememberedValue(clearAction);
                             }
-                            EditorWidgets.iconButton((ActionCallback) clearAction, null, controlsEnabled, null, null, null, EditorWidgets.clearIcon, composer, 805306368, 506);
+                            EditorWidgets.iconButton((Action) clearAction, null, controlsEnabled, null, null, null, EditorWidgets.clearIcon, composer, 805306368, 506);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-661907419);
@@ -348,7 +348,7 @@ public final class FormattingToolbar implements BinaryCallback {
                             boldAction = new sx0(colors, enabled, onSelect, (byte) 2);
                             composer.updateRememberedValue(boldAction);
                         }
-                        FormatControls.formatButton("\u0110\u1eadm", boldIcon, boldActive, controlsEnabled, (ActionCallback) boldAction, composer, 54, 0);
+                        FormatControls.formatButton("\u0110\u1eadm", boldIcon, boldActive, controlsEnabled, (Action) boldAction, composer, 54, 0);
                         VectorIcon italicIcon = EditorPanels.italicIcon();
                         Set italicStyles;
                         Object italicKey;
@@ -366,7 +366,7 @@ public final class FormattingToolbar implements BinaryCallback {
                             italicAction = new sx0(colors, enabled, onSelect, (byte) 3);
                             composer.updateRememberedValue(italicAction);
                         }
-                        FormatControls.formatButton("Nghi\u00eang", italicIcon, italicActive, controlsEnabled, (ActionCallback) italicAction, composer, 54, 0);
+                        FormatControls.formatButton("Nghi\u00eang", italicIcon, italicActive, controlsEnabled, (Action) italicAction, composer, 54, 0);
                         VectorIcon underlineIcon = UnderlineIcons.underline();
                         Set underlineStyles;
                         Object underlineKey;
@@ -384,7 +384,7 @@ public final class FormattingToolbar implements BinaryCallback {
                             underlineAction = new sx0(colors, enabled, onSelect, (byte) 4);
                             composer.updateRememberedValue(underlineAction);
                         }
-                        FormatControls.formatButton("G\u1ea1ch ch\u00e2n", underlineIcon, underlineActive, controlsEnabled, (ActionCallback) underlineAction, composer, 54, 0);
+                        FormatControls.formatButton("G\u1ea1ch ch\u00e2n", underlineIcon, underlineActive, controlsEnabled, (Action) underlineAction, composer, 54, 0);
                         VectorIcon smileyIcon = SmileyIcons.smiley();
                         // The smiley button shows as active only while selectedTab holds
                         // EditorPanel.Smilies.
@@ -395,7 +395,7 @@ public final class FormattingToolbar implements BinaryCallback {
                             smileyAction = new dt4(selectedTab, (byte) 6);
                             composer.updateRememberedValue(smileyAction);
                         }
-                        FormatControls.formatButton("Smilie", smileyIcon, smiliesOpen, controlsEnabled, (ActionCallback) smileyAction, composer, 54, 0);
+                        FormatControls.formatButton("Smilie", smileyIcon, smiliesOpen, controlsEnabled, (Action) smileyAction, composer, 54, 0);
                         VectorIcon imageIcon = ImageIcons.image();
                         UnaryCallback onImageClick = this.onImageClick;
                         boolean imageChanged = composer.changed(onImageClick);
@@ -405,7 +405,7 @@ public final class FormattingToolbar implements BinaryCallback {
                             composer.updateRememberedValue(imageAction);
                         }
                         // The image button never shows an active state.
-                        FormatControls.formatButton("\u1ea2nh", imageIcon, false, controlsEnabled, (ActionCallback) imageAction, composer, 54, 4);
+                        FormatControls.formatButton("\u1ea2nh", imageIcon, false, controlsEnabled, (Action) imageAction, composer, 54, 4);
                         VectorIcon formatIcon = FormatIcons.textFormat();
                         StateHolder2 formatEnabled = this.formatEnabled;
                         boolean formatOpen = (Boolean) formatEnabled.getValue();
@@ -415,7 +415,7 @@ public final class FormattingToolbar implements BinaryCallback {
                             formatAction = new dt4(formatEnabled, (byte) 7);
                             composer.updateRememberedValue(formatAction);
                         }
-                        FormatControls.formatButton("Th\u00eam \u0111\u1ecbnh d\u1ea1ng", formatIcon, formatOpen, controlsEnabled, (ActionCallback) formatAction, composer, 54, 0);
+                        FormatControls.formatButton("Th\u00eam \u0111\u1ecbnh d\u1ea1ng", formatIcon, formatOpen, controlsEnabled, (Action) formatAction, composer, 54, 0);
                         // Sending needs showFormatting as well as checked being false.
                         boolean sendEnabled = showFormatting && !checked;
                         UiModifier sendModifier = SizeModifiers.squareSize(modifierRoot, 44.0F);

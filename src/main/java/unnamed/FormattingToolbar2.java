@@ -17,10 +17,10 @@ public final class FormattingToolbar2 implements jd1 {
     public final StateHolder2 linkState;
     public final fd1 onInsertTag;
     public final fd1 onToggleFormatBar;
-    public final ActionCallback onAttach;
-    public final ActionCallback onToggleEditor;
+    public final Action onAttach;
+    public final Action onToggleEditor;
 
-    public FormattingToolbar2(boolean expanded, boolean enabled, TextEditorState editorState, boolean isRichText, fd1 onFormat, fd1 onStyleChange, mx0 mode, StateHolder2 linkState, fd1 onInsertTag, fd1 onToggleFormatBar, ActionCallback onAttach, ActionCallback onToggleEditor) {
+    public FormattingToolbar2(boolean expanded, boolean enabled, TextEditorState editorState, boolean isRichText, fd1 onFormat, fd1 onStyleChange, mx0 mode, StateHolder2 linkState, fd1 onInsertTag, fd1 onToggleFormatBar, Action onAttach, Action onToggleEditor) {
         this.expanded = expanded;
         this.enabled = enabled;
         this.editorState = editorState;
@@ -114,7 +114,7 @@ public final class FormattingToolbar2 implements jd1 {
                 onBold = new sx0(editorState, isRichText, onFormat, (byte) 5);
                 composer.i0(onBold);
             }
-            ActionCallback onBoldClick = (ActionCallback) onBold;
+            Action onBoldClick = (Action) onBold;
             boolean enabled = this.enabled;
             // The formatting buttons all pass 54 and 0 as the trailing ints.
             p93.a("Đậm", boldIcon, boldActive, enabled, onBoldClick, composer, 54, 0);
@@ -131,7 +131,7 @@ public final class FormattingToolbar2 implements jd1 {
                 onItalic = new sx0(editorState, isRichText, onFormat, (byte) 6);
                 composer.i0(onItalic);
             }
-            p93.a("Nghiêng", italicIcon, italicActive, enabled, (ActionCallback) onItalic, composer, 54, 0);
+            p93.a("Nghiêng", italicIcon, italicActive, enabled, (Action) onItalic, composer, 54, 0);
             pm1 underlineIcon = r40.z();
             Object underlineSelector = composer.M();
             if (underlineSelector == empty) {
@@ -145,7 +145,7 @@ public final class FormattingToolbar2 implements jd1 {
                 onUnderline = new sx0(editorState, isRichText, onFormat, (byte) 7);
                 composer.i0(onUnderline);
             }
-            p93.a("Gạch chân", underlineIcon, underlineActive, enabled, (ActionCallback) onUnderline, composer, 54, 0);
+            p93.a("Gạch chân", underlineIcon, underlineActive, enabled, (Action) onUnderline, composer, 54, 0);
             pm1 strikeIcon = ba3.I();
             Object strikeSelector = composer.M();
             if (strikeSelector == empty) {
@@ -159,7 +159,7 @@ public final class FormattingToolbar2 implements jd1 {
                 onStrike = new sx0(editorState, isRichText, onFormat, (byte) 8);
                 composer.i0(onStrike);
             }
-            p93.a("Gạch ngang", strikeIcon, strikeActive, enabled, (ActionCallback) onStrike, composer, 54, 0);
+            p93.a("Gạch ngang", strikeIcon, strikeActive, enabled, (Action) onStrike, composer, 54, 0);
             // Icons are built once and cached in their holder fields
             pm1 colorIcon = qv4.H0;
             // This is a single closed path in a 24 by 24 viewport. From (12, 2) it curves to (2,
@@ -197,7 +197,7 @@ public final class FormattingToolbar2 implements jd1 {
                 onColor = new t55(onStyleChange, mode, (byte) 2);
                 composer.i0(onColor);
             }
-            p93.a("Màu chữ", colorIcon, colorActive, enabled, (ActionCallback) onColor, composer, 54, 0);
+            p93.a("Màu chữ", colorIcon, colorActive, enabled, (Action) onColor, composer, 54, 0);
             pm1 sizeIcon = qa3.t();
             Object sizeSelector = composer.M();
             if (sizeSelector == empty) {
@@ -211,7 +211,7 @@ public final class FormattingToolbar2 implements jd1 {
                 onSize = new t55(onStyleChange, mode, (byte) 0);
                 composer.i0(onSize);
             }
-            p93.a("Cỡ chữ", sizeIcon, sizeActive, enabled, (ActionCallback) onSize, composer, 54, 0);
+            p93.a("Cỡ chữ", sizeIcon, sizeActive, enabled, (Action) onSize, composer, 54, 0);
             pm1 linkIcon = c90.m();
             Object linkSelector = composer.M();
             if (linkSelector == empty) {
@@ -226,7 +226,7 @@ public final class FormattingToolbar2 implements jd1 {
                 onLink = new dt4(linkState, (byte) 10);
                 composer.i0(onLink);
             }
-            p93.a("Liên kết", linkIcon, linkActive, enabled, (ActionCallback) onLink, composer, 54, 0);
+            p93.a("Liên kết", linkIcon, linkActive, enabled, (Action) onLink, composer, 54, 0);
             pm1 quoteIcon = m40.A();
             // The quote state is read straight from the tag set of editorState. It is only ever
             // true in rich-text mode.
@@ -238,7 +238,7 @@ public final class FormattingToolbar2 implements jd1 {
                 onQuote = new yj0(onInsertTag, (byte) 7);
                 composer.i0(onQuote);
             }
-            p93.a("Trích dẫn", quoteIcon, quoteActive, enabled, (ActionCallback) onQuote, composer, 54, 0);
+            p93.a("Trích dẫn", quoteIcon, quoteActive, enabled, (Action) onQuote, composer, 54, 0);
             boolean expanded = this.expanded;
             fd1 onToggleFormatBar = this.onToggleFormatBar;
             // Each branch opens its own group key with Y, and both close it with p(false) below.
@@ -270,7 +270,7 @@ public final class FormattingToolbar2 implements jd1 {
                     onExpand = new yj0(onToggleFormatBar, (byte) 8);
                     composer.i0(onExpand);
                 }
-                p93.a("Mở thanh định dạng", expandMoreIcon, false, enabled, (ActionCallback) onExpand, composer, 54, 4);
+                p93.a("Mở thanh định dạng", expandMoreIcon, false, enabled, (Action) onExpand, composer, 54, 4);
             } else {
                 composer.Y(179110528);
             }
@@ -306,7 +306,7 @@ public final class FormattingToolbar2 implements jd1 {
                     onSmilie = new t55(onStyleChange, mode, (byte) 1);
                     composer.i0(onSmilie);
                 }
-                p93.a("Smilie", smilieIcon, smiliesActive, enabled, (ActionCallback) onSmilie, composer, 54, 0);
+                p93.a("Smilie", smilieIcon, smiliesActive, enabled, (Action) onSmilie, composer, 54, 0);
                 pm1 imageIcon = l60.y();
                 boolean imageChanged = composer.f(onInsertTag);
                 Object onImage = composer.M();
@@ -316,9 +316,9 @@ public final class FormattingToolbar2 implements jd1 {
                 }
                 // Insert buttons never show an active state, and they pass 4 rather than 0 as the
                 // last argument.
-                p93.a("Ảnh", imageIcon, false, enabled, (ActionCallback) onImage, composer, 54, 4);
+                p93.a("Ảnh", imageIcon, false, enabled, (Action) onImage, composer, 54, 4);
                 pm1 attachIcon = hc5.w();
-                ActionCallback onAttach = this.onAttach;
+                Action onAttach = this.onAttach;
                 // With onAttach null the button is disabled, but its vd0 wrapper is still built
                 // and remembered around the null.
                 boolean attachEnabled = enabled && onAttach != null;
@@ -328,7 +328,7 @@ public final class FormattingToolbar2 implements jd1 {
                     onAttachClick = new vd0(onAttach, (byte) 15);
                     composer.i0(onAttachClick);
                 }
-                p93.a("Đính kèm", attachIcon, false, attachEnabled, (ActionCallback) onAttachClick, composer, 54, 4);
+                p93.a("Đính kèm", attachIcon, false, attachEnabled, (Action) onAttachClick, composer, 54, 4);
                 pm1 listIcon = k40.e;
                 // Three dots of radius 1.5 centred at x 4, y 6, 12 and 18. Beside them are three
                 // bars from x 7 to 21 covering y 5 to 7, 11 to 13 and 17 to 19.
@@ -378,7 +378,7 @@ public final class FormattingToolbar2 implements jd1 {
                     onList = new yj0(onInsertTag, (byte) 10);
                     composer.i0(onList);
                 }
-                p93.a("Danh sách", listIcon, false, enabled, (ActionCallback) onList, composer, 54, 4);
+                p93.a("Danh sách", listIcon, false, enabled, (Action) onList, composer, 54, 4);
                 pm1 spoilerIcon = ht3.s();
                 boolean spoilerChanged = composer.f(onInsertTag);
                 Object onSpoiler = composer.M();
@@ -386,7 +386,7 @@ public final class FormattingToolbar2 implements jd1 {
                     onSpoiler = new yj0(onInsertTag, (byte) 11);
                     composer.i0(onSpoiler);
                 }
-                p93.a("Spoiler", spoilerIcon, false, enabled, (ActionCallback) onSpoiler, composer, 54, 4);
+                p93.a("Spoiler", spoilerIcon, false, enabled, (Action) onSpoiler, composer, 54, 4);
                 pm1 codeIcon = ds1.t();
                 boolean codeChanged = composer.f(onInsertTag);
                 Object onCode = composer.M();
@@ -394,7 +394,7 @@ public final class FormattingToolbar2 implements jd1 {
                     onCode = new yj0(onInsertTag, (byte) 12);
                     composer.i0(onCode);
                 }
-                p93.a("Khối mã", codeIcon, false, enabled, (ActionCallback) onCode, composer, 54, 4);
+                p93.a("Khối mã", codeIcon, false, enabled, (Action) onCode, composer, 54, 4);
                 // The label and the active flag of the mode toggle both follow isRichText.
                 String editorModeLabel = isRichText ? "Soạn thảo" : "Mã nguồn";
                 pm1 dataObjectIcon = k40.b;
@@ -488,7 +488,7 @@ public final class FormattingToolbar2 implements jd1 {
                     onCollapse = new yj0(onToggleFormatBar, (byte) 13);
                     composer.i0(onCollapse);
                 }
-                p93.a("Thu gọn thanh định dạng", expandLessIcon, false, enabled, (ActionCallback) onCollapse, composer, 54, 4);
+                p93.a("Thu gọn thanh định dạng", expandLessIcon, false, enabled, (Action) onCollapse, composer, 54, 4);
                 // Closes the second row node, then the branch group opened by Y.
                 composer.p(true);
                 composer.p(false);

@@ -4,7 +4,7 @@ package unnamed;
  * A toggle of the sheet's state: kind 6 opens the smilie panel or closes it, 7 shows or hides the format rows, 10
  * opens the link dialog.
  */
-public final class dt4 implements ActionCallback {
+public final class dt4 implements Action {
     public final StateHolder2 state;
     public final byte kind;
 

@@ -5,7 +5,7 @@ package unnamed;
  * underline and strike-through toggled on the selection, as BBCode tags in source mode or as spans in the rich text;
  * the new text goes to onFormat.
  */
-public final class sx0 implements ActionCallback {
+public final class sx0 implements Action {
     public final TextEditorState editorState;
     public final boolean plainMode;
     public final fd1 onFormat;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A panel button (0 sizes, 1 smilies, 2 colours): opens its panel, or closes it when it is the one open. */
-public final class t55 implements ActionCallback {
+public final class t55 implements Action {
     public final fd1 onPanel;
     public final mx0 current;
     public final byte kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The attach button's action (kind 15): the form's file picker, when it has one. */
-public final class vd0 implements ActionCallback {
+public final class vd0 implements Action {
     public final kotlin.jvm.functions.Function0<?> action;
     public final byte kind;
 

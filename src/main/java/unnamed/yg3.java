@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The sheet's clear button (kind 6): the quote or spoiler block under the caret is taken out of the text. */
-public final class yg3 implements ActionCallback {
+public final class yg3 implements Action {
     public final TextEditorState editorState;
     public final fd1 onTextChanged;
     public final byte kind;

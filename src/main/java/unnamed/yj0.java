@@ -4,7 +4,7 @@ package unnamed;
  * A format row's insert (6 and 9 an image, 7 a quote, 10 a list, 11 a spoiler, 12 a code block: the tag's name goes
  * to the callback) or its rows' toggle (8 open the second row, 13 fold it).
  */
-public final class yj0 implements ActionCallback {
+public final class yj0 implements Action {
     public final fd1 callback;
     public final byte kind;
 
