@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Where the writing screens' other back action goes (DispatchingAction's kinds but 0 to 2): the home screen. */
+/** The route that DispatchingAction's kinds other than the screens' back open: the root's start destination. */
 public final class DefaultTarget {
     public static final HomeRoute INSTANCE = HomeRoute.INSTANCE;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DispatchingAction implements Action {
+public final class DispatchingAction implements ClickHandler {
     public final byte kind;
     public final UserInfo userInfo;
 
