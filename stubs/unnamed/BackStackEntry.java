@@ -14,7 +14,7 @@ import java.util.Collections;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public class BackStackEntry implements ViewModelStoreOwner {
+public class BackStackEntry implements ViewModelStoreOwner, Frame {
     /** The creation extras' key of the entry's SavedStateHandle. */
     public static final CreationExtras.Key<SavedStateHandle> HANDLE_KEY = new CreationExtras.Key<SavedStateHandle>() {
     };
@@ -69,5 +69,11 @@ public class BackStackEntry implements ViewModelStoreOwner {
     /** NavBackStackEntry.savedStateHandle under its short name (results handed back to its screen). */
     public SavedStateHandle a() {
         return savedStateHandle;
+    }
+
+    /** The saved state as the reload hand-back writes it (Frame.analytics().log(key, value) = savedStateHandle.set). */
+    @Override
+    public AnalyticsLog analytics() {
+        return savedStateHandle::set;
     }
 }

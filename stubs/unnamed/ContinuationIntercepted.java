@@ -23,4 +23,10 @@ public final class ContinuationIntercepted {
     public static ImageVector getVehicleIcon() {
         return MaterialIcons.icon("Filled.DirectionsCar");
     }
+
+    /** The reply screen under the name the nav graph calls it by: the thread, the quote, back, and the sent reply's hand-back. */
+    public static void showReply(TtsSender sender, String threadUrl, String threadTitle, String quoteText, ClickHandler onBack,
+            Transformer onSent, Composer composer, int changed) {
+        EditorScreens.reply(sender, threadUrl, threadTitle, quoteText, onBack, onSent, composer);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the navigation controller under the name the writing screens' back actions give it (NavState extends
-// it): dismiss = popBackStack, open = navigate.
+// it): dismiss and goBack = popBackStack, open = navigate; navigator.previousFrame() is the entry on top (after goBack,
+// the one the screen was opened from).
 package unnamed;
 
 public abstract class UserInfo {
@@ -13,5 +14,15 @@ public abstract class UserInfo {
 
     public static void open(UserInfo navigator, Object route) {
         navigator.navigate(route);
+    }
+
+    public final UserInfo navigator = this;
+
+    public void goBack() {
+        popBackStack();
+    }
+
+    public Frame previousFrame() {
+        return ((NavState) this).getCurrentBackStackEntry();
     }
 }

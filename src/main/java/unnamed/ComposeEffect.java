@@ -161,7 +161,20 @@ public final class ComposeEffect implements Function4 {
                 FactoryBuilder builder = new FactoryBuilder((byte) 1);
                 builder.addInitializer(ClassReference.of(TtsSender.class), ConverterKind.REPLY);
                 TtsSender ttsSender = (TtsSender) FontCompatImpl.createViewModel(ClassReference.of(TtsSender.class), frame, null, builder.build(), frame.defaultExtras(), composer);
-                EditorScreens.reply(ttsSender, threadUrl, threadTitle, quoteText, new DispatchingAction(userInfo, (byte) 2), userInfo, composer);
+                boolean changed = composer.changedInstance(userInfo);
+                Object nextSlot = composer.nextSlot();
+                if (changed || nextSlot == themeKind) {
+                    nextSlot = new DispatchingAction(userInfo, (byte) 2);
+                    composer.updateValue(nextSlot);
+                }
+                ClickHandler clickHandler = (ClickHandler) nextSlot;
+                boolean changed2 = composer.changedInstance(userInfo);
+                Object nextSlot2 = composer.nextSlot();
+                if (changed2 || nextSlot2 == themeKind) {
+                    nextSlot2 = new UserCallbackFactory(userInfo, (byte) 8);
+                    composer.updateValue(nextSlot2);
+                }
+                ContinuationIntercepted.showReply(ttsSender, threadUrl, threadTitle, quoteText, clickHandler, (Transformer) nextSlot2, composer, 8);
                 return unit;
             }
             default: {
@@ -174,7 +187,29 @@ public final class ComposeEffect implements Function4 {
                 FactoryBuilder builder = new FactoryBuilder((byte) 1);
                 builder.addInitializer(ClassReference.of(TtsSender.class), ConverterKind.POST);
                 TtsSender ttsSender = (TtsSender) FontCompatImpl.createViewModel(ClassReference.of(TtsSender.class), frame, null, builder.build(), frame.defaultExtras(), composer);
-                EditorScreens.edit(ttsSender, (EditPostRoute) frame.route, new DispatchingAction(userInfo, (byte) 1), userInfo, composer);
+                PostArgs postArgs = (PostArgs) EditorIconSet.get(frame, ClassReference.of(PostArgs.class));
+                String url = postArgs.url;
+                String title = postArgs.title;
+                String body = postArgs.body;
+                boolean changed = composer.changedInstance(userInfo);
+                Object nextSlot = composer.nextSlot();
+                if (changed || nextSlot == themeKind) {
+                    nextSlot = new DispatchingAction(userInfo, (byte) 1);
+                    composer.updateValue(nextSlot);
+                }
+                ClickHandler clickHandler = (ClickHandler) nextSlot;
+                // The bitwise | makes composer.changed(url) run on every pass, even when host
+                // already changed, which keeps the slot order fixed. The task captures url, so a
+                // new url has to rebuild it.
+                boolean changed2 = composer.changedInstance(userInfo) | composer.changed(url);
+                Object nextSlot2 = composer.nextSlot();
+                if (changed2 || nextSlot2 == themeKind) {
+                    // This constructor stores url in first and host in second, which is the layout
+                    // LambdaTask's kind 18 reads back.
+                    nextSlot2 = new LambdaTask((byte) 18, userInfo, url);
+                    composer.updateValue(nextSlot2);
+                }
+                IntRangeHelper.show(ttsSender, url, title, body, clickHandler, (ClickHandler) nextSlot2, composer, 8);
                 return unit;
             }
         }

@@ -103,7 +103,7 @@ public final class ConverterKind implements ActionHandler {
                     ((VozApplication) scope.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY)).getContainer().repository,
                     (
                         (RouteKey)
-                            BackStackEntry.toRoute(logger, ClassReference.of(EditPostRoute.class))));
+                            BackStackEntry.toRoute(logger, ClassReference.of(PostArgs.class))));
             }
             case 7: {
                 CreationExtras scope = (CreationExtras) obj;

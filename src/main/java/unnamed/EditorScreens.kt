@@ -11,8 +11,8 @@ open class ArgsHolder(@JvmField val text: String?) : RouteKey
 /** A new conversation (the inbox's "Tạo tin nhắn mới"). */
 object NewConversationRoute : ArgsHolder(null)
 
-/** A post being edited: its id, its thread and the text it starts from. */
-data class EditPostRoute(@JvmField val postId: String, @JvmField val threadUrl: String, @JvmField val text: String) : RouteKey
+/** A post being edited (the edit destination's route): the post's id (url), its thread's title and the text it starts from (body). */
+data class PostArgs(@JvmField val url: String, @JvmField val title: String, @JvmField val body: String) : RouteKey
 
 /**
  * The writing screens' bodies, which no file of the first commit holds: each gives the first commit's form
@@ -109,29 +109,29 @@ object EditorScreens {
 
     /**
      * The reply to a thread (ReplyPostRoute): the first commit's sheet (FormattingToolbar) over [quoteText], titled
-     * "Trả lời" with the thread's title; sent (signed) by the sheet's send button.
+     * "Trả lời" with the thread's title; sent (signed) by the sheet's send button, then [onSent] takes the thread's link.
      */
     @JvmStatic
-    fun reply(sender: TtsSender, threadUrl: String, threadTitle: String, quoteText: String, onBack: Action, navState: NavState,
+    fun reply(sender: TtsSender, threadUrl: String, threadTitle: String, quoteText: String, onBack: Action, onSent: Transformer,
               composer: Composer) =
-        sheet(sender, ComposeDraft(threadUrl, threadTitle, quoteText), "Tr\u1ea3 l\u1eddi", false, onBack, navState, composer) { text, files, done ->
+        sheet(sender, ComposeDraft(threadUrl, threadTitle, quoteText), "Tr\u1ea3 l\u1eddi", false, onBack, { onSent.invoke(threadUrl) }, composer) { text, files, done ->
             sender.reply(threadUrl, text, files, done)
         }
 
-    /** The edit of a post (EditPostRoute): the same sheet over the post's text, titled "Sửa bài viết", saved by "Lưu". */
+    /** The edit of a post (PostArgs: the post, its thread's title, its text): the same sheet, saved by "Lưu", then [onSaved]. */
     @JvmStatic
-    fun edit(sender: TtsSender, route: EditPostRoute, onBack: Action, navState: NavState, composer: Composer) =
-        sheet(sender, ComposeDraft(route.postId, "", route.text), "S\u1eeda b\u00e0i vi\u1ebft", true, onBack, navState, composer) { text, files, done ->
-            sender.edit(route.postId, text, files, done)
+    fun edit(sender: TtsSender, postId: String, title: String, body: String, onBack: Action, onSaved: Action, composer: Composer) =
+        sheet(sender, ComposeDraft(postId, title, body), "S\u1eeda b\u00e0i vi\u1ebft", true, onBack, { onSaved.invoke() }, composer) { text, files, done ->
+            sender.edit(postId, text, files, done)
         }
 
     /**
      * The post sheet: FormattingToolbar (its variant 1, the sheet's surface) with the rich editor over [draft]'s BBCode,
      * its panels and format rows; the attach button before the field, the files picked over it. A sent post goes back to
-     * the thread, which reloads its page (ThreadReload: the first commit's "compose_result_thread_reload"); a failure
+     * the thread through [onDone], which hands the thread its reload ("compose_result_thread_reload"); a failure
      * shows the site's message as a toast.
      */
-    private fun sheet(sender: TtsSender, draft: ComposeDraft, title: String, editing: Boolean, onBack: Action, navState: NavState,
+    private fun sheet(sender: TtsSender, draft: ComposeDraft, title: String, editing: Boolean, onBack: Action, onDone: () -> Unit,
                       composer: Composer, post: (String, List<AttachmentInfo>, (Any?) -> Unit) -> Unit) {
         val context = composer.consume(CompositionKey.LocalContext) as Context
         val text = remembered(composer) { MutableState(draft.content) }
@@ -166,7 +166,7 @@ object EditorScreens {
                     if (answer is ErrorState) {
                         android.widget.Toast.makeText(context, answer.message, android.widget.Toast.LENGTH_LONG).show()
                     } else if (done != null || answer is SuccessState) {
-                        ThreadReload.handBack(navState, draft.id)
+                        onDone()
                     }
                 }
                 return Unit
@@ -198,26 +198,12 @@ object EditorScreens {
     }
 }
 
-/**
- * The reload a sent post hands back (the first commit's "compose_result_thread_reload" on the thread's entry): the
- * writing screen goes back and puts its thread's link there; the thread screen's ComposeResultCollector reloads.
- */
-object ThreadReload {
-    const val KEY = "compose_result_thread_reload"
-
-    @JvmStatic
-    fun handBack(navState: NavState, id: String) {
-        navState.popBackStack()
-        navState.getCurrentBackStackEntry()?.savedStateHandle?.set(KEY, "0|" + id)
-    }
-}
-
-/** The thread screen's collector of [ThreadReload.KEY]: a value handed back is taken and the thread's page reloaded. */
+/** The thread screen's collector of "compose_result_thread_reload" (LambdaTask kind 18 hands it back): a value handed back is taken and the thread's page reloaded. */
 class ComposeResultCollector(private val handle: androidx.lifecycle.SavedStateHandle, private val repo: PostViewModel,
                              private val variant: Byte) : kotlinx.coroutines.flow.FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         if (value == null) return
-        handle.remove<Any?>(ThreadReload.KEY)
+        handle.remove<Any?>("compose_result_thread_reload")
         repo.loadPage(repo.uiState.value.page, false, null)
     }
 }

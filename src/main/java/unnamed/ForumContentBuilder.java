@@ -134,7 +134,7 @@ public final class ForumContentBuilder implements fd1 {
                 k40.o(AppNavGraph, sd3.a(ReplyPostRoute.class), content);
                 routeSection = new ComposeEffect(navState, (byte) 8);
                 content = new ComposableSlot(863015524, true, routeSection);
-                k40.o(AppNavGraph, sd3.a(EditPostRoute.class), content);
+                k40.o(AppNavGraph, sd3.a(PostArgs.class), content);
                 ((DisplaySettings) settingsState.getValue()).getClass();
                 gl linkSection = new gl(painter, navState, (byte) 0);
                 content = new ComposableSlot(1894132881, true, linkSection);

@@ -24,4 +24,10 @@ public final class IntRangeHelper {
     public static ImageVector openArticleIcon() {
         return MaterialIcons.icon("AutoMirrored.Filled.Article");
     }
+
+    /** The edit screen under the name the nav graph calls it by: the post, its thread's title, its text, back, and the saved edit's hand-back. */
+    public static void show(TtsSender sender, String url, String title, String body, ClickHandler onBack, ClickHandler onSaved,
+            Composer composer, int changed) {
+        EditorScreens.edit(sender, url, title, body, onBack, onSaved, composer);
+    }
 }

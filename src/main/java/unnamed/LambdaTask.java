@@ -51,6 +51,22 @@ public final class LambdaTask implements ClickHandler {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 18: {
+                UserInfo userInfo = (UserInfo) this.second;
+                String query2 = (String) this.first;
+                // Navigates back before logging, so the log entry goes to the frame that becomes
+                // current. For example, the query "abc" is logged as "0|abc".
+                userInfo.goBack();
+                Frame frame = userInfo.navigator.previousFrame();
+                if (frame != null) {
+                    AnalyticsLog analytics = frame.analytics();
+                    if (analytics != null) {
+                        query2.getClass();
+                        analytics.log("compose_result_thread_reload", "0|".concat(query2));
+                    }
+                }
+                return Unit.INSTANCE;
+            }
             case 22: {
                 DownloadStatus state = (DownloadStatus) this.first;
                 ClickHandler onLoadFailure2 = (ClickHandler) this.second;

@@ -3,9 +3,11 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
@@ -83,6 +85,41 @@ class PostViewModel(
         @JvmStatic
         fun goToPage(viewModel: PostViewModel, page: Int, useUnread: Boolean, postId: String?, mask: Int) =
             viewModel.loadPage(page, (mask and 2) == 0 && useUnread, if ((mask and 4) != 0) null else postId)
+    }
+
+    // MessageItem's hands (PostItemContent): the vote, the reply to a post, its edit and its delete.
+
+    /** A vote on [post] ([value] "1" Ưng, "2" Gạch: SelectStageAction's): the latest request per post is applied by ReactionUpdater. */
+    fun vote(post: Post, value: String) {
+        val token = System.nanoTime()
+        synchronized(reactionRequests) { reactionRequests[post.id] = token }
+        viewModelScope.launch {
+            val done = withContext(Dispatchers.IO) { flow { forumRequestTask(repository, post.id, value, 1, this) }.first() }
+            ReactionUpdater(this@PostViewModel, post.id, token, post.reactionId, post).emit(done.exceptionOrNull() ?: done.getOrNull())
+        }
+    }
+
+    /** The reply to [post]: the thread's reply screen with the post quoted. */
+    fun reply(navState: NavState?, post: Post) {
+        val state = uiState.value
+        val quote = "[QUOTE=\"" + post.author + ", post: " + post.id.removePrefix("post-") + "\"]" + post.text.trim() + "[/QUOTE]\n"
+        navState?.navigate(ReplyPostRoute(state.threadUrl, state.meta.title.ifBlank { state.threadTitle }, quote))
+    }
+
+    /** The edit of [post]: the edit screen over its text. */
+    fun edit(navState: NavState?, post: Post) {
+        val state = uiState.value
+        navState?.navigate(PostArgs(post.id, state.meta.title.ifBlank { state.threadTitle }, post.text.trim()))
+    }
+
+    /** Deletes [post] (ResumableLambda kind 9 takes the answer and its message); the page reloads once it is gone. */
+    fun delete(post: Post) {
+        viewModelScope.launch {
+            val done = withContext(Dispatchers.IO) { flow { forumRequestTask(repository, post.id, "", 0, this) }.first() }
+            val deleted = CompletableDeferred<Boolean>()
+            ResumableLambda(this@PostViewModel, deleted, 9).emit(done)
+            if (deleted.await()) loadPage(uiState.value.page, false, null)
+        }
     }
 }
 

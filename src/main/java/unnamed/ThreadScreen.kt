@@ -155,6 +155,9 @@ class PostItemContent(
         val none = object : Action {
             override fun invoke(): Any? = Unit
         }
+        fun hand(run: () -> Unit) = object : Action {
+            override fun invoke(): Any? = run()
+        }
         // read aloud from this post on (PlaybackAction over the page's posts from here); the post read now is marked
         val service = TtsService.sharedState.value as ConfigData?
         val reading = service != null && service.postId == post.id && VozClient.normalizeUrl(service.threadUrl) == VozClient.normalizeUrl(tag)
@@ -179,8 +182,8 @@ class PostItemContent(
             }
         }, login.loggedIn, login.username ?: "", first != null && first.author == post.author, onAuthorClick, none, null, subtitle,
             ColorPalette.Gray, composer.consume(AccountKey.LOCAL) as AccountInfo, IndexState(0), object : ActionHandler {
-                override fun invoke(p1: Any?): Any? = Unit
-            }, none, onReadAloud, none, none).invoke(composer, 0)
+                override fun invoke(p1: Any?): Any? = pager.vote(post, p1 as String)
+            }, hand { pager.reply(navState, post) }, onReadAloud, hand { pager.edit(navState, post) }, hand { pager.delete(post) }).invoke(composer, 0)
         return Unit
     }
 }

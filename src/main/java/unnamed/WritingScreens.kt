@@ -1,11 +1,7 @@
 package unnamed
 
 import android.content.Context
-import android.net.Uri
 import android.widget.Toast
-import androidx.activity.ComponentActivity
-import androidx.activity.result.contract.ActivityResultContracts
-import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.combine
@@ -13,8 +9,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.json.JSONObject
-import org.jsoup.Jsoup
 import unnamed.ReadingScreens.field
 import unnamed.ReadingScreens.remember
 import unnamed.ReadingScreens.text
@@ -22,41 +16,16 @@ import vn.renlanor.app.app.VozApplication
 import java.util.WeakHashMap
 
 /**
- * The writing destinations and controls: reply (ReplyPostRoute, a quote prefills it), edit, new thread, new
- * conversation, the post menu (quote, reaction, edit, delete, hide the member, report), follow, and the account's
- * log out. The first commit's editor (TextEditorState, FormattingToolbar: RichDocument, EditorValue, the BBCode
- * tag scanner), its writing view model and the post menu's bodies are in no file, so these are plain rows on
- * the UI stand-in over the client's calls and the app's flow blocks, with the first commit's labels and messages.
+ * The writing controls of the thread, forum and home screens: reply and follow, the post menu (quote, hide the
+ * member, report), new thread, and the account's log out. The post menu's bodies are in no
+ * file, so these are plain rows on the UI stand-in over the client's calls and the app's flow blocks, with the first
+ * commit's labels and messages; the editors are the first commit's (EditorScreens).
  */
 object WritingScreens {
-    /** The editor toolbar's tag actions: FormattingToolbar2's labels over BbCodeFormatting's tag pairs. */
-    private val tags = listOf(BbCodeAction("\u0110\u1eadm", "[B]", "[/B]"), BbCodeAction("Nghi\u00eang", "[I]", "[/I]"),
-        BbCodeAction("G\u1ea1ch ch\u00e2n", "[U]", "[/U]"), BbCodeAction("G\u1ea1ch ngang", "[S]", "[/S]"),
-        BbCodeAction("M\u00e0u ch\u1eef", "[COLOR=orange]", "[/COLOR]"), BbCodeAction("C\u1ee1 ch\u1eef", "[SIZE=4]", "[/SIZE]"),
-        BbCodeAction("Li\u00ean k\u1ebft", "[URL=\"\"]", "[/URL]"), BbCodeAction("Tr\u00edch d\u1eabn", "[QUOTE]", "[/QUOTE]"),
-        BbCodeAction("Danh s\u00e1ch", "[LIST]\n[*]", "\n[/LIST]"), BbCodeAction("Spoiler", "[SPOILER]", "[/SPOILER]"),
-        BbCodeAction("Kh\u1ed1i m\u00e3", "[CODE]", "[/CODE]"))
-
-    /** What a sent reply, edit or delete reloads: the thread screen's page (the first commit's "compose_result_thread_reload"). */
-    private val afterSend = WeakHashMap<Any, () -> Unit>()
-
     /** A thread screen's state for the controls: the screen's message and the content filter. */
     private class ThreadControls(val message: MutableState, val matcher: MutableState)
 
     private val threads = WeakHashMap<PostViewModel, ThreadControls>()
-
-    /** The reply editor (ReplyPostRoute): the thread's title, the quoted text, "Gửi". */
-    fun reply(navState: NavState, repository: VozRepository, route: ReplyPostRoute, composer: Composer) {
-        val context = composer.consume(CompositionKey.LocalContext) as Context
-        editor(navState, repository, route, route.threadTitle, route.quoteText, "G\u1eedi", composer) { text, files ->
-            repository.client.replyThread(route.threadUrl, signed(context, text), files)
-        }
-    }
-
-    /** The edit editor (EditPostRoute): the post's text, "Lưu". */
-    fun edit(navState: NavState, repository: VozRepository, route: EditPostRoute, composer: Composer) {
-        editor(navState, repository, route, "S\u1eeda b\u00e0i vi\u1ebft", route.text, "L\u01b0u", composer) { text, files -> repository.client.editPost(route.postId, text, files) }
-    }
 
     /** The thread screen's controls above its posts: reply and follow (FollowToggleCallback's messages). */
     @JvmStatic
@@ -83,7 +52,7 @@ object WritingScreens {
         }
         if (!repository.store.loginState.value.loggedIn) return
         if (state.meta.canReply) {
-            text("Tr\u1ea3 l\u1eddi", composer) { open(navState, viewModel, ReplyPostRoute(state.threadUrl, state.meta.title.ifBlank { state.threadTitle }, "")) }
+            text("Tr\u1ea3 l\u1eddi", composer) { navState.navigate(ReplyPostRoute(state.threadUrl, state.meta.title.ifBlank { state.threadTitle }, "")) }
         }
         val watched = state.meta.isWatched
         text(if (watched) "Ng\u1eebng theo d\u00f5i" else "Theo d\u00f5i", composer) {
@@ -103,39 +72,14 @@ object WritingScreens {
         return posts.filterNot { matcher.matchesPost(it as Post) }
     }
 
-    /** A post's menu: quote, reaction, edit, delete, hiding its author and reporting the post. */
+    /** A post's menu: quote, hiding its author and reporting the post (vote, edit and delete are the post card's). */
     @JvmStatic
     fun postActions(navState: NavState, repository: VozRepository, viewModel: PostViewModel, post: Post, composer: Composer) {
         val controls = threads[viewModel] ?: return
         if (!repository.store.loginState.value.loggedIn) return
         val state = viewModel.uiState.value
         val context = composer.consume(CompositionKey.LocalContext) as Context
-        text("Tr\u00edch d\u1eabn b\u00e0i vi\u1ebft", composer) {
-            val quote = "[QUOTE=\"" + post.author + ", post: " + post.id.removePrefix("post-") + "\"]" + post.text.trim() + "[/QUOTE]\n"
-            open(navState, viewModel, ReplyPostRoute(state.threadUrl, state.meta.title.ifBlank { state.threadTitle }, quote))
-        }
-        text("T\u01b0\u01a1ng t\u00e1c", composer) {
-            // the view model's reaction request (in no file): the latest token per post, the answer applied by ReactionUpdater
-            val token = System.nanoTime()
-            synchronized(viewModel.reactionRequests) { viewModel.reactionRequests[post.id] = token }
-            MainScope().launch {
-                val done = withContext(Dispatchers.IO) { flow { forumRequestTask(repository, post.id, "1", 1, this) }.first() }
-                ReactionUpdater(viewModel, post.id, token, post.reactionId, post).emit(done.exceptionOrNull() ?: done.getOrNull())
-            }
-        }
-        if (post.canEdit) {
-            text("S\u1eeda b\u00e0i vi\u1ebft", composer) { open(navState, viewModel, EditPostRoute(post.id, state.threadUrl, post.text.trim())) }
-        }
-        if (post.canDelete) {
-            text("X\u00f3a b\u00e0i vi\u1ebft", composer) {
-                MainScope().launch {
-                    val done = withContext(Dispatchers.IO) { flow { forumRequestTask(repository, post.id, "", 0, this) }.first() }
-                    val deleted = CompletableDeferred<Boolean>()
-                    ResumableLambda(viewModel, deleted, 9).emit(done)
-                    if (deleted.await()) reload(viewModel)
-                }
-            }
-        }
+        text("Tr\u00edch d\u1eabn b\u00e0i vi\u1ebft", composer) { viewModel.reply(navState, post) }
         text("\u1ea8n ng\u01b0\u1eddi d\u00f9ng n\u00e0y", composer) {
             val store = (context.applicationContext as VozApplication).container.preferenceHelper.preferences
             MainScope().launch { store.saveHiddenUser(HiddenUser("", post.author), true) }
@@ -170,87 +114,7 @@ object WritingScreens {
         }
     }
 
-    private fun open(navState: NavState, viewModel: PostViewModel, route: RouteKey) {
-        afterSend[route] = { reload(viewModel) }
-        navState.navigate(route)
-    }
-
     private fun reload(viewModel: PostViewModel) {
         viewModel.loadPage(viewModel.uiState.value.page, false, null)
-    }
-
-    /**
-     * The reply / edit editor: the text, the toolbar's tag actions (the stand-in's field has no selection:
-     * the whole text is the selection), smilies, attachments, and the send button, which uploads the files with the post. A failure shows the post's error, or the first commit's
-     * fallback text; a success goes back to the thread, which reloads its page.
-     */
-    private fun editor(navState: NavState, repository: VozRepository, route: RouteKey, title: String, initial: String, send: String, composer: Composer,
-                       post: suspend (String, List<AttachmentInfo>) -> Result<Any?>) {
-        val scope = remember(composer) { MainScope() }
-        val body = remember(composer) { MutableState(initial) }
-        val error = remember(composer) { MutableState(null) }
-        val smilies = remember(composer) { MutableState(null) }
-        text(title, composer)
-        (error.value as String?)?.let { text(it, composer) }
-        field("Nh\u1eadp n\u1ed9i dung...", body.value as String, composer) { body.value = it }
-        for (tag in tags) {
-            text(tag.label, composer) { body.value = tag.openTag + body.value + tag.closeTag }
-        }
-        text("Smilie", composer) {
-            scope.launch {
-                // the site's smilie menu (SmilieLoadContinuation's endpoint; its cache and tabs wait in src/pending)
-                smilies.value = withContext(Dispatchers.IO) {
-                    (repository.client.getPageFromPath("/editor/smilies-emoji?_xfResponseType=json").getOrNull() ?: "")
-                        .let { page -> runCatching { JSONObject(page).opt("html") }.getOrNull().let { (it as? JSONObject)?.optString("content") ?: it as? String ?: page } }
-                        .let { html -> Jsoup.parse(html).select("img.smilie").map { it.attr("alt") }.filter { it.isNotBlank() } }
-                }
-            }
-        }
-        @Suppress("UNCHECKED_CAST")
-        for (code in smilies.value as List<String>? ?: emptyList()) {
-            text(code, composer) { body.value = body.value as String + code }
-        }
-        val files = attachments(composer)
-        text(send, composer) {
-            scope.launch {
-                val done = withContext(Dispatchers.IO) { post(body.value as String, files()) }
-                if (done.isSuccess) {
-                    navState.popBackStack()
-                    afterSend.remove(route)?.invoke()
-                } else {
-                    error.value = done.exceptionOrNull()?.message ?: "Kh\u00f4ng th\u1ec3 \u0111\u0103ng b\u00e0i. Vui l\u00f2ng ki\u1ec3m tra l\u1ea1i."
-                }
-            }
-        }
-    }
-
-    /**
-     * A reply's or new thread's text with the app signature's line when it is on (the signature setting's "Tự thêm
-     * dòng chữ ký ngắn khi reply hoặc tạo thread mới"); a blank text stays blank, for the site to refuse.
-     */
-    private suspend fun signed(context: Context, message: String): String {
-        val signature = SettingsStore(context.applicationContext).settingsStore.first()
-        return if (!signature.enabled || message.isBlank()) message else message + "\n\n" + AboutScreenContent.signatureLine(signature.deviceName)
-    }
-
-    /**
-     * The form's "Đính kèm": the system picker with AttachmentUtils' types; each picked file is read by
-     * AttachmentUtils.readFileInfo and shown by its name, a tap on which takes it off. Gives the files picked.
-     */
-    private fun attachments(composer: Composer): () -> List<AttachmentInfo> {
-        val activity = composer.consume(CompositionKey.LocalContext) as ComponentActivity
-        val files = remember(composer) { MutableState(emptyList<AttachmentInfo>()) }
-        @Suppress("UNCHECKED_CAST")
-        val picked = { files.value as List<AttachmentInfo> }
-        val picker = remember(composer) {
-            activity.activityResultRegistry.register("editor_attachments", ActivityResultContracts.OpenMultipleDocuments()) { uris: List<Uri> ->
-                MainScope().launch { files.value = picked() + withContext(Dispatchers.IO) { uris.map { AttachmentUtils.readFileInfo(activity, it) } } }
-            }
-        }
-        text("\u0110\u00ednh k\u00e8m", composer) { picker.launch(AttachmentUtils.supportedMimeTypes) }
-        for (file in picked()) {
-            text(file.name, composer) { files.value = picked() - file }
-        }
-        return picked
     }
 }

@@ -300,22 +300,6 @@ package unnamed;
                 // Both values are null-checked first, and the flow is run on the IO dispatcher.
                 return FlowBuilders.flowOn(new FlowWrapper(new ProfileLinkContinuation(repository, username, query, null), (byte) 2), IoDispatcher.IO);
             }
-            case 18: {
-                UserInfo userInfo = (UserInfo) this.second;
-                String query2 = (String) this.first;
-                // Navigates back before logging, so the log entry goes to the frame that becomes
-                // current. For example, the query "abc" is logged as "0|abc".
-                userInfo.goBack();
-                Frame frame = userInfo.navigator.previousFrame();
-                if (frame != null) {
-                    AnalyticsLog analytics = frame.analytics();
-                    if (analytics != null) {
-                        query2.getClass();
-                        analytics.log("compose_result_thread_reload", "0|".concat(query2));
-                    }
-                }
-                return Unit.INSTANCE;
-            }
             case 19: {
                 ClickHandler onLoadFailure = (ClickHandler) this.first;
                 ClickHandler onNavigateBack = (ClickHandler) this.second;

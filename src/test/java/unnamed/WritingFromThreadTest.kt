@@ -68,12 +68,14 @@ class WritingFromThreadTest : LoggedInHomeTest() {
         assertTrue(host.tap("Gửi"))
         waitFor(host) { texts -> texts.any { it.endsWith("Đồng ý") } }
 
-        // lan's own posts can be edited and deleted
+        // lan's own posts can be edited and deleted, from the post card's menu
+        assertTrue(host.tap("MoreVert"))
         assertTrue(host.tap("Sửa bài viết"))
         waitFor(host) { "Lưu" in it }
         assertTrue(host.type("Nhập nội dung...", "Đã sửa lại"))
         assertTrue(host.tap("Lưu"))
         waitFor(host) { "Đã sửa lại" in it }
+        assertTrue(host.tap("MoreVert"))
         assertTrue(host.tap("Xóa bài viết"))
         waitFor(host) { texts -> "Đã xoá bài viết thành công" in texts && "Đã sửa lại" !in texts }
         assertFalse(sitePage("/threads/gop-y-giao-dien-moi.5/").contains("Đã sửa lại"))
@@ -124,7 +126,7 @@ class WritingFromThreadTest : LoggedInHomeTest() {
     fun reactionFollowAndHidingAMember() {
         val host = home()
         openThread(host, "Góp ý", "Góp ý giao diện mới")
-        assertTrue(host.tap("Tương tác"))
+        assertTrue(host.tap("Ưng"))
         waitFor(host) { texts -> texts.any { it.startsWith("You") } }
 
         assertTrue(host.tap("Theo dõi"))
