@@ -72,23 +72,32 @@ object WritingScreens {
         return posts.filterNot { matcher.matchesPost(it as Post) }
     }
 
-    /** A post's menu: quote, hiding its author and reporting the post (vote, edit and delete are the post card's). */
+    /** A post's menu: quote, hiding its author and reporting the post (vote, reply and the delete sheet are the post card's). */
     @JvmStatic
     fun postActions(navState: NavState, repository: VozRepository, viewModel: PostViewModel, post: Post, composer: Composer) {
         val controls = threads[viewModel] ?: return
         if (!repository.store.loginState.value.loggedIn) return
-        val state = viewModel.uiState.value
         val context = composer.consume(CompositionKey.LocalContext) as Context
         text("Tr\u00edch d\u1eabn b\u00e0i vi\u1ebft", composer) { viewModel.reply(navState, post) }
-        text("\u1ea8n ng\u01b0\u1eddi d\u00f9ng n\u00e0y", composer) {
-            val store = (context.applicationContext as VozApplication).container.preferenceHelper.preferences
-            MainScope().launch { store.saveHiddenUser(HiddenUser("", post.author), true) }
-            Toast.makeText(context, "\u0110\u00e3 \u1ea9n ".plus(post.author), Toast.LENGTH_SHORT).show()
+        if (post.canEdit) {
+            text("S\u1eeda b\u00e0i vi\u1ebft", composer) { viewModel.edit(navState, post) }
         }
-        text("B\u00e1o c\u00e1o b\u00e0i vi\u1ebft", composer) {
-            // VozActionTask label 12: the site's report page of the post (its reason field), opened as the app opens in-app links
-            VozActionTask(MutableState(true), post, { url: String -> UrlOpener.openUrl(context, url) }, "", 12.toByte()).invoke()
-        }
+        text("\u1ea8n ng\u01b0\u1eddi d\u00f9ng n\u00e0y", composer) { hideAuthor(context, post) }
+        text("B\u00e1o c\u00e1o b\u00e0i vi\u1ebft", composer) { report(context, post) }
+    }
+
+    /** Hides the post's author (the content filter's hidden members). */
+    @JvmStatic
+    fun hideAuthor(context: Context, post: Post) {
+        val store = (context.applicationContext as VozApplication).container.preferenceHelper.preferences
+        MainScope().launch { store.saveHiddenUser(HiddenUser("", post.author), true) }
+        Toast.makeText(context, "\u0110\u00e3 \u1ea9n ".plus(post.author), Toast.LENGTH_SHORT).show()
+    }
+
+    /** VozActionTask label 12: the site's report page of the post (its reason field), opened as the app opens in-app links. */
+    @JvmStatic
+    fun report(context: Context, post: Post) {
+        VozActionTask(MutableState(true), post, { url: String -> UrlOpener.openUrl(context, url) }, "", 12.toByte()).invoke()
     }
 
     /** A forum's "Đăng bài mới" entry: the new thread form. */

@@ -34,6 +34,19 @@ class WritingFromThreadTest : LoggedInHomeTest() {
     private fun field(node: UiNode, label: String): UiNode? =
         if (node.label == label && node.onValueChange != null) node else node.children.firstNotNullOfOrNull { field(it, label) }
 
+    private fun find(node: UiNode, test: (UiNode) -> Boolean): UiNode? =
+        if (test(node)) node else node.children.firstNotNullOfOrNull { find(it, test) }
+
+    /** Taps the button labelled [label] in the smallest part of the screen that also shows [text] (one post's card). */
+    private fun tapIn(root: UiNode, text: String, label: String) {
+        val shows = { n: UiNode -> find(n) { it.text == text } != null && find(n) { it.label == label } != null }
+        var part = root
+        while (true) part = part.children.firstOrNull(shows) ?: break
+        fun button(n: UiNode): UiNode? = if (find(n) { it.label == label } == null) null
+            else n.children.firstNotNullOfOrNull { button(it) } ?: n.takeIf { it.onClick != null }
+        button(part)!!.onClick!!.invoke()
+    }
+
     private fun sitePage(path: String): String = runBlocking {
         (activity!!.get().application as VozApplication).container.repository.client.getPageFromPath(path).getOrThrow()
     }
@@ -68,15 +81,17 @@ class WritingFromThreadTest : LoggedInHomeTest() {
         assertTrue(host.tap("Gửi"))
         waitFor(host) { texts -> texts.any { it.endsWith("Đồng ý") } }
 
-        // lan's own posts can be edited and deleted, from the post card's menu
-        assertTrue(host.tap("MoreVert"))
+        // lan's own posts can be edited, and deleted from the post card's menu sheet
         assertTrue(host.tap("Sửa bài viết"))
         waitFor(host) { "Lưu" in it }
         assertTrue(host.type("Nhập nội dung...", "Đã sửa lại"))
         assertTrue(host.tap("Lưu"))
         waitFor(host) { "Đã sửa lại" in it }
-        assertTrue(host.tap("MoreVert"))
-        assertTrue(host.tap("Xóa bài viết"))
+        tapIn(host.root(), "Đã sửa lại", "MoreHoriz")
+        host.recompose()
+        val sheet = find(host.root()) { it.kind == "dialog" }!!
+        find(sheet) { it.kind == "menuItem" && it.children.any { c -> c.text == "Xóa bài viết" } }!!.onClick!!.invoke()
+        host.recompose()
         waitFor(host) { texts -> "Đã xoá bài viết thành công" in texts && "Đã sửa lại" !in texts }
         assertFalse(sitePage("/threads/gop-y-giao-dien-moi.5/").contains("Đã sửa lại"))
     }
