@@ -9,9 +9,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.ReadingScreens.field
-import unnamed.ReadingScreens.remember
-import unnamed.ReadingScreens.text
+import unnamed.ListScreens.remember
+import unnamed.ListScreens.text
 import vn.renlanor.app.app.VozApplication
 import java.util.WeakHashMap
 
