@@ -44,6 +44,11 @@ public final class Alignments {
     /** Alignment.Start under the lower-case name some files read it by. */
     public static final HorizontalAlignment start = START;
 
+    /** material-icons' Filled.Add under the name the forum menu calls it by. */
+    public static ImageVector addIcon() {
+        return MaterialIcons.icon("Filled.Add");
+    }
+
     // The editor sheet's names: a row's top and centre, a column's centre.
     public static final VerticalAlignment top = new VerticalAlignment(Top);
     public static final VerticalAlignment centerVertically = CENTER_VERTICAL;

@@ -91,10 +91,11 @@ object ListScreens {
 
     /**
      * A member's profile: the header (ComposeRenderer variant 4: avatar, name, title, joined, last seen), the stats row and
-     * the details (ProfileContentLambda kinds 0 and 1), then the member's posts and threads ([memberContent]).
+     * the details (ProfileContentLambda kinds 0 and 1), then the member's posts and threads ([memberTabs] over the
+     * entry's [viewModel], given the member's id once the profile is read); [open] opens a row's thread.
      */
     @JvmStatic
-    fun profile(navState: NavState, repository: VozRepository, url: String, composer: Composer) {
+    fun profile(viewModel: IndexedViewModel, repository: VozRepository, url: String, open: Function2<*, *, *>, composer: Composer) {
         val loaded = remember(composer) {
             MutableState(null).also { state ->
                 CoroutineScope(composer.applyCoroutineContext).launch { state.value = repository.threadFlow(url).first() }
@@ -110,7 +111,12 @@ object ListScreens {
         ComposeRenderer(noTap, member, 4).invoke(LayoutScope.INSTANCE, composer, 0)
         ProfileContentLambda(member, 0).invoke(LayoutScope.INSTANCE, composer, 0)
         ProfileContentLambda(member, 1).invoke(LayoutScope.INSTANCE, composer, 0)
-        memberContent(navState, repository, memberId(member.url ?: url), composer)
+        val userId = memberId(member.url ?: url)
+        if (viewModel.logger.get<String>("userId") != userId) {
+            viewModel.logger["userId"] = userId
+            viewModel.bindIndex((viewModel.uiState.stateFlow.value as TabsState).index)
+        }
+        memberTabs(viewModel, open, composer)
     }
 
     /** The member's id in a profile link (/members/name.2/, /u/3/), "" when it has none (the member logged in). */
@@ -122,8 +128,10 @@ object ListScreens {
      * it, the error's retry loads the tab again.
      */
     @JvmStatic
-    fun memberContent(navState: NavState, repository: VozRepository, userId: String, composer: Composer) {
-        val viewModel = remember(composer) { IndexedViewModel(SavedStateHandle(mapOf("userId" to userId)), repository) }
+    fun memberContent(navState: NavState, repository: VozRepository, userId: String, composer: Composer) =
+        memberTabs(remember(composer) { IndexedViewModel(SavedStateHandle(mapOf("userId" to userId)), repository) }, ForumReloadHandler(navState, 0), composer)
+
+    private fun memberTabs(viewModel: IndexedViewModel, open: Function2<*, *, *>, composer: Composer) {
         val state = FlowStates.collectAsState(viewModel.uiState.stateFlow, composer).value as TabsState
         val index = state.index
         for ((i, label) in listOf("B\u00e0i vi\u1ebft", "Thread").withIndex()) {
@@ -134,7 +142,7 @@ object ListScreens {
         items.value = (tab as? SuccessState)?.data as? List<*> ?: emptyList<Any?>()
         val scroll = remember(composer) { LazyListState() }
         val reload = remember(composer) { TabReload { viewModel.bindIndex(it as Int) } }
-        ContentScreenLambda(index.toByte(), index, ForumReloadHandler(navState, 0), scroll, items, tab, reload, false).invoke(composer, 0)
+        ContentScreenLambda(index.toByte(), index, open, scroll, items, tab, reload, false).invoke(composer, 0)
     }
 
     /**
@@ -145,15 +153,13 @@ object ListScreens {
     @JvmStatic
     fun forum(navState: NavState, repository: VozRepository, route: ForumRoute, painter: MainViewModel, composer: Composer) {
         val viewModel = remember(composer) {
-            val id = VozParser.extractIdFromPath(route.url, "forums") ?: VozParser.extractIdFromPath(route.url, "f") ?: ""
-            ForumViewModel(SavedStateHandle(), repository, ForumArgs(id, route.title))
+            ForumViewModel(SavedStateHandle(), repository, ForumArgs(forumId(route.url), route.title))
         }
         val state = FlowStates.collectAsState(viewModel.uiState, composer).value as ThreadListUiState
         text(state.forumTitle, composer)
         state.error?.let { text(it, composer) }
         WritingScreens.forumActions(navState, repository, route, composer)
-        SearchActions.forumEntry(navState, route, composer)
-        QuickAccess.forumEntry(route, composer)
+        forumMenu(navState, route, viewModel, state, painter, composer)
         val openForum = object : fd1 {
             override fun k(value: Any?): Any? = (value as ForumLink).let { navState.navigate(ForumRoute(it.url, it.title)) }
         }
@@ -167,6 +173,24 @@ object ListScreens {
                 { viewModel.loadPage(state.page + 1) }, null, null, null, composer, 0)
         }
     }
+
+    /**
+     * The forum's menu (ScreenLambda kind 3): search in the forum, follow it (for a member) and its quick access, over
+     * the page's header and the quick-access items.
+     */
+    private fun forumMenu(navState: NavState, route: ForumRoute, viewModel: ForumViewModel, state: ThreadListUiState, main: MainViewModel, composer: Composer) {
+        val id = forumId(route.url)
+        val onSearch = object : Action {
+            override fun invoke(): Any? = navState.navigate(ForumSearchRoute(id, route.title))
+        }
+        ScreenLambda(onSearch, state.meta, ScreenInput(viewModel), CoroutineBuilders.rememberScope(composer), main, id, route.title,
+            composer.consume(CompositionKey.LocalContext) as android.content.Context, AppUiHelpers.observeState(main.session, composer), null)
+            .invoke(LayoutScope.INSTANCE, composer, 0)
+    }
+
+    /** A forum link's id: /forums/<slug>.<id>/, /f/<slug>.<id>/ or the short /forums/<id>/ the quick-access items keep. */
+    private fun forumId(url: String) = VozParser.extractIdFromPath(url, "forums") ?: VozParser.extractIdFromPath(url, "f")
+        ?: Regex("/forums/(\\d+)/").find(url)?.groupValues?.get(1) ?: ""
 
     /** What's new (VozClient.getWhatsNew): the latest threads as thread rows (BranchedLambda's items); a tap opens one. */
     @JvmStatic

@@ -1,20 +1,25 @@
 package unnamed;
 
 /**
- * The nav graph's one-value callbacks that a destination hands its screen, chosen by kind: kind 8 (the reply's, once
- * it is sent) goes back to the thread and hands it its reload with the thread's link (LambdaTask kind 18).
+ * The nav graph's one-argument callbacks that a destination hands its screen, chosen by kind: kind 5 (the profile's)
+ * opens the route it is given; kind 8 (the reply's, once it is sent) goes back to the thread and hands it its reload
+ * with the thread's link (LambdaTask kind 18).
  */
 public final class UserCallbackFactory implements Transformer {
     public final byte kind;
-    public final UserInfo userInfo;
+    public final NavState navState;
 
-    public UserCallbackFactory(UserInfo userInfo, byte kind) {
-        this.userInfo = userInfo;
+    public UserCallbackFactory(NavState navState, byte kind) {
+        this.navState = navState;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object value) {
-        return new LambdaTask((byte) 18, userInfo, (String) value).invoke();
+    public Object invoke(Object route) {
+        if (kind == 8) {
+            return new LambdaTask((byte) 18, navState, (String) route).invoke();
+        }
+        navState.navigate(route);
+        return kotlin.Unit.INSTANCE;
     }
 }
