@@ -11,9 +11,10 @@ import kotlinx.coroutines.BuildersKt;
 import vn.renlanor.app.app.VozApplication;
 
 /**
- * The initializers of the destinations' view models (viewModel { ... }), by kind: 15 and 16 the read-aloud
- * settings' SpeechPlaybackViewModel over the app's MainViewModel (on the settings entry, or on the local owner),
- * which starts listing the installed engines (TtsEngineInitializer) as it is made.
+ * The initializers of the destinations' view models (viewModel { ... }), by kind, each over the app's MainViewModel
+ * (on the settings entry, or on the local owner): 0, 1, 10, 13 and 14 the settings destinations' SettingsScreenModel;
+ * 15 and 16 the read-aloud settings' SpeechPlaybackViewModel, which starts listing the installed engines
+ * (TtsEngineInitializer) as it is made.
  */
 public final class FactoryLambda implements ActionHandler {
     public final Object owner;
@@ -26,6 +27,9 @@ public final class FactoryLambda implements ActionHandler {
 
     @Override
     public Object invoke(Object extras) {
+        if (kind != 15 && kind != 16) {
+            return new SettingsScreenModel((MainViewModel) owner);
+        }
         Context context = ((CreationExtras) extras).get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
         VozApplication application = (VozApplication) context;
         SpeechPlaybackViewModel viewModel = new SpeechPlaybackViewModel(application.getContainer().preferenceHelper, (MainViewModel) owner);

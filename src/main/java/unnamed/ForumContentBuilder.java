@@ -159,7 +159,7 @@ public final class ForumContentBuilder implements fd1 {
                 s65 contextCallback = new s65(context);
                 t65 scopedCallback = new t65(context, coroutineScope, state, painter);
                 settings.getClass();
-                rs rowSection = new rs(navState, scopedCallback, painter, (byte) 1);
+                PageSectionLambda rowSection = new PageSectionLambda(navState, scopedCallback, painter, (byte) 1);
                 content = new ComposableSlot(-2008763828, true, rowSection);
                 k40.o(AppNavGraph, sd3.a(SettingsRoute.class), content);
                 routeSection = new ComposeEffect(navState, (byte) 4);
@@ -181,13 +181,13 @@ public final class ForumContentBuilder implements fd1 {
                 linkSection = new gl(navState, painter, (byte) 8);
                 content = new ComposableSlot(-925250808, true, linkSection);
                 k40.o(AppNavGraph, sd3.a(SettingsNetworkRoute.class), content);
-                rowSection = new rs(navState, painter, navigate, (byte) 2);
+                rowSection = new PageSectionLambda(navState, painter, navigate, (byte) 2);
                 content = new ComposableSlot(-346484663, true, rowSection);
                 k40.o(AppNavGraph, sd3.a(SettingsSignatureRoute.class), content);
                 pageSection = new ob1(navState, scopedCallback, navigate, painter, (byte) 3);
                 content = new ComposableSlot(232281482, true, pageSection);
                 k40.o(AppNavGraph, sd3.a(SettingsAboutRoute.class), content);
-                rowSection = new rs(navState, contextCallback, painter, (byte) 3);
+                rowSection = new PageSectionLambda(navState, contextCallback, painter, (byte) 3);
                 content = new ComposableSlot(811047627, true, rowSection);
                 k40.o(AppNavGraph, sd3.a(ChangelogRoute.class), content);
                 linkSection = new gl(navState, painter, (byte) 9);
@@ -231,7 +231,7 @@ public final class ForumContentBuilder implements fd1 {
                 content = new ComposableSlot(1937246511, true, navSection);
                 k40.o(AppNavGraph, sd3.a(InboxRoute.class), content);
                 // Shares the mode-2 navigate with the n32 destination above.
-                rowSection = new rs(context, navState, navigate);
+                rowSection = new PageSectionLambda(context, navState, navigate);
                 content = new ComposableSlot(2102924632, true, rowSection);
                 k40.o(AppNavGraph, sd3.a(ConversationRoute.class), content);
                 settings = (DisplaySettings) settingsState.getValue();

@@ -128,11 +128,13 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
     }
 
     /**
-     * The settings home (SettingsRoute): SettingsScreen kind 0 with the settings' current values and the update feed
-     * ([updateState]); each entry opens its settings destination. Storage usage is measured when the home is first
-     * shown.
+     * The settings home (SettingsRoute, Screens.bindScreen's body): SettingsScreen kind 0 with the settings' current
+     * values and the update feed ([updateState]); each entry runs its opener. Storage usage is measured when the home is
+     * first shown.
      */
-    public static void settings(NavState navState, MainViewModel vm, Context context, MutableState updateState, Composer composer) {
+    public static void settings(MainViewModel vm, Context context, MutableState updateState, Function0 openDisplay, Function0 openTts,
+            Function0 openUpdate, Function0 openNetwork, Function0 openSignature, Function0 openFilters, Function0 openNotifications,
+            Function0 openBackup, Function0 openStorage, Function0 openAbout, Composer composer) {
         SettingsStore store = services(composer).preferenceHelper.preferences;
         MutableState sessionState = AppUiHelpers.observeState(vm.getSession(), composer);
         MutableState display = AppUiHelpers.observeState(vm.getAppearance(), composer);
@@ -151,22 +153,8 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
         GlassPalette palette = (GlassPalette) composer.consume(GlassPalette.LOCAL);
         long tint = palette.primary;
         long background = palette.container;
-        Function0<Unit> openDisplay = () -> {
-            navState.navigate(SettingsDisplayRoute.INSTANCE);
-            return Unit.INSTANCE;
-        };
-        Function0<Unit> openNetwork = () -> {
-            navState.navigate(SettingsNetworkRoute.INSTANCE);
-            return Unit.INSTANCE;
-        };
-        Function0<Unit> openUpdate = () -> {
-            navState.navigate(SettingsUpdateRouteObject.INSTANCE);
-            return Unit.INSTANCE;
-        };
-        SettingsScreen screen = new SettingsScreen(tint, background, openDisplay, tint, background, SettingsScreens.opener(navState, SettingsTtsRoute.INSTANCE), tint, background, openUpdate, tint, background, openNetwork,
-                tint, background, SettingsScreens.opener(navState, SettingsSignatureRoute.INSTANCE), SettingsScreens.opener(navState, SettingsContentFiltersRoute.INSTANCE),
-                SettingsScreens.opener(navState, SettingsNotificationsRoute.INSTANCE), SettingsScreens.opener(navState, SettingsBackupRoute.INSTANCE),
-                tint, background, SettingsScreens.opener(navState, SettingsStorageRoute.INSTANCE), tint, background, SettingsScreens.opener(navState, SettingsAboutRoute.INSTANCE),
+        SettingsScreen screen = new SettingsScreen(tint, background, openDisplay, tint, background, openTts, tint, background, openUpdate, tint, background, openNetwork,
+                tint, background, openSignature, openFilters, openNotifications, openBackup, tint, background, openStorage, tint, background, openAbout,
                 display, tts, autoUpdate, updateInterval, dnsMode, dnsServer, signature, sessionState, (MutableState) storageValue, updateState, (byte) 0);
         ScaffoldKt.Scaffold(ComposableSlot.remember(-1719541838, screen, composer), composer);
     }

@@ -17,7 +17,8 @@ import unnamed.ReadingScreens.remember
  */
 object SettingsDestinations {
     /** A settings screen: the top bar with its title, then the body. */
-    private fun screen(title: String, body: Any, composer: Composer) {
+    @JvmStatic
+    fun screen(title: String, body: Any, composer: Composer) {
         ScaffoldKt.Scaffold(ComposableSlot.remember(-1170433285, { c: Composer, _: Int ->
             ReadingScreens.text(title, c)
         }, composer), ComposableSlot.remember(-1170433286, body, composer), composer)

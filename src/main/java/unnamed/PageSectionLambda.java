@@ -2,6 +2,17 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 import vn.renlanor.app.app.VozApplication;
 
 /**
@@ -42,14 +53,14 @@ public final class PageSectionLambda implements Function4 {
                 Context context = (Context) this.arg;
                 NavigateLinkFunction onNavigateToThread = (NavigateLinkFunction) this.callback;
                 Composer composer = (Composer) obj3;
-                RouteArgs args = (RouteArgs) NavArgs.argsOf(
+                ConversationRoute args = (ConversationRoute) BackStackEntry.toRoute(
                         (BackStackEntry) obj2,
-                        Reflection.getOrCreateKotlinClass(RouteArgs.class));
-                String id = args.id;
-                String name = args.name;
+                        Reflection.getOrCreateKotlinClass(ConversationRoute.class));
+                String id = args.conversationId;
+                String name = args.title;
                 // Casting fails with ClassCastException if the application object is not a
                 // VozApplication.
-                Repository repository = ((VozApplication) context.getApplicationContext()).repository;
+                VozRepository repository = ((VozApplication) context.getApplicationContext()).getContainer().repository;
                 if (repository == null) {
                     // This call always throws, so the throw after it only satisfies flow analysis.
                     Intrinsics.throwUninitializedPropertyAccessException("repository");
@@ -61,7 +72,7 @@ public final class PageSectionLambda implements Function4 {
                 boolean backChanged = composer.changedInstance(this.navigator);
                 Object onBack = composer.rememberedValue();
                 if (backChanged || onBack == Composer.Companion.Empty) {
-                    onBack = new NavLambda(this.navigator, (byte) 5);
+                    onBack = new RouteLambda(this.navigator, (byte) 5);
                     composer.updateRememberedValue(onBack);
                 }
                 // The non-short-circuit | makes both changed calls run every time. Each records
@@ -69,39 +80,39 @@ public final class PageSectionLambda implements Function4 {
                 boolean navigateChanged = composer.changedInstance(this.navigator) | composer.changed(onNavigateToThread);
                 Object onNavigate = composer.rememberedValue();
                 if (navigateChanged || onNavigate == Composer.Companion.Empty) {
-                    onNavigate = new NavCallbackLambda(this.navigator, onNavigateToThread, (byte) 8);
+                    onNavigate = new NavigateLambda(this.navigator, onNavigateToThread, (byte) 8);
                     composer.updateRememberedValue(onNavigate);
                 }
                 PageSectionHost.show(repository, id, name, (Function0) onBack, (Function1) onNavigate,
-                        composer, Repository.$stable);
+                        composer, 0);
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                ScreenSpec spec = (ScreenSpec) this.arg;
+                t65 spec = (t65) this.arg;
                 MainViewModel vm = (MainViewModel) this.callback;
                 Composer composer = (Composer) obj3;
                 Unit result = Unit.INSTANCE;
 
                 composer.startReplaceableGroup(-1981720352);
-                FactoryConfig config = new FactoryConfig((byte) 1);
+                FactoryBuilder config = new FactoryBuilder((byte) 1);
                 boolean vmChanged = composer.changedInstance(vm);
                 Object initializer = composer.rememberedValue();
                 if (vmChanged || initializer == Composer.Companion.Empty) {
                     initializer = new FactoryLambda(vm, (byte) 10);
                     composer.updateRememberedValue(initializer);
                 }
-                ViewModelInitializers factory = ViewModels.viewModel(
-                        ScreenViewModel.class, config, (Function1) initializer, composer, false);
+                ViewModelProvider.Factory factory = ViewModelFactories.create(
+                        SettingsScreenModel.class, config, (Function1) initializer, composer, false);
 
                 // With no owner in scope, nothing is bound and the body returns null instead of
                 // Unit.
-                ViewModelStoreOwner current = LocalOwners.current(composer);
+                ViewModelStoreOwner current = (ViewModelStoreOwner) composer.consume(CompositionKey.LocalViewModelStoreOwner);
                 if (current != null) {
-                    Scope extras = current instanceof ScopeProvider ? ((ScopeProvider) current).scope()
-                            : Extras.EMPTY;
-                    ScreenViewModel screenViewModel = (ScreenViewModel) Screens.viewModel(
-                            Reflection.getOrCreateKotlinClass(ScreenViewModel.class), current, null, factory, extras,
+                    CreationExtras extras = current instanceof BackStackEntry ? ((BackStackEntry) current).defaultExtras()
+                            : CreationExtras.Empty.INSTANCE;
+                    SettingsScreenModel screenViewModel = (SettingsScreenModel) FontCompatImpl.createViewModel(
+                            Reflection.getOrCreateKotlinClass(SettingsScreenModel.class), current, null, factory, extras,
                             composer);
 
                     // Each action is rebuilt only when the navigator instance changes. Otherwise
@@ -223,9 +234,10 @@ public final class PageSectionLambda implements Function4 {
                             (Function0) navAction14,
                             composer, 8);
                 } else {
-                    Diagnostics.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Debugger.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     result = null;
                 }
+                composer.endReplaceableGroup();
                 return result;
             }
 
@@ -243,16 +255,16 @@ public final class PageSectionLambda implements Function4 {
                     // Any Throwable from the lookup becomes null, so a failed lookup falls back to
                     // the local owner below instead of crashing.
                     try {
-                        value = this.navigator.get(Reflection.getOrCreateKotlinClass(EntryKey.class));
+                        value = this.navigator.lookup(Reflection.getOrCreateKotlinClass(SettingsRoute.class));
                     } catch (Throwable t) {
-                        value = new Failure(t);
+                        value = new FailureResult(t);
                     }
-                    parentEntry = (BackStackEntry) (value instanceof Failure ? null : value);
+                    parentEntry = (BackStackEntry) (value instanceof FailureResult ? null : value);
                     composer.updateRememberedValue(parentEntry);
                 }
 
                 BackStackEntry parent = (BackStackEntry) parentEntry;
-                ScreenViewModel screenViewModel;
+                SettingsScreenModel screenViewModel;
                 // With a parent entry, the view model is stored on that entry and its scope.
                 // Otherwise it comes from the current LocalOwners owner.
                 if (parent != null) {
@@ -260,44 +272,46 @@ public final class PageSectionLambda implements Function4 {
                     // remembered state apart when the branch taken changes.
                     composer.startReplaceableGroup(-1317945621);
                     composer.startReplaceableGroup(2035697797);
-                    FactoryConfig config = new FactoryConfig((byte) 1);
+                    FactoryBuilder config = new FactoryBuilder((byte) 1);
                     boolean vmChanged = composer.changedInstance(vm);
                     Object initializer = composer.rememberedValue();
                     if (vmChanged || initializer == Composer.Companion.Empty) {
                         initializer = new FactoryLambda(vm, (byte) 0);
                         composer.updateRememberedValue(initializer);
                     }
-                    ViewModelInitializers factory = ViewModels.viewModel(
-                            ScreenViewModel.class, config, (Function1) initializer, composer, false);
-                    Scope extras = parent.scope();
-                    screenViewModel = (ScreenViewModel) Screens.viewModel(
-                            Reflection.getOrCreateKotlinClass(ScreenViewModel.class), parent, null, factory, extras,
+                    ViewModelProvider.Factory factory = ViewModelFactories.create(
+                            SettingsScreenModel.class, config, (Function1) initializer, composer, false);
+                    CreationExtras extras = parent.defaultExtras();
+                    screenViewModel = (SettingsScreenModel) FontCompatImpl.createViewModel(
+                            Reflection.getOrCreateKotlinClass(SettingsScreenModel.class), parent, null, factory, extras,
                             composer);
+                    composer.endGroup(false);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-1317736464);
                     composer.startReplaceableGroup(2035703397);
-                    FactoryConfig config = new FactoryConfig((byte) 1);
+                    FactoryBuilder config = new FactoryBuilder((byte) 1);
                     boolean vmChanged = composer.changedInstance(vm);
                     Object initializer = composer.rememberedValue();
                     if (vmChanged || initializer == Composer.Companion.Empty) {
                         initializer = new FactoryLambda(vm, (byte) 1);
                         composer.updateRememberedValue(initializer);
                     }
-                    ViewModelInitializers factory = ViewModels.viewModel(
-                            ScreenViewModel.class, config, (Function1) initializer, composer, false);
-                    ViewModelStoreOwner owner = LocalOwners.current(composer);
+                    ViewModelProvider.Factory factory = ViewModelFactories.create(
+                            SettingsScreenModel.class, config, (Function1) initializer, composer, false);
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(CompositionKey.LocalViewModelStoreOwner);
                     // Same fallback as case 1: report and return null, skipping the screen
                     // entirely.
                     if (owner == null) {
-                        Diagnostics.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        Debugger.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
                     }
                     // An owner that is not a ScopeProvider gets Extras.EMPTY.
-                    Scope extras = owner instanceof ScopeProvider ? ((ScopeProvider) owner).scope() : Extras.EMPTY;
-                    screenViewModel = (ScreenViewModel) Screens.viewModel(
-                            Reflection.getOrCreateKotlinClass(ScreenViewModel.class), owner, null, factory, extras,
+                    CreationExtras extras = owner instanceof BackStackEntry ? ((BackStackEntry) owner).defaultExtras() : CreationExtras.Empty.INSTANCE;
+                    screenViewModel = (SettingsScreenModel) FontCompatImpl.createViewModel(
+                            Reflection.getOrCreateKotlinClass(SettingsScreenModel.class), owner, null, factory, extras,
                             composer);
+                    composer.endGroup(false);
                     composer.endGroup(false);
                 }
 
@@ -329,7 +343,7 @@ public final class PageSectionLambda implements Function4 {
             }
 
             default: {
-                SettingsSpec spec = (SettingsSpec) this.arg;
+                s65 spec = (s65) this.arg;
                 MainViewModel mainViewModel = (MainViewModel) this.callback;
                 Composer composer = (Composer) obj3;
 
@@ -339,67 +353,69 @@ public final class PageSectionLambda implements Function4 {
                 if (navigatorChanged || parentEntry == Composer.Companion.Empty) {
                     Object value;
                     try {
-                        value = this.navigator.get(Reflection.getOrCreateKotlinClass(EntryKey.class));
+                        value = this.navigator.lookup(Reflection.getOrCreateKotlinClass(SettingsRoute.class));
                     } catch (Throwable t) {
-                        value = new Failure(t);
+                        value = new FailureResult(t);
                     }
-                    parentEntry = (BackStackEntry) (value instanceof Failure ? null : value);
+                    parentEntry = (BackStackEntry) (value instanceof FailureResult ? null : value);
                     composer.updateRememberedValue(parentEntry);
                 }
 
                 BackStackEntry parent = (BackStackEntry) parentEntry;
-                ScreenViewModel viewModel;
+                SettingsScreenModel viewModel;
                 // The parent entry is preferred so the view model is shared through that entry.
                 // The local owner is used only when no entry was found.
                 if (parent != null) {
                     composer.startReplaceableGroup(-1565913815);
                     composer.startReplaceableGroup(2027698823);
-                    FactoryConfig config = new FactoryConfig((byte) 1);
+                    FactoryBuilder config = new FactoryBuilder((byte) 1);
                     boolean vmChanged = composer.changedInstance(mainViewModel);
                     Object initializer = composer.rememberedValue();
                     if (vmChanged || initializer == Composer.Companion.Empty) {
                         initializer = new FactoryLambda(mainViewModel, (byte) 13);
                         composer.updateRememberedValue(initializer);
                     }
-                    ViewModelInitializers factory = ViewModels.viewModel(
-                            ScreenViewModel.class, config, (Function1) initializer, composer, false);
-                    Scope scope = parent.scope();
-                    viewModel = (ScreenViewModel) Screens.viewModel(
-                            Reflection.getOrCreateKotlinClass(ScreenViewModel.class), parent, null, factory, scope,
+                    ViewModelProvider.Factory factory = ViewModelFactories.create(
+                            SettingsScreenModel.class, config, (Function1) initializer, composer, false);
+                    CreationExtras scope = parent.defaultExtras();
+                    viewModel = (SettingsScreenModel) FontCompatImpl.createViewModel(
+                            Reflection.getOrCreateKotlinClass(SettingsScreenModel.class), parent, null, factory, scope,
                             composer);
+                    composer.endGroup(false);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-1565704658);
                     composer.startReplaceableGroup(2027704423);
-                    FactoryConfig config = new FactoryConfig((byte) 1);
+                    FactoryBuilder config = new FactoryBuilder((byte) 1);
                     boolean vmChanged = composer.changedInstance(mainViewModel);
                     Object initializer = composer.rememberedValue();
                     if (vmChanged || initializer == Composer.Companion.Empty) {
                         initializer = new FactoryLambda(mainViewModel, (byte) 14);
                         composer.updateRememberedValue(initializer);
                     }
-                    ViewModelInitializers factory = ViewModels.viewModel(
-                            ScreenViewModel.class, config, (Function1) initializer, composer, false);
-                    ViewModelStoreOwner owner = LocalOwners.current(composer);
+                    ViewModelProvider.Factory factory = ViewModelFactories.create(
+                            SettingsScreenModel.class, config, (Function1) initializer, composer, false);
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(CompositionKey.LocalViewModelStoreOwner);
                     // Without any owner, nothing is shown and the body returns null.
                     if (owner == null) {
-                        Diagnostics.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        Debugger.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
                     }
-                    Scope scope = owner instanceof ScopeProvider ? ((ScopeProvider) owner).scope() : Extras.EMPTY;
-                    viewModel = (ScreenViewModel) Screens.viewModel(
-                            Reflection.getOrCreateKotlinClass(ScreenViewModel.class), owner, null, factory, scope,
+                    CreationExtras scope = owner instanceof BackStackEntry ? ((BackStackEntry) owner).defaultExtras() : CreationExtras.Empty.INSTANCE;
+                    viewModel = (SettingsScreenModel) FontCompatImpl.createViewModel(
+                            Reflection.getOrCreateKotlinClass(SettingsScreenModel.class), owner, null, factory, scope,
                             composer);
+                    composer.endGroup(false);
                     composer.endGroup(false);
                 }
 
                 // updateInfo is read from the state's current value during composition, so a new
                 // value of settingsState recomposes this body.
-                StateHolder settingsState = Screens.rememberState(viewModel.state.stateHolder, composer);
+                MutableState settingsState = AppUiHelpers.observeState(viewModel.state.stateHolder, composer);
 
                 // The application context must be a VozApplication for the component lookup below.
-                Context context = ((Context) composer.consume(ContextLocal.INSTANCE)).getApplicationContext();
-                UpdateChecker updater = ((VozApplication) context).component().updater;
+                Context context = ((Context) composer.consume(CompositionKey.LocalContext)).getApplicationContext();
+                UpdateChecker updater = ((VozApplication) context).getContainer().updater;
                 UpdateInfo updateInfo = ((SettingsUiState) settingsState.getValue()).updateInfo;
 
                 boolean downloadChanged = composer.changedInstance(this.navigator);
