@@ -68,6 +68,7 @@ public final class ViewModelHostLambda implements kotlin.jvm.functions.Function4
             CreationExtras defaultCreationExtras = ownerToUse.defaultExtras();
             viewModel = (SpeechPlaybackViewModel) FontCompatImpl.createViewModel(ClassReference.of(SpeechPlaybackViewModel.class), ownerToUse, null, config, defaultCreationExtras, e);
             e.endGroup(false);
+            e.endGroup(false);
         } else {
             e.startReplaceGroup(139976987);
             e.startReplaceGroup(420158426);
@@ -84,6 +85,7 @@ public final class ViewModelHostLambda implements kotlin.jvm.functions.Function4
                 // Owners without default extras get the empty extras.
                 CreationExtras defaultCreationExtras = localStoreOwner instanceof BackStackEntry ? ((BackStackEntry) localStoreOwner).defaultExtras() : CreationExtras.Empty.INSTANCE;
                 viewModel = (SpeechPlaybackViewModel) FontCompatImpl.createViewModel(ClassReference.of(SpeechPlaybackViewModel.class), localStoreOwner, null, config, defaultCreationExtras, e);
+                e.endGroup(false);
                 e.endGroup(false);
             } else {
                 // With no store owner at all, the failure is reported and null is returned before
