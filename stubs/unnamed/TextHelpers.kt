@@ -29,6 +29,7 @@ object StringOps {
     @JvmStatic fun replaceRange(text: CharSequence, start: Int, end: Int, replacement: CharSequence): CharSequence =
         text.replaceRange(start, end, replacement)
     @JvmStatic fun removeRange(text: CharSequence, start: Int, end: Int): CharSequence = text.removeRange(start, end)
+    @JvmStatic fun endsWith(text: String, suffix: String, ignoreCase: Boolean): Boolean = text.endsWith(suffix, ignoreCase)
 }
 
 object ListHelpers {
@@ -110,6 +111,12 @@ object ComposeHelpers {
     @JvmStatic fun createSharedChannel(composer: Composer): SharedEventChannel = SharedEventChannel().also { composer.updateRememberedValue(it) }
     /** rememberComposableLambda. */
     @JvmStatic fun composableLambda(key: Int, body: Any, composer: Composer): ComposableSlot = ComposableSlot.remember(key, body, composer)
+
+    /** A layout's content in its node, then the node's end (Box's inline body). */
+    @JvmStatic fun emitContentAndEndNode(changed: Int, content: ComposableSlot, composer: Composer, isNode: Boolean) {
+        content.invoke(LayoutScope.INSTANCE, composer, changed)
+        composer.endNode(isNode)
+    }
 }
 
 object MathUtils {
