@@ -48,4 +48,9 @@ public final class Alignments {
     public static ImageVector addIcon() {
         return MaterialIcons.icon("Filled.Add");
     }
+
+    // The editor sheet's names: a row's top and centre, a column's centre.
+    public static final VerticalAlignment top = new VerticalAlignment(Top);
+    public static final VerticalAlignment centerVertically = CENTER_VERTICAL;
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(CenterHorizontally);
 }

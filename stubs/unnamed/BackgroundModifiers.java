@@ -18,4 +18,9 @@ public final class BackgroundModifiers extends Modifier {
     public static ImageVector getCameraAltIcon() {
         return MaterialIcons.icon("Filled.CameraAlt");
     }
+
+    /** background(color, shape) of a chain the editor's sheet types as UiModifier. */
+    public static Modifier background(UiModifier modifier, long color, Object shape) {
+        return Modifier.background((Modifier) modifier, color, shape);
+    }
 }

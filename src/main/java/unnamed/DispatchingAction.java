@@ -2,9 +2,9 @@ package unnamed;
 
 public final class DispatchingAction implements ClickHandler {
     public final byte kind;
-    public final NavState userInfo;
+    public final UserInfo userInfo;
 
-    public DispatchingAction(NavState userInfo, byte kind) {
+    public DispatchingAction(UserInfo userInfo, byte kind) {
         this.userInfo = userInfo;
         this.kind = kind;
     }
@@ -13,14 +13,14 @@ public final class DispatchingAction implements ClickHandler {
     public Object invoke() {
         byte kind = this.kind;
         Object unit = UnitValue.INSTANCE;
-        NavState userInfo = this.userInfo;
+        UserInfo userInfo = this.userInfo;
         // Kinds 0, 1 and 2 all dismiss; any other kind opens DefaultTarget. Every kind returns
         // UnitValue.INSTANCE.
         switch (kind) {
             case 0 -> userInfo.dismiss();
             case 1 -> userInfo.dismiss();
             case 2 -> userInfo.dismiss();
-            default -> NavState.open(userInfo, DefaultTarget.INSTANCE);
+            default -> UserInfo.open(userInfo, DefaultTarget.INSTANCE);
         }
         return unit;
     }
