@@ -736,6 +736,33 @@ public class Composer implements CompositionRef {
         return consume((CompositionKey) key);
     }
 
+    // The p80 build's defaults block (U() = startDefaults, z() = getDefaultsInvalid, q() = endDefaults) and its
+    // l0() = useNode.
+    public void U() {
+        startDefaults();
+    }
+
+    public boolean z() {
+        return getDefaultsInvalid();
+    }
+
+    public void q() {
+        endDefaults();
+    }
+
+    public void l0() {
+        useNode();
+    }
+
+    /** changed(boolean) and changed(float) under the names the editor's sheet calls them by. */
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
     /** consume(local) for a local typed by another of its names (the glass style's LocalKey). */
     public Object consume(LocalKey key) {
         return consume((CompositionKey) key);
@@ -749,5 +776,10 @@ public class Composer implements CompositionRef {
     /** currentCompositionLocalMap under the settings panels' name. */
     public ComposeState currentCompositionLocals() {
         return currentCompositionLocalMap();
+    }
+
+    /** changed(boolean) under the name the forum menu calls it by. */
+    public boolean changedFlag(boolean value) {
+        return changed(value);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a material-icons getter under the name the forum icons call it by: the icon's placeholder.
+// Under the name the files call: a material-icons getter (the forum icons': the icon's placeholder) and the runtime's
+// updateChangedFlags (RecomposeScope.updateChangedFlags) that some lambdas call resId.
 package unnamed;
 
 public final class HtmlEscaper {
@@ -7,5 +8,9 @@ public final class HtmlEscaper {
 
     public static ImageVector getMovieIcon() {
         return MaterialIcons.icon("Filled.Movie");
+    }
+
+    public static int resId(int flags) {
+        return RecomposeScope.updateChangedFlags(flags);
     }
 }

@@ -13,8 +13,9 @@ import java.util.List;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.reflect.KClass;
 
-public class NavState {
+public class NavState extends UserInfo {
     private final ArrayList<BackStackEntry> backStack = new ArrayList<>();
     private final MutableState current = new MutableState(null);
     private NavGraphBuilder graph;
@@ -123,5 +124,30 @@ public class NavState {
     /** The settings screens' back (ActionDispatcher's pop kinds): popBackStack() under the file's name. */
     public boolean popToRoot() {
         return popBackStack();
+    }
+
+    /** The context the controller was made for (m40.u), the restore state and the deep link flag of a saved bundle. */
+    public Context context;
+    public final nh2 controller = new nh2();
+    public boolean deepLinkHandled;
+
+    /** getBackStackEntry(route class): the topmost entry of that destination; none on the stack throws. */
+    public BackStackEntry lookup(KClass<?> destination) {
+        for (int i = backStack.size() - 1; i >= 0; i--) {
+            if (backStack.get(i).destination.equals(destination)) {
+                return backStack.get(i);
+            }
+        }
+        throw new IllegalArgumentException("No destination " + destination + " is on the back stack");
+    }
+
+    /** popBackStack() under the name the screens' back callbacks call it by. */
+    public void dismiss() {
+        popBackStack();
+    }
+
+    /** navigate(route) as a static call under the name the screens' callbacks give it. */
+    public static void open(NavState navState, Object route) {
+        navState.navigate(route);
     }
 }

@@ -10,7 +10,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 object ResultHelper {
+    /** The new thread's screen under the name the nav graph calls it by: the forum, back, and the new thread's opening. */
+    @JvmStatic
+    fun show(sender: TtsSender, forumUrl: String, forumTitle: String, onBack: ClickHandler, onCreated: Callback2, composer: Composer, changed: Int) =
+        EditorScreens.newThread(sender, forumUrl, forumTitle, onBack, onCreated, composer)
     @JvmStatic fun getVoteIcon(): ImageVector = MaterialIcons.icon("Filled.HowToVote")
+    /** Icons.Filled.MoreVert (the player's options). */
+    @JvmStatic fun optionsIcon(): ImageVector = MaterialIcons.icon("Filled.MoreVert")
     /** Throws the exception a failed resume carries (Result's throwOnFailure). */
     @JvmStatic
     fun throwOnFailure(result: Any?) {
@@ -33,6 +39,9 @@ object Debugger {
     /** Kotlin's exhaustive-when failure. */
     @JvmStatic
     fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
+    /** Kotlin's error(message). */
+    @JvmStatic
+    fun fail(message: String): Nothing = throw IllegalStateException(message)
 }
 
 object Assertions {
@@ -41,6 +50,9 @@ object Assertions {
 
     @JvmStatic
     fun areEqual(first: Any?, second: Any?) = first == second
+
+    @JvmStatic
+    fun equal(first: Any?, second: Any?) = first == second
 }
 
 object NestedScrollDispatcher {

@@ -5,13 +5,17 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.concurrent.TimeUnit;
+import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.internal.connection.RealCall;
 
 public final class CloudTtsClient {
     public static final OkHttpClient httpClient;
@@ -94,5 +98,35 @@ public final class CloudTtsClient {
         String key = config.serviceKey;
         String region = config.region;
         return BuildersKt.withContext(Dispatchers.getIO(), (Function2<CoroutineScope, Continuation<? super Boolean>, Object>) (scope, c) -> new AzureTtsSynthesizer(region, key, voice, speed, pitch, text, outputFile).synthesize(scope, c), continuation);
+    }
+
+    // Turns a base URL into the speech endpoint; returns null for a blank URL.
+    public static String normalizeEndpoint(String baseUrl) {
+        String s0 = StringsKt.trimEnd(StringsKt.trim(baseUrl).toString(), '/');
+        if (s0.length() == 0) {
+            return null;
+        }
+        if (!StringsKt.contains(s0, "://", false)) {
+            s0 = "http://".concat(s0);
+        }
+        if (StringOps.endsWith(s0, "/audio/speech", false)) {
+            return s0;
+        }
+        if (StringOps.endsWith(s0, "/v1", false)) {
+            return s0.concat("/audio/speech");
+        }
+        return s0.concat("/v1/audio/speech");
+    }
+
+    public static Object sendRequest(Request request, Function1 onResponse, Continuation continuation) {
+        // Suspends until the callback resumes it, and cancelling the coroutine cancels the HTTP
+        // call through the registered canceller.
+        Continuation2 cancellable = new Continuation2(1, CoroutineIntrinsics.intercepted(continuation));
+        cancellable.initCancellability();
+        OkHttpClient client = httpClient;
+        RealCall call = new RealCall(client, request, false);
+        cancellable.invokeOnCancellation(new CallCanceller(call, (byte) 0));
+        call.enqueue(new CallbackAdapter(cancellable, onResponse, (byte) 7));
+        return cancellable.getResult();
     }
 }

@@ -49,7 +49,33 @@ public final class ComposeEffect implements Function4 {
                 // NullPointerException.
                 scope.getClass();
                 frame.getClass();
-                ListScreens.profile(userInfo, RootScreenContent.services(composer).repository, ((ProfileRoute) frame.route).url, composer);
+                // The view model is keyed to this frame, so it lasts as long as the frame rather
+                // than one composition.
+                IndexedViewModel indexedViewModel = (IndexedViewModel) FontCompatImpl.createViewModel(ClassReference.of(IndexedViewModel.class), frame, null, IndexedViewModel.FACTORY, frame.defaultExtras(), composer);
+                // The callback is rebuilt only when the host instance changes or the slot is
+                // empty. Otherwise the stored object is reused, so the screen receives the same
+                // instance on every pass.
+                boolean changed = composer.changedInstance(userInfo);
+                Object nextSlot = composer.nextSlot();
+                if (changed || nextSlot == themeKind) {
+                    nextSlot = new UserCallbackFactory(userInfo, (byte) 5);
+                    composer.updateValue(nextSlot);
+                }
+                Transformer transformer = (Transformer) nextSlot;
+                boolean changed2 = composer.changedInstance(userInfo);
+                Object nextSlot2 = composer.nextSlot();
+                if (changed2 || nextSlot2 == themeKind) {
+                    nextSlot2 = new ClickHandlerFactory(userInfo, (byte) 18);
+                    composer.updateValue(nextSlot2);
+                }
+                ClickHandler clickHandler = (ClickHandler) nextSlot2;
+                boolean changed3 = composer.changedInstance(userInfo);
+                Object nextSlot3 = composer.nextSlot();
+                if (changed3 || nextSlot3 == themeKind) {
+                    nextSlot3 = new ClickHandlerFactory(userInfo, (byte) 19);
+                    composer.updateValue(nextSlot3);
+                }
+                ForumScreens.ForumHeader(indexedViewModel, transformer, clickHandler, (ClickHandler) nextSlot3, composer, 8);
                 return unit;
             }
             case 1: {
@@ -64,7 +90,22 @@ public final class ComposeEffect implements Function4 {
                 // in this ConverterKind: DEFAULT, THREAD, REPLY and POST.
                 builder.addInitializer(ClassReference.of(TtsSender.class), ConverterKind.DEFAULT);
                 TtsSender ttsSender = (TtsSender) FontCompatImpl.createViewModel(ClassReference.of(TtsSender.class), frame, null, builder.build(), frame.defaultExtras(), composer);
-                EditorScreens.newConversation(ttsSender, null, userInfo, composer);
+                // The screen text comes from the ArgsHolder stored on the frame, not from host.
+                String str = ((ArgsHolder) EditorIconSet.get(frame, ClassReference.of(ArgsHolder.class))).text;
+                boolean changed = composer.changedInstance(userInfo);
+                Object nextSlot = composer.nextSlot();
+                if (changed || nextSlot == themeKind) {
+                    nextSlot = new ClickHandlerFactory(userInfo, (byte) 15);
+                    composer.updateValue(nextSlot);
+                }
+                ClickHandler clickHandler = (ClickHandler) nextSlot;
+                boolean changed2 = composer.changedInstance(userInfo);
+                Object nextSlot2 = composer.nextSlot();
+                if (changed2 || nextSlot2 == themeKind) {
+                    nextSlot2 = new ClickHandlerFactory(userInfo, (byte) 16);
+                    composer.updateValue(nextSlot2);
+                }
+                EmptyMenuActions.show(ttsSender, str, clickHandler, (ClickHandler) nextSlot2, composer, 8);
                 return unit;
             }
             case 2: {
@@ -146,7 +187,20 @@ public final class ComposeEffect implements Function4 {
                 FactoryBuilder builder = new FactoryBuilder((byte) 1);
                 builder.addInitializer(ClassReference.of(TtsSender.class), ConverterKind.THREAD);
                 TtsSender ttsSender = (TtsSender) FontCompatImpl.createViewModel(ClassReference.of(TtsSender.class), frame, null, builder.build(), frame.defaultExtras(), composer);
-                EditorScreens.newThread(ttsSender, url, title, userInfo, composer);
+                boolean changed = composer.changedInstance(userInfo);
+                Object nextSlot = composer.nextSlot();
+                if (changed || nextSlot == themeKind) {
+                    nextSlot = new DispatchingAction(userInfo, (byte) 0);
+                    composer.updateValue(nextSlot);
+                }
+                ClickHandler clickHandler = (ClickHandler) nextSlot;
+                boolean changed2 = composer.changedInstance(userInfo);
+                Object nextSlot2 = composer.nextSlot();
+                if (changed2 || nextSlot2 == themeKind) {
+                    nextSlot2 = new ErrorHandlerFactory(userInfo, (byte) 3);
+                    composer.updateValue(nextSlot2);
+                }
+                ResultHelper.show(ttsSender, url, title, clickHandler, (Callback2) nextSlot2, composer, 8);
                 return unit;
             }
             case 7: {
@@ -163,7 +217,20 @@ public final class ComposeEffect implements Function4 {
                 FactoryBuilder builder = new FactoryBuilder((byte) 1);
                 builder.addInitializer(ClassReference.of(TtsSender.class), ConverterKind.REPLY);
                 TtsSender ttsSender = (TtsSender) FontCompatImpl.createViewModel(ClassReference.of(TtsSender.class), frame, null, builder.build(), frame.defaultExtras(), composer);
-                WritingScreens.INSTANCE.reply(userInfo, RootScreenContent.services(composer).repository, replyPostRoute, composer);
+                boolean changed = composer.changedInstance(userInfo);
+                Object nextSlot = composer.nextSlot();
+                if (changed || nextSlot == themeKind) {
+                    nextSlot = new DispatchingAction(userInfo, (byte) 2);
+                    composer.updateValue(nextSlot);
+                }
+                ClickHandler clickHandler = (ClickHandler) nextSlot;
+                boolean changed2 = composer.changedInstance(userInfo);
+                Object nextSlot2 = composer.nextSlot();
+                if (changed2 || nextSlot2 == themeKind) {
+                    nextSlot2 = new UserCallbackFactory(userInfo, (byte) 8);
+                    composer.updateValue(nextSlot2);
+                }
+                ContinuationIntercepted.showReply(ttsSender, threadUrl, threadTitle, quoteText, clickHandler, (Transformer) nextSlot2, composer, 8);
                 return unit;
             }
             default: {
@@ -176,7 +243,29 @@ public final class ComposeEffect implements Function4 {
                 FactoryBuilder builder = new FactoryBuilder((byte) 1);
                 builder.addInitializer(ClassReference.of(TtsSender.class), ConverterKind.POST);
                 TtsSender ttsSender = (TtsSender) FontCompatImpl.createViewModel(ClassReference.of(TtsSender.class), frame, null, builder.build(), frame.defaultExtras(), composer);
-                WritingScreens.INSTANCE.edit(userInfo, RootScreenContent.services(composer).repository, (EditPostRoute) frame.route, composer);
+                PostArgs postArgs = (PostArgs) EditorIconSet.get(frame, ClassReference.of(PostArgs.class));
+                String url = postArgs.url;
+                String title = postArgs.title;
+                String body = postArgs.body;
+                boolean changed = composer.changedInstance(userInfo);
+                Object nextSlot = composer.nextSlot();
+                if (changed || nextSlot == themeKind) {
+                    nextSlot = new DispatchingAction(userInfo, (byte) 1);
+                    composer.updateValue(nextSlot);
+                }
+                ClickHandler clickHandler = (ClickHandler) nextSlot;
+                // The bitwise | makes composer.changed(url) run on every pass, even when host
+                // already changed, which keeps the slot order fixed. The task captures url, so a
+                // new url has to rebuild it.
+                boolean changed2 = composer.changedInstance(userInfo) | composer.changed(url);
+                Object nextSlot2 = composer.nextSlot();
+                if (changed2 || nextSlot2 == themeKind) {
+                    // This constructor stores url in first and host in second, which is the layout
+                    // LambdaTask's kind 18 reads back.
+                    nextSlot2 = new LambdaTask((byte) 18, userInfo, url);
+                    composer.updateValue(nextSlot2);
+                }
+                IntRangeHelper.show(ttsSender, url, title, body, clickHandler, (ClickHandler) nextSlot2, composer, 8);
                 return unit;
             }
         }

@@ -19,4 +19,15 @@ public final class IntRangeHelper {
         String whole = String.valueOf(tenths / 10);
         return (tenths % 10 == 0 ? whole : whole + "," + tenths % 10) + (millions ? "M" : "K");
     }
+
+    /** Icons.AutoMirrored.Filled.Article (the player's "Mở bài đang đọc"). */
+    public static ImageVector openArticleIcon() {
+        return MaterialIcons.icon("AutoMirrored.Filled.Article");
+    }
+
+    /** The edit screen under the name the nav graph calls it by: the post, its thread's title, its text, back, and the saved edit's hand-back. */
+    public static void show(TtsSender sender, String url, String title, String body, ClickHandler onBack, ClickHandler onSaved,
+            Composer composer, int changed) {
+        EditorScreens.edit(sender, url, title, body, onBack, onSaved, composer);
+    }
 }

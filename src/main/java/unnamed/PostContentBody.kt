@@ -3,12 +3,14 @@ package unnamed
 import android.content.Context
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import vn.renlanor.app.feature.tts.TtsService
 
 /**
  * The read-aloud player's content (UiHelpers.PostContent): the thread's title and page (PlaybackControlAction 1, 2),
  * the post being read, the previous and next post (ActionButtonContent 15, 16), play and pause (PlaybackControlAction
  * 0) and close (EditorDialogLambda 7); while the sheet is shown, also the sleep timer (its time left, the choices, the
- * kept one), the speed, the voice and engine of a cloud or on-device voice, and the way to the read-aloud settings;
+ * kept one), the speed, the voice and engine of a cloud or on-device voice, the way to the read-aloud settings and the
+ * options (TtsOptionsContent);
  * minimising (EditorDialogLambda 6) leaves the first row, a tap on the title shows the rest again.
  */
 class PostContentBody(
@@ -42,13 +44,22 @@ class PostContentBody(
         val shown = sheetState.value == true
         val scope = Effects.rememberCoroutineScope(composer)
         val context = composer.consume(CompositionKey.LocalContext) as Context
-        val viewModel = ReadingScreens.remember(composer) { ViewModelProvider(context as ViewModelStoreOwner, MainViewModel.Factory)[MainViewModel::class.java] }
-        val speedDrag = ReadingScreens.remember(composer) { MutableState(false) }
-        val speedSlider = ReadingScreens.remember(composer) { MutableState(speed) }
-        val speedTarget = ReadingScreens.remember(composer) { TargetRef() }
+        val viewModel = ListScreens.remember(composer) { ViewModelProvider(context as ViewModelStoreOwner, MainViewModel.Factory)[MainViewModel::class.java] }
+        val speedDrag = ListScreens.remember(composer) { MutableState(false) }
+        val speedSlider = ListScreens.remember(composer) { MutableState(speed) }
+        val speedTarget = ListScreens.remember(composer) { TargetRef() }
         text(composer, state.title, accentColor) { sheetState.value = true }
         slot(composer, 1, PlaybackControlAction(state, 2.toByte()))
-        currentItem?.let { text(composer, "${it.author} (${state.currentIndex + 1} / ${items.size})") }
+        // the card's swipes (SwipeGestureHandler): left the next post, right the previous, down stop; a tap opens the sheet
+        val cardX = ListScreens.remember(composer) { AnimatedValueState(0f) }
+        val cardY = ListScreens.remember(composer) { AnimatedValueState(0f) }
+        val haptics = hf1 { (context as android.app.Activity).window.decorView.performHapticFeedback(it) }
+        val swipe = SwipeGestureHandler(100f, haptics, scope, MutableState(ya1 { onStop() }), MutableState(ya1 { onNext() }),
+            MutableState(ya1 { onPrevious() }), cardX, cardY, MutableState(ya1 { sheetState.value = true }), null)
+        @Suppress("UNCHECKED_CAST")
+        val card = ModifierCompanion.INSTANCE.pointerInput(Unit) { awaitEachGesture(swipe as suspend AwaitPointerEventScope.() -> Unit) }
+            .graphicsLayer(translationX = cardX.value, translationY = cardY.value)
+        currentItem?.let { text(composer, "${it.author} (${state.currentIndex + 1} / ${items.size})", modifier = card) }
         button(composer, onPrevious, ActionButtonContent(15.toByte()))
         button(composer, onPlayPause, PlaybackControlAction(state, 0.toByte()))
         button(composer, onNext, ActionButtonContent(16.toByte()))
@@ -59,8 +70,7 @@ class PostContentBody(
             // the sleep timer: its time left (or the post's end), its choices, the one kept
             text(composer, if (remainingLabel != null) "Hẹn giờ: $remainingLabel" else "Hẹn giờ") { timerMenuOpen.value = true }
             menu(composer, timerMenuOpen, listOf(15, 30, 60, -1).map { (if (it == -1) "Hết bài hiện tại" else "$it phút") to it } +
-                (if (remainingLabel != null) listOf("Tắt hẹn giờ" to 0) else listOf("Hẹn giờ lại ($sleepTimerLabel)" to (sleepTimer.value as Number).toInt())),
-                onSleepTimerChange)
+                (if (remainingLabel != null) listOf("Tắt hẹn giờ" to 0) else emptyList()), onSleepTimerChange)
             // the speed: a choice of the menu, or the slider, whose value while dragged is shown until ActionCallback saves it
             val shownSpeed = if (speedDrag.value == true) speedSlider.value as Float else speed
             text(composer, "Tốc độ: ${shownSpeed}x") { speedMenuOpen.value = true }
@@ -84,14 +94,32 @@ class PostContentBody(
                 composer.endReplaceGroup()
             }
             text(composer, "Cài đặt đọc to") { onOpenSettings() }
+            // the options: save the audio, the kept sleep timer again, open the thread being read
+            val optionsOpen = ListScreens.remember(composer) { MutableState(false) }
+            val saving = ListScreens.remember(composer) { MutableState(false) }
+            val audio = TtsService.instance?.audioFile?.let { AudioFile(it) }
+            val source = PlaybackSource(context.applicationContext, scope, state.threadUrl, state.title, audio, saving)
+            TtsOptionsContent(cloudEngine, audio, source, sleepTimerLabel, sleepTimer, callback { optionsOpen.value = false }, handler(onSleepTimerChange),
+                callback { sheetState.value = false }, handler { s ->
+                    val nav = ReadAloudRoutes.nav
+                    if (nav != null) LinkHelpers.open(nav, context, ThemeKind.parseVozLink((s as PlaybackSource).threadUrl, s.title))
+                }, optionsOpen, saving).invoke(Dependencies.INSTANCE, composer, 0)
         }
         composer.endReplaceGroup()
         return Unit
     }
 
-    private fun text(composer: Composer, value: String, color: Long = 0L, onClick: (() -> Unit)? = null) {
-        val modifier = if (onClick == null) ModifierCompanion.INSTANCE else Modifier.clickable(ModifierCompanion.INSTANCE, onClick)
+    private fun text(composer: Composer, value: String, color: Long = 0L, modifier: Modifier = ModifierCompanion.INSTANCE, onClick: (() -> Unit)? = null) {
+        val modifier = if (onClick == null) modifier else Modifier.clickable(modifier, onClick)
         TextComposables.Text(value, modifier, color, 0L, null, null, 0L, null, null, 0L, 0, true, 2, 1, null, null, composer, 0, 0, 0)
+    }
+
+    private fun callback(body: () -> Unit) = object : Callback {
+        override fun invoke(): Any = body()
+    }
+
+    private fun handler(body: (Any?) -> Any?) = object : ActionHandler {
+        override fun invoke(value: Any?): Any? = body(value)
     }
 
     private fun slot(composer: Composer, key: Int, body: Any) = composer.invokeSlot(ComposableSlot(key, false, body))

@@ -3,13 +3,17 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import vn.renlanor.app.feature.tts.TtsService
 
 /**
  * The thread screen's view model: one page of a thread's posts in [uiState]; [logger] keeps the
@@ -34,7 +38,22 @@ class PostViewModel(
     /** A failed post action's message (ReactionUpdater's ErrorState). */
     @JvmField val actionErrors = MutableStateFlow<LoadState?>(null)
 
+    /** Who reacted to the post asked for (loadInteractions): its load state, null until asked. */
+    @JvmField val interactionsState = MutableStateFlow<LoadState?>(null)
+
+    /** The page-sync key last launched (thread, post): OfflineSaveSuspendPage starts one sync per key. */
+    @JvmField var lastKey: Pair<String, String>? = null
+
+    /** The screen's state under the name the page sync reads. */
+    val state get() = uiState
+
     init {
+        // a page of this thread the read-aloud goes on to is shown as it comes (PageSelectionAction kind 0)
+        viewModelScope.launch {
+            TtsService.pageQueue.collect { event ->
+                if (VozClient.normalizeUrl(event.threadUrl) == VozClient.normalizeUrl(uiState.value.threadUrl)) PageSelectionAction(this@PostViewModel, 0).emit(event)
+            }
+        }
         loadPage(logger.get<Int>("page") ?: route.page, route.isUnread, logger.get<String>("postId") ?: route.postId.ifBlank { null })
     }
 
@@ -51,10 +70,58 @@ class PostViewModel(
         }
     }
 
+    /** Loads the members who reacted to [post] (its reactions page) into [interactionsState] (PageSelectionAction kind 1). */
+    fun loadInteractions(post: Post) {
+        val url = post.reactionsUrl ?: return
+        interactionsState.value = LoadingState
+        viewModelScope.launch {
+            val users = withContext(Dispatchers.IO) { repository.client.getPageFromPath(url).map { VozParser.parseReactionUsers(it) as List<*> } }
+            PageSelectionAction(this@PostViewModel, 1).emit(ResultWrapper(users.getOrElse { ag3(it) }))
+        }
+    }
+
     companion object {
         /** Bit 2 of [mask] leaves [useUnread] off and bit 4 leaves [postId] out. */
         @JvmStatic
         fun goToPage(viewModel: PostViewModel, page: Int, useUnread: Boolean, postId: String?, mask: Int) =
             viewModel.loadPage(page, (mask and 2) == 0 && useUnread, if ((mask and 4) != 0) null else postId)
     }
+
+    // MessageItem's hands (PostItemContent): the vote, the reply to a post, its edit and its delete.
+
+    /** A vote on [post] ([value] "1" Ưng, "2" Gạch: SelectStageAction's): the latest request per post is applied by ReactionUpdater. */
+    fun vote(post: Post, value: String) {
+        val token = System.nanoTime()
+        synchronized(reactionRequests) { reactionRequests[post.id] = token }
+        viewModelScope.launch {
+            val done = withContext(Dispatchers.IO) { flow { forumRequestTask(repository, post.id, value, 1, this) }.first() }
+            ReactionUpdater(this@PostViewModel, post.id, token, post.reactionId, post).emit(done.exceptionOrNull() ?: done.getOrNull())
+        }
+    }
+
+    /** The reply to [post]: the thread's reply screen with the post quoted. */
+    fun reply(navState: NavState?, post: Post) {
+        val state = uiState.value
+        val quote = "[QUOTE=\"" + post.author + ", post: " + post.id.removePrefix("post-") + "\"]" + post.text.trim() + "[/QUOTE]\n"
+        navState?.navigate(ReplyPostRoute(state.threadUrl, state.meta.title.ifBlank { state.threadTitle }, quote))
+    }
+
+    /** The edit of [post]: the edit screen over its text. */
+    fun edit(navState: NavState?, post: Post) {
+        val state = uiState.value
+        navState?.navigate(PostArgs(post.id, state.meta.title.ifBlank { state.threadTitle }, post.text.trim()))
+    }
+
+    /** Deletes [post] (ResumableLambda kind 9 takes the answer and its message); the page reloads once it is gone. */
+    fun delete(post: Post) {
+        viewModelScope.launch {
+            val done = withContext(Dispatchers.IO) { flow { forumRequestTask(repository, post.id, "", 0, this) }.first() }
+            val deleted = CompletableDeferred<Boolean>()
+            ResumableLambda(this@PostViewModel, deleted, 9).emit(done)
+            if (deleted.await()) loadPage(uiState.value.page, false, null)
+        }
+    }
 }
+
+/** A page of a thread the read-aloud went on to: the page, the thread's page count and the page's posts. */
+class QueueEvent(@JvmField val threadUrl: String, @JvmField val currentPage: Int, @JvmField val pageCount: Int, @JvmField val posts: List<*>)

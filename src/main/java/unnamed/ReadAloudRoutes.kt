@@ -2,12 +2,13 @@ package unnamed
 
 import android.content.Context
 import android.speech.tts.TextToSpeech
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewModelScope
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import vn.renlanor.app.app.VozApplication
 import vn.renlanor.app.feature.tts.TtsService
@@ -20,6 +21,9 @@ import vn.renlanor.app.feature.tts.TtsService
  * TtsEngineInitializer, then the cloud and on-device ones), the voice modes, the system engine's Vietnamese voices
  * (VoiceLoader) and the way to the word replacements.
  */
+/** The read-aloud settings screen ("settings_tts": SettingsScreenProvider's name, ValueFactory's TtsRoute). */
+object SettingsTtsRoute : RouteKey
+
 object ReadAloudRoutes {
     /** The engines the read-aloud code knows besides the system ones; labels from the settings' descriptions. */
     private val cloudEngines = listOf(LabeledOption("cloud_edge", "Microsoft Edge TTS"), LabeledOption("cloud_bing", "Bing Translator TTS"),
@@ -29,18 +33,9 @@ object ReadAloudRoutes {
     private val modeLabels = listOf("Giọng nam", "Giọng nữ", "Đan xen")
 
     @JvmStatic
-    fun settings(navState: NavState, mainViewModel: MainViewModel, composer: Composer) {
+    fun settings(viewModel: SpeechPlaybackViewModel, toReplacements: () -> Unit, composer: Composer) {
         val context = composer.consume(CompositionKey.LocalContext) as Context
-        val viewModel = remember(composer) {
-            val repository = (context.applicationContext as VozApplication).container.preferenceHelper
-            ViewModelProvider(context as ViewModelStoreOwner, object : ViewModelProvider.Factory {
-                @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel> create(modelClass: Class<T>): T = SpeechPlaybackViewModel(repository, mainViewModel) as T
-            })[SpeechPlaybackViewModel::class.java].also {
-                @Suppress("UNCHECKED_CAST")
-                it.viewModelScope.launch(block = TtsEngineInitializer(it, context, null) as suspend CoroutineScope.() -> Unit)
-            }
-        }
+        val mainViewModel = viewModel.scope
         val settingsState = FlowStates.collectAsState(mainViewModel.layout, composer)
         val settings = settingsState.value as TtsSettings
         val engines = FlowStates.collectAsState(viewModel.availableEngines, composer).value as List<*>?
@@ -65,7 +60,7 @@ object ReadAloudRoutes {
             settings.voiceMode.name, VoiceMode.values().map { LabeledOption(it.name, modeLabels[it.ordinal]) },
             engine != "nano_local" && (useCloud || useServer), loading, voiceList, rules,
             object : Action {
-                override fun invoke(): Any? = navState.navigate(TtsReplacementsRoute.INSTANCE)
+                override fun invoke(): Any? = toReplacements()
             },
         )
         ScaffoldKt.Scaffold(ModifierCompanion.INSTANCE, { c: Composer, _: Int ->
@@ -81,8 +76,12 @@ object ReadAloudRoutes {
      * engine and voice to the read-aloud settings; the sleep timer's choice is kept and started through
      * ActionDispatcher3 kind 18 (the current post's end: ACTION_STOP_AFTER_CURRENT_POST; 0 cancels it).
      */
+    /** The graph the player is shown over, where its "Mở bài đang đọc" opens the thread. */
+    @JvmField var nav: NavState? = null
+
     @JvmStatic
     fun player(navState: NavState, mainViewModel: MainViewModel, composer: Composer) {
+        nav = navState
         val context = composer.consume(CompositionKey.LocalContext) as Context
         val state = FlowStates.collectAsState(TtsService.sharedState, composer).value as ConfigData?
         val settings = FlowStates.collectAsState(mainViewModel.layout, composer).value as TtsSettings
@@ -110,8 +109,38 @@ object ReadAloudRoutes {
                 },
                 composer, 0,
             )
+        } else {
+            composer.startReplaceGroup(-1437614231)
+            resumeRow(navState, mainViewModel, context, composer)
+            composer.endReplaceGroup()
         }
         composer.endReplaceGroup()
+    }
+
+    /**
+     * While nothing is read: the reading kept from less than a day ago (TtsSavedSession), as ComposeRenderer's
+     * "Tiếp tục đọc" row, whose button opens its thread at its page with the reading to be taken up at its post (the
+     * controller's last position), and "Bỏ qua phiên đọc" (EditorDialogLambda 14), which forgets it.
+     */
+    private fun resumeRow(navState: NavState, mainViewModel: MainViewModel, context: Context, composer: Composer) {
+        val store = (context.applicationContext as VozApplication).container.preferenceHelper.preferences
+        val saved = remember(composer) { store.readingStore.stateIn(mainViewModel.viewModelScope, SharingStarted.Eagerly, null) }
+        val session = FlowStates.collectAsState(saved, composer).value as TtsSavedSession?
+        val dismissed = remember(composer) { MutableState(false) }
+        if (session == null || dismissed.value == true || !TimeUtils.isWithinOneDay(session, System.currentTimeMillis())) return
+        val onContinue = object : Action {
+            override fun invoke(): Any {
+                dismissed.value = true
+                mainViewModel.preferences.lastSnapshot = PlaybackSnapshot(session.threadUrl, session.page, session.postId, session.postIndex)
+                navState.navigate(ThreadDetailRoute(session.threadUrl, session.title, session.page, session.postId, false, true))
+                return Unit
+            }
+        }
+        ComposeRenderer(session.title, onContinue, 16.toByte()).invoke(LayoutScope.INSTANCE, composer, 0)
+        ButtonKt.IconButton({
+            dismissed.value = true
+            mainViewModel.viewModelScope.launch { store.saveTtsSession(null) }
+        }, composer, ComposableSlot(-1880236421, false, EditorDialogLambda(14.toByte())))
     }
 
     /**
@@ -172,6 +201,24 @@ object ReadAloudRoutes {
                 edit()
             }, c, ComposableSlot(-1181549153, false, TtsSettingsScreen(MutableState(current != settings.replacementRules), 3.toByte())))
         }, composer)
+    }
+
+    /**
+     * The thread page's read-aloud action and its menu, for the thread's top bar: the first commit's PageReaderContent
+     * ("Đọc trang này", "Tạm dừng đọc" while this thread is spoken, "Tiếp tục đọc" when it is paused; "Tùy chọn khác"
+     * opens ReaderMenuContent, whose offline save reports through [message]).
+     */
+    @JvmStatic
+    fun threadActions(state: ThreadDetailUiState, viewModel: PostViewModel, message: MutableState, composer: Composer) {
+        val context = composer.consume(CompositionKey.LocalContext) as Context
+        val mainViewModel = remember(composer) { ViewModelProvider(context as ViewModelStoreOwner, MainViewModel.Factory)[MainViewModel::class.java] }
+        val service = FlowStates.collectAsState(TtsService.sharedState, composer)
+        val scope = vf0.of(Effects.rememberCoroutineScope(composer))
+        val flags = remember(composer) { Array(6) { MutableState(false) } }
+        val pageState = if (state.isLoading || state.error != null) LoadingState else SuccessState(state.posts)
+        PageReaderContent(pageState, state.threadUrl, mainViewModel, context, state.meta.title.ifBlank { state.threadTitle }, state.page,
+            state.totalPages, service, flags[0], flags[1], flags[2], flags[3], viewModel, scope, flags[4], message, flags[5])
+            .invoke(LayoutScope.INSTANCE, composer, 0)
     }
 
     /** A button whose content is ActionButtonContent's variant. */

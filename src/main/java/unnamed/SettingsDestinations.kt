@@ -14,8 +14,8 @@ import kotlinx.coroutines.withContext
 import java.io.File
 import coil.Coil
 import coil.annotation.ExperimentalCoilApi
-import unnamed.ReadingScreens.remember
-import unnamed.ReadingScreens.text
+import unnamed.ListScreens.remember
+import unnamed.ListScreens.text
 import vn.renlanor.app.app.VozApplication
 
 /**
@@ -25,10 +25,12 @@ import vn.renlanor.app.app.VozApplication
  */
 object SettingsDestinations {
     /** A settings screen: the top bar with its back button (when given) and title, then the body. */
-    private fun screen(title: String, body: Any, composer: Composer, back: Function0<*>? = null) {
+    @JvmStatic
+    @JvmOverloads
+    fun screen(title: String, body: Any, composer: Composer, back: Function0<*>? = null) {
         ScaffoldKt.Scaffold(ComposableSlot.remember(-1170433285, { c: Composer, _: Int ->
             if (back != null) ButtonKt.IconButton(back, ComposableSlot.remember(-1170433291, MenuItemContent(10.toByte()), c), c)
-            ReadingScreens.text(title, c)
+            ListScreens.text(title, c)
         }, composer), ComposableSlot.remember(-1170433286, body, composer), composer)
     }
 
@@ -79,7 +81,7 @@ object SettingsDestinations {
         val custom = MutableState(typed.value as String? ?: server.value as String)
         val label = PresetChipsContent.PRESETS.firstOrNull { it.value == shownMode.value }?.label ?: (shownMode.value as String)
         screen("Mạng & chặn quảng cáo", SettingsContentLambda(context, speech, display, label, PresetChipsContent.PRESETS, custom, shownMode), composer)
-        if (error.value != null) ReadingScreens.text("Địa chỉ DNS không hợp lệ", composer)
+        if (error.value != null) ListScreens.text("Địa chỉ DNS không hợp lệ", composer)
     }
 
     /** The theme settings (SettingsComposeLambda kind 6) and its theme import dialog (ActionRunnable kind 3). */
@@ -105,8 +107,8 @@ object SettingsDestinations {
             ButtonKt.TextButton(close, ActionDispatcher4(26.toByte()), c)
         }, composer), ThemeButtonContents.OUTLINED_FULL,
             ComposableSlot.remember(-1170433290, { c: Composer, _: Int ->
-                ReadingScreens.field("Import mã giao diện", input.value as String, c) { input.value = it }
-                (error.value as String).takeIf { it.isNotEmpty() }?.let { ReadingScreens.text(it, c) }
+                ListScreens.field("Import mã giao diện", input.value as String, c) { input.value = it }
+                (error.value as String).takeIf { it.isNotEmpty() }?.let { ListScreens.text(it, c) }
             }, composer), composer)
     }
 
@@ -205,10 +207,6 @@ object SettingsDestinations {
         "dynamic" -> "Màu động"
         else -> "Tối"
     }
-
-    /** The settings home's tap on an entry: opens its destination. */
-    @JvmStatic
-    fun opener(navState: NavState, route: RouteKey): Function0<Unit> = { navState.navigate(route) }
 
     /** The storage entry's sizes (SettingsScreen reads them as CacheInfo), measured off the main thread. */
     @JvmStatic

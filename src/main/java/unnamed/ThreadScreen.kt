@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.view.ViewConfiguration
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -16,29 +17,36 @@ import kotlinx.coroutines.CoroutineScope
  */
 object ThreadScreen {
     fun content(navState: NavState, repository: VozRepository, route: ThreadDetailRoute, composer: Composer) {
-        val viewModel = ReadingScreens.remember(composer) { PostViewModel(SavedStateHandle(), repository, route) }
-        val jumping = ReadingScreens.remember(composer) { MutableState(false) }
-        val state = ReadingScreens.collected(composer, viewModel.viewModelScope, viewModel.uiState).value as ThreadDetailUiState
+        val viewModel = ListScreens.remember(composer) { PostViewModel(SavedStateHandle(), repository, route) }
+        val jumping = ListScreens.remember(composer) { MutableState(false) }
+        val state = ListScreens.collected(composer, viewModel.viewModelScope, viewModel.uiState).value as ThreadDetailUiState
         val context = composer.consume(CompositionKey.LocalContext) as Context
-        ThreadSwipe.title(state.meta.title.ifBlank { state.threadTitle }, state.page, state.totalPages, composer) { PostViewModel.goToPage(viewModel, it, false, null, 6) }
-        ReadAloudScreens.threadControls(state, composer)
-        state.error?.let { ReadingScreens.text(it, composer) }
+        // a short tap on the posts shows or hides the thread's bars (its title and its page row: ScrollAutoToggler)
+        val barsShown = ListScreens.remember(composer) { MutableState(true) }
+        composer.startMovableGroup(-5, barsShown.value)
+        if (barsShown.value == true) {
+            ThreadSwipe.title(state.meta.title.ifBlank { state.threadTitle }, state.page, state.totalPages, composer) { PostViewModel.goToPage(viewModel, it, false, null, 6) }
+        }
+        composer.endMovableGroup()
+        // the read-aloud action and the thread's menu (its offline entry reports in offlineStatus, the snackbar's message)
+        val offlineStatus = ListScreens.remember(composer) { MutableState(null) }
+        ReadAloudRoutes.threadActions(state, viewModel, offlineStatus, composer)
+        state.error?.let { ListScreens.text(it, composer) }
         WritingScreens.threadActions(navState, repository, viewModel, composer)
+        // a sent reply or edit hands its reload back on this entry (ComposeReloadCoroutine's collector)
+        val entry = navState.getCurrentBackStackEntry()
+        val reload: suspend CoroutineScope.() -> Unit = { if (entry != null) reloadComposeResult(entry, viewModel, 0) }
+        Effects.LaunchedEffect(arrayOf<Any?>(viewModel, entry), reload as Function2<*, *, *>, composer)
         BrowserScreens.threadLinks(state, composer)
-        // the thread menu's offline entry (DispatchFunction kind 5's label, OfflinePageSaver) and its messages (the snackbar's)
-        val offlineStatus = ReadingScreens.remember(composer) { MutableState(null) }
-        val saving = state.offlineDownload as Pair<*, *>?
-        MenuKt.DropdownMenuItem(DispatchFunction(saving?.let { SettingSpec(it.first, it.second) }, 5.toByte()),
-            OfflinePageSaver(viewModel, viewModel.viewModelScope, offlineStatus, state.totalPages, ReadingScreens.remember(composer) { MutableState(true) }), composer)
-        (offlineStatus.value as String?)?.let { ReadingScreens.text(it, composer) }
+        (offlineStatus.value as String?)?.let { ListScreens.text(it, composer) }
         when (val message = AppUiHelpers.observeState(viewModel.messages, composer).value) {
-            is SuccessState -> ReadingScreens.text(message.data.toString(), composer)
-            is ErrorState -> ReadingScreens.text(message.message, composer)
+            is SuccessState -> ListScreens.text(message.data.toString(), composer)
+            is ErrorState -> ListScreens.text(message.message, composer)
         }
         // the posts the content filter leaves (WritingScreens.visiblePosts) are the list's page
         val posts = WritingScreens.visiblePosts(viewModel, state.posts)
         val shown = ThreadDetailUiState.copy(state, 0, 0, posts, null, null, null, null, null, false, null, false, null, 16364)
-        val pageState = ReadingScreens.remember(composer) { MutableState(shown) }
+        val pageState = ListScreens.remember(composer) { MutableState(shown) }
         pageState.value = shown
         val router = ViewModelProvider(context as ViewModelStoreOwner, MainViewModel.Factory)[MainViewModel::class.java]
         val loadState = when {
@@ -47,33 +55,54 @@ object ThreadScreen {
             else -> SuccessState(posts)
         }
         // the post to show (the page's target post, then the read-aloud's) is scrolled to by ThreadScrollJob
-        val listState = ReadingScreens.remember(composer) { LazyListState() }
-        val scrollTarget = ReadingScreens.remember(composer) { ScrollTargetHolder() }
-        val initialScrollDone = ReadingScreens.remember(composer) { ValueHolder(false) }
+        val listState = ListScreens.remember(composer) { LazyListState() }
+        val scrollTarget = ListScreens.remember(composer) { ScrollTargetHolder() }
+        val initialScrollDone = ListScreens.remember(composer) { ValueHolder(false) }
         val service = TtsService.sharedState.value as ConfigData?
         val ttsProgress = ValueHolder(service?.let { TtsProgress(it.threadUrl, it.page, it.postId, it.currentIndex) })
         val ttsState = ValueHolder(TtsPlaybackState(service?.playing == true))
         Effects.LaunchedEffect(arrayOf(posts, state.targetPostId, service?.postId), ThreadScrollJob(shown, state.targetPostId,
             scrollTarget.postId.value as String? ?: "", state.threadUrl, state.page, scrollTarget, listState, initialScrollDone, ttsProgress,
             ttsState, ValueHolder(shown), null), composer)
-        val ui = ReadingScreens.remember(composer) { Array(8) { MutableState(null) } }
-        val fullscreen = ReadingScreens.remember(composer) { MutableState(false) }
-        Layouts.BoxWithConstraints(ModifierCompanion.INSTANCE, CommentListContent(InsetValues(0f, 0f), 0f, false,
+        val ui = ListScreens.remember(composer) { Array(8) { MutableState(null) } }
+        val fullscreen = ListScreens.remember(composer) { MutableState(false) }
+        val slop = ViewConfiguration.get(context).scaledTouchSlop.toFloat()
+        val tapToggle = ModifierCompanion.INSTANCE.pointerInput(Unit) { awaitEachGesture { ScrollAutoToggler(slop, barsShown).invoke(this) } }
+        Layouts.Box(tapToggle, { c: Composer, _: Int -> Layouts.BoxWithConstraints(ModifierCompanion.INSTANCE, CommentListContent(InsetValues(0f, 0f), 0f, false,
             listState, pageState, viewModel, ui[0], state.threadUrl, ui[1], ui[2], router, context,
             state.threadTitle, state.page, state.totalPages, viewModel.viewModelScope, PostLinks(navState, context),
-            PostActions(navState, repository, viewModel), posts, fullscreen, ui[4], ui[5], ui[6], null, ui[7], loadState), composer)
+            PostActions(navState, repository, viewModel), posts, fullscreen, ui[4], ui[5], ui[6], null, ui[7], loadState), c) }, composer)
+        interactions(navState, viewModel, composer)
         val goTo = { page: Int -> PostViewModel.goToPage(viewModel, page, false, null, 6) }
-        if (state.totalPages > 1) {
+        composer.startMovableGroup(-6, barsShown.value)
+        if (state.totalPages > 1 && barsShown.value == true) {
             PaginationComposables.PageNavigationRow(state.page, state.totalPages, { goTo(state.page - 1) },
                 { PageIncrementAction(state.page, state.totalPages, viewModel).invoke() }, { goTo(1) }, { goTo(state.totalPages) },
                 { jumping.value = true }, composer, 0)
         }
+        composer.endMovableGroup()
         if (jumping.value == true) {
             PaginationComposables.PageJumpField(state.page, state.totalPages, { jumping.value = false }, { page: Any? ->
                 jumping.value = false
                 goTo(page as Int)
             }, ModifierCompanion.INSTANCE, composer, 0)
         }
+    }
+
+    /** Who reacted to a post (the view model's interactions list): their names, each opening the member; "Đóng" closes it. */
+    private fun interactions(navState: NavState, viewModel: PostViewModel, composer: Composer) {
+        val state = AppUiHelpers.observeState(viewModel.interactionsState, composer).value ?: return
+        val close = { viewModel.interactionsState.value = null }
+        DialogKt.AlertDialog(close, { c: Composer, _: Int -> ListScreens.text("\u0110\u00f3ng", c, close) }, null, null,
+            { c: Composer, _: Int -> ListScreens.text("T\u01b0\u01a1ng t\u00e1c", c) }, { c: Composer, _: Int ->
+                when (state) {
+                    is SuccessState -> for (user in state.data as List<*>) {
+                        user as ReactionUser
+                        ListScreens.text(user.name, c) { user.profileUrl?.let { close(); navState.navigate(ProfileRoute(it)) } }
+                    }
+                    is ErrorState -> ListScreens.text(state.message, c)
+                }
+            }, composer)
     }
 
     /** A link tapped in a post's text goes where the app's link navigation sends it (NavigateLinkFunction). */
@@ -125,17 +154,28 @@ class PostItemContent(
         })
         val footer = ComposableSlot(post.id.hashCode() + 1, true, { c: Any?, _: Any? ->
             for (file in post.attachments) {
-                ReadingScreens.text("\ud83d\udcce " + file.name, c as Composer) {
+                ListScreens.text("\ud83d\udcce " + file.name, c as Composer) {
                     if (file.isImage) navState?.navigate(ImageViewerRoute(file.url))
-                    else if (navState != null) ReadingScreens.open(navState, context, ThemeKind.parseVozLink(file.url, file.name))
+                    else if (navState != null) LinkHelpers.open(navState, context, ThemeKind.parseVozLink(file.url, file.name))
                 }
             }
             postActions.invoke(post, c)
             Unit
         })
         val authorUrl = post.authorUrl
+        composer.startMovableGroup(-4, post.id)
+        val menuOpen = ListScreens.remember(composer) { MutableState(false) }
+        val onMore = if (!login.loggedIn) null else object : Action {
+            override fun invoke(): Any? {
+                menuOpen.value = true
+                return Unit
+            }
+        }
         val none = object : Action {
             override fun invoke(): Any? = Unit
+        }
+        fun hand(run: () -> Unit) = object : Action {
+            override fun invoke(): Any? = run()
         }
         // read aloud from this post on (PlaybackAction over the page's posts from here); the post read now is marked
         val service = TtsService.sharedState.value as ConfigData?
@@ -153,16 +193,50 @@ class PostItemContent(
                 return Unit
             }
         }
+        // the reaction summary's tap lists who reacted (ThreadScreen.interactions)
         MessageItem(reading, none, body, footer, post, object : ActionHandler {
             override fun invoke(p1: Any?): Any? {
-                post.reactionsUrl?.let { onLinkClick.invoke(it) }
+                pager.loadInteractions(post)
                 return Unit
             }
-        }, login.loggedIn, login.username ?: "", first != null && first.author == post.author, onAuthorClick, none, null, subtitle,
+        }, login.loggedIn, login.username ?: "", first != null && first.author == post.author, onAuthorClick, none, onMore, subtitle,
             ColorPalette.Gray, composer.consume(AccountKey.LOCAL) as AccountInfo, IndexState(0), object : ActionHandler {
-                override fun invoke(p1: Any?): Any? = Unit
-            }, none, onReadAloud, none, none).invoke(composer, 0)
+                override fun invoke(p1: Any?): Any? = pager.vote(post, p1 as String)
+            }, hand { pager.reply(navState, post) }, onReadAloud, hand { pager.edit(navState, post) }, hand { pager.delete(post) }).invoke(composer, 0)
+        if (menuOpen.value == true) postMenu(post, menuOpen, composer)
+        composer.endMovableGroup()
         return Unit
+    }
+
+    /**
+     * The post's menu (MessageItem's onMoreClick) as a sheet of the first commit's entries (LambdaContent variant 1):
+     * delete (the member's own post), hide its author (a PostMenuItem run on the post), report; each closes the sheet.
+     */
+    private fun postMenu(post: Post, menuOpen: MutableState, composer: Composer) {
+        val close = object : Action {
+            override fun invoke(): Any? {
+                menuOpen.value = false
+                return Unit
+            }
+        }
+        val then = { run: () -> Unit ->
+            object : Action {
+                override fun invoke(): Any? {
+                    menuOpen.value = false
+                    run()
+                    return Unit
+                }
+            }
+        }
+        val hide = PostMenuItem(object : jb1 {
+            override fun k(value: Any?): Any? {
+                WritingScreens.hideAuthor(context, value as Post)
+                return Unit
+            }
+        })
+        val entries = LambdaContent(post.canDelete, then { pager.delete(post) }, listOf(hide),
+            then { WritingScreens.report(context, post) }, close, post, 1)
+        DialogKt.Dialog(close, { c: Composer, _: Int -> entries.invoke(Dependencies.INSTANCE, c, 0) }, composer)
     }
 }
 
@@ -200,7 +274,7 @@ class PostBody(private val context: Context, private val navState: NavState?, pr
                     flush(composer, ParagraphAlign.START)
                     SurfaceKt.Card(ModifierCompanion.INSTANCE, { c: Composer, _: Int ->
                         // the title's words on the site, which VozParser takes off to keep the author
-                        if (!node.author.isNullOrBlank()) ReadingScreens.text(node.author + " vi\u1ebft:", c)
+                        if (!node.author.isNullOrBlank()) ListScreens.text(node.author + " vi\u1ebft:", c)
                         PostBody(context, navState, onLinkClick).draw(node.children, c)
                     }, composer)
                 }
@@ -211,7 +285,7 @@ class PostBody(private val context: Context, private val navState: NavState?, pr
                 }
                 is HeaderContainer -> {
                     flush(composer, ParagraphAlign.START)
-                    ReadingScreens.text(node.title, composer)
+                    ListScreens.text(node.title, composer)
                     blocks(node.children, composer)
                     flush(composer, ParagraphAlign.START)
                 }
@@ -237,7 +311,7 @@ class PostBody(private val context: Context, private val navState: NavState?, pr
         }
         val elements = ArrayList(run)
         run.clear()
-        val sizes = ReadingScreens.remember(composer) { AnnotatedText() }
+        val sizes = ListScreens.remember(composer) { AnnotatedText() }
         val metrics = context.resources.displayMetrics
         val palette = composer.consume(GlassPalette.LOCAL) as GlassPalette
         val onImageClick = { url: Any? ->

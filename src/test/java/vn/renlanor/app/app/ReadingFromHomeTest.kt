@@ -7,6 +7,7 @@ import android.content.Intent
 import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,6 +17,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import unnamed.ComposeHost
+import unnamed.PointerGestures
+import unnamed.PageInfoStore
 import unnamed.TwoStepChallenge
 import unnamed.UiNode
 import unnamed.WebCookieStore
@@ -37,12 +40,20 @@ class ReadingFromHomeTest : StandInTest() {
         WebCookieStore.clear()
     }
 
+    /** Starts logged out: no session cookie, and no page info of an earlier test's member for the app's store to take. */
+    @Before
+    fun loggedOut() {
+        WebCookieStore.clear()
+        PageInfoStore.info.value = null
+    }
+
     @Test
     fun homeForumThreadNextPageAndLinks() {
         val activity = start(server.dnsSetting())
         val host = ComposeHost.of(activity)
 
-        host.awaitText("Thông báo")
+        host.awaitText("Tư vấn cấu hình")
+        assertTrue(host.texts().toString(), "Đăng nhập" in host.texts())
         assertTrue(host.tap("Thông báo"))
         host.awaitText("Nội quy diễn đàn")
 
@@ -106,6 +117,22 @@ class ReadingFromHomeTest : StandInTest() {
         host.awaitText("laptop-cu.png (1 × 1)")
         host.back()
         host.awaitText("Trang sau")
+        // the reaction summary lists the members who reacted (the post's reactions page)
+        assertTrue(host.tap("binh and chi"))
+        var reacted = listOf<String>()
+        unnamed.awaitMain({ "dialog shows $reacted" }) {
+            reacted = ArrayList<String>().also { host.root().find { it.kind == "dialog" }?.collectTexts(it) }
+            "chi" in reacted
+        }
+        assertEquals(listOf("Tương tác", "binh", "chi", "Đóng"), reacted)
+        assertTrue(host.tap("Đóng"))
+        host.awaitGone("Tương tác")
+
+        // a short tap on the posts hides the thread's bars (title and page row), another shows them again
+        assertTrue(host.gesture("lan viết:", PointerGestures.taps(1)))
+        assertFalse("Trang sau" in host.texts())
+        assertTrue(host.gesture("lan viết:", PointerGestures.taps(1)))
+        assertTrue("Trang sau" in host.texts())
 
         // the page indicator opens the go-to-page dialog: a page out of range is not taken
         assertTrue(host.tap("1 / 3"))
@@ -173,14 +200,19 @@ class ReadingFromHomeTest : StandInTest() {
         host.awaitText("Trang sau")
     }
 
-    /** From a forum: the search there finds its threads and, with its sub-forums left out, only its own. */
+    /**
+     * From a forum's menu: a member follows the forum (the site's page read again says so) and searches there, which finds
+     * its threads and, with its sub-forums left out, only its own.
+     */
     @Test
     fun searchInAForumFromItsScreen() {
         val activity = start(server.dnsSetting())
         val host = ComposeHost.of(activity)
         logIn(activity, host, "binh", "matkhau-binh")
         assertTrue(host.tap("Tư vấn cấu hình"))
-        host.awaitText("Tìm trong chuyên mục")
+        host.awaitText("Theo dõi chuyên mục")
+        assertTrue(host.tap("Theo dõi chuyên mục"))
+        host.awaitText("Ngừng theo dõi chuyên mục")
         assertTrue(host.tap("Tìm trong chuyên mục"))
         host.awaitText("Tìm trong chuyên mục: Tư vấn cấu hình")
         assertTrue(host.type("Từ khóa", "laptop"))

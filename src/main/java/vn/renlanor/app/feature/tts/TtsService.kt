@@ -40,6 +40,7 @@ import unnamed.CloudTtsClient
 import unnamed.ConfigData
 import unnamed.Mp3FileCache
 import unnamed.PlaybackRequest
+import unnamed.QueueEvent
 import unnamed.PlaybackRequests
 import unnamed.Post
 import unnamed.PostTextFormatter
@@ -361,6 +362,7 @@ class TtsService : Service() {
             frame.player = player
             frame.label = 1
             val path = file!!.path
+            audioFile = file
             val source: suspend CoroutineScope.() -> Unit = { player.setDataSource(path) }
             @Suppress("UNCHECKED_CAST")
             val taken = (setSource as (kotlin.coroutines.CoroutineContext, Any?, Continuation<Any?>) -> Any?)(Dispatchers.IO, source, frame as Continuation<Any?>)
@@ -375,6 +377,9 @@ class TtsService : Service() {
         player.prepareAsync()
         return Unit
     }
+
+    /** The audio file playing now (a cloud or on-device voice's), which the player's options save. */
+    @JvmField var audioFile: File? = null
 
     fun releaseMediaPlayer() {
         mediaPlayer?.release()
@@ -411,6 +416,7 @@ class TtsService : Service() {
         posts = result.posts
         currentPage = result.page
         currentPostIndex = 0
+        pageQueue.tryEmit(QueueEvent(threadUrl, currentPage, totalPages, posts))
         playPost()
     }
 
@@ -615,6 +621,8 @@ class TtsService : Service() {
         /** The next page the reading under way needs; PlaybackController loads it. */
         @JvmField val pageRequests = MutableStateFlow<TtsPageRequest?>(null)
         @JvmField var pendingPreload: PreloadResult? = null
+        /** The pages the reading goes on to, for the thread screen showing that thread (PostViewModel). */
+        @JvmField val pageQueue = kotlinx.coroutines.flow.MutableSharedFlow<QueueEvent>(extraBufferCapacity = 8)
 
         private val setSource: suspend (kotlin.coroutines.CoroutineContext, suspend CoroutineScope.() -> Unit) -> Unit = ::withContext
 
