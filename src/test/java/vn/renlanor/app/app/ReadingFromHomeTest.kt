@@ -133,6 +133,9 @@ class ReadingFromHomeTest : StandInTest() {
         assertFalse("Trang sau" in host.texts())
         assertTrue(host.gesture("lan viết:", PointerGestures.taps(1)))
         assertTrue("Trang sau" in host.texts())
+        // a finger that moves is a scroll, not a tap: the bars stay
+        assertTrue(host.drag("lan viết:", 0f, 200f))
+        assertTrue("Trang sau" in host.texts())
 
         // the page indicator opens the go-to-page dialog: a page out of range is not taken
         assertTrue(host.tap("1 / 3"))
