@@ -48,4 +48,11 @@ public class AccountInfo extends c30 {
 
     // The one-letter names the profile tabs read (a the primary, n the background, s the muted text, w the error, q the
     // outline under the profile's divider) are c30's.
+
+    /** onSurfaceVariant under the name the editor's sheet reads it by. */
+    public long secondaryTextColor;
+
+    {
+        secondaryTextColor = onSurfaceVariant;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a remembered composable lambda (ComposableSlot) under the name the player's options keep it by.
+// A name the editor's sheet gives a composable slot (composer, changed): the stand-in's ComposableSlot implements it.
 package unnamed;
 
-public interface ComposableBlock {
+public interface ComposableBlock extends kotlin.jvm.functions.Function2 {
 }

@@ -1,5 +1,5 @@
 // Navigation's controller factory under the files' short name: a NavState for the context (the stand-in
-// NavHostController).
+// NavHostController); m40.A() the material icon FormatQuote.
 package unnamed;
 
 import android.content.Context;
@@ -12,5 +12,9 @@ public final class m40 {
         NavState navState = new NavState();
         navState.context = context;
         return navState;
+    }
+
+    public static pm1 A() {
+        return MaterialIcons.icon("Filled.FormatQuote");
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for Compose UI's Color.copy(alpha) under the files' short name (v20.b(alpha, color)).
+// Stand-in for Compose UI's Color.copy(alpha) under the files' short name (v20.b(alpha, color)); v20.b, the field,
+// is Color.Black.
 package unnamed;
 
 public final class v20 {
+    public static final long b = ColorPalette.Black;
+
     private v20() {
     }
 

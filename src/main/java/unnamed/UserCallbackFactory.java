@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The nav graph's one-argument callbacks that a destination hands its screen, chosen by kind: kind 5 (the profile's)
- * opens the route it is given.
+ * opens the route it is given; kind 8 (the reply's, once it is sent) goes back to the thread and hands it its reload
+ * with the thread's link (LambdaTask kind 18).
  */
 public final class UserCallbackFactory implements Transformer {
     public final byte kind;
@@ -15,6 +16,9 @@ public final class UserCallbackFactory implements Transformer {
 
     @Override
     public Object invoke(Object route) {
+        if (kind == 8) {
+            return new LambdaTask((byte) 18, navState, (String) route).invoke();
+        }
         navState.navigate(route);
         return kotlin.Unit.INSTANCE;
     }
