@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.os.Build
+import org.xmlpull.v1.XmlPullParser
+import java.util.regex.Pattern
 import vn.renlanor.app.app.VozApplication
 import vn.renlanor.app.feature.tts.TtsService
 
@@ -9,6 +11,102 @@ object UiHelpers {
     // material-icons getters under the names the forum icons (CategoryIcons) call them by.
     @JvmStatic fun getScienceIcon(): ImageVector = MaterialIcons.icon("Filled.Science")
     @JvmStatic fun getShowChartIcon(): ImageVector = MaterialIcons.icon("Filled.ShowChart")
+
+    var cachedIcon: ImageVector? = null
+
+    var cachedShowChartIcon: ImageVector? = null
+
+    var cachedScienceIcon: ImageVector? = null
+
+    const val DISABLED_ALPHA = 0.38f
+
+    /**
+     * Start goes in the high 32 bits and end in the low 32; for example, packRange(3, 7) is
+     * 0x0000_0003_0000_0007.
+     */
+    fun packRange(start: Int, end: Int): Long {
+        if (start < 0 || end < 0) {
+            jn1.a("start and end cannot be negative. [start: $start, end: $end]")
+        }
+        // 下位32bitのみをlowに変換して、それ以上の上位ビットを削る
+        val low: Long = (end.toLong()) and 0xFFFF_FFFFL
+        val high: Long = start.toLong() shl 32
+
+        return high or low
+    }
+
+    fun cleanText(s: String?): String? {
+        if (s == null || s.isBlank()) return null
+
+        var cleaned = s.trim()
+
+        // These literals are treated as no text at all.
+        if (cleaned == "undefined" || cleaned == "null" || cleaned == "\"\"" || cleaned == "\"null\"") return null
+
+        // Only one pair of surrounding quotes is stripped. For example, an input of "Hi\nthere"
+        // with a literal backslash-n becomes Hi there.
+        if (cleaned.length >= 2 && cleaned.startsWith("\"") && cleaned.endsWith("\"")) {
+            cleaned = cleaned.substring(1, cleaned.length - 1)
+        }
+
+        // Handle escaped characters
+        cleaned = cleaned
+            .replace("\\\"", "\"")
+            .replace("\\n", " ")
+            .replace("\\t", " ")
+            .replace("\\r", " ")
+            .replace("\\\\", "\\")
+
+        // Collapse multiple spaces
+        val text = Pattern.compile("\\s+").matcher(cleaned).replaceAll(" ")
+
+        // Final trim safety
+        return text.trim().takeIf {
+            it.isNotBlank()
+        }
+    }
+
+    /**
+     * Both halves are clamped to the range 0..i. For example, (5, 12) with i = 10 becomes (5, 10).
+     * Start is never forced to be at most end.
+     */
+    fun coerceRange(l: Long, i: Int): Long {
+        val startRaw: Int = (l shr 32).toInt()
+
+        var start: Int = if (startRaw < 0) 0 else startRaw
+        if (start > i) {
+            start = i
+        }
+
+        val endRaw: Int = (l and 0xFFFF_FFFFL).toInt()
+        val endClamped: Int = if (endRaw >= 0) endRaw else 0
+        val end: Int = if (endClamped <= i) endClamped else i
+        // The input is returned unchanged when no clamping occurred, which avoids repacking.
+        return if (start == startRaw && end == endRaw) {
+            l
+        } else {
+            packRange(start, end)
+        }
+    }
+
+    fun hasAndroidAttribute(parser: XmlPullParser, name: String): Boolean {
+        // An attribute that is present counts as true, even when its value is empty.
+        return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null
+    }
+
+    fun isCloudflareCookie(s: String): Boolean {
+        // This is a case-sensitive prefix test.
+        return s.startsWith("cf_") || s.startsWith("__cf")
+    }
+
+    fun isNotContinuationByte(b: Byte): Boolean {
+        // UTF-8 continuation bytes, 0x80 to 0xBF, are -128 to -65 as signed bytes. So 0xBF (-65)
+        // gives false, and 0x41 gives true.
+        return b > -65
+    }
+
+    fun reset() {}
+
 
     fun PostContent(
         state: ConfigData,
