@@ -754,6 +754,15 @@ public class Composer implements CompositionRef {
         useNode();
     }
 
+    /** changed(boolean) and changed(float) under the names the editor's sheet calls them by. */
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
     /** consume(local) for a local typed by another of its names (the glass style's LocalKey). */
     public Object consume(LocalKey key) {
         return consume((CompositionKey) key);
