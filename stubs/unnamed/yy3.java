@@ -1,4 +1,5 @@
-// Stand-in for foundation's size modifiers under the files' short name: yy3.o(width, height) (size), yy3.l(size).
+// Stand-in for foundation's size modifiers under the files' short name: yy3.o(width, height) (size), yy3.l(size),
+// yy3.c(fraction) (fillMaxWidth).
 package unnamed;
 
 public final class yy3 {
@@ -11,5 +12,9 @@ public final class yy3 {
 
     public static Modifier l(Object modifier, float size) {
         return Modifier.size((Modifier) modifier, size);
+    }
+
+    public static uc2 c(Object modifier, float fraction) {
+        return Modifier.fillMaxWidth((Modifier) modifier, fraction);
     }
 }

@@ -33,6 +33,10 @@ object ThreadScreen {
         ReadAloudRoutes.threadActions(state, viewModel, offlineStatus, composer)
         state.error?.let { ListScreens.text(it, composer) }
         WritingScreens.threadActions(navState, repository, viewModel, composer)
+        // a sent reply or edit hands its reload back on this entry (ComposeReloadCoroutine's collector)
+        val entry = navState.getCurrentBackStackEntry()
+        val reload: suspend CoroutineScope.() -> Unit = { if (entry != null) reloadComposeResult(entry, viewModel, 0) }
+        Effects.LaunchedEffect(arrayOf<Any?>(viewModel, entry), reload as Function2<*, *, *>, composer)
         BrowserScreens.threadLinks(state, composer)
         (offlineStatus.value as String?)?.let { ListScreens.text(it, composer) }
         when (val message = AppUiHelpers.observeState(viewModel.messages, composer).value) {
@@ -170,6 +174,9 @@ class PostItemContent(
         val none = object : Action {
             override fun invoke(): Any? = Unit
         }
+        fun hand(run: () -> Unit) = object : Action {
+            override fun invoke(): Any? = run()
+        }
         // read aloud from this post on (PlaybackAction over the page's posts from here); the post read now is marked
         val service = TtsService.sharedState.value as ConfigData?
         val reading = service != null && service.postId == post.id && VozClient.normalizeUrl(service.threadUrl) == VozClient.normalizeUrl(tag)
@@ -194,8 +201,8 @@ class PostItemContent(
             }
         }, login.loggedIn, login.username ?: "", first != null && first.author == post.author, onAuthorClick, none, onMore, subtitle,
             ColorPalette.Gray, composer.consume(AccountKey.LOCAL) as AccountInfo, IndexState(0), object : ActionHandler {
-                override fun invoke(p1: Any?): Any? = Unit
-            }, none, onReadAloud, none, none).invoke(composer, 0)
+                override fun invoke(p1: Any?): Any? = pager.vote(post, p1 as String)
+            }, hand { pager.reply(navState, post) }, onReadAloud, hand { pager.edit(navState, post) }, hand { pager.delete(post) }).invoke(composer, 0)
         if (menuOpen.value == true) postMenu(post, menuOpen, composer)
         composer.endMovableGroup()
         return Unit
@@ -227,7 +234,7 @@ class PostItemContent(
                 return Unit
             }
         })
-        val entries = LambdaContent(post.canDelete, then { WritingScreens.delete(pager.repository, pager, post) }, listOf(hide),
+        val entries = LambdaContent(post.canDelete, then { pager.delete(post) }, listOf(hide),
             then { WritingScreens.report(context, post) }, close, post, 1)
         DialogKt.Dialog(close, { c: Composer, _: Int -> entries.invoke(Dependencies.INSTANCE, c, 0) }, composer)
     }

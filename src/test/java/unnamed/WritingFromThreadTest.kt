@@ -34,6 +34,19 @@ class WritingFromThreadTest : LoggedInHomeTest() {
     private fun field(node: UiNode, label: String): UiNode? =
         if (node.label == label && node.onValueChange != null) node else node.children.firstNotNullOfOrNull { field(it, label) }
 
+    private fun find(node: UiNode, test: (UiNode) -> Boolean): UiNode? =
+        if (test(node)) node else node.children.firstNotNullOfOrNull { find(it, test) }
+
+    /** Taps the button labelled [label] in the smallest part of the screen that also shows [text] (one post's card). */
+    private fun tapIn(root: UiNode, text: String, label: String) {
+        val shows = { n: UiNode -> find(n) { it.text == text } != null && find(n) { it.label == label } != null }
+        var part = root
+        while (true) part = part.children.firstOrNull(shows) ?: break
+        fun button(n: UiNode): UiNode? = if (find(n) { it.label == label } == null) null
+            else n.children.firstNotNullOfOrNull { button(it) } ?: n.takeIf { it.onClick != null }
+        button(part)!!.onClick!!.invoke()
+    }
+
     private fun sitePage(path: String): String = runBlocking {
         (activity!!.get().application as VozApplication).container.repository.client.getPageFromPath(path).getOrThrow()
     }
@@ -45,13 +58,12 @@ class WritingFromThreadTest : LoggedInHomeTest() {
 
         assertTrue(host.tap("Trả lời"))
         waitFor(host) { "Gửi" in it }
-        // an empty reply is refused: the site's answer through the app's post-failure message
-        assertTrue(host.tap("Gửi"))
-        waitFor(host) { "Please enter a valid message." in it }
-        assertTrue(host.type("Nhập nội dung...", "Chữ to hơn"))
+        // an empty reply can't be sent: the sheet's send button waits for text
+        assertFalse(host.tap("Gửi"))
+        // the rich editor: bold and italic on at the caret, then the typed text takes them
         assertTrue(host.tap("Đậm"))
         assertTrue(host.tap("Nghiêng"))
-        assertEquals("[I][B]Chữ to hơn[/B][/I]", field(host.root(), "Nhập nội dung...")!!.value)
+        assertTrue(host.type("Nhập nội dung...", "Chữ to hơn"))
         assertTrue(host.tap("Smilie"))
         waitFor(host) { ":cool:" in it }
         assertTrue(host.tap(":cool:"))
@@ -59,7 +71,7 @@ class WritingFromThreadTest : LoggedInHomeTest() {
         // back on the thread, reloaded: the reply shows, and the stand-in holds it bold and italic with the smilie
         waitFor(host) { texts -> texts.any { it.startsWith("Chữ to hơn") } }
         val page = sitePage("/threads/gop-y-giao-dien-moi.5/")
-        assertTrue(page.contains("<i><b>Chữ to hơn</b></i>") && page.contains("alt=\":cool:\""))
+        assertTrue(page.contains("<b><i>Chữ to hơn</i></b>") && page.contains("alt=\":cool:\""))
 
         // a quote of binh's post opens the reply prefilled with it
         assertTrue(host.tap("Trích dẫn bài viết"))
@@ -69,13 +81,17 @@ class WritingFromThreadTest : LoggedInHomeTest() {
         assertTrue(host.tap("Gửi"))
         waitFor(host) { texts -> texts.any { it.endsWith("Đồng ý") } }
 
-        // lan's own posts can be edited and deleted
+        // lan's own posts can be edited, and deleted from the post card's menu sheet
         assertTrue(host.tap("Sửa bài viết"))
         waitFor(host) { "Lưu" in it }
         assertTrue(host.type("Nhập nội dung...", "Đã sửa lại"))
         assertTrue(host.tap("Lưu"))
         waitFor(host) { "Đã sửa lại" in it }
-        assertTrue(host.tap("Xóa bài viết"))
+        tapIn(host.root(), "Đã sửa lại", "MoreHoriz")
+        host.recompose()
+        val sheet = find(host.root()) { it.kind == "dialog" }!!
+        find(sheet) { it.kind == "menuItem" && it.children.any { c -> c.text == "Xóa bài viết" } }!!.onClick!!.invoke()
+        host.recompose()
         waitFor(host) { texts -> "Đã xoá bài viết thành công" in texts && "Đã sửa lại" !in texts }
         assertFalse(sitePage("/threads/gop-y-giao-dien-moi.5/").contains("Đã sửa lại"))
     }
@@ -125,7 +141,7 @@ class WritingFromThreadTest : LoggedInHomeTest() {
     fun reactionFollowAndHidingAMember() {
         val host = home()
         openThread(host, "Góp ý", "Góp ý giao diện mới")
-        assertTrue(host.tap("Tương tác"))
+        assertTrue(host.tap("Ưng"))
         waitFor(host) { texts -> texts.any { it.startsWith("You") } }
 
         assertTrue(host.tap("Theo dõi"))
