@@ -395,4 +395,9 @@ public abstract class ComposeUtils {
             Object colors, Object content, Composer composer, int changed, int defaults) {
         Key.textButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
     }
+
+    /** Compose's spring(dampingRatio, stiffness, visibilityThreshold) as the shared specs keep it (AnimationSpecs). */
+    public static SpringConfig spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringConfig(dampingRatio, stiffness);
+    }
 }
