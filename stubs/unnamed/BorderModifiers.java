@@ -36,4 +36,9 @@ public final class BorderModifiers {
         }
         return launcher;
     }
+
+    /** The backup screen as the graph's destination calls it (its body: SettingsDestinations.backup). */
+    public static void show(ReaderViewModel viewModel, ClickHandler back, Composer composer, int changed) {
+        SettingsDestinations.backup(viewModel.settings, back, composer);
+    }
 }

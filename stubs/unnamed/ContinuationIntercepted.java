@@ -29,4 +29,9 @@ public final class ContinuationIntercepted {
             Transformer onSent, Composer composer, int changed) {
         EditorScreens.reply(sender, threadUrl, threadTitle, quoteText, onBack, onSent, composer);
     }
+
+    /** The notification settings screen as the graph's destination calls it (its body: SettingsDestinations.notifications). */
+    public static void show(ReaderViewModel viewModel, ClickHandler back, Composer composer, int changed) {
+        SettingsDestinations.notifications(viewModel, back, composer);
+    }
 }

@@ -4,6 +4,8 @@
 // field colours' type. Each hands on to the stand-in's own class.
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 /** An icon value as the panels type it (ImageVector implements it). */
 interface VectorValue
 
@@ -69,4 +71,38 @@ object CompositeKeyHelper {
 /** The composition locals under the destination bodies' name (LocalContext). */
 object LocalKeys {
     @JvmField val CONTEXT: CompositionKey = CompositionKey.LocalContext
+}
+
+/** The runtime's updateChangedFlags under the name the restart blocks call it by. */
+object ComposeFlags {
+    @JvmStatic
+    fun update(flags: Int): Int = RecomposeScope.updateChangedFlags(flags)
+}
+
+/** MutableStateFlow(value) under the settings view model's name. */
+object StateFlows {
+    @JvmStatic
+    fun create(value: Any?): kotlinx.coroutines.flow.MutableStateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(value)
+}
+
+/** The empty list (kotlin's EmptyList) under the settings view model's name. */
+object EmptyItems : AbstractList<Any?>() {
+    override val size: Int get() = 0
+    override fun get(index: Int): Any? = throw IndexOutOfBoundsException("Empty list doesn't contain element at index $index.")
+}
+
+/** viewModelScope under the settings view model's name. */
+object ViewModelScopes {
+    @JvmStatic
+    fun scopeOf(viewModel: androidx.lifecycle.ViewModel): kotlinx.coroutines.CoroutineScope = viewModel.viewModelScope
+}
+
+/** A checkable list row (label, checked shown as "✓ label"; a tap gives the other state, only when enabled). */
+object ItemRows {
+    @JvmStatic
+    fun row(label: String, modifier: Any?, checked: Boolean, onChange: ActionHandler, icon: Any?, enabled: Boolean, composer: Composer, changed: Int,
+        defaults: Int) {
+        val tap = if (enabled) Modifier.clickable(ModifierCompanion.INSTANCE, { onChange.invoke(!checked) }) else ModifierCompanion.INSTANCE
+        MenuItemBuilder.text(if (checked) "✓ $label" else label, tap, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0)
+    }
 }

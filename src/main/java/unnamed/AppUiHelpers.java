@@ -367,4 +367,34 @@ public abstract class AppUiHelpers {
         }
         return arrayList;
     }
+
+    /**
+     * The settings home's view model (ReaderViewModel), kept by the settings home's back stack entry, which is
+     * looked up again only when userInfo changes.
+     */
+    public static final ReaderViewModel obtainViewModel(NavState userInfo, Composer composer) {
+        boolean changed = composer.changed(userInfo);
+        Object entryValue = composer.rememberedValue();
+        SlotMarker empty = ComposerSlot.EMPTY;
+        if (changed || entryValue == empty) {
+            entryValue = userInfo.lookup(ClassReference.get(SettingsRoute.class));
+            composer.updateRememberedValue(entryValue);
+        }
+        BackStackEntry entry = (BackStackEntry) entryValue;
+        composer.startReplaceGroup(17222428);
+        FactoryBuilder builder = new FactoryBuilder((byte) 1);
+        Object initializer = composer.rememberedValue();
+        if (initializer == empty) {
+            // The view model reads the muted forums from the settings store and the forums from the repository.
+            initializer = (kotlin.jvm.functions.Function1<Object, Object>) extras -> {
+                AppServices services = ((vn.renlanor.app.app.VozApplication) ((androidx.lifecycle.viewmodel.CreationExtras) extras).get(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY)).getContainer();
+                return new ReaderViewModel(services.preferenceHelper.preferences, services.repository);
+            };
+            composer.updateRememberedValue(initializer);
+        }
+        builder.addInitializer(ClassReference.of(ReaderViewModel.class), (kotlin.jvm.functions.Function1) initializer);
+        ReaderViewModel viewModel = (ReaderViewModel) FontCompatImpl.createViewModel(ClassReference.of(ReaderViewModel.class), entry, null, builder.build(), entry.defaultExtras(), composer);
+        composer.endReplaceGroup();
+        return viewModel;
+    }
 }

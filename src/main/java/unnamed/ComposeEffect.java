@@ -161,7 +161,16 @@ public final class ComposeEffect implements Function4 {
                 ((Integer) flagsArg).getClass();
                 scope.getClass();
                 frame.getClass();
-                SettingsDestinations.backup(RootScreenContent.services(composer).preferenceHelper.preferences, composer);
+                // Branches 4 and 5 get the same view model from host and differ only in the
+                // callback kind and the screen they draw.
+                ReaderViewModel viewModel = AppUiHelpers.obtainViewModel(userInfo, composer);
+                boolean changed = composer.changedInstance(userInfo);
+                Object nextSlot = composer.nextSlot();
+                if (changed || nextSlot == themeKind) {
+                    nextSlot = new ActionDispatcher(userInfo, (byte) 25);
+                    composer.updateValue(nextSlot);
+                }
+                BorderModifiers.show(viewModel, (ClickHandler) nextSlot, composer, 8);
                 return unit;
             }
             case 5: {
@@ -171,7 +180,14 @@ public final class ComposeEffect implements Function4 {
                 ((Integer) flagsArg).getClass();
                 scope.getClass();
                 frame.getClass();
-                SettingsScreens.INSTANCE.notifications(RootScreenContent.services(composer).preferenceHelper.preferences, composer);
+                ReaderViewModel viewModel = AppUiHelpers.obtainViewModel(userInfo, composer);
+                boolean changed = composer.changedInstance(userInfo);
+                Object nextSlot = composer.nextSlot();
+                if (changed || nextSlot == themeKind) {
+                    nextSlot = new ActionDispatcher(userInfo, (byte) 2);
+                    composer.updateValue(nextSlot);
+                }
+                ContinuationIntercepted.show(viewModel, (ClickHandler) nextSlot, composer, 8);
                 return unit;
             }
             case 6: {

@@ -128,7 +128,7 @@ object SettingsDestinations {
      * system picker gives, and a file read back through the import whitelist; busy while it runs, then its message.
      */
     @JvmStatic
-    fun backup(store: SettingsStore, composer: Composer) {
+    fun backup(store: SettingsStore, back: ClickHandler, composer: Composer) {
         val activity = composer.consume(CompositionKey.LocalContext) as ComponentActivity
         val busy = remember(composer) { MutableState(false) }
         val message = remember(composer) { MutableState(null) }
@@ -159,7 +159,7 @@ object SettingsDestinations {
             }
             MutableState(export) to MutableState(restore)
         }
-        screen("Sao lưu", SettingsComposeLambda(busy, launchers.first, launchers.second, message), composer)
+        screen("Sao lưu", SettingsComposeLambda(busy, launchers.first, launchers.second, message), composer, back)
     }
 
     /** About (SettingsLambda2 kind 0): the app, its links, and the check for a new version (the update settings). */
@@ -237,5 +237,31 @@ object SettingsDestinations {
         }
         text("Mô hình Nano · ${AppUtilsKt.formatFileSize(info.nanoBytes)}", composer)
         text("Xóa mô hình", composer) { clear { File(context.filesDir, "nano").deleteRecursively() } }
+    }
+
+    /**
+     * Notifications per forum: the first commit's header (ActionDispatcher4 kind 1), then each of the site's forums
+     * (ReaderViewModel's list, loaded once) as its switch row (NumericInputContent), on unless muted; a failed load
+     * shows its message and "Thử lại".
+     */
+    @JvmStatic
+    fun notifications(viewModel: ReaderViewModel, back: ClickHandler, composer: Composer) {
+        remember(composer) { viewModel.start() }
+        val links = AppUiHelpers.observeState(viewModel.playbackState, composer)
+        val muted = AppUiHelpers.observeState(viewModel.stateFlow, composer)
+        val error = AppUiHelpers.observeState(viewModel.pendingError, composer)
+        screen("Thông báo", { c: Composer, _: Int ->
+            ActionDispatcher4(1.toByte()).invoke(LayoutScope.INSTANCE, c, 0)
+            (error.value as String?)?.let { message ->
+                text(message, c)
+                text("Thử lại", c) { viewModel.start() }
+            }
+            for (link in links.value as List<*>) {
+                link as LinkModel
+                c.startMovableGroup(-1348271245, link.id)
+                NumericInputContent(link, viewModel, muted).invoke(Dependencies.INSTANCE, c, 0)
+                c.endMovableGroup()
+            }
+        }, composer, back)
     }
 }

@@ -4,13 +4,19 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The handlers and pieces the content filters and network panels (SettingsContentLambda kinds 0 and 1) remember:
  * the fields' setters, hiding a member or a keyword, the diacritics switch, the hidden lists, the ad blocking and DNS
- * choices, the DNS presets and the custom server's save, and the system's "open supported links" page.
+ * choices, the DNS presets and the custom server's save, the system's "open supported links" page; the notification
+ * settings' forums, their load and their switches.
  */
 
 /** A field's change: the typed text into its state (kinds 7 keyword, 8 member name, 9 member id). */
@@ -133,6 +139,66 @@ class AppActionTask(private val context: Context, @JvmField val kind: Byte) : Cl
     override fun run(): Any {
         context.startActivity(Intent(Settings.ACTION_APP_OPEN_BY_DEFAULT_SETTINGS, Uri.parse("package:" + context.packageName))
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        return Unit
+    }
+}
+
+/** A forum as the notification settings list it: its name, its id and its address. */
+class LinkModel(@JvmField val label: String, @JvmField val id: String, @JvmField val url: String)
+
+/**
+ * ReaderViewModel.start's job (kind 18): the site's forums as LinkModels into playbackState, isRunning while it runs;
+ * a failure keeps the list and gives pendingError its message.
+ */
+class ViewModelCoroutine(private val viewModel: ReaderViewModel, completion: Continuation<*>?, @JvmField val kind: Byte) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return suspend { load() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    private suspend fun load(): Any? {
+        viewModel.isRunning.value = true
+        viewModel.pendingError.value = null
+        val page = withContext(Dispatchers.IO) { viewModel.player.client.getForums() }
+        page.map { html -> VozParser.parseForumCategories(html) }.onSuccess { categories ->
+            viewModel.playbackState.value = categories.flatMap { (it as ForumCategory).forums }.map { LinkModel(it.title, it.id, it.url) }
+        }.onFailure {
+            viewModel.pendingError.value = "Không tải được chuyên mục. Vui lòng thử lại."
+        }
+        viewModel.isRunning.value = false
+        return Unit
+    }
+}
+
+/**
+ * ReaderViewModel.startSaving's job: the notification flag of forum [id] ("true" on, "false" off) saved; isSaving gets
+ * the store's refusal (null when saved), the guard (uiState) drops, and [callback] gets the result.
+ */
+class SaveCoroutine(private val viewModel: ReaderViewModel, private val id: String, private val on: String, private val callback: ActionHandler,
+    completion: Continuation<*>?) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return suspend { save() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    private suspend fun save(): Any? {
+        val error = try {
+            viewModel.settings.setNumericPreference(id, on != "true")
+            null
+        } catch (e: IllegalArgumentException) {
+            e.message ?: "Mã chuyên mục không hợp lệ"
+        }
+        viewModel.isSaving.value = error
+        viewModel.uiState.value = false
+        callback.invoke(error)
+        return Unit
+    }
+}
+
+/** A forum row's switch: notifications on (unmuted) or off (muted) for that forum. */
+class LinkFlagToggle(private val viewModel: ReaderViewModel, private val link: LinkModel) : ActionHandler {
+    override fun invoke(value: Any?): Any? {
+        viewModel.viewModelScope.launch { viewModel.settings.setNumericPreference(link.id, !(value as Boolean)) }
         return Unit
     }
 }

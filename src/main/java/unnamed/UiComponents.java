@@ -146,7 +146,7 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ActionButtonRestartScope(onClick, actualModifier, enabled, highlighted, actualColors,
+            scope.updateScope = new BlockInvoker(onClick, actualModifier, enabled, highlighted, actualColors,
                     content, changed, defaults);
         }
     }

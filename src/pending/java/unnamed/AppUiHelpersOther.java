@@ -96,31 +96,6 @@ package unnamed;
         return cachedColors((AccountInfo) composer.consume(AccountKey.LOCAL)).withDefaults(j, j2, j3, j4, j5, ColorPalette.UNSPECIFIED);
     }
 
-    /**
-     * The back stack entry is looked up again only when userInfo changes. A null entry falls back
-     * to the default creation extras.
-     */
-    public static final ReaderViewModel obtainViewModel(UserInfo userInfo, Composer composer) {
-        boolean changed = composer.changed(userInfo);
-        Object entryValue = composer.rememberedValue();
-        SlotMarker empty = ComposerSlot.EMPTY;
-        if (changed || entryValue == empty) {
-            entryValue = userInfo.getBackStackEntry(ClassReference.get(SettingsRoute.class));
-            composer.updateRememberedValue(entryValue);
-        }
-        NavEntry entry = (NavEntry) entryValue;
-        composer.startReplaceGroup(17222428);
-        FactoryLambda lambda = new FactoryLambda((byte) 1);
-        Object initializer = composer.rememberedValue();
-        if (initializer == empty) {
-            initializer = new InitializerFunction((byte) 2);
-            composer.updateRememberedValue(initializer);
-        }
-        ConfigurableLambda factory = ViewModelFactories.create(ReaderViewModel.class, lambda, (ActionHandler) initializer, composer, false);
-        CreationExtras creationExtras = entry != null ? entry.defaultExtras() : DefaultInstance.INSTANCE;
-        return (ReaderViewModel) ViewModelHost.resolveViewModel(ClassReference.get(ReaderViewModel.class), entry, null, factory, creationExtras, composer);
-    }
-
     public static final void DisplayLabel(Object obj, String str, Modifier modifier, ContentScaleHolder contentScale, Composer composer, int i, int i2) {
         // Two groups are opened here and both are closed at the end. Each end must stay paired
         // with its start.

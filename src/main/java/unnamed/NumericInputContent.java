@@ -21,7 +21,7 @@ public final class NumericInputContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         Dependencies dependencies = (Dependencies) scopeObj;
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         dependencies.getClass();
         if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
@@ -42,7 +42,7 @@ public final class NumericInputContent implements ComposeFunction3 {
             // The click handler is rebuilt only when the view model or link instance changes, or
             // on first composition.
             if (changedAny || next == ComposerSlot.EMPTY) {
-                next = new TaskDispatchCallback(viewModel, link, (byte) 12);
+                next = new LinkFlagToggle(viewModel, link);
                 composer.updateSlot(next);
             }
             ItemRows.row(label, null, enabled, (ActionHandler) next, null, matches, composer, 0, 82);

@@ -1,24 +1,30 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class ReaderViewModel extends BaseViewModel {
-    public final TtsSettingsStore settings;
+    public final SettingsStore settings;
     public final VozRepository player;
-    public final StateFlowAdapter stateFlow;
+    public final StateFlow stateFlow;
     public final MutableStateFlow playbackState;
     public final MutableStateFlow isRunning;
     public final MutableStateFlow pendingError;
     public final MutableStateFlow uiState;
     public final MutableStateFlow isSaving;
 
-    public ReaderViewModel(TtsSettingsStore settings, VozRepository player) {
+    public ReaderViewModel(SettingsStore settings, VozRepository player) {
+        super();
         settings.getClass();
         player.getClass();
-        super();
         this.settings = settings;
         this.player = player;
-        // Settings are exposed as a state flow within the ViewModel scope, starting from an empty
-        // default.
-        this.stateFlow = ResultHelper.stateIn(settings.settingsFlow, ViewModelScopes.scopeOf(this), SharingModes.DEFAULT, EmptyDefaults.INSTANCE);
+        // The muted forums are exposed as a state flow within the ViewModel scope, starting from an
+        // empty set.
+        this.stateFlow = FlowKt.stateIn(settings.mutedForumsStore, ViewModelScopes.scopeOf(this), SharingStarted.Companion.getEagerly(), SetsKt.emptySet());
         this.playbackState = StateFlows.create(EmptyItems.INSTANCE);
         this.isRunning = StateFlows.create(false);
         this.pendingError = StateFlows.create(null);
@@ -46,7 +52,7 @@ public final class ReaderViewModel extends BaseViewModel {
             return;
         }
         // The flag is set and the previous save result cleared before the coroutine starts.
-        atomicFlow.updateState(null, Boolean.TRUE);
+        atomicFlow.setValue(Boolean.TRUE);
         this.isSaving.setValue(null);
         CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new SaveCoroutine(this, str, str2, callback, null), 3);
     }

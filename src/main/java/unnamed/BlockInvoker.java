@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda that calls ActionButton again with the captured arguments.
  */
 public final class BlockInvoker implements Function2 {
-   public final Action parent;
+   public final ClickHandler parent;
    public final Modifier scope;
    public final boolean isEnabled;
    public final boolean isActive;
    public final ColorQuad config;
-   public final ComposeFunction3 listener;
+   public final ScopedComposableSlot listener;
    public final int index;
    public final byte kind;
 
-   public BlockInvoker(Action parent, Modifier scope, boolean isEnabled, boolean isActive, ColorQuad config, ComposeFunction3 listener, int index, int kind) {
+   public BlockInvoker(ClickHandler parent, Modifier scope, boolean isEnabled, boolean isActive, ColorQuad config, ScopedComposableSlot listener, int index, int kind) {
       this.parent = parent;
       this.scope = scope;
       this.isEnabled = isEnabled;
