@@ -15,7 +15,7 @@ import vn.renlanor.app.feature.tts.TtsService;
  * screen. Also the bodies of three destinations that no file of the first commit holds, which the graph's
  * destinations draw: the home (ob1 kind 0), whose top bar holds the bar's entries (NavBarContent) with the
  * session's login state and the unread alerts and conversations counts; the login form (gl kind 0, ScreenLambda
- * kind 1); the settings home (rs kind 1, SettingsScreen).
+ * kind 1); the settings home (PageSectionLambda kind 1, SettingsScreen).
  */
 public final class RootScreenContent implements Function2<Composer, Integer, Unit> {
     public final NavState navState;

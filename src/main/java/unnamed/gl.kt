@@ -4,8 +4,9 @@ package unnamed
  * Destination bodies of the navigation graph (ForumContentBuilder tag 1), one kind per destination: each takes its
  * route from the back-stack entry and draws the route's screen. Kinds: 0 login, 1 image viewer, 2 in-app browser,
  * 3 search in a forum, 4 watched forums, 5 watched threads, 6 your content, 7 what's new, 8 settings_network,
- * 9 the read-aloud word replacements, 10 theme_settings, 11 settings_display, 12 settings_tts. The first commit's
- * screens of these routes are in no file yet: the kinds draw the screens that stand in for them.
+ * 9 the read-aloud word replacements, 10 theme_settings, 11 settings_display, 12 settings_tts (the first commit's
+ * ViewModelHostLambda). The first commit's bodies of the other routes are in no file: those kinds draw the screens
+ * that stand in for them.
  */
 class gl(@JvmField val painter: MainViewModel, @JvmField val navState: NavState, @JvmField val kind: Byte) : (Any?, Any?, Any?, Any?) -> Any? {
     constructor(navState: NavState, painter: MainViewModel, kind: Byte) : this(painter, navState, kind)
