@@ -1,4 +1,4 @@
-// Stand-in for the material icon of a resume (Icons.Filled.PlayArrow as a getter, c90.p()).
+// Stand-in for material icons under the files' short name: c90.p() Icons.Filled.PlayArrow, c90.m() Icons.Filled.Link.
 package unnamed;
 
 public final class c90 {
@@ -7,5 +7,9 @@ public final class c90 {
 
     public static ImageVector p() {
         return MaterialIcons.icon("Filled.PlayArrow");
+    }
+
+    public static pm1 m() {
+        return MaterialIcons.icon("Filled.Link");
     }
 }

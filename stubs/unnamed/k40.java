@@ -16,4 +16,9 @@ public final class k40 {
     public static ImageVector A() {
         return MaterialIcons.icon("Filled.Pause");
     }
+
+    // The format rows' caches of Filled.DataObject (b), Filled.ExpandMore (c) and Filled.FormatListBulleted (e).
+    public static pm1 b;
+    public static pm1 c;
+    public static pm1 e;
 }

@@ -12,4 +12,9 @@ public final class l60 {
 
     private l60() {
     }
+
+    /** The format rows' cache of Filled.Image. */
+    public static pm1 y() {
+        return MaterialIcons.icon("Filled.Image");
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime's Updater: the key hash set, then the node initialized, under the files' short
-// name (sq2.s(hash, composer, hashSetter, composer, initializer)).
+// name (sq2.s(hash, composer, hashSetter, composer, initializer)); f = a path builder moved to (x, y); u and w = a
+// path's short runs (icons are placeholders).
 package unnamed;
 
 public final class sq2 {
@@ -8,5 +9,26 @@ public final class sq2 {
 
     public static void s(int hash, Composer composer, kotlin.jvm.functions.Function2 hashSetter, Composer same, kotlin.jvm.functions.Function2 initializer) {
         Updater.u(hash, composer, hashSetter, same, initializer);
+    }
+
+    public static hc1 f(float x, float y) {
+        hc1 path = new hc1();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** moveTo(x, y), h(dx), v(dy). */
+    public static void u(hc1 path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
+
+    /** H(x), V(y), H(x2), close. */
+    public static void w(hc1 path, float x, float y, float x2, float y2) {
+        path.horizontalLineTo(x);
+        path.verticalLineTo(y);
+        path.horizontalLineTo(x2);
+        path.close();
     }
 }

@@ -11,8 +11,8 @@ open class ArgsHolder(@JvmField val text: String?) : RouteKey
 /** A new conversation (the inbox's "Tạo tin nhắn mới"). */
 object NewConversationRoute : ArgsHolder(null)
 
-/** A post being edited: its id, its thread and the text it starts from. */
-data class EditPostRoute(@JvmField val postId: String, @JvmField val threadUrl: String, @JvmField val text: String) : RouteKey
+/** A post being edited (the edit destination's route): the post's id (url), its thread's title and the text it starts from (body). */
+data class PostArgs(@JvmField val url: String, @JvmField val title: String, @JvmField val body: String) : RouteKey
 
 /**
  * The writing screens' bodies, which no file of the first commit holds: each gives the first commit's form
@@ -105,5 +105,105 @@ object EditorScreens {
         TextComposables.Text(forumTitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
         RestrictedActionContent(sender, false, titleState, bodyState, files.items, files, ban(sender, composer),
             remembered(composer) { MutableState(null) }, sendState).invoke(ScaffoldKt.PaddingValuesZero.INSTANCE, composer, 0)
+    }
+
+    /**
+     * The reply to a thread (ReplyPostRoute): the first commit's sheet (FormattingToolbar) over [quoteText], titled
+     * "Trả lời" with the thread's title; sent (signed) by the sheet's send button, then [onSent] takes the thread's link.
+     */
+    @JvmStatic
+    fun reply(sender: TtsSender, threadUrl: String, threadTitle: String, quoteText: String, onBack: Action, onSent: Transformer,
+              composer: Composer) =
+        sheet(sender, ComposeDraft(threadUrl, threadTitle, quoteText), "Tr\u1ea3 l\u1eddi", false, onBack, { onSent.invoke(threadUrl) }, composer) { text, files, done ->
+            sender.reply(threadUrl, text, files, done)
+        }
+
+    /** The edit of a post (PostArgs: the post, its thread's title, its text): the same sheet, saved by "Lưu", then [onSaved]. */
+    @JvmStatic
+    fun edit(sender: TtsSender, postId: String, title: String, body: String, onBack: Action, onSaved: Action, composer: Composer) =
+        sheet(sender, ComposeDraft(postId, title, body), "S\u1eeda b\u00e0i vi\u1ebft", true, onBack, { onSaved.invoke() }, composer) { text, files, done ->
+            sender.edit(postId, text, files, done)
+        }
+
+    /**
+     * The post sheet: FormattingToolbar (its variant 1, the sheet's surface) with the rich editor over [draft]'s BBCode,
+     * its panels and format rows; the attach button before the field, the files picked over it. A sent post goes back to
+     * the thread through [onDone], which hands the thread its reload ("compose_result_thread_reload"); a failure
+     * shows the site's message as a toast.
+     */
+    private fun sheet(sender: TtsSender, draft: ComposeDraft, title: String, editing: Boolean, onBack: Action, onDone: () -> Unit,
+                      composer: Composer, post: (String, List<AttachmentInfo>, (Any?) -> Unit) -> Unit) {
+        val context = composer.consume(CompositionKey.LocalContext) as Context
+        val text = remembered(composer) { MutableState(draft.content) }
+        val editor = remembered(composer) {
+            TextEditorState(RichDocuments.fromPlainText(""), "", EditorValue(0L, 4, ""), false).also { it.setText(draft.content) }
+        }
+        val onText = object : UnaryCallback {
+            override fun k(value: Any?): Any? {
+                text.value = value
+                return Unit
+            }
+        }
+        val panel = remembered(composer) { MutableState(mx0.None) }
+        val formatRows = remembered(composer) { MutableState(false) }
+        val expanded = remembered(composer) { MutableState(false) }
+        val dragOffset = remembered(composer) { MutableState(0f) }
+        val files = remembered(composer) { MutableState(emptyList<AttachmentInfo>()) }
+        val state = FlowStates.collectAsState(sender.uiState, composer).value as UiState2
+        val sending = state.loading
+        val picker = BorderModifiers.rememberLauncher(LaunchHolder(1), { uris: Any? ->
+            @Suppress("UNCHECKED_CAST")
+            val picked = (uris as List<android.net.Uri>? ?: emptyList()).map { AttachmentUtils.readFileInfo(context, it) }
+            @Suppress("UNCHECKED_CAST")
+            files.value = (files.value as List<AttachmentInfo>) + picked
+            Unit
+        }, composer, 0) as androidx.activity.result.ActivityResultLauncher<Any>
+        val send = object : Action {
+            override fun invoke(): Any? {
+                @Suppress("UNCHECKED_CAST")
+                post(text.value as String, files.value as List<AttachmentInfo>) { done ->
+                    val answer = (sender.uiState.value as UiState2).b
+                    if (answer is ErrorState) {
+                        android.widget.Toast.makeText(context, answer.message, android.widget.Toast.LENGTH_LONG).show()
+                    } else if (done != null || answer is SuccessState) {
+                        onDone()
+                    }
+                }
+                return Unit
+            }
+        }
+        val close = object : Action {
+            override fun invoke(): Any? = onBack.invoke()
+        }
+        @Suppress("UNCHECKED_CAST")
+        val picked = files.value as List<AttachmentInfo>
+        val header = slot({ c: Any?, _: Any? ->
+            for (file in picked) {
+                ButtonKt.TextButton({ files.value = picked - file }, slot(TextSlot(file.name), c as Composer), c)
+            }
+        }, composer)
+        val attach = slot({ c: Any?, _: Any? ->
+            EditorWidgets.iconButton({ picker.launch(AttachmentUtils.supportedMimeTypes) }, null, !sending, null, null, null,
+                slot(IconSlot("Filled.AttachFile", "\u0110\u00ednh k\u00e8m"), c as Composer), c, 0, 0)
+        }, composer)
+        val imageTag = object : UnaryCallback {
+            override fun k(value: Any?): Any? {
+                FormatControls.insertTag(editor, value as String, false, onText)
+                return Unit
+            }
+        }
+        FormattingToolbar(24f, sending, expanded, dragOffset, false, editor, onText, panel, FocusHandle(), "Smilie", close, title,
+            draft.title, header as ComposableBlock, attach as BinaryCallback?, "Nh\u1eadp n\u1ed9i dung...", imageTag, formatRows,
+            (text.value as String).isNotBlank(), send, editing, 1.toByte()).invoke(composer, 0)
+    }
+}
+
+/** The thread screen's collector of "compose_result_thread_reload" (LambdaTask kind 18 hands it back): a value handed back is taken and the thread's page reloaded. */
+class ComposeResultCollector(private val handle: androidx.lifecycle.SavedStateHandle, private val repo: PostViewModel,
+                             private val variant: Byte) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        if (value == null) return
+        handle.remove<Any?>("compose_result_thread_reload")
+        repo.loadPage(repo.uiState.value.page, false, null)
     }
 }
