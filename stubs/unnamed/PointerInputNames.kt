@@ -5,7 +5,7 @@
 // PointerInputChange (a = its id, a() = consume, b() = isConsumed), uw2 PointerEvent (a = its changes), vw2
 // PointerEventPass, l64.b = awaitFirstDown, ae0.l = changedToUp, ae0.Q = positionChange (packed), fe0.w = PointerId's
 // equals, sa3 = Ref.FloatRef, qe0 = CoroutineScope, nd = Animatable, hf1 = HapticFeedback, xb0 = Continuation, cd3 =
-// a suspend lambda's base (q = create, t = invokeSuspend), le0.K = throwOnFailure, se0 = CoroutineSingletons, h =
+// a suspend lambda's base (q = create, t = invokeSuspend), le0.K = throwOnFailure (le0.y an icon), se0 = CoroutineSingletons, h =
 // the compiler's throw helpers.
 package unnamed
 
@@ -65,6 +65,10 @@ fun interface hf1 {
 object le0 {
     @JvmStatic
     fun K(result: Any?) = ResultHelper.throwOnFailure(result)
+
+    /** material-icons' Filled.Refresh (y), a placeholder. */
+    @JvmStatic
+    fun y(): ImageVector = MaterialIcons.icon("Filled.Refresh")
 }
 
 object se0 {

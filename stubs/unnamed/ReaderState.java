@@ -51,4 +51,6 @@ public class ReaderState extends TypeScale {
     public TextStyle sectionTitleStyle = titleSmall;
     public TextStyle valueLabelStyle = labelLarge;
     public TextStyle buttonStyle = labelLarge;
+
+    public TextStyle j = bodyLarge;
 }

@@ -8,4 +8,9 @@ public class ag3 {
     public ag3(Throwable exception) {
         this.exception = exception;
     }
+
+    /** material-icons' Filled.SkipNext under the files' short name (q), a placeholder. */
+    public static ImageVector q() {
+        return MaterialIcons.icon("Filled.SkipNext");
+    }
 }

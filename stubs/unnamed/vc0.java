@@ -8,4 +8,9 @@ public final class vc0 {
     public static ImageVector y() {
         return MaterialIcons.icon("Filled.KeyboardArrowDown");
     }
+
+    /** material-icons' Filled.RecordVoiceOver (A), a placeholder. */
+    public static ImageVector A() {
+        return MaterialIcons.icon("Filled.RecordVoiceOver");
+    }
 }

@@ -6,9 +6,6 @@ import kotlin.jvm.functions.Function2;
 /**
  * One class serves many composable slots, chosen by variant. Each case draws a single text or
  * icon, and any variant above 28 takes the default branch.
- * The new thread's title and button (0, 3) and the read-aloud labels and player icons (6 to 8, 11 to 21) are
- * in the build; the other variants wait in
- * EditorDialogLambdaOther.java.
  */
 public final class EditorDialogLambda implements Function2<Object, Object, Object> {
     public final byte variant;
@@ -192,8 +189,165 @@ public final class EditorDialogLambda implements Function2<Object, Object, Objec
                 }
                 return unit;
             }
-            default:
-                throw new IllegalArgumentException("EditorDialogLambda variant " + variant);
+            case 1: {
+                Composer composer = (Composer) obj;
+                int iIntValue = (Integer) obj2;
+                if (!composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    composer.V();
+                } else {
+                    da4.b("Ti\u00eau \u0111\u1ec1 thread", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                }
+                return unit;
+            }
+            case 2: {
+                Composer composer = (Composer) obj;
+                int iIntValue = (Integer) obj2;
+                if (!composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    composer.V();
+                } else {
+                    da4.b("N\u1ed9i dung b\u00e0i vi\u1ebft \u0111\u1ea7u ti\u00ean", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                }
+                return unit;
+            }
+            case 4: {
+                Composer composer = (Composer) obj;
+                int iIntValue = (Integer) obj2;
+                if (!composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    composer.V();
+                } else {
+                    tk1 imageVector = ag3.q();
+                    // The tint is read from g20.a on every run, so a theme change recolors the
+                    // icon.
+                    jk1.a(432, 0, ((AccountInfo) composer.j(AccountKey.LOCAL)).s, composer, imageVector, gv3.n(companion, 24.0F), "B\u00ecnh lu\u1eadn sau");
+                }
+                return unit;
+            }
+            case 5: {
+                Composer composer = (Composer) obj;
+                int iIntValue = (Integer) obj2;
+                if (!composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    composer.V();
+                } else {
+                    tk1 imageVector = os2.w();
+                    // Cases 5 and 7 draw the same icon and description. They differ only in size
+                    // (20 vs 26) and in the color field used (s vs q).
+                    jk1.a(432, 0, ((AccountInfo) composer.j(AccountKey.LOCAL)).s, composer, imageVector, gv3.n(companion, 20.0F), "\u0110\u00f3ng tr\u00ecnh ph\u00e1t");
+                }
+                return unit;
+            }
+            case 9: {
+                Composer composer = (Composer) obj;
+                int iIntValue = (Integer) obj2;
+                if (!composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    composer.V();
+                } else {
+                    tk1 imageVector = re0.v();
+                    jk1.a(48, 4, ((AccountInfo) composer.j(AccountKey.LOCAL)).s, composer, imageVector, null, "X\u00f3a");
+                }
+                return unit;
+            }
+            case 10: {
+                Composer composer = (Composer) obj;
+                int iIntValue = (Integer) obj2;
+                if (!composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    composer.V();
+                } else {
+                    m81 fontWeight = m81.q;
+                    // This is the only label here that sets a color and a font weight. Its flag
+                    // and mask values differ from the plain labels for that reason.
+                    da4.b("Import t\u1eeb l\u1ecdc / thay th\u1ebf", null, ((AccountInfo) composer.j(AccountKey.LOCAL)).a, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262074);
+                }
+                return unit;
+            }
+            case 22: {
+                Composer composer = (Composer) obj;
+                int iIntValue = (Integer) obj2;
+                if (!composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    composer.V();
+                } else {
+                    // The text style comes from field j of pr4.a, which is why this call passes
+                    // 131070 instead of 262142.
+                    da4.b("Ki\u1ec3m tra b\u1ea3n c\u1eadp nh\u1eadt m\u1edbi", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ReaderState) composer.j(TextStyleTokens.LocalTextStyles)).j, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 23: {
+                Composer composer = (Composer) obj;
+                int iIntValue = (Integer) obj2;
+                if (!composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    composer.V();
+                } else {
+                    tk1 imageVector = le0.y();
+                    jk1.a(48, 4, ((AccountInfo) composer.j(AccountKey.LOCAL)).a, composer, imageVector, null, "Ki\u1ec3m tra");
+                }
+                return unit;
+            }
+            case 24: {
+                Composer composer = (Composer) obj;
+                int iIntValue = (Integer) obj2;
+                if (!composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 25: {
+                Composer composer = (Composer) obj;
+                int iIntValue = (Integer) obj2;
+                if (!composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    composer.V();
+                } else {
+                    tk1 imageVector = vc0.A();
+                    ua2 size = gv3.n(companion, 18.0F);
+                    jk1.a(432, 0, ((AccountInfo) composer.j(AccountKey.LOCAL)).s, composer, imageVector, size, "\u0110\u1ecdc TTS");
+                }
+                return unit;
+            }
+            case 26: {
+                Composer composer = (Composer) obj;
+                int iIntValue = (Integer) obj2;
+                if (!composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    composer.V();
+                } else {
+                    tk1 imageVector = re0.x();
+                    // Cases 26 and 27 draw the same icon at the same size; only the content
+                    // description differs.
+                    jk1.a(432, 0, ((AccountInfo) composer.j(AccountKey.LOCAL)).s, composer, imageVector, gv3.n(companion, 18.0F), "Menu b\u00e0i vi\u1ebft");
+                }
+                return unit;
+            }
+            case 27: {
+                Composer composer = (Composer) obj;
+                int iIntValue = (Integer) obj2;
+                if (!composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    composer.V();
+                } else {
+                    tk1 imageVector = re0.x();
+                    ua2 size = gv3.n(companion, 18.0F);
+                    jk1.a(432, 0, ((AccountInfo) composer.j(AccountKey.LOCAL)).s, composer, imageVector, size, "T\u00f9y ch\u1ecdn b\u00e0i vi\u1ebft");
+                }
+                return unit;
+            }
+            case 28: {
+                Composer composer = (Composer) obj;
+                int iIntValue = (Integer) obj2;
+                if (!composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    composer.V();
+                } else {
+                    da4.b("S\u1eeda b\u00e0i vi\u1ebft", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                }
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                int iIntValue = (Integer) obj2;
+                if (!composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    composer.V();
+                } else {
+                    // This default icon is drawn with a null content description.
+                    jk1.a(48, 12, 0L, composer, ke0.w(), null, null);
+                }
+                return unit;
+            }
         }
     }
 }
