@@ -49,6 +49,13 @@ public class AccountInfo extends c30 {
     // The one-letter names the profile tabs read (a the primary, n the background, s the muted text, w the error, q the
     // outline under the profile's divider) are c30's.
 
+    // The roles under the names the settings panels read: text, background, secondary text, text on primary, dividers.
+    public long textColor = onSurface;
+    public long backgroundColor = background;
+    public long secondaryColor = onSurfaceVariant;
+    public long onPrimaryColor = onPrimary;
+    public long dividerColor = outlineVariant;
+
     /** onSurfaceVariant under the name the editor's sheet reads it by. */
     public long secondaryTextColor;
 

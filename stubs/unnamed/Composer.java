@@ -768,6 +768,16 @@ public class Composer implements CompositionRef {
         return consume((CompositionKey) key);
     }
 
+    /** consume(LocalColorScheme) under the settings panels' type for the local (ColorsLocal). */
+    public Object consume(ColorsLocal key) {
+        return consume((CompositionKey) key);
+    }
+
+    /** currentCompositionLocalMap under the settings panels' name. */
+    public ComposeState currentCompositionLocals() {
+        return currentCompositionLocalMap();
+    }
+
     /** changed(boolean) under the name the forum menu calls it by. */
     public boolean changedFlag(boolean value) {
         return changed(value);

@@ -121,6 +121,11 @@ public class NavState extends UserInfo {
         return popBackStack();
     }
 
+    /** The settings screens' back (ActionDispatcher's pop kinds): popBackStack() under the file's name. */
+    public boolean popToRoot() {
+        return popBackStack();
+    }
+
     /** The context the controller was made for (m40.u), the restore state and the deep link flag of a saved bundle. */
     public Context context;
     public final nh2 controller = new nh2();

@@ -61,6 +61,16 @@ public final class PaddingModifiers extends Modifier {
         return Modifier.padding(modifier, start, top, end, bottom);
     }
 
+    /** Modifier.padding(paddingValues) with the scaffold's content padding, as the settings panels call it. */
+    public static Modifier draggableModifier(Modifier modifier, BoxScope padding) {
+        return Paddings.padding(modifier, padding);
+    }
+
+    /** Modifier.padding(horizontal = h) under the settings panels' name. */
+    public static Modifier paddingHorizontal(Modifier modifier, float horizontal) {
+        return paddingHorizontalVertical(modifier, horizontal, 0f);
+    }
+
     /** padding(start, top, end, bottom) with the mask of the defaulted ones, as the saved reading's row calls it. */
     public static Modifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, start, top, end, bottom);

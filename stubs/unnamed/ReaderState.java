@@ -53,4 +53,6 @@ public class ReaderState extends TypeScale {
     public TextStyle buttonStyle = labelLarge;
 
     public TextStyle j = bodyLarge;
+    /** The body style under the network panel's name for it. */
+    public TextStyle textStyle = bodyMedium;
 }

@@ -148,7 +148,7 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
         if (storageValue == Composer.Companion.Empty) {
             storageValue = MutableState.mutableStateOf(null);
             composer.updateRememberedValue(storageValue);
-            SettingsScreens.measure(context, (MutableState) storageValue);
+            SettingsDestinations.measure(context, (MutableState) storageValue);
         }
         GlassPalette palette = (GlassPalette) composer.consume(GlassPalette.LOCAL);
         long tint = palette.primary;
