@@ -52,6 +52,7 @@ public class ReaderState extends TypeScale {
     public TextStyle valueLabelStyle = labelLarge;
     public TextStyle buttonStyle = labelLarge;
 
+    public TextStyle j = bodyLarge;
     /** The body style under the network panel's name for it. */
     public TextStyle textStyle = bodyMedium;
 }
