@@ -14,4 +14,9 @@ public final class AlignmentModifier {
     public static ImageVector getChessIcon() {
         return MaterialIcons.icon("Filled.Extension");
     }
+
+    /** The next page's arrow under the name the pager's button slot calls it by. */
+    public static ImageVector getIcon() {
+        return arrowForward();
+    }
 }

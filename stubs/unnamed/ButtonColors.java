@@ -16,4 +16,8 @@ public class ButtonColors extends FontWeight {
     public static final ButtonColors q = new ButtonColors(700);
     public static final ButtonColors o = new ButtonColors(500);
     public static final ButtonColors p = new ButtonColors(600);
+
+    // The weights the buttons' labels take under the names their slots give them.
+    public static final ButtonColors primary = new ButtonColors(500);
+    public static final ButtonColors secondary = new ButtonColors(600);
 }

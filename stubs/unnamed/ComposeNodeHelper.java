@@ -50,4 +50,9 @@ public final class ComposeNodeHelper extends Updater {
             kotlin.jvm.functions.Function2 initializer) {
         set(composer, hashSetter, hash);
     }
+
+    /** A bar of the path: moveTo(x, y), then dx across and dy down (the filter icon's rows). */
+    public static PathBuilder arcTo(PathBuilder path, float x, float y, float dx, float dy) {
+        return path.moveTo(x, y).horizontalLineToRelative(dx).verticalLineToRelative(dy);
+    }
 }

@@ -13,4 +13,7 @@ public final class FavoriteIconCache {
     public static ImageVector expandIcon() {
         return MaterialIcons.icon("Filled.ExpandMore");
     }
+
+    /** The exit-fullscreen icon, built by the slot that draws it first. */
+    public static ImageVector fullscreenExit;
 }

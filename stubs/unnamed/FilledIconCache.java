@@ -13,4 +13,7 @@ public final class FilledIconCache {
     public static ImageVector getDeleteIcon() {
         return MaterialIcons.icon("Filled.Delete");
     }
+
+    /** The filter list icon, built by the slot that draws it first. */
+    public static ImageVector filterList;
 }

@@ -22,4 +22,10 @@ public final class ProgressIndicator {
             Composer composer, int changed, int defaults) {
         circular(modifier, color, composer);
     }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, ...) under the loading slot's name. */
+    public static void show(Modifier modifier, int color, int strokeWidth, int trackColor, float strokeCap, Composer composer, int changed,
+            int defaults) {
+        circular(modifier, composer);
+    }
 }

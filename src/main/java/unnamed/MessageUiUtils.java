@@ -135,4 +135,9 @@ public abstract class MessageUiUtils {
     public static ImageVector getSmartphoneIcon() {
         return MaterialIcons.icon("Filled.Smartphone");
     }
+
+    /** The send icon (Icons.AutoMirrored.Filled.Send) of the message slots. */
+    public static ImageVector getSendIcon() {
+        return MaterialIcons.icon("AutoMirrored.Filled.Send");
+    }
 }
