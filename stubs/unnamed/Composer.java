@@ -782,4 +782,9 @@ public class Composer implements CompositionRef {
     public boolean changedFlag(boolean value) {
         return changed(value);
     }
+
+    /** CompositionLocal.current under the short name the dialog field types the local by. */
+    public Object j(hw0 key) {
+        return consume((CompositionKey) key);
+    }
 }

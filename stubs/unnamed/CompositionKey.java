@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionKey implements CompositionLocalKey, CompositionLocal, StaticLocal, LocalKey, ColorsLocal {
+public class CompositionKey implements CompositionLocalKey, CompositionLocal, StaticLocal, LocalKey, ColorsLocal, hw0 {
     private final Function0<?> defaultFactory;
 
     public CompositionKey(Function0<?> defaultFactory) {

@@ -8,4 +8,9 @@ public final class ba3 {
     public static pm1 I() {
         return MaterialIcons.icon("Filled.StrikethroughS");
     }
+
+    /** Spacer(modifier). */
+    public static void k(Composer composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

@@ -11,4 +11,9 @@ public class l90 {
     public static pm1 y() {
         return MaterialIcons.icon("Filled.FormatBold");
     }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content): a row node with the content's nodes. */
+    public static void d(Object modifier, zi horizontal, zi vertical, Object itemVertical, int maxItems, int maxLines, ComposableSlot content, Composer composer, int changed, int defaults) {
+        composer.recordSlot(new UiNode("row"), content, (Object) null);
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface vw0 {
+
+    /** OutlinedTextFieldDefaults.colors(..., focusedBorder, ..., unfocusedBorder, cursor, ...): the colours given. */
+    static bd4 u(long container, long focusedBorder, long unfocusedContainer, long unfocusedBorder, long cursor, Composer composer, int defaults) {
+        return new bd4(container, focusedBorder, unfocusedContainer, unfocusedBorder, cursor);
+    }
 }

@@ -17,4 +17,9 @@ public final class yy3 {
     public static uc2 c(Object modifier, float fraction) {
         return Modifier.fillMaxWidth((Modifier) modifier, fraction);
     }
+
+    /** Modifier.height(height). */
+    public static Modifier d(Object modifier, float height) {
+        return Modifier.height((Modifier) modifier, height);
+    }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The thread destination (ThreadDetailRoute): the thread's title and controls, then its posts, each a post card
- * (PostItemContent: MessageItem over the post, its body drawn by RichTextContent), then the page row and the
+ * (PostItemContent: MessageItem over the post, its body drawn by RichTextContent), then the page bar (ListSectionContent) and the
  * go-to-page dialog (PaginationComposables). The first commit's screen body that hands these their state is in no
  * file; this is it.
  */
@@ -21,10 +21,10 @@ object ThreadScreen {
         val jumping = ListScreens.remember(composer) { MutableState(false) }
         val state = ListScreens.collected(composer, viewModel.viewModelScope, viewModel.uiState).value as ThreadDetailUiState
         val context = composer.consume(CompositionKey.LocalContext) as Context
-        // a short tap on the posts shows or hides the thread's bars (its title and its page row: ScrollAutoToggler)
-        val barsShown = ListScreens.remember(composer) { MutableState(true) }
-        composer.startMovableGroup(-5, barsShown.value)
-        if (barsShown.value == true) {
+        // a short tap on the posts hides or shows the thread's bars (its title and its page bar: ScrollAutoToggler)
+        val barsHidden = ListScreens.remember(composer) { MutableState(false) }
+        composer.startMovableGroup(-5, barsHidden.value)
+        if (barsHidden.value == false) {
             ThreadSwipe.title(state.meta.title.ifBlank { state.threadTitle }, state.page, state.totalPages, composer) { PostViewModel.goToPage(viewModel, it, false, null, 6) }
         }
         composer.endMovableGroup()
@@ -67,20 +67,16 @@ object ThreadScreen {
         val ui = ListScreens.remember(composer) { Array(8) { MutableState(null) } }
         val fullscreen = ListScreens.remember(composer) { MutableState(false) }
         val slop = ViewConfiguration.get(context).scaledTouchSlop.toFloat()
-        val tapToggle = ModifierCompanion.INSTANCE.pointerInput(Unit) { awaitEachGesture { ScrollAutoToggler(slop, barsShown).invoke(this) } }
+        val tapToggle = ModifierCompanion.INSTANCE.pointerInput(Unit) { awaitEachGesture { ScrollAutoToggler(slop, barsHidden).invoke(this) } }
         Layouts.Box(tapToggle, { c: Composer, _: Int -> Layouts.BoxWithConstraints(ModifierCompanion.INSTANCE, CommentListContent(InsetValues(0f, 0f), 0f, false,
             listState, pageState, viewModel, ui[0], state.threadUrl, ui[1], ui[2], router, context,
             state.threadTitle, state.page, state.totalPages, viewModel.viewModelScope, PostLinks(navState, context),
             PostActions(navState, repository, viewModel), posts, fullscreen, ui[4], ui[5], ui[6], null, ui[7], loadState), c) }, composer)
         interactions(navState, viewModel, composer)
         val goTo = { page: Int -> PostViewModel.goToPage(viewModel, page, false, null, 6) }
-        composer.startMovableGroup(-6, barsShown.value)
-        if (state.totalPages > 1 && barsShown.value == true) {
-            PaginationComposables.PageNavigationRow(state.page, state.totalPages, { goTo(state.page - 1) },
-                { PageIncrementAction(state.page, state.totalPages, viewModel).invoke() }, { goTo(1) }, { goTo(state.totalPages) },
-                { jumping.value = true }, composer, 0)
-        }
-        composer.endMovableGroup()
+        val loading = ListScreens.remember(composer) { MutableState(false) }
+        loading.value = state.isLoading
+        ListSectionContent(state.totalPages, fullscreen.value == true, barsHidden, state.page, viewModel, jumping, loading).g(composer, 0)
         if (jumping.value == true) {
             PaginationComposables.PageJumpField(state.page, state.totalPages, { jumping.value = false }, { page: Any? ->
                 jumping.value = false

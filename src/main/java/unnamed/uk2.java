@@ -7,10 +7,19 @@ package unnamed;
 public final class uk2 implements UnaryCallback {
     public final StateHolder2 selectedTab;
     public final byte kind;
+    public final qf2 text;
+
+    /** Kind 1: the go-to-page field's typed text, kept in [text]. */
+    public uk2(qf2 text, byte kind) {
+        this.selectedTab = null;
+        this.kind = kind;
+        this.text = text;
+    }
 
     public uk2(StateHolder2 selectedTab, byte kind) {
         this.selectedTab = selectedTab;
         this.kind = kind;
+        this.text = null;
     }
 
     @Override
@@ -19,6 +28,8 @@ public final class uk2 implements UnaryCallback {
             if (value instanceof FocusState && ((FocusState) value).isFocused()) {
                 selectedTab.setValue(mx0.None);
             }
+        } else if (text != null) {
+            text.setValue(value);
         } else {
             selectedTab.setValue(value);
         }

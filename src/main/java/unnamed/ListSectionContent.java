@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class with two bodies, and kind picks which one g runs. content, header and items hold
@@ -19,9 +20,9 @@ public final class ListSectionContent implements jd1 {
     public final Object items;
 
     /**
-     * Sets kind 1: content is an UpdateViewModel, and header and items are qf2.
+     * Sets kind 1: content is an PostViewModel, and header and items are qf2.
      */
-    public ListSectionContent(int itemCount, boolean expanded, qf2 visibleState, int selectedIndex, UpdateViewModel content, qf2 header, qf2 items) {
+    public ListSectionContent(int itemCount, boolean expanded, qf2 visibleState, int selectedIndex, PostViewModel content, qf2 header, qf2 items) {
         this.kind = 1;
         this.itemCount = itemCount;
         this.expanded = expanded;
@@ -34,7 +35,7 @@ public final class ListSectionContent implements jd1 {
 
     @Override
     public final Object g(Object o, Object o1) {
-        yx4 unit = yx4.a;
+        Object unit = yx4.a;
         rc2 modifier = rc2.a;
         vw0 empty = g80.a;
         switch (this.kind) {
@@ -42,7 +43,7 @@ public final class ListSectionContent implements jd1 {
                 Integer index = (Integer) this.content;
                 fd1 onSelect = (fd1) this.header;
                 Collection suggestions = (List) this.items;
-                p80 composer = (p80) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 // When composer.P returns false, the body is skipped and composer.S() is called
                 // instead.
@@ -122,10 +123,10 @@ public final class ListSectionContent implements jd1 {
                 return unit;
             }
             default: {
-                UpdateViewModel viewModel = (UpdateViewModel) this.content;
+                PostViewModel viewModel = (PostViewModel) this.content;
                 qf2 dialogState = (qf2) this.header;
                 v44 loadingState = (qf2) this.items;
-                p80 composer = (p80) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // The pager is drawn only when visibleState is false, there is more than one
@@ -163,7 +164,7 @@ public final class ListSectionContent implements jd1 {
                                 composer.i0(remembered);
                             }
 
-                            uc1 onPrevious = (uc1) remembered;
+                            Function0 onPrevious = (Function0) remembered;
                             boolean nextChanged = composer.h(viewModel) | composer.d(page);
                             remembered = composer.M();
                             if (nextChanged || remembered == empty) {
@@ -171,7 +172,7 @@ public final class ListSectionContent implements jd1 {
                                 composer.i0(remembered);
                             }
 
-                            uc1 onNext = (uc1) remembered;
+                            Function0 onNext = (Function0) remembered;
                             boolean firstChanged = composer.h(viewModel);
                             remembered = composer.M();
                             if (firstChanged || remembered == empty) {
@@ -179,7 +180,7 @@ public final class ListSectionContent implements jd1 {
                                 composer.i0(remembered);
                             }
 
-                            uc1 onFirst = (uc1) remembered;
+                            Function0 onFirst = (Function0) remembered;
                             // onLast is keyed on pageCount because it captures the page count, not
                             // the current page.
                             boolean lastChanged = composer.h(viewModel) | composer.d(pageCount);
@@ -189,7 +190,7 @@ public final class ListSectionContent implements jd1 {
                                 composer.i0(remembered);
                             }
 
-                            uc1 onLast = (uc1) remembered;
+                            Function0 onLast = (Function0) remembered;
                             // There are no keys here, so the callback is created once and kept
                             // even if dialogState later changes.
                             remembered = composer.M();
@@ -200,7 +201,7 @@ public final class ListSectionContent implements jd1 {
 
                             // The node is closed with p(true) and the group with p(false) before
                             // returning, so the empty group below is never opened on this path.
-                            ds1.e(page, pageCount, onPrevious, onNext, onFirst, onLast, (uc1) remembered, (Boolean) loadingState.getValue(), null, composer, 1572864, 256);
+                            ds1.e(page, pageCount, onPrevious, onNext, onFirst, onLast, (Function0) remembered, (Boolean) loadingState.getValue(), null, composer, 1572864, 256);
                             composer.p(true);
                             composer.p(false);
                             return unit;
