@@ -102,7 +102,7 @@ class ReadAloudFromThreadTest : TtsFromAppTest() {
         service!!.get().tts!!.setOnUtteranceProgressListener(null)
         host.awaitText("Tạm dừng đọc")
         host.press("Bình luận sau")
-        assertTrue(tts.spokenTextList.toString(), tts.spokenTextList[1].contains("Lập trình thì 16GB là đủ"))
+        await({ "not on the next post: ${tts.spokenTextList}" }) { tts.spokenTextList.lastOrNull()?.contains("Lập trình thì 16GB là đủ") == true }
         host.press("Đóng trình phát")
         deliver()
         // nothing is read now: the reading left off is offered again, from the forum too
