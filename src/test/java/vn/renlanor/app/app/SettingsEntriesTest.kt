@@ -63,6 +63,11 @@ class SettingsEntriesTest : AppTest() {
         host.awaitText("Chưa ẩn từ khóa nào.")
         assertTrue(host.tap("Bỏ ẩn 7"))
         host.awaitText("Chưa ẩn người dùng nào.")
+        // a member hidden by name alone (no id)
+        assertTrue(host.type("Tên người dùng", "chi"))
+        assertTrue(host.tap("Ẩn người dùng"))
+        host.awaitText("Bỏ ẩn chi")
+        assertEquals(setOf("chi"), runBlocking { store.hiddenUsersStore.first() })
 
         assertTrue(host.type("Thêm từ", "  Cà Phê "))
         assertTrue(host.tap("Thêm"))
