@@ -15,10 +15,10 @@ import vn.renlanor.app.app.VozApplication
 import java.util.WeakHashMap
 
 /**
- * The writing controls of the thread, forum and home screens: reply and follow, the post menu (quote, hide the
- * member, report), new thread, and the account's log out. The post menu's bodies are in no
- * file, so these are plain rows on the UI stand-in over the client's calls and the app's flow blocks, with the first
- * commit's labels and messages; the editors are the first commit's (EditorScreens).
+ * The writing controls of the thread, forum and home screens: reply and follow, a post's edit, new thread, and the
+ * account's log out, as plain rows on the UI stand-in over the client's calls and the app's flow blocks, with the first
+ * commit's labels and messages; the post menu sheet's hide and report run [hideAuthor] and [report]; the editors are
+ * the first commit's (EditorScreens).
  */
 object WritingScreens {
     /** A thread screen's state for the controls: the screen's message and the content filter. */
@@ -71,18 +71,13 @@ object WritingScreens {
         return posts.filterNot { matcher.matchesPost(it as Post) }
     }
 
-    /** A post's menu: quote, hiding its author and reporting the post (vote, reply and the delete sheet are the post card's). */
+    /** A post's edit (vote, quote and the menu sheet of delete, hide and report are the post card's). */
     @JvmStatic
     fun postActions(navState: NavState, repository: VozRepository, viewModel: PostViewModel, post: Post, composer: Composer) {
-        val controls = threads[viewModel] ?: return
-        if (!repository.store.loginState.value.loggedIn) return
-        val context = composer.consume(CompositionKey.LocalContext) as Context
-        text("Tr\u00edch d\u1eabn b\u00e0i vi\u1ebft", composer) { viewModel.reply(navState, post) }
+        if (threads[viewModel] == null || !repository.store.loginState.value.loggedIn) return
         if (post.canEdit) {
             text("S\u1eeda b\u00e0i vi\u1ebft", composer) { viewModel.edit(navState, post) }
         }
-        text("\u1ea8n ng\u01b0\u1eddi d\u00f9ng n\u00e0y", composer) { hideAuthor(context, post) }
-        text("B\u00e1o c\u00e1o b\u00e0i vi\u1ebft", composer) { report(context, post) }
     }
 
     /** Hides the post's author (the content filter's hidden members). */

@@ -24,7 +24,7 @@ class PostMenuAndAlertsTest : LoggedInHomeTest() {
         assertTrue(host.tap("Tư vấn cấu hình"))
         waitFor(host) { "Tư vấn laptop lập trình tầm 20 triệu" in it }
         assertTrue(host.tap("Tư vấn laptop lập trình tầm 20 triệu"))
-        waitFor(host) { "Báo cáo bài viết" in it }
+        waitFor(host) { "Ưng" in it }
         // the post's "more" button opens its menu sheet (the first post is not lan's: no delete entry)
         assertTrue(host.tap("MoreHoriz"))
         val sheet = host.root().find { it.kind == "dialog" }!!

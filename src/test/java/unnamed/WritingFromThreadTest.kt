@@ -39,10 +39,10 @@ class WritingFromThreadTest : LoggedInHomeTest() {
 
     /** Taps the button labelled [label] in the smallest part of the screen that also shows [text] (one post's card). */
     private fun tapIn(root: UiNode, text: String, label: String) {
-        val shows = { n: UiNode -> find(n) { it.text == text } != null && find(n) { it.label == label } != null }
+        val shows = { n: UiNode -> find(n) { it.text == text } != null && find(n) { it.label == label || it.text == label } != null }
         var part = root
         while (true) part = part.children.firstOrNull(shows) ?: break
-        fun button(n: UiNode): UiNode? = if (find(n) { it.label == label } == null) null
+        fun button(n: UiNode): UiNode? = if (find(n) { it.label == label || it.text == label } == null) null
             else n.children.firstNotNullOfOrNull { button(it) } ?: n.takeIf { it.onClick != null }
         button(part)!!.onClick!!.invoke()
     }
@@ -73,8 +73,8 @@ class WritingFromThreadTest : LoggedInHomeTest() {
         val page = sitePage("/threads/gop-y-giao-dien-moi.5/")
         assertTrue(page.contains("<b><i>Chữ to hơn</i></b>") && page.contains("alt=\":cool:\""))
 
-        // a quote of binh's post opens the reply prefilled with it
-        assertTrue(host.tap("Trích dẫn bài viết"))
+        // the reply button of chi's post card opens the reply prefilled with its quote
+        tapIn(host.root(), "chi", "Trả lời")
         waitFor(host) { "Gửi" in it }
         assertTrue((field(host.root(), "Nhập nội dung...")!!.value as String).startsWith("[QUOTE=\"chi, post: "))
         assertTrue(host.type("Nhập nội dung...", field(host.root(), "Nhập nội dung...")!!.value as String + "Đồng ý"))
@@ -150,7 +150,8 @@ class WritingFromThreadTest : LoggedInHomeTest() {
 
         // the first post's menu (chi's) hides its author: chi's posts leave the thread view
         assertTrue(host.texts().contains("chi"))
-        assertTrue(host.tap("Ẩn người dùng này"))
+        assertTrue(host.tap("MoreHoriz"))
+        find(find(host.root()) { it.kind == "dialog" }!!) { it.kind == "menuItem" && it.children.any { c -> c.text == "Ẩn người dùng này" } }!!.onClick!!.invoke()
         assertEquals("Đã ẩn chi", ShadowToast.getTextOfLatestToast())
         waitFor(host) { "chi" !in it && "binh" in it }
     }
