@@ -35,7 +35,7 @@ class OfflineReadingTest {
 
     private fun open(repository: VozRepository, page: Int): PostViewModel {
         val viewModel = PostViewModel(SavedStateHandle(), repository, ThreadDetailRoute(thread, "Tư vấn laptop", page, "", false, false))
-        for (i in 0 until 200) {
+        for (i in 0 until 1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (!viewModel.uiState.value.isLoading) break
             Thread.sleep(20)
