@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,7 +23,9 @@ import unnamed.ComposeHost
 import unnamed.DataStores
 import unnamed.DisplaySettings
 import unnamed.HiddenUser
+import unnamed.PageInfoStore
 import unnamed.SettingsStore
+import unnamed.WebCookieStore
 import java.io.File
 
 /** From MainActivity's settings home: the signature, content filter, backup, storage and about entries. */
@@ -30,6 +33,13 @@ import java.io.File
 class SettingsEntriesTest : AppTest() {
     private val app = RuntimeEnvironment.getApplication()
     private val store = SettingsStore(app)
+    /** The settings home tells the member's state: no session is left from an earlier test. */
+    @Before
+    fun loggedOut() {
+        WebCookieStore.clear()
+        PageInfoStore.info.value = null
+    }
+
     private fun settingsHome(): Pair<MainActivity, ComposeHost> {
         val activity = start()
         val host = ComposeHost.of(activity)
@@ -51,7 +61,7 @@ class SettingsEntriesTest : AppTest() {
         host.awaitText("gửi từ Máy của Lan bằng TTS Voz")
         activity.onBackPressedDispatcher.onBackPressed()
         host.awaitText("Chưa đăng nhập · Chữ ký bật")
-        assertEquals("Máy của Lan", runBlocking { store.settingsStore.first() }.deviceName)
+        awaitMain({ "device name not saved" }) { runBlocking { store.settingsStore.first() }.deviceName == "Máy của Lan" }
     }
 
     @Test
