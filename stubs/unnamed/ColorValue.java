@@ -6,9 +6,12 @@ public final class ColorValue {
     public static final int SPACE_ID = 0;
 
     public final long value;
+    /** value under the name the image viewer's bar reads it by. */
+    public final long packed;
 
     public ColorValue(long value) {
         this.value = value;
+        this.packed = value;
     }
 
     /** The colour as an android ARGB int. */

@@ -9,4 +9,9 @@ public final class IconRenderer {
     public static void draw(int changed, int defaults, long tint, Composer composer, Object icon, Object modifier, String contentDescription) {
         IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** draw under the name the image viewer's bar calls it by. */
+    public static void drawIcon(int changed, int defaults, long tint, Composer composer, Object icon, Object modifier, String contentDescription) {
+        draw(changed, defaults, tint, composer, icon, modifier, contentDescription);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
 import androidx.compose.ui.geometry.Offset
 import coil.Coil
 import coil.request.ErrorResult
@@ -73,6 +74,18 @@ object ImageViewer {
             gestures(navState, composer), composer)
         (loaded.value as? ErrorResult)?.let { ListScreens.text(it.throwable.message ?: it.throwable.toString(), composer) }
         ListScreens.text(route.url, composer)
+        bar(route.url, navState, context, composer)
+    }
+
+    /** The viewer's bar, ActionLambda's icons: open the image's link, close, share its URL, download it. */
+    private fun bar(url: String, navState: NavState, context: Context, composer: Composer) {
+        val scheme = ChatColorScheme(ColorValue.WHITE)
+        listOf<() -> Unit>(
+            { LinkHelpers.open(navState, context, ThemeKind.parseVozLink(url, null)) },
+            { navState.popBackStack() },
+            { context.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, url), "Chia s\u1ebb")) },
+            { InAppDownloadListener(context, MutableState(true)).onDownloadStart(url, null, null, null, 0) },
+        ).forEachIndexed { kind, action -> ButtonKt.IconButton(action, ComposableSlot(-1, false, ActionLambda(scheme, kind.toByte())), composer) }
     }
 
     @JvmStatic

@@ -1,10 +1,12 @@
 package vn.renlanor.app.app
 
+import android.content.Intent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import unnamed.ComposeHost
 import unnamed.StandInTest
@@ -15,20 +17,14 @@ import unnamed.awaitText
  * From MainActivity: a post's image opens the image viewer, where SpeechLevelMonitor takes the host's pointer input:
  * a pinch zooms (at most 5 times) and a drag then pans the zoomed image; let go near 1 it comes back whole; a swipe
  * down of more than 180 px closes the viewer, a shorter one springs back. A thread page swipes (PageSnapCoroutine) to
- * the next page and back; a short drag stays.
+ * the next page and back; a short drag stays. The viewer's bar shares the image's URL and closes the viewer.
  */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
 class ImageViewerGestureTest : StandInTest() {
     @Test
     fun pinchZoomsDragPansAndASwipeDownCloses() {
-        val host = ComposeHost.of(start(server.dnsSetting()))
-        host.awaitText("Tư vấn cấu hình")
-        assertTrue(host.tap("Tư vấn cấu hình"))
-        host.awaitText("Tư vấn laptop lập trình tầm 20 triệu")
-        assertTrue(host.tap("Tư vấn laptop lập trình tầm 20 triệu"))
-        host.awaitText("Trang sau")
-        assertTrue(host.tap("Hình ảnh laptop-cu.png"))
+        val host = openImage(start(server.dnsSetting()))
         val image = "laptop-cu.png (1 × 1)"
         host.awaitText(image)
         assertEquals(1f, host.layer(image).scaleX)
@@ -50,6 +46,31 @@ class ImageViewerGestureTest : StandInTest() {
         assertTrue(host.drag(image, 0f, 400f))
         host.awaitGone(image)
         host.awaitText("Trang sau")
+    }
+
+    @Test
+    fun theBarSharesTheImagesLinkAndCloses() {
+        val activity = start(server.dnsSetting())
+        val host = openImage(activity)
+        host.awaitText("laptop-cu.png (1 × 1)")
+        assertTrue(host.tap("Chia sẻ"))
+        val sent = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, sent.action)
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!! in host.texts())
+        assertTrue(host.tap("Đóng"))
+        host.awaitGone("laptop-cu.png (1 × 1)")
+        host.awaitText("Trang sau")
+    }
+
+    private fun openImage(activity: MainActivity): ComposeHost {
+        val host = ComposeHost.of(activity)
+        host.awaitText("Tư vấn cấu hình")
+        assertTrue(host.tap("Tư vấn cấu hình"))
+        host.awaitText("Tư vấn laptop lập trình tầm 20 triệu")
+        assertTrue(host.tap("Tư vấn laptop lập trình tầm 20 triệu"))
+        host.awaitText("Trang sau")
+        assertTrue(host.tap("Hình ảnh laptop-cu.png"))
+        return host
     }
 
     @Test

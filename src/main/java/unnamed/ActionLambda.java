@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ActionLambda implements Function2 {
     public final ChatColorScheme color;
     public final byte variant;
@@ -52,21 +55,13 @@ public final class ActionLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         ChatColorScheme colorScheme = this.color;
         switch (b) {
-            case -1: {
-                // Re-invokes boxUnderline with the captured arguments; obj2 is only null-checked and
-                // replaced by ChangedFlags.update(1572865).
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                CommonUtils.boxUnderline(this.primaryValue, this.secondaryValue, this.action1, this.action2, this.action3, this.action4, this.action5, this.enabled, this.modifier, composer, ChangedFlags.update(1572865), this.flags);
-                return unit;
-            }
             case 0: {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 // shouldExecute gets bit 0 of flags and whether flags & 3 differs from 2; when it
                 // returns false the body is skipped up to the group end.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    IconVector icon = ComposeUtils.getOpenInNewIcon();
+                    ImageVector icon = MaterialIcons.icon("Filled.OpenInNew");
                     // The link icon is always 18 in size and uses the scheme's icon color, unlike
                     // the other variants, which follow the glass style.
                     IconRenderer.drawIcon(432, 0, colorScheme.iconColor, composer, icon, SizeModifiers.size(ModifierCompanion.INSTANCE, 18.0f), "Mở liên kết");
@@ -79,7 +74,7 @@ public final class ActionLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    IconVector icon = CloseIconProvider.getCloseIcon();
+                    ImageVector icon = CloseIcons.close();
                     long tint;
                     // With the glass style enabled, the tint comes from the ambient content color
                     // instead of the scheme's icon color.
@@ -105,7 +100,7 @@ public final class ActionLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    IconVector icon = ShareIconProvider.getShareIcon();
+                    ImageVector icon = MaterialIcons.icon("Filled.Share");
                     long tint;
                     if (((GlassStyle) composer.consume(GlassSurfaceKt.StyleLocal)).isEnabled()) {
                         composer.startReplaceGroup(-1195716445);
@@ -126,7 +121,7 @@ public final class ActionLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    IconVector icon = ComposeUtils.getFileDownloadIcon();
+                    ImageVector icon = ImportIcons.getImportIcon();
                     long tint;
                     if (((GlassStyle) composer.consume(GlassSurfaceKt.StyleLocal)).isEnabled()) {
                         composer.startReplaceGroup(862562010);
