@@ -53,4 +53,6 @@ public final class Alignments {
     public static final VerticalAlignment top = new VerticalAlignment(Top);
     public static final VerticalAlignment centerVertically = CENTER_VERTICAL;
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(CenterHorizontally);
+
+    public static final BoxAlignment center = new BoxAlignment(Center);
 }

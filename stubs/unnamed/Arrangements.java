@@ -10,4 +10,6 @@ public final class Arrangements {
     // Arrangement.Top and Arrangement.Start under the names the editor's sheet reads them by.
     public static final Arrangement top = Arrangement.Top;
     public static final Arrangement start = Arrangement.Start;
+
+    public static final Arrangement center = Arrangement.Center;
 }

@@ -19,4 +19,8 @@ public final class ButtonStyles {
     public static ButtonColorSet outlinedColors(long contentColor, Composer composer) {
         return new ButtonColorSet(0, UiNode.given(contentColor));
     }
+
+    public static ButtonColorSet buttonColors(long containerColor, long contentColor, long disabledColor, Composer composer, int defaults) {
+        return filledColors(containerColor, contentColor, disabledColor, composer, defaults);
+    }
 }

@@ -7,4 +7,6 @@ public final class ColorLocals {
 
     private ColorLocals() {
     }
+
+    public static final PaletteLocal localColors = LOCAL_PALETTE;
 }

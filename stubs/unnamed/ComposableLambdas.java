@@ -14,4 +14,8 @@ public final class ComposableLambdas extends ComposableSlot {
     public static ComposableSlot rememberComposableLambda(int key, Object body, Composer composer) {
         return ComposableSlot.remember(key, body, composer);
     }
+
+    public static ComposableSlot rememberLambda(int key, Object body, Composer composer) {
+        return ComposableSlot.remember(key, body, composer);
+    }
 }

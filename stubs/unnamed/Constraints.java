@@ -28,4 +28,13 @@ public final class Constraints {
     public static String toStringImpl(long constraints) {
         return "Constraints(maxHeight=" + (hasBoundedHeight(constraints) ? String.valueOf(maxHeight(constraints)) : "Infinity") + ")";
     }
+
+    public static int maxWidth(long constraints) {
+        int value = (int) (constraints >> 32 & 0xFFFF);
+        return value == INFINITY ? Integer.MAX_VALUE : value;
+    }
+
+    public static boolean hasBoundedWidth(long constraints) {
+        return (constraints >> 32 & 0xFFFF) != INFINITY;
+    }
 }

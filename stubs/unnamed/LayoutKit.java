@@ -24,4 +24,16 @@ public final class LayoutKit {
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return Modifier.padding(modifier, horizontal, vertical);
     }
+
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults). */
+    @SuppressWarnings("rawtypes")
+    public static void box(Object modifier, Object alignment, boolean propagateMinConstraints, kotlin.jvm.functions.Function3 content,
+            Composer composer, int changed, int defaults) {
+        Layouts.BoxWithConstraints(null, content, composer);
+    }
+
+    /** BoxScope.matchParentSize under the name a box child reads it by (no layout: the chain as it is). */
+    public static Modifier padding(Modifier modifier, BoxScope scope) {
+        return modifier;
+    }
 }

@@ -13,4 +13,11 @@ public final class NodeSetters {
     }
 
     public static final NodeSetter INIT = ComposeDefaults.initialize;
+
+    public static final NodeFactory constructor = CONSTRUCTOR;
+    public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter setLocalMap = SET_LOCALS;
+    public static final NodeSetter setKeyHash = SET_KEY_HASH;
+    public static final NodeSetter initHook = INIT;
+    public static final NodeSetter setModifier = SET_MODIFIER;
 }

@@ -40,4 +40,16 @@ public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Obje
     static void apply(Composer composer, kotlin.jvm.functions.Function2 setter) {
         Updater.init(composer, setter);
     }
+
+    static void update(Composer composer, NodeUpdater setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    static void updateKeyHash(Composer composer, int hash, NodeUpdater setter) {
+        setKeyHash(composer, hash, setter);
+    }
+
+    static void run(Composer composer, NodeUpdater setter) {
+        init(composer, setter);
+    }
 }

@@ -10,4 +10,7 @@ public final class SharedUtils {
     public static <T> List<T> listOf(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** The shapes default (RectangleShape) under the name a background reads it by. */
+    public static final Object defaultShape = null;
 }

@@ -17,6 +17,11 @@ public final class BoxWithConstraintsScopeImpl implements ListScope, Constraints
         return Constraints.hasBoundedHeight(this.constraints) ? this.density.toDp(Constraints.maxHeight(this.constraints)) : Float.POSITIVE_INFINITY;
     }
 
+    /** The maximum width in dp, infinity when it is unbounded. */
+    public final float getMaxWidth() {
+        return Constraints.hasBoundedWidth(this.constraints) ? this.density.toDp(Constraints.maxWidth(this.constraints)) : Float.POSITIVE_INFINITY;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

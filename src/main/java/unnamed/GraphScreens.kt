@@ -1,12 +1,27 @@
 package unnamed
 
 import android.content.Context
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
 
-/** A conversation's destination (PageSectionLambda kind 0): the conversation by its id and title. */
+/**
+ * A conversation's destination (PageSectionLambda kind 0): its title, its messages by pages (MessageListContent over
+ * ScreenViewModel's pager: RecursiveStep kinds 0 to 2 read the page again, the previous and the next one), then the reply.
+ */
 object PageSectionHost {
     @JvmStatic
     fun show(repository: VozRepository, id: String, name: String, onBack: () -> Any?, onNavigate: (Any?) -> Any?, composer: Composer, changed: Int) {
-        InboxScreens.conversation(repository, ConversationRoute(id, name), composer)
+        val pages = ListScreens.remember(composer) { ScreenViewModel(SavedStateHandle(mapOf("routeId" to id)), repository) }
+        val viewModel = ListScreens.remember(composer) { ConversationViewModel(repository, id) }
+        val scroll = ListScreens.remember(composer) { LazyListState() }
+        ListScreens.text(name, composer)
+        val state = ListScreens.collected(composer, pages.viewModelScope, pages.pager.l).value as PageUiState
+        MessageListContent(state.items as? LayoutConfig ?: LoadingState, scroll, null, null, null, pages, state.page, 0)
+            .invoke(LayoutScope.INSTANCE, composer, 0)
+        if (state.totalPages > 1) PaginationComposables.PageNavigationRow(state.page, state.totalPages, { RecursiveStep(pages, state.page, 1).invoke() },
+            { RecursiveStep(pages, state.page, 2).invoke() }, null, null, null, composer, 0)
+        ListScreens.field("Tr\u1ea3 l\u1eddi", viewModel.reply.value as String, composer) { viewModel.reply.value = it }
+        ListScreens.text("G\u1eedi", composer) { viewModel.send { RecursiveStep(pages, state.page, 0).invoke() } }
     }
 }
 

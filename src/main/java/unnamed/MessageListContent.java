@@ -29,7 +29,7 @@ public final class MessageListContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (mode) {
             case 0: {
                 BoxScope scope = (BoxScope) obj;
@@ -44,7 +44,7 @@ public final class MessageListContent implements ComposeFunction3 {
                 // output stays.
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     LayoutKit.box(BackgroundModifiers.background(LayoutKit.padding(SizeModifiers.fillMaxSize, scope),
-                            ((ColorPalette) composer.consume(ColorLocals.localColors)).background, SharedUtils.defaultShape),
+                            ((AccountInfo) composer.consume(ColorLocals.localColors)).background, SharedUtils.defaultShape),
                             Alignments.topStart, false,
                             ComposableLambdas.rememberLambda(1958570928, new MessageListContent(this.state, scrollState,
                                     this.itemProvider, this.onRetry, this.colors, this.callbacks, this.index, (byte) 1),
@@ -66,7 +66,7 @@ public final class MessageListContent implements ComposeFunction3 {
                     float maxWidth = constraints.getMaxWidth();
                     WidthClass widthClass = SizeClassCalculator.fromWidth(maxWidth);
                     EmptyModifier root = EmptyModifier.INSTANCE;
-                    FillModifier fill;
+                    Modifier fill;
                     UiModifier listModifier;
                     // Wider layouts cap the list width
                     if (widthClass != WidthClass.Compact) {
@@ -78,7 +78,7 @@ public final class MessageListContent implements ComposeFunction3 {
                         listModifier = fill;
                     }
                     LayoutConfig state = this.state;
-                    if (state instanceof LoadingConfig) {
+                    if (state instanceof LoadingState) {
                         composer.startReplaceGroup(656185034);
                         LayoutMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -98,16 +98,16 @@ public final class MessageListContent implements ComposeFunction3 {
                         NodeUpdater.updateKeyHash(composer, keyHash, NodeSetters.setKeyHash);
                         NodeUpdater.run(composer, NodeSetters.initHook);
                         NodeUpdater.update(composer, NodeSetters.setModifier, materialized);
-                        ProgressIndicators.circular(null, ((ColorPalette) composer.consume(ColorLocals.localColors)).primary,
+                        ProgressIndicators.circular(null, ((AccountInfo) composer.consume(ColorLocals.localColors)).primary,
                                 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                         composer.end(true);
                         composer.end(false);
                     } else {
-                        boolean loaded = state instanceof LoadedConfig;
-                        EmptyMarker emptySlot = ComposerSentinels.EMPTY;
+                        boolean loaded = state instanceof SuccessState;
+                        Object emptySlot = ComposerSentinels.EMPTY;
                         if (loaded) {
                             composer.startReplaceGroup(656525972);
-                            List messages = (List) ((LoadedConfig) state).data;
+                            List messages = (List) ((SuccessState) state).data;
                             // An empty loaded list shows a text message instead of an empty
                             // column.
                             if (messages.isEmpty()) {
@@ -129,7 +129,7 @@ public final class MessageListContent implements ComposeFunction3 {
                                 NodeUpdater.run(composer, NodeSetters.initHook);
                                 NodeUpdater.update(composer, NodeSetters.setModifier, materialized);
                                 TextViews.text("Kh\u00f4ng c\u00f3 tin nh\u1eafn n\u00e0o.", null,
-                                        ((ColorPalette) composer.consume(ColorLocals.localColors)).onSurfaceVariant, 0L,
+                                        ((AccountInfo) composer.consume(ColorLocals.localColors)).onSurfaceVariant, 0L,
                                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                                 composer.end(true);
                                 composer.end(false);
@@ -158,7 +158,7 @@ public final class MessageListContent implements ComposeFunction3 {
                                 composer.end(false);
                             }
                             composer.end(false);
-                        } else if (state instanceof FailedConfig) {
+                        } else if (state instanceof ErrorState) {
                             composer.startReplaceGroup(659047357);
                             UiModifier padded = LayoutKit.paddingAll(fill, 16.0F);
                             HorizontalAlignment horizontal = Alignments.centerHorizontally;
@@ -179,9 +179,9 @@ public final class MessageListContent implements ComposeFunction3 {
                             NodeUpdater.updateKeyHash(composer, keyHash, NodeSetters.setKeyHash);
                             NodeUpdater.run(composer, NodeSetters.initHook);
                             NodeUpdater.update(composer, NodeSetters.setModifier, materialized);
-                            String message = ((FailedConfig) state).message;
+                            String message = ((ErrorState) state).message;
                             CompositionLocalKey colorsLocal = ColorLocals.localColors;
-                            TextViews.text(message, null, ((ColorPalette) composer.consume(colorsLocal)).error, 0L, null,
+                            TextViews.text(message, null, ((AccountInfo) composer.consume(colorsLocal)).error, 0L, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                             Spacers.spacer(composer, SizeModifiers.height(root, 8.0F));
                             ScreenViewModel callbacks = this.callbacks;
@@ -197,7 +197,7 @@ public final class MessageListContent implements ComposeFunction3 {
                             }
                             Action onClick = (Action) remembered;
                             Buttons.button(onClick, null, false, null,
-                                    ButtonStyles.buttonColors(((ColorPalette) composer.consume(colorsLocal)).primary, 0L,
+                                    ButtonStyles.buttonColors(((AccountInfo) composer.consume(colorsLocal)).primary, 0L,
                                             0L, composer, 14),
                                     null, null, null, ComposableSingletons.retryButtonContent, composer, 805306368, 494);
                             composer.end(true);
