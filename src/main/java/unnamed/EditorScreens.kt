@@ -20,16 +20,6 @@ data class PostArgs(@JvmField val url: String, @JvmField val title: String, @Jvm
  * label slots) the writing view model's state and the files picked.
  */
 object EditorScreens {
-    private fun <T> remembered(composer: Composer, make: () -> T): T {
-        var value = composer.rememberedValue()
-        if (value === Composer.Companion.Empty) {
-            value = make()
-            composer.updateRememberedValue(value)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return value as T
-    }
-
     private fun slot(body: Any, composer: Composer) = ComposableSlot.remember(-1, body, composer)
 
     /** The files picked for the form: read files are added, a tapped one is removed. */

@@ -99,15 +99,6 @@ object ImageViewer {
         return ModifierCompanion.INSTANCE.pointerInput(Unit) { awaitEachGesture { monitor.run(this) } }
             .graphicsLayer(scale.value, offsetX.value, offsetY.value + dismiss.value)
     }
-
-    fun <T> remembered(composer: Composer, init: () -> T): T {
-        val value = composer.rememberedValue()
-        if (value !== Composer.Companion.Empty) {
-            @Suppress("UNCHECKED_CAST")
-            return value as T
-        }
-        return init().also { composer.updateRememberedValue(it) }
-    }
 }
 
 /** PageSnapCoroutine's slop callback: the drag starts with the move past the touch slop. */
@@ -143,7 +134,7 @@ class DragCallback(private val total: Ref.FloatRef?, private val limit: Float, p
 object ThreadSwipe {
     @JvmStatic
     fun page(page: Int, pages: Int, composer: Composer, onPage: (Int) -> Unit): Modifier {
-        val shift = ImageViewer.remembered(composer) { MutableState(0f) }
+        val shift = remembered(composer) { MutableState(0f) }
         val follow: (Any?) -> Unit = { shift.value = it }
         val go: (Any?) -> Unit = { onPage(it as Int) }
         @Suppress("UNCHECKED_CAST")

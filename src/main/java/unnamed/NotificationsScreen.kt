@@ -65,16 +65,6 @@ object ProvideHelper {
  * "Tạo tin nhắn mới". The bars are SwitchLambda's and StepRenderer's slots.
  */
 object NotificationsScreen {
-    private fun <T> remembered(composer: Composer, make: () -> T): T {
-        var value = composer.rememberedValue()
-        if (value === Composer.Companion.Empty) {
-            value = make()
-            composer.updateRememberedValue(value)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return value as T
-    }
-
     private fun slot(body: Any, composer: Composer) = ComposableSlot.remember(-1, body, composer)
 
     @JvmStatic

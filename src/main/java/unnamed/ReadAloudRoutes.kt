@@ -40,8 +40,8 @@ object ReadAloudRoutes {
         val settings = settingsState.value as TtsSettings
         val engines = FlowStates.collectAsState(viewModel.availableEngines, composer).value as List<*>?
         val gender = FlowStates.collectAsState(viewModel.pendingText, composer)
-        val voices = remember(composer) { ViewModelState(mainViewModel) }
-        val loadedFor = remember(composer) { MutableState(null) }
+        val voices = remembered(composer) { ViewModelState(mainViewModel) }
+        val loadedFor = remembered(composer) { MutableState(null) }
         val engine = settings.selectedEngine
         if (!VoiceCatalog.isCloudOrLocalEngine(engine) && loadedFor.value != engine) {
             loadedFor.value = engine
@@ -124,9 +124,9 @@ object ReadAloudRoutes {
      */
     private fun resumeRow(navState: NavState, mainViewModel: MainViewModel, context: Context, composer: Composer) {
         val store = (context.applicationContext as VozApplication).container.preferenceHelper.preferences
-        val saved = remember(composer) { store.readingStore.stateIn(mainViewModel.viewModelScope, SharingStarted.Eagerly, null) }
+        val saved = remembered(composer) { store.readingStore.stateIn(mainViewModel.viewModelScope, SharingStarted.Eagerly, null) }
         val session = FlowStates.collectAsState(saved, composer).value as TtsSavedSession?
-        val dismissed = remember(composer) { MutableState(false) }
+        val dismissed = remembered(composer) { MutableState(false) }
         if (session == null || dismissed.value == true || !TimeUtils.isWithinOneDay(session, System.currentTimeMillis())) return
         val onContinue = object : Action {
             override fun invoke(): Any {
@@ -153,10 +153,10 @@ object ReadAloudRoutes {
     fun replacements(mainViewModel: MainViewModel, composer: Composer) {
         val context = composer.consume(CompositionKey.LocalContext) as Context
         val settings = FlowStates.collectAsState(mainViewModel.layout, composer).value as TtsSettings
-        val rules = remember(composer) { MutableState(null) }
-        val textMode = remember(composer) { MutableState(false) }
-        val word = remember(composer) { MutableState("") }
-        val replacement = remember(composer) { MutableState("") }
+        val rules = remembered(composer) { MutableState(null) }
+        val textMode = remembered(composer) { MutableState(false) }
+        val word = remembered(composer) { MutableState("") }
+        val replacement = remembered(composer) { MutableState("") }
         // the rules as edited, or the saved ones while nothing is edited
         val current = rules.value as String? ?: settings.replacementRules
         val edit = { rules.value = current }
@@ -211,10 +211,10 @@ object ReadAloudRoutes {
     @JvmStatic
     fun threadActions(state: ThreadDetailUiState, viewModel: PostViewModel, message: MutableState, composer: Composer) {
         val context = composer.consume(CompositionKey.LocalContext) as Context
-        val mainViewModel = remember(composer) { ViewModelProvider(context as ViewModelStoreOwner, MainViewModel.Factory)[MainViewModel::class.java] }
+        val mainViewModel = remembered(composer) { ViewModelProvider(context as ViewModelStoreOwner, MainViewModel.Factory)[MainViewModel::class.java] }
         val service = FlowStates.collectAsState(TtsService.sharedState, composer)
         val scope = vf0.of(Effects.rememberCoroutineScope(composer))
-        val flags = remember(composer) { Array(6) { MutableState(false) } }
+        val flags = remembered(composer) { Array(6) { MutableState(false) } }
         val pageState = if (state.isLoading || state.error != null) LoadingState else SuccessState(state.posts)
         PageReaderContent(pageState, state.threadUrl, mainViewModel, context, state.meta.title.ifBlank { state.threadTitle }, state.page,
             state.totalPages, service, flags[0], flags[1], flags[2], flags[3], viewModel, scope, flags[4], message, flags[5])
@@ -246,12 +246,5 @@ object ReadAloudRoutes {
                 holder.element?.shutdown()
             }
         }, engine.ifEmpty { null })
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> remember(composer: Composer, make: () -> T): T {
-        val value = composer.rememberedValue()
-        if (value !== Composer.Companion.Empty) return value as T
-        return make().also { composer.updateRememberedValue(it) }
     }
 }

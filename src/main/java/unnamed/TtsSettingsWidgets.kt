@@ -121,13 +121,6 @@ object TtsSettingsWidgets {
         TextComposables.Text(value, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> remembered(composer: Composer, make: () -> T): T {
-        val value = composer.rememberedValue()
-        if (value !== Composer.Companion.Empty) return value as T
-        return make().also { composer.updateRememberedValue(it) }
-    }
-
     private class ActionHandlerOf(private val set: (Any?) -> Unit) : ActionHandler {
         override fun invoke(value: Any?): Any? {
             set(value)
