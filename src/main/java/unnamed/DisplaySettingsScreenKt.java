@@ -85,12 +85,6 @@ public class DisplaySettingsScreenKt {
         });
     }
 
-    /** A row leading to a page (the same row as navigationRow). */
-    public static void linkRow(int changed, int defaults, Composer composer, Function0 onClick, Object trailing, Object icon, Object modifier,
-            String title, String subtitle) {
-        navigationRow(changed, defaults, composer, onClick, trailing, icon, modifier, title, subtitle);
-    }
-
     /** A section's introduction: its title, then its description. */
     public static void sectionIntro(String title, Object modifier, String description, Object icon, Composer composer, int changed,
             int defaults) {

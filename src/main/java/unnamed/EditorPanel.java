@@ -2,8 +2,5 @@ package unnamed;
 
 /** The name the editor's sheet gives its open panel (mx0's values). */
 public interface EditorPanel {
-    mx0 None = mx0.None;
     mx0 Smilies = mx0.Smilies;
-    mx0 Colors = mx0.Colors;
-    mx0 Sizes = mx0.Sizes;
 }
