@@ -22,10 +22,6 @@ public final class ComposeLambdaFactory {
         CompositionKey.CompositionLocalProvider(value, content, composer, changed);
     }
 
-    public static ComposableSlot rememberComposableLambda(int key, Object body, Composer composer) {
-        return ComposableSlot.remember(key, body, composer);
-    }
-
     /** CompositionLocalProvider(values, content). */
     public static void provideTokens(ProvidedValue[] values, Object content, Composer composer, int changed) {
         CompositionKey.CompositionLocalProvider(values, content, composer, changed);

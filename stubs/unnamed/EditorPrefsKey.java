@@ -3,7 +3,6 @@ package unnamed;
 
 public final class EditorPrefsKey {
     public static final TypographyHolder LOCAL = (TypographyHolder) AccountKey.LOCAL;
-    public static final TypographyHolder LOCAL_PREFS = LOCAL;
 
     private EditorPrefsKey() {
     }

@@ -4,9 +4,6 @@ package unnamed;
 
 public final class FontFamilies {
     public static final Object q = "SansSerif";
-    public static final Object DEFAULT = "Default";
-    public static final Object SERIF = "Serif";
-    public static final Object SANS = "SansSerif";
 
     private FontFamilies() {
     }

@@ -14,7 +14,7 @@ object SettingsSections {
         DisplaySettingsScreenKt.sectionHeader(6, 10, 0L, composer, null, null, "Kiểu giao diện")
         UiComponents.SectionContainer(
             PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 16f, 4f),
-            ComposeLambdaFactory.rememberComposableLambda(
+            ComposableSlot.remember(
                 -1318024613, ThemeOptionsContent(settings, onUpdate, advanced, settings.glassParameters.compact()), composer,
             ),
             composer, 54, 0,
