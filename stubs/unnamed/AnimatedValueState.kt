@@ -3,8 +3,8 @@
 // animation on the stand-in host).
 package unnamed
 
-class AnimatedValueState(initialValue: Float) {
-    private val state = MutableState(initialValue)
+open class AnimatedValueState(initialValue: Float) {
+    protected val state = MutableState(initialValue)
 
     val value: Float get() = state.value as Float
 

@@ -298,8 +298,8 @@ public class ComposeHost extends ScrollView {
     }
 
     /**
-     * Hands a gesture's pointer events to the pointer input handler (Modifier.pointerInput) of the node showing
-     * text or the nearest one holding it; false when none takes pointer input.
+     * Hands a gesture's pointer events to the pointer input handlers (Modifier.pointerInput) of the node showing
+     * text or the nearest one holding any, each in turn; false when none takes pointer input.
      */
     public boolean gesture(String text, java.util.List<PointerEvent> events) {
         ArrayList<UiNode> path = new ArrayList<>();
@@ -307,10 +307,14 @@ public class ComposeHost extends ScrollView {
             return false;
         }
         for (int i = path.size() - 1; i >= 0; i--) {
-            Object handler = element(path.get(i), PointerInput.class);
-            if (handler != null) {
-                PointerGestures.run((PointerInput) handler, events);
-                settle();
+            UiNode node = path.get(i);
+            if (element(node, PointerInput.class) != null) {
+                for (Object handler : node.modifier.elements) {
+                    if (handler instanceof PointerInput) {
+                        PointerGestures.run((PointerInput) handler, events);
+                        settle();
+                    }
+                }
                 return true;
             }
         }

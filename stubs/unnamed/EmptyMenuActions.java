@@ -30,4 +30,9 @@ public final class EmptyMenuActions {
     public static void show(TtsSender sender, String recipient, ClickHandler onBack, ClickHandler onSent, Composer composer, int changed) {
         EditorScreens.newConversation(sender, recipient, onBack, onSent, composer);
     }
+
+    /** awaitEachGesture(gesture) as the image viewer's tap handler calls it, with its continuation. */
+    public static Object runGesture(PointerInputScope scope, PointerGesture gesture, kotlin.coroutines.Continuation continuation) {
+        return PointerGestures.eachGesture(scope, gesture, continuation);
+    }
 }

@@ -211,6 +211,11 @@ object PointerGestures {
         return listOf(PointerEvent(listOf(PointerInputChange(0, at, at, true, false))), PointerEvent(listOf(PointerInputChange(0, at, at, false, true))))
     }
 
+    /** awaitEachGesture(block) with the caller's continuation. */
+    @JvmStatic
+    fun eachGesture(scope: PointerInputScope, block: suspend (AwaitPointerEventScope) -> Unit, completion: Continuation<Any?>): Any? =
+        suspend { scope.awaitEachGesture { block(this) } }.startCoroutineUninterceptedOrReturn(completion)
+
     private fun moves(starts: List<Offset>, at: (Int, Offset) -> Offset): List<PointerEvent> {
         val events = ArrayList<PointerEvent>()
         events.add(PointerEvent(starts.mapIndexed { id, p -> PointerInputChange(id.toLong(), p, p, true, false) }))

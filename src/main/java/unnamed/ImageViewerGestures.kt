@@ -70,11 +70,14 @@ object ImageViewer {
         }
         val name = route.url.substringBefore('?').substringAfterLast('/')
         val drawable = (loaded.value as? SuccessResult)?.drawable
+        val barShown = remembered(composer) { MutableState(true) }
         ImageKt.AsyncImage(route.url, if (drawable == null) name else "$name (${drawable.intrinsicWidth} \u00d7 ${drawable.intrinsicHeight})",
-            gestures(navState, composer), composer)
+            gestures(navState, barShown, composer), composer)
         (loaded.value as? ErrorResult)?.let { ListScreens.text(it.throwable.message ?: it.throwable.toString(), composer) }
-        ListScreens.text(route.url, composer)
-        bar(route.url, navState, context, composer)
+        if (barShown.value as Boolean) {
+            ListScreens.text(route.url, composer)
+            bar(route.url, navState, context, composer)
+        }
     }
 
     /** The viewer's bar, ActionLambda's icons: open the image's link, close, share its URL, download it. */
@@ -88,16 +91,28 @@ object ImageViewer {
         ).forEachIndexed { kind, action -> ButtonKt.IconButton(action, ComposableSlot(-1, false, ActionLambda(scheme, kind.toByte())), composer) }
     }
 
+    /** The scale a double tap zooms to. */
+    private const val ZOOM = 2.5f
+
+    /**
+     * Also the taps (PointerBoundsHandler): a tap shows or hides the bar ([barShown]), a double tap zooms to [ZOOM]
+     * about its point or, zoomed (ThresholdSuspendLambda: past 1.05), back to the whole image, a long press back too.
+     */
     @JvmStatic
-    fun gestures(navState: NavState, composer: Composer): Modifier {
-        val scale = remembered(composer) { AnimatedValueState(1f) }
+    fun gestures(navState: NavState, barShown: MutableState, composer: Composer): Modifier {
+        val scale = remembered(composer) { PagerState(1f) }
+        val zoomed = remembered(composer) { MutableState(false) }
+        val zoomPan = remembered(composer) { MutableState(Offset.Zero) }
+        Effects.LaunchedEffect(arrayOf<Any?>(scale.value), ThresholdSuspendLambda(Transformer { zoomed.setValue(it) }, scale, null, 0), composer)
+        val pan = (zoomPan.value as Offset) * ((scale.value - 1f) / (ZOOM - 1f))
         val offsetX = remembered(composer) { AnimatedValueState(0f) }
         val offsetY = remembered(composer) { AnimatedValueState(0f) }
         val dismiss = remembered(composer) { AnimatedValueState(0f) }
         val scope = remembered(composer) { CoroutineScope(Dispatchers.Main.immediate) }
         val monitor = SpeechLevelMonitor(scale, scope, dismiss, Runnable { navState.popBackStack() }, offsetX, offsetY)
-        return ModifierCompanion.INSTANCE.pointerInput(Unit) { awaitEachGesture { monitor.run(this) } }
-            .graphicsLayer(scale.value, offsetX.value, offsetY.value + dismiss.value)
+        val taps = PointerInputs.pointerInput(ModifierCompanion.INSTANCE.pointerInput(Unit) { awaitEachGesture { monitor.run(this) } }, zoomed.value,
+            PointerBoundsHandler(zoomed.value as Boolean, 1f, scale, barShown, ZOOM, zoomPan))
+        return taps.graphicsLayer(scale.value, offsetX.value + pan.x, offsetY.value + dismiss.value + pan.y)
     }
 }
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The post card's menu and quote actions: kind 20 opens the edit/delete menu, kind 21 closes it, kind 26 hands the
- * post's text to the quote handler.
+ * post's text to the quote handler; kind 19 (the image viewer's tap) shows or hides its bar.
  */
 public final class ReviewCallback implements Action {
     public final byte kind;
@@ -34,6 +34,9 @@ public final class ReviewCallback implements Action {
                 break;
             case 21:
                 menuExpanded.setValue(Boolean.FALSE);
+                break;
+            case 19:
+                menuExpanded.setValue(!(Boolean) menuExpanded.getValue());
                 break;
             default:
                 // A null text is passed on as "".

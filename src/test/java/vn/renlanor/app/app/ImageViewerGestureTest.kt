@@ -1,6 +1,7 @@
 package vn.renlanor.app.app
 
 import android.content.Intent
+import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -9,6 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import unnamed.ComposeHost
+import unnamed.PointerGestures
 import unnamed.StandInTest
 import unnamed.awaitGone
 import unnamed.awaitText
@@ -17,7 +19,8 @@ import unnamed.awaitText
  * From MainActivity: a post's image opens the image viewer, where SpeechLevelMonitor takes the host's pointer input:
  * a pinch zooms (at most 5 times) and a drag then pans the zoomed image; let go near 1 it comes back whole; a swipe
  * down of more than 180 px closes the viewer, a shorter one springs back. A thread page swipes (PageSnapCoroutine) to
- * the next page and back; a short drag stays. The viewer's bar shares the image's URL and closes the viewer.
+ * the next page and back; a short drag stays. The viewer's bar shares the image's URL and closes the viewer. Its taps
+ * (PointerBoundsHandler): a tap hides or shows the bar, a double tap zooms in about its point and back out.
  */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
@@ -60,6 +63,25 @@ class ImageViewerGestureTest : StandInTest() {
         assertTrue(host.tap("Đóng"))
         host.awaitGone("laptop-cu.png (1 × 1)")
         host.awaitText("Trang sau")
+    }
+
+    @Test
+    fun aTapHidesTheBarAndADoubleTapZoomsInAndOut() {
+        val host = openImage(start(server.dnsSetting()))
+        val image = "laptop-cu.png (1 × 1)"
+        host.awaitText(image)
+        assertTrue(host.gesture(image, PointerGestures.taps(1)))
+        host.awaitGone("Chia sẻ")
+        assertTrue(host.gesture(image, PointerGestures.taps(1)))
+        host.awaitText("Chia sẻ")
+        // a double tap left of the centre zooms about that point, the bar hidden
+        assertTrue(host.gesture(image, PointerGestures.tapAt(440f, 960f) + PointerGestures.tapAt(440f, 960f)))
+        assertEquals("×2.50 (150, 0)", host.layer(image).toString())
+        assertTrue("Chia sẻ" !in host.texts())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.doubleTap(image))
+        assertEquals("×1.00 (0, 0)", host.layer(image).toString())
+        host.awaitText("Chia sẻ")
     }
 
     private fun openImage(activity: MainActivity): ComposeHost {

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Kind 0 reports whether the current value exceeds 1.05. Other kinds forward the current value
  * unchanged.
  */
-public final class ThresholdSuspendLambda extends SuspendLambda implements Callback2 {
+public final class ThresholdSuspendLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final AnimatedValueState valueSource;
     public final Transformer resultSink;
@@ -38,7 +43,11 @@ public final class ThresholdSuspendLambda extends SuspendLambda implements Callb
         }
     }
 
-    @Override 
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return create(continuation, value);
+    }
+
     public final Continuation create(Continuation continuation, Object obj) {
         byte b = this.kind;
         AnimatedValueState animatedValueState = this.valueSource;
