@@ -55,4 +55,9 @@ public final class ComposeNodeHelper extends Updater {
     public static PathBuilder arcTo(PathBuilder path, float x, float y, float dx, float dy) {
         return path.moveTo(x, y).horizontalLineToRelative(dx).verticalLineToRelative(dy);
     }
+
+    /** A bar's first three edges as the FileUpload icon inlines them: moveTo(x, y), right by width, down by height. */
+    public static void appendBar(PathBuilder path, float x, float y, float width, float height) {
+        path.moveTo(x, y).horizontalLineToRelative(width).verticalLineToRelative(height);
+    }
 }

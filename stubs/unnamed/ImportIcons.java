@@ -19,4 +19,9 @@ public final class ImportIcons {
 
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight's cache. */
     public static ImageVector keyboardArrowRight;
+
+    /** Icons.Filled.FileDownload's getter as the word replacements' "Export file" calls it. */
+    public static ImageVector exportIcon() {
+        return getImportIcon();
+    }
 }

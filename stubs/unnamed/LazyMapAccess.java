@@ -15,4 +15,9 @@ public final class LazyMapAccess {
     public static ImageVector attachmentIcon() {
         return MaterialIcons.icon("Filled.AttachFile");
     }
+
+    /** kotlin.io's closeFinally under this short name: closes after a failure, the close's own failure added to it. */
+    public static void g(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

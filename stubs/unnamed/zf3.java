@@ -1,4 +1,5 @@
-// Stand-in for the Compose runtime's mutableStateOf under the files' short name (R).
+// Stand-in for the Compose runtime's mutableStateOf under the files' short name (R), and the reads of the word
+// replacements screen's states that the same short name holds (l, o).
 package unnamed;
 
 public final class zf3 {
@@ -7,5 +8,15 @@ public final class zf3 {
 
     public static MutableState R(Object value) {
         return MutableState.mutableStateOf(value);
+    }
+
+    /** The text-mode flag's value (the replacements edited as one text). */
+    public static boolean l(rd2 textMode) {
+        return Boolean.TRUE.equals(textMode.getValue());
+    }
+
+    /** The rules' lines as a file holds them, one rule a line. */
+    public static String o(rd2 rules) {
+        return String.join("\n", (java.util.List<String>) rules.getValue());
     }
 }

@@ -41,6 +41,18 @@ public final class BranchedLambda implements ActionHandler {
     }
 
     /**
+     * The caller picks the tag. The first parameter goes to secondArg and the second to firstArg,
+     * so swapping arguments silently swaps slots.
+     */
+    public BranchedLambda(Object obj, Object obj2, Object obj3, Object obj4, byte b) {
+        this.tag = b;
+        this.secondArg = obj;
+        this.firstArg = obj2;
+        this.thirdArg = obj3;
+        this.fourthArg = obj4;
+    }
+
+    /**
      * The caller picks the tag. The first state parameter always goes to firstArg and the rest
      * follow in order.
      */
@@ -75,7 +87,7 @@ public final class BranchedLambda implements ActionHandler {
         // items-state layout.
         byte b = this.tag;
         switch (b) {
-            // Tags 0 to 7, 9 and 11 to 14 wait in src/pending BranchedLambdaOther.java
+            // Tags 0 to 7, 9 and 12 to 14 are in src/pending BranchedLambdaOther.java
             case 8:
                 String p02 = (String) p0;
                 Context context2 = (Context) this.secondArg;
@@ -113,6 +125,43 @@ public final class BranchedLambda implements ActionHandler {
                     ColorPalette colorPalette = new ColorPalette(j6);
                     mutableState5.setValue(colorPalette);
                     function22.g(str6, (String) mutableState4.getValue());
+                }
+                return gt4.a;
+            case 11:
+                Context context3 = (Context) this.secondArg;
+                rd2 rd2Var2 = (rd2) this.firstArg;
+                rd2 rd2Var3 = (rd2) this.thirdArg;
+                rd2 rd2Var4 = (rd2) this.fourthArg;
+                Uri uri = (Uri) p0;
+                // A null Uri does nothing and shows no toast.
+                if (uri != null) {
+                    try {
+                        OutputStream openOutputStream = context3.getContentResolver().openOutputStream(uri);
+                        if (openOutputStream == null) {
+                            Toast.makeText(context3, "Không thể mở file để ghi", 0).show();
+                            return gt4.a;
+                        }
+                        // The writer is closed on success. On a write failure LazyMapAccess.g gets
+                        // the writer and the error before it is rethrown into the outer catch,
+                        // which reports it by toast.
+                        BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(openOutputStream, lx.a), 8192);
+                        try {
+                            // Exports rd2Var3 when zf3.l(rd2Var2) holds, otherwise zf3.o(rd2Var4).
+                            bufferedWriter.write(zf3.l(rd2Var2) ? (String) rd2Var3.getValue() : zf3.o(rd2Var4));
+                        }
+                        catch (Throwable p03) {
+                            try {
+                                throw p03;
+                            } finally {
+                                LazyMapAccess.g(bufferedWriter, p03);
+                            }
+                        }
+                        bufferedWriter.close();
+                        Toast.makeText(context3, "Đã export file từ thay thế", 0).show();
+                    }
+                    catch (Exception e) {
+                        Toast.makeText(context3, "Lỗi export file: " + e.getLocalizedMessage(), 0).show();
+                    }
                 }
                 return gt4.a;
             default:

@@ -1,6 +1,10 @@
 package unnamed
 
 import android.content.Context
+import android.net.Uri
+import android.widget.Toast
+import androidx.activity.ComponentActivity
+import androidx.activity.result.contract.ActivityResultContracts
 import android.speech.tts.TextToSpeech
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -147,7 +151,9 @@ object ReadAloudRoutes {
      * The word replacements ("Thay thế từ"): one "từ => thay bằng" a line, shown as a list (each with "Xoá") or, after
      * "Sửa dạng Text", as the text itself; a word added ("Từ gốc", "Thay bằng", "Thêm từ"), the clipboard's rules taken
      * in ("Dán Clipboard": ClipboardTask kind 2) or the rules copied out ("Copy Clipboard": VozActionTask label 15);
-     * kept as edited until "Lưu thay đổi".
+     * kept as edited until "Lưu thay đổi". "Export file" writes them to the file the system picker gives (BranchedLambda
+     * tag 11); "Import file" reads a file's rules and asks (EditorDialogLambda 10, 11) whether they join the list
+     * ("Trộn & Bổ sung": the rules whose word is not in it yet) or replace it ("Ghi đè").
      */
     @JvmStatic
     fun replacements(mainViewModel: MainViewModel, composer: Composer) {
@@ -157,9 +163,13 @@ object ReadAloudRoutes {
         val textMode = remembered(composer) { MutableState(false) }
         val word = remembered(composer) { MutableState("") }
         val replacement = remembered(composer) { MutableState("") }
+        val imported = remembered(composer) { MutableState(null) }
         // the rules as edited, or the saved ones while nothing is edited
         val current = rules.value as String? ?: settings.replacementRules
         val edit = { rules.value = current }
+        val lines = current.lines().filter { it.substringBefore("=>", "").isNotBlank() }
+        val files = remembered(composer) { ReplacementFiles(context as ComponentActivity, imported) }
+        files.export = BranchedLambda(context, textMode, MutableState(current), MutableState(lines.map { it.trim() }), 11.toByte())
         ScaffoldKt.Scaffold(ModifierCompanion.INSTANCE, { c: Composer, _: Int ->
             ScaffoldKt.TopAppBar({ cc: Composer, _: Int -> text("Thay thế từ", cc) }, c)
         }, { _: Any?, c: Composer, _: Int ->
@@ -169,7 +179,7 @@ object ReadAloudRoutes {
                     ComposableSlot(-1595094742, false, EditorDialogLambda(12.toByte())), c)
                 button(27, c) { textMode.value = false }
             } else {
-                for (line in current.lines().filter { it.substringBefore("=>", "").isNotBlank() }) {
+                for (line in lines) {
                     text(line.trim(), c)
                     button(8, c) { rules.value = current.lines().filter { it != line }.joinToString("\n") }
                 }
@@ -192,6 +202,9 @@ object ReadAloudRoutes {
             }
             button(21, c) { VozActionTask(context, textMode, MutableState(current), null).invoke() }
             button(26, c) { textMode.value = true }
+            button(18, c) { files.import.launch(arrayOf("text/*")) }
+            button(19, c) { files.exportTo.launch("tts_replacements.txt") }
+            (imported.value as String?)?.let { text -> importDialog(text, current, rules, imported, c) }
             ButtonKt.TextButton({
                 mainViewModel.applyLayout(TtsSettings(settings.selectedEngine, settings.maleVoiceName, settings.femaleVoiceName, settings.voiceMode,
                     settings.speechRate, settings.pitch, settings.azureRegion, settings.azureApiKey, settings.openAiBaseUrl, settings.openAiApiKey,
@@ -219,6 +232,42 @@ object ReadAloudRoutes {
         PageReaderContent(pageState, state.threadUrl, mainViewModel, context, state.meta.title.ifBlank { state.threadTitle }, state.page,
             state.totalPages, service, flags[0], flags[1], flags[2], flags[3], viewModel, scope, flags[4], message, flags[5])
             .invoke(LayoutScope.INSTANCE, composer, 0)
+    }
+
+    /** The replacements' file pickers: a file read goes to [imported] for the import dialog; [export] writes the one chosen. */
+    private class ReplacementFiles(activity: ComponentActivity, imported: MutableState) {
+        var export: BranchedLambda? = null
+        val exportTo = activity.activityResultRegistry.register("tts_replacements_export", ActivityResultContracts.CreateDocument("text/plain")) { uri: Uri? ->
+            export?.invoke(uri)
+        }
+        val import = activity.activityResultRegistry.register("tts_replacements_import", ActivityResultContracts.OpenDocument()) { uri: Uri? ->
+            if (uri != null) {
+                try {
+                    imported.value = AppUtilsKt.readTextFromUri(activity, uri)
+                } catch (e: Exception) {
+                    Toast.makeText(activity, e.localizedMessage, Toast.LENGTH_SHORT).show()
+                }
+            }
+        }
+    }
+
+    /** Import's question: the file's rules join the list ("Trộn & Bổ sung", 23) or replace it ("Ghi đè", 24); "Hủy" (25). */
+    private fun importDialog(text: String, current: String, rules: MutableState, imported: MutableState, composer: Composer) {
+        val close = { imported.value = null }
+        val fileLines = text.lines().map { it.trim() }.filter { it.substringBefore("=>", "").isNotBlank() }
+        val words = current.lines().map { it.substringBefore("=>").trim() }.toSet()
+        DialogKt.AlertDialog(close, ComposableSlot.remember(-1170433291, { c: Composer, _: Int ->
+            button(23, c) {
+                val added = fileLines.filter { it.substringBefore("=>").trim() !in words }
+                rules.value = (current.trimEnd().lines().filter { it.isNotBlank() } + added).joinToString("\n")
+                close()
+            }
+            button(24, c) {
+                rules.value = fileLines.joinToString("\n")
+                close()
+            }
+        }, composer), null, ComposableSlot.remember(-1170433292, { c: Composer, _: Int -> button(25, c, close) }, composer),
+            ComposableSlot(-1170433293, false, EditorDialogLambda(10.toByte())), ComposableSlot(-1170433294, false, EditorDialogLambda(11.toByte())), composer)
     }
 
     /** A button whose content is ActionButtonContent's variant. */

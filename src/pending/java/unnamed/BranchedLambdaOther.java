@@ -1,23 +1,12 @@
 package unnamed;
 
-// BranchedLambda's constructors and tags 0 to 14 but 8 and 10 (the new thread's Đăng, tag 8, the theme colour field's edit, tag 10, and the items list of
-// tag 15 and above are in the build), kept here
-// unchanged until their types are in the build; they go back into BranchedLambda then.
+// BranchedLambda's other constructors and tags 0 to 14 but 8, 10 and 11 (the new thread's Đăng, tag 8, the theme colour
+// field's edit, tag 10, the word replacements' export, tag 11, and the items list of tag 15 and above are in the build),
+// kept here unchanged: no built screen or handler constructs them.
 
 /*
 
 
-    /**
-     * The caller picks the tag. The first parameter goes to secondArg and the second to firstArg,
-     * so swapping arguments silently swaps slots.
-     */
-    public BranchedLambda(Object obj, Object obj2, Object obj3, Object obj4, byte b) {
-        this.tag = b;
-        this.secondArg = obj;
-        this.firstArg = obj2;
-        this.thirdArg = obj3;
-        this.fourthArg = obj4;
-    }
 
     /**
      * Tag 12. Case 12 reads thirdArg as the current text, secondArg as the last committed text and
@@ -327,43 +316,6 @@ package unnamed;
                 AnimatedValueState animatedValueState2 = (AnimatedValueState) this.thirdArg;
                 AnimatedValueState animatedValueState3 = (AnimatedValueState) this.fourthArg;
                 CoroutineLauncher.B(coroutineScope22, null, null, new ActionCoroutine(animatedValueState, animatedValueState2, animatedValueState3, null, (byte) 1), 3);
-                return gt4.a;
-            case 11:
-                Context context3 = (Context) this.secondArg;
-                rd2 rd2Var2 = (rd2) this.firstArg;
-                rd2 rd2Var3 = (rd2) this.thirdArg;
-                rd2 rd2Var4 = (rd2) this.fourthArg;
-                Uri uri = (Uri) p0;
-                // A null Uri does nothing and shows no toast.
-                if (uri != null) {
-                    try {
-                        OutputStream openOutputStream = context3.getContentResolver().openOutputStream(uri);
-                        if (openOutputStream == null) {
-                            Toast.makeText(context3, "Không thể mở file để ghi", 0).show();
-                            return gt4.a;
-                        }
-                        // The writer is closed on success. On a write failure LazyMapAccess.g gets
-                        // the writer and the error before it is rethrown into the outer catch,
-                        // which reports it by toast.
-                        BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(openOutputStream, lx.a), 8192);
-                        try {
-                            // Exports rd2Var3 when zf3.l(rd2Var2) holds, otherwise zf3.o(rd2Var4).
-                            bufferedWriter.write(zf3.l(rd2Var2) ? (String) rd2Var3.getValue() : zf3.o(rd2Var4));
-                        }
-                        catch (Throwable p03) {
-                            try {
-                                throw p03;
-                            } finally {
-                                LazyMapAccess.g(bufferedWriter, p03);
-                            }
-                        }
-                        bufferedWriter.close();
-                        Toast.makeText(context3, "Đã export file từ thay thế", 0).show();
-                    }
-                    catch (Exception e) {
-                        Toast.makeText(context3, "Lỗi export file: " + e.getLocalizedMessage(), 0).show();
-                    }
-                }
                 return gt4.a;
             case 12:
                 ViewState viewState = (ViewState) p0;

@@ -1,11 +1,15 @@
 package vn.renlanor.app.app
 
+import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.speech.tts.TextToSpeech
 import android.speech.tts.Voice
+import java.io.File
 import java.time.Duration
 import java.util.Locale
 import kotlinx.coroutines.flow.first
@@ -38,7 +42,8 @@ import vn.renlanor.stub.OpenAiTtsServer
  * page's posts and the system voice speaks them in order; the mini player pauses, resumes, times and stops
  * the reading. settings_tts from the settings home: the OpenAI-compatible engine, its server, models and
  * voices from the server's catalogue, the preview, speed, and a word replacement; the thread then plays
- * through that server with the replacement made, and a clipboard import of only bad lines is refused.
+ * through that server with the replacement made, a clipboard import of only bad lines is refused, and the rules go
+ * out to a file and a file's rules merge in.
  */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
@@ -257,6 +262,23 @@ class ReadAloudFromThreadTest : TtsFromAppTest() {
             host.press("Copy Clipboard")
             assertEquals("Đã copy quy tắc vào Clipboard", ShadowToast.getTextOfLatestToast())
             assertTrue(clipboard.primaryClip!!.getItemAt(0).text.endsWith("laptop => máy tính xách tay"))
+            // exported to the file the system picker gives, and a file's rules merged in: its new word joins, a known one stays
+            val file = File(activity.cacheDir, "rules.txt")
+            shadowOf(activity.contentResolver).registerOutputStreamSupplier(Uri.fromFile(file)) { file.outputStream() }
+            fun pick(label: String) {
+                host.press(label)
+                val picker = shadowOf(activity).nextStartedActivityForResult
+                shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+            }
+            pick("Export file")
+            assertEquals("Đã export file từ thay thế", ShadowToast.getTextOfLatestToast())
+            assertTrue(file.readText(), file.readText().endsWith("laptop => máy tính xách tay"))
+            file.writeText("laptop => máy xách tay\nvga => card đồ họa\n")
+            pick("Import file")
+            host.awaitText("Trộn & Bổ sung")
+            host.press("Trộn & Bổ sung")
+            host.awaitText("vga => card đồ họa")
+            assertTrue("laptop => máy tính xách tay" in host.texts())
 
             host.back()
             host.back()
