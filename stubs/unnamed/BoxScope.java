@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface BoxScope {
+    /** The top of the padding the scaffold hands its content (no layout: none). */
+    default float topPadding() {
+        return 0.0F;
+    }
 }

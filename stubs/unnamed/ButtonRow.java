@@ -58,4 +58,18 @@ public final class ButtonRow {
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.OutlinedButton(onClick, modifier, content, composer);
     }
+
+    /**
+     * A box holding content under modifier, with a floating button over it that runs onClick (an upward arrow), shown
+     * while visible and not at the top: (visible, atTop, onClick, modifier, content, composer, changed).
+     */
+    public static void render(boolean visible, boolean atTop, kotlin.jvm.functions.Function0<?> onClick, Modifier modifier,
+            Object content, Composer composer, int changed) {
+        UiNode box = new UiNode("box");
+        box.setModifier(modifier);
+        composer.recordSlot(box, content);
+        if (visible && !atTop) {
+            IconKt.Icon(MaterialIcons.icon("KeyboardArrowUp"), null, Modifier.clickable(ModifierCompanion.INSTANCE, onClick), 0L, composer, 0, 0);
+        }
+    }
 }

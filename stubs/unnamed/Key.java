@@ -85,4 +85,9 @@ public final class Key {
     public static ImageVector removeIcon() {
         return MaterialIcons.icon("Filled.Remove");
     }
+
+    /** Modifier.then(other). */
+    public static Modifier then(Modifier modifier, Modifier other) {
+        return modifier.then(other);
+    }
 }

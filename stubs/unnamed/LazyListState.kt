@@ -2,7 +2,7 @@
 // offset); the plain host shows every item, so a scroll only moves the position it keeps.
 package unnamed
 
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollController, ListScrollState {
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollController, ListScrollState, ListState {
     private val index = MutableState(firstVisibleItemIndex)
     private val offset = MutableState(firstVisibleItemScrollOffset)
 
@@ -10,6 +10,12 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     val firstVisibleItemScrollOffset: Int get() = offset.value as Int
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        this.index.value = index
+        offset.value = scrollOffset
+    }
+
+    /** requestScrollToItem(index, offset): the position without suspending. */
+    fun requestScrollToItem(index: Int, scrollOffset: Int = 0) {
         this.index.value = index
         offset.value = scrollOffset
     }

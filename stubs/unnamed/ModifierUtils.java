@@ -40,4 +40,9 @@ public final class ModifierUtils {
             kotlin.jvm.functions.Function1 onDrawSurface) {
         return ModifierCompanion.INSTANCE.plus(backdrop).plus(effects).plus(onDrawSurface);
     }
+
+    /** Modifier.padding(paddingValues) with the $default mask's argument. */
+    public static Modifier padding(Modifier modifier, ContentPadding padding, Object defaults) {
+        return Modifier.padding(modifier, padding);
+    }
 }

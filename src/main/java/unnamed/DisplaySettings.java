@@ -30,6 +30,9 @@ public final class DisplaySettings {
     public final boolean readerModeEnabled;
     public final boolean dynamicColor;
     public final boolean adBlockingEnabled;
+    /** The home pager's layout (no preference sets it): pages that fill the width and follow a swipe, one grid column. */
+    public final boolean fillHorizontal = true;
+    public final int gridColumns = 1;
 
     /**
      * No validation is done here. hashCode calls hashCode on every String, glassParameters and

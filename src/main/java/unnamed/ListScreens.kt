@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.State
 import androidx.lifecycle.SavedStateHandle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -30,33 +31,60 @@ object WatchedThreadsRoute : RouteKey
  */
 object ListScreens {
     /**
-     * The home's lists once the site has answered (the first commit's home body is in no file): what's new, and for a member
-     * logged in the watched threads, watched forums and their own content; the quick-access items; then the forum list,
-     * each category and its forums' rows; a tap on a forum opens it.
+     * The home: the pager of its pages (TtsScreenContent) over the bar of their titles: "Bảng tin" what's new,
+     * "Diễn đàn" (shown first) the quick-access items and the forum list, each category and its forums' rows (a tap
+     * opens the forum), "Cá nhân" for a member logged in the watched threads, watched forums and their own content.
+     * A title tapped shows its page (fetchPageState), a swipe the next or the previous; the forum list loads through
+     * fetchThreads, and again on "Thử lại" when it fails.
      */
     @JvmStatic
-    fun home(navState: NavState, repository: VozRepository, composer: Composer) {
-        val loaded = remember(composer) {
-            MutableState(null).also { state ->
-                CoroutineScope(composer.applyCoroutineContext).launch { state.value = withContext(Dispatchers.IO) { repository.client.getForums() } }
+    fun home(navState: NavState, repository: VozRepository, main: MainViewModel, composer: Composer) {
+        val scope = remember(composer) { CoroutineBuilders.rememberScope(composer) }
+        val forums = remember(composer) { MutableState(LoadingState) }
+        val refresh = remember(composer) {
+            object : ActionHandler {
+                override fun invoke(page: Any?): Any? {
+                    forums.value = LoadingState
+                    return scope.launch {
+                        fetchThreads(ThreadRequest(ThreadMode.FORUMS, repository, "", {}, { forums.value = it }, {}), 1, ThreadListState(1))
+                    }
+                }
+            }.also { it.invoke(1) }
+        }
+        val settings = collected(composer, scope, main.appearance)
+        val pager = remember(composer) { PagerState(1) }
+        val list = remember(composer) { LazyListState() }
+        val select = remember(composer) {
+            val display = object : State<DisplaySettings> {
+                override val value get() = settings.value as DisplaySettings
+            }
+            object : ActionHandler {
+                override fun invoke(page: Any?): Any? = scope.launch { fetchPageState(pager, page as Int, display) }
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        val result = loaded.value as Result<String>? ?: return
-        // the lists once the site has answered
-        if (result.isSuccess) {
-            text("B\u00e0i m\u1edbi", composer) { navState.navigate(LatestRoute) }
-            if (repository.store.loginState.value.loggedIn) {
-                text("Ch\u1ee7 \u0111\u1ec1 \u0111ang theo d\u00f5i", composer) { navState.navigate(WatchedThreadsRoute) }
-                text("Chuy\u00ean m\u1ee5c \u0111ang theo d\u00f5i", composer) { navState.navigate(WatchedForumsRoute.INSTANCE) }
-                text("N\u1ed9i dung c\u1ee7a b\u1ea1n", composer) { navState.navigate(YourPostsRoute("")) }
-            }
-        }
-        QuickAccess.home(navState, composer)
-        for (category in result.map { VozParser.parseForumCategories(it) }.getOrDefault(emptyList<ForumCategory>())) {
-            category as ForumCategory
-            text(category.title, composer)
-            for (forum in category.forums) forumRow(navState, forum as ForumLink, composer)
+        val categories = (forums.value as? SuccessState)?.data as List<*>? ?: emptyList<Any?>()
+        val pages = listOf(
+            HomePage("Bảng tin") { latestList(navState, repository, it) },
+            HomePage("Diễn đàn") { c ->
+                QuickAccess.home(navState, c)
+                for (category in categories) {
+                    category as ForumCategory
+                    text(category.title, c)
+                    for (forum in category.forums) forumRow(navState, forum as ForumLink, c)
+                }
+            },
+            HomePage("Cá nhân") { c ->
+                if (repository.store.loginState.value.loggedIn) {
+                    text("Chủ đề đang theo dõi", c) { navState.navigate(WatchedThreadsRoute) }
+                    text("Chuyên mục đang theo dõi", c) { navState.navigate(WatchedForumsRoute.INSTANCE) }
+                    text("Nội dung của bạn", c) { navState.navigate(YourPostsRoute("")) }
+                }
+            },
+        )
+        TtsScreenContent(forums.value as LayoutConfig, pages, list, list, pager.currentPage, ContentPadding(), pages.size, settings, pager,
+            categories, "", select, refresh, main).invoke(LayoutScope.INSTANCE, composer, 0)
+        for ((i, page) in pages.withIndex()) {
+            Chips.filterChip(i == pager.currentPage, { select(i) }, ComposeLambdaFactory.create(-1105141580 + i, LabelContent(page.title, 7), composer), composer)
         }
     }
 
@@ -192,18 +220,22 @@ object ListScreens {
     private fun forumId(url: String) = VozParser.extractIdFromPath(url, "forums") ?: VozParser.extractIdFromPath(url, "f")
         ?: Regex("/forums/(\\d+)/").find(url)?.groupValues?.get(1) ?: ""
 
-    /** What's new (VozClient.getWhatsNew): the latest threads as thread rows (BranchedLambda's items); a tap opens one. */
+    /** What's new under its title (LatestRoute). */
     @JvmStatic
     fun latest(navState: NavState, repository: VozRepository, composer: Composer) {
+        text("Bài mới", composer)
+        latestList(navState, repository, composer)
+    }
+
+    /** What's new (fetchThreads' LATEST list, the site's whats-new/): the latest threads as thread rows (BranchedLambda's items); a tap opens one. */
+    private fun latestList(navState: NavState, repository: VozRepository, composer: Composer) {
         val loaded = remember(composer) {
             MutableState(LoadingState).also { state ->
                 CoroutineScope(composer.applyCoroutineContext).launch {
-                    state.value = withContext(Dispatchers.IO) { repository.client.getWhatsNew() }
-                        .fold({ SuccessState(VozParser.parseThreadItems(it)) }, { ErrorState(it.message ?: it.toString()) })
+                    fetchThreads(ThreadRequest(ThreadMode.LATEST, repository, "whats-new/", { state.value = it }, {}, {}), 0, ThreadListState(1))
                 }
             }
         }
-        text("B\u00e0i m\u1edbi", composer)
         state(loaded.value, composer) { list ->
             val items = remember(composer) { MutableState(list) }
             items.value = list

@@ -7,7 +7,7 @@ object LoadingState : LoadState(), PendingConfig, SendingState {
     @JvmField val instance = this
 }
 
-data class SuccessState(@JvmField val data: Any?) : LoadState() {
+data class SuccessState(@JvmField val data: Any?) : LoadState(), PagedLayoutConfig {
     /** The data under the screens' other names for it. */
     @JvmField val value = data
     @JvmField val a = data

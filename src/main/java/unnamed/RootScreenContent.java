@@ -99,7 +99,7 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
                 (Integer) alertsState.getValue(), openInbox, (Integer) conversationsState.getValue(), openLogin, openSettings);
         ScaffoldKt.TopAppBar(ComposableSlot.remember(-1125386540, bar, composer), composer);
         WritingScreens.account(sessionState, services(composer).repository, composer);
-        ListScreens.home(navState, services(composer).repository, composer);
+        ListScreens.home(navState, services(composer).repository, viewModel, composer);
     }
 
     /**

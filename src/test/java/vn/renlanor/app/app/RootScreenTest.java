@@ -23,7 +23,7 @@ public class RootScreenTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         ComposeHost host = ComposeHost.of(activity);
-        assertEquals(Arrays.asList("Tìm kiếm", "Đăng nhập", "Cài đặt"), host.texts());
+        assertEquals(Arrays.asList("Tìm kiếm", "Đăng nhập", "Cài đặt", "Bảng tin", "Diễn đàn", "Cá nhân"), host.texts());
 
         // The session and the unread counts come from the data layer's store.
         PreferenceStore store = ((VozApplication) activity.getApplication()).getContainer().preferenceStore;
@@ -31,7 +31,7 @@ public class RootScreenTest {
         store.setUnreadCounts(3, 0);
         ShadowLooper.idleMainLooper();
         // (the home's account part, with its log out, follows the bar)
-        assertEquals(Arrays.asList("Tìm kiếm", "Thông báo", "3", "Tin nhắn", "Cài đặt", "lan", "Đăng xuất tài khoản"), host.texts());
+        assertEquals(Arrays.asList("Tìm kiếm", "Thông báo", "3", "Tin nhắn", "Cài đặt", "lan", "Đăng xuất tài khoản", "Bảng tin", "Diễn đàn", "Cá nhân"), host.texts());
 
         assertTrue(host.tap("Cài đặt"));
         assertEquals("SettingsRoute", destination(host.root()).label);

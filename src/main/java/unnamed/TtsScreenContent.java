@@ -19,7 +19,7 @@ public final class TtsScreenContent implements ComposeFunction3 {
     public final String query;
     public final ActionHandler onTabSelected;
     public final ActionHandler onRefresh;
-    public final TtsViewModel viewModel;
+    public final MainViewModel viewModel;
 
     public TtsScreenContent(
             LayoutConfig pagerConfig,
@@ -35,7 +35,7 @@ public final class TtsScreenContent implements ComposeFunction3 {
             String currentQuery,
             ActionHandler onTabSelected,
             ActionHandler onRefresh,
-            TtsViewModel voiceBrowseScreen
+            MainViewModel voiceBrowseScreen
     ) {
         config = pagerConfig;
         items = pagerItems;

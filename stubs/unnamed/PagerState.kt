@@ -1,0 +1,26 @@
+// Stand-in for Compose foundation's PagerState (the page a pager shows; the plain host draws that page alone) and
+// the pager's scrolls under the names the files call them by (PageScroller, the pager as PostSource): a scroll,
+// animated or not, lands on its page.
+package unnamed
+
+class PagerState(initialPage: Int = 0) {
+    private val page = MutableState(initialPage)
+
+    val currentPage: Int get() = page.value as Int
+
+    fun requestScrollToPage(page: Int) {
+        this.page.value = page
+    }
+
+    suspend fun scrollToPage(page: Int) = requestScrollToPage(page)
+
+    suspend fun animateScrollToPage(page: Int) = requestScrollToPage(page)
+}
+
+typealias PostSource = PagerState
+
+object PageScroller {
+    suspend fun animateToPage(pager: PagerState, page: Int) = pager.animateScrollToPage(page)
+
+    suspend fun jumpToPage(pager: PagerState, page: Int) = pager.scrollToPage(page)
+}
