@@ -3,8 +3,8 @@
 // animation on the stand-in host).
 package unnamed
 
-open class AnimatedValueState(initialValue: Float) {
-    protected val state = MutableState(initialValue)
+class AnimatedValueState(initialValue: Float) {
+    private val state = MutableState(initialValue)
 
     val value: Float get() = state.value as Float
 
@@ -17,6 +17,13 @@ open class AnimatedValueState(initialValue: Float) {
     suspend fun animateTo(targetValue: Float) {
         state.value = targetValue
     }
+
+    /** The value set at once, outside a coroutine (a tap's zoom), as a mutable float state's floatValue is. */
+    var floatValue: Float
+        get() = value
+        set(targetValue) {
+            state.value = targetValue
+        }
 }
 
 typealias Animator2<T> = AnimatedValueState

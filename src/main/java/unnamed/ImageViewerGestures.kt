@@ -100,7 +100,7 @@ object ImageViewer {
      */
     @JvmStatic
     fun gestures(navState: NavState, barShown: MutableState, composer: Composer): Modifier {
-        val scale = remembered(composer) { PagerState(1f) }
+        val scale = remembered(composer) { AnimatedValueState(1f) }
         val zoomed = remembered(composer) { MutableState(false) }
         val zoomPan = remembered(composer) { MutableState(Offset.Zero) }
         Effects.LaunchedEffect(arrayOf<Any?>(scale.value), ThresholdSuspendLambda(Transformer { zoomed.setValue(it) }, scale, null, 0), composer)

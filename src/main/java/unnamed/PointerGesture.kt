@@ -48,7 +48,7 @@ class PointerGesture(
 }
 
 /** The viewer's long press: a zoomed image comes back whole ([whole]), with its bar. */
-class PointerState(private val zoomed: Boolean, private val whole: Float, private val scale: PagerState, private val barShown: MutableState) :
+class PointerState(private val zoomed: Boolean, private val whole: Float, private val scale: AnimatedValueState, private val barShown: MutableState) :
     (Offset) -> Unit {
     override fun invoke(at: Offset) {
         if (zoomed) {
@@ -60,7 +60,7 @@ class PointerState(private val zoomed: Boolean, private val whole: Float, privat
 
 /** The viewer's double tap: a zoomed image comes back whole with its bar; a whole one zooms to [zoom], its bar hidden. */
 class PointerHandler(private val zoom: Float, private val zoomed: Boolean, private val whole: Float, private val barShown: MutableState,
-                     private val scale: PagerState) : (Offset) -> Unit {
+                     private val scale: AnimatedValueState) : (Offset) -> Unit {
     override fun invoke(at: Offset) {
         scale.floatValue = if (zoomed) whole else zoom
         barShown.value = zoomed
