@@ -107,8 +107,9 @@ object vq {
     }
 }
 
-/** The activity result contract a launcher is made with (kind 1: OpenMultipleDocuments). */
+/** The activity result contract a launcher is made with (kind 1: OpenMultipleDocuments, kind 2: RequestPermission). */
 class LaunchHolder(@JvmField val kind: Byte) {
     fun contract(): androidx.activity.result.contract.ActivityResultContract<*, *> =
-        androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments()
+        if (kind == 2.toByte()) androidx.activity.result.contract.ActivityResultContracts.RequestPermission()
+        else androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments()
 }

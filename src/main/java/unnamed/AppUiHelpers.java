@@ -22,6 +22,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
@@ -37,7 +38,7 @@ public abstract class AppUiHelpers {
     public static final float WIDE_WIDTH = 152.0F;
 
     /**
-     * The root content (the notification-permission request through InboxScreens.requestNotifications), the update
+     * The root content (the notification-permission request, asked while the view model's permissionState requires it), the update
      * check at start, the update dialogs and the download overlay. Its session task (with the container's repository),
      * its other start-up effects, coroutine scope, window width, thread opener and root view-model host wait in
      * AppUiHelpersOther.java (their classes are in no file).
@@ -51,11 +52,26 @@ public abstract class AppUiHelpers {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             NavState hg = NavState.rememberNavController(composer);
             Context currentContext = (Context) composer.consume(CompositionKey.LocalContext);
-            InboxScreens.requestNotifications(currentContext, composer);
+            SlotMarker empty = ComposerSlot.EMPTY;
+            LaunchHolder contract = new LaunchHolder((byte) 2);
+            Object callbackValue = composer.rememberedValue();
+            if (callbackValue == empty) {
+                callbackValue = (ActionHandler) granted -> Unit.INSTANCE;
+                composer.updateRememberedValue(callbackValue);
+            }
+            ActivityResultLauncher launcher = (ActivityResultLauncher) BorderModifiers.rememberLauncher(contract, (ActionHandler) callbackValue, composer, 48);
+            boolean permissionRequired = ((PermissionStatus) observeState(ci.permissionState, composer).getValue()).required;
+            Boolean permissionKey = permissionRequired;
+            boolean permissionChanged = composer.changed(permissionRequired) | composer.changedInstance(currentContext) | composer.changedInstance(launcher);
+            Object permissionEffect = composer.rememberedValue();
+            if (permissionChanged || permissionEffect == empty) {
+                permissionEffect = new SuspendLambda3(permissionRequired, currentContext, launcher, null);
+                composer.updateRememberedValue(permissionEffect);
+            }
+            Effects.LaunchedEffect(new Object[] {permissionKey}, (Function2) permissionEffect, composer);
             MutableState updateState = observeState(ci.getLatestRelease(), composer);
             MutableState downloadState = observeState(ci.getDownloadProgress(), composer);
             MutableState updateChecked = observeState(ci.getRestorePaused(), composer);
-            SlotMarker empty = ComposerSlot.EMPTY;
             Object dismissedValue = composer.rememberedValue();
             if (dismissedValue == empty) {
                 dismissedValue = StateUtils.mutableStateOf(null);

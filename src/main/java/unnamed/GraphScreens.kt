@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.first
 
 /**
  * A conversation's destination (PageSectionLambda kind 0): its title, its messages by pages (MessageListContent over
@@ -12,7 +13,6 @@ object PageSectionHost {
     @JvmStatic
     fun show(repository: VozRepository, id: String, name: String, onBack: () -> Any?, onNavigate: (Any?) -> Any?, composer: Composer, changed: Int) {
         val pages = ListScreens.remember(composer) { ScreenViewModel(SavedStateHandle(mapOf("routeId" to id)), repository) }
-        val viewModel = ListScreens.remember(composer) { ConversationViewModel(repository, id) }
         val scroll = ListScreens.remember(composer) { LazyListState() }
         ListScreens.text(name, composer)
         val state = ListScreens.collected(composer, pages.viewModelScope, pages.pager.l).value as PageUiState
@@ -20,8 +20,23 @@ object PageSectionHost {
             .invoke(LayoutScope.INSTANCE, composer, 0)
         if (state.totalPages > 1) PaginationComposables.PageNavigationRow(state.page, state.totalPages, { RecursiveStep(pages, state.page, 1).invoke() },
             { RecursiveStep(pages, state.page, 2).invoke() }, null, null, null, composer, 0)
-        ListScreens.field("Tr\u1ea3 l\u1eddi", viewModel.reply.value as String, composer) { viewModel.reply.value = it }
-        ListScreens.text("G\u1eedi", composer) { viewModel.send { RecursiveStep(pages, state.page, 0).invoke() } }
+        ListScreens.field("Tr\u1ea3 l\u1eddi", pages.reply.value as String, composer) { pages.reply.value = it }
+        ListScreens.text("G\u1eedi", composer) { pages.send(state.page) }
+    }
+}
+
+/**
+ * A conversation's reply (ScreenViewModel.send): the text goes to the conversation (forumRequestTask's reply); once
+ * sent the field is cleared; the page is read again either way.
+ */
+class ReplyTask(private val model: ScreenViewModel, private val page: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val message = model.reply.value as String
+        val result = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            kotlinx.coroutines.flow.flow { forumRequestTask(model.repository, model.routeId, message, 2, this) }.first()
+        }
+        if (result.isSuccess) model.reply.value = ""
+        RecursiveStep(model, page, 0).invoke()
     }
 }
 

@@ -312,4 +312,10 @@ class MainViewModel(private val dependencies: VozRepository, private val clock: 
 
     /** The quick-access items kept in the settings store (the forum menu's quick access reads them). */
     @JvmField val quickAccess: StateFlow<List<ForumItem2>> = settingsRepo.preferences.quickLinksStore.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** Whether the root asks for the notification permission: the read-aloud player and the update download post notifications. */
+    @JvmField val permissionState: StateFlow<PermissionStatus> = MutableStateFlow(PermissionStatus(true))
 }
+
+/** The notification permission's state as the root content reads it. */
+data class PermissionStatus(@JvmField val required: Boolean)

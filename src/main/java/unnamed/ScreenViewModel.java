@@ -36,4 +36,12 @@ public final class ScreenViewModel extends ConfigSource {
         int value = 1;
         register(value, new RecursiveStep(this, value, (byte) 3));
     }
+
+    /** The reply being written to the conversation. */
+    public final MutableState reply = new MutableState("");
+
+    /** Sends the reply (ReplyTask), then reads [page] again. */
+    public final void send(int page) {
+        post(1, new ReplyTask(this, page));
+    }
 }
