@@ -55,4 +55,12 @@ public final class Alignments {
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(CenterHorizontally);
 
     public static final BoxAlignment center = new BoxAlignment(Center);
+
+    /** RectangleShape under the name the word replacements editor passes it by. */
+    public static final ShapeStyle rectangleShape = DEFAULT_ALIGNMENT;
+
+    /** kotlin.collections' throwIndexOverflow(): an index that went past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

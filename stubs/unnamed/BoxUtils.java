@@ -28,4 +28,9 @@ public final class BoxUtils {
     public static Modifier heightRange(Modifier modifier, float min, float max, int mask) {
         return Modifier.heightIn(modifier, min, max);
     }
+
+    /** rowMeasurePolicy(arrangement, alignment) under the name the word replacements editor calls it by. */
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

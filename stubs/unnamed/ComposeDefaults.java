@@ -70,4 +70,7 @@ public final class ComposeDefaults {
     // The locals and compound key hash setters under the settings panels' names.
     public static final NodeSetter localsKey = setLocalMap;
     public static final NodeSetter hashKey = setKeyHash;
+
+    /** The node's initializing setter under the name the word replacements editor reads it by. */
+    public static final NodeSetter checkNode = initialize;
 }

@@ -55,4 +55,9 @@ public final class ComposeNodeHelper extends Updater {
     public static PathBuilder arcTo(PathBuilder path, float x, float y, float dx, float dy) {
         return path.moveTo(x, y).horizontalLineToRelative(dx).verticalLineToRelative(dy);
     }
+
+    /** A bar's first three edges from (x, y), width w and height h, as the FileUpload icon draws its base. */
+    public static PathBuilder appendBar(PathBuilder path, float x, float y, float w, float h) {
+        return path.moveTo(x, y).horizontalLineToRelative(w).verticalLineToRelative(h);
+    }
 }

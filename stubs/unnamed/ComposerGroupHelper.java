@@ -49,4 +49,9 @@ public final class ComposerGroupHelper extends Updater {
     public static void addCurve(PathBuilder path, float dx1, float dy1, float dx2, float dy2) {
         path.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
+
+    /** setCompositeKeyHash then initialize, as one call, with the word replacements editor's initializer. */
+    public static void applyKeyHash(int hash, Composer composer, NodeSetter hashSetter, Composer same, NodeCheck initializer) {
+        updateKeyHash(hash, composer, hashSetter, same, (NodeSetter) initializer);
+    }
 }

@@ -12,4 +12,7 @@ object DelayHelper {
 
     /** The network panel's DNS icon, built by the panel that draws it first. */
     @JvmField var dns: VectorValue? = null
+
+    /** Icons.Filled.FileUpload's cache (the word replacements' "Import file"). */
+    @JvmField var fileUploadIcon: VectorIcon? = null
 }

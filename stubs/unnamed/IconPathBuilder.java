@@ -20,4 +20,8 @@ public class IconPathBuilder extends PathBuilder {
     public PathBuilder smoothCurveRelative(float dx2, float dy2, float dx3, float dy3) {
         return reflectiveCurveToRelative(dx2, dy2, dx3, dy3);
     }
+
+    public PathBuilder lineRelative(float dx, float dy) {
+        return lineToRelative(dx, dy);
+    }
 }

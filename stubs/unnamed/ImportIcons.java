@@ -19,4 +19,9 @@ public final class ImportIcons {
 
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight's cache. */
     public static ImageVector keyboardArrowRight;
+
+    /** Icons.Filled.FileDownload (the word replacements' "Export file"). */
+    public static ImageVector exportIcon() {
+        return getImportIcon();
+    }
 }

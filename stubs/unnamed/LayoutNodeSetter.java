@@ -46,4 +46,9 @@ public final class LayoutNodeSetter extends Updater {
     public static void setNodeKey(Composer composer, NodeKeyApplier setter) {
         initialize(composer, (NodeSetter) setter);
     }
+
+    /** Updater.init(composer, setter) under the name the word replacements editor calls it by. */
+    public static void check(Composer composer, NodeCheck setter) {
+        initialize(composer, (NodeSetter) setter);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Collections;
 
-public final class PaddingModifiers extends Modifier {
+public final class PaddingModifiers extends Modifier implements ButtonStyleDefaults {
     private PaddingModifiers() {
         super(Collections.emptyList());
     }
@@ -74,5 +74,18 @@ public final class PaddingModifiers extends Modifier {
     /** padding(start, top, end, bottom) with the mask of the defaulted ones, as the saved reading's row calls it. */
     public static Modifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, start, top, end, bottom);
+    }
+
+    /** ButtonDefaults, as the word replacements editor takes it before its colours. */
+    public static final PaddingModifiers INSTANCE = new PaddingModifiers();
+
+    /** ButtonDefaults.buttonColors(containerColor, contentColor, ...) with the mask of the defaulted ones. */
+    public static ButtonPalette buttonColors(long containerColor, long contentColor, long disabledContainerColor, Composer composer, int defaults) {
+        return new ButtonPalette(containerColor, (defaults & 2) != 0 ? ColorPalette.Unspecified : contentColor);
+    }
+
+    /** ButtonDefaults.outlinedButtonColors(contentColor). */
+    public static ButtonPalette outlinedButtonColors(long contentColor, Composer composer) {
+        return new ButtonPalette(ColorPalette.Unspecified, contentColor);
     }
 }

@@ -16,4 +16,19 @@ public class i64 {
     public static boolean r0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** trim(text). */
+    public static CharSequence P0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** contains(text, other, ignoreCase). */
+    public static boolean h0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** split(text, delimiters, ignoreCase = false, limit). */
+    public static java.util.List<String> F0(CharSequence text, String[] delimiters, int limit) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, limit);
+    }
 }

@@ -10,4 +10,9 @@ public class p20 {
         }
         return set;
     }
+
+    /** getOrNull(index, list). */
+    public static Object j0(int index, java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

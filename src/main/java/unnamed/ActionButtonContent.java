@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * One instance renders one fixed piece of button or menu content, chosen by variant, so the same
  * instance always renders the same thing.
- * The word replacements' buttons (8, 20 to 22, 26, 27), the on-device model's "Xóa mô hình" (28) and
+ * The word replacements' buttons (8, 17 to 27), the on-device model's "Xóa mô hình" (28) and
  * "Thử tải lại" (the default) are in the build; the other variants wait in ActionButtonContentOther.java.
  */
 public final class ActionButtonContent implements ComposeFunction3 {
@@ -208,6 +208,115 @@ public final class ActionButtonContent implements ComposeFunction3 {
             }
             // Case 28 is delegated to its own method, but it follows the same cast, check and
             // render-or-skip steps as the text-only cases.
+            case 17: {
+                DialogScope scope = (DialogScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                Unit unit = Unit.INSTANCE;
+                scope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    MenuItemBuilder.text("Xem Danh sách", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 18: {
+                DialogScope scope = (DialogScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                Unit unit = Unit.INSTANCE;
+                scope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    VectorIcon imageVector = DelayHelper.fileUploadIcon;
+                    // Build the icon once and cache it.
+                    if (imageVector == null) {
+                        // The arrow goes from (9,16) right 6 to (15,16), up 6, out 4 to (19,10),
+                        // diagonally to the tip at (12,3), down to (5,10), in 4 to (9,10), then
+                        // closes.
+                        VectorBuilder vectorBuilder = new VectorBuilder("Filled.FileUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultValue = DefaultValues2.defaultValue;
+                        SolidBrush solidBrush = new SolidBrush(ColorPalette.fillColor);
+                        IconPathBuilder pathBuilder = new IconPathBuilder((byte) 2);
+                        pathBuilder.moveTo(9.0f, 16.0f);
+                        pathBuilder.horizontalLineRelative(6.0f);
+                        pathBuilder.verticalLineRelative(-6.0f);
+                        pathBuilder.horizontalLineRelative(4.0f);
+                        pathBuilder.lineRelative(-7.0f, -7.0f);
+                        pathBuilder.lineRelative(-7.0f, 7.0f);
+                        pathBuilder.horizontalLineRelative(4.0f);
+                        pathBuilder.close();
+                        ComposeNodeHelper.appendBar(pathBuilder, 5.0f, 18.0f, 14.0f, 2.0f);
+                        pathBuilder.lineTo(5.0f, 20.0f);
+                        pathBuilder.close();
+                        VectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, 0, solidBrush);
+                        imageVector = vectorBuilder.build();
+                        DelayHelper.fileUploadIcon = imageVector;
+                    }
+                    // In cases 18 to 22, each menu icon is separated from its label by an 8-unit
+                    // spacer. The editor buttons in cases 3 and 6 use 4 units.
+                    IconRenderer.draw(48, 12, 0L, composer, imageVector, null, null);
+                    DividerLayout.spacer(composer, ModifierKt.width(ModifierCompanion.INSTANCE, 8.0f));
+                    MenuItemBuilder.text("Import file", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 19: {
+                DialogScope scope = (DialogScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                Unit unit = Unit.INSTANCE;
+                scope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    IconRenderer.draw(48, 12, 0L, composer, ImportIcons.exportIcon(), null, null);
+                    DividerLayout.spacer(composer, ModifierKt.width(ModifierCompanion.INSTANCE, 8.0f));
+                    MenuItemBuilder.text("Export file", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 23: {
+                DialogScope scope = (DialogScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                Unit unit = Unit.INSTANCE;
+                scope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    MenuItemBuilder.text("Trộn & Bổ sung", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 24: {
+                DialogScope scope = (DialogScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                Unit unit = Unit.INSTANCE;
+                scope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    MenuItemBuilder.text("Ghi đè", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 25: {
+                DialogScope scope = (DialogScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                Unit unit = Unit.INSTANCE;
+                scope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    MenuItemBuilder.text("Hủy", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 28:
                 return renderDeleteModel(scopeArg, composerArg, changedArg);
             // Every variant not listed above lands here, so an unexpected value renders this label

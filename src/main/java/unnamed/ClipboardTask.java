@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
 /**
  * Runs one of three clipboard or link actions, chosen by mode. Every branch returns Unit.
  */
-public final class ClipboardTask implements Function0 {
+public final class ClipboardTask implements Action {
     public final byte mode;
     public final Context context;
     public final MutableState state;

@@ -400,4 +400,53 @@ public abstract class ComposeUtils {
     public static SpringConfig spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new SpringConfig(dampingRatio, stiffness);
     }
+
+    // The word replacements editor's labels and fields (SettingsLabels names them).
+    public static final ComposableSlot springSpecL = new ComposableSlot(-1631922857, false,
+            new ActionButtonContent((byte) 17));
+
+    public static final ComposableSlot springSpecM = new ComposableSlot(-2108495360, false,
+            new ActionButtonContent((byte) 26));
+
+    public static final ComposableSlot springSpecN = new ComposableSlot(-1595094742, false,
+            new EditorDialogLambda((byte) 12));
+
+    public static final ComposableSlot springSpecO = new ComposableSlot(687555763, false,
+            new EditorDialogLambda((byte) 13));
+
+    public static final ComposableSlot springSpecP = new ComposableSlot(-644463908, false,
+            new EditorDialogLambda((byte) 8));
+
+    public static final ComposableSlot springSpecQ = new ComposableSlot(-1132848849, false,
+            new EditorDialogLambda((byte) 9));
+
+    public static final ComposableSlot springSpecR = new ComposableSlot(1315967680, false,
+            new ActionButtonContent((byte) 18));
+
+    public static final ComposableSlot springSpecS = new ComposableSlot(-1403674327, false,
+            new ActionButtonContent((byte) 19));
+
+    public static final ComposableSlot springSpecT = new ComposableSlot(-1181549153, false,
+            new ActionButtonContent((byte) 20));
+
+    public static final ComposableSlot springSpecU = new ComposableSlot(393776136, false,
+            new ActionButtonContent((byte) 21));
+
+    public static final ComposableSlot springSpecV = new ComposableSlot(-2030535191, false,
+            new ActionButtonContent((byte) 22));
+
+    public static final ComposableSlot springSpecW = new ComposableSlot(1863070159, false,
+            new ActionButtonContent((byte) 23));
+
+    public static final ComposableSlot springSpecX = new ComposableSlot(1300228585, false,
+            new ActionButtonContent((byte) 24));
+
+    public static final ComposableSlot springSpecY = new ComposableSlot(-1886303726, false,
+            new ActionButtonContent((byte) 25));
+
+    public static final ComposableSlot springSpecZ = new ComposableSlot(1074371986, false,
+            new EditorDialogLambda((byte) 10));
+
+    public static final ComposableSlot springSpecA = new ComposableSlot(681373041, false,
+            new EditorDialogLambda((byte) 11));
 }

@@ -236,4 +236,8 @@ public final class ObfuscatedPolicy {
             long errorColor, Composer composer, int defaults) {
         return Tokens.resolveStyleWithDefaults(textColor, focusedColor, unfocusedColor, cursorColor, errorColor, composer, defaults);
     }
+
+    /** Alignment.Start and Alignment.CenterVertically under the names the word replacements editor reads them by. */
+    public static final ColumnAlignment start = START_BIAS;
+    public static final VerticalAlignment centerVertically = Alignments.CENTER_VERTICAL;
 }

@@ -59,4 +59,14 @@ public final class PainterStyle {
     public static Modifier withStyle(Modifier modifier, boolean dark, boolean scroll) {
         return modifier;
     }
+
+    /** rememberScrollState() under the name the word replacements editor calls it by. */
+    public static MutableState rememberScrollState(Composer composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    /** verticalScroll(state, enabled) under the name the word replacements editor calls it by. */
+    public static Modifier verticalScroll(Modifier modifier, MutableState state, boolean enabled) {
+        return Modifier.verticalScroll(modifier, state, enabled);
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed
 
 import android.content.Context
+import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.ViewModel
 import android.speech.tts.TextToSpeech
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -144,63 +148,61 @@ object ReadAloudRoutes {
     }
 
     /**
-     * The word replacements ("Thay thế từ"): one "từ => thay bằng" a line, shown as a list (each with "Xoá") or, after
-     * "Sửa dạng Text", as the text itself; a word added ("Từ gốc", "Thay bằng", "Thêm từ"), the clipboard's rules taken
-     * in ("Dán Clipboard": ClipboardTask kind 2) or the rules copied out ("Copy Clipboard": VozActionTask label 15);
-     * kept as edited until "Lưu thay đổi".
+     * The word replacements ("Thay thế từ"): the first commit's editor (ScreenLambda kind 2) over the rules as saved,
+     * edited as a list or as text until "Lưu thay đổi". A file opened ("Import file") or the clipboard's rules ("Dán
+     * Clipboard") wait in the import dialog: "Trộn & Bổ sung" adds them to the list (a word already there takes the new
+     * replacement), "Ghi đè" puts them in its place. "Export file" writes the rules to the file chosen.
      */
     @JvmStatic
     fun replacements(mainViewModel: MainViewModel, composer: Composer) {
         val context = composer.consume(CompositionKey.LocalContext) as Context
-        val settings = FlowStates.collectAsState(mainViewModel.layout, composer).value as TtsSettings
-        val rules = remembered(composer) { MutableState(null) }
+        val activity = context as ComponentActivity
+        val settings = (context.applicationContext as VozApplication).container.preferenceHelper
+        val saved = (FlowStates.collectAsState(mainViewModel.layout, composer).value as TtsSettings).replacementRules
+        val speech = remembered(composer) {
+            ViewModelProvider(activity, object : ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : ViewModel> create(modelClass: Class<T>): T = SpeechPlaybackViewModel(settings, mainViewModel) as T
+            })[SpeechPlaybackViewModel::class.java]
+        }
+        val rules = remembered(composer) { MutableState(RulesState.parse(saved)) }
+        val text = remembered(composer) { MutableState(saved) }
         val textMode = remembered(composer) { MutableState(false) }
-        val word = remembered(composer) { MutableState("") }
-        val replacement = remembered(composer) { MutableState("") }
-        // the rules as edited, or the saved ones while nothing is edited
-        val current = rules.value as String? ?: settings.replacementRules
-        val edit = { rules.value = current }
+        val changed = remembered(composer) { MutableState(false) }
+        val file = remembered(composer) { MutableState(null) }
+        val launchers = remembered(composer) {
+            activity.activityResultRegistry.register("tts_rules_import", ActivityResultContracts.OpenDocument()) { uri: Uri? ->
+                if (uri != null) file.value = AppUtilsKt.readTextFromUri(activity, uri)
+            } to activity.activityResultRegistry.register("tts_rules_export", ActivityResultContracts.CreateDocument("text/plain")) { uri: Uri? ->
+                val value = if (RulesState.isRawMode(textMode)) text.value as String else RulesState.formatRules(rules)
+                if (uri != null) activity.contentResolver.openOutputStream(uri)!!.use { it.write(value.toByteArray()) }
+            }
+        }
         ScaffoldKt.Scaffold(ModifierCompanion.INSTANCE, { c: Composer, _: Int ->
             ScaffoldKt.TopAppBar({ cc: Composer, _: Int -> text("Thay thế từ", cc) }, c)
-        }, { _: Any?, c: Composer, _: Int ->
-            c.startReplaceGroup(-1475020385)
-            if (textMode.value == true) {
-                TextFieldKt.OutlinedTextField(current, { v: Any? -> rules.value = v as String }, ModifierCompanion.INSTANCE,
-                    ComposableSlot(-1595094742, false, EditorDialogLambda(12.toByte())), c)
-                button(27, c) { textMode.value = false }
-            } else {
-                for (line in current.lines().filter { it.substringBefore("=>", "").isNotBlank() }) {
-                    text(line.trim(), c)
-                    button(8, c) { rules.value = current.lines().filter { it != line }.joinToString("\n") }
-                }
-            }
-            c.endReplaceGroup()
-            TextFieldKt.OutlinedTextField(word.value as String, { v: Any? -> word.value = v }, ModifierCompanion.INSTANCE,
-                ComposableSlot(687555763, false, EditorDialogLambda(13.toByte())), c)
-            TextFieldKt.OutlinedTextField(replacement.value as String, { v: Any? -> replacement.value = v }, ModifierCompanion.INSTANCE,
-                ComposableSlot(-644463908, false, EditorDialogLambda(8.toByte())), c)
-            button(22, c) {
-                if ((word.value as String).isNotBlank()) {
-                    rules.value = current.trimEnd().let { if (it.isEmpty()) it else it + "\n" } + (word.value as String).trim() + " => " + (replacement.value as String).trim()
-                    word.value = ""
-                    replacement.value = ""
-                }
-            }
-            button(20, c) {
-                edit()
-                ClipboardTask(context, rules, 2.toByte()).invoke()
-            }
-            button(21, c) { VozActionTask(context, textMode, MutableState(current), null).invoke() }
-            button(26, c) { textMode.value = true }
-            ButtonKt.TextButton({
-                mainViewModel.applyLayout(TtsSettings(settings.selectedEngine, settings.maleVoiceName, settings.femaleVoiceName, settings.voiceMode,
-                    settings.speechRate, settings.pitch, settings.azureRegion, settings.azureApiKey, settings.openAiBaseUrl, settings.openAiApiKey,
-                    settings.openAiModel, settings.nanoVoiceRotation, settings.nanoSteps, settings.readAuthorName, settings.readQuoteAuthorName,
-                    settings.skipImages, settings.readEmbeds, current, settings.maxWordsPerChunk, settings.autoReadNextPage, settings.followReadingScroll,
-                    settings.cloudPreloadEnabled, settings.cloudPreloadPostCount, settings.cloudPreloadConcurrency, settings.cloudPreloadDelayMs))
-                edit()
-            }, c, ComposableSlot(-1181549153, false, TtsSettingsScreen(MutableState(current != settings.replacementRules), 3.toByte())))
-        }, composer)
+        }, ScreenLambda(rules.value as List<*>, textMode, text, rules, speech, changed, context, launchers.first, launchers.second, file), composer)
+        composer.startReplaceGroup(-1475020385)
+        if (file.value != null) importDialog(file, rules, text, changed, composer)
+        composer.endReplaceGroup()
+    }
+
+    /** The import dialog over the rules waiting in [file]. */
+    @Suppress("UNCHECKED_CAST")
+    private fun importDialog(file: MutableState, rules: MutableState, text: MutableState, changed: MutableState, composer: Composer) {
+        val take = { merge: Boolean ->
+            val incoming = RulesState.parse(file.value as String)
+            val kept = if (merge) (rules.value as List<ReplaceRule>).filter { r -> incoming.none { it.source == r.source } } else emptyList()
+            rules.value = kept + incoming
+            text.value = RulesState.format(rules.value)
+            changed.value = true
+            file.value = null
+        }
+        DialogKt.AlertDialog({ file.value = null }, ComposableSlot.remember(-1170433291, { c: Composer, _: Int ->
+            ButtonKt.TextButton({ take(true) }, ComposeUtils.springSpecW, c)
+            ButtonKt.TextButton({ take(false) }, ComposeUtils.springSpecX, c)
+        }, composer), null, ComposableSlot.remember(-1170433292, { c: Composer, _: Int ->
+            ButtonKt.TextButton({ file.value = null }, ComposeUtils.springSpecY, c)
+        }, composer), ComposeUtils.springSpecZ, ComposeUtils.springSpecA, composer)
     }
 
     /**

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -52,6 +54,26 @@ public final class ScreenLambda implements Function3 {
         this.context = onBrowserLogin;
         this.seventh = passwordState;
         this.eighth = passwordVisibleState;
+    }
+
+    /**
+     * Kind 2. rules is the list that the settings body iterates; rulesState is only handed to the
+     * callbacks and cards.
+     */
+    public ScreenLambda(List rules, MutableState textModeState, MutableState textState, MutableState rulesState,
+                        SpeechPlaybackViewModel playbackViewModel, MutableState changedState, Context context,
+                        ActivityResultLauncher importLauncher, ActivityResultLauncher exportLauncher, MutableState fileState) {
+        this.kind = 2;
+        this.first = rules;
+        this.second = textModeState;
+        this.third = textState;
+        this.fourth = rulesState;
+        this.fifth = playbackViewModel;
+        this.sixth = changedState;
+        this.context = context;
+        this.seventh = importLauncher;
+        this.eighth = exportLauncher;
+        this.ninth = fileState;
     }
 
     /**
@@ -377,6 +399,8 @@ public final class ScreenLambda implements Function3 {
             }
             // Kinds 0 (Android view with a spinner) and 2 (replacement rules editor) wait in src/pending
             // ScreenLambdaOther.java.
+            case 2:
+                return composeSettingsScreen(param1, param2, param3);
             default: {
                 Action onSearch = (Action) this.first;
                 ForumPageMeta forum = (ForumPageMeta) this.second;
@@ -470,5 +494,311 @@ public final class ScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /**
+     * Settings body for kind 2: list or text mode toggle, the rule cards or text card, apply,
+     * import and export, share and reset, and add in list mode.
+     */
+    private final Object composeSettingsScreen(Object box, Object composerObject, Object changedObject) {
+        Iterable rules = (List) this.first;
+        MutableState textModeState = (MutableState) this.second;
+        MutableState textState = (MutableState) this.third;
+        MutableState rulesState = (MutableState) this.fourth;
+        SpeechPlaybackViewModel playbackViewModel = (SpeechPlaybackViewModel) this.fifth;
+        MutableState changedState = (MutableState) this.sixth;
+        Context context = (Context) this.context;
+        ActivityResultLauncher importLauncher = (ActivityResultLauncher) this.seventh;
+        ActivityResultLauncher exportLauncher = (ActivityResultLauncher) this.eighth;
+        MutableState fileState = (MutableState) this.ninth;
+        BoxScope padding = (BoxScope) box;
+        Composer composer = (Composer) composerObject;
+        int changed = (Integer) changedObject;
+        VerticalAlignment centerVertically = ObfuscatedPolicy.centerVertically;
+        padding.getClass();
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(padding) ? 4 : 2;
+        }
+        if (!composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        // Order: scaffold padding, background, vertical scroll, the safe-area top inset, then 16
+        // all round.
+        Modifier screenModifier = PaddingKt.paddingAll(PaddingKt.paddingSides(PainterStyle.verticalScroll(
+                BackgroundKt.background(PaddingKt.padding(SizeModifiers.fillMaxSize, padding),
+                        AppTheme.colors(composer).background, Alignments.rectangleShape),
+                PainterStyle.rememberScrollState(composer), true), 0.0F,
+                ((SafeArea) composer.consume(LayoutLocals.safeArea)).top, 0.0F, 0.0F, 13), 16.0F);
+        RowMeasurePolicy columnPolicy = RowLayoutHelper.measurePolicy(
+                new SpacedArrangement(12.0F, true, new MenuItemContent((byte) 3)), ObfuscatedPolicy.start, composer, 6);
+        int hashCode = Long.hashCode(composer.compoundKeyHash);
+        ComposeState localMap = composer.currentCompositionLocalMap();
+        Modifier materialized = Key.materialize(composer, screenModifier);
+        ColorScheme.companion.getClass();
+        NodeFactory constructor = ComposeDefaults.constructor;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        NodeSetter setMeasurePolicy = ComposeDefaults.setMeasurePolicy;
+        LayoutNodeSetter.update(composer, setMeasurePolicy, columnPolicy);
+        NodeSetter setLocalMap = ComposeDefaults.setLocalMap;
+        LayoutNodeSetter.update(composer, setLocalMap, localMap);
+        Integer keyHash = hashCode;
+        NodeSetter setKeyHash = ComposeDefaults.setKeyHash;
+        LayoutNodeSetter.updateKeyHash(composer, keyHash, setKeyHash);
+        NodeCheck checkNode = ComposeDefaults.checkNode;
+        LayoutNodeSetter.check(composer, checkNode);
+        NodeSetter setModifier = ComposeDefaults.setModifier;
+        LayoutNodeSetter.update(composer, setModifier, materialized);
+        TextStyle bodyStyle = AppTheme.typography(composer).bodyMedium;
+        EditorTextField.text("Nhập từ gốc ở bên trái, từ thay thế ở bên phải. Để trống bên phải nếu muốn lọc bỏ từ đó khi đọc.",
+                null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, bodyStyle, composer, 6, 0, 131066);
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modeRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+        MeasurePolicy modeRowPolicy = BoxUtils.measurePolicy(
+                new SpacedArrangement(10.0F, true, new MenuItemContent((byte) 3)), centerVertically, composer, 6);
+        int modeRowHash = Long.hashCode(composer.compoundKeyHash);
+        ComposeState modeRowLocals = composer.currentCompositionLocalMap();
+        Modifier modeRowMaterialized = Key.materialize(composer, modeRowModifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        LayoutNodeSetter.update(composer, setMeasurePolicy, modeRowPolicy);
+        LayoutNodeSetter.update(composer, setLocalMap, modeRowLocals);
+        ComposerGroupHelper.applyKeyHash(modeRowHash, composer, setKeyHash, composer, checkNode);
+        LayoutNodeSetter.update(composer, setModifier, modeRowMaterialized);
+
+        AlphaModifier listWeight = new AlphaModifier(1.0F, true);
+        ButtonStyleDefaults buttonDefaults = PaddingModifiers.INSTANCE;
+        long listContainer;
+        // The selected mode button gets primary and onPrimary, the other gets surfaceVariant and
+        // onSurfaceVariant. The text button below mirrors this.
+        if (!ZeroFlags.isTrue(textModeState)) {
+            composer.startReplaceGroup(-964849979);
+            listContainer = AppTheme.colors(composer).primary;
+        } else {
+            composer.startReplaceGroup(-964848724);
+            listContainer = AppTheme.colors(composer).surfaceVariant;
+        }
+        composer.end(false);
+        long listContent;
+        if (!(Boolean) textModeState.getValue()) {
+            composer.startReplaceGroup(-964845497);
+            listContent = AppTheme.colors(composer).onPrimary;
+        } else {
+            composer.startReplaceGroup(-964844178);
+            listContent = AppTheme.colors(composer).onSurfaceVariant;
+        }
+        composer.end(false);
+        ButtonPalette listColors = PaddingModifiers.buttonColors(listContainer, listContent, 0L, composer, 12);
+        boolean listInvalid = composer.changed(textModeState) | composer.changed(textState)
+                | composer.changed(rulesState);
+        Object onListMode = composer.rememberedValue();
+        Object empty = Composer.Companion.Empty;
+        if (listInvalid || onListMode == empty) {
+            // The list and text ChangeSets receive textState and rulesState in swapped order, with
+            // tags 0 and 1. Keep that pairing if ChangeSet changes.
+            onListMode = new ChangeSet(textModeState, textState, rulesState, (byte) 0);
+            composer.updateRememberedValue(onListMode);
+        }
+        UiComponents.button((Action) onListMode, listWeight, false, true, listColors, SettingsLabels.listModeLabel,
+                composer, 199680, 4);
+        AlphaModifier textWeight = new AlphaModifier(1.0F, true);
+        long textContainer;
+        if ((Boolean) textModeState.getValue()) {
+            composer.startReplaceGroup(-964824539);
+            textContainer = AppTheme.colors(composer).primary;
+        } else {
+            composer.startReplaceGroup(-964823284);
+            textContainer = AppTheme.colors(composer).surfaceVariant;
+        }
+        composer.end(false);
+        long textContent;
+        if ((Boolean) textModeState.getValue()) {
+            composer.startReplaceGroup(-964820089);
+            textContent = AppTheme.colors(composer).onPrimary;
+        } else {
+            composer.startReplaceGroup(-964818770);
+            textContent = AppTheme.colors(composer).onSurfaceVariant;
+        }
+        composer.end(false);
+        ButtonPalette textColors = PaddingModifiers.buttonColors(textContainer, textContent, 0L, composer, 12);
+        boolean textInvalid = composer.changed(textModeState) | composer.changed(textState)
+                | composer.changed(rulesState);
+        Object onTextMode = composer.rememberedValue();
+        if (textInvalid || onTextMode == empty) {
+            onTextMode = new ChangeSet(textModeState, rulesState, textState, (byte) 1);
+            composer.updateRememberedValue(onTextMode);
+        }
+        UiComponents.button((Action) onTextMode, textWeight, false, true, textColors, SettingsLabels.textModeLabel,
+                composer, 199680, 4);
+        composer.end(true);
+        // Text mode shows one card editing textState. List mode shows one card per entry of the
+        // captured list.
+        if ((Boolean) textModeState.getValue()) {
+            composer.startReplaceGroup(79200741);
+            UiComponents.card(SizeModifiers.fillMaxWidth(modifier, 1.0F), ComposeLambdaFactory.rememberLambda(663033147,
+                    new ChangeSet2(textState, changedState, (byte) 0), composer), composer, 54, 0);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(80403479);
+            // index < 0 happens only on overflow. After 2147483647 entries the increment wraps to
+            // -2147483648, and this throws instead of handing a card a negative index.
+            int index = 0;
+            for (Object item : rules) {
+                int next = index + 1;
+                if (index < 0) {
+                    Alignments.throwIndexOverflow();
+                    throw null;
+                }
+                ReplaceRule entry = (ReplaceRule) item;
+                UiComponents.card(SizeModifiers.fillMaxWidth(modifier, 1.0F), ComposeLambdaFactory.rememberLambda(
+                        1570483057, new ChangeSet3(index, rulesState, changedState, entry), composer), composer, 54, 0);
+                index = next;
+            }
+            composer.end(false);
+        }
+        DividerLayout.spacer(composer, SizeModifiers.height(modifier, 4.0F));
+        ButtonStyleDefaults buttonDefaultsAgain = PaddingModifiers.INSTANCE;
+        CompositionKey accountLocal = AccountKey.LOCAL;
+        ButtonPalette applyColors = PaddingModifiers.buttonColors(((AccountInfo) composer.consume(accountLocal)).primary,
+                0L, 0L, composer, 14);
+        Modifier applyModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+        // Apply is rebuilt when any captured state, the view model or the context changes.
+        boolean applyInvalid = composer.changed(textModeState) | composer.changed(textState)
+                | composer.changed(rulesState) | composer.changedInstance(playbackViewModel)
+                | composer.changed(changedState) | composer.changedInstance(context);
+        Object onApply = composer.rememberedValue();
+        if (applyInvalid || onApply == empty) {
+            onApply = new ChangeSet4((byte) 1, textModeState, textState, rulesState, changedState, playbackViewModel,
+                    context);
+            composer.updateRememberedValue(onApply);
+        }
+        UiComponents.button((Action) onApply, applyModifier, false, true, applyColors,
+                ComposeLambdaFactory.rememberLambda(-1046737157, new TtsSettingsScreen(changedState, (byte) 3), composer),
+                composer, 199728, 4);
+        Modifier fileRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+        MeasurePolicy fileRowPolicy = BoxUtils.measurePolicy(
+                new SpacedArrangement(10.0F, true, new MenuItemContent((byte) 3)), centerVertically, composer, 6);
+        int fileRowHash = Long.hashCode(composer.compoundKeyHash);
+        ComposeState fileRowLocals = composer.currentCompositionLocalMap();
+        Modifier fileRowMaterialized = Key.materialize(composer, fileRowModifier);
+        ColorScheme.companion.getClass();
+        NodeFactory rowConstructor = ComposeDefaults.constructor;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(rowConstructor);
+        } else {
+            composer.useNode();
+        }
+        NodeSetter rowSetMeasurePolicy = ComposeDefaults.setMeasurePolicy;
+        LayoutNodeSetter.update(composer, rowSetMeasurePolicy, fileRowPolicy);
+        NodeSetter rowSetLocalMap = ComposeDefaults.setLocalMap;
+        LayoutNodeSetter.update(composer, rowSetLocalMap, fileRowLocals);
+        Integer fileRowKeyHash = fileRowHash;
+        NodeSetter rowSetKeyHash = ComposeDefaults.setKeyHash;
+        LayoutNodeSetter.updateKeyHash(composer, fileRowKeyHash, rowSetKeyHash);
+        NodeCheck rowCheckNode = ComposeDefaults.checkNode;
+        LayoutNodeSetter.check(composer, rowCheckNode);
+        NodeSetter rowSetModifier = ComposeDefaults.setModifier;
+        LayoutNodeSetter.update(composer, rowSetModifier, fileRowMaterialized);
+
+        AlphaModifier importWeight = new AlphaModifier(1.0F, true);
+        ButtonPalette importColors = PaddingModifiers.outlinedButtonColors(
+                ((AccountInfo) composer.consume(accountLocal)).primary, composer);
+        boolean importInvalid = composer.changedInstance(importLauncher) | composer.changedInstance(context);
+        Object onImport = composer.rememberedValue();
+        if (importInvalid || onImport == empty) {
+            // The same ChangeSet5 class serves both buttons, with tag 0 for import and 1 for
+            // export.
+            onImport = new ChangeSet5(importLauncher, context, (byte) 0);
+            composer.updateRememberedValue(onImport);
+        }
+        UiComponents.button((Action) onImport, importWeight, false, false, importColors, SettingsLabels.importLabel,
+                composer, 199680, 4);
+        AlphaModifier exportWeight = new AlphaModifier(1.0F, true);
+        ButtonPalette exportColors = PaddingModifiers.outlinedButtonColors(
+                ((AccountInfo) composer.consume(accountLocal)).primary, composer);
+        boolean exportInvalid = composer.changedInstance(exportLauncher) | composer.changedInstance(context);
+        Object onExport = composer.rememberedValue();
+        if (exportInvalid || onExport == empty) {
+            onExport = new ChangeSet5(exportLauncher, context, (byte) 1);
+            composer.updateRememberedValue(onExport);
+        }
+        UiComponents.button((Action) onExport, exportWeight, false, false, exportColors, SettingsLabels.exportLabel,
+                composer, 199680, 4);
+        composer.end(true);
+        Modifier actionRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+        MeasurePolicy actionRowPolicy = BoxUtils.measurePolicy(
+                new SpacedArrangement(10.0F, true, new MenuItemContent((byte) 3)), centerVertically, composer, 6);
+        int actionRowHash = Long.hashCode(composer.compoundKeyHash);
+        ComposeState actionRowLocals = composer.currentCompositionLocalMap();
+        Modifier actionRowMaterialized = Key.materialize(composer, actionRowModifier);
+
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(rowConstructor);
+        } else {
+            composer.useNode();
+        }
+        LayoutNodeSetter.update(composer, rowSetMeasurePolicy, actionRowPolicy);
+        LayoutNodeSetter.update(composer, rowSetLocalMap, actionRowLocals);
+        ComposerGroupHelper.applyKeyHash(actionRowHash, composer, rowSetKeyHash, composer, rowCheckNode);
+        LayoutNodeSetter.update(composer, rowSetModifier, actionRowMaterialized);
+
+        AlphaModifier shareWeight = new AlphaModifier(1.0F, true);
+        ButtonPalette shareColors = PaddingModifiers.outlinedButtonColors(
+                ((AccountInfo) composer.consume(accountLocal)).primary, composer);
+        boolean shareInvalid = composer.changedInstance(context) | composer.changed(fileState);
+        Object onShare = composer.rememberedValue();
+        if (shareInvalid || onShare == empty) {
+            onShare = new ClipboardTask(context, fileState, (byte) 2);
+            composer.updateRememberedValue(onShare);
+        }
+        UiComponents.button((Action) onShare, shareWeight, false, false, shareColors, SettingsLabels.shareLabel,
+                composer, 199680, 4);
+        AlphaModifier resetWeight = new AlphaModifier(1.0F, true);
+        ButtonPalette resetColors = PaddingModifiers.outlinedButtonColors(
+                ((AccountInfo) composer.consume(accountLocal)).primary, composer);
+        boolean resetInvalid = composer.changed(textModeState) | composer.changed(textState)
+                | composer.changed(rulesState) | composer.changedInstance(context);
+        Object onReset = composer.rememberedValue();
+        if (resetInvalid || onReset == empty) {
+            onReset = new VozActionTask(context, textModeState, textState, rulesState);
+            composer.updateRememberedValue(onReset);
+        }
+        UiComponents.button((Action) onReset, resetWeight, false, false, resetColors, SettingsLabels.resetLabel,
+                composer, 199680, 4);
+        composer.end(true);
+        // The add button exists only in list mode.
+        if (!(Boolean) textModeState.getValue()) {
+            composer.startReplaceGroup(86449719);
+            ButtonPalette addColors = PaddingModifiers.buttonColors(
+                    ((AccountInfo) composer.consume(accountLocal)).primary, 0L, 0L, composer, 14);
+            Modifier addModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            boolean addInvalid = composer.changed(rulesState) | composer.changed(changedState);
+            Object onAdd = composer.rememberedValue();
+            if (addInvalid || onAdd == empty) {
+                onAdd = new ChangeSet6(rulesState, changedState, (byte) 2);
+                composer.updateRememberedValue(onAdd);
+            }
+            UiComponents.button((Action) onAdd, addModifier, false, true, addColors, SettingsLabels.addLabel,
+                    composer, 199728, 4);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(87056544);
+            composer.end(false);
+        }
+        // Closes the outer column node.
+        composer.end(true);
+        return Unit.INSTANCE;
     }
 }

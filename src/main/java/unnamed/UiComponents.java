@@ -1034,4 +1034,13 @@ public abstract class UiComponents {
     public static void divider(boolean indented, boolean fullWidth, Composer composer, int changed, int defaults) {
         Divider(indented, fullWidth, composer, changed, defaults);
     }
+
+    /**
+     * Material3's Button(onClick, modifier, enabled, colors, content) as the word replacements editor calls it
+     * (outlined when filled is false): a clickable node holding the content.
+     */
+    public static void button(Action onClick, Modifier modifier, boolean unused, boolean filled, ButtonPalette colors,
+            ComposableSlot content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, colors, content, composer);
+    }
 }

@@ -52,6 +52,45 @@ public final class ValueConverter implements fd1 {
                 prefix.getClass();
                 // "abc" becomes "3:abc".
                 return prefix.length() + ":" + prefix;
+            case 21:
+                ReplaceRule replace = (ReplaceRule) obj;
+                replace.getClass();
+                String source = i64.P0(replace.source).toString();
+                String target = i64.P0(replace.target).toString();
+                // With an empty target the result is "source =>", with no trailing space.
+                return i64.r0(target) ? source + " =>" : source + " => " + target;
+            case 22:
+                String input = (String) obj;
+                input.getClass();
+                return i64.P0(input).toString();
+            case 23:
+                String tagInput = (String) obj;
+                tagInput.getClass();
+                // Blank lines and lines starting with '#' are skipped.
+                if (i64.r0(tagInput) || p64.c0(tagInput, "#", false)) {
+                    accepted = false;
+                }
+                return Boolean.valueOf(accepted);
+            case 24:
+                String input2 = (String) obj;
+                input2.getClass();
+                // "=>" is the separator unless the input passes the "=" check and fails the "=>"
+                // check, in which case "=" is used.
+                String separator = (i64.h0(input2, "=>", false) || !i64.h0(input2, "=", false)) ? "=>" : "=";
+                String value = "";
+                List parts = i64.F0(input2, new String[]{separator}, 2);
+                String head = (String) p20.j0(0, parts);
+                String key = head != null ? i64.P0(head).toString() : null;
+                // Missing pieces become empty strings, so the rule always has a non-null key and
+                // value.
+                if (key == null) {
+                    key = "";
+                }
+                String tail = (String) p20.j0(1, parts);
+                if (tail != null) {
+                    value = i64.P0(tail).toString();
+                }
+                return new ReplaceRule(key, value);
             case 25:
                 ReplaceRule preset = (ReplaceRule) obj;
                 preset.getClass();

@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * UnitValue.INSTANCE, except label 16, which returns the WebView post's answer (a WebResponse, or
  * the Throwable it failed with), and the default branch, which returns null.
  */
-public final class VozActionTask implements Function0 {
+public final class VozActionTask implements Action {
     // Selects which action invokeSuspend() runs.
     public final byte label;
     /**
@@ -169,10 +169,14 @@ public final class VozActionTask implements Function0 {
                 }
                 case 15: {
                     Context context = (Context) this.third;
-                    MutableState rawRules = (MutableState) this.second;
-                    // Raw mode copies the stored text as is. The replacements screen edits the raw
-                    // text only (RulesState, the formatted list mode, is in no file).
-                    String rulesText = (String) rawRules.getValue();
+                    MutableState modeState = (MutableState) this.first;
+                    StateFlowHolder rawRules = (MutableState) this.second;
+                    MutableState rulesState = (MutableState) this.fourth;
+                    // Raw mode copies the stored text as is; otherwise the rules are formatted
+                    // first.
+                    String rulesText =
+                        RulesState.isRawMode(modeState) ? (String) rawRules.getValue() :
+                            RulesState.formatRules(rulesState);
                     // When the text is blank, the clipboard is left untouched and only a toast is
                     // shown.
                     if (!StringsKt.isBlank(rulesText)) {

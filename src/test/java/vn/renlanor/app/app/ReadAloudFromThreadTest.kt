@@ -241,22 +241,28 @@ class ReadAloudFromThreadTest : TtsFromAppTest() {
 
             host.press("Thay thế từ")
             host.awaitText("Dán Clipboard")
+            host.press("Thêm từ")
             assertTrue(host.type("Từ gốc", "laptop"))
             assertTrue(host.type("Thay bằng", "máy tính xách tay"))
-            host.press("Thêm từ")
-            host.awaitText("laptop => máy tính xách tay")
             host.press("Lưu thay đổi")
             host.awaitText("Đã lưu")
+            host.press("Sửa dạng Text")
             // the clipboard holds no rule: refused with the app's message, the rules stay
             val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             clipboard.setPrimaryClip(ClipData.newPlainText("rules", "=> không có từ gốc\n# ghi chú\n"))
             host.press("Dán Clipboard")
             assertEquals("Văn bản trong Clipboard không chứa quy tắc hợp lệ nào", ShadowToast.getTextOfLatestToast())
             assertTrue("Đã lưu" in host.texts())
+            // a rule the clipboard holds waits in the import dialog, and merged it joins the rules
+            clipboard.setPrimaryClip(ClipData.newPlainText("rules", "bác = bạn"))
+            host.press("Dán Clipboard")
+            host.awaitText("Trộn & Bổ sung")
+            host.press("Trộn & Bổ sung")
+            host.awaitText("Lưu thay đổi")
             // and copied back out: the rules as they stand
             host.press("Copy Clipboard")
             assertEquals("Đã copy quy tắc vào Clipboard", ShadowToast.getTextOfLatestToast())
-            assertTrue(clipboard.primaryClip!!.getItemAt(0).text.endsWith("laptop => máy tính xách tay"))
+            assertEquals("laptop => máy tính xách tay\nbác => bạn", clipboard.primaryClip!!.getItemAt(0).text.toString())
 
             host.back()
             host.back()
