@@ -56,8 +56,8 @@ public final class ComposeNodeHelper extends Updater {
         return path.moveTo(x, y).horizontalLineToRelative(dx).verticalLineToRelative(dy);
     }
 
-    /** A bar's first three edges from (x, y), width w and height h, as the FileUpload icon draws its base. */
-    public static PathBuilder appendBar(PathBuilder path, float x, float y, float w, float h) {
-        return path.moveTo(x, y).horizontalLineToRelative(w).verticalLineToRelative(h);
+    /** A bar's first three edges as the FileUpload icon inlines them: moveTo(x, y), right by width, down by height. */
+    public static void appendBar(PathBuilder path, float x, float y, float width, float height) {
+        path.moveTo(x, y).horizontalLineToRelative(width).verticalLineToRelative(height);
     }
 }

@@ -5,8 +5,8 @@ import kotlin.Unit;
 /**
  * One instance renders one fixed piece of button or menu content, chosen by variant, so the same
  * instance always renders the same thing.
- * The word replacements' buttons (8, 17 to 27), the on-device model's "Xóa mô hình" (28) and
- * "Thử tải lại" (the default) are in the build; the other variants wait in ActionButtonContentOther.java.
+ * The word replacements' buttons and import dialog (8, 17 to 27), the player's (15, 16), the on-device model's "Xóa mô hình"
+ * (28) and "Thử tải lại" (the default) are in the build; the other variants are in ActionButtonContentOther.java.
  */
 public final class ActionButtonContent implements ComposeFunction3 {
     /**
@@ -208,6 +208,10 @@ public final class ActionButtonContent implements ComposeFunction3 {
             }
             // Case 28 is delegated to its own method, but it follows the same cast, check and
             // render-or-skip steps as the text-only cases.
+            case 28:
+                return renderDeleteModel(scopeArg, composerArg, changedArg);
+            // Every variant not listed above lands here, so an unexpected value renders this label
+            // instead of throwing.
             case 17: {
                 DialogScope scope = (DialogScope) scopeArg;
                 Composer composer = (Composer) composerArg;
@@ -223,7 +227,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
             }
             case 18: {
                 DialogScope scope = (DialogScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 Unit unit = Unit.INSTANCE;
                 scope.getClass();
@@ -265,7 +269,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
             }
             case 19: {
                 DialogScope scope = (DialogScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 Unit unit = Unit.INSTANCE;
                 scope.getClass();
@@ -280,7 +284,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
             }
             case 23: {
                 DialogScope scope = (DialogScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 Unit unit = Unit.INSTANCE;
                 scope.getClass();
@@ -293,7 +297,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
             }
             case 24: {
                 DialogScope scope = (DialogScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 Unit unit = Unit.INSTANCE;
                 scope.getClass();
@@ -306,7 +310,7 @@ public final class ActionButtonContent implements ComposeFunction3 {
             }
             case 25: {
                 DialogScope scope = (DialogScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 Unit unit = Unit.INSTANCE;
                 scope.getClass();
@@ -317,10 +321,6 @@ public final class ActionButtonContent implements ComposeFunction3 {
                 }
                 return unit;
             }
-            case 28:
-                return renderDeleteModel(scopeArg, composerArg, changedArg);
-            // Every variant not listed above lands here, so an unexpected value renders this label
-            // instead of throwing.
             default: {
                 DialogScope scope = (DialogScope) scopeArg;
                 Composer composer = (Composer) composerArg;

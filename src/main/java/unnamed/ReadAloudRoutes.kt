@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModel
@@ -150,8 +151,8 @@ object ReadAloudRoutes {
     /**
      * The word replacements ("Thay thế từ"): the first commit's editor (ScreenLambda kind 2) over the rules as saved,
      * edited as a list or as text until "Lưu thay đổi". A file opened ("Import file") or the clipboard's rules ("Dán
-     * Clipboard") wait in the import dialog: "Trộn & Bổ sung" adds them to the list (a word already there takes the new
-     * replacement), "Ghi đè" puts them in its place. "Export file" writes the rules to the file chosen.
+     * Clipboard") wait in the import dialog: "Trộn & Bổ sung" adds the rules whose word is not in the list yet, "Ghi đè"
+     * puts them in its place. "Export file" writes the rules to the file the system picker gives (BranchedLambda tag 11).
      */
     @JvmStatic
     fun replacements(mainViewModel: MainViewModel, composer: Composer) {
@@ -171,11 +172,16 @@ object ReadAloudRoutes {
         val changed = remembered(composer) { MutableState(false) }
         val file = remembered(composer) { MutableState(null) }
         val launchers = remembered(composer) {
-            activity.activityResultRegistry.register("tts_rules_import", ActivityResultContracts.OpenDocument()) { uri: Uri? ->
-                if (uri != null) file.value = AppUtilsKt.readTextFromUri(activity, uri)
-            } to activity.activityResultRegistry.register("tts_rules_export", ActivityResultContracts.CreateDocument("text/plain")) { uri: Uri? ->
-                val value = if (RulesState.isRawMode(textMode)) text.value as String else RulesState.formatRules(rules)
-                if (uri != null) activity.contentResolver.openOutputStream(uri)!!.use { it.write(value.toByteArray()) }
+            activity.activityResultRegistry.register("tts_replacements_import", ActivityResultContracts.OpenDocument()) { uri: Uri? ->
+                if (uri != null) {
+                    try {
+                        file.value = AppUtilsKt.readTextFromUri(activity, uri)
+                    } catch (e: Exception) {
+                        Toast.makeText(activity, e.localizedMessage, Toast.LENGTH_SHORT).show()
+                    }
+                }
+            } to activity.activityResultRegistry.register("tts_replacements_export", ActivityResultContracts.CreateDocument("text/plain")) { uri: Uri? ->
+                BranchedLambda(context, textMode, text, rules, 11.toByte()).invoke(uri)
             }
         }
         ScaffoldKt.Scaffold(ModifierCompanion.INSTANCE, { c: Composer, _: Int ->
@@ -191,8 +197,8 @@ object ReadAloudRoutes {
     private fun importDialog(file: MutableState, rules: MutableState, text: MutableState, changed: MutableState, composer: Composer) {
         val take = { merge: Boolean ->
             val incoming = RulesState.parse(file.value as String)
-            val kept = if (merge) (rules.value as List<ReplaceRule>).filter { r -> incoming.none { it.source == r.source } } else emptyList()
-            rules.value = kept + incoming
+            val kept = if (merge) rules.value as List<ReplaceRule> else emptyList()
+            rules.value = kept + incoming.filter { r -> kept.none { it.source == r.source } }
             text.value = RulesState.format(rules.value)
             changed.value = true
             file.value = null

@@ -1,8 +1,7 @@
 package unnamed;
 
 // Variants 0 to 7 and 9 to 14 of ActionButtonContent (the editor's symbols and buttons, the pinned and
-// new-post badges, the post navigation, the dialogs' buttons), kept here
-// unchanged until their types are in the build; they go back into ActionButtonContent's switch then.
+// new-post badges, the post navigation, the dialogs' buttons), kept here unchanged: no built screen draws them.
 
 /*
             case 0: {
