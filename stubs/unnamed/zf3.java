@@ -10,13 +10,13 @@ public final class zf3 {
         return MutableState.mutableStateOf(value);
     }
 
-    /** The text-mode flag's value (the replacements edited as one text). */
+    /** RulesState.isRawMode: the replacements are edited as one text. */
     public static boolean l(rd2 textMode) {
-        return Boolean.TRUE.equals(textMode.getValue());
+        return RulesState.isRawMode((MutableState) textMode);
     }
 
-    /** The rules' lines as a file holds them, one rule a line. */
+    /** RulesState.formatRules: the rules as a file holds them, one rule a line. */
     public static String o(rd2 rules) {
-        return String.join("\n", (java.util.List<String>) rules.getValue());
+        return RulesState.formatRules((MutableState) rules);
     }
 }
