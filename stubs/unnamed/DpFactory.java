@@ -14,4 +14,7 @@ public final class DpFactory {
     public static CornerShape zero() {
         return ZERO;
     }
+
+    /** CircleShape under the account header's short name (DpFactory.a). */
+    public static final CornerShape a = new CornerShape(50f);
 }

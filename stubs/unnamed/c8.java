@@ -24,4 +24,7 @@ public final class c8 {
     public static java.util.List N(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /** The account header's log-in button content (ComposableSingletons): UiSlotLambda 22, "Đăng nhập ngay". */
+    public static final ComposableSlot r = new ComposableSlot(-1510471262, false, new UiSlotLambda((byte) 22));
 }

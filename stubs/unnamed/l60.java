@@ -17,4 +17,9 @@ public final class l60 {
     public static pm1 y() {
         return MaterialIcons.icon("Filled.Image");
     }
+
+    /** Person (the account header's avatar while logged out). */
+    public static pm1 A() {
+        return MaterialIcons.icon("Filled.Person");
+    }
 }

@@ -8,4 +8,9 @@ public final class rh1 {
     public static pm1 z() {
         return MaterialIcons.icon("Filled.EmojiEmotions");
     }
+
+    /** OpenInBrowser (the post menu's "open in the browser"). */
+    public static pm1 A() {
+        return MaterialIcons.icon("Filled.OpenInBrowser");
+    }
 }

@@ -9,4 +9,9 @@ public final class rk0 {
     public static Modifier q0(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return Modifier.padding((Modifier) modifier, start, top, end, bottom);
     }
+
+    /** Modifier.padding(all). */
+    public static Modifier m0(Object modifier, float all) {
+        return Modifier.padding((Modifier) modifier, all, all, all, all);
+    }
 }

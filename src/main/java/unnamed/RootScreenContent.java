@@ -98,7 +98,7 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
         NavBarContent bar = new NavBarContent(openSearch, ((LoginState) sessionState.getValue()).loggedIn, openAlerts,
                 (Integer) alertsState.getValue(), openInbox, (Integer) conversationsState.getValue(), openLogin, openSettings);
         ScaffoldKt.TopAppBar(ComposableSlot.remember(-1125386540, bar, composer), composer);
-        WritingScreens.account(sessionState, services(composer).repository, composer);
+        AccountPanel.draw(navState, sessionState, services(composer).repository, composer);
         ListScreens.home(navState, services(composer).repository, composer);
     }
 

@@ -101,22 +101,6 @@ object WritingScreens {
         text("\u0110\u0103ng b\u00e0i m\u1edbi", composer) { navState.navigate(NewThreadRoute(route.url, route.title)) }
     }
 
-    /** The account (the drawer header's account part): the member, and log out after its confirmation. */
-    @JvmStatic
-    fun account(session: MutableState, repository: VozRepository, composer: Composer) {
-        val confirming = remember(composer) { MutableState(false) }
-        val login = session.value as LoginState
-        if (!login.loggedIn) return
-        text(login.username.takeUnless { it.isNullOrBlank() } ?: "Th\u00e0nh vi\u00ean", composer)
-        text("\u0110\u0103ng xu\u1ea5t t\u00e0i kho\u1ea3n", composer) { confirming.value = true }
-        if (confirming.value == true) {
-            text("\u0110\u0103ng xu\u1ea5t", composer) {
-                confirming.value = false
-                MainScope().launch { repository.resetSession() }
-            }
-        }
-    }
-
     private fun reload(viewModel: PostViewModel) {
         viewModel.loadPage(viewModel.uiState.value.page, false, null)
     }

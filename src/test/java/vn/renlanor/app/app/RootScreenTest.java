@@ -23,15 +23,17 @@ public class RootScreenTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         ComposeHost host = ComposeHost.of(activity);
-        assertEquals(Arrays.asList("Tìm kiếm", "Đăng nhập", "Cài đặt"), host.texts());
+        assertEquals(Arrays.asList("Tìm kiếm", "Đăng nhập", "Cài đặt", "Chưa đăng nhập",
+                "Đăng nhập để trả lời, theo dõi và nhận thông báo", "Đăng nhập ngay"), host.texts());
 
         // The session and the unread counts come from the data layer's store.
         PreferenceStore store = ((VozApplication) activity.getApplication()).getContainer().preferenceStore;
         store.saveLoginState(true, "lan");
         store.setUnreadCounts(3, 0);
         ShadowLooper.idleMainLooper();
-        // (the home's account part, with its log out, follows the bar)
-        assertEquals(Arrays.asList("Tìm kiếm", "Thông báo", "3", "Tin nhắn", "Cài đặt", "lan", "Đăng xuất tài khoản"), host.texts());
+        // (the home's account part: the header, for a member with the log out, follows the bar)
+        assertEquals(Arrays.asList("Tìm kiếm", "Thông báo", "3", "Tin nhắn", "Cài đặt", "L", "lan",
+                "Đã đăng nhập voz.vn", "Đăng xuất tài khoản"), host.texts());
 
         assertTrue(host.tap("Cài đặt"));
         assertEquals("SettingsRoute", destination(host.root()).label);

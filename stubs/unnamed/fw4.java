@@ -1,0 +1,9 @@
+// Stand-in for Material3's Typography under the files' short name (fw4): the styles the account header reads
+// (f a title, h a smaller title, l a body style), kept for the callers, not drawn.
+package unnamed;
+
+public class fw4 {
+    public final uf4 f = new uf4(22f, FontWeight.Normal);
+    public final uf4 h = new uf4(16f, FontWeight.Medium);
+    public final uf4 l = new uf4(14f, FontWeight.Normal);
+}
