@@ -11,4 +11,9 @@ public final class ArrowBackIcon {
 
     /** The cache of an icon a screen builds on first use under this name (the post menu's Filled.Flag). */
     public static ImageVector icon;
+
+    /** backStackEntry.toRoute(routeClass) under the name a thread opener calls it by. */
+    public static Object routeAs(BackStackEntry entry, kotlin.reflect.KClass<?> routeClass) {
+        return BackStackEntry.toRoute(entry, routeClass);
+    }
 }

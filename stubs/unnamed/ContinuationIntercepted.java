@@ -34,4 +34,9 @@ public final class ContinuationIntercepted {
     public static void show(ReaderViewModel viewModel, ClickHandler back, Composer composer, int changed) {
         SettingsDestinations.notifications(viewModel, back, composer);
     }
+
+    /** NavDestination.hasRoute(routeClass): the entry's destination is that route's class. */
+    public static boolean isOfType(Object destination, kotlin.reflect.KClass<?> routeClass) {
+        return routeClass.equals(destination);
+    }
 }

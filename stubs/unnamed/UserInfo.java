@@ -25,4 +25,17 @@ public abstract class UserInfo {
     public Frame previousFrame() {
         return ((NavState) this).getCurrentBackStackEntry();
     }
+
+    /** navigate(route) under the name a thread opener calls it by. */
+    public static void post(UserInfo navigator, Object route) {
+        navigator.navigate(route);
+    }
+
+    /** The controller whose current entry a thread opener reads (session.currentThread()). */
+    public final UserInfo session = this;
+
+    /** The entry on top, null before the graph is set. */
+    public BackStackEntry currentThread() {
+        return ((NavState) this).getCurrentBackStackEntry();
+    }
 }

@@ -231,6 +231,24 @@ public abstract class AppUiHelpers {
     }
 
     /**
+     * Returns true only for the feed, forum or search routes. A null entry or destination returns
+     * false.
+     */
+    public static final boolean isSpecialTarget(BackStackEntry navBackStackEntry) {
+        if (navBackStackEntry != null) {
+            Object destination = navBackStackEntry.destination;
+            if (destination != null) {
+                if (ContinuationIntercepted.isOfType(destination, ClassReference.get(HomeRoute.class))
+                        || ContinuationIntercepted.isOfType(destination, ClassReference.get(ForumRoute.class))
+                        || ContinuationIntercepted.isOfType(destination, ClassReference.get(SearchRoute.class))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
      * The state is seeded with the flow's current value, so the first frame does not show a
      * placeholder.
      */

@@ -24,4 +24,9 @@ data class ConfigData(
 
     /** Whether it speaks now, under the read button's name for it. */
     @JvmField val speaking: Boolean = playing
+
+    /** The thread, page and post, under the names the thread opener (NetworkEventHandler kind 1) reads them by. */
+    @JvmField val forumId: String = threadUrl
+    @JvmField val lastPage: Int = page
+    @JvmField val username: String? = postId
 }

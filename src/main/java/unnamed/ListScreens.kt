@@ -191,8 +191,10 @@ object ListScreens {
         val openForum = object : fd1 {
             override fun k(value: Any?): Any? = (value as ForumLink).let { navState.navigate(ForumRoute(it.url, it.title)) }
         }
+        // a thread row opens its thread (NetworkEventHandler kind 0); the root draws no pane beside the list, so the route is posted
+        val opener = remember(composer) { NetworkEventHandler(false, painter, navState) }
         val openThread = object : fd1 {
-            override fun k(value: Any?): Any? = (value as ThreadEntry).let { navState.navigate(ThreadDetailRoute(it.url, it.title, 1, "", it.isUnread, false)) }
+            override fun k(value: Any?): Any? = opener.invoke(value)
         }
         val (sticky, normal) = state.threads.partition { (it as ThreadEntry).isSticky }
         LazyListScope.LazyColumn(ForumContentBuilder(state.subForums, sticky, normal, openForum, false, state.forumTitle, openThread, painter), composer)

@@ -126,25 +126,6 @@ package unnamed;
     }
 
 
-    /**
-     * Returns true only for the feed, forum or search routes. A null entry or destination returns
-     * false.
-     */
-    public static final boolean isSpecialTarget(NavEntry navBackStackEntry) {
-        if (navBackStackEntry != null) {
-            ScopeHolderKey destination = navBackStackEntry.destination;
-            if (destination != null) {
-                int defaultId = ScopeHolderKey.DEFAULT_ID;
-                if (NavDestinations.hasRoute(destination, ClassReference.get(FeedRoute.class))
-                        || NavDestinations.hasRoute(destination, ClassReference.get(ForumRoute.class))
-                        || NavDestinations.hasRoute(destination, ClassReference.get(SearchRoute.class))) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     public static final void openLink(boolean z, UserInfo userInfo, TtsViewModel ci, Context context, String str, String str2) {
         ForumItem link = SlotMarker.classifyLink(str, str2);
         Object obj;

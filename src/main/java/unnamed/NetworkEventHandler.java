@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * The first constructor builds kind 1, which handles ConfigData; the second builds kind 0, which
- * handles PostEvent. openInViewModel chooses between handing arguments to the view model and
- * posting a route.
+ * The first constructor builds kind 1, which handles ConfigData (the reading's thread, page and
+ * post); the second builds kind 0, which handles a thread row (ThreadEntry). openInViewModel
+ * chooses between handing arguments to the view model and posting a route.
  */
 public final class NetworkEventHandler implements ActionHandler {
     public final byte kind;
     public final UserInfo userInfo;
     public final boolean openInViewModel;
-    public final TtsViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public NetworkEventHandler(UserInfo userInfo, boolean z, TtsViewModel ttsViewModel) {
+    public NetworkEventHandler(UserInfo userInfo, boolean z, MainViewModel ttsViewModel) {
         this.kind = (byte) 1;
         this.userInfo = userInfo;
         this.openInViewModel = z;
@@ -24,13 +24,13 @@ public final class NetworkEventHandler implements ActionHandler {
             case 0:
                 // Both paths pass page 0 and the same 44, so the view model and the route get
                 // identical values.
-                PostEvent receiver = (PostEvent) obj;
+                ThreadEntry receiver = (ThreadEntry) obj;
                 receiver.getClass();
-                String threadUrl = receiver.threadUrl;
-                String threadTitle = receiver.threadTitle;
-                boolean flag = receiver.flag;
+                String threadUrl = receiver.url;
+                String threadTitle = receiver.title;
+                boolean flag = receiver.isUnread;
                 if (this.openInViewModel) {
-                    this.viewModel.setError(new ReplyArgs(0, 44, threadUrl, threadTitle, null, flag));
+                    this.viewModel.select(new SelectedPost(0, 44, threadUrl, threadTitle, null, flag));
                 } else {
                     UserInfo.post(this.userInfo, new ThreadDetailRoute(0, 44, threadUrl, threadTitle, null, flag));
                 }
@@ -42,23 +42,22 @@ public final class NetworkEventHandler implements ActionHandler {
                 ConfigData receiver2 = (ConfigData) obj;
                 receiver2.getClass();
                 String username = receiver2.username;
-                ThreadInfo currentThread = this.userInfo.session.currentThread();
+                BackStackEntry currentThread = this.userInfo.session.currentThread();
                 String forumId = receiver2.forumId;
                 if (ListUtils.isBlank(forumId) || !this.openInViewModel || !AppUiHelpers.isSpecialTarget(currentThread)) {
                     // whether the thread on screen already shows this forum id
                     boolean alreadyOpen;
                     if (currentThread != null) {
-                        ThreadMeta threadMeta = currentThread.meta;
+                        Object threadMeta = currentThread.destination;
                         if (threadMeta != null) {
-                            int count = ThreadMeta.count;
-                            boolean isThreadRoute = ContinuationIntercepted.isOfType(threadMeta, TypeRefs.of(ThreadDetailRoute.class));
+                            boolean isThreadRoute = ContinuationIntercepted.isOfType(threadMeta, ClassReference.of(ThreadDetailRoute.class));
                             alreadyOpen = true;
                             if (isThreadRoute) {
                                 Object sameThread;
                                 try {
                                     // A failure while reading or comparing the open route's
                                     // threadUrl counts as not open, so the route is still posted.
-                                    sameThread = Equality.areEqual(((ThreadDetailRoute) ArrowBackIcon.routeAs(currentThread, TypeRefs.of(ThreadDetailRoute.class))).threadUrl, forumId);
+                                    sameThread = Equality.areEqual(((ThreadDetailRoute) ArrowBackIcon.routeAs(currentThread, ClassReference.of(ThreadDetailRoute.class))).threadUrl, forumId);
                                 } catch (Throwable e) {
                                     sameThread = new FailureResult(e);
                                 }
@@ -85,13 +84,13 @@ public final class NetworkEventHandler implements ActionHandler {
                     String forumId3 = receiver2.forumId;
                     String title3 = receiver2.title;
                     int lastPage3 = receiver2.lastPage;
-                    this.viewModel.setError(new ReplyArgs(lastPage3, 48, forumId3, title3, username, false));
+                    this.viewModel.select(new SelectedPost(lastPage3, 48, forumId3, title3, username, false));
                 }
                 return Done.INSTANCE;
         }
     }
 
-    public NetworkEventHandler(boolean z, TtsViewModel ttsViewModel, UserInfo userInfo) {
+    public NetworkEventHandler(boolean z, MainViewModel ttsViewModel, UserInfo userInfo) {
         this.kind = (byte) 0;
         this.openInViewModel = z;
         this.viewModel = ttsViewModel;
