@@ -246,12 +246,12 @@ class ReadAloudFromThreadTest : TtsFromAppTest() {
 
             host.press("Thay thế từ")
             host.awaitText("Dán Clipboard")
+            host.press("Thêm từ")
             assertTrue(host.type("Từ gốc", "laptop"))
             assertTrue(host.type("Thay bằng", "máy tính xách tay"))
-            host.press("Thêm từ")
-            host.awaitText("laptop => máy tính xách tay")
             host.press("Lưu thay đổi")
             host.awaitText("Đã lưu")
+            host.press("Sửa dạng Text")
             // the clipboard holds no rule: refused with the app's message, the rules stay
             val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             clipboard.setPrimaryClip(ClipData.newPlainText("rules", "=> không có từ gốc\n# ghi chú\n"))
@@ -277,8 +277,9 @@ class ReadAloudFromThreadTest : TtsFromAppTest() {
             pick("Import file")
             host.awaitText("Trộn & Bổ sung")
             host.press("Trộn & Bổ sung")
-            host.awaitText("vga => card đồ họa")
-            assertTrue("laptop => máy tính xách tay" in host.texts())
+            host.awaitText("Lưu thay đổi")
+            host.press("Copy Clipboard")
+            assertEquals("laptop => máy tính xách tay\nvga => card đồ họa", clipboard.primaryClip!!.getItemAt(0).text.toString())
 
             host.back()
             host.back()
