@@ -110,9 +110,9 @@ object ImageViewer {
         val dismiss = remembered(composer) { AnimatedValueState(0f) }
         val scope = remembered(composer) { CoroutineScope(Dispatchers.Main.immediate) }
         val monitor = SpeechLevelMonitor(scale, scope, dismiss, Runnable { navState.popBackStack() }, offsetX, offsetY)
-        val taps = PointerInputs.pointerInput(ModifierCompanion.INSTANCE.pointerInput(Unit) { awaitEachGesture { monitor.run(this) } }, zoomed.value,
-            PointerBoundsHandler(zoomed.value as Boolean, 1f, scale, barShown, ZOOM, zoomPan))
-        return taps.graphicsLayer(scale.value, offsetX.value + pan.x, offsetY.value + dismiss.value + pan.y)
+        val taps = PointerInputs.pointerInput(ModifierCompanion.INSTANCE, zoomed.value, PointerBoundsHandler(zoomed.value as Boolean, 1f, scale, barShown, ZOOM, zoomPan))
+        return taps.pointerInput(Unit) { awaitEachGesture { monitor.run(this) } }
+            .graphicsLayer(scale.value, offsetX.value + pan.x, offsetY.value + dismiss.value + pan.y)
     }
 }
 

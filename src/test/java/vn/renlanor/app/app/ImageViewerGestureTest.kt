@@ -79,6 +79,9 @@ class ImageViewerGestureTest : StandInTest() {
         assertEquals("×2.50 (150, 0)", host.layer(image).toString())
         assertTrue("Chia sẻ" !in host.texts())
         shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.drag(image, 0f, 100f))
+        assertEquals("×2.50 (150, 100)", host.layer(image).toString())
+        // back whole, centred
         assertTrue(host.doubleTap(image))
         assertEquals("×1.00 (0, 0)", host.layer(image).toString())
         host.awaitText("Chia sẻ")
