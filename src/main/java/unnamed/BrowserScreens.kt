@@ -183,11 +183,7 @@ object BrowserScreens {
                     ListScreens.text(post.permalink, c)
                 }
                 if (post.author.isNotBlank()) {
-                    ListScreens.text("Sao ch\u00e9p t\u00ean t\u00e1c gi\u1ea3", c) {
-                        open.value = false
-                        (context.getSystemService("clipboard") as ClipboardManager).setPrimaryClip(ClipData.newPlainText("vOz post text", post.author))
-                        Toast.makeText(context, "\u0110\u00e3 sao ch\u00e9p", 0).show()
-                    }
+                    ListScreens.text("Sao ch\u00e9p t\u00ean t\u00e1c gi\u1ea3", c, UiActionLambda(AuthorInfo(post.author), context, open, 24))
                 }
             }, composer)
         }

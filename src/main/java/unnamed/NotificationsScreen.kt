@@ -75,12 +75,14 @@ object NotificationsScreen {
         }
         val back = { navState.popBackStack() }
         if (tab == InboxTab.ALERTS) {
+            val scope = remembered(composer) { CoroutineBuilders.rememberScope(composer) }
+            val snackbar = remembered(composer) { ww3() }
             ScaffoldKt.TopAppBar(slot(SwitchLambda(13), composer), slot({ c: Any?, _: Any? ->
                 ButtonKt.IconButton(back, slot(SwitchLambda(14), c as Composer), c)
             }, composer), slot({ c: Any?, _: Any? ->
-                ButtonKt.IconButton({ viewModel.markAllRead() }, slot(SwitchLambda(15), c as Composer), c)
+                ButtonKt.IconButton(UiActionLambda(viewModel, scope, snackbar, 16), slot(SwitchLambda(15), c as Composer), c)
             }, composer), composer)
-            (FlowStates.collectAsState(viewModel.message, composer).value as String?)?.let {
+            (snackbar.message.value as String?)?.let {
                 TextComposables.Text(it, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
             }
             val state = FlowStates.collectAsState(viewModel.alerts, composer).value as ContentState

@@ -49,8 +49,6 @@ class NotificationsViewModel(
     @JvmField val tab = MutableStateFlow(InboxTab.ALERTS)
     private val loaded = MutableStateFlow(ContentState(null, 1, 1, false, emptyList()))
     @JvmField val conversations = MutableStateFlow<LoadState?>(null)
-    /** The one-off message (mark all read). */
-    @JvmField val message = MutableStateFlow<String?>(null)
 
     private val filter = combine(settings.hiddenUsersFlow, settings.hiddenKeywordsFlow, settings.forumFiltersStore) { users, words, fold ->
         @Suppress("UNCHECKED_CAST")
@@ -90,15 +88,6 @@ class NotificationsViewModel(
     fun selectTab(selected: InboxTab) {
         tab.value = selected
         if (selected == InboxTab.INBOX && conversations.value !is SuccessState) loadConversations()
-    }
-
-    /** Marks every alert read on the site, then loads them again. */
-    fun markAllRead() {
-        viewModelScope.launch {
-            withContext(Dispatchers.IO) { repository.client.markAllAlertsRead() }
-            loadAlerts()
-        }
-        message.value = "\u0110\u00e3 \u0111\u00e1nh d\u1ea5u \u0111\u00e3 \u0111\u1ecdc t\u1ea5t c\u1ea3"
     }
 
     /** An opened alert is marked read on the site. */

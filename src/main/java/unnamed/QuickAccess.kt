@@ -9,17 +9,25 @@ import kotlinx.coroutines.launch
  * to the settings store's quick links or takes out. The first commit's home list of them is in no file.
  */
 object QuickAccess {
-    /** "Truy cập nhanh" and the items kept, once there are some; a tap opens the forum or the thread. */
+    /**
+     * "Truy cập nhanh" and the items kept, once there are some; a tap opens the forum or the thread, the item's remove
+     * icon (MenuItemContent kind 27) takes it out (UiActionLambda kind 7).
+     */
     @JvmStatic
     fun home(navState: NavState, composer: Composer) {
         val items = items(composer).value as List<*>
         if (items.isEmpty()) return
+        val context = composer.consume(CompositionKey.LocalContext) as Context
+        val viewModel = ListScreens.remember(composer) { QuickAccessViewModel(SavedThreadsManager(SettingsStore(context.applicationContext))) }
         ListScreens.text("Truy c\u1eadp nhanh", composer)
         for (item in items) {
             item as ForumItem2
+            composer.startMovableGroup(-1105141590, item.id)
             ListScreens.text(item.title, composer) {
                 navState.navigate(if (item.isForum) ForumRoute(item.url, item.title) else ThreadDetailRoute(item.url, item.title, 1, "", false, false))
             }
+            ButtonKt.IconButton(UiActionLambda(viewModel, item, context, 7), ComposableSlot.remember(-1105141591, MenuItemContent(27), composer), composer)
+            composer.endMovableGroup()
         }
     }
 

@@ -4,6 +4,7 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -647,7 +648,12 @@ class SettingsStore(val appContext: Context) {
 }
 
 /** The settings store as the quick-access job reaches it (ItemReloadJob: SavedThreadsManager.store). */
-class SavedThreadsManager(val store: SettingsStore)
+class SavedThreadsManager(val store: SettingsStore) {
+    /** Takes the item [id] out of the quick-access items. */
+    fun remove(id: String) {
+        kotlinx.coroutines.MainScope().launch { store.saveQuickLinks(store.quickLinksStore.first().filter { it.id != id }) }
+    }
+}
 
 /** The quick-access items under the names ItemReloadJob reads them by. */
 val SettingsStore.itemsFlow get() = quickLinksStore

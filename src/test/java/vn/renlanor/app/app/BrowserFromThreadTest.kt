@@ -110,6 +110,10 @@ class BrowserFromThreadTest : StandInTest() {
         assertTrue(host.tap("Sao chép nội dung bài viết"))
         assertTrue(clip(), clip().startsWith("lan (#1)\nChào mọi người"))
         assertTrue("Sao chép nội dung bài viết" !in host.texts())
+        // or its author's name (UiActionLambda kind 24)
+        assertTrue(host.tap("Sao chép"))
+        assertTrue(host.tap("Sao chép tên tác giả"))
+        assertEquals("lan", clip())
     }
 
     @Test

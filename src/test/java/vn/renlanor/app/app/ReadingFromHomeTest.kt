@@ -229,7 +229,7 @@ class ReadingFromHomeTest : StandInTest() {
         host.awaitText("Tư vấn laptop lập trình tầm 20 triệu")
     }
 
-    /** A forum added to quick access from its screen shows on the home and opens from there; taken out, it goes. */
+    /** A forum added to quick access from its screen shows on the home and opens from there; its remove icon takes it out. */
     @Test
     fun quickAccessForumFromItsScreenToTheHome() {
         val activity = start(server.dnsSetting())
@@ -247,11 +247,12 @@ class ReadingFromHomeTest : StandInTest() {
         assertEquals(2, texts.count { it == "Phần mềm" })
         assertTrue(host.tap("Phần mềm"))
         host.awaitText("Chia sẻ phần mềm mã nguồn mở")
-        assertTrue(host.tap("Xóa khỏi Truy cập nhanh"))
-        host.awaitText("Thêm vào Truy cập nhanh")
         host.back()
-        host.awaitText("Phần mềm")
-        assertTrue("Truy cập nhanh" !in host.texts())
+        // the item's remove icon on the home
+        host.awaitText("Truy cập nhanh")
+        assertTrue(host.tap("Xóa khỏi Truy cập nhanh"))
+        host.awaitGone("Truy cập nhanh")
+        assertEquals(1, host.texts().count { it == "Phần mềm" })
     }
 
     @Test

@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.widget.Toast;
+
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * One ya1 callback whose behaviour is picked by stateIndex. Each case casts the three stored
+ * arguments to its own types, so callers must pass them in that case's order.
+ */
+public final class UiActionLambda implements ya1 {
+    public final byte stateIndex;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+
+    public UiActionLambda(Object arg1, Object arg2, Object arg3, byte state) {
+        this.stateIndex = state;
+        this.firstArg = arg1;
+        this.secondArg = arg2;
+        this.thirdArg = arg3;
+    }
+
+    @Override
+    public Object a() {
+        Object result = null;
+        Object unit = gt4.a;
+        Object third = this.thirdArg;
+        Object second = this.secondArg;
+        Object first = this.firstArg;
+        switch (this.stateIndex) {
+            case 7: {
+                QuickAccessViewModel viewModel = (QuickAccessViewModel) first;
+                ForumItem2 item = (ForumItem2) second;
+                Context context = (Context) third;
+                String id = item.id;
+                viewModel.repository.remove(id);
+                Toast.makeText(context, "\u0110\u00e3 x\u00f3a kh\u1ecfi Truy c\u1eadp nhanh", 0).show();
+                return unit;
+            }
+            case 16: {
+                NotificationsViewModel viewModel = (NotificationsViewModel) first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
+                ww3 snackbar = (ww3) third;
+                // Marking runs in the view model's scope, while the snackbar uses the given scope.
+                os2.B(kx4.a(viewModel), null, null, new MarkReadCoroutine(viewModel, null, (byte) 1), 3);
+                SnackbarUtils.show(scope, snackbar,
+                        "\u0110\u00e3 \u0111\u00e1nh d\u1ea5u \u0111\u00e3 \u0111\u1ecdc t\u1ea5t c\u1ea3");
+                return unit;
+            }
+            case 24: {
+                AuthorInfo author = (AuthorInfo) first;
+                Context context = (Context) second;
+                rd2 menuVisible = (rd2) third;
+                String name = t14.s0(author.name).toString();
+                // The menu closes even when nothing is copied.
+                menuVisible.setValue(Boolean.FALSE);
+                if (!t14.U(name)) {
+                    ClipboardUtils.copy(context, "vOz author", name);
+                    Toast.makeText(context, "\u0110\u00e3 sao ch\u00e9p", 0).show();
+                }
+                return unit;
+            }
+            case 25: {
+                ya1 onCustom = (ya1) first;
+                jb1 onSelect = (jb1) second;
+                g04 minutes = (rd2) third;
+                // -1 selects the custom path. Any other value is minutes converted to
+                // milliseconds, so 5 sends 300000.
+                if (((Number) minutes.getValue()).intValue() == -1) {
+                    onCustom.a();
+                } else {
+                    onSelect.k(((Number) minutes.getValue()).intValue() * 60000L);
+                }
+                return unit;
+            }
+            case 26: {
+                ya1 onDismiss = (ya1) first;
+                jb1 onSelect = (jb1) second;
+                PageInfo page = (PageInfo) third;
+                // Dismiss runs before the selection is passed on.
+                onDismiss.a();
+                onSelect.k(page);
+                return unit;
+            }
+        }
+        return result;
+    }
+}
