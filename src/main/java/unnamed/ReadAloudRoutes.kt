@@ -5,6 +5,7 @@ import android.net.Uri
 import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.ViewModel
 import android.speech.tts.TextToSpeech
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -148,72 +149,66 @@ object ReadAloudRoutes {
     }
 
     /**
-     * The word replacements ("Thay thế từ"): one "từ => thay bằng" a line, shown as a list (each with "Xoá") or, after
-     * "Sửa dạng Text", as the text itself; a word added ("Từ gốc", "Thay bằng", "Thêm từ"), the clipboard's rules taken
-     * in ("Dán Clipboard": ClipboardTask kind 2) or the rules copied out ("Copy Clipboard": VozActionTask label 15);
-     * kept as edited until "Lưu thay đổi". "Export file" writes them to the file the system picker gives (BranchedLambda
-     * tag 11); "Import file" reads a file's rules and asks (EditorDialogLambda 10, 11) whether they join the list
-     * ("Trộn & Bổ sung": the rules whose word is not in it yet) or replace it ("Ghi đè").
+     * The word replacements ("Thay thế từ"): the first commit's editor (ScreenLambda kind 2) over the rules as saved,
+     * edited as a list or as text until "Lưu thay đổi". A file opened ("Import file") or the clipboard's rules ("Dán
+     * Clipboard") wait in the import dialog: "Trộn & Bổ sung" adds the rules whose word is not in the list yet, "Ghi đè"
+     * puts them in its place. "Export file" writes the rules to the file the system picker gives (BranchedLambda tag 11).
      */
     @JvmStatic
     fun replacements(mainViewModel: MainViewModel, composer: Composer) {
         val context = composer.consume(CompositionKey.LocalContext) as Context
-        val settings = FlowStates.collectAsState(mainViewModel.layout, composer).value as TtsSettings
-        val rules = remembered(composer) { MutableState(null) }
+        val activity = context as ComponentActivity
+        val settings = (context.applicationContext as VozApplication).container.preferenceHelper
+        val saved = (FlowStates.collectAsState(mainViewModel.layout, composer).value as TtsSettings).replacementRules
+        val speech = remembered(composer) {
+            ViewModelProvider(activity, object : ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : ViewModel> create(modelClass: Class<T>): T = SpeechPlaybackViewModel(settings, mainViewModel) as T
+            })[SpeechPlaybackViewModel::class.java]
+        }
+        val rules = remembered(composer) { MutableState(RulesState.parse(saved)) }
+        val text = remembered(composer) { MutableState(saved) }
         val textMode = remembered(composer) { MutableState(false) }
-        val word = remembered(composer) { MutableState("") }
-        val replacement = remembered(composer) { MutableState("") }
-        val imported = remembered(composer) { MutableState(null) }
-        // the rules as edited, or the saved ones while nothing is edited
-        val current = rules.value as String? ?: settings.replacementRules
-        val edit = { rules.value = current }
-        val lines = current.lines().filter { it.substringBefore("=>", "").isNotBlank() }
-        val files = remembered(composer) { ReplacementFiles(context as ComponentActivity, imported) }
-        files.export = BranchedLambda(context, textMode, MutableState(current), MutableState(lines.map { it.trim() }), 11.toByte())
+        val changed = remembered(composer) { MutableState(false) }
+        val file = remembered(composer) { MutableState(null) }
+        val launchers = remembered(composer) {
+            activity.activityResultRegistry.register("tts_replacements_import", ActivityResultContracts.OpenDocument()) { uri: Uri? ->
+                if (uri != null) {
+                    try {
+                        file.value = AppUtilsKt.readTextFromUri(activity, uri)
+                    } catch (e: Exception) {
+                        Toast.makeText(activity, e.localizedMessage, Toast.LENGTH_SHORT).show()
+                    }
+                }
+            } to activity.activityResultRegistry.register("tts_replacements_export", ActivityResultContracts.CreateDocument("text/plain")) { uri: Uri? ->
+                BranchedLambda(context, textMode, text, rules, 11.toByte()).invoke(uri)
+            }
+        }
         ScaffoldKt.Scaffold(ModifierCompanion.INSTANCE, { c: Composer, _: Int ->
             ScaffoldKt.TopAppBar({ cc: Composer, _: Int -> text("Thay thế từ", cc) }, c)
-        }, { _: Any?, c: Composer, _: Int ->
-            c.startReplaceGroup(-1475020385)
-            if (textMode.value == true) {
-                TextFieldKt.OutlinedTextField(current, { v: Any? -> rules.value = v as String }, ModifierCompanion.INSTANCE,
-                    ComposableSlot(-1595094742, false, EditorDialogLambda(12.toByte())), c)
-                button(27, c) { textMode.value = false }
-            } else {
-                for (line in lines) {
-                    text(line.trim(), c)
-                    button(8, c) { rules.value = current.lines().filter { it != line }.joinToString("\n") }
-                }
-            }
-            c.endReplaceGroup()
-            TextFieldKt.OutlinedTextField(word.value as String, { v: Any? -> word.value = v }, ModifierCompanion.INSTANCE,
-                ComposableSlot(687555763, false, EditorDialogLambda(13.toByte())), c)
-            TextFieldKt.OutlinedTextField(replacement.value as String, { v: Any? -> replacement.value = v }, ModifierCompanion.INSTANCE,
-                ComposableSlot(-644463908, false, EditorDialogLambda(8.toByte())), c)
-            button(22, c) {
-                if ((word.value as String).isNotBlank()) {
-                    rules.value = current.trimEnd().let { if (it.isEmpty()) it else it + "\n" } + (word.value as String).trim() + " => " + (replacement.value as String).trim()
-                    word.value = ""
-                    replacement.value = ""
-                }
-            }
-            button(20, c) {
-                edit()
-                ClipboardTask(context, rules, 2.toByte()).invoke()
-            }
-            button(21, c) { VozActionTask(context, textMode, MutableState(current), null).invoke() }
-            button(26, c) { textMode.value = true }
-            button(18, c) { files.import.launch(arrayOf("text/*")) }
-            button(19, c) { files.exportTo.launch("tts_replacements.txt") }
-            (imported.value as String?)?.let { text -> importDialog(text, current, rules, imported, c) }
-            ButtonKt.TextButton({
-                mainViewModel.applyLayout(TtsSettings(settings.selectedEngine, settings.maleVoiceName, settings.femaleVoiceName, settings.voiceMode,
-                    settings.speechRate, settings.pitch, settings.azureRegion, settings.azureApiKey, settings.openAiBaseUrl, settings.openAiApiKey,
-                    settings.openAiModel, settings.nanoVoiceRotation, settings.nanoSteps, settings.readAuthorName, settings.readQuoteAuthorName,
-                    settings.skipImages, settings.readEmbeds, current, settings.maxWordsPerChunk, settings.autoReadNextPage, settings.followReadingScroll,
-                    settings.cloudPreloadEnabled, settings.cloudPreloadPostCount, settings.cloudPreloadConcurrency, settings.cloudPreloadDelayMs))
-                edit()
-            }, c, ComposableSlot(-1181549153, false, TtsSettingsScreen(MutableState(current != settings.replacementRules), 3.toByte())))
-        }, composer)
+        }, ScreenLambda(rules.value as List<*>, textMode, text, rules, speech, changed, context, launchers.first, launchers.second, file), composer)
+        composer.startReplaceGroup(-1475020385)
+        if (file.value != null) importDialog(file, rules, text, changed, composer)
+        composer.endReplaceGroup()
+    }
+
+    /** The import dialog over the rules waiting in [file]. */
+    @Suppress("UNCHECKED_CAST")
+    private fun importDialog(file: MutableState, rules: MutableState, text: MutableState, changed: MutableState, composer: Composer) {
+        val take = { merge: Boolean ->
+            val incoming = RulesState.parse(file.value as String)
+            val kept = if (merge) rules.value as List<ReplaceRule> else emptyList()
+            rules.value = kept + incoming.filter { r -> kept.none { it.source == r.source } }
+            text.value = RulesState.format(rules.value)
+            changed.value = true
+            file.value = null
+        }
+        DialogKt.AlertDialog({ file.value = null }, ComposableSlot.remember(-1170433291, { c: Composer, _: Int ->
+            ButtonKt.TextButton({ take(true) }, ComposeUtils.springSpecW, c)
+            ButtonKt.TextButton({ take(false) }, ComposeUtils.springSpecX, c)
+        }, composer), null, ComposableSlot.remember(-1170433292, { c: Composer, _: Int ->
+            ButtonKt.TextButton({ file.value = null }, ComposeUtils.springSpecY, c)
+        }, composer), ComposeUtils.springSpecZ, ComposeUtils.springSpecA, composer)
     }
 
     /**
@@ -232,42 +227,6 @@ object ReadAloudRoutes {
         PageReaderContent(pageState, state.threadUrl, mainViewModel, context, state.meta.title.ifBlank { state.threadTitle }, state.page,
             state.totalPages, service, flags[0], flags[1], flags[2], flags[3], viewModel, scope, flags[4], message, flags[5])
             .invoke(LayoutScope.INSTANCE, composer, 0)
-    }
-
-    /** The replacements' file pickers: a file read goes to [imported] for the import dialog; [export] writes the one chosen. */
-    private class ReplacementFiles(activity: ComponentActivity, imported: MutableState) {
-        var export: BranchedLambda? = null
-        val exportTo = activity.activityResultRegistry.register("tts_replacements_export", ActivityResultContracts.CreateDocument("text/plain")) { uri: Uri? ->
-            export?.invoke(uri)
-        }
-        val import = activity.activityResultRegistry.register("tts_replacements_import", ActivityResultContracts.OpenDocument()) { uri: Uri? ->
-            if (uri != null) {
-                try {
-                    imported.value = AppUtilsKt.readTextFromUri(activity, uri)
-                } catch (e: Exception) {
-                    Toast.makeText(activity, e.localizedMessage, Toast.LENGTH_SHORT).show()
-                }
-            }
-        }
-    }
-
-    /** Import's question: the file's rules join the list ("Trộn & Bổ sung", 23) or replace it ("Ghi đè", 24); "Hủy" (25). */
-    private fun importDialog(text: String, current: String, rules: MutableState, imported: MutableState, composer: Composer) {
-        val close = { imported.value = null }
-        val fileLines = text.lines().map { it.trim() }.filter { it.substringBefore("=>", "").isNotBlank() }
-        val words = current.lines().map { it.substringBefore("=>").trim() }.toSet()
-        DialogKt.AlertDialog(close, ComposableSlot.remember(-1170433291, { c: Composer, _: Int ->
-            button(23, c) {
-                val added = fileLines.filter { it.substringBefore("=>").trim() !in words }
-                rules.value = (current.trimEnd().lines().filter { it.isNotBlank() } + added).joinToString("\n")
-                close()
-            }
-            button(24, c) {
-                rules.value = fileLines.joinToString("\n")
-                close()
-            }
-        }, composer), null, ComposableSlot.remember(-1170433292, { c: Composer, _: Int -> button(25, c, close) }, composer),
-            ComposableSlot(-1170433293, false, EditorDialogLambda(10.toByte())), ComposableSlot(-1170433294, false, EditorDialogLambda(11.toByte())), composer)
     }
 
     /** A button whose content is ActionButtonContent's variant. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Variants 0 to 7, 9 to 14 and 17 of ActionButtonContent (the editor's symbols and buttons, the pinned and
+// Variants 0 to 7 and 9 to 14 of ActionButtonContent (the editor's symbols and buttons, the pinned and
 // new-post badges, the post navigation, the dialogs' buttons), kept here unchanged: no built screen draws them.
 
 /*
@@ -219,19 +219,6 @@ package unnamed;
                     // with no spacer.
                     DividerLayout.spacer(composer, ModifierKt.height(ModifierCompanion.INSTANCE, 2.0f));
                     FontCompatImpl.label("BÀI VIẾT MỚI", null, null, null, composer, 6, 14);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 17: {
-                DialogScope scope = (DialogScope) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
-                int flags = ((Integer) changedArg).intValue();
-                UnitValue unit = UnitValue.INSTANCE;
-                scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    MenuItemBuilder.text("Xem Danh sách", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
