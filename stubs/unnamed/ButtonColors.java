@@ -20,4 +20,7 @@ public class ButtonColors extends FontWeight {
     // The weights the buttons' labels take under the names their slots give them.
     public static final ButtonColors primary = new ButtonColors(500);
     public static final ButtonColors secondary = new ButtonColors(600);
+
+    /** FontWeight.Bold under the menu labels' name. */
+    public static final ButtonColors bold = BOLD;
 }

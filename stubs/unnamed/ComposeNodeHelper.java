@@ -60,4 +60,9 @@ public final class ComposeNodeHelper extends Updater {
     public static void appendBar(PathBuilder path, float x, float y, float width, float height) {
         path.moveTo(x, y).horizontalLineToRelative(width).verticalLineToRelative(height);
     }
+
+    /** startPathAt under the name the offline icon calls it by. */
+    public static PathBuilder pathStartingAt(float x, float y) {
+        return startPathAt(x, y);
+    }
 }

@@ -787,4 +787,9 @@ public class Composer implements CompositionRef {
     public Object j(hw0 key) {
         return consume((CompositionKey) key);
     }
+
+    /** shouldExecute under the name the menu labels call it by (true: draw). */
+    public boolean shouldSkip(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
 }

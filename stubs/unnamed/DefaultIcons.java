@@ -22,4 +22,11 @@ public final class DefaultIcons {
     public static ImageVector getBlockIcon() {
         return MaterialIcons.icon("Filled.Block");
     }
+
+    /** The menu labels' Filled.Settings, and the cache of Filled.DownloadForOffline (built by its first user). */
+    public static ImageVector getDefaultIcon() {
+        return MaterialIcons.icon("Filled.Settings");
+    }
+
+    public static ImageVector downloadForOffline;
 }

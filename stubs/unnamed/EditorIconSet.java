@@ -15,4 +15,17 @@ public final class EditorIconSet {
     public static Object get(BackStackEntry entry, kotlin.reflect.KClass<?> routeClass) {
         return BackStackEntry.toRoute(entry, routeClass);
     }
+
+    /** The menu labels' icons: Filled.Tune (reading mode), ArrowBack (previous page), MoreVert (options). */
+    public static ImageVector getActionIcon() {
+        return MaterialIcons.icon("Filled.Tune");
+    }
+
+    public static ImageVector getPreviousPageIcon() {
+        return MaterialIcons.icon("AutoMirrored.Filled.ArrowBack");
+    }
+
+    public static ImageVector getOptionsIcon() {
+        return MaterialIcons.icon("Filled.MoreVert");
+    }
 }

@@ -16,4 +16,9 @@ public final class FavoriteIconCache {
 
     /** The exit-fullscreen icon, built by the slot that draws it first. */
     public static ImageVector fullscreenExit;
+
+    /** AutoMirrored.Filled.Reply (the thread's reply button). */
+    public static ImageVector getReplyIcon() {
+        return MaterialIcons.icon("AutoMirrored.Filled.Reply");
+    }
 }

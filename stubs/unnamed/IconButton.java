@@ -28,4 +28,9 @@ public final class IconButton {
     public static void a(int changed, int defaults, long tint, Composer composer, Object icon, Modifier modifier, String contentDescription) {
         IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** draw with the icon as the files type it (tk1). */
+    public static void draw(int changed, int defaults, long tint, Composer composer, tk1 icon, Modifier modifier, String contentDescription) {
+        render(changed, defaults, tint, composer, icon, modifier, contentDescription);
+    }
 }

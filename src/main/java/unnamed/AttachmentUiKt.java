@@ -65,4 +65,9 @@ public final class AttachmentUiKt {
     public static Modifier background(Modifier modifier, long color, Object shape) {
         return Modifier.background(modifier, color, shape);
     }
+
+    /** Filled.Clear (a field's clear button). */
+    public static ImageVector getClearIcon() {
+        return MaterialIcons.icon("Filled.Clear");
+    }
 }

@@ -186,7 +186,11 @@ object ListScreens {
         val state = FlowStates.collectAsState(viewModel.uiState, composer).value as ThreadListUiState
         text(state.forumTitle, composer)
         state.error?.let { text(it, composer) }
-        WritingScreens.forumActions(navState, repository, route, composer)
+        // a member's new thread button (its icon EditorDialogLambda 3, "Đăng bài mới")
+        if (repository.store.loginState.value.loggedIn) {
+            ButtonKt.FloatingActionButton({ navState.navigate(NewThreadRoute(route.url, route.title)) },
+                ComposableSlot(-1105141560, false, EditorDialogLambda(3)), composer)
+        }
         forumMenu(navState, route, viewModel, state, painter, composer)
         val openForum = object : fd1 {
             override fun k(value: Any?): Any? = (value as ForumLink).let { navState.navigate(ForumRoute(it.url, it.title)) }

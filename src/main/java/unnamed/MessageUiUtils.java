@@ -140,4 +140,9 @@ public abstract class MessageUiUtils {
     public static ImageVector getSendIcon() {
         return MaterialIcons.icon("AutoMirrored.Filled.Send");
     }
+
+    /** Filled.Email (the messages entry). */
+    public static ImageVector getMessageIcon() {
+        return MaterialIcons.icon("Filled.Email");
+    }
 }

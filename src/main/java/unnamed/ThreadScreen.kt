@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.view.ViewConfiguration
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelProvider
@@ -33,6 +35,11 @@ object ThreadScreen {
         ReadAloudRoutes.threadActions(state, viewModel, offlineStatus, composer)
         state.error?.let { ListScreens.text(it, composer) }
         WritingScreens.threadActions(navState, repository, viewModel, composer)
+        // a member's reply button (its icon MenuLabelContent 20, "Trả lời")
+        if (repository.store.loginState.value.loggedIn && state.meta.canReply) {
+            ButtonKt.FloatingActionButton({ navState.navigate(ReplyPostRoute(state.threadUrl, state.meta.title.ifBlank { state.threadTitle }, "")) },
+                ComposableSlot(-1105141561, false, MenuLabelContent(20)), composer)
+        }
         // a sent reply or edit hands its reload back on this entry (ComposeReloadCoroutine's collector)
         val entry = navState.getCurrentBackStackEntry()
         val reload: suspend CoroutineScope.() -> Unit = { if (entry != null) reloadComposeResult(entry, viewModel, 0) }
@@ -110,13 +117,12 @@ object ThreadScreen {
         }
     }
 
-    /** The post card's other hands: the controls of the writing part under each post. */
+    /** The post card's other hands under each post: its copy sheet. */
     class PostActions(val navState: NavState, val repository: VozRepository, val viewModel: PostViewModel) :
         (Any?, Any?) -> Any? {
-        /** (post, composer): the post's writing controls and its copy sheet. */
+        /** (post, composer): the post's copy sheet. */
         override fun invoke(post: Any?, composer: Any?): Any? {
-            WritingScreens.postActions(navState, repository, viewModel, post as Post, composer as Composer)
-            BrowserScreens.postCopy(post, composer)
+            BrowserScreens.postCopy(post as Post, composer as Composer)
             return Unit
         }
     }
@@ -161,7 +167,8 @@ class PostItemContent(
         val authorUrl = post.authorUrl
         composer.startMovableGroup(-4, post.id)
         val menuOpen = ListScreens.remember(composer) { MutableState(false) }
-        val onMore = if (!login.loggedIn) null else object : Action {
+        // the member's own post has the card's own menu (MessageItem's edit and delete) instead of the sheet
+        val onMore = if (!login.loggedIn || post.canEdit) null else object : Action {
             override fun invoke(): Any? {
                 menuOpen.value = true
                 return Unit
@@ -199,16 +206,17 @@ class PostItemContent(
             ColorPalette.Gray, composer.consume(AccountKey.LOCAL) as AccountInfo, IndexState(0), object : ActionHandler {
                 override fun invoke(p1: Any?): Any? = pager.vote(post, p1 as String)
             }, hand { pager.reply(navState, post) }, onReadAloud, hand { pager.edit(navState, post) }, hand { pager.delete(post) }).invoke(composer, 0)
-        if (menuOpen.value == true) postMenu(post, menuOpen, composer)
+        if (menuOpen.value == true) postMenu(post, navState, menuOpen, composer)
         composer.endMovableGroup()
         return Unit
     }
 
     /**
-     * The post's menu (MessageItem's onMoreClick) as a sheet of the first commit's entries (LambdaContent variant 1):
-     * delete (the member's own post), hide its author (a PostMenuItem run on the post), report; each closes the sheet.
+     * The post's menu (MessageItem's onMoreClick) as a sheet of the first commit's entries: share, quote and open in
+     * the browser (ScreenContentLambda kind 2), then (LambdaContent variant 1) delete (the member's own post), hide its
+     * author (a PostMenuItem run on the post), report; each closes the sheet.
      */
-    private fun postMenu(post: Post, menuOpen: MutableState, composer: Composer) {
+    private fun postMenu(post: Post, navState: NavState?, menuOpen: MutableState, composer: Composer) {
         val close = object : Action {
             override fun invoke(): Any? {
                 menuOpen.value = false
@@ -230,9 +238,22 @@ class PostItemContent(
                 return Unit
             }
         })
+        // share its link, quote it (a member), open it in the browser (ScreenContentLambda kind 2)
+        val link = post.permalink
+        val options = ScreenContentLambda(2.toByte(), link, then { share(link) }, then { pager.reply(navState, post) },
+            then { UrlOpener.openInBrowser(context, Uri.parse(link), null) }, pager.repository.store.loginState.value.loggedIn)
         val entries = LambdaContent(post.canDelete, then { pager.delete(post) }, listOf(hide),
             then { WritingScreens.report(context, post) }, close, post, 1)
-        DialogKt.Dialog(close, { c: Composer, _: Int -> entries.invoke(Dependencies.INSTANCE, c, 0) }, composer)
+        DialogKt.Dialog(close, { c: Composer, _: Int ->
+            options.f(LayoutScope.INSTANCE, c, 0)
+            entries.invoke(Dependencies.INSTANCE, c, 0)
+        }, composer)
+    }
+
+    /** The post's link through the share chooser. */
+    private fun share(link: String) {
+        val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link)
+        context.startActivity(Intent.createChooser(intent, "Chia s\u1ebb li\u00ean k\u1ebft").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 }
 

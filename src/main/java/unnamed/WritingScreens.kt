@@ -50,9 +50,6 @@ object WritingScreens {
             else -> {}
         }
         if (!repository.store.loginState.value.loggedIn) return
-        if (state.meta.canReply) {
-            text("Tr\u1ea3 l\u1eddi", composer) { navState.navigate(ReplyPostRoute(state.threadUrl, state.meta.title.ifBlank { state.threadTitle }, "")) }
-        }
         val watched = state.meta.isWatched
         text(if (watched) "Ng\u1eebng theo d\u00f5i" else "Theo d\u00f5i", composer) {
             MainScope().launch {
@@ -71,15 +68,6 @@ object WritingScreens {
         return posts.filterNot { matcher.matchesPost(it as Post) }
     }
 
-    /** A post's edit (vote, quote and the menu sheet of delete, hide and report are the post card's). */
-    @JvmStatic
-    fun postActions(navState: NavState, repository: VozRepository, viewModel: PostViewModel, post: Post, composer: Composer) {
-        if (threads[viewModel] == null || !repository.store.loginState.value.loggedIn) return
-        if (post.canEdit) {
-            text("S\u1eeda b\u00e0i vi\u1ebft", composer) { viewModel.edit(navState, post) }
-        }
-    }
-
     /** Hides the post's author (the content filter's hidden members). */
     @JvmStatic
     fun hideAuthor(context: Context, post: Post) {
@@ -92,13 +80,6 @@ object WritingScreens {
     @JvmStatic
     fun report(context: Context, post: Post) {
         VozActionTask(MutableState(true), post, { url: String -> UrlOpener.openUrl(context, url) }, "", 12.toByte()).invoke()
-    }
-
-    /** A forum's "Đăng bài mới" entry: the new thread form. */
-    @JvmStatic
-    fun forumActions(navState: NavState, repository: VozRepository, route: ForumRoute, composer: Composer) {
-        if (!repository.store.loginState.value.loggedIn) return
-        text("\u0110\u0103ng b\u00e0i m\u1edbi", composer) { navState.navigate(NewThreadRoute(route.url, route.title)) }
     }
 
     private fun reload(viewModel: PostViewModel) {

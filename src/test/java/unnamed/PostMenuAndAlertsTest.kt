@@ -28,7 +28,7 @@ class PostMenuAndAlertsTest : LoggedInHomeTest() {
         // the post's "more" button opens its menu sheet (the first post is not lan's: no delete entry)
         assertTrue(host.tap("MoreHoriz"))
         val sheet = host.root().find { it.kind == "dialog" }!!
-        assertEquals(listOf("Ẩn người dùng này", "Báo cáo bài viết"), ArrayList<String>().also { sheet.collectTexts(it) })
+        assertEquals(listOf("Chia sẻ liên kết", "Trích dẫn bài viết", "Mở trong trình duyệt", "Ẩn người dùng này", "Báo cáo bài viết"), ArrayList<String>().also { sheet.collectTexts(it) })
         sheet.find { it.kind == "menuItem" && it.children.any { c -> c.text == "Báo cáo bài viết" } }!!.onClick!!.invoke()
         host.recompose()
         assertNull(host.root().find { it.kind == "dialog" })

@@ -81,17 +81,17 @@ class WritingFromThreadTest : LoggedInHomeTest() {
         assertTrue(host.tap("Gửi"))
         waitFor(host) { texts -> texts.any { it.endsWith("Đồng ý") } }
 
-        // lan's own posts can be edited, and deleted from the post card's menu sheet
+        // lan's own posts can be edited and deleted from the post card's menu
+        assertTrue(host.tap("MoreVert"))
+        host.recompose()
         assertTrue(host.tap("Sửa bài viết"))
         waitFor(host) { "Lưu" in it }
         assertTrue(host.type("Nhập nội dung...", "Đã sửa lại"))
         assertTrue(host.tap("Lưu"))
         waitFor(host) { "Đã sửa lại" in it }
-        tapIn(host.root(), "Đã sửa lại", "MoreHoriz")
+        tapIn(host.root(), "Đã sửa lại", "MoreVert")
         host.recompose()
-        val sheet = find(host.root()) { it.kind == "dialog" }!!
-        find(sheet) { it.kind == "menuItem" && it.children.any { c -> c.text == "Xóa bài viết" } }!!.onClick!!.invoke()
-        host.recompose()
+        assertTrue(host.tap("Xóa bài viết"))
         waitFor(host) { texts -> "Đã xoá bài viết thành công" in texts && "Đã sửa lại" !in texts }
         assertFalse(sitePage("/threads/gop-y-giao-dien-moi.5/").contains("Đã sửa lại"))
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class serves many menu labels and icons, chosen by kind. The default branch handles
@@ -17,7 +18,7 @@ public final class MenuLabelContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int selector = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch(selector) {
             case 0:
                 Composer composer3 = (Composer) composer;
@@ -174,10 +175,10 @@ public final class MenuLabelContent implements Function2 {
                 Composer composer17 = (Composer) composer;
                 int intValue15 = (Integer) changed;
                 if (composer17.shouldSkip(intValue15 & 1, (intValue15 & 3) != 2)) {
-                    // Case 14 and case 22 take titleStyle from the UpdateInfo provided under
+                    // Case 14 and case 22 take titleStyle from the text styles (ReaderState) provided under
                     // TextStyleTokens.LocalTextStyles.
-                    UpdateInfo styles = (UpdateInfo) composer17.consume(TextStyleTokens.LocalTextStyles);
-                    TextStyle textStyle = styles.titleStyle;
+                    ReaderState styles = (ReaderState) composer17.consume(TextStyleTokens.LocalTextStyles);
+                    TextStyle textStyle = styles.titleLarge;
                     MenuItemBuilder.text("Tương tác", null, 0, 0, ButtonColors.bold, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, composer17, 1572870, 0, 131006);
                 } else {
                     composer17.skipToGroupEnd();
@@ -292,8 +293,8 @@ public final class MenuLabelContent implements Function2 {
                 Composer composer25 = (Composer) composer;
                 int intValue23 = (Integer) changed;
                 if (composer25.shouldSkip(intValue23 & 1, (intValue23 & 3) != 2)) {
-                    UpdateInfo styles2 = (UpdateInfo) composer25.consume(TextStyleTokens.LocalTextStyles);
-                    TextStyle textStyle2 = styles2.titleStyle;
+                    ReaderState styles2 = (ReaderState) composer25.consume(TextStyleTokens.LocalTextStyles);
+                    TextStyle textStyle2 = styles2.titleLarge;
                     MenuItemBuilder.text("Sửa bài viết", null, 0, 0, ButtonColors.bold, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle2, composer25, 1572870, 0, 131006);
                 } else {
                     composer25.skipToGroupEnd();
