@@ -146,12 +146,10 @@ class MainViewModel(private val dependencies: VozRepository, private val clock: 
     }
 
     /** Sends the two-step code with the challenge's token and provider. */
-    fun verifyTwoStep(code: String, token: String, provider: String, username: String) {
+    suspend fun verifyTwoStep(code: String, token: String, provider: String, username: String) {
         loginForm.value = LoginLoading()
-        viewModelScope.launch {
-            val client = dependencies.client
-            loggedIn(withContext(Dispatchers.IO) { client.verifyTwoStep(code, provider, token) }.exceptionOrNull(), username)
-        }
+        val client = dependencies.client
+        loggedIn(withContext(Dispatchers.IO) { client.verifyTwoStep(code, provider, token) }.exceptionOrNull(), username)
     }
 
     private fun loggedIn(error: Throwable?, username: String) {

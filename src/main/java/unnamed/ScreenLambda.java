@@ -215,7 +215,7 @@ public final class ScreenLambda implements Function3 {
                     Object onVerify = composer.rememberedValue();
                     // Rebuilt only when the viewModel instance changes.
                     if (viewModelChanged || onVerify == empty) {
-                        onVerify = new ScreenPopupTwo(viewModel, codeState, tokenState, cookieState, usernameState);
+                        onVerify = new StateActionHandler(viewModel, codeState, tokenState, cookieState, usernameState);
                         composer.updateRememberedValue(onVerify);
                     }
                     ButtonKt.Button((Function0) onVerify, verifyModifier, canVerify, null, verifyColors, null, null, null,

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class StateActionHandler implements Action {
     public final byte kind;
-    public final TtsViewModel viewModel;
+    public final MainViewModel viewModel;
     public final MutableState firstState;
     public final MutableState secondState;
     public final MutableState thirdState;
@@ -15,7 +15,7 @@ public final class StateActionHandler implements Action {
     /**
      * Gives kind 0: all four states must hold Strings.
      */
-    public StateActionHandler(TtsViewModel viewModel, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState) {
+    public StateActionHandler(MainViewModel viewModel, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.firstState = firstState;
@@ -27,7 +27,7 @@ public final class StateActionHandler implements Action {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         StateFlowHolder stateFlowHolder = this.fourthState;
         MutableState mutableState3 = this.thirdState;
         MutableState mutableState = this.secondState;
@@ -40,7 +40,7 @@ public final class StateActionHandler implements Action {
                     String str2 = (String) mutableState.getValue();
                     String str3 = (String) mutableState3.getValue();
                     String str4 = (String) stateFlowHolder.getValue();
-                    TtsViewModel ttsViewModel = this.viewModel;
+                    MainViewModel ttsViewModel = this.viewModel;
                     // These getClass calls throw NullPointerException on any null value before the
                     // coroutine launches.
                     ttsViewModel.getClass();
@@ -63,8 +63,8 @@ public final class StateActionHandler implements Action {
                 // The settings update is skipped when readerModeEnabled is already true; the three
                 // Boolean states are set either way.
                 if (!((DisplaySettings) stateFlowHolder.getValue()).readerModeEnabled) {
-                    DisplaySettings settings = DisplaySettings.copy$default((DisplaySettings) stateFlowHolder.getValue(), false, null, null, null, null, null, false, false, false, false, false, false, false, null, 0, 0, 0, 0.0f, null, 0.0f, true, false, false, 7340031);
-                    this.viewModel.updateSettings(settings);
+                    DisplaySettings settings = DisplaySettings.copy((DisplaySettings) stateFlowHolder.getValue(), false, null, null, null, null, null, false, false, false, false, false, false, false, null, 0, 0, 0, 0.0f, null, 0.0f, true, false, false, 7340031);
+                    this.viewModel.applyAppearance(settings);
                 }
                 return unitValue;
             }
@@ -74,7 +74,7 @@ public final class StateActionHandler implements Action {
     /**
      * The swapped parameter order, state before view model, selects kind 1.
      */
-    public StateActionHandler(MutableState firstState, TtsViewModel viewModel, MutableState secondState, MutableState thirdState, MutableState fourthState) {
+    public StateActionHandler(MutableState firstState, MainViewModel viewModel, MutableState secondState, MutableState thirdState, MutableState fourthState) {
         this.kind = 1;
         this.firstState = firstState;
         this.viewModel = viewModel;
