@@ -16,4 +16,7 @@ public final class FilledIconCache {
 
     /** The filter list icon, built by the slot that draws it first. */
     public static ImageVector filterList;
+
+    /** The forum icon, built by the row that draws it first. */
+    public static VectorIcon forumIcon;
 }

@@ -53,4 +53,14 @@ public final class FontCompatImpl {
     public static void SkipVietnameseButton(long color, String text, boolean checked, ActionHandler onChange, Composer composer, int changed) {
         SettingsRows.switchRow(text, null, checked, onChange, null, false, composer, changed, 0);
     }
+
+    /**
+     * A menu row as the user menu calls it (icon, its tint, label, subtitle, onClick, then flags, a trailing slot and the
+     * composer's masks): the icon and the label, tapped as one.
+     */
+    public static void menuItem(VectorIcon icon, long tint, String label, String subtitle, ClickHandler onClick, boolean selected,
+            Object trailing, Composer composer, int changed, int defaults) {
+        UiComponents.InfoCard(label, null, subtitle, (ImageVector) icon, tint, null, false, true, onClick, null, null, null, composer, 0, 0,
+                0xEE2 | (subtitle == null ? 0x4 : 0));
+    }
 }

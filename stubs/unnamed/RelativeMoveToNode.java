@@ -1,7 +1,7 @@
 // Stand-in for a vector path's relative move (PathNode.RelativeMoveTo).
 package unnamed;
 
-public final class RelativeMoveToNode {
+public class RelativeMoveToNode {
     public final float dx;
     public final float dy;
 

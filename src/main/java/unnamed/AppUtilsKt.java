@@ -670,4 +670,7 @@ private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thro
     public static final long textUnitOf(float value, long typeMask) {
         return packDoubleBits(value, typeMask);
     }
+
+    /** The topic icon, built by the row that draws it first. */
+    public static VectorIcon topicIcon;
 }

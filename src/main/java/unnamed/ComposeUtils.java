@@ -400,4 +400,7 @@ public abstract class ComposeUtils {
     public static SpringConfig spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new SpringConfig(dampingRatio, stiffness);
     }
+
+    /** The bookmarks icon, built by the row that draws it first. */
+    public static VectorIcon bookmarksIcon;
 }

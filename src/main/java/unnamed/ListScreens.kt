@@ -17,8 +17,8 @@ data class ProfileRoute(@JvmField val url: String) : RouteKey
 /** What's new: the latest threads of the whole forum. */
 object LatestRoute : RouteKey
 
-/** Your content (the first commit's YourPostsSerializer: "your_posts", userId; "" is the member logged in). */
-data class YourPostsRoute(@JvmField val userId: String) : RouteKey
+/** Your content (the first commit's YourPostsSerializer: "your_posts", userId; "" is the member logged in), opened on tab index. */
+data class YourPostsRoute(@JvmField val userId: String, @JvmField val index: Int = 0) : RouteKey
 
 /** The member's watched threads. */
 object WatchedThreadsRoute : RouteKey
@@ -46,10 +46,10 @@ object ListScreens {
         // the lists once the site has answered
         if (result.isSuccess) {
             text("B\u00e0i m\u1edbi", composer) { navState.navigate(LatestRoute) }
+            // the member's menu (SettingsScreenLambda kind 2): their posts and threads, the watched threads and forums
             if (repository.store.loginState.value.loggedIn) {
-                text("Ch\u1ee7 \u0111\u1ec1 \u0111ang theo d\u00f5i", composer) { navState.navigate(WatchedThreadsRoute) }
-                text("Chuy\u00ean m\u1ee5c \u0111ang theo d\u00f5i", composer) { navState.navigate(WatchedForumsRoute.INSTANCE) }
-                text("N\u1ed9i dung c\u1ee7a b\u1ea1n", composer) { navState.navigate(YourPostsRoute("")) }
+                SettingsScreenLambda(openOwn(navState, 0), "", openOwn(navState, 1), open(navState, WatchedThreadsRoute),
+                    open(navState, WatchedForumsRoute.INSTANCE)).invoke(Dependencies.INSTANCE, composer, 0)
             }
         }
         QuickAccess.home(navState, composer)
@@ -128,8 +128,18 @@ object ListScreens {
      * it, the error's retry loads the tab again.
      */
     @JvmStatic
-    fun memberContent(navState: NavState, repository: VozRepository, userId: String, composer: Composer) =
-        memberTabs(remember(composer) { IndexedViewModel(SavedStateHandle(mapOf("userId" to userId)), repository) }, ForumReloadHandler(navState, 0), composer)
+    fun memberContent(navState: NavState, repository: VozRepository, route: YourPostsRoute, composer: Composer) =
+        memberTabs(remember(composer) { IndexedViewModel(SavedStateHandle(mapOf("userId" to route.userId, "index" to route.index)), repository) },
+            ForumReloadHandler(navState, 0), composer)
+
+    /** A member's own list for the user id a tap hands on: tab 0 the posts, 1 the threads. */
+    private fun openOwn(navState: NavState, index: Int) = object : ActionHandler {
+        override fun invoke(userId: Any?): Any = navState.navigate(YourPostsRoute(userId as String, index))
+    }
+
+    private fun open(navState: NavState, route: RouteKey) = object : ClickHandler {
+        override fun invoke(): Any = navState.navigate(route)
+    }
 
     private fun memberTabs(viewModel: IndexedViewModel, open: Function2<*, *, *>, composer: Composer) {
         val state = FlowStates.collectAsState(viewModel.uiState.stateFlow, composer).value as TabsState

@@ -1034,4 +1034,9 @@ public abstract class UiComponents {
     public static void divider(boolean indented, boolean fullWidth, Composer composer, int changed, int defaults) {
         Divider(indented, fullWidth, composer, changed, defaults);
     }
+
+    /** Divider, as the user menu calls it. */
+    public static void menuDivider(boolean indented, boolean fullWidth, Composer composer, int changed, int defaults) {
+        Divider(indented, fullWidth, composer, changed, defaults);
+    }
 }

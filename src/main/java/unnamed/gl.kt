@@ -22,7 +22,7 @@ class gl(@JvmField val painter: MainViewModel, @JvmField val navState: NavState,
             3 -> SearchActions.search(navState, services.repository, route as ForumSearchRoute, composer)
             4 -> ListScreens.watchedForums(navState, services.repository, composer)
             5 -> ListScreens.watchedThreads(navState, services.repository, composer)
-            6 -> ListScreens.memberContent(navState, services.repository, (route as YourPostsRoute).userId, composer)
+            6 -> ListScreens.memberContent(navState, services.repository, route as YourPostsRoute, composer)
             7 -> ListScreens.latest(navState, services.repository, composer)
             8 -> SettingsDestinations.network(painter, composer)
             9 -> ReadAloudRoutes.replacements(painter, composer)

@@ -274,11 +274,13 @@ class ReadingFromHomeTest : StandInTest() {
         host.awaitText("Laptop")
         host.back()
         host.back()
-        host.awaitText("Nội dung của bạn")
-        assertTrue(host.tap("Nội dung của bạn"))
+        host.awaitText("Bài viết của bạn")
+        assertTrue(host.tap("Bài viết của bạn"))
         host.awaitText("Tư vấn laptop lập trình tầm 20 triệu")
-        // the threads tab (IndexedViewModel's tab 1): lan's one thread
-        assertTrue(host.tap("Thread"))
+        host.back()
+        // the menu's threads entry opens the threads tab (IndexedViewModel's tab 1): lan's one thread
+        host.awaitText("Chủ đề của bạn")
+        assertTrue(host.tap("Chủ đề của bạn"))
         host.awaitText("Tư vấn laptop lập trình tầm 20 triệu")
         assertTrue(host.tap("Tư vấn laptop lập trình tầm 20 triệu"))
         host.awaitText("Trang sau")
