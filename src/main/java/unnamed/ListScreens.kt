@@ -47,10 +47,12 @@ object ListScreens {
         if (result.isSuccess) {
             text("B\u00e0i m\u1edbi", composer) { navState.navigate(LatestRoute) }
             // the member's menu (SettingsScreenLambda kind 2): their posts and threads, the watched threads and forums
+            composer.startReplaceGroup(-1387224510)
             if (repository.store.loginState.value.loggedIn) {
                 SettingsScreenLambda(openOwn(navState, 0), "", openOwn(navState, 1), open(navState, WatchedThreadsRoute),
                     open(navState, WatchedForumsRoute.INSTANCE)).invoke(Dependencies.INSTANCE, composer, 0)
             }
+            composer.end(false)
         }
         QuickAccess.home(navState, composer)
         for (category in result.map { VozParser.parseForumCategories(it) }.getOrDefault(emptyList<ForumCategory>())) {
