@@ -17,6 +17,13 @@ class AnimatedValueState(initialValue: Float) {
     suspend fun animateTo(targetValue: Float) {
         state.value = targetValue
     }
+
+    /** The value set at once, outside a coroutine (a tap's zoom), as a mutable float state's floatValue is. */
+    var floatValue: Float
+        get() = value
+        set(targetValue) {
+            state.value = targetValue
+        }
 }
 
 typealias Animator2<T> = AnimatedValueState

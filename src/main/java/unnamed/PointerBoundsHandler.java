@@ -1,19 +1,22 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerBoundsHandler implements PointerInputEventHandler {
    public final boolean flag;
    public final float firstValue;
    public final float secondValue;
-   public final PagerState pager;
+   public final AnimatedValueState pager;
    public final MutableState onTapState;
    public final MutableState onDoubleTapState;
 
    /**
     * The parameter order differs from the field order: pager comes before secondValue.
     */
-   public PointerBoundsHandler(boolean flag, float firstValue, PagerState pager, MutableState onTapState, float secondValue, MutableState onDoubleTapState) {
+   public PointerBoundsHandler(boolean flag, float firstValue, AnimatedValueState pager, MutableState onTapState, float secondValue, MutableState onDoubleTapState) {
       this.flag = flag;
       this.firstValue = firstValue;
       this.secondValue = secondValue;
