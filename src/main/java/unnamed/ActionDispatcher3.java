@@ -17,6 +17,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Behavior is picked by $kind; arg0 and arg1 hold that kind's two captured values, and their types
@@ -125,7 +126,23 @@ public final class ActionDispatcher3 implements Function1 {
                     ((Object[]) this.arg0)[0] = obj;
                     countDownLatch.countDown();
                     return Unit.INSTANCE;
-                // Kinds 0 to 4, 6, 7, 9 to 14, 16, 21 to 26 and the default wait in src/pending ActionDispatcher3Other.java
+                case 4:
+                    // Throws ClassCastException unless the application context is a
+                    // VozApplication. The hide runs in a launched coroutine, and the toast is
+                    // shown without waiting for it.
+                    Context context = (Context) this.arg0;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.arg1;
+                    Post hiddenItem = (Post) obj;
+                    // getClass() on null throws NullPointerException, so these calls act as
+                    // non-null checks.
+                    hiddenItem.getClass();
+                    Context applicationContext = context.getApplicationContext();
+                    applicationContext.getClass();
+                    CoroutineLauncher.launch(coroutineScope2, null, null, new AppTaskCoroutine(((VozApplication) applicationContext).getContainer().preferenceHelper, hiddenItem, null, (byte) 19), 3);
+                    // Duration 0 is Toast.LENGTH_SHORT.
+                    Toast.makeText(context, "Đã ẩn ".concat(hiddenItem.author), 0).show();
+                    return Done.INSTANCE;
+                // Kinds 0 to 3, 6, 7, 9 to 14, 16, 21 to 26 and the default wait in src/pending ActionDispatcher3Other.java
                 default:
                     throw new IllegalArgumentException("ActionDispatcher3 kind " + this.$kind);
             }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeout
 
 // Several suspend lambdas share this class; caseIndex selects the body (in the build: 28, the
-// widget refresh; the other kinds wait in src/pending/java/unnamed/AppTaskCoroutineOther.kt).
+// widget refresh; 19, a post's author hidden; the other kinds wait in src/pending/java/unnamed/AppTaskCoroutineOther.kt).
 // receiver holds the lambda argument or captured state, subject the captured value.
 // started marks the resumed state.
 class AppTaskCoroutine private constructor(
@@ -30,7 +30,7 @@ class AppTaskCoroutine private constructor(
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = completion as Continuation<Any?>
-        return AppTaskCoroutine(receiver, subject, continuation, 28) as Continuation<Unit>
+        return AppTaskCoroutine(receiver, subject, continuation, caseIndex) as Continuation<Unit>
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -44,6 +44,20 @@ class AppTaskCoroutine private constructor(
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (caseIndex.toInt()) {
+            19 -> {
+                // the post's author joins the content filter's hidden members
+                if (started) {
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val save: suspend (HiddenUser, Boolean) -> Any? = (receiver as SettingsRepository).preferences::saveHiddenUser
+                    started = true
+                    if ((save as (Any?, Any?, Continuation<Any?>) -> Any?)(HiddenUser("", (subject as Post).author), true, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
+            }
             28 -> {
                 val pendingResult = receiver as BroadcastReceiver.PendingResult
                 if (!started) {

@@ -232,18 +232,16 @@ class PostItemContent(
                 }
             }
         }
+        val hideAuthor = ActionDispatcher3(context, scope, 4)
         val hide = PostMenuItem(object : jb1 {
-            override fun k(value: Any?): Any? {
-                WritingScreens.hideAuthor(context, value as Post)
-                return Unit
-            }
+            override fun k(value: Any?): Any? = hideAuthor.invoke(value)
         })
         // share its link, quote it (a member), open it in the browser (ScreenContentLambda kind 2)
         val link = post.permalink
         val options = ScreenContentLambda(2.toByte(), link, then { share(link) }, then { pager.reply(navState, post) },
             then { UrlOpener.openInBrowser(context, Uri.parse(link), null) }, pager.repository.store.loginState.value.loggedIn)
         val entries = LambdaContent(post.canDelete, then { pager.delete(post) }, listOf(hide),
-            then { WritingScreens.report(context, post) }, close, post, 1)
+            then { VozActionTask(MutableState(true), post, { url: String -> UrlOpener.openUrl(context, url) }, "", 12.toByte()).invoke() }, close, post, 1)
         DialogKt.Dialog(close, { c: Composer, _: Int ->
             options.f(LayoutScope.INSTANCE, c, 0)
             entries.invoke(Dependencies.INSTANCE, c, 0)

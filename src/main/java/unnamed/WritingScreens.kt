@@ -1,12 +1,9 @@
 package unnamed
 
 import android.content.Context
-import android.widget.Toast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.ListScreens.remember
@@ -15,10 +12,8 @@ import vn.renlanor.app.app.VozApplication
 import java.util.WeakHashMap
 
 /**
- * The writing controls of the thread, forum and home screens: reply and follow, a post's edit, new thread, and the
- * account's log out, as plain rows on the UI stand-in over the client's calls and the app's flow blocks, with the first
- * commit's labels and messages; the post menu sheet's hide and report run [hideAuthor] and [report]; the editors are
- * the first commit's (EditorScreens).
+ * The thread's follow control and its content filter, as plain rows on the UI stand-in over the client's calls and the
+ * app's flow blocks, with the first commit's labels and messages (FollowToggleCallback's).
  */
 object WritingScreens {
     /** A thread screen's state for the controls: the screen's message and the content filter. */
@@ -26,7 +21,7 @@ object WritingScreens {
 
     private val threads = WeakHashMap<PostViewModel, ThreadControls>()
 
-    /** The thread screen's controls above its posts: reply and follow (FollowToggleCallback's messages). */
+    /** The thread screen's controls above its posts: its messages and follow (FollowToggleCallback's messages). */
     @JvmStatic
     fun threadActions(navState: NavState, repository: VozRepository, viewModel: PostViewModel, composer: Composer) {
         val context = composer.consume(CompositionKey.LocalContext) as Context
@@ -66,20 +61,6 @@ object WritingScreens {
     fun visiblePosts(viewModel: PostViewModel, posts: List<*>): List<*> {
         val matcher = threads[viewModel]?.matcher?.value as KeywordMatcher? ?: return posts
         return posts.filterNot { matcher.matchesPost(it as Post) }
-    }
-
-    /** Hides the post's author (the content filter's hidden members). */
-    @JvmStatic
-    fun hideAuthor(context: Context, post: Post) {
-        val store = (context.applicationContext as VozApplication).container.preferenceHelper.preferences
-        MainScope().launch { store.saveHiddenUser(HiddenUser("", post.author), true) }
-        Toast.makeText(context, "\u0110\u00e3 \u1ea9n ".plus(post.author), Toast.LENGTH_SHORT).show()
-    }
-
-    /** VozActionTask label 12: the site's report page of the post (its reason field), opened as the app opens in-app links. */
-    @JvmStatic
-    fun report(context: Context, post: Post) {
-        VozActionTask(MutableState(true), post, { url: String -> UrlOpener.openUrl(context, url) }, "", 12.toByte()).invoke()
     }
 
     private fun reload(viewModel: PostViewModel) {

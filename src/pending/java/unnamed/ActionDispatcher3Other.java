@@ -1,6 +1,6 @@
 package unnamed;
 
-// Kinds 0 to 4, 6, 7, 9 to 14, 16, 21 to 26 and the default branch of ActionDispatcher3.invoke (layout, settings,
+// Kinds 0 to 3, 6, 7, 9 to 14, 16, 21 to 26 and the default branch of ActionDispatcher3.invoke (layout, settings,
 // navigation, WebView lifecycle, WorkManager callbacks...), and its constructors for them, kept here
 // unchanged until their types are in the build; they go back into ActionDispatcher3 then.
 
@@ -124,22 +124,6 @@ package unnamed;
                             PlaceholderSet.place(placeholderSet, placedItem, action != null ? ((PackedPoint) action.run()).packed : 0L);
                         }
                     }
-                    return Done.INSTANCE;
-                case 4:
-                    // Throws ClassCastException unless the application context is a
-                    // VozApplication. The hide runs in a launched coroutine, and the toast is
-                    // shown without waiting for it.
-                    Context context = (Context) this.arg0;
-                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.arg1;
-                    ItemSource hiddenItem = (ItemSource) obj;
-                    // getClass() on null throws NullPointerException, so these calls act as
-                    // non-null checks.
-                    hiddenItem.getClass();
-                    Context applicationContext = context.getApplicationContext();
-                    applicationContext.getClass();
-                    CoroutineLauncher.launch(coroutineScope2, null, null, new AppTaskCoroutine(((VozApplication) applicationContext).getContainer().resolver, hiddenItem, null, (byte) 19), 3);
-                    // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, "Đã ẩn ".concat(hiddenItem.label), 0).show();
                     return Done.INSTANCE;
                 case 6:
                     View view = (View) this.arg1;
