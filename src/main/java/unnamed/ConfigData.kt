@@ -28,5 +28,5 @@ data class ConfigData(
     /** The thread, page and post, under the names the thread opener (NetworkEventHandler kind 1) reads them by. */
     @JvmField val forumId: String = threadUrl
     @JvmField val lastPage: Int = page
-    @JvmField val username: String? = postId
+    @JvmField val username: String = postId ?: ""
 }

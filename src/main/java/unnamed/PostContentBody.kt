@@ -100,9 +100,10 @@ class PostContentBody(
             val audio = TtsService.instance?.audioFile?.let { AudioFile(it) }
             val source = PlaybackSource(context.applicationContext, scope, state.threadUrl, state.title, audio, saving)
             TtsOptionsContent(cloudEngine, audio, source, sleepTimerLabel, sleepTimer, callback { optionsOpen.value = false }, handler(onSleepTimerChange),
-                callback { sheetState.value = false }, handler { s ->
+                callback { sheetState.value = false }, handler {
+                    // the thread being read at its page and post, unless it is the screen shown (NetworkEventHandler kind 1)
                     val nav = ReadAloudRoutes.nav
-                    if (nav != null) LinkHelpers.open(nav, context, ThemeKind.parseVozLink((s as PlaybackSource).threadUrl, s.title))
+                    if (nav != null) NetworkEventHandler(nav, false, viewModel).invoke(state)
                 }, optionsOpen, saving).invoke(Dependencies.INSTANCE, composer, 0)
         }
         composer.endReplaceGroup()
