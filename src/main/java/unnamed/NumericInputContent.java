@@ -42,7 +42,7 @@ public final class NumericInputContent implements ComposeFunction3 {
             // The click handler is rebuilt only when the view model or link instance changes, or
             // on first composition.
             if (changedAny || next == ComposerSlot.EMPTY) {
-                next = new LinkFlagToggle(viewModel, link);
+                next = new TaskDispatchCallback(viewModel, link, (byte) 12);
                 composer.updateSlot(next);
             }
             ItemRows.row(label, null, enabled, (ActionHandler) next, null, matches, composer, 0, 82);

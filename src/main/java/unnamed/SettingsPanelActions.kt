@@ -195,10 +195,10 @@ class SaveCoroutine(private val viewModel: ReaderViewModel, private val id: Stri
     }
 }
 
-/** A forum row's switch: notifications on (unmuted) or off (muted) for that forum. */
-class LinkFlagToggle(private val viewModel: ReaderViewModel, private val link: LinkModel) : ActionHandler {
-    override fun invoke(value: Any?): Any? {
-        viewModel.viewModelScope.launch { viewModel.settings.setNumericPreference(link.id, !(value as Boolean)) }
-        return Unit
+/** A forum row's switch set (TaskDispatchCallback kind 12): notifications on (unmuted) or off (muted) for that forum. */
+class LinkFlagUpdateTask(private val viewModel: ReaderViewModel, private val id: String, private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.settings.setNumericPreference(id, !enabled)
     }
 }

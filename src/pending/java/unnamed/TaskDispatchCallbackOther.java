@@ -1,28 +1,11 @@
 package unnamed;
 
-import android.view.InputDevice;
-import android.view.KeyEvent;
+// TaskDispatchCallback's 4-argument constructor (kind 16), its kinds other than 8, 9, 12 and 15 (text-field and
+// D-pad key events, a call's failure, link routing, list keys, snapshot observers, a pending call's removal) and its
+// call callbacks e and c (the class also implements fu), kept here unchanged until their types are in the build; they
+// go back into TaskDispatchCallback then.
 
-import java.io.IOException;
-import java.util.ArrayList;
-import java.util.List;
-
-/**
- * One class serves many small callbacks. The kind field picks the branch in k, and first and
- * second are cast per branch, so their types must match the kind.
- */
-public final class TaskDispatchCallback implements jb1, fu {
-   // Selects which of the merged callbacks this instance runs.
-   public final byte kind;
-   public final Object first;
-   public final Object second;
-
-   public TaskDispatchCallback(Object first, Object second, byte kind) {
-      this.kind = kind;
-      this.first = first;
-      this.second = second;
-   }
-
+/*
    /**
     * The text and flags arguments are not stored. The input text arrives later as the argument to
     * k.
@@ -33,11 +16,6 @@ public final class TaskDispatchCallback implements jb1, fu {
       this.second = source;
    }
 
-   @Override
-   public final Object k(Object o) {
-      byte kind = this.kind;
-      boolean handled = true;
-      switch (kind) {
          case 0: {
             KeyEvent event = ((mt1)o).a;
             rd2 state = (rd2)this.second;
@@ -116,15 +94,6 @@ public final class TaskDispatchCallback implements jb1, fu {
             jb1 secondHandler = (jb1)this.second;
             return new pd2(id, invalid, firstHandler, secondHandler);
          }
-         case 8: {
-            int index = ((Number)o).intValue();
-            return ((SwitchFunction)this.first).k(((List)this.second).get(index));
-         }
-         case 9: {
-            int index = ((Number)o).intValue();
-            ((SwitchFunction)this.first).k(((List)this.second).get(index));
-            return "conversation";
-         }
          case 10: {
             Throwable cause = (Throwable)o;
             ok owner = (ok)this.first;
@@ -140,13 +109,6 @@ public final class TaskDispatchCallback implements jb1, fu {
          case 11: {
             int index = ((Number)o).intValue();
             return ((IndexedKeyLambda)this.first).g(index, ((List)this.second).get(index));
-         }
-         case 12: {
-            boolean enabled = (Boolean)o;
-            ReaderViewModel viewModel = (ReaderViewModel)this.first;
-            String url = ((LinkModel)this.second).url;
-            os2.B(kx4.a(viewModel), null, null, new LinkFlagUpdateTask(viewModel, url, enabled, null), 3);
-            return gt4.a;
          }
          case 13: {
             int index = ((Number)o).intValue();
@@ -183,11 +145,6 @@ public final class TaskDispatchCallback implements jb1, fu {
             }
 
             return handled;
-         }
-         case 15: {
-            String text = (String)o;
-            ((nb1)this.first).g(text, (String)this.second);
-            return gt4.a;
          }
          case 16: {
             String text = (String)o;
@@ -229,8 +186,6 @@ public final class TaskDispatchCallback implements jb1, fu {
             ((k22)this.second).cancel(false);
             return gt4.a;
          }
-      }
-   }
 
    @Override
    public void e(j83 call, IOException error) {
@@ -244,4 +199,4 @@ public final class TaskDispatchCallback implements jb1, fu {
    public void c(j83 call, ad3 response) {
       ((uu)this.second).e(response);
    }
-}
+*/
