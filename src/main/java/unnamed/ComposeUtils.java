@@ -401,6 +401,9 @@ public abstract class ComposeUtils {
         return new SpringConfig(dampingRatio, stiffness);
     }
 
+    /** The bookmarks icon, built by the row that draws it first. */
+    public static VectorIcon bookmarksIcon;
+
     // The word replacements editor's labels and fields (SettingsLabels names them).
     public static final ComposableSlot springSpecL = new ComposableSlot(-1631922857, false,
             new ActionButtonContent((byte) 17));
