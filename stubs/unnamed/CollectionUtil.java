@@ -16,7 +16,7 @@ public final class CollectionUtil {
             if (out.length() > 0) {
                 out.append(separator);
             }
-            out.append(item);
+            out.append(transform instanceof kotlin.jvm.functions.Function1 ? ((kotlin.jvm.functions.Function1<Object, Object>) transform).invoke(item) : item);
         }
         return out.toString();
     }

@@ -36,6 +36,7 @@ object CompositionLocals {
 object AndroidLocals {
     @JvmField val localContext: CompositionKey = CompositionKey.LocalContext
     @JvmField val CONTEXT: CompositionKey = CompositionKey.LocalContext
+    @JvmField val context: CompositionKey = CompositionKey.LocalContext
 }
 
 object ComposerDefaults {

@@ -95,6 +95,9 @@ object EmptyItems : AbstractList<Any?>() {
 object ViewModelScopes {
     @JvmStatic
     fun scopeOf(viewModel: androidx.lifecycle.ViewModel): kotlinx.coroutines.CoroutineScope = viewModel.viewModelScope
+
+    @JvmStatic
+    fun of(viewModel: androidx.lifecycle.ViewModel): kotlinx.coroutines.CoroutineScope = viewModel.viewModelScope
 }
 
 /** A checkable list row (label, checked shown as "✓ label"; a tap gives the other state, only when enabled). */

@@ -11,4 +11,14 @@ public final class SharedBuilders {
         }
         return radix;
     }
+
+    /**
+     * kotlinx.coroutines' launch(scope, context, start, block) with the mask of the defaulted ones: block is a compiled
+     * suspend lambda, invoked as (scope, continuation).
+     */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object start,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

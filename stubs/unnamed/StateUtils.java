@@ -8,4 +8,24 @@ public final class StateUtils {
     public static MutableState mutableStateOf(Object value) {
         return MutableState.mutableStateOf(value);
     }
+
+    /** collectAsState() of a flow under the name the word replacements panel calls it by. */
+    public static MutableState collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
+        return FlowStates.collectAsState(flow, composer);
+    }
+
+    /** A snapshot list's contents as a plain list. */
+    public static java.util.List snapshotOf(java.util.List list) {
+        return new java.util.ArrayList(list);
+    }
+
+    /** toImmutableList() of kotlinx.collections.immutable: an unmodifiable copy. */
+    public static java.util.List toImmutableList(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
+    }
+
+    /** The word replacements' rules read from their text (RulesState.parse), under the name the panel calls it by. */
+    public static java.util.List splitIntoBlocks(String text) {
+        return RulesState.parse(text);
+    }
 }

@@ -29,4 +29,52 @@ public final class Widgets {
         }
         composer.endReplaceGroup();
     }
+
+    /**
+     * activity-compose's BackHandler(enabled, onBack): while composed, the activity's back press runs onBack (it is
+     * added after the navigation's own callback, so it comes first); it is removed when it leaves the composition.
+     */
+    public static void BackHandler(boolean enabled, ClickHandler onBack, Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 1) != 0 || enabled;
+        Object kept = composer.rememberedValue();
+        if (kept == Composer.Companion.Empty) {
+            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.consume(CompositionKey.LocalContext);
+            kept = new BackRegistration(activity);
+            composer.updateRememberedValue(kept);
+        }
+        BackRegistration registration = (BackRegistration) kept;
+        registration.handler = onBack;
+        registration.setEnabled(on);
+    }
+
+    /** The callback BackHandler keeps in the activity's dispatcher while it is remembered. */
+    static final class BackRegistration extends androidx.activity.OnBackPressedCallback implements RememberObserver {
+        private final androidx.activity.ComponentActivity activity;
+        ClickHandler handler;
+
+        BackRegistration(androidx.activity.ComponentActivity activity) {
+            super(true);
+            this.activity = activity;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            handler.invoke();
+        }
+
+        @Override
+        public void onRemembered() {
+            activity.getOnBackPressedDispatcher().addCallback(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
+
+        @Override
+        public void onAbandoned() {
+            remove();
+        }
+    }
 }

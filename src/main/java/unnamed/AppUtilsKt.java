@@ -11,6 +11,9 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.activity.result.ActivityResultLauncher;
+import kotlin.jvm.functions.Function1;
+
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
@@ -669,5 +672,176 @@ private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thro
     /** A text unit of the value and type (sp or em), under the name the shared sizes call it by. */
     public static final long textUnitOf(float value, long typeMask) {
         return packDoubleBits(value, typeMask);
+    }
+
+    public static final void TtsSettingsPanel(SpeechPlaybackViewModel viewModel, ClickHandler onBack, Composer composer, int changed) {
+        viewModel.getClass();
+        onBack.getClass();
+        composer.startRestartGroup(-1724170206);
+        int params = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
+        if (composer.shouldExecute(params & 1, (params & 0x13) != 18)) {
+            Context context = (Context) composer.consume(AndroidLocals.context);
+            Object[] textInputs = new Object[1];
+            // blocks is remembered with currentText as its input, so a new text rebuilds the block
+            // list. editMode gets the same input, so it is reset too.
+            MutableState speechState = StateUtils.collectAsState(viewModel.scope.getLayout(), composer);
+            textInputs[0] = ((TtsSettings) speechState.getValue()).replacementRules;
+            boolean speechChanged = composer.changed(speechState);
+            Object initBlocks = composer.rememberedValue();
+            Object empty = Composer.Companion.Empty;
+            if (speechChanged || initBlocks == empty) {
+                initBlocks = new StateLambda(speechState, (byte) 11);
+                composer.updateRememberedValue(initBlocks);
+            }
+            MutableState blocks = (MutableState) Saveables.remember(textInputs, (ClickHandler) initBlocks, composer, 0);
+            List blockList = StateUtils.snapshotOf((List) blocks.getValue());
+            Object[] editInputs = {((TtsSettings) speechState.getValue()).replacementRules};
+            Object initEdit = composer.rememberedValue();
+            if (initEdit == empty) {
+                initEdit = new InitialValueLambda((byte) 6);
+                composer.updateRememberedValue(initEdit);
+            }
+            MutableState editMode = (MutableState) Saveables.remember(editInputs, (ClickHandler) initEdit, composer, 48);
+            Object[] messageInputs = new Object[0];
+            Object initMessage = composer.rememberedValue();
+            if (initMessage == empty) {
+                initMessage = new InitialValueLambda((byte) 7);
+                composer.updateRememberedValue(initMessage);
+            }
+            MutableState statusMessage = (MutableState) Saveables.remember(messageInputs, (ClickHandler) initMessage, composer, 48);
+            Object[] editTextInputs = new Object[0];
+            Object initEditText = composer.rememberedValue();
+            if (initEditText == empty) {
+                initEditText = new InitialValueLambda((byte) 8);
+                composer.updateRememberedValue(initEditText);
+            }
+            MutableState editText = (MutableState) Saveables.remember(editTextInputs, (ClickHandler) initEditText, composer, 48);
+            Object[] speakingInputs = new Object[0];
+            Object initSpeaking = composer.rememberedValue();
+            if (initSpeaking == empty) {
+                initSpeaking = new InitialValueLambda((byte) 9);
+                composer.updateRememberedValue(initSpeaking);
+            }
+            MutableState speaking = (MutableState) Saveables.remember(speakingInputs, (ClickHandler) initSpeaking, composer, 48);
+            DocumentPickContract openContract = new DocumentPickContract((byte) 0);
+            boolean importChanged = composer.changedInstance(context) | composer.changed(statusMessage);
+            Object onImport = composer.rememberedValue();
+            if (importChanged || onImport == empty) {
+                onImport = new DocumentLambda(context, statusMessage, (byte) 2);
+                composer.updateRememberedValue(onImport);
+            }
+            ActivityResultLauncher importLauncher = ComposableLambdas.rememberLauncher(openContract, (Function1) onImport, composer, 0);
+            DocumentCreateContract createContract = new DocumentCreateContract("text/plain");
+            boolean exportChanged = composer.changedInstance(context) | composer.changed(editText) | composer.changed(speaking) | composer.changed(blocks);
+            Object onExport = composer.rememberedValue();
+            if (exportChanged || onExport == empty) {
+                onExport = new BranchedLambda(context, editText, speaking, blocks, (byte) 11);
+                composer.updateRememberedValue(onExport);
+            }
+            ActivityResultLauncher exportLauncher = ComposableLambdas.rememberLauncher(createContract, (Function1) onExport, composer, 0);
+            // The back lambda is rebuilt when onBack or viewModel is marked changed, or when any state
+            // it captures changes.
+            boolean backChanged = (params & 0x70) == 32
+                    | (composer.changed(editMode) | composer.changed(editText) | composer.changed(speaking) | composer.changed(blocks)
+                            | ((params & 0xe) == 4 || composer.changedInstance(viewModel)) | composer.changedInstance(context));
+            Object onBackPressed = composer.rememberedValue();
+            if (backChanged || onBackPressed == empty) {
+                BackLambda backLambda = new BackLambda(onBack, editMode, editText, speaking, blocks, viewModel, context, (byte) 0);
+                composer.updateRememberedValue(backLambda);
+                onBackPressed = backLambda;
+            }
+            Widgets.BackHandler(false, (ClickHandler) (LaunchCallback) onBackPressed, composer, 0, 1);
+            CommonUi.ScaffoldLayout(null, ComposableLambdas.remember(-806427724, new TopBarLambda(editMode, editText, speaking, blocks, viewModel, context, onBack), composer),
+                    ComposableLambdas.remember(91880312,
+                            new ScreenLambda(blockList, editText, speaking, blocks, viewModel, editMode, context, importLauncher, exportLauncher, statusMessage), composer),
+                    composer, 432, 1);
+            // The message dialog is composed only while statusMessage holds text.
+            if ((String) statusMessage.getValue() != null) {
+                composer.startReplaceGroup(-1224469863);
+                boolean messageChanged = composer.changed(statusMessage);
+                Object dismissMessage = composer.rememberedValue();
+                if (messageChanged || dismissMessage == empty) {
+                    dismissMessage = new StateLambda(statusMessage, (byte) 12);
+                    composer.updateRememberedValue(dismissMessage);
+                }
+                Dialogs.AlertDialog((ClickHandler) dismissMessage,
+                        ComposableLambdas.remember(-1648599530,
+                                new ConfirmDialogLambda((byte) 0, statusMessage, blocks, speaking, editMode, viewModel, context), composer), null,
+                        ComposableLambdas.remember(1860369876, new ConfirmDialogLambda((byte) 1, statusMessage, blocks, speaking, editMode, viewModel, context), composer),
+                        DialogSlots.title, DialogSlots.text,
+                        null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1222033728);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new PanelRestart(viewModel, onBack, changed, (byte) 2);
+        }
+    }
+
+    /**
+     * In edit mode the raw text is normalized, split again into blocks and written back before
+     * speaking. Blocks and raw text then match what is spoken. Outside edit mode the non-blank blocks
+     * are joined instead.
+     */
+    public static final void updateAndSpeak(MutableState isEdit, MutableState rawText, MutableState itemsList, MutableState isSpeaking, SpeechPlaybackViewModel pr, Context context) {
+        String text;
+        if (isTrue(isEdit)) {
+            text = ViewTextUtils.finalizeText(ViewTextUtils.prepareText((String) rawText.getValue()));
+            itemsList.setValue(StateUtils.splitIntoBlocks(text));
+            rawText.setValue(text);
+        } else {
+            text = joinTextBlocks(itemsList);
+        }
+        startBackgroundTask(pr, context, isSpeaking, text);
+    }
+
+    /**
+     * Runs the speaking task in the view model's scope. The completion callback gets context and
+     * isSpeaking, so it can react when the task ends.
+     */
+    public static void startBackgroundTask(SpeechPlaybackViewModel pr, Context context, MutableState isSpeaking, String text) {
+        pr.getClass();
+        SharedBuilders.launch(ViewModelScopes.of(pr), null, null, new SpeakTask(pr, text, null, (byte) 11), 3)
+                .invokeOnCompletion(new DocumentLambda(context, isSpeaking, (byte) 1));
+    }
+
+    /**
+     * Joins the text of the non-blank blocks with "\n". An empty list, or one where every block is
+     * blank, gives "".
+     */
+    public static final String joinTextBlocks(MutableState textBlocks) {
+        List raw = (List) textBlocks.getValue();
+        raw.getClass();
+        Iterable iterable = StateUtils.snapshotOf(raw);
+        ArrayList collection = new ArrayList<>();
+        Iterator iterator = iterable.iterator();
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            if (!StringExt.isBlank(((ReplaceRule) item).source)) {
+                collection.add(item);
+            }
+        }
+        return CollectionUtil.joinToString(collection, "\n", null, null, new BlockTextLambda((byte) 5), 30);
+    }
+
+    /**
+     * i must be a valid index, or ArrayList.set throws IndexOutOfBoundsException. The item is replaced
+     * in a fresh list, so the state receives a new value, and edit mode is then switched on.
+     */
+    public static final void updateListItem(int i, MutableState itemsList, MutableState isEdit, ReplaceRule newItem) {
+        List stateValue = (List) itemsList.getValue();
+        stateValue.getClass();
+        List list = StateUtils.snapshotOf(stateValue);
+        ArrayList collection = new ArrayList<>(list);
+        collection.set(i, newItem);
+        itemsList.setValue(StateUtils.toImmutableList(collection));
+        isEdit.setValue(Boolean.TRUE);
     }
 }

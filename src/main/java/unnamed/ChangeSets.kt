@@ -6,15 +6,16 @@ import androidx.activity.result.ActivityResultLauncher
 /**
  * The word replacements editor's actions and cards (ScreenLambda kind 2). The rules are edited either as a list of
  * ReplaceRules (one card each) or as their text, one "từ => thay bằng" a line (ValueConverter 21 writes a line,
- * 22 to 25 read them); "Lưu thay đổi" keeps them in the read-aloud settings.
+ * 22 to 25 read them); "Lưu thay đổi" keeps them in the read-aloud settings. AppUtilsKt.TtsSettingsPanel is its host.
  */
 object RulesState {
     /** The rules are edited as text (the text mode). */
     @JvmStatic
     fun isRawMode(textMode: MutableState): Boolean = textMode.value == true
 
+    /** The rules as their text: those with a word, one a line (AppUtilsKt.joinTextBlocks). */
     @JvmStatic
-    fun formatRules(rules: MutableState): String = format(rules.value)
+    fun formatRules(rules: MutableState): String = AppUtilsKt.joinTextBlocks(rules)
 
     @JvmStatic
     fun parse(text: String): List<ReplaceRule> = text.lineSequence().map { ValueConverter(22).k(it) as String }
@@ -51,35 +52,25 @@ class ChangeSet2(private val text: MutableState, private val changed: MutableSta
 class ChangeSet3(private val index: Int, private val rules: MutableState, private val changed: MutableState, private val entry: ReplaceRule) :
     (Any?, Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    private fun edit(change: (MutableList<ReplaceRule>) -> Unit) {
-        rules.value = (rules.value as List<ReplaceRule>).toMutableList().also(change)
-        changed.value = true
-    }
-
     override fun invoke(scope: Any?, composer: Any?, flags: Any?): Any {
         composer as Composer
-        TextFieldKt.OutlinedTextField(entry.source, { v: Any? -> edit { it[index] = ReplaceRule(v as String, entry.target) } }, ModifierCompanion.INSTANCE,
-            ComposeUtils.springSpecO, composer)
-        TextFieldKt.OutlinedTextField(entry.target, { v: Any? -> edit { it[index] = ReplaceRule(entry.source, v as String) } }, ModifierCompanion.INSTANCE,
-            ComposeUtils.springSpecP, composer)
-        ButtonKt.IconButton({ edit { it.removeAt(index) } }, composer, ComposeUtils.springSpecQ)
+        TextFieldKt.OutlinedTextField(entry.source, { v: Any? -> AppUtilsKt.updateListItem(index, rules, changed, ReplaceRule(v as String, entry.target)) },
+            ModifierCompanion.INSTANCE, ComposeUtils.springSpecO, composer)
+        TextFieldKt.OutlinedTextField(entry.target, { v: Any? -> AppUtilsKt.updateListItem(index, rules, changed, ReplaceRule(entry.source, v as String)) },
+            ModifierCompanion.INSTANCE, ComposeUtils.springSpecP, composer)
+        ButtonKt.IconButton({
+            rules.value = (rules.value as List<ReplaceRule>).filterIndexed { i, _ -> i != index }
+            changed.value = true
+        }, composer, ComposeUtils.springSpecQ)
         return Unit
     }
 }
 
-/** "Lưu thay đổi": the rules, from the mode on screen, into the read-aloud settings; both forms take them. */
+/** "Lưu thay đổi": the rules, from the mode on screen, into the read-aloud settings (AppUtilsKt.updateAndSpeak). */
 class ChangeSet4(@JvmField val tag: Byte, private val textMode: MutableState, private val text: MutableState, private val rules: MutableState,
     private val changed: MutableState, private val viewModel: SpeechPlaybackViewModel, private val context: Context) : Action {
     override fun invoke(): Any {
-        val value = if (RulesState.isRawMode(textMode)) text.value as String else RulesState.formatRules(rules)
-        rules.value = RulesState.parse(value)
-        text.value = value
-        val s = viewModel.scope.layout.value
-        viewModel.scope.applyLayout(TtsSettings(s.selectedEngine, s.maleVoiceName, s.femaleVoiceName, s.voiceMode, s.speechRate, s.pitch,
-            s.azureRegion, s.azureApiKey, s.openAiBaseUrl, s.openAiApiKey, s.openAiModel, s.nanoVoiceRotation, s.nanoSteps, s.readAuthorName,
-            s.readQuoteAuthorName, s.skipImages, s.readEmbeds, value, s.maxWordsPerChunk, s.autoReadNextPage, s.followReadingScroll,
-            s.cloudPreloadEnabled, s.cloudPreloadPostCount, s.cloudPreloadConcurrency, s.cloudPreloadDelayMs))
-        changed.value = false
+        AppUtilsKt.updateAndSpeak(textMode, text, rules, changed, viewModel, context)
         return Unit
     }
 }

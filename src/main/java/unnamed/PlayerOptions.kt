@@ -43,11 +43,21 @@ class PlaybackSource(
     }
 }
 
-/** The options' header (kind 10): opens or closes the options. */
+/**
+ * The options' header (kind 10): opens or closes the options. The word replacements panel's: kind 11 makes the rules'
+ * state from the saved settings (TtsSettings), kind 12 closes the import dialog (the waiting rules go).
+ */
 class StateLambda(private val state: MutableValueState, private val kind: Byte) : Callback {
-    override fun invoke(): Any {
-        state.value = state.value != true
-        return Unit
+    override fun invoke(): Any = when (kind.toInt()) {
+        11 -> MutableState(RulesState.parse((state.value as TtsSettings).replacementRules))
+        12 -> {
+            state.value = null
+            Unit
+        }
+        else -> {
+            state.value = state.value != true
+            Unit
+        }
     }
 }
 

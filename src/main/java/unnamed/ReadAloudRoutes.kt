@@ -1,10 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.net.Uri
-import android.widget.Toast
-import androidx.activity.ComponentActivity
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModel
 import android.speech.tts.TextToSpeech
 import androidx.lifecycle.ViewModelProvider
@@ -149,66 +145,23 @@ object ReadAloudRoutes {
     }
 
     /**
-     * The word replacements ("Thay thế từ"): the first commit's editor (ScreenLambda kind 2) over the rules as saved,
-     * edited as a list or as text until "Lưu thay đổi". A file opened ("Import file") or the clipboard's rules ("Dán
-     * Clipboard") wait in the import dialog: "Trộn & Bổ sung" adds the rules whose word is not in the list yet, "Ghi đè"
-     * puts them in its place. "Export file" writes the rules to the file the system picker gives (BranchedLambda tag 11).
+     * The word replacements ("Thay thế từ"): the first commit's panel (AppUtilsKt.TtsSettingsPanel) over the activity's
+     * settings view model; its back goes back in the graph.
      */
     @JvmStatic
-    fun replacements(mainViewModel: MainViewModel, composer: Composer) {
+    fun replacements(mainViewModel: MainViewModel, navState: NavState, composer: Composer) {
         val context = composer.consume(CompositionKey.LocalContext) as Context
-        val activity = context as ComponentActivity
         val settings = (context.applicationContext as VozApplication).container.preferenceHelper
-        val saved = (FlowStates.collectAsState(mainViewModel.layout, composer).value as TtsSettings).replacementRules
         val speech = remembered(composer) {
-            ViewModelProvider(activity, object : ViewModelProvider.Factory {
+            ViewModelProvider(context as ViewModelStoreOwner, object : ViewModelProvider.Factory {
                 @Suppress("UNCHECKED_CAST")
                 override fun <T : ViewModel> create(modelClass: Class<T>): T = SpeechPlaybackViewModel(settings, mainViewModel) as T
             })[SpeechPlaybackViewModel::class.java]
         }
-        val rules = remembered(composer) { MutableState(RulesState.parse(saved)) }
-        val text = remembered(composer) { MutableState(saved) }
-        val textMode = remembered(composer) { MutableState(false) }
-        val changed = remembered(composer) { MutableState(false) }
-        val file = remembered(composer) { MutableState(null) }
-        val launchers = remembered(composer) {
-            activity.activityResultRegistry.register("tts_replacements_import", ActivityResultContracts.OpenDocument()) { uri: Uri? ->
-                if (uri != null) {
-                    try {
-                        file.value = AppUtilsKt.readTextFromUri(activity, uri)
-                    } catch (e: Exception) {
-                        Toast.makeText(activity, e.localizedMessage, Toast.LENGTH_SHORT).show()
-                    }
-                }
-            } to activity.activityResultRegistry.register("tts_replacements_export", ActivityResultContracts.CreateDocument("text/plain")) { uri: Uri? ->
-                BranchedLambda(context, textMode, text, rules, 11.toByte()).invoke(uri)
-            }
-        }
-        ScaffoldKt.Scaffold(ModifierCompanion.INSTANCE, { c: Composer, _: Int ->
-            ScaffoldKt.TopAppBar({ cc: Composer, _: Int -> text("Thay thế từ", cc) }, c)
-        }, ScreenLambda(rules.value as List<*>, textMode, text, rules, speech, changed, context, launchers.first, launchers.second, file), composer)
-        composer.startReplaceGroup(-1475020385)
-        if (file.value != null) importDialog(file, rules, text, changed, composer)
-        composer.endReplaceGroup()
-    }
-
-    /** The import dialog over the rules waiting in [file]. */
-    @Suppress("UNCHECKED_CAST")
-    private fun importDialog(file: MutableState, rules: MutableState, text: MutableState, changed: MutableState, composer: Composer) {
-        val take = { merge: Boolean ->
-            val incoming = RulesState.parse(file.value as String)
-            val kept = if (merge) rules.value as List<ReplaceRule> else emptyList()
-            rules.value = kept + incoming.filter { r -> kept.none { it.source == r.source } }
-            text.value = RulesState.format(rules.value)
-            changed.value = true
-            file.value = null
-        }
-        DialogKt.AlertDialog({ file.value = null }, ComposableSlot.remember(-1170433291, { c: Composer, _: Int ->
-            ButtonKt.TextButton({ take(true) }, ComposeUtils.springSpecW, c)
-            ButtonKt.TextButton({ take(false) }, ComposeUtils.springSpecX, c)
-        }, composer), null, ComposableSlot.remember(-1170433292, { c: Composer, _: Int ->
-            ButtonKt.TextButton({ file.value = null }, ComposeUtils.springSpecY, c)
-        }, composer), ComposeUtils.springSpecZ, ComposeUtils.springSpecA, composer)
+        // the view model is remembered, so it is handed as static (changed bits 0b110): the panel reads it the same way on every pass
+        AppUtilsKt.TtsSettingsPanel(speech, object : ClickHandler {
+            override fun invoke(): Any = navState.popBackStack()
+        }, composer, 6)
     }
 
     /**

@@ -25,7 +25,7 @@ class gl(@JvmField val painter: MainViewModel, @JvmField val navState: NavState,
             6 -> ListScreens.memberContent(navState, services.repository, (route as YourPostsRoute).userId, composer)
             7 -> ListScreens.latest(navState, services.repository, composer)
             8 -> SettingsDestinations.network(painter, composer)
-            9 -> ReadAloudRoutes.replacements(painter, composer)
+            9 -> ReadAloudRoutes.replacements(painter, navState, composer)
             10 -> SettingsDestinations.theme(painter, composer)
             11 -> SettingsDestinations.display(painter, navState, composer)
             else -> ViewModelHostLambda(navState, navState, TtsReplacementsRoute.INSTANCE, null, painter).invoke(scope, entry, composer, changed)
