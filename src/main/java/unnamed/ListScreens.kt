@@ -186,13 +186,19 @@ object ListScreens {
         val state = FlowStates.collectAsState(viewModel.uiState, composer).value as ThreadListUiState
         text(state.forumTitle, composer)
         state.error?.let { text(it, composer) }
-        WritingScreens.forumActions(navState, repository, route, composer)
+        // a member's new thread button (its icon EditorDialogLambda 3, "Đăng bài mới")
+        if (repository.store.loginState.value.loggedIn) {
+            ButtonKt.FloatingActionButton({ navState.navigate(NewThreadRoute(route.url, route.title)) },
+                ComposableSlot(-1105141560, false, EditorDialogLambda(3)), composer)
+        }
         forumMenu(navState, route, viewModel, state, painter, composer)
         val openForum = object : fd1 {
             override fun k(value: Any?): Any? = (value as ForumLink).let { navState.navigate(ForumRoute(it.url, it.title)) }
         }
+        // a thread row opens its thread (NetworkEventHandler kind 0); the root draws no pane beside the list, so the route is posted
+        val opener = remember(composer) { NetworkEventHandler(false, painter, navState) }
         val openThread = object : fd1 {
-            override fun k(value: Any?): Any? = (value as ThreadEntry).let { navState.navigate(ThreadDetailRoute(it.url, it.title, 1, "", it.isUnread, false)) }
+            override fun k(value: Any?): Any? = opener.invoke(value)
         }
         val (sticky, normal) = state.threads.partition { (it as ThreadEntry).isSticky }
         LazyListScope.LazyColumn(ForumContentBuilder(state.subForums, sticky, normal, openForum, false, state.forumTitle, openThread, painter), composer)
