@@ -844,4 +844,7 @@ private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thro
         itemsList.setValue(StateUtils.toImmutableList(collection));
         isEdit.setValue(Boolean.TRUE);
     }
+
+    /** The topic icon, built by the row that draws it first. */
+    public static VectorIcon topicIcon;
 }
