@@ -96,8 +96,9 @@ object ThreadScreen {
     private fun interactions(navState: NavState, viewModel: PostViewModel, composer: Composer) {
         val state = AppUiHelpers.observeState(viewModel.interactionsState, composer).value ?: return
         val close = { viewModel.interactionsState.value = null }
-        DialogKt.AlertDialog(close, { c: Composer, _: Int -> ListScreens.text("\u0110\u00f3ng", c, close) }, null, null,
-            { c: Composer, _: Int -> ListScreens.text("T\u01b0\u01a1ng t\u00e1c", c) }, { c: Composer, _: Int ->
+        // its title MenuLabelContent 14, its close button's content UiSlotLambda 4
+        DialogKt.AlertDialog(close, { c: Composer, _: Int -> ButtonKt.TextButton(close, ComposableSlot(-1105141562, false, UiSlotLambda(4)), c) }, null, null,
+            ComposableSlot(-1105141563, false, MenuLabelContent(14)), { c: Composer, _: Int ->
                 when (state) {
                     is SuccessState -> for (user in state.data as List<*>) {
                         user as ReactionUser
