@@ -6,4 +6,10 @@ public final class qz4 {
 
     private qz4() {
     }
+
+    /** kotlinx.coroutines' launch$default (scope, context, start, block, mask). */
+    public static kotlinx.coroutines.Job D(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
 }

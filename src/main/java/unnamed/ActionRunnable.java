@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 
@@ -38,11 +39,42 @@ public final class ActionRunnable implements Function0 {
       this.sixth = dialogVisible;
    }
 
+   public ActionRunnable(ThreadDetailMeta flags, PostViewModel viewModel, String text, StateHolder2 visible, CoroutineScope scope, MutableState callback) {
+      super();
+      this.kind = 4;
+      this.first = flags;
+      this.third = viewModel;
+      this.second = text;
+      this.fourth = visible;
+      this.fifth = scope;
+      this.sixth = callback;
+   }
+
    @Override
    public final Object invoke() {
       // Any kind not listed, including the 5 set by the last constructor, falls through to
       // default.
       switch (this.kind) {
+         case 4: {
+            ThreadDetailMeta flags = (ThreadDetailMeta)this.first;
+            PostViewModel viewModel = (PostViewModel)this.third;
+            String text = (String)this.second;
+            StateHolder2 visible = (StateHolder2)this.fourth;
+            CoroutineScope scope = (CoroutineScope)this.fifth;
+            MutableState callback = (MutableState)this.sixth;
+            // The dialog is hidden before the request starts. The followed flag selects only the
+            // callback and block tags.
+            visible.setValue(false);
+            if (flags.isWatched) {
+               FollowToggleCallback toggle = new FollowToggleCallback(scope, callback, (byte)0);
+               qz4.D(b25.a(viewModel), null, null, new LaunchBlock(viewModel, text, toggle, null, (byte)14), 3);
+            } else {
+               FollowToggleCallback toggle = new FollowToggleCallback(scope, callback, (byte)1);
+               qz4.D(b25.a(viewModel), null, null, new LaunchBlock(viewModel, text, toggle, null, (byte)15), 3);
+            }
+
+            return yx4.a;
+         }
          case 3: {
             MainViewModel importer = (MainViewModel)this.first;
             Context context = (Context)this.fifth;
@@ -84,7 +116,7 @@ public final class ActionRunnable implements Function0 {
 
             return Unit.INSTANCE;
          }
-         // The other kinds (0, 1, 2, 4 and the default) wait in src/pending ActionRunnableOther.java
+         // The other kinds (0, 1, 2 and the default) wait in src/pending ActionRunnableOther.java
          default:
             throw new IllegalStateException("ActionRunnable kind " + this.kind);
       }

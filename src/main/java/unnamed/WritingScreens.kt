@@ -1,11 +1,10 @@
 package unnamed
 
 import android.content.Context
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
+import androidx.lifecycle.viewModelScope
 import unnamed.ListScreens.remember
 import unnamed.ListScreens.text
 import vn.renlanor.app.app.VozApplication
@@ -47,12 +46,8 @@ object WritingScreens {
         if (!repository.store.loginState.value.loggedIn) return
         val watched = state.meta.isWatched
         text(if (watched) "Ng\u1eebng theo d\u00f5i" else "Theo d\u00f5i", composer) {
-            MainScope().launch {
-                val client = repository.client
-                val done = withContext(Dispatchers.IO) { if (watched) client.unwatchThread(state.threadUrl) else client.watchThread(state.threadUrl) }
-                FollowToggleCallback(this, controls.message, if (watched) 0 else 1).invoke(done.getOrDefault(false))
-                reload(viewModel)
-            }
+            // ActionRunnable kind 4: the site's watch or its end (LaunchBlock), FollowToggleCallback's message
+            ActionRunnable(state.meta, viewModel, state.threadUrl, MutableState(true), viewModel.viewModelScope, controls.message).invoke()
         }
     }
 
@@ -61,9 +56,5 @@ object WritingScreens {
     fun visiblePosts(viewModel: PostViewModel, posts: List<*>): List<*> {
         val matcher = threads[viewModel]?.matcher?.value as KeywordMatcher? ?: return posts
         return posts.filterNot { matcher.matchesPost(it as Post) }
-    }
-
-    private fun reload(viewModel: PostViewModel) {
-        viewModel.loadPage(viewModel.uiState.value.page, false, null)
     }
 }

@@ -1,4 +1,4 @@
-// Constructors and kinds 0, 1, 2, 4 and the default of ActionRunnable, kept unchanged until their types are in
+// Constructors and kinds 0, 1, 2 and the default of ActionRunnable, kept unchanged until their types are in
 // the build; they go back into ActionRunnable (constructors, and the switch of its run) then.
 
    /**
@@ -32,16 +32,6 @@
    }
 
 
-   public ActionRunnable(Flags flags, UpdateViewModel viewModel, String text, StateHolder2 visible, vf0 scope, ResultCallback callback) {
-      super();
-      this.kind = 4;
-      this.first = flags;
-      this.third = viewModel;
-      this.second = text;
-      this.fourth = visible;
-      this.fifth = scope;
-      this.sixth = callback;
-   }
 
    public ActionRunnable(Owner owner, MainViewModel viewModel, Context context, vf0 scope, StateHolder3 playerState, ResultCallback callback) {
       super();
@@ -122,26 +112,6 @@
                String url = ((UiState)uiState.getValue()).config.url;
                ActionWrapper wrapper = new ActionWrapper(context, callback, launcher, (byte)20);
                launcher.execute(wrapper, new SuspendBlock2(launcher, text, url, list, null));
-            }
-
-            return yx4.a;
-         }
-         case 4: {
-            Flags flags = (Flags)this.first;
-            UpdateViewModel viewModel = (UpdateViewModel)this.third;
-            String text = (String)this.second;
-            StateHolder2 visible = (StateHolder2)this.fourth;
-            vf0 scope = (vf0)this.fifth;
-            ResultCallback callback = (ResultCallback)this.sixth;
-            // The dialog is hidden before the request starts. The followed flag selects only the
-            // callback and block tags.
-            visible.setValue(false);
-            if (flags.followed) {
-               FollowToggleCallback toggle = new FollowToggleCallback(scope, callback, (byte)0);
-               qz4.D(b25.a(viewModel), null, null, new LaunchBlock(viewModel, text, toggle, null, (byte)14), 3);
-            } else {
-               FollowToggleCallback toggle = new FollowToggleCallback(scope, callback, (byte)1);
-               qz4.D(b25.a(viewModel), null, null, new LaunchBlock(viewModel, text, toggle, null, (byte)15), 3);
             }
 
             return yx4.a;
