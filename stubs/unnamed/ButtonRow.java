@@ -72,4 +72,11 @@ public final class ButtonRow {
             IconKt.Icon(MaterialIcons.icon("KeyboardArrowUp"), null, Modifier.clickable(ModifierCompanion.INSTANCE, onClick), 0L, composer, 0, 0);
         }
     }
+
+    /** PullToRefreshBox(isRefreshing, onRefresh, modifier, content) with enabled: PullToRefresh.box. */
+    @SuppressWarnings("unchecked")
+    public static void floatingBox(boolean refreshing, boolean enabled, kotlin.jvm.functions.Function0<?> onRefresh, Modifier modifier,
+            Object content, Composer composer, int changed) {
+        PullToRefresh.box(refreshing, enabled, (kotlin.jvm.functions.Function0<Object>) onRefresh, modifier, content, composer);
+    }
 }

@@ -13,4 +13,5 @@ public final class SharedUtils {
 
     /** The shapes default (RectangleShape) under the name a background reads it by. */
     public static final Object defaultShape = null;
+    public static final Object DEFAULT_SHAPE = null;
 }

@@ -151,9 +151,9 @@ object ListScreens {
     private fun memberId(url: String) = VozParser.extractIdFromPath(url, "members") ?: Regex("/u/(\\d+)").find(url)?.groupValues?.get(1) ?: ""
 
     /**
-     * A member's posts and threads in two tabs (IndexedViewModel's; ContentScreenLambda kind 0 the posts, 1 the threads;
-     * [userId] "" is the member logged in): the tab's list, or its loading, empty and error views; a tap on a row opens
-     * it, the error's retry loads the tab again.
+     * A member's posts and threads in two tabs (IndexedViewModel's; ContentSlot kind 0's pull-to-refresh box over
+     * ContentScreenLambda, kind 0 the posts, 1 the threads; [userId] "" is the member logged in): the tab's list, or its
+     * loading, empty and error views; a tap on a row opens it, the error's retry or a pull loads the tab again.
      */
     @JvmStatic
     fun memberContent(navState: NavState, repository: VozRepository, userId: String, composer: Composer) =
@@ -166,11 +166,12 @@ object ListScreens {
             Chips.filterChip(i == index, { viewModel.bindIndex(i) }, ComposeLambdaFactory.create(-1105141550 + i, LabelContent(label, 7), composer), composer)
         }
         val tab = state.tabs[index]
-        val items = remember(composer) { MutableState(emptyList<Any?>()) }
-        items.value = (tab as? SuccessState)?.data as? List<*> ?: emptyList<Any?>()
         val scroll = remember(composer) { LazyListState() }
-        val reload = remember(composer) { TabReload { viewModel.bindIndex(it as Int) } }
-        ContentScreenLambda(index.toByte(), index, open, scroll, items, tab, reload, false).invoke(composer, 0)
+        val onClick = object : ActionHandler {
+            @Suppress("UNCHECKED_CAST")
+            override fun invoke(row: Any?): Any? = (row as Pair<*, *>).let { (open as Function2<Any?, Any?, Any?>)(it.first, it.second) }
+        }
+        ContentSlot(tab, scroll, viewModel, index, onClick, 0).invoke(LayoutScope.INSTANCE, composer, 0)
     }
 
     /**

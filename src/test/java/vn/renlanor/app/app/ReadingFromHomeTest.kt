@@ -288,6 +288,11 @@ class ReadingFromHomeTest : StandInTest() {
         // the threads tab (IndexedViewModel's tab 1): lan's one thread
         assertTrue(host.tap("Thread"))
         host.awaitText("Tư vấn laptop lập trình tầm 20 triệu")
+        // a thread started meanwhile shows once the list is pulled down (ContentSlot's box)
+        val client = (activity.application as VozApplication).container.repository.client
+        runBlocking { client.createThread("https://renlanor.vn/forums/phan-mem.14/", "Kéo xuống để tải lại", "Thử", emptyList()).getOrThrow() }
+        assertTrue(host.drag("Tư vấn laptop lập trình tầm 20 triệu", 0f, 400f))
+        host.awaitText("Kéo xuống để tải lại")
         assertTrue(host.tap("Tư vấn laptop lập trình tầm 20 triệu"))
         host.awaitText("Trang sau")
     }
