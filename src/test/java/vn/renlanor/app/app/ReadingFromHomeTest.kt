@@ -282,11 +282,15 @@ class ReadingFromHomeTest : StandInTest() {
         host.back()
         host.awaitText("Cá nhân")
         assertTrue(host.tap("Cá nhân"))
-        host.awaitText("Nội dung của bạn")
-        assertTrue(host.tap("Nội dung của bạn"))
+        host.awaitText("Bài viết của bạn")
+        assertTrue(host.tap("Bài viết của bạn"))
         host.awaitText("Tư vấn laptop lập trình tầm 20 triệu")
-        // the threads tab (IndexedViewModel's tab 1): lan's one thread
-        assertTrue(host.tap("Thread"))
+        host.back()
+        // the menu's threads entry opens the threads tab (IndexedViewModel's tab 1): lan's one thread
+        host.awaitText("Cá nhân")
+        assertTrue(host.tap("Cá nhân"))
+        host.awaitText("Chủ đề của bạn")
+        assertTrue(host.tap("Chủ đề của bạn"))
         host.awaitText("Tư vấn laptop lập trình tầm 20 triệu")
         // a thread started meanwhile shows once the list is pulled down (ContentSlot's box)
         val client = (activity.application as VozApplication).container.repository.client
