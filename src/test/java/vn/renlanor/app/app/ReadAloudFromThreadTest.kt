@@ -108,9 +108,13 @@ class ReadAloudFromThreadTest : TtsFromAppTest() {
         host.awaitText("Tạm dừng đọc")
         host.press("Bình luận sau")
         await({ "not on the next post: ${tts.spokenTextList}" }) { tts.spokenTextList.lastOrNull()?.contains("Lập trình thì 16GB là đủ") == true }
+        val leftOff = service!!.get().currentPostIndex
         host.press("Đóng trình phát")
         deliver()
         // nothing is read now: the reading left off is offered again, from the forum too
+        val store = SettingsStore(RuntimeEnvironment.getApplication())
+        await({ "the post left off is not kept yet" }) { runBlocking { store.readingStore.first() }?.postIndex == leftOff }
+        shadowOf(Looper.getMainLooper()).idle()
         val row = "Tiếp tục đọc: Tư vấn laptop lập trình tầm 20 triệu"
         host.awaitText(row)
         host.back()
@@ -127,7 +131,6 @@ class ReadAloudFromThreadTest : TtsFromAppTest() {
         host.awaitText(row)
         host.press("Bỏ qua phiên đọc")
         await({ "still offered" }) { row !in host.texts() }
-        val store = SettingsStore(RuntimeEnvironment.getApplication())
         await({ "still kept" }) { runBlocking { store.readingStore.first() } == null }
     }
 
