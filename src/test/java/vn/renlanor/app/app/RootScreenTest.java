@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposeHost;
+import unnamed.PageInfoStore;
 import unnamed.PreferenceStore;
 import unnamed.UiNode;
 
@@ -20,6 +21,8 @@ import unnamed.UiNode;
 public class RootScreenTest {
     @Test
     public void rootShowsTheBarByTheSessionAndItsSettingsEntryOpensTheSettingsHome() {
+        // no member left by an earlier test's pages (the page info is the process's)
+        PageInfoStore.info.setValue(null);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         ComposeHost host = ComposeHost.of(activity);
