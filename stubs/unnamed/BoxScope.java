@@ -2,4 +2,13 @@
 package unnamed;
 
 public interface BoxScope {
+    /** The content padding the box's scaffold hands it at the bottom (PaddingValues.calculateBottomPadding): none in the host. */
+    default float bottomPadding() {
+        return 0f;
+    }
+
+    /** The content padding at the top (calculateTopPadding): none in the host. */
+    default float topPadding() {
+        return 0f;
+    }
 }

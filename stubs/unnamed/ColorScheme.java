@@ -8,4 +8,6 @@ public final class ColorScheme {
 
     private ColorScheme() {
     }
+
+    public static final ColorScheme INSTANCE = c;
 }

@@ -70,4 +70,6 @@ public final class ComposeDefaults {
     // The locals and compound key hash setters under the settings panels' names.
     public static final NodeSetter localsKey = setLocalMap;
     public static final NodeSetter hashKey = setKeyHash;
+
+    public static final NodeSetter setNodeFlag = initialize;
 }

@@ -15,6 +15,10 @@ object CoroutineBuilders {
     fun show(resolver: SettingsRepository, back: ClickHandler, composer: Composer, changed: Int) =
         SettingsDestinations.contentFilters(resolver, back, composer)
 
+    /** Modifier.windowInsetsPadding(navigationBars): the host has no system bars. */
+    @JvmStatic
+    fun insetsPadding(modifier: Modifier): Modifier = modifier
+
     @JvmStatic
     fun rememberScope(composer: Composer): CoroutineScope2 {
         val context: CoroutineContext = composer.applyCoroutineContext

@@ -84,4 +84,9 @@ public class CompositionKey implements CompositionLocalKey, CompositionLocal, St
             return host != null && host.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? Direction.Rtl : Direction.Ltr;
         }
     };
+
+    /** provides(value) under the thread page's name. */
+    public ProvidedValue resolve(Object value) {
+        return provides(value);
+    }
 }

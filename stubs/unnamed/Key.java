@@ -85,4 +85,9 @@ public final class Key {
     public static ImageVector removeIcon() {
         return MaterialIcons.icon("Filled.Remove");
     }
+
+    /** Modifier.pointerInput(Unit, block) with the thread page's swipe as its block. */
+    public static Modifier applyGesture(Modifier modifier, PagerLambda swipe) {
+        return ThreadSwipe.gesture(modifier, swipe);
+    }
 }

@@ -15,4 +15,9 @@ public final class LazyMapAccess {
     public static ImageVector attachmentIcon() {
         return MaterialIcons.icon("Filled.AttachFile");
     }
+
+    /** A modifier tied to the page's list state (its nested scroll): the host has no scrolling, so the chain as it is. */
+    public static Modifier withListState(Modifier modifier, LazyListState listState, Object dispatcher) {
+        return modifier;
+    }
 }

@@ -16,4 +16,6 @@ public final class ModifierCompanion extends Modifier implements rc2 {
 
     /** Modifier (the empty chain) under the name the glass style reads it by. */
     public static final ModifierCompanion Empty = INSTANCE;
+
+    public static final ModifierCompanion EMPTY = INSTANCE;
 }

@@ -35,4 +35,7 @@ public final class ModifierKt extends Modifier {
     public static Modifier spacerHeight(Modifier modifier, float height) {
         return Modifier.height(modifier, height);
     }
+
+    /** fillMaxSize(Modifier.Companion) under the thread page's name. */
+    public static final Modifier fullSize = ModifierCompanion.INSTANCE;
 }

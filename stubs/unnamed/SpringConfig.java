@@ -2,7 +2,7 @@
 // damping ratio and stiffness, kept, as no frames are drawn.
 package unnamed;
 
-public final class SpringConfig {
+public final class SpringConfig implements Preferences {
     public final float dampingRatio;
     public final float stiffness;
 

@@ -400,4 +400,9 @@ public abstract class ComposeUtils {
     public static SpringConfig spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new SpringConfig(dampingRatio, stiffness);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) typed as the page's animation spec. */
+    public static Preferences springSpec(float dampingRatio, float stiffness, PackedPoint visibilityThreshold, int defaults) {
+        return spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
 }

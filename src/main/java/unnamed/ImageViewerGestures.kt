@@ -128,23 +128,19 @@ class DragCallback(private val total: Ref.FloatRef?, private val limit: Float, p
 }
 
 /**
- * The thread page's swipe (PageSnapCoroutine's caller, in no file): a drag sideways of 100 px or more, started away
- * from the edges, opens the next page (to the left) or the previous one (to the right); the page follows the finger.
+ * The thread page's swipe (PageSnapCoroutine's caller, PagerLambda kind 0 on the page's box): a drag sideways of 100 px or
+ * more, started away from the edges, opens the next page (to the left) or the previous one (to the right); the page
+ * follows the finger through onOffset.
  */
 object ThreadSwipe {
     @JvmStatic
-    fun page(page: Int, pages: Int, composer: Composer, onPage: (Int) -> Unit): Modifier {
-        val shift = remembered(composer) { MutableState(0f) }
-        val follow: (Any?) -> Unit = { shift.value = it }
-        val go: (Any?) -> Unit = { onPage(it as Int) }
+    fun gesture(modifier: Modifier, swipe: PagerLambda): Modifier {
+        if (!swipe.enabled) return modifier
+        val follow: (Any?) -> Unit = { swipe.onOffset.invoke(it) }
+        val go: (Any?) -> Unit = { swipe.onPage.invoke(it) }
         @Suppress("UNCHECKED_CAST")
-        return ModifierCompanion.INSTANCE.pointerInput(page) {
-            awaitEachGesture(PageSnapCoroutine(48f, page, pages, 100f, MutableState(follow), MutableState(go), null) as suspend AwaitPointerEventScope.() -> Unit)
-        }.graphicsLayer(translationX = shift.value as Float)
+        return modifier.pointerInput(swipe.tabIndex) {
+            awaitEachGesture(PageSnapCoroutine(48f, swipe.tabIndex, swipe.pageCount, 100f, MutableState(follow), MutableState(go), null) as suspend AwaitPointerEventScope.() -> Unit)
+        }
     }
-
-    /** The thread's title, taking the page's swipe (the plain thread screen has no page node of its own). */
-    @JvmStatic
-    fun title(title: String, page: Int, pages: Int, composer: Composer, onPage: (Int) -> Unit) =
-        TextComposables.Text(title, page(page, pages, composer, onPage), 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
 }

@@ -17,7 +17,7 @@ import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
 
 /** Single-argument function whose behaviour is selected by {@link #kind}. */
-public final class MultiCaseFunction implements Function1 {
+public final class MultiCaseFunction implements ActionHandler {
     /**
      * Selects the case in invoke. target's runtime type has to match that case's cast, or invoke
      * throws ClassCastException.

@@ -453,4 +453,9 @@ public abstract class PaginationComposables {
     public static final ComposableSlot keywordLabel = PainterStyle.label(1919656067, "Thêm từ");
     public static final ComposableSlot hideUserButtonLabel = PainterStyle.label(1919656068, "Ẩn người dùng");
     public static final ComposableSlot hideKeywordButtonLabel = PainterStyle.label(1919656069, "Thêm");
+
+    /** maxOf(a, b) of two dimensions: a when it is not below b. */
+    public static DimensionHolder maxOf(DimensionHolder a, DimensionHolder b) {
+        return a.value >= b.value ? a : b;
+    }
 }

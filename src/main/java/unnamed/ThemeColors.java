@@ -792,4 +792,6 @@ public abstract class ThemeColors {
         return ButtonColors.REGULAR;
     }
 
+    /** The overscroll effect's composition local (LocalOverscrollConfiguration): the thread page provides none. */
+    public static final CompositionKey instance = new CompositionKey(() -> null);
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.view.ViewConfiguration
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -10,8 +9,9 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The thread destination (ThreadDetailRoute): the thread's title and controls, then its posts, each a post card
- * (PostItemContent: MessageItem over the post, its body drawn by RichTextContent), then the page bar (ListSectionContent) and the
+ * The thread destination (ThreadDetailRoute): the thread's controls, then the page's box (ArticlePageContent: the title and
+ * the posts, each a post card, PostItemContent: MessageItem over the post, its body drawn by RichTextContent, the page's
+ * swipe and its footer), then the page bar (ListSectionContent) and the
  * go-to-page dialog (PaginationComposables). The first commit's screen body that hands these their state is in no
  * file; this is it.
  */
@@ -23,11 +23,6 @@ object ThreadScreen {
         val context = composer.consume(CompositionKey.LocalContext) as Context
         // a short tap on the posts hides or shows the thread's bars (its title and its page bar: ScrollAutoToggler)
         val barsHidden = ListScreens.remember(composer) { MutableState(false) }
-        composer.startMovableGroup(-5, barsHidden.value)
-        if (barsHidden.value == false) {
-            ThreadSwipe.title(state.meta.title.ifBlank { state.threadTitle }, state.page, state.totalPages, composer) { PostViewModel.goToPage(viewModel, it, false, null, 6) }
-        }
-        composer.endMovableGroup()
         // the read-aloud action and the thread's menu (its offline entry reports in offlineStatus, the snackbar's message)
         val offlineStatus = ListScreens.remember(composer) { MutableState(null) }
         ReadAloudRoutes.threadActions(state, viewModel, offlineStatus, composer)
@@ -64,14 +59,16 @@ object ThreadScreen {
         Effects.LaunchedEffect(arrayOf(posts, state.targetPostId, service?.postId), ThreadScrollJob(shown, state.targetPostId,
             scrollTarget.postId.value as String? ?: "", state.threadUrl, state.page, scrollTarget, listState, initialScrollDone, ttsProgress,
             ttsState, ValueHolder(shown), null), composer)
-        val ui = ListScreens.remember(composer) { Array(8) { MutableState(null) } }
+        // the page's box (ArticlePageContent): the title and the posts, the page's swipe, the footer while the bars are hidden
+        val ui = ListScreens.remember(composer) { Array(5) { MutableState(null) } }
         val fullscreen = ListScreens.remember(composer) { MutableState(false) }
-        val slop = ViewConfiguration.get(context).scaledTouchSlop.toFloat()
-        val tapToggle = ModifierCompanion.INSTANCE.pointerInput(Unit) { awaitEachGesture { ScrollAutoToggler(slop, barsHidden).invoke(this) } }
-        Layouts.Box(tapToggle, { c: Composer, _: Int -> Layouts.BoxWithConstraints(ModifierCompanion.INSTANCE, CommentListContent(InsetValues(0f, 0f), 0f, false,
-            listState, pageState, viewModel, ui[0], state.threadUrl, ui[1], ui[2], router, context,
-            state.threadTitle, state.page, state.totalPages, viewModel.viewModelScope, PostLinks(navState, context),
-            PostActions(navState, repository, viewModel), posts, fullscreen, ui[4], ui[5], ui[6], null, ui[7], loadState), c) }, composer)
+        val showFooter = ListScreens.remember(composer) { MutableState(true) }
+        val pagerState = ListScreens.remember(composer) { PagerState() }
+        val settings = ListScreens.collected(composer, router.viewModelScope, router.appearance)
+        Layouts.Box(ModifierCompanion.INSTANCE, ArticlePageContent(state.totalPages, listState, state.page, viewModel, barsHidden, settings,
+            pagerState, listState, showFooter, fullscreen, false, ui[0], state.meta.title.ifBlank { state.threadTitle }, pageState, router,
+            context, state.threadUrl, CoroutineBuilders.rememberScope(composer), PostLinks(navState, context),
+            PostActions(navState, repository, viewModel), posts, ui[1], ui[2], ui[3], null, ui[4], loadState, MutableState(null), jumping), composer)
         interactions(navState, viewModel, composer)
         val goTo = { page: Int -> PostViewModel.goToPage(viewModel, page, false, null, 6) }
         val loading = ListScreens.remember(composer) { MutableState(false) }

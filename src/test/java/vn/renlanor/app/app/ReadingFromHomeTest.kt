@@ -131,6 +131,8 @@ class ReadingFromHomeTest : StandInTest() {
         // a short tap on the posts hides the thread's bars (title and page row), another shows them again
         assertTrue(host.gesture("lan viết:", PointerGestures.taps(1)))
         assertFalse("Trang sau" in host.texts())
+        // with the bars hidden the page's footer keeps the page indicator
+        assertTrue(host.texts().toString(), "1 / 3" in host.texts())
         assertTrue(host.gesture("lan viết:", PointerGestures.taps(1)))
         assertTrue("Trang sau" in host.texts())
         // a finger that moves is a scroll, not a tap: the bars stay

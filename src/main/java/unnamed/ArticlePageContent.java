@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -34,7 +35,7 @@ public final class ArticlePageContent implements ComposeFunction3 {
     public final String $postId;
     public final MutableState $selectedTab;
     public final boolean $showTabs;
-    public final TtsViewModel $state;
+    public final MainViewModel $state;
     public final MutableState $sharesState;
     public final String $title;
     public final PageLoader $textStyleConfig;
@@ -45,7 +46,7 @@ public final class ArticlePageContent implements ComposeFunction3 {
      * onAction is $onBack and function2 is $onNavigate. Callers must match this order, not the
      * field list.
      */
-    public ArticlePageContent(int pageCount, LazyListState lazyListState, int initialPage, PostViewModel postViewModel, MutableState isLoading, MutableState pagerInfo, PagerState pagerState, ScrollController scrollController, MutableState showFooter, MutableState showTitle, boolean z, MutableState selectedTab, String str, MutableState headerState, TtsViewModel ttsViewModel, Context context, String str2, CoroutineScope2 coroutineScope2, ActionHandler onAction, Function2 function2, List list, MutableState commentsState, MutableState likesState, MutableState sharesState, PageLoader textStyleConfig, MutableState bookmarkState, LayoutConfig layoutConfig, MutableState retryState, MutableState navState) {
+    public ArticlePageContent(int pageCount, LazyListState lazyListState, int initialPage, PostViewModel postViewModel, MutableState isLoading, MutableState pagerInfo, PagerState pagerState, ScrollController scrollController, MutableState showFooter, MutableState showTitle, boolean z, MutableState selectedTab, String str, MutableState headerState, MainViewModel ttsViewModel, Context context, String str2, CoroutineScope2 coroutineScope2, ActionHandler onAction, Function2 function2, List list, MutableState commentsState, MutableState likesState, MutableState sharesState, PageLoader textStyleConfig, MutableState bookmarkState, LayoutConfig layoutConfig, MutableState retryState, MutableState navState) {
         this.$pageCount = pageCount;
         this.$listState = lazyListState;
         this.$initialPage = initialPage;
@@ -194,7 +195,7 @@ public final class ArticlePageContent implements ComposeFunction3 {
             // Enter and exit build identical spring settings. Change both together to keep the two
             // animations matched.
             Preferences animationSettings = ComposeUtils.springSpec(0.0f, 400.0f, new PackedPoint(4294967297L), 1);
-            ActionWrapper handler3 = new ActionWrapper(changeListener, (byte) 1);
+            SlideOffset handler3 = new SlideOffset(changeListener, (byte) 1);
             TransitionHolder transitionHolderA2 = transitionHolderA.plus(new TransitionHolder(new AnimationParams(null, new AnimationConfig(handler3, animationSettings), null, null, null, 125)));
             ColorTransition colorTransitionA = TransitionFactory.exitDefault(null, 3);
             Object objP5 = composer.rememberedValue();
@@ -204,7 +205,7 @@ public final class ArticlePageContent implements ComposeFunction3 {
             }
             ActionHandler changeListener2 = (ActionHandler) objP5;
             Preferences animationSettings2 = ComposeUtils.springSpec(0.0f, 400.0f, new PackedPoint(4294967297L), 1);
-            ActionWrapper handler4 = new ActionWrapper(changeListener2, (byte) 3);
+            SlideOffset handler4 = new SlideOffset(changeListener2, (byte) 3);
             ColorTransition colorTransitionA2 = colorTransitionA.plus(new ColorTransition(new AnimationParams(null, new AnimationConfig(handler4, animationSettings2), null, null, null, 125)));
             Alignment alignment = ObfuscatedPolicy.BOTTOM_CENTER;
             // The footer is inset 12 on each side, and its bottom is the consumed default value

@@ -1,29 +1,8 @@
-package unnamed;
+// Kinds of DispatchFunction2 whose types are in no file of the build (serializers, savers, editing buffer,
+// semantics, thread titles, scroll offsets, SQL statements), kept here unchanged until their types are in the build;
+// they go back into its switch then.
 
-import android.content.res.Resources;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Objects;
-
-/**
- * Single handler whose behaviour is picked by kind. Each case casts obj to the type that kind
- * expects, so a mismatched argument throws ClassCastException. Any kind above 28 is treated as a
- * SqlStatement.
- */
-public final class DispatchFunction2 implements ActionHandler {
-    public final byte kind;
-
-    public DispatchFunction2(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object obj) {
-        // Every throwable, checked or not, leaves through rethrow as it is rather than wrapped.
-        try {
-            Object result = null;
-            switch (this.kind) {
+/*
                 case 0: {
                     ClassReference classRef = (ClassReference) obj;
                     ValueSerializer serializer = SerializerLookup.serializerOrNull(classRef);
@@ -280,13 +259,6 @@ public final class DispatchFunction2 implements ActionHandler {
                 case 22:
                     ((SemanticsReceiver) obj).set(SemanticsKeys.markerKey, UnitValue.INSTANCE);
                     return UnitValue.INSTANCE;
-                case 23: {
-                    Integer integer = (Integer) obj;
-                    // Unboxing forces a NullPointerException for a null argument; the value itself
-                    // is returned unchanged.
-                    integer.intValue();
-                    return integer;
-                }
                 case 24: {
                     ThreadItem thread = (ThreadItem) obj;
                     String title = thread.title;
@@ -317,16 +289,4 @@ public final class DispatchFunction2 implements ActionHandler {
                     // Advances one row; true while a row was available.
                     return Boolean.valueOf(statement.moveToNext());
                 }
-            }
-        } catch (Throwable throwable) {
-            throw rethrow(throwable);
-        }
-    }
-
-    // Rethrows checked exceptions unchanged without declaring them.
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        // The cast to T is erased, so nothing is checked at run time and the original throwable
-        // propagates. The compiler sees T as unchecked, so no throws clause is needed.
-        throw (T) thrown;
-    }
-}
+*/
