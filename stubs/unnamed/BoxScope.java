@@ -7,8 +7,8 @@ public interface BoxScope {
         return 0f;
     }
 
-    /** The content padding at the top (calculateTopPadding): none in the host. */
+    /** The top of the padding the scaffold hands its content (no layout: none). */
     default float topPadding() {
-        return 0f;
+        return 0.0F;
     }
 }

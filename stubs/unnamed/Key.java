@@ -90,4 +90,9 @@ public final class Key {
     public static Modifier applyGesture(Modifier modifier, PagerLambda swipe) {
         return ThreadSwipe.gesture(modifier, swipe);
     }
+
+    /** Modifier.then(other). */
+    public static Modifier then(Modifier modifier, Modifier other) {
+        return modifier.then(other);
+    }
 }

@@ -20,4 +20,9 @@ public final class LazyMapAccess {
     public static Modifier withListState(Modifier modifier, LazyListState listState, Object dispatcher) {
         return modifier;
     }
+
+    /** kotlin.io's closeFinally under this short name: closes after a failure, the close's own failure added to it. */
+    public static void g(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }
