@@ -4,11 +4,6 @@
 // align. Nothing animates: a transition is kept as given and the content shows or goes at once.
 package unnamed
 
-/** The page's pager state: the offset the page is drawn at while a finger drags it sideways. */
-class PagerState {
-    @JvmField val offset = MutableState(0f)
-}
-
 /** The system's reduce-motion setting as a composition local; off unless provided. */
 class MotionPreference(private val active: Boolean) {
     fun isActive() = active

@@ -15,6 +15,9 @@ class PagerState(initialPage: Int = 0) {
     suspend fun scrollToPage(page: Int) = requestScrollToPage(page)
 
     suspend fun animateScrollToPage(page: Int) = requestScrollToPage(page)
+
+    /** The offset the page is drawn at while a finger drags it sideways (the thread page's swipe). */
+    @JvmField val offset = MutableState(0f)
 }
 
 typealias PostSource = PagerState
