@@ -10,4 +10,6 @@ public final class ColorScheme {
     }
 
     public static final ColorScheme INSTANCE = c;
+
+    public static final ColorScheme companion = c;
 }
