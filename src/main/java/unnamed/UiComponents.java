@@ -1035,6 +1035,11 @@ public abstract class UiComponents {
         Divider(indented, fullWidth, composer, changed, defaults);
     }
 
+    /** Divider, as the user menu calls it. */
+    public static void menuDivider(boolean indented, boolean fullWidth, Composer composer, int changed, int defaults) {
+        Divider(indented, fullWidth, composer, changed, defaults);
+    }
+
     /**
      * Material3's Button(onClick, modifier, enabled, colors, content) as the word replacements editor calls it
      * (outlined when filled is false): a clickable node holding the content.
