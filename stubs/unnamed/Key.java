@@ -86,6 +86,11 @@ public final class Key {
         return MaterialIcons.icon("Filled.Remove");
     }
 
+    /** Modifier.pointerInput(Unit, block) with the thread page's swipe as its block. */
+    public static Modifier applyGesture(Modifier modifier, PagerLambda swipe) {
+        return ThreadSwipe.gesture(modifier, swipe);
+    }
+
     /** Modifier.then(other). */
     public static Modifier then(Modifier modifier, Modifier other) {
         return modifier.then(other);

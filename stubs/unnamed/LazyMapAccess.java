@@ -16,6 +16,11 @@ public final class LazyMapAccess {
         return MaterialIcons.icon("Filled.AttachFile");
     }
 
+    /** A modifier tied to the page's list state (its nested scroll): the host has no scrolling, so the chain as it is. */
+    public static Modifier withListState(Modifier modifier, LazyListState listState, Object dispatcher) {
+        return modifier;
+    }
+
     /** kotlin.io's closeFinally under this short name: closes after a failure, the close's own failure added to it. */
     public static void g(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
