@@ -280,8 +280,9 @@ class ReadAloudFromThreadTest : TtsFromAppTest() {
             host.awaitText("Lưu thay đổi")
             host.press("Copy Clipboard")
             assertEquals("laptop => máy tính xách tay\nvga => card đồ họa", clipboard.primaryClip!!.getItemAt(0).text.toString())
-
-            host.back()
+            // back from the bar keeps what was merged in and not yet saved
+            host.press("Quay lại")
+            host.awaitText("2 quy tắc")
             host.back()
             // the settings home shows the voice mode and speed chosen
             host.awaitText("Giọng nam · 1.1x")
