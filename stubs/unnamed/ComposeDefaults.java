@@ -71,6 +71,8 @@ public final class ComposeDefaults {
     public static final NodeSetter localsKey = setLocalMap;
     public static final NodeSetter hashKey = setKeyHash;
 
+    public static final NodeSetter setNodeFlag = initialize;
+
     /** The node's initializing setter under the name the word replacements editor reads it by. */
     public static final NodeSetter checkNode = initialize;
 }
