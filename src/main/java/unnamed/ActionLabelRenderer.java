@@ -6,8 +6,8 @@ import kotlin.Unit;
  * Each instance renders one fixed piece of UI chosen by variant. The three invoke arguments are a
  * scope, a composer and an Integer flag word, and each branch casts them itself, so passing the
  * wrong scope type for a variant throws ClassCastException.
- * The on-device model's "Tải mô hình (345 MB)" (0) is in the build; the other variants wait in
- * ActionLabelRendererOther.java.
+ * The on-device model's "Tải mô hình (345 MB)" (0) and "Hủy" (1), its download question's buttons, and "Đóng" (4)
+ * are in the build; the other variants are in ActionLabelRendererOther.java.
  */
 public final class ActionLabelRenderer implements ComposeFunction3 {
     /**
@@ -46,6 +46,30 @@ public final class ActionLabelRenderer implements ComposeFunction3 {
                     // This path runs whenever shouldExecute returns false, and no label is
                     // emitted.
                     baseComposer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                RowScope rowScope2 = (RowScope) obj;
+                Composer baseComposer2 = (Composer) obj2;
+                int intValue3 = ((Integer) obj3).intValue();
+                rowScope2.getClass();
+                if (baseComposer2.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
+                    MenuItemBuilder.build("Hủy", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, baseComposer2, 6, 0, 262142);
+                } else {
+                    baseComposer2.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                RowScope rowScope5 = (RowScope) obj;
+                Composer baseComposer5 = (Composer) obj2;
+                int intValue6 = ((Integer) obj3).intValue();
+                rowScope5.getClass();
+                if (baseComposer5.shouldExecute(intValue6 & 1, (intValue6 & 0x11) != 16)) {
+                    MenuItemBuilder.build("Đóng", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, baseComposer5, 6, 0, 262142);
+                } else {
+                    baseComposer5.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -28,7 +28,10 @@ object TtsSettingsWidgets {
         composer.endReplaceGroup()
     }
 
-    /** nano_local: the model's state from TtsManager and what can be done with it; nothing for the cloud engines. */
+    /**
+     * nano_local: the model's state from TtsManager and what can be done with it, the download and the delete each asked
+     * first (ConfirmDialogContent); nothing for the cloud engines.
+     */
     @JvmStatic
     fun cloudEngineSection(current: TtsSettings, onChange: (Any?) -> Any?, composer: Composer, changed: Int) {
         composer.startReplaceGroup(1569237830)
@@ -36,6 +39,18 @@ object TtsSettingsWidgets {
             composer.startReplaceGroup(-1954322163)
             val state = FlowStates.collectAsState(TtsManager.stateSource, composer)
             val scope = Effects.rememberCoroutineScope(composer)
+            // the question open: ConfirmDialogContent's kind (0 download, 1 delete), or null
+            val asking = remembered(composer) { MutableState(null) }
+            // drawn first: the dialog is over the section, so a tap on its label reaches it
+            (asking.value as Int?)?.let { kind ->
+                val close = ya1 { asking.value = null; Unit }
+                val confirm = ya1 {
+                    asking.value = null
+                    if (kind == 0) TtsManager.start() else deleteModel(scope)
+                    Unit
+                }
+                ConfirmDialogContent((onChange as ViewModelCallback).viewModel, close, confirm, 0, kind.toByte()).g(composer, 0)
+            }
             when (val model = state.value) {
                 is ModelDownloadProgress -> text("Đang tải mô hình: ${model.downloaded / 1_048_576} / ${model.total / 1_048_576} MB", composer)
                 is ModelDownloadFailed -> {
@@ -44,9 +59,9 @@ object TtsSettingsWidgets {
                 }
                 is ReadyState -> {
                     text("Mô hình đã sẵn sàng", composer)
-                    ButtonKt.TextButton({ deleteModel(scope) }, composer, ComposableSlot(-1396254302, false, ActionButtonContent(28.toByte())))
+                    ButtonKt.TextButton({ asking.value = 1 }, composer, ComposableSlot(-1396254302, false, ActionButtonContent(28.toByte())))
                 }
-                else -> ButtonKt.TextButton({ TtsManager.start() }, composer, ComposableSlot(1543780337, false, ActionLabelRenderer(0.toByte())))
+                else -> ButtonKt.TextButton({ asking.value = 0 }, composer, ComposableSlot(1543780337, false, ActionLabelRenderer(0.toByte())))
             }
             composer.endReplaceGroup()
         }

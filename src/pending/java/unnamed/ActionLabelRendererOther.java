@@ -1,25 +1,13 @@
 package unnamed;
 
-// Variants 1 to 15 and the default of ActionLabelRenderer (the dialogs' Hủy, Cài đặt, Thử lại, Đóng, Để sau, Sao chép
-// labels and the dependency list's rows) with the arrangements they read, kept here unchanged until their types are
-// in the build; they go back into ActionLabelRenderer's switch then.
+// Variants 2, 3, 5 to 15 and the default of ActionLabelRenderer (the dialogs' Cài đặt, Thử lại, Đóng, Để sau, Sao chép
+// labels and the dependency list's rows) with the arrangements they read, kept here unchanged: no built screen draws
+// them.
 
 /*
         VerticalArrangement verticalArrangement = ArrangementSpec.VERTICAL;
         HorizontalArrangement horizontalArrangement = ArrangementSpec.HORIZONTAL;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            case 1: {
-                RowScope rowScope2 = (RowScope) obj;
-                BaseComposer baseComposer2 = (BaseComposer) obj2;
-                int intValue3 = ((Integer) obj3).intValue();
-                rowScope2.getClass();
-                if (baseComposer2.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
-                    MenuItemBuilder.build("Hủy", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, baseComposer2, 6, 0, 262142);
-                } else {
-                    baseComposer2.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 2: {
                 RowScope rowScope3 = (RowScope) obj;
                 BaseComposer baseComposer3 = (BaseComposer) obj2;
@@ -41,18 +29,6 @@ package unnamed;
                     MenuItemBuilder.build("Thử lại", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, baseComposer4, 6, 0, 262142);
                 } else {
                     baseComposer4.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 4: {
-                RowScope rowScope5 = (RowScope) obj;
-                BaseComposer baseComposer5 = (BaseComposer) obj2;
-                int intValue6 = ((Integer) obj3).intValue();
-                rowScope5.getClass();
-                if (baseComposer5.shouldExecute(intValue6 & 1, (intValue6 & 0x11) != 16)) {
-                    MenuItemBuilder.build("Đóng", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, baseComposer5, 6, 0, 262142);
-                } else {
-                    baseComposer5.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -177,6 +177,25 @@ class CloudEnginesFromSettingsTest : TtsFromAppTest() {
     }
 
     @Test
+    fun theModelInPlaceIsDeletedOnceItsQuestionIsAnswered() {
+        val dir = File(RuntimeEnvironment.getApplication().filesDir, "nano")
+        NanoModelFiles.writeAll(dir)
+        TtsManager.refreshState()
+        val screen = startTheApp()
+        screen.press("Cài đặt")
+        screen.awaitText("Đọc to (TTS)")
+        screen.press("Đọc to (TTS)")
+        screen.press("Nguồn giọng đọc")
+        screen.press("Nano")
+        screen.awaitText("Mô hình đã sẵn sàng")
+        screen.press("Xóa mô hình")
+        screen.awaitText("Xóa mô hình giọng đọc khỏi máy?")
+        screen.press("Xóa mô hình")
+        screen.awaitText("Tải mô hình (345 MB)")
+        assertFalse(dir.exists())
+    }
+
+    @Test
     fun theModelsFilesFromItsHostAreRefusedByTheirPinnedChecksum() {
         NanoModelServer.startOnFreeAddress().use { host ->
             val screen = startTheApp()
@@ -186,6 +205,13 @@ class CloudEnginesFromSettingsTest : TtsFromAppTest() {
             screen.press("Nguồn giọng đọc")
             screen.press("Nano")
             screen.awaitText("Tải mô hình (345 MB)")
+            // the download is asked first: "Hủy" asks the host nothing, the dialog's own button starts it
+            screen.press("Tải mô hình (345 MB)")
+            screen.awaitText("Tải mô hình giọng đọc về máy?")
+            screen.press("Hủy")
+            assertTrue("Tải mô hình giọng đọc về máy?" !in screen.texts())
+            assertEquals(0, host.requests.size)
+            screen.press("Tải mô hình (345 MB)")
             screen.press("Tải mô hình (345 MB)")
             screen.awaitText("constants.npz sai mã kiểm tra, hãy tải lại")
             assertTrue("Thử tải lại" in screen.texts())

@@ -22,28 +22,28 @@ public final class ConfirmDialogContent implements nb1
     public final Object g(Object composer, Object changed)
     {
         byte kind = this.kind;
-        gt4 result = gt4.a;
+        Object result = gt4.a;
         ya1 onConfirm = this.onConfirm;
         ya1 onDismiss = this.onDismiss;
         SpeechPlaybackViewModel state = this.state;
-        ((e70)composer).getClass();
+        ((Composer)composer).getClass();
         ((Integer)changed).getClass();
 
         // The incoming changed value is only cast. Every dialog receives nc0.R(9) instead.
-        int flags = nc0.R(9);
+        int flags = RecomposeScope.updateChangedFlags(9);
 
         switch(kind)
         {
-            // kind 0 uses ImportIcons.showDialog, 1 uses cg3.y, and any other value uses
-            // DividerRow.showItems.
+            // kind 0 is the on-device model's download question, 1 its delete question, and any
+            // other value the installed engines' list.
             case 0:
-                ImportIcons.showDialog(state, onDismiss, onConfirm, (e70)composer, flags);
+                TtsModelDialogs.confirmDownload(state, onDismiss, onConfirm, (Composer)composer, flags);
                 break;
             case 1:
-                cg3.y(state, onDismiss, onConfirm, (e70)composer, flags);
+                TtsModelDialogs.confirmDelete(state, onDismiss, onConfirm, (Composer)composer, flags);
                 break;
             default:
-                DividerRow.showItems(state, onDismiss, onConfirm, (e70)composer, flags);
+                TtsModelDialogs.showItems(state, onDismiss, onConfirm, (Composer)composer, flags);
                 break;
         }
 
