@@ -55,12 +55,7 @@ class CloudEnginesFromSettingsTest : TtsFromAppTest() {
 
     /** Chooses an engine in settings_tts (choose: what else that engine needs there), then starts reading the thread aloud. */
     private fun readTheThreadWith(engine: String, choose: (ComposeHost) -> Unit): ComposeHost {
-        val host = startTheApp()
-        host.press("Cài đặt")
-        host.awaitText("Đọc to (TTS)")
-        host.press("Đọc to (TTS)")
-        host.press("Nguồn giọng đọc")
-        host.press(engine)
+        val host = settingsTtsWith(engine)
         choose(host)
         host.back()
         host.back()
@@ -68,6 +63,17 @@ class CloudEnginesFromSettingsTest : TtsFromAppTest() {
     }
 
     private fun startTheApp() = ComposeHost.of(start())
+
+    /** settings_tts from the settings home, with [engine] chosen. */
+    private fun settingsTtsWith(engine: String): ComposeHost {
+        val host = startTheApp()
+        host.press("Cài đặt")
+        host.awaitText("Đọc to (TTS)")
+        host.press("Đọc to (TTS)")
+        host.press("Nguồn giọng đọc")
+        host.press(engine)
+        return host
+    }
 
     private fun readTheThread(host: ComposeHost): ComposeHost {
         host.awaitText("Tư vấn cấu hình")
@@ -181,12 +187,7 @@ class CloudEnginesFromSettingsTest : TtsFromAppTest() {
         val dir = File(RuntimeEnvironment.getApplication().filesDir, "nano")
         NanoModelFiles.writeAll(dir)
         TtsManager.refreshState()
-        val screen = startTheApp()
-        screen.press("Cài đặt")
-        screen.awaitText("Đọc to (TTS)")
-        screen.press("Đọc to (TTS)")
-        screen.press("Nguồn giọng đọc")
-        screen.press("Nano")
+        val screen = settingsTtsWith("Nano")
         screen.awaitText("Mô hình đã sẵn sàng")
         screen.press("Xóa mô hình")
         screen.awaitText("Xóa mô hình giọng đọc khỏi máy?")
@@ -198,12 +199,7 @@ class CloudEnginesFromSettingsTest : TtsFromAppTest() {
     @Test
     fun theModelsFilesFromItsHostAreRefusedByTheirPinnedChecksum() {
         NanoModelServer.startOnFreeAddress().use { host ->
-            val screen = startTheApp()
-            screen.press("Cài đặt")
-            screen.awaitText("Đọc to (TTS)")
-            screen.press("Đọc to (TTS)")
-            screen.press("Nguồn giọng đọc")
-            screen.press("Nano")
+            val screen = settingsTtsWith("Nano")
             screen.awaitText("Tải mô hình (345 MB)")
             // the download is asked first: "Hủy" asks the host nothing, the dialog's own button starts it
             screen.press("Tải mô hình (345 MB)")

@@ -116,7 +116,8 @@ class ReadAloudFromThreadTest : TtsFromAppTest() {
         host.back()
         host.awaitText(row)
         tapBeside(host, row)
-        host.awaitText("Đọc trang này")
+        // the page's posts, not only its bar: the button reads what has loaded
+        await({ "posts not shown: ${host.texts()}" }) { host.texts().any { it.contains("Lập trình thì 16GB là đủ") } }
         host.press("Đọc trang này")
         deliver()
         tts = systemVoice()
