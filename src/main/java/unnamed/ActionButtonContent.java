@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * One instance renders one fixed piece of button or menu content, chosen by variant, so the same
  * instance always renders the same thing.
- * The word replacements' buttons and import dialog (8, 18 to 27), the player's (15, 16), the on-device model's "Xóa mô hình"
+ * The word replacements' buttons and import dialog (8, 17 to 27), the player's (15, 16), the on-device model's "Xóa mô hình"
  * (28) and "Thử tải lại" (the default) are in the build; the other variants are in ActionButtonContentOther.java.
  */
 public final class ActionButtonContent implements ComposeFunction3 {
@@ -212,6 +212,19 @@ public final class ActionButtonContent implements ComposeFunction3 {
                 return renderDeleteModel(scopeArg, composerArg, changedArg);
             // Every variant not listed above lands here, so an unexpected value renders this label
             // instead of throwing.
+            case 17: {
+                DialogScope scope = (DialogScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                Unit unit = Unit.INSTANCE;
+                scope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    MenuItemBuilder.text("Xem Danh sách", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 18: {
                 DialogScope scope = (DialogScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
