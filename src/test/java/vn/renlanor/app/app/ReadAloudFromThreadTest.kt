@@ -110,7 +110,9 @@ class ReadAloudFromThreadTest : TtsFromAppTest() {
         await({ "not on the next post: ${tts.spokenTextList}" }) { tts.spokenTextList.lastOrNull()?.contains("Lập trình thì 16GB là đủ") == true }
         host.press("Đóng trình phát")
         deliver()
-        // nothing is read now: the reading left off is offered again, from the forum too
+        // nothing is read now: the reading left off (kept at the second post) is offered again, from the forum too
+        val store = SettingsStore(RuntimeEnvironment.getApplication())
+        await({ "not kept at the second post" }) { runBlocking { store.readingStore.first() }?.postIndex == 1 }
         val row = "Tiếp tục đọc: Tư vấn laptop lập trình tầm 20 triệu"
         host.awaitText(row)
         host.back()
@@ -128,7 +130,6 @@ class ReadAloudFromThreadTest : TtsFromAppTest() {
         host.awaitText(row)
         host.press("Bỏ qua phiên đọc")
         await({ "still offered" }) { row !in host.texts() }
-        val store = SettingsStore(RuntimeEnvironment.getApplication())
         await({ "still kept" }) { runBlocking { store.readingStore.first() } == null }
     }
 
