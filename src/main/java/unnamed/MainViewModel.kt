@@ -164,7 +164,7 @@ class MainViewModel(private val dependencies: VozRepository, private val clock: 
         loginForm.value = LoginState(true, username)
     }
 
-    fun retry() {
+    fun resetLoading() {
         // Reset to idle first so the previous result is not shown while the reload runs.
         _loading.value = IdleState.INSTANCE
         viewModelScope.launch {
@@ -172,7 +172,7 @@ class MainViewModel(private val dependencies: VozRepository, private val clock: 
         }
     }
 
-    fun select(eq: SelectedPost) {
+    fun select(eq: SelectedPost?) {
         _selectedPost.value = eq
     }
 

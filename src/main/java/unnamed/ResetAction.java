@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Variants 0–3 all call resetLoading, and variant 4 clears errorState.
+ * Variants 0–3 all call resetLoading, and variant 4 clears the selected post.
  */
 public final class ResetAction implements ya1 {
     public final byte variant;
-    public final TtsViewModel host;
+    public final MainViewModel host;
 
-    public ResetAction(TtsViewModel viewModel, byte b) {
+    public ResetAction(MainViewModel viewModel, byte b) {
         this.variant = b;
         this.host = viewModel;
     }
@@ -15,8 +15,8 @@ public final class ResetAction implements ya1 {
     @Override
     public final Object a() {
         byte variant = this.variant;
-        gt4 unit = gt4.a;
-        TtsViewModel host = this.host;
+        Object unit = gt4.a;
+        MainViewModel host = this.host;
 
         switch (variant) {
             case 0 -> {
@@ -32,11 +32,11 @@ public final class ResetAction implements ya1 {
                 host.resetLoading();
             }
             case 4 -> {
-                host.errorState.i(null);
+                host.select(null);
             }
-            // Any byte other than 0–4 also clears errorState, the same as variant 4.
+            // Any byte other than 0–4 also clears the selected post, the same as variant 4.
             default -> {
-                host.errorState.i(null);
+                host.select(null);
             }
         }
 
