@@ -9,5 +9,7 @@ public final class ColorScheme {
     private ColorScheme() {
     }
 
+    public static final ColorScheme INSTANCE = c;
+
     public static final ColorScheme companion = c;
 }
