@@ -108,19 +108,18 @@ class ReadAloudFromThreadTest : TtsFromAppTest() {
         host.awaitText("Tạm dừng đọc")
         host.press("Bình luận sau")
         await({ "not on the next post: ${tts.spokenTextList}" }) { tts.spokenTextList.lastOrNull()?.contains("Lập trình thì 16GB là đủ") == true }
-        val leftOff = service!!.get().currentPostIndex
         host.press("Đóng trình phát")
         deliver()
-        // nothing is read now: the reading left off is offered again, from the forum too
+        // nothing is read now: the reading left off (kept at the second post) is offered again, from the forum too
         val store = SettingsStore(RuntimeEnvironment.getApplication())
-        await({ "the post left off is not kept yet" }) { runBlocking { store.readingStore.first() }?.postIndex == leftOff }
-        shadowOf(Looper.getMainLooper()).idle()
+        await({ "not kept at the second post" }) { runBlocking { store.readingStore.first() }?.postIndex == 1 }
         val row = "Tiếp tục đọc: Tư vấn laptop lập trình tầm 20 triệu"
         host.awaitText(row)
         host.back()
         host.awaitText(row)
         tapBeside(host, row)
-        host.awaitText("Đọc trang này")
+        // the page's posts, not only its bar: the button reads what has loaded
+        await({ "posts not shown: ${host.texts()}" }) { host.texts().any { it.contains("Lập trình thì 16GB là đủ") } }
         host.press("Đọc trang này")
         deliver()
         tts = systemVoice()
