@@ -16,4 +16,9 @@ public final class ArrowBackIcon {
     public static Object routeAs(BackStackEntry entry, kotlin.reflect.KClass<?> routeClass) {
         return BackStackEntry.toRoute(entry, routeClass);
     }
+
+    /** material-icons' Filled.Link under the name the post copy sheet calls it by. */
+    public static ImageVector getIcon() {
+        return MaterialIcons.icon("Filled.Link");
+    }
 }

@@ -23,4 +23,10 @@ public final class ComposeHelpersKt {
             }
         });
     }
+
+    /** The sheet's entry as the post copy sheet calls it (icon, label, subtitle, destructive, enabled, onClick). */
+    public static void actionRow(ImageVector icon, String label, String subtitle, boolean destructive, boolean enabled, Action onClick,
+            Composer composer, int changed, int defaults) {
+        ShowIconButton(icon, label, subtitle, enabled, destructive, onClick, composer, changed, defaults);
+    }
 }

@@ -65,4 +65,13 @@ public final class ComposeNodeHelper extends Updater {
     public static PathBuilder pathStartingAt(float x, float y) {
         return startPathAt(x, y);
     }
+
+    /** Kotlin's string template concatenation as compiled code calls it: the values' texts one after another. */
+    public static String concat(Object... parts) {
+        StringBuilder text = new StringBuilder();
+        for (Object part : parts) {
+            text.append(part);
+        }
+        return text.toString();
+    }
 }

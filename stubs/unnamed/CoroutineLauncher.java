@@ -44,4 +44,13 @@ public final class CoroutineLauncher {
     public static final ComposableSlot labelColor = PainterStyle.label(-1056850915, "Máy chủ DNS");
     public static final ComposableSlot supportingColor = PainterStyle.label(-1056850916, "IP (1.1.1.1), DoT (tls://máy chủ) hoặc DoH (https://máy chủ/dns-query)");
     public static final ComposableLambda loadingColor = new ComposableSlot(-1056850917, false, (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /**
+     * Modifier.toggleable(value, enabled, role, onValueChange) as the post copy sheet calls it (its $default form, no
+     * receiver): a tap hands onValueChange the other value.
+     */
+    public static Modifier toggleable(boolean value, boolean enabled, Object role, kotlin.jvm.functions.Function1 onValueChange, int mask) {
+        kotlin.jvm.functions.Function0<Object> tap = () -> onValueChange.invoke(!value);
+        return Modifier.clickable(ModifierCompanion.INSTANCE, tap);
+    }
 }

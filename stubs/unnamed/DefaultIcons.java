@@ -29,4 +29,9 @@ public final class DefaultIcons {
     }
 
     public static ImageVector downloadForOffline;
+
+    /** material-icons' Filled.Person under the name the post copy sheet calls it by. */
+    public static ImageVector getIcon() {
+        return MaterialIcons.icon("Filled.Person");
+    }
 }

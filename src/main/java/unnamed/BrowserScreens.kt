@@ -159,7 +159,7 @@ object BrowserScreens {
     }
 
     /**
-     * A post's copy sheet (the post menu's "Sao ch\u00e9p": SettingsLambda's default case, drawn as rows): copy the
+     * A post's copy sheet (the post menu's "Sao ch\u00e9p": SettingsLambda's default case): copy the
      * post's text, with its author's line when "K\u00e8m t\u00e1c gi\u1ea3 khi sao ch\u00e9p" is on (CapturedLambda kind 8),
      * copy the post's link (ClipboardCopyAction kind 1; only when it has one), copy the author's name. Each copy
      * closes the sheet. Its state is kept in a group of its own, by the post's id.
@@ -174,17 +174,18 @@ object BrowserScreens {
         if (open.value == true) {
             val enabled = withAuthor.value == true
             SurfaceKt.Card(ModifierCompanion.INSTANCE, { c: Composer, _: Int ->
-                ListScreens.text("Sao ch\u00e9p n\u1ed9i dung b\u00e0i vi\u1ebft", c) { copyText(post, enabled, open, context) }
-                ListScreens.text(if (enabled) "C\u00f3 d\u00f2ng " + post.author + " (" + post.postNumber + ")" else "Ch\u1ec9 n\u1ed9i dung v\u0103n b\u1ea3n", c)
-                ListScreens.text("K\u00e8m t\u00e1c gi\u1ea3 khi sao ch\u00e9p", c) { withAuthor.value = !enabled }
-                SwitchKt.Switch(enabled, { value: Any? -> withAuthor.value = value }, c)
-                if (post.permalink.isNotBlank()) {
-                    ListScreens.text("Sao ch\u00e9p li\u00ean k\u1ebft b\u00e0i vi\u1ebft", c) { ClipboardCopyAction(LinkSpan(post.author, post.permalink), context, open, 1).invoke() }
-                    ListScreens.text(post.permalink, c)
-                }
-                if (post.author.isNotBlank()) {
-                    ListScreens.text("Sao ch\u00e9p t\u00ean t\u00e1c gi\u1ea3", c, UiActionLambda(AuthorInfo(post.author), context, open, 24))
-                }
+                SettingsLambda(enabled, ItemSource(post.author, post.postNumber),
+                    object : ActionHandler { override fun invoke(author: Any?): Any = copyText(post, author == true, open, context) },
+                    object : ActionHandler { override fun invoke(value: Any?): Any = withAuthor.setValue(value) },
+                    post.permalink, object : ClickHandler {
+                        override fun invoke(): Any? = ClipboardCopyAction(LinkSpan(post.author, post.permalink), context, open, 1).invoke()
+                    }, object : ClickHandler {
+                        override fun invoke(): Any {
+                            open.value = false
+                            (context.getSystemService("clipboard") as ClipboardManager).setPrimaryClip(ClipData.newPlainText("vOz post text", post.author))
+                            return Toast.makeText(context, "\u0110\u00e3 sao ch\u00e9p", 0).show()
+                        }
+                    }).invoke(Dependencies.INSTANCE, c, 0)
             }, composer)
         }
         composer.endMovableGroup()

@@ -453,4 +453,9 @@ public abstract class PaginationComposables {
     public static final ComposableSlot keywordLabel = PainterStyle.label(1919656067, "Thêm từ");
     public static final ComposableSlot hideUserButtonLabel = PainterStyle.label(1919656068, "Ẩn người dùng");
     public static final ComposableSlot hideKeywordButtonLabel = PainterStyle.label(1919656069, "Thêm");
+
+    /** material-icons' Filled.ContentCopy (the post copy sheet's first entry). */
+    public static ImageVector getContentCopyIcon() {
+        return MaterialIcons.icon("Filled.ContentCopy");
+    }
 }
