@@ -180,11 +180,7 @@ object BrowserScreens {
                     post.permalink, object : ClickHandler {
                         override fun invoke(): Any? = ClipboardCopyAction(LinkSpan(post.author, post.permalink), context, open, 1).invoke()
                     }, object : ClickHandler {
-                        override fun invoke(): Any {
-                            open.value = false
-                            (context.getSystemService("clipboard") as ClipboardManager).setPrimaryClip(ClipData.newPlainText("vOz post text", post.author))
-                            return Toast.makeText(context, "\u0110\u00e3 sao ch\u00e9p", 0).show()
-                        }
+                        override fun invoke(): Any? = UiActionLambda(AuthorInfo(post.author), context, open, 24).invoke()
                     }).invoke(Dependencies.INSTANCE, c, 0)
             }, composer)
         }
