@@ -458,4 +458,9 @@ public abstract class PaginationComposables {
     public static ImageVector getContentCopyIcon() {
         return MaterialIcons.icon("Filled.ContentCopy");
     }
+
+    /** maxOf(a, b) of two dimensions: a when it is not below b. */
+    public static DimensionHolder maxOf(DimensionHolder a, DimensionHolder b) {
+        return a.value >= b.value ? a : b;
+    }
 }
