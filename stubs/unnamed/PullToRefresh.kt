@@ -9,17 +9,20 @@ object PullToRefresh {
     @JvmStatic
     fun box(refreshing: Boolean, enabled: Boolean, onRefresh: () -> Any?, modifier: Modifier, content: Any?, composer: Composer) {
         val pull = if (!enabled) modifier else modifier.pointerInput(onRefresh) {
-            awaitEachGesture {
-                awaitFirstDown()
-                var dy = 0f
-                do {
-                    val event = awaitPointerEvent()
-                    dy += event.changes[0].positionChange().y
-                } while (event.changes.any { it.pressed })
-                if (dy > PULL) onRefresh()
-            }
+            awaitEachGesture { if (awaitDrag().y > PULL) onRefresh() }
         }
         composer.recordSlot(UiNode("box").also { it.setModifier(pull) }, content)
         if (refreshing) ProgressKt.CircularProgressIndicator(composer)
     }
+}
+
+/** One finger's gesture, from down to up: how far it moved (x, y), as drag detection sums its changes. */
+suspend fun AwaitPointerEventScope.awaitDrag(): androidx.compose.ui.geometry.Offset {
+    awaitFirstDown()
+    var moved = androidx.compose.ui.geometry.Offset.Zero
+    do {
+        val event = awaitPointerEvent()
+        moved += event.changes[0].positionChange()
+    } while (event.changes.any { it.pressed })
+    return moved
 }

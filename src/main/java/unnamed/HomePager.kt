@@ -40,12 +40,7 @@ class TtsContent(
 class OnSelectTab(onPageSelected: ActionHandler, pageChanged: ActionHandler, fillHorizontal: Boolean, index: Int, pageCount: Int) :
     Modifier(if (!fillHorizontal) emptyList() else listOf(PointerInput(index) {
         awaitEachGesture {
-            awaitFirstDown()
-            var dx = 0f
-            do {
-                val event = awaitPointerEvent()
-                dx += event.changes[0].positionChange().x
-            } while (event.changes.any { it.pressed })
+            val dx = awaitDrag().x
             val page = index + if (dx < -SWIPE) 1 else if (dx > SWIPE) -1 else 0
             if (page != index && page in 0 until pageCount) {
                 pageChanged(page)
