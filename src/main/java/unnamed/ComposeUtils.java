@@ -401,6 +401,11 @@ public abstract class ComposeUtils {
         return new SpringConfig(dampingRatio, stiffness);
     }
 
+    /** spring(dampingRatio, stiffness, visibilityThreshold) typed as the page's animation spec. */
+    public static Preferences springSpec(float dampingRatio, float stiffness, PackedPoint visibilityThreshold, int defaults) {
+        return spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
     /** The bookmarks icon, built by the row that draws it first. */
     public static VectorIcon bookmarksIcon;
 
