@@ -454,6 +454,11 @@ public abstract class PaginationComposables {
     public static final ComposableSlot hideUserButtonLabel = PainterStyle.label(1919656068, "Ẩn người dùng");
     public static final ComposableSlot hideKeywordButtonLabel = PainterStyle.label(1919656069, "Thêm");
 
+    /** material-icons' Filled.ContentCopy (the post copy sheet's first entry). */
+    public static ImageVector getContentCopyIcon() {
+        return MaterialIcons.icon("Filled.ContentCopy");
+    }
+
     /** maxOf(a, b) of two dimensions: a when it is not below b. */
     public static DimensionHolder maxOf(DimensionHolder a, DimensionHolder b) {
         return a.value >= b.value ? a : b;
