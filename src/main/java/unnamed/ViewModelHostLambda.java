@@ -113,6 +113,8 @@ public final class ViewModelHostLambda implements kotlin.jvm.functions.Function4
             navigate = new NavigateLambda(s, currentFactory, (byte) 2);
             e.updateRememberedValue(navigate);
         }
+        // leaving the read-aloud settings stops the voice being previewed
+        Effects.DisposableEffect(new Object[] {viewModel}, new TypedActionLambda(viewModel, (byte) 0), e);
         UpdateContent.render(viewModel, (Function0) currentServiceLocator, (Function0) navigate, this.options, e, 8);
         return UnitValue.INSTANCE;
     }

@@ -357,5 +357,8 @@ class ReadAloudFromThreadTest : TtsFromAppTest() {
         preview.onInitListener.onInit(TextToSpeech.SUCCESS)
         assertEquals(listOf("Xin chào, tôi là giọng nữ thử nghiệm trên diễn đàn vOz."), preview.spokenTextList)
         assertEquals("vi-vn-x-vif-local", preview.currentVoice.name)
+        // leaving the read-aloud settings stops the preview
+        host.back()
+        await({ "preview still speaking" }) { preview.isShutdown }
     }
 }

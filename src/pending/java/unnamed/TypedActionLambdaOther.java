@@ -1,28 +1,11 @@
 package unnamed;
 
-/**
- * A single class serves several callbacks, and type picks the behaviour.
- */
-public final class TypedActionLambda implements ActionHandler {
-    public final byte type;
-    public final SpeechPlaybackViewModel holder;
+// TypedActionLambda's types 1, 2 and the default (the player's click actions handed to SpeechPlaybackViewModel's
+// controller, PlaybackController.onAction, and its volume through ControllerCoroutine), kept here unchanged until their
+// types are in the build; they go back into TypedActionLambda then.
 
-    public TypedActionLambda(SpeechPlaybackViewModel holder, byte type) {
-        this.type = type;
-        this.holder = holder;
-    }
-
-    @Override
-    public final Object invoke(Object p1) {
-        byte type = this.type;
+/*
         UnitValue a = UnitValue.INSTANCE;
-        SpeechPlaybackViewModel holder = this.holder;
-        switch (type) {
-            // Type 0 ignores the scope and returns a cleanup task bound to holder.
-            case 0: {
-                ((DisposableScope) p1).getClass();
-                return new CleanupTask(holder, (byte) 15);
-            }
             // Types 1 and 2 behave the same: the click action goes to the controller.
             case 1: {
                 ClickAction panelKey = (ClickAction) p1;
@@ -47,6 +30,4 @@ public final class TypedActionLambda implements ActionHandler {
                 CoroutineLauncher.launch(ViewModelScopes.scopeOf(controller3), null, null, new ControllerCoroutine(controller3, volume, null, (byte) 0), 3);
                 return a;
             }
-        }
-    }
-}
+*/
