@@ -36,6 +36,12 @@ class ContentState(
     }
 }
 
+/** The content filter's settings (hidden members, hidden keywords, and whether marks are ignored) as they change. */
+fun contentFilter(settings: SettingsStore) = combine(settings.hiddenUsersFlow, settings.hiddenKeywordsFlow, settings.forumFiltersStore) { users, words, fold ->
+    @Suppress("UNCHECKED_CAST")
+    FilterState((users as Set<String>).map { HiddenUser(it, it) }, (words as Set<String>).toList(), true, fold)
+}
+
 /**
  * The notifications screen's view model (NotificationsRoute: the alerts and inbox tabs): the member's
  * alerts without those of hidden members (FilteredItemCollector), marking them read, and the
@@ -50,13 +56,8 @@ class NotificationsViewModel(
     private val loaded = MutableStateFlow(ContentState(null, 1, 1, false, emptyList()))
     @JvmField val conversations = MutableStateFlow<LoadState?>(null)
 
-    private val filter = combine(settings.hiddenUsersFlow, settings.hiddenKeywordsFlow, settings.forumFiltersStore) { users, words, fold ->
-        @Suppress("UNCHECKED_CAST")
-        FilterState((users as Set<String>).map { HiddenUser(it, it) }, (words as Set<String>).toList(), true, fold)
-    }
-
     /** The alerts as shown: hidden members' alerts left out. */
-    @JvmField val alerts: StateFlow<ContentState> = combine(loaded, filter,
+    @JvmField val alerts: StateFlow<ContentState> = combine(loaded, contentFilter(settings),
         @Suppress("UNCHECKED_CAST")
         (FilteredItemCollector(nb1 { matcher, alert -> (matcher as KeywordMatcher).matchesAlert(alert as Alert) }, null)
             as suspend (ContentState, FilterState) -> ContentState),

@@ -7,6 +7,9 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -43,6 +46,14 @@ class PostViewModel(
 
     /** The page-sync key last launched (thread, post): OfflineSaveSuspendPage starts one sync per key. */
     @JvmField var lastKey: Pair<String, String>? = null
+
+    /** The page as shown: its posts without those the content filter hides (FilteredItemCollector over KeywordMatcher.matchesPost). */
+    fun shown(settings: SettingsStore) = combine(uiState, contentFilter(settings)) { state, filter ->
+        @Suppress("UNCHECKED_CAST")
+        val kept = (FilteredItemCollector(nb1 { matcher, post -> (matcher as KeywordMatcher).matchesPost(post as Post) }, null)
+            as suspend (ContentState, FilterState) -> ContentState)(ContentState(SuccessState(state.posts), 1, 1, false, emptyList()), filter)
+        ThreadDetailUiState.copy(state, 0, 0, (kept.a as SuccessState).data as List<*>, null, null, null, null, null, false, null, false, null, 16364)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, uiState.value)
 
     /** The screen's state under the name the page sync reads. */
     val state get() = uiState

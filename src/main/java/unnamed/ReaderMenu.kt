@@ -14,8 +14,8 @@ class q04(private val state: qf2, private val kind: Byte) : Function0<Any?> {
 
 /**
  * The thread page's overflow menu ("Tùy chọn khác", PageReaderContent): the thread saved for offline reading
- * (DispatchFunction kind 5's label, OfflinePageSaver over the page's view model, its scope and message state), and
- * the thread's link shared or copied. A choice closes the menu.
+ * (DispatchFunction kind 5's label, OfflinePageSaver over the page's view model, its scope and message state), a
+ * member's follow of the thread, and the thread's link shared or copied. A choice closes the menu.
  */
 class ReaderMenuContent(
     private val onPlay: qf2, private val onStop: qf2, private val onNext: qf2, private val mainViewModel: MainViewModel,
@@ -29,6 +29,11 @@ class ReaderMenuContent(
         val saving = viewModel.uiState.value.offlineDownload as Pair<*, *>?
         MenuKt.DropdownMenuItem(DispatchFunction(saving?.let { SettingSpec(it.first, it.second) }, 5.toByte()),
             OfflinePageSaver(viewModel, scope, message as MutableState, pageCount, expanded as MutableState), composer)
+        // a member's follow of the thread: ActionRunnable kind 4 (the site's watch or its end, FollowToggleCallback's message)
+        val state = viewModel.uiState.value
+        if (viewModel.repository.store.loginState.value.loggedIn) item(if (state.meta.isWatched) "Ngừng theo dõi" else "Theo dõi", composer) {
+            ActionRunnable(state.meta, viewModel, state.threadUrl, expanded as MutableState, scope, message as MutableState).invoke()
+        }
         item("Chia sẻ liên kết", composer) {
             try {
                 val intent = Intent("android.intent.action.SEND").setType("text/plain")

@@ -9,9 +9,10 @@ import androidx.lifecycle.ViewModelStoreOwner
 import vn.renlanor.app.feature.tts.TtsService
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import vn.renlanor.app.app.VozApplication
 
 /**
- * The thread destination (ThreadDetailRoute): the thread's controls, then the page's box (ArticlePageContent: the title and
+ * The thread destination (ThreadDetailRoute): the thread's controls (PageReaderContent's read-aloud and menu), then the page's box (ArticlePageContent: the title and
  * the posts, each a post card, PostItemContent: MessageItem over the post, its body drawn by RichTextContent, the page's
  * swipe and its footer), then the page bar (ListSectionContent) and the
  * go-to-page dialog (PaginationComposables). The first commit's screen body that hands these their state is in no
@@ -21,15 +22,16 @@ object ThreadScreen {
     fun content(navState: NavState, repository: VozRepository, route: ThreadDetailRoute, composer: Composer) {
         val viewModel = ListScreens.remember(composer) { PostViewModel(SavedStateHandle(), repository, route) }
         val jumping = ListScreens.remember(composer) { MutableState(false) }
-        val state = ListScreens.collected(composer, viewModel.viewModelScope, viewModel.uiState).value as ThreadDetailUiState
         val context = composer.consume(CompositionKey.LocalContext) as Context
+        // the page as shown: the posts the content filter leaves (PostViewModel.shown)
+        val store = (context.applicationContext as VozApplication).container.preferenceHelper.preferences
+        val state = ListScreens.collected(composer, viewModel.viewModelScope, ListScreens.remember(composer) { viewModel.shown(store) }).value as ThreadDetailUiState
         // a short tap on the posts hides or shows the thread's bars (its title and its page bar: ScrollAutoToggler)
         val barsHidden = ListScreens.remember(composer) { MutableState(false) }
         // the read-aloud action and the thread's menu (its offline entry reports in offlineStatus, the snackbar's message)
         val offlineStatus = ListScreens.remember(composer) { MutableState(null) }
-        ReadAloudRoutes.threadActions(state, viewModel, offlineStatus, composer)
+        ReadAloudRoutes.threadActions(viewModel.uiState.value, viewModel, offlineStatus, composer)
         state.error?.let { ListScreens.text(it, composer) }
-        WritingScreens.threadActions(navState, repository, viewModel, composer)
         // a member's reply button (its icon MenuLabelContent 20, "Trả lời")
         if (repository.store.loginState.value.loggedIn && state.meta.canReply) {
             ButtonKt.FloatingActionButton({ navState.navigate(ReplyPostRoute(state.threadUrl, state.meta.title.ifBlank { state.threadTitle }, "")) },
@@ -45,9 +47,9 @@ object ThreadScreen {
             is SuccessState -> ListScreens.text(message.data.toString(), composer)
             is ErrorState -> ListScreens.text(message.message, composer)
         }
-        // the posts the content filter leaves (WritingScreens.visiblePosts) are the list's page
-        val posts = WritingScreens.visiblePosts(viewModel, state.posts)
-        val shown = ThreadDetailUiState.copy(state, 0, 0, posts, null, null, null, null, null, false, null, false, null, 16364)
+        (AppUiHelpers.observeState(viewModel.actionErrors, composer).value as? ErrorState)?.let { ListScreens.text(it.message, composer) }
+        val posts = state.posts
+        val shown = state
         val pageState = ListScreens.remember(composer) { MutableState(shown) }
         pageState.value = shown
         val router = ViewModelProvider(context as ViewModelStoreOwner, MainViewModel.Factory)[MainViewModel::class.java]

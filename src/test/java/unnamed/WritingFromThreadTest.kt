@@ -144,8 +144,13 @@ class WritingFromThreadTest : LoggedInHomeTest() {
         assertTrue(host.tap("Ưng"))
         waitFor(host) { texts -> texts.any { it.startsWith("You") } }
 
+        // the thread's menu ("Tùy chọn khác") follows it; then the menu offers the follow's end
+        assertTrue(host.tap("Tùy chọn khác"))
         assertTrue(host.tap("Theo dõi"))
-        waitFor(host) { "Đã theo dõi" in it && "Ngừng theo dõi" in it }
+        waitFor(host) { "Đã theo dõi" in it }
+        assertTrue(host.tap("Tùy chọn khác"))
+        waitFor(host) { "Ngừng theo dõi" in it }
+        host.back()
         assertTrue(sitePage("/watched/threads").contains("Góp ý giao diện mới"))
 
         // the first post's menu (chi's) hides its author: chi's posts leave the thread view
