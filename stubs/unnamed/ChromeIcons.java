@@ -23,4 +23,9 @@ public final class ChromeIcons {
     public static ImageVector getAudioIcon() {
         return MaterialIcons.icon("Filled.Headphones");
     }
+
+    /** Icons.Filled.NewReleases, the version check's icon. */
+    public static ImageVector getVersionIcon() {
+        return MaterialIcons.icon("Filled.NewReleases");
+    }
 }

@@ -117,4 +117,7 @@ public final class ColorPalette extends ColorUtils {
 
     /** The fill an icon's path is built with (material-icons' default, black). */
     public static final long primaryColor = Black;
+
+    /** The material icons' fill (Color.Black) under the name the update settings read it by. */
+    public static final long defaultColor = Black;
 }

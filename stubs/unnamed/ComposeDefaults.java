@@ -75,4 +75,8 @@ public final class ComposeDefaults {
 
     /** The node's initializing setter under the name the word replacements editor reads it by. */
     public static final NodeSetter checkNode = initialize;
+
+    /** The locals setter and the initializer under the names the update settings read them by. */
+    public static final NodeSetter setCompositionLocals = setLocalMap;
+    public static final NodeSetter nodeInitializer = initialize;
 }

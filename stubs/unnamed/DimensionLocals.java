@@ -6,4 +6,7 @@ public final class DimensionLocals {
 
     private DimensionLocals() {
     }
+
+    /** The top inset under the name the update settings read it by. */
+    public static final CompositionKey localPadding = topPadding;
 }

@@ -51,4 +51,9 @@ public final class LayoutNodeSetter extends Updater {
     public static void check(Composer composer, NodeCheck setter) {
         initialize(composer, (NodeSetter) setter);
     }
+
+    /** The node's initializer under the name the update settings call it by. */
+    public static void setInit(Composer composer, kotlin.jvm.functions.Function2 setter) {
+        init(composer, setter);
+    }
 }

@@ -42,4 +42,7 @@ public final class SizeModifiers extends Modifier {
     public static Modifier squareSize(Modifier modifier, float size) {
         return Modifier.size(modifier, size, size);
     }
+
+    /** fillMaxSize() under the name the update settings call it by. */
+    public static final Modifier fillModifier = FILL_MAX_SIZE;
 }

@@ -13,4 +13,7 @@ public final class TopicIconSet {
     public static void show(ClickHandler back, Composer composer, int changed) {
         SettingsDestinations.storage(back, composer);
     }
+
+    /** Icons.Filled.SystemUpdate, built on first use by the update settings. */
+    public static ImageVector systemUpdateIcon;
 }

@@ -847,4 +847,15 @@ private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thro
 
     /** The topic icon, built by the row that draws it first. */
     public static VectorIcon topicIcon;
+
+    // A settings section's header and a switch row under the names the update settings call them by.
+
+    public static void showSettingsCard(int changed, int defaults, long color, Composer composer, Object icon, Object modifier, String title) {
+        sectionHeader(changed, defaults, color, composer, icon, modifier, title);
+    }
+
+    public static void showSettingsToggle(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onChange,
+            Object modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        switchRow(title, subtitle, checked, onChange, modifier, enabled, composer, changed, defaults);
+    }
 }

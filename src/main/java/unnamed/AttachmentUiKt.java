@@ -50,6 +50,11 @@ public final class AttachmentUiKt {
         return PaddingModifiers.paddingValues(modifier, padding);
     }
 
+    /** Modifier.padding(paddingValues) as the update settings type the scaffold's padding. */
+    public static Modifier draggableModifier(Modifier modifier, BoxScope padding) {
+        return draggableModifier(modifier, (InsetPadding) padding);
+    }
+
     /** Modifier.padding(start, top, end, bottom) in its $default form. */
     public static Modifier paddingLeftTopRightBottomOrDefault(Modifier modifier, float start, float top, float end, float bottom,
             int defaults) {

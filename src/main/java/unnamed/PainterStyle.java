@@ -69,4 +69,16 @@ public final class PainterStyle {
     public static Modifier verticalScroll(Modifier modifier, MutableState state, boolean enabled) {
         return Modifier.verticalScroll(modifier, state, enabled);
     }
+
+    /** The version check card's headline (its singleton slot: EditorDialogLambda 22). */
+    public static final ComposableSlot defaultShape = new ComposableSlot(-1207433347, false, new EditorDialogLambda((byte) 22));
+
+    /** rememberScrollState() and verticalScroll(state, enabled) under the names the update settings call them by. */
+    public static Object rememberScroll(Composer composer) {
+        return rememberState(composer);
+    }
+
+    public static Modifier scrollable(Modifier modifier, Object scrollState, boolean enabled) {
+        return applyState(modifier, scrollState, enabled);
+    }
 }

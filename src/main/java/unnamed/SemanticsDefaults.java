@@ -11,4 +11,7 @@ public abstract class SemanticsDefaults {
 
     /** The navigation bar inset as a height (the host draws no system bars: zero). */
     public static final CompositionKey DEFAULT_VALUE = new CompositionKey(() -> new DimensionHolder(0f));
+
+    /** The bottom inset local the update settings pad by (the UI host draws no system bars: 0 dp). */
+    public static final CompositionKey LOCAL = NavigationBarLocals.height;
 }

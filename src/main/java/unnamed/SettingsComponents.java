@@ -23,4 +23,10 @@ public final class SettingsComponents extends DisplaySettingsScreenKt {
         }, composer, 0, 0);
         composer.end(false);
     }
+
+    /** A choice of (value, label) options under its title, the chosen label marked; a tap picks one (choiceRow's rows). */
+    public static void ShowTextInputCard(String title, String selected, java.util.List options, kotlin.jvm.functions.Function1 onSelect,
+            Object modifier, Object icon, Composer composer, int changed) {
+        choiceRow(title, selected, options, onSelect, modifier, icon, composer, changed);
+    }
 }

@@ -37,6 +37,127 @@ public final class SettingsLambda implements Function3 {
         Object firstArg = this.firstArg;
         int two = 2;
         switch (caseValue) {
+            case 0: {
+                MainViewModel viewModel = (MainViewModel) firstArg;
+                StateFlowHolder stateHolder = (StateFlowHolder) secondArg;
+                String titleText = (String) title;
+                List items = (List) thirdArg;
+                MutableState mutableState = (MutableState) fourthArg;
+                String subtitleText = (String) subtitle;
+                BoxScope boxScope = (BoxScope) first;
+                Composer composer = (Composer) composerObj;
+                int flags = (Integer) flagsObj;
+                boxScope.getClass();
+                // When the receiver's change bits are unset, ask the composer whether it changed,
+                // then record 4 for changed or 2 for unchanged.
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(boxScope) ? 4 : two;
+                }
+                // The body is skipped only when the receiver is reported unchanged and the
+                // remaining flag bits allow it. skipToGroupEnd then keeps the composer's position
+                // in step.
+                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    Modifier draggable = AttachmentUiKt.draggableModifier(SizeModifiers.fillModifier, boxScope);
+                    LocalKey accountKey = AccountKey.LOCAL;
+                    // Fills and scrolls the box and draws the account background with the shared
+                    // shape. Only the top is padded, by the local padding value.
+                    Modifier paddedModifier = AttachmentUiKt.paddingLeftTopRightBottomOrDefault(PainterStyle.scrollable(PaginationComposables.background(draggable, ((AccountInfo) composer.consume(accountKey)).backgroundColor, SettingsWidgets.backgroundShape), PainterStyle.rememberScroll(composer), true), 0.0F, ((DimensionHolder) composer.consume(DimensionLocals.localPadding)).value, 0.0F, 0.0F, 13);
+                    RowMeasurePolicy rowPolicy = RowLayoutHelper.measurePolicy(ArrangementSpec.TOP, AlignmentPolicy.TOP_BIAS, composer, 0);
+                    int compositeHash = Long.hashCode(composer.compositeKeyHash);
+                    ComposeState composeState = composer.currentCompositionLocalMap();
+                    Modifier containerModifier = Key.materialize(composer, paddedModifier);
+                    UiNodeCompanion.instance.getClass();
+                    Background nodeFactory = ComposeDefaults.nodeConstructor;
+                    // The existing layout node is reused on recomposition and a new one is created
+                    // only while inserting. The setters below then apply the measure policy,
+                    // locals, key hash, initializer and modifier.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    LayoutNodeSetter.set(composer, ComposeDefaults.setMeasurePolicy, rowPolicy);
+                    LayoutNodeSetter.set(composer, ComposeDefaults.setCompositionLocals, composeState);
+                    LayoutNodeSetter.setInt(composer, compositeHash, ComposeDefaults.setCompositeKeyHash);
+                    LayoutNodeSetter.setInit(composer, ComposeDefaults.nodeInitializer);
+                    LayoutNodeSetter.set(composer, ComposeDefaults.setModifier, containerModifier);
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    SpacerLayout.spacer(composer, SizeModifiers.height(modifierCompanion, 8.0F));
+                    // The icon is built only on a call that finds the static cache empty and is
+                    // reused afterwards. Its path is drawn in a 24 by 24 viewport.
+                    ImageVector cachedIcon = TopicIconSet.systemUpdateIcon;
+                    if (cachedIcon == null) {
+                        VectorBuilder builder = new VectorBuilder("Filled.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultValue = DefaultValues2.defaultValue;
+                        SolidColor solid = new SolidColor(ColorPalette.defaultColor);
+                        PathBuilder path = ComposeNodeHelper.startPath(17.0F, 1.01F, 7.0F, 1.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.verticalLineToRelative(18.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(10.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.lineTo(19.0F, 3.0F);
+                        path.curveToRelative(0.0F, -1.1F, -0.9F, -1.99F, -2.0F, -1.99F);
+                        path.close();
+                        path.moveTo(17.0F, 19.0F);
+                        path.lineTo(7.0F, 19.0F);
+                        path.lineTo(7.0F, 5.0F);
+                        path.horizontalLineToRelative(10.0F);
+                        path.verticalLineToRelative(14.0F);
+                        path.close();
+                        path.moveTo(16.0F, 13.0F);
+                        path.horizontalLineToRelative(-3.0F);
+                        path.lineTo(13.0F, 8.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineToRelative(5.0F);
+                        path.lineTo(8.0F, 13.0F);
+                        path.lineToRelative(4.0F, 4.0F);
+                        path.lineToRelative(4.0F, -4.0F);
+                        path.close();
+                        VectorBuilder.addPath(builder, path.nodes, 0, solid);
+                        cachedIcon = builder.build();
+                        TopicIconSet.systemUpdateIcon = cachedIcon;
+                    }
+                    AppUtilsKt.showSettingsCard(6, 10, 0L, composer, cachedIcon, null, "C\u1ea5u h\u00ecnh c\u1eadp nh\u1eadt");
+                    boolean promptEnabled = (Boolean) stateHolder.getValue();
+                    // Remembered slots are read and written in a fixed order. This handler is
+                    // rebuilt only when the view model instance changes or the slot is still
+                    // empty. Adding, removing or reordering these blocks shifts every later slot.
+                    boolean changed = composer.changedInstance(viewModel);
+                    Object promptRunner = composer.rememberedValue();
+                    if (changed || promptRunner == emptyMarker) {
+                        promptRunner = new SuspendActionRunner(1, viewModel, SpeechPlaybackViewModel.class, "updateAutoUpdatePromptEnabled", "updateAutoUpdatePromptEnabled(Z)Lkotlinx/coroutines/Job;", 8, (byte) 2);
+                        composer.updateRememberedValue(promptRunner);
+                    }
+                    AppUtilsKt.showSettingsToggle("T\u1ef1 \u0111\u1ed9ng b\u00e1o c\u1eadp nh\u1eadt", "Th\u00f4ng b\u00e1o khi c\u00f3 b\u1ea3n ph\u00e1t h\u00e0nh m\u1edbi (B\u1ea3n c\u1eadp nh\u1eadt b\u1eaft bu\u1ed9c lu\u00f4n hi\u1ec3n th\u1ecb)", promptEnabled, (ActionHandler) promptRunner, null, false, composer, 54, 112);
+                    boolean switchVisible = (Boolean) stateHolder.getValue();
+                    ComposableSlot slot = ComposeLambdaFactory.composableLambda(-542784208, new SettingsLambda2(titleText, items, viewModel, (byte) 12), composer);
+                    SettingsWidgets.showSwitch(Dependencies.INSTANCE, switchVisible, null, null, null, null, slot, composer, 1572870, 30);
+                    SettingsWidgets.showDivider(AttachmentUiKt.paddingSymmetric(modifierCompanion, 16.0F, 8.0F), 0.5F, ColorPalette.withAlpha(0.1F, ((AccountInfo) composer.consume(accountKey)).outlineColor), composer, 54, 0);
+                    AppUtilsKt.showSettingsCard(6, 10, 0L, composer, ChromeIcons.getVersionIcon(), null, "Ki\u1ec3m tra phi\u00ean b\u1ea3n");
+                    // The card is enabled only while mutableState holds false.
+                    boolean idle = !(Boolean) mutableState.getValue();
+                    ComposableSlot defaultShape = PainterStyle.defaultShape;
+                    ComposableSlot labelSlot = ComposeLambdaFactory.composableLambda(-1207433346, new ComposeLambda(enabled, subtitleText, mutableState), composer);
+                    ComposableSlot trailingSlot = ComposeLambdaFactory.composableLambda(-824759876, new DispatchLambda(viewModel, mutableState, (byte) 8), composer);
+                    boolean changed2 = composer.changedInstance(viewModel);
+                    Object clickHandler = composer.rememberedValue();
+                    if (changed2 || clickHandler == emptyMarker) {
+                        clickHandler = new ClickLambda(viewModel, (Context) composer.consume(CompositionKey.LocalContext), (byte) 0);
+                        composer.updateRememberedValue(clickHandler);
+                    }
+                    UiComponents.LabeledCard(defaultShape, null, labelSlot, null, trailingSlot, (ClickHandler) clickHandler, idle, null, composer, 24966, 138);
+                    // The bottom spacer is the local inset value plus 24; for example, an inset of
+                    // 16 gives 40.
+                    SpacerLayout.spacer(composer, SizeModifiers.height(modifierCompanion, ((DimensionHolder) composer.consume(SemanticsDefaults.LOCAL)).value + 24.0F));
+                    // Closes the node opened by startReusableNode.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             // Reached for caseIndex 4 and for any value not listed above.
             default: {
                 ItemSource itemSource = (ItemSource) firstArg;
@@ -97,5 +218,20 @@ public final class SettingsLambda implements Function3 {
         this.title = title;
         this.thirdArg = thirdArg;
         this.fourthArg = fourthArg;
+    }
+
+    /**
+     * Case 0 layout: thirdArg holds the item list, and fourthArg holds the state that gates the
+     * version card.
+     */
+    public SettingsLambda(MainViewModel firstArg, MutableState secondArg, String title, List thirdArg, MutableState fourthArg, boolean enabled, String subtitle) {
+        caseIndex = 0;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.title = title;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
+        this.enabled = enabled;
+        this.subtitle = subtitle;
     }
 }

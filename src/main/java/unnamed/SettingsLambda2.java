@@ -337,8 +337,33 @@ public final class SettingsLambda2 implements Function3 {
                     }
                     return unit;
                 }
+            // Any variant not listed above, including 12 and higher and negative bytes, ends up
+            // here.
             default:
-                return unit;
+                {
+                    String frequency = (String) firstValue;
+                    List options = (List) secondValue;
+                    MainViewModel viewModel = (MainViewModel) thirdValue;
+                    LayoutProvider scope = (LayoutProvider) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    // skipFallback is always false, so this condition is the same as the plain
+                    // comparison used in the other branches.
+                    if (composer.skipCheck(changed & 1, (changed & 0x11) != 16 ? true : skipFallback)) {
+                        boolean invalid = composer.changedInstance(viewModel);
+                        Object onChange = composer.nextSlotWithInvalidation();
+                        if (invalid || onChange == empty) {
+                            onChange = new CookieMigratorLambda(viewModel, (byte) 3);
+                            composer.updateValue(onChange);
+                        }
+                        SettingsComponents.ShowTextInputCard("T\u1ea7n su\u1ea5t ki\u1ec3m tra c\u1eadp nh\u1eadt", frequency,
+                                options, (Transformer) onChange, null, null, composer, 6);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
         }
     }
 

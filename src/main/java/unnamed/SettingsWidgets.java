@@ -4,4 +4,17 @@ package unnamed;
 public final class SettingsWidgets extends DisplaySettingsScreenKt {
     private SettingsWidgets() {
     }
+
+    // AnimatedVisibility, HorizontalDivider and the background shape under the names the update settings call them by.
+
+    public static final Object backgroundShape = SharedUtils.defaultShape;
+
+    public static void showSwitch(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label,
+            Object content, Composer composer, int changed, int defaults) {
+        UiToolkit.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    public static void showDivider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        UiToolkit.divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

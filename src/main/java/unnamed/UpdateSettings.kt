@@ -1,11 +1,8 @@
 package unnamed
 
-import android.content.Context
-import android.widget.Toast
-
 /*
- * The update settings screen's pieces that ViewUtils.showTimeSpanDialog composes (ob1 kind 4 opens it): its top bar, its content (status,
- * the auto-prompt switch, the check intervals, the check now), the check's dialog buttons and its restart.
+ * The update settings screen's pieces that ViewUtils.showTimeSpanDialog composes (ob1 kind 4 opens it): its top bar, the
+ * check's dialog buttons and its restart; its content is SettingsLambda case 0.
  */
 
 /** The screen's top bar (kind 7): its title and the way back. */
@@ -13,31 +10,6 @@ class TopBarContent(private val onClose: uc1, private val scrollBehavior: Any?, 
     override fun invoke(composer: Composer, changed: Int) {
         ScaffoldKt.TopAppBar({ c: Composer, _: Int -> updateRow("Cập nhật ứng dụng", c) },
             { c: Composer, _: Int -> ButtonKt.IconButton(onClose, { c2: Composer, _: Int -> updateRow("Quay lại", c2) }, c) }, composer)
-    }
-}
-
-/**
- * The screen's content: the status, the auto-prompt switch and, while it is on, the check intervals (the chosen one
- * marked); the check now, whose failure shows as a toast.
- */
-class UpdateSettingsContent(private val viewModel: MainViewModel, private val autoCheck: MutableState, private val intervalLabel: String,
-                            private val options: List<Pair<Int, String>>, private val checking: MutableState,
-                            private val hasUpdate: Boolean, private val statusText: String) : Function3<Any?, Composer, Int, Unit> {
-    override fun invoke(padding: Any?, composer: Composer, changed: Int) {
-        val context = composer.consume(CompositionKey.LocalContext) as Context
-        val on = autoCheck.value as Boolean
-        updateRow(statusText, composer)
-        updateRow("Cấu hình cập nhật", composer)
-        updateRow(if (on) "✓ Tự động báo cập nhật" else "Tự động báo cập nhật", composer) { viewModel.setAutoUpdatePrompt(!on) }
-        updateRow("Thông báo khi có bản phát hành mới (Bản cập nhật bắt buộc luôn hiển thị)", composer)
-        if (on) {
-            for ((hours, label) in options) {
-                updateRow(if (label == intervalLabel) "✓ $label" else label, composer) { viewModel.setUpdateCheckInterval(hours) }
-            }
-        }
-        updateRow("Kiểm tra phiên bản", composer) {
-            if (!(checking.value as Boolean)) viewModel.checkNow { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
-        }
     }
 }
 

@@ -100,7 +100,7 @@ abstract class ViewUtils {
                     cs1.V(-28152454, TopBarContent(onClose, scrollState, 7.toByte()), composer),
                     cs1.V(
                         -42556354,
-                        UpdateSettingsContent(viewModel, autoCheck, intervalLabel, options, checking, hasUpdate, statusText),
+                        SettingsLambda(viewModel, autoCheck, intervalLabel, options, checking, hasUpdate, statusText),
                         composer
                     ),
                     composer, 432, 0

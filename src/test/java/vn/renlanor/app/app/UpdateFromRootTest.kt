@@ -159,14 +159,14 @@ class UpdateFromRootTest : AppTest() {
         host.awaitText("✓ 1 ngày")
         host.awaitText("Có phiên bản mới (v1.12.40), bạn có thể cập nhật.")
         // the check on a tap opens its dialog with what the feed gave
-        assertTrue(host.tap("Kiểm tra phiên bản"))
+        assertTrue(host.tap("Kiểm tra bản cập nhật mới"))
         host.awaitText("Đã có phiên bản mới! (v1.12.40)")
         assertTrue(host.tap("Đóng"))
         awaitMain({ "still ${host.texts()}" }) { host.texts().none { it.startsWith("Đã có phiên bản mới!") } }
         // the feed's host goes away: the check on a tap reports it
         server.close()
         (activity.application as VozApplication).getContainer().client.httpClient.connectionPool.evictAll()
-        assertTrue(host.tap("Kiểm tra phiên bản"))
+        assertTrue(host.tap("Kiểm tra bản cập nhật mới"))
         awaitMain({ "no toast: ${ShadowToast.getTextOfLatestToast()}" }) { ShadowToast.getTextOfLatestToast() == "không kết nối được máy chủ" }
         assertTrue(host.tap("✓ Tự động báo cập nhật"))
         host.awaitText("Tự động báo cập nhật")
