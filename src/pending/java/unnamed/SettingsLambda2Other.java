@@ -1,6 +1,6 @@
 package unnamed;
 
-// Variants 1, 3, 5 to 11 and the default (the update interval picker) of SettingsLambda2, the variant-9 constructor
+// Variants 1, 3 and 5 to 11 of SettingsLambda2, the variant-9 constructor
 // and the voice pickers' bodies, kept here unchanged until their types are in the build; they go back into
 // SettingsLambda2 then.
 

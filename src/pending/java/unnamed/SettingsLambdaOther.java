@@ -1,6 +1,6 @@
 package unnamed;
 
-// SettingsLambda's cases 0 (the update settings), 1 and 2 (a link's and a thread's buttons) and 3 (a page screen over
+// SettingsLambda's cases 1 and 2 (a link's and a thread's buttons) and 3 (a page screen over
 // TtsViewModel), with their constructors, kept here unchanged until their types are in the build; they go back into
 // SettingsLambda then.
 
