@@ -24,4 +24,9 @@ public final class ImportIcons {
     public static ImageVector exportIcon() {
         return getImportIcon();
     }
+
+    /** kotlinx.coroutines.flow's flowOn(flow, context), the same obfuscated class's other function. */
+    public static kotlinx.coroutines.flow.Flow flowOn(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
+    }
 }

@@ -91,23 +91,24 @@ object ListScreens {
     }
 
     /**
-     * The watched threads (ResultStore's watched threads by pages): ScaffoldLambda's list or its loading, empty and
-     * error views; a tap on a thread opens it (ForumReloadHandler), the error view's retry loads the page again.
+     * The watched threads (ResultStore's pager, its pages read by ListEditAction): ScaffoldLambda's list or its loading,
+     * empty and error views; a tap on a thread opens it (ForumReloadHandler), the error view's retry loads the page again,
+     * the page row the previous and next pages.
      */
     @JvmStatic
     fun watchedThreads(navState: NavState, repository: VozRepository, composer: Composer) {
-        val store = remember(composer) { ResultStore(SavedStateHandle(), repository).also { it.loadWatchedThreads(1) } }
-        val holder = FlowStates.collectAsState(store.state, composer)
-        val state = holder.value as UiState
+        val store = remember(composer) { ResultStore(SavedStateHandle(), repository).also { ListEditAction(it, 1, 0).invoke() } }
+        val holder = FlowStates.collectAsState(store.pager.l, composer)
+        val state = holder.value as PageUiState
         val items = remember(composer) { MutableState(emptyList<Any?>()) }
-        items.value = (state.watchedThreads as? SuccessState)?.data as? List<*> ?: emptyList<Any?>()
+        items.value = (state.items as? SuccessState)?.data as? List<*> ?: emptyList<Any?>()
         val scroll = remember(composer) { LazyListState() }
         text("Ch\u1ee7 \u0111\u1ec1 \u0111ang theo d\u00f5i", composer)
-        val reload = SourceHolder { store.loadWatchedThreads(state.page) }
-        ScaffoldLambda(scroll, holder, ForumReloadHandler(navState, 0), store, state.watchedThreads, items, reload, 0).invoke(composer, 0)
-        if (state.watchedThreads is SuccessState && state.totalPages > 1) {
-            PaginationComposables.PageNavigationRow(state.page, state.totalPages, { store.loadWatchedThreads(state.page - 1) },
-                { store.loadWatchedThreads(state.page + 1) }, null, null, null, composer, 0)
+        val reload = SourceHolder { ListEditAction(store, state.page, 0).invoke() }
+        ScaffoldLambda(scroll, holder, ForumReloadHandler(navState, 0), store, state.items as LayoutConfig, items, reload, 0).invoke(composer, 0)
+        if (state.items is SuccessState && state.totalPages > 1) {
+            PaginationComposables.PageNavigationRow(state.page, state.totalPages, ListEditAction(store, state.page, 1),
+                ListEditAction(store, state.page, 2), null, null, null, composer, 0)
         }
     }
 

@@ -24,7 +24,8 @@ open class PaginationViewModel(@JvmField val savedStateHandle: SavedStateHandle)
 
     /**
      * Loads [page] by [task]'s flow of the page's result; a load still under way is dropped. While it loads the items
-     * show loading on that page; a failure keeps the page and total and shows the message.
+     * show loading on that page; a failure keeps the page and total and shows the message. The flow gives the page's
+     * Result, or a [ResultWrapper] of its [Tmp] or failure (SuspendProcessor kind 5's).
      */
     fun loadPage(page: Int, task: () -> Any?) {
         loading?.cancel()
@@ -32,7 +33,9 @@ open class PaginationViewModel(@JvmField val savedStateHandle: SavedStateHandle)
         state.value = PageUiState.`copy$default`(state.value, LoadingState, page, null, 16)
         loading = viewModelScope.launch {
             @Suppress("UNCHECKED_CAST")
-            (task() as Flow<Result<PageResult>>).collect { result ->
+            (task() as Flow<Any?>).collect { value ->
+                val result = if (value !is ResultWrapper) value as Result<PageResult> else (value.value as? ag3)?.let { Result.failure(it.exception) }
+                    ?: (value.value as Tmp).let { Result.success(PageResult(it.items, it.page, it.totalPages)) }
                 state.value = result.fold(
                     { PageUiState(SuccessState(it.items), it.page, it.totalPages, it.url, it.items) },
                     { PageUiState.`copy$default`(state.value, ErrorState(it.message ?: it.toString()), 0, null, 18) })

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -25,13 +24,16 @@ data class UiState(
     }
 }
 
-/** The lists screen's view model (your threads, watched threads, watched forums); [analytics] keeps the page shown. */
-class ResultStore(@JvmField val analytics: SavedStateHandle, @JvmField val repository: VozRepository) : ViewModel() {
-    @JvmField val state = MutableStateFlow(UiState(LoadingState, LoadingState, LoadingState, 1, 1, null))
+/**
+ * The lists screen's view model (your threads, watched threads, watched forums); [analytics] keeps the page shown. The
+ * watched threads' list reads its pages through the pager (PageListModel).
+ */
+class ResultStore(@JvmField val analytics: SavedStateHandle, repository: VozRepository) : PageListModel(analytics, repository) {
+    @JvmField val state = MutableStateFlow(unnamed.UiState(LoadingState, LoadingState, LoadingState, 1, 1, null))
 
     /** The logged-in member's own threads, as the site's search by member gives them. */
     fun loadYourThreads() {
-        state.value = UiState.copy(state.value, LoadingState, null, null, 0, 0, null, 0x3e)
+        state.value = unnamed.UiState.copy(state.value, LoadingState, null, null, 0, 0, null, 0x3e)
         viewModelScope.launch {
             val result = withContext(Dispatchers.IO) {
                 repository.client.searchMemberContent("", true).map { (html, url) ->
@@ -44,7 +46,7 @@ class ResultStore(@JvmField val analytics: SavedStateHandle, @JvmField val repos
     }
 
     fun loadWatchedThreads(page: Int) {
-        state.value = UiState.copy(state.value, null, LoadingState, null, 0, 0, null, 0x3d)
+        state.value = unnamed.UiState.copy(state.value, null, LoadingState, null, 0, 0, null, 0x3d)
         viewModelScope.launch {
             val result = withContext(Dispatchers.IO) {
                 repository.client.getWatchedThreads(page).map { html ->
@@ -57,7 +59,7 @@ class ResultStore(@JvmField val analytics: SavedStateHandle, @JvmField val repos
     }
 
     fun loadWatchedForums() {
-        state.value = UiState.copy(state.value, null, null, LoadingState, 0, 0, null, 0x3b)
+        state.value = unnamed.UiState.copy(state.value, null, null, LoadingState, 0, 0, null, 0x3b)
         viewModelScope.launch {
             val result = withContext(Dispatchers.IO) { repository.client.getWatchedForums().map { VozParser.parseForumList(it, "") } }
             ResultUpdater(this@ResultStore, 2.toByte()).emit(result.exceptionOrNull() ?: result.getOrNull())

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * One action class that switches on type. Types 0 and 3 reload index, 1 loads index - 1 and 2
  * loads index + 1. Any other type builds the fetch flow for index.
@@ -18,7 +21,7 @@ public final class ListEditAction implements Action {
     @Override
     public final Object invoke() {
         byte type = this.type;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         int index = this.index;
         PageListModel store = this.store;
         switch (type) {
@@ -47,7 +50,7 @@ public final class ListEditAction implements Action {
                 VozRepository vozRepository = store.repository;
                 vozRepository.getClass();
                 FlowWrapper flowWrapper = new FlowWrapper(new RepositoryPageCall(vozRepository, index, null, (byte) 0), (byte) 2);
-                CoroutineDispatcher coroutineDispatcher = Dispatchers.DEFAULT;
+                CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
                 // flowOn moves the repository page call onto IoDispatcher.
                 return new SuspendProcessor(ImportIcons.flowOn(flowWrapper, IoDispatcher.INSTANCE), (byte) 5);
         }

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines' Dispatchers.IO under the holder name the files read it by.
+package unnamed;
+
+public final class IoDispatcher {
+    public static final kotlinx.coroutines.CoroutineDispatcher INSTANCE = kotlinx.coroutines.Dispatchers.getIO();
+
+    private IoDispatcher() {
+    }
+}
