@@ -12,7 +12,11 @@ import android.speech.tts.Voice
 import java.io.File
 import java.time.Duration
 import java.util.Locale
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -112,7 +116,11 @@ class ReadAloudFromThreadTest : TtsFromAppTest() {
         deliver()
         // nothing is read now: the reading left off (kept at the second post) is offered again, from the forum too
         val store = SettingsStore(RuntimeEnvironment.getApplication())
-        await({ "not kept at the second post" }) { runBlocking { store.readingStore.first() }?.postIndex == 1 }
+        // as the main thread sees it (the resume row's flow), not only as the store holds it: the tap reads the row's value
+        val main = MainScope()
+        val kept = store.readingStore.stateIn(main, SharingStarted.Eagerly, null)
+        await({ "not kept at the second post" }) { kept.value?.postIndex == 1 }
+        main.cancel()
         val row = "Tiếp tục đọc: Tư vấn laptop lập trình tầm 20 triệu"
         host.awaitText(row)
         host.back()
