@@ -132,10 +132,8 @@ object ReadAloudRoutes {
         val onContinue = object : Action {
             override fun invoke(): Any {
                 dismissed.value = true
-                // the reading kept now: the row may have been drawn before the last post's write reached it
-                val kept = saved.value as TtsSavedSession? ?: session
-                mainViewModel.preferences.lastSnapshot = PlaybackSnapshot(kept.threadUrl, kept.page, kept.postId, kept.postIndex)
-                navState.navigate(ThreadDetailRoute(kept.threadUrl, kept.title, kept.page, kept.postId, false, true))
+                mainViewModel.preferences.lastSnapshot = PlaybackSnapshot(session.threadUrl, session.page, session.postId, session.postIndex)
+                navState.navigate(ThreadDetailRoute(session.threadUrl, session.title, session.page, session.postId, false, true))
                 return Unit
             }
         }
