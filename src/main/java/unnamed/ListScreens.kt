@@ -91,21 +91,18 @@ object ListScreens {
     }
 
     /**
-     * The watched threads (ResultStore's pager, its pages read by ListEditAction): ScaffoldLambda's list or its loading,
-     * empty and error views; a tap on a thread opens it (ForumReloadHandler), the error view's retry loads the page again,
-     * the page row the previous and next pages.
+     * The watched threads (ResultStore's pager, its pages read by ListEditAction) in ContentSlot's pull-to-refresh box
+     * (its other kind: pulled down, the page loads again): ScaffoldLambda's list or its loading, empty and error views; a
+     * tap on a thread opens it (ForumReloadHandler), the error view's retry loads the page again, the page row the
+     * previous and next pages.
      */
     @JvmStatic
     fun watchedThreads(navState: NavState, repository: VozRepository, composer: Composer) {
         val store = remember(composer) { ResultStore(SavedStateHandle(), repository).also { ListEditAction(it, 1, 0).invoke() } }
-        val holder = FlowStates.collectAsState(store.pager.l, composer)
-        val state = holder.value as PageUiState
-        val items = remember(composer) { MutableState(emptyList<Any?>()) }
-        items.value = (state.items as? SuccessState)?.data as? List<*> ?: emptyList<Any?>()
+        val state = FlowStates.collectAsState(store.pager.l, composer).value as PageUiState
         val scroll = remember(composer) { LazyListState() }
         text("Ch\u1ee7 \u0111\u1ec1 \u0111ang theo d\u00f5i", composer)
-        val reload = SourceHolder { ListEditAction(store, state.page, 0).invoke() }
-        ScaffoldLambda(scroll, holder, ForumReloadHandler(navState, 0), store, state.items as LayoutConfig, items, reload, 0).invoke(composer, 0)
+        ContentSlot(state.items as LayoutConfig, scroll, store, state.page, pairClick(ForumReloadHandler(navState, 0)), 1).invoke(LayoutScope.INSTANCE, composer, 0)
         if (state.items is SuccessState && state.totalPages > 1) {
             PaginationComposables.PageNavigationRow(state.page, state.totalPages, ListEditAction(store, state.page, 1),
                 ListEditAction(store, state.page, 2), null, null, null, composer, 0)
@@ -180,11 +177,13 @@ object ListScreens {
         }
         val tab = state.tabs[index]
         val scroll = remember(composer) { LazyListState() }
-        val onClick = object : ActionHandler {
-            @Suppress("UNCHECKED_CAST")
-            override fun invoke(row: Any?): Any? = (row as Pair<*, *>).let { (open as Function2<Any?, Any?, Any?>)(it.first, it.second) }
-        }
-        ContentSlot(tab, scroll, viewModel, index, onClick, 0).invoke(LayoutScope.INSTANCE, composer, 0)
+        ContentSlot(tab, scroll, viewModel, index, pairClick(open), 0).invoke(LayoutScope.INSTANCE, composer, 0)
+    }
+
+    /** A row's tap as ContentSlot hands it on (the row's link and title, a Pair) to [open]'s two arguments. */
+    private fun pairClick(open: Function2<*, *, *>) = object : ActionHandler {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(row: Any?): Any? = (row as Pair<*, *>).let { (open as Function2<Any?, Any?, Any?>)(it.first, it.second) }
     }
 
     /**

@@ -271,6 +271,12 @@ class ReadingFromHomeTest : StandInTest() {
         host.awaitText("Chủ đề đang theo dõi")
         assertTrue(host.tap("Chủ đề đang theo dõi"))
         host.awaitText("Tư vấn laptop lập trình tầm 20 triệu")
+        // a thread watched meanwhile shows once the list is pulled down (ContentSlot's box: ListEditAction 3)
+        val client = (activity.application as VozApplication).container.repository.client
+        runBlocking { client.watchThread("https://renlanor.vn/threads/gop-y-giao-dien-moi.5/").getOrThrow() }
+        assertTrue("Góp ý giao diện mới" !in host.texts())
+        assertTrue(host.drag("Tư vấn laptop lập trình tầm 20 triệu", 0f, 400f))
+        host.awaitText("Góp ý giao diện mới")
         host.back()
         // back on the home, its pager shows the forums again
         host.awaitText("Cá nhân")
@@ -295,7 +301,6 @@ class ReadingFromHomeTest : StandInTest() {
         assertTrue(host.tap("Chủ đề của bạn"))
         host.awaitText("Tư vấn laptop lập trình tầm 20 triệu")
         // a thread started meanwhile shows once the list is pulled down (ContentSlot's box)
-        val client = (activity.application as VozApplication).container.repository.client
         runBlocking { client.createThread("https://renlanor.vn/forums/phan-mem.14/", "Kéo xuống để tải lại", "Thử", emptyList()).getOrThrow() }
         assertTrue(host.drag("Tư vấn laptop lập trình tầm 20 triệu", 0f, 400f))
         host.awaitText("Kéo xuống để tải lại")
