@@ -6,8 +6,9 @@ import kotlin.Unit;
  * Each instance renders one fixed piece of UI chosen by variant. The three invoke arguments are a
  * scope, a composer and an Integer flag word, and each branch casts them itself, so passing the
  * wrong scope type for a variant throws ClassCastException.
- * The on-device model's "Tải mô hình (345 MB)" (0) and "Hủy" (1), its download question's buttons, and "Đóng" (4)
- * are in the build; the other variants are in ActionLabelRendererOther.java.
+ * The on-device model's "Tải mô hình (345 MB)" (0) and "Hủy" (1), its download question's buttons, "Đóng" (4), and the
+ * update dialogs' "Cài đặt" (2), "Thử lại" (3), "Đóng" (5) and "Để sau" (6) are in the build; the other variants are in
+ * ActionLabelRendererOther.java.
  */
 public final class ActionLabelRenderer implements ComposeFunction3 {
     /**
@@ -61,6 +62,30 @@ public final class ActionLabelRenderer implements ComposeFunction3 {
                 }
                 return unit;
             }
+            case 2: {
+                RowScope rowScope3 = (RowScope) obj;
+                Composer baseComposer3 = (Composer) obj2;
+                int intValue4 = ((Integer) obj3).intValue();
+                rowScope3.getClass();
+                if (baseComposer3.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16)) {
+                    MenuItemBuilder.build("Cài đặt", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, baseComposer3, 6, 0, 262142);
+                } else {
+                    baseComposer3.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                RowScope rowScope4 = (RowScope) obj;
+                Composer baseComposer4 = (Composer) obj2;
+                int intValue5 = ((Integer) obj3).intValue();
+                rowScope4.getClass();
+                if (baseComposer4.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16)) {
+                    MenuItemBuilder.build("Thử lại", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, baseComposer4, 6, 0, 262142);
+                } else {
+                    baseComposer4.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 4: {
                 RowScope rowScope5 = (RowScope) obj;
                 Composer baseComposer5 = (Composer) obj2;
@@ -70,6 +95,30 @@ public final class ActionLabelRenderer implements ComposeFunction3 {
                     MenuItemBuilder.build("Đóng", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, baseComposer5, 6, 0, 262142);
                 } else {
                     baseComposer5.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                RowScope rowScope6 = (RowScope) obj;
+                Composer baseComposer6 = (Composer) obj2;
+                int intValue7 = ((Integer) obj3).intValue();
+                rowScope6.getClass();
+                if (baseComposer6.shouldExecute(intValue7 & 1, (intValue7 & 0x11) != 16)) {
+                    MenuItemBuilder.build("Đóng", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, baseComposer6, 6, 0, 262142);
+                } else {
+                    baseComposer6.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                RowScope rowScope7 = (RowScope) obj;
+                Composer baseComposer7 = (Composer) obj2;
+                int intValue8 = ((Integer) obj3).intValue();
+                rowScope7.getClass();
+                if (baseComposer7.shouldExecute(intValue8 & 1, (intValue8 & 0x11) != 16)) {
+                    MenuItemBuilder.build("Để sau", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, baseComposer7, 6, 0, 262142);
+                } else {
+                    baseComposer7.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -44,7 +44,7 @@ class DismissUpdate(private val latest: UpdateInfo, private val dismissedBuild: 
 class DismissButton(private val latest: UpdateInfo, private val dismissedBuild: MutableState, private val kind: Byte) :
     Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) =
-        updateButton("Để sau", composer, DismissUpdate(latest, dismissedBuild, kind))
+        updateButton(ActionLabelRenderer(6), composer, DismissUpdate(latest, dismissedBuild, kind))
 }
 
 /**
@@ -71,7 +71,7 @@ class DismissFlag(private val hidden: MutableState, private val kind: Byte) : Cl
 class ProgressLambda(private val state: DownloadStatus, private val onHide: Action, private val kind: Byte) :
     Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
-        if (state !is DownloadProgress) updateButton("Đóng", composer, onHide)
+        if (state !is DownloadProgress) updateButton(ActionLabelRenderer(5), composer, onHide)
     }
 }
 
@@ -84,9 +84,9 @@ class DownloadOverlayButton(private val state: DownloadStatus, private val onCan
     Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
         when {
-            state is DownloadProgress -> updateButton("Hủy", composer, onCancel)
-            state is DownloadCompleted -> updateButton("Cài đặt", composer, onInstall)
-            release != null -> updateButton("Thử lại", composer) { onRetry.invoke(release) }
+            state is DownloadProgress -> updateButton(ActionLabelRenderer(1), composer, onCancel)
+            state is DownloadCompleted -> updateButton(ActionLabelRenderer(2), composer, onInstall)
+            release != null -> updateButton(ActionLabelRenderer(3), composer) { onRetry.invoke(release) }
         }
     }
 }
@@ -94,6 +94,11 @@ class DownloadOverlayButton(private val state: DownloadStatus, private val onCan
 /** A text button of the update screens. */
 internal fun updateButton(label: String, composer: Composer, onClick: () -> Any?) {
     ButtonKt.TextButton(onClick as Function0<*>, { c: Composer, _: Int -> updateRow(label, c) }, composer)
+}
+
+/** A text button of the update dialogs whose label is one of ActionLabelRenderer's. */
+internal fun updateButton(label: ActionLabelRenderer, composer: Composer, onClick: () -> Any?) {
+    ButtonKt.TextButton(onClick as Function0<*>, composer, ComposableSlot(1543780337, false, label))
 }
 
 /** The download overlay's restart (kinds 0 and 1): composes ReaderComposablesKt.showStateContent again with the same arguments. */

@@ -1,61 +1,13 @@
 package unnamed;
 
-// Variants 2, 3, 5 to 15 and the default of ActionLabelRenderer (the dialogs' Cài đặt, Thử lại, Đóng, Để sau, Sao chép
-// labels and the dependency list's rows) with the arrangements they read, kept here unchanged: no built screen draws
+// Variants 7 to 15 and the default of ActionLabelRenderer (the dialogs' Để sau, Sao chép, Đóng labels and the
+// dependency list's rows) with the arrangements they read, kept here unchanged: no built screen draws
 // them.
 
 /*
         VerticalArrangement verticalArrangement = ArrangementSpec.VERTICAL;
         HorizontalArrangement horizontalArrangement = ArrangementSpec.HORIZONTAL;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            case 2: {
-                RowScope rowScope3 = (RowScope) obj;
-                BaseComposer baseComposer3 = (BaseComposer) obj2;
-                int intValue4 = ((Integer) obj3).intValue();
-                rowScope3.getClass();
-                if (baseComposer3.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16)) {
-                    MenuItemBuilder.build("Cài đặt", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, baseComposer3, 6, 0, 262142);
-                } else {
-                    baseComposer3.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 3: {
-                RowScope rowScope4 = (RowScope) obj;
-                BaseComposer baseComposer4 = (BaseComposer) obj2;
-                int intValue5 = ((Integer) obj3).intValue();
-                rowScope4.getClass();
-                if (baseComposer4.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16)) {
-                    MenuItemBuilder.build("Thử lại", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, baseComposer4, 6, 0, 262142);
-                } else {
-                    baseComposer4.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 5: {
-                RowScope rowScope6 = (RowScope) obj;
-                BaseComposer baseComposer6 = (BaseComposer) obj2;
-                int intValue7 = ((Integer) obj3).intValue();
-                rowScope6.getClass();
-                if (baseComposer6.shouldExecute(intValue7 & 1, (intValue7 & 0x11) != 16)) {
-                    MenuItemBuilder.build("Đóng", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, baseComposer6, 6, 0, 262142);
-                } else {
-                    baseComposer6.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 6: {
-                RowScope rowScope7 = (RowScope) obj;
-                BaseComposer baseComposer7 = (BaseComposer) obj2;
-                int intValue8 = ((Integer) obj3).intValue();
-                rowScope7.getClass();
-                if (baseComposer7.shouldExecute(intValue8 & 1, (intValue8 & 0x11) != 16)) {
-                    MenuItemBuilder.build("Để sau", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, baseComposer7, 6, 0, 262142);
-                } else {
-                    baseComposer7.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 7: {
                 Dependencies dependencies = (Dependencies) obj;
                 BaseComposer baseComposer8 = (BaseComposer) obj2;
