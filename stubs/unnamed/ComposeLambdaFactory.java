@@ -48,4 +48,9 @@ public final class ComposeLambdaFactory {
     /** A composable lambda that draws nothing. */
     public static final ComposableSlot EMPTY_BLOCK = new ComposableSlot(0, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** CompositionLocalProvider(LocalNavAnimatedContentScope provides scope, content): a destination's body. */
+    public static void renderScaffold(ScaffoldState state, Object content, Composer composer, int changed) {
+        CompositionKey.CompositionLocalProvider(state, content, composer, changed);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function reference to {@code navigateLink}, forwarding a link and its title
  * together with the captured navigation state.
  */
-public final class NavigateLinkFunction extends FunctionReferenceImpl implements Function2 {
+public final class NavigateLinkFunction extends FunctionReferenceImpl implements Function2, ActionCallback2 {
     /**
      * Selects a branch in g. Every branch performs the same call.
      */
@@ -118,4 +118,10 @@ public final class NavigateLinkFunction extends FunctionReferenceImpl implements
         }
     }
 
+
+    /** Opens an address as a link of the app: in the app when it is one of the forum's, else outside. */
+    @Override
+    public void openUrl(String url) {
+        invoke(url, "");
+    }
 }
