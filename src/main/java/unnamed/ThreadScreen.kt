@@ -28,7 +28,7 @@ object ThreadScreen {
         val state = ListScreens.collected(composer, viewModel.viewModelScope, ListScreens.remember(composer) { viewModel.shown(store) }).value as ThreadDetailUiState
         // a short tap on the posts hides or shows the thread's bars (its title and its page bar: ScrollAutoToggler)
         val barsHidden = ListScreens.remember(composer) { MutableState(false) }
-        // the read-aloud action and the thread's menu (its offline entry reports in offlineStatus, the snackbar's message)
+        // the read-aloud action and the thread's menu (its offline and follow entries report in offlineStatus, the snackbar's message)
         val offlineStatus = ListScreens.remember(composer) { MutableState(null) }
         ReadAloudRoutes.threadActions(viewModel.uiState.value, viewModel, offlineStatus, composer)
         state.error?.let { ListScreens.text(it, composer) }
