@@ -1,4 +1,5 @@
-// Material icons under the format rows' short name: s = VisibilityOff (the spoiler button).
+// Material icons under the format rows' short name: s = VisibilityOff (the spoiler button); B = a snackbar's
+// showSnackbar launched in a scope (the UI stand-in has no snackbar host: the message goes to the state the screen shows).
 package unnamed;
 
 public final class ht3 {
@@ -7,5 +8,9 @@ public final class ht3 {
 
     public static pm1 s() {
         return MaterialIcons.icon("Filled.VisibilityOff");
+    }
+
+    public static void B(vf0 scope, l14 host, String message) {
+        ((MutableState) host).setValue(message);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * One instance renders one fixed piece of button or menu content, chosen by variant, so the same
  * instance always renders the same thing.
- * The word replacements' buttons and import dialog (8, 17 to 27), the player's (15, 16), the on-device model's "Xóa mô hình"
+ * The in-place post editor's "Lưu", "Đầy đủ" and "Hủy" (2 to 4), the word replacements' buttons and import dialog (8, 17 to 27), the player's (15, 16), the on-device model's "Xóa mô hình"
  * (28) and "Thử tải lại" (the default) are in the build; the other variants are in ActionButtonContentOther.java.
  */
 public final class ActionButtonContent implements ComposeFunction3 {
@@ -25,6 +25,56 @@ public final class ActionButtonContent implements ComposeFunction3 {
         // Every branch casts its arguments the same way. A wrong type throws ClassCastException,
         // and a null changedArg throws NullPointerException when it is unboxed.
         switch (this.variant) {
+            case 2: {
+                DialogScope scope = (DialogScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                Unit unit = Unit.INSTANCE;
+                scope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    MenuItemBuilder.text("Lưu", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                DialogScope scope = (DialogScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                Unit unit = Unit.INSTANCE;
+                scope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    // The icon, a 4-unit spacer and the label are emitted in this order, which
+                    // puts the icon to the left of the text.
+                    VectorIcon icon = IntRangeHelper.fullEditorIcon();
+                    UiModifier iconModifier = ModifierKt.size(ModifierCompanion.INSTANCE, 16.0f);
+                    CompositionKey accountKey = AccountKey.local;
+                    // The icon and the label each read primaryColor from the AccountKey.local
+                    // value, so they change color together.
+                    IconRenderer.draw(432, 0, ((AccountInfo) composer.consume(accountKey)).primaryColor, composer, icon, iconModifier, "Trình soạn thảo đầy đủ");
+                    DividerLayout.spacer(composer, ModifierKt.width(ModifierCompanion.INSTANCE, 4.0f));
+                    // Calls that set the third argument to an account color end in 262138, not the
+                    // 262142 used by uncolored labels.
+                    MenuItemBuilder.text("Đầy đủ", null, ((AccountInfo) composer.consume(accountKey)).primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                DialogScope scope = (DialogScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                Unit unit = Unit.INSTANCE;
+                scope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    MenuItemBuilder.text("Hủy", null, ((AccountInfo) composer.consume(AccountKey.local)).primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 8: {
                 DialogScope scope = (DialogScope) scopeArg;
                 Composer composer = (Composer) composerArg;

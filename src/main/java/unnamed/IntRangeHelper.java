@@ -30,4 +30,9 @@ public final class IntRangeHelper {
             Composer composer, int changed) {
         EditorScreens.edit(sender, url, title, body, onBack, onSaved, composer);
     }
+
+    /** Icons.Filled.OpenInFull (the in-place editor's "Đầy đủ"). */
+    public static ImageVector fullEditorIcon() {
+        return MaterialIcons.icon("Filled.OpenInFull");
+    }
 }

@@ -117,10 +117,21 @@ class PostViewModel(
         navState?.navigate(ReplyPostRoute(state.threadUrl, state.meta.title.ifBlank { state.threadTitle }, quote))
     }
 
-    /** The edit of [post]: the edit screen over its text. */
+    /** The full editor of [post]: the edit screen over its text. */
     fun edit(navState: NavState?, post: Post) {
         val state = uiState.value
         navState?.navigate(PostArgs(post.id, state.meta.title.ifBlank { state.threadTitle }, post.text.trim()))
+    }
+
+    /** The post edited in place (its card's "Sửa bài viết"): EditArticleCallback clears it once saved. */
+    @JvmField val editing = MutableState(null)
+
+    /** Saves [message] as [post]'s text: [onDone] (EditArticleCallback) takes whether the site took it. */
+    fun editPost(post: Post, message: String, onDone: fd1) {
+        viewModelScope.launch {
+            val done = withContext(Dispatchers.IO) { repository.client.editPost(post.id, message, emptyList()) }
+            onDone.k(done.getOrNull() == true)
+        }
     }
 
     /** Deletes [post] (ResumableLambda kind 9 takes the answer and its message); the page reloads once it is gone. */

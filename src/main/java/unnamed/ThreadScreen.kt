@@ -79,6 +79,7 @@ object ThreadScreen {
             context, state.threadUrl, CoroutineBuilders.rememberScope(composer), PostLinks(navState, context),
             PostActions(navState, repository, viewModel), posts, ui[1], ui[2], ui[3], null, ui[4], loadState, MutableState(null), jumping), composer)
         interactions(navState, viewModel, composer)
+        editor(navState, viewModel, state.page, offlineStatus, context, composer)
         val goTo = { page: Int -> PostViewModel.goToPage(viewModel, page, false, null, 6) }
         val loading = ListScreens.remember(composer) { MutableState(false) }
         loading.value = state.isLoading
@@ -106,6 +107,34 @@ object ThreadScreen {
                     is ErrorState -> ListScreens.text(state.message, c)
                 }
             }, composer)
+    }
+
+    /**
+     * The in-place edit of a post (its card's "Sửa bài viết"): its text in a dialog; "Lưu" (ActionButtonContent 2) saves it,
+     * EditArticleCallback taking the answer (the dialog closed and the page read again at the post, or "Không sửa được bài
+     * viết" in [message] with the text kept); "Đầy đủ" (3) opens it in the full editor, "Hủy" (4) closes it.
+     */
+    private fun editor(navState: NavState, viewModel: PostViewModel, page: Int, message: MutableState, context: Context, composer: Composer) {
+        val post = viewModel.editing.value as Post? ?: return
+        composer.startMovableGroup(-5, post.id)
+        val text = ListScreens.remember(composer) { MutableState(post.text.trim()) }
+        val scope = vf0.of(CoroutineBuilders.rememberScope(composer))
+        val close = { viewModel.editing.value = null }
+        val save = {
+            message.value = null
+            viewModel.editPost(post, text.value as String? ?: "", EditArticleCallback(viewModel, page, post, scope, message, context, text, viewModel.editing))
+        }
+        val full = {
+            close()
+            viewModel.edit(navState, post)
+        }
+        DialogKt.AlertDialog(close, { c: Composer, _: Int -> ButtonKt.TextButton(save, ComposableSlot(-1105141564, false, ActionButtonContent(2)), c) }, null,
+            { c: Composer, _: Int ->
+                ButtonKt.TextButton(full, ComposableSlot(-1105141565, false, ActionButtonContent(3)), c)
+                ButtonKt.TextButton(close, ComposableSlot(-1105141566, false, ActionButtonContent(4)), c)
+            }, { c: Composer, _: Int -> ListScreens.text("S\u1eeda b\u00e0i vi\u1ebft", c) },
+            { c: Composer, _: Int -> ListScreens.field("Nh\u1eadp n\u1ed9i dung...", text.value as String? ?: "", c) { text.value = it } }, composer)
+        composer.endMovableGroup()
     }
 
     /** A link tapped in a post's text goes where the app's link navigation sends it (NavigateLinkFunction). */
@@ -205,7 +234,7 @@ class PostItemContent(
         }, login.loggedIn, login.username ?: "", first != null && first.author == post.author, onAuthorClick, none, onMore, subtitle,
             ColorPalette.Gray, composer.consume(AccountKey.LOCAL) as AccountInfo, IndexState(0), object : ActionHandler {
                 override fun invoke(p1: Any?): Any? = pager.vote(post, p1 as String)
-            }, hand { pager.reply(navState, post) }, onReadAloud, hand { pager.edit(navState, post) }, hand { pager.delete(post) }).invoke(composer, 0)
+            }, hand { pager.reply(navState, post) }, onReadAloud, hand { pager.editing.value = post }, hand { pager.delete(post) }).invoke(composer, 0)
         if (menuOpen.value == true) postMenu(post, navState, menuOpen, composer)
         composer.endMovableGroup()
         return Unit

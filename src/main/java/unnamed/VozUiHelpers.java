@@ -22,4 +22,11 @@ public final class VozUiHelpers {
                     }
                 }, composer, changed, 0);
     }
+
+    /** [message], with the cause when the device has no network connection. */
+    public static String withErrorDetail(android.content.Context context, String message) {
+        android.net.ConnectivityManager manager = context.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();
+        return network != null && network.isConnected() ? message : message + ": không có kết nối mạng";
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Variants 0 to 7 and 9 to 14 of ActionButtonContent (the editor's symbols and buttons, the pinned and
+// Variants 0, 1, 5 to 7 and 9 to 14 of ActionButtonContent (the editor's symbols and buttons, the pinned and
 // new-post badges, the post navigation, the dialogs' buttons), kept here unchanged: no built screen draws them.
 
 /*
@@ -36,56 +36,6 @@ package unnamed;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     MenuItemBuilder.text("+", null, 0L, 0L, ButtonColors.symbolStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 2: {
-                DialogScope scope = (DialogScope) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
-                int flags = ((Integer) changedArg).intValue();
-                UnitValue unit = UnitValue.INSTANCE;
-                scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    MenuItemBuilder.text("Lưu", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 3: {
-                DialogScope scope = (DialogScope) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
-                int flags = ((Integer) changedArg).intValue();
-                UnitValue unit = UnitValue.INSTANCE;
-                scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    // The icon, a 4-unit spacer and the label are emitted in this order, which
-                    // puts the icon to the left of the text.
-                    VectorIcon icon = IntRangeHelper.fullEditorIcon();
-                    UiModifier iconModifier = ModifierKt.size(ModifierCompanion.INSTANCE, 16.0f);
-                    LocalValueKey accountKey = AccountKey.local;
-                    // The icon and the label each read primaryColor from the AccountKey.local
-                    // value, so they change color together.
-                    IconRenderer.draw(432, 0, ((AccountInfo) composer.consume(accountKey)).primaryColor, composer, icon, iconModifier, "Trình soạn thảo đầy đủ");
-                    DividerLayout.spacer(composer, ModifierKt.width(ModifierCompanion.INSTANCE, 4.0f));
-                    // Calls that set the third argument to an account color end in 262138, not the
-                    // 262142 used by uncolored labels.
-                    MenuItemBuilder.text("Đầy đủ", null, ((AccountInfo) composer.consume(accountKey)).primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 4: {
-                DialogScope scope = (DialogScope) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
-                int flags = ((Integer) changedArg).intValue();
-                UnitValue unit = UnitValue.INSTANCE;
-                scope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    MenuItemBuilder.text("Hủy", null, ((AccountInfo) composer.consume(AccountKey.local)).primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -81,19 +81,32 @@ class WritingFromThreadTest : LoggedInHomeTest() {
         assertTrue(host.tap("Gửi"))
         waitFor(host) { texts -> texts.any { it.endsWith("Đồng ý") } }
 
-        // lan's own posts can be edited and deleted from the post card's menu
+        // lan's own posts can be edited in place and deleted from the post card's menu; a refused edit keeps the dialog
         assertTrue(host.tap("MoreVert"))
         host.recompose()
         assertTrue(host.tap("Sửa bài viết"))
-        waitFor(host) { "Lưu" in it }
+        waitFor(host) { "Đầy đủ" in it }
+        assertTrue(host.type("Nhập nội dung...", " "))
+        assertTrue(host.tap("Lưu"))
+        waitFor(host) { "Không sửa được bài viết" in it && "Đầy đủ" in it }
         assertTrue(host.type("Nhập nội dung...", "Đã sửa lại"))
         assertTrue(host.tap("Lưu"))
-        waitFor(host) { "Đã sửa lại" in it }
+        waitFor(host) { "Đã sửa lại" in it && "Đầy đủ" !in it }
+        // "Đầy đủ" opens the post in the full editor
         tapIn(host.root(), "Đã sửa lại", "MoreVert")
         host.recompose()
+        assertTrue(host.tap("Sửa bài viết"))
+        waitFor(host) { "Đầy đủ" in it }
+        assertTrue(host.tap("Đầy đủ"))
+        waitFor(host) { "Smilie" in it }
+        assertTrue(host.type("Nhập nội dung...", "Đã sửa lần nữa"))
+        assertTrue(host.tap("Lưu"))
+        waitFor(host) { "Đã sửa lần nữa" in it && "Smilie" !in it }
+        tapIn(host.root(), "Đã sửa lần nữa", "MoreVert")
+        host.recompose()
         assertTrue(host.tap("Xóa bài viết"))
-        waitFor(host) { texts -> "Đã xoá bài viết thành công" in texts && "Đã sửa lại" !in texts }
-        assertFalse(sitePage("/threads/gop-y-giao-dien-moi.5/").contains("Đã sửa lại"))
+        waitFor(host) { texts -> "Đã xoá bài viết thành công" in texts && "Đã sửa lần nữa" !in texts }
+        assertFalse(sitePage("/threads/gop-y-giao-dien-moi.5/").contains("Đã sửa lần nữa"))
     }
 
     @Test

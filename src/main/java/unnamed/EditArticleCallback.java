@@ -1,16 +1,18 @@
 package unnamed;
 
+import android.content.Context;
+
 public final class EditArticleCallback implements fd1 {
     public final int articleId;
-    public final PostItem article;
-    public final c80 context;
+    public final Post article;
+    public final Context context;
     public final StateHolder2 editingState;
     public final vf0 host;
     public final StateHolder2 loadingState;
-    public final UpdateViewModel viewModel;
+    public final PostViewModel viewModel;
     public final l14 target;
 
-    public EditArticleCallback(UpdateViewModel updateViewModel, int i, PostItem postItem, vf0 scope, l14 messageTarget, c80 context, StateHolder2 stateHolder2, StateHolder2 stateHolder22) {
+    public EditArticleCallback(PostViewModel updateViewModel, int i, Post postItem, vf0 scope, l14 messageTarget, Context context, StateHolder2 stateHolder2, StateHolder2 stateHolder22) {
         this.viewModel = updateViewModel;
         this.articleId = i;
         this.article = postItem;
@@ -29,7 +31,7 @@ public final class EditArticleCallback implements fd1 {
         if (((Boolean) obj).booleanValue()) {
             this.loadingState.setValue(null);
             this.editingState.setValue(null);
-            UpdateViewModel.refresh(this.viewModel, this.articleId, false, this.article.id, 2);
+            PostViewModel.goToPage(this.viewModel, this.articleId, false, this.article.id, 2);
         } else {
             ht3.B(this.host, this.target, VozUiHelpers.withErrorDetail(this.context, "Không sửa được bài viết"));
         }
