@@ -112,7 +112,7 @@ public final class ForumContentBuilder implements fd1 {
                 settings.getClass();
                 ob1 pageSection = new ob1(painter, navState, context, navigate, (byte) 1);
                 content = new ComposableSlot(-1956798836, true, pageSection);
-                k40.o(AppNavGraph, sd3.a(ForumRoute.class), content);
+                k40.o(AppNavGraph, sd3.a(SearchRoute.class), content);
                 settings = (DisplaySettings) settingsState.getValue();
                 navigate = new NavigateLinkFunction(showHeader, navState, painter, context, (byte) 5);
                 settings.getClass();
@@ -223,7 +223,7 @@ public final class ForumContentBuilder implements fd1 {
                 settings.getClass();
                 pageSection = new ob1(painter, navState, context, navigate, (byte) 2);
                 content = new ComposableSlot(-480853935, true, pageSection);
-                k40.o(AppNavGraph, sd3.a(SearchRoute.class), content);
+                k40.o(AppNavGraph, sd3.a(ForumRoute.class), content);
                 settings = (DisplaySettings) settingsState.getValue();
                 navigate = new NavigateLinkFunction(showHeader, navState, painter, context, (byte) 2);
                 settings.getClass();

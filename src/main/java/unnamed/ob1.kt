@@ -5,7 +5,7 @@ import android.content.Context
 /**
  * Destination bodies of the navigation graph (ForumContentBuilder tag 1) that open links (NavigateLinkFunction),
  * one kind per destination: each takes its route from the back-stack entry and draws the route's screen. Kinds:
- * 0 the home, 1 a forum, 2 the search, 3 settings_about, 4 settings_update, 5 a thread. The first commit's screens
+ * 0 the home, 1 the search, 2 a forum, 3 settings_about, 4 settings_update, 5 a thread. The first commit's screens
  * of the forum, search and settings routes are in no file yet: those kinds draw the screens that stand in for them;
  * the home and the thread are the first commit's ViewModelScreenLambda.
  */
@@ -45,11 +45,11 @@ class ob1(
         val route = (entry as BackStackEntry).route
         val services = RootScreenContent.services(composer)
         when (kind.toInt()) {
-            1 -> ListScreens.forum(navState, services.repository, route as ForumRoute, painter, composer)
+            1 -> SearchActions.search(navState, services.repository, null, composer)
             3 -> SettingsDestinations.about(navState, painter, composer)
             4 -> ViewUtils.showTimeSpanDialog(painter, { navState.popBackStack() },
                 { AppUiHelpers.startUpdateDownload(composer.consume(CompositionKey.LocalContext) as Context, painter.latestRelease.value.latest, "") }, composer, 0)
-            else -> SearchActions.search(navState, services.repository, null, composer)
+            else -> ListScreens.forum(navState, services.repository, route as ForumRoute, painter, composer)
         }
         return Unit
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-// ViewModelScreenLambda's cases 1 (the forum route's body: LambdaContent variant 0 over NavigatorHolder) and 2 (the
-// search route's body: ScreenContent over SecondaryViewModel and RouteViewModel), kept here unchanged until their types
-// are in the build; they go back into ViewModelScreenLambda then.
+// ViewModelScreenLambda's cases 1 (the search route's body: LambdaContent variant 0 over NavigatorHolder) and 2 (the
+// forum route's body: ScreenContent over the ForumRoute and its view model, made by MultiCaseFunction kind 11), kept here
+// unchanged until their types are in the build; they go back into ViewModelScreenLambda then.
 
 /*
             case 2: {
