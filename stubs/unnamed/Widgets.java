@@ -77,4 +77,10 @@ public final class Widgets {
             remove();
         }
     }
+
+    /** kotlin's listOf(vararg elements) under the name the sleep-timer menu calls it by. */
+    @SuppressWarnings("rawtypes")
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -67,10 +67,15 @@ class PostContentBody(
         composer.startReplaceGroup(1107418826)
         if (shown) {
             button(composer, { sheetState.value = false; onDismiss() }, EditorDialogLambda(6.toByte()))
-            // the sleep timer: its time left (or the post's end), its choices, the one kept
+            // the sleep timer: its time left (or the post's end)
             text(composer, if (remainingLabel != null) "Hẹn giờ: $remainingLabel" else "Hẹn giờ") { timerMenuOpen.value = true }
-            menu(composer, timerMenuOpen, listOf(15, 30, 60, -1).map { (if (it == -1) "Hết bài hiện tại" else "$it phút") to it } +
-                (if (remainingLabel != null) listOf("Tắt hẹn giờ" to 0) else emptyList()), onSleepTimerChange)
+            // its menu (SettingsComposeLambda's default kind): off, 15, 30 or 60 minutes (in minutes to onSleepTimerChange), the post's end (-1)
+            composer.startReplaceGroup(-1496371345)
+            MenuKt.DropdownMenu(timerMenuOpen.value == true, { timerMenuOpen.value = false }, ModifierCompanion.INSTANCE, composer,
+                SettingsComposeLambda(object : Action { override fun invoke(): Any? = onSleepTimerChange(-1) },
+                    object : Transformer { override fun invoke(ms: Any?): Any? = onSleepTimerChange(((ms as Long) / 60_000L).toInt()) },
+                    sleepTimer as Any, timerMenuOpen as MutableState, 13.toByte()))
+            composer.endReplaceGroup()
             // the speed: a choice of the menu, or the slider, whose value while dragged is shown until ActionCallback saves it
             val shownSpeed = if (speedDrag.value == true) speedSlider.value as Float else speed
             text(composer, "Tốc độ: ${shownSpeed}x") { speedMenuOpen.value = true }

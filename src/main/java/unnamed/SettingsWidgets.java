@@ -17,4 +17,10 @@ public final class SettingsWidgets extends DisplaySettingsScreenKt {
     public static void showDivider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         UiToolkit.divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** DropdownMenuItem(text, onClick, ...) under the name the sleep-timer menu calls it by. */
+    public static void menuItem(Object text, Action onClick, Object modifier, Object leadingIcon, boolean trailing, Object colors,
+            Object contentPadding, Composer composer, int changed, int defaults) {
+        MenuKt.DropdownMenuItem(text, onClick, composer);
+    }
 }

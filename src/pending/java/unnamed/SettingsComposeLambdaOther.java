@@ -1,6 +1,6 @@
 package unnamed;
 
-// Kinds 1 to 4 and 7 to 12 and the default (the sleep-timer menu) of SettingsComposeLambda, their constructors and
+// Kinds 1 to 4 and 7 to 12 of SettingsComposeLambda, their constructors and
 // buildPanel, kept here unchanged until their types are in the build; they go back into SettingsComposeLambda then.
 
 /*
@@ -79,18 +79,6 @@ package unnamed;
         }
         composer.p(false);
         return modifier2;
-    }
-
-    /**
-     * Plain positional mapping: first to capturedM through fourth to capturedP. Calls whose third
-     * argument is not statically a LayoutState land here.
-     */
-    public SettingsComposeLambda(Object first, Object second, Object third, Object fourth, byte kind) {
-        this.kind = kind;
-        this.capturedM = first;
-        this.capturedN = second;
-        this.capturedO = third;
-        this.capturedP = fourth;
     }
 
     // invoke's cases:
@@ -573,49 +561,4 @@ package unnamed;
             }
             case 12:
                 return buildPanel(v1, v2, v3);
-            // Timer menu: four fixed options followed by a custom entry. Every kind not matched
-            // above ends up here.
-            default: {
-                Action onCustom = (Action) capturedM;
-                Transformer onSelect = (Transformer) capturedN;
-                MutableState currentState = (MutableState) capturedO;
-                MutableState menuState = (MutableState) capturedP;
-                ColumnContentScope scope = (ColumnContentScope) v1;
-                Composer composer = (Composer) v2;
-                int intValue = (Integer) v3;
-                scope.getClass();
-                if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                    composer.b0(837814696);
-                    // Durations are in milliseconds: 15 × 60 × 1000 = 900000, 30 minutes = 1800000
-                    // and 60 minutes = 3600000. The first option is 0. The list and its options
-                    // are created anew on every pass.
-                    for (TimerOption option : (List<TimerOption>) Widgets.listOf(new TimerOption[]{new TimerOption("T\u1eaft", 0L),
-                            new TimerOption("15 ph\u00fat", 900000L), new TimerOption("30 ph\u00fat", 1800000L),
-                            new TimerOption("60 ph\u00fat", 3600000L)})) {
-                        ComposableLambda optionContent = ComposableLambdas.remember(-77477944, new TimerOptionContent(option, currentState, (byte) 4), composer);
-                        boolean optionChanged = composer.f(onSelect) | composer.h(option);
-                        Object onOption = composer.P();
-                        if (optionChanged || onOption == empty) {
-                            onOption = new TimerSelectAction(onSelect, option, menuState, (byte) 27);
-                            composer.l0(onOption);
-                        }
-                        SettingsWidgets.menuItem(optionContent, (Action) onOption, null, null, false, null, null, composer, 6, 508);
-                    }
-                    composer.p(false);
-                    // The custom entry closes the menu through menuState as well as calling
-                    // onCustom. Its action is rebuilt only when the check on onCustom reports
-                    // true.
-                    ComposableLambda customContent = ComposableLambdas.remember(1944195943, new CustomTimerContent(currentState, (byte) 19), composer);
-                    boolean customChanged = composer.f(onCustom);
-                    Object onCustomClick = composer.P();
-                    if (customChanged || onCustomClick == empty) {
-                        onCustomClick = new DismissingAction(onCustom, menuState, (byte) 8);
-                        composer.l0(onCustomClick);
-                    }
-                    SettingsWidgets.menuItem(customContent, (Action) onCustomClick, null, null, false, null, null, composer, 6, 508);
-                } else {
-                    composer.V();
-                }
-                return unit;
-            }
 */

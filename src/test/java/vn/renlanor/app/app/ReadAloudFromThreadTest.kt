@@ -188,7 +188,7 @@ class ReadAloudFromThreadTest : TtsFromAppTest() {
         host.press("30 phút")
         host.awaitText("Hẹn giờ: 30 phút")
         host.press("Hẹn giờ: 30 phút")
-        host.press("Tắt hẹn giờ")
+        host.press("Tắt")
         deliver()
         await({ "timer still on" }) { host.texts().none { it.startsWith("Hẹn giờ:") } }
         host.press("Hẹn giờ")
