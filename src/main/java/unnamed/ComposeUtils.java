@@ -457,4 +457,15 @@ public abstract class ComposeUtils {
 
     public static final ComposableSlot springSpecA = new ComposableSlot(681373041, false,
             new EditorDialogLambda((byte) 11));
+
+    /**
+     * A forum's card in a forum list (ContentLambda2's forum kind): the icon its name gives and its title, which hands
+     * onClick the forum when tapped, and its description when it has one.
+     */
+    public static void ComposeDetailCard(ForumLink forum, DrawModifier onClick, MainViewModel viewModel, Composer composer, int changed) {
+        ListScreens.forumRow(forum, composer, () -> onClick.invoke(forum));
+        if (!forum.description.isEmpty()) {
+            ListScreens.text(forum.description, composer);
+        }
+    }
 }

@@ -79,7 +79,29 @@ public final class ContentLambda2 implements QuadFunction {
                 }
                 return unit;
             default:
-                throw new IllegalArgumentException("ContentLambda2 kind " + b);
+                LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
+                int intValue7 = ((Number) obj2).intValue();
+                Composer composer4 = (Composer) obj3;
+                int intValue8 = ((Number) obj4).intValue();
+                if ((intValue8 & 6) == 0) {
+                    intValue8 |= composer4.changed(lazyItemScope4) ? 4 : 2;
+                }
+                if ((intValue8 & 48) == 0) {
+                    // The ternary is reversed here but means the same: 32 when the index changed,
+                    // 16 otherwise.
+                    intValue8 |= composer4.changedInt(intValue7) ? 32 : 16;
+                }
+                if (composer4.shouldExecute(intValue8 & 1, (intValue8 & 147) != 146)) {
+                    ForumLink node2 = (ForumLink) list.get(intValue7);
+                    composer4.startGroup(625643098);
+                    DrawModifier callback3 = (DrawModifier) obj6;
+                    MainViewModel viewModel = (MainViewModel) obj5;
+                    ComposeUtils.ComposeDetailCard(node2, callback3, viewModel, composer4, 520);
+                    composer4.endGroup(false);
+                } else {
+                    composer4.skipCurrentGroup();
+                }
+                return unit;
         }
     }
 }

@@ -70,7 +70,7 @@ object ListScreens {
                 for (category in categories) {
                     category as ForumCategory
                     text(category.title, c)
-                    for (forum in category.forums) forumRow(navState, forum as ForumLink, c)
+                    forumCards(navState, category.forums, main, c)
                 }
             },
             HomePage("Cá nhân") { c ->
@@ -269,13 +269,20 @@ object ListScreens {
         val state = FlowStates.collectAsState(store.state, composer).value as UiState
         text("Chuy\u00ean m\u1ee5c \u0111ang theo d\u00f5i", composer)
         state(state.followedForums, composer) { forums ->
-            for (forum in forums) forumRow(navState, forum as ForumLink, composer)
+            forumCards(navState, forums, null, composer)
         }
     }
 
-    /** A forum's row that opens the forum. */
-    @JvmStatic
-    fun forumRow(navState: NavState, forum: ForumLink, composer: Composer) = forumRow(forum, composer) { navState.navigate(ForumRoute(forum.url, forum.title)) }
+    /** Forums as a list of their cards (ContentLambda2's forum kind, ComposeUtils.ComposeDetailCard); a tap opens the forum. */
+    private fun forumCards(navState: NavState, forums: List<*>, main: MainViewModel?, composer: Composer) {
+        val open = object : DrawModifier {
+            override fun invoke(forum: Any?): Any? = (forum as ForumLink).let { navState.navigate(ForumRoute(it.url, it.title)) }
+        }
+        val cards = ContentLambda2(forums, open, main, 3)
+        LazyListScope.LazyColumn(ModifierCompanion.INSTANCE, { scope: Any? ->
+            (scope as LazyListScope).items(forums.size, { index: Any? -> (forums[index as Int] as ForumLink).url }, null, cards)
+        }, composer)
+    }
 
     /** A forum's row: the icon its name gives (CategoryIcons), when one does, and its title; a tap runs [open]. */
     @JvmStatic

@@ -1,4 +1,4 @@
-// Kinds 1, 2, default of ContentLambda2, kept unchanged until their types are in the build; they go back
+// Kinds 1, 2 of ContentLambda2, kept unchanged until their types are in the build; they go back
 // into the switch of ContentLambda2 then.
 
             case 1:
@@ -136,32 +136,6 @@
                     composer3.skipCurrentGroup();
                 }
                 return unit;
-            default:
-                LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
-                int intValue7 = ((Number) obj2).intValue();
-                Composer composer4 = (Composer) obj3;
-                int intValue8 = ((Number) obj4).intValue();
-                if ((intValue8 & 6) == 0) {
-                    intValue8 |= composer4.changed(lazyItemScope4) ? 4 : 2;
-                }
-                if ((intValue8 & 48) == 0) {
-                    // The ternary is reversed here but means the same: 32 when the index changed,
-                    // 16 otherwise.
-                    intValue8 |= composer4.changedInt(intValue7) ? 32 : 16;
-                }
-                if (composer4.shouldExecute(intValue8 & 1, (intValue8 & 147) != 146)) {
-                    ForumNode node2 = (ForumNode) list.get(intValue7);
-                    composer4.startGroup(625643098);
-                    DrawModifier callback3 = (DrawModifier) obj6;
-                    MainViewModel viewModel = (MainViewModel) obj5;
-                    ViewModelInitializers initializers = MainViewModel.descriptor;
-                    ComposeUtils.ComposeDetailCard(node2, callback3, viewModel, composer4, 520);
-                    composer4.endGroup(false);
-                } else {
-                    composer4.skipCurrentGroup();
-                }
-                return unit;
-
 // The constructor of kind 1 (its ScreenModel):
 
     public ContentLambda2(List list, ScreenModel screenModel, Object obj, byte b) {
