@@ -9,7 +9,7 @@ import java.util.Objects;
 /**
  * Single handler whose behaviour is picked by kind. Each case casts obj to the type that kind
  * expects, so a mismatched argument throws ClassCastException. Any kind above 28 is treated as a
- * SqlStatement.
+ * SqlStatement (DispatchFunction2Other); a kind whose case is not here throws IllegalArgumentException.
  */
 public final class DispatchFunction2 implements ActionHandler {
     public final byte kind;
