@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.view.ViewConfiguration
+import vn.renlanor.app.feature.tts.TtsService
 
 /** The page swipe's follower (kind 1): the page is drawn at the offset the finger has dragged it to. */
 class PagerCallback(@JvmField val pagerState: PagerState, @JvmField val kind: Byte) : ActionHandler {
@@ -37,15 +38,16 @@ class ArticleContentLambda(
                 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
         }
         composer.endMovableGroup()
+        // the post read aloud now (its row is highlighted)
         val highlight = ListScreens.remember(composer) { MutableState(null) }
-        val dialog = ListScreens.remember(composer) { MutableState(null) }
+        highlight.value = SelectionInfo.of(TtsService.sharedState.value as ConfigData?, postId)
         val slop = ViewConfiguration.get(context).scaledTouchSlop.toFloat()
         val tapToggle = ModifierCompanion.INSTANCE.pointerInput(Unit) { awaitEachGesture { ScrollAutoToggler(slop, isLoading).invoke(this) } }
         Layouts.Box(tapToggle.graphicsLayer(translationX = shift), { c: Composer, _: Int ->
             Layouts.BoxWithConstraints(ModifierCompanion.INSTANCE, CommentListContent(InsetValues(0f, 0f), bottomPadding, showTabs,
                 scrollController as ListScrollState, headerState, viewModel, selectedTab, postId, commentsState, likesState, state, context,
                 title, initialPage, pageCount, scope, onBack, onNavigate, items, showTitle, sharesState, bookmarkState, highlight,
-                textStyleConfig, dialog, layoutConfig as LoadState), c)
+                textStyleConfig, pagerInfo, layoutConfig as LoadState), c)
         }, composer)
         return Unit
     }

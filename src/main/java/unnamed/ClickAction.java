@@ -1,9 +1,15 @@
 package unnamed;
 
+import android.content.Context;
+
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 
-/** Captured click actions; kind 13 is the login screen's "log in" (ScreenLambda kind 1). */
+/**
+ * Captured click actions; kind 13 is the login screen's "log in" (ScreenLambda kind 1); the thread page's post row's
+ * long press (the five-argument form, SmilieRowContent) copies the post's link.
+ */
 public final class ClickAction implements Function0<Unit> {
     public final byte kind;
     public final Object first;
@@ -17,9 +23,18 @@ public final class ClickAction implements Function0<Unit> {
         this.third = third;
     }
 
+    public ClickAction(String threadUrl, Post post, Context context, CoroutineScope scope, NavigatorRef navigator) {
+        this(post, context, new MutableState(false), (byte) 0);
+    }
+
     @Override
     public Unit invoke() {
         switch (this.kind) {
+            case 0: {
+                Post post = (Post) this.first;
+                new ClipboardCopyAction(new LinkSpan(post.author, post.permalink), (Context) this.second, (MutableState) this.third, (byte) 1).invoke();
+                return Unit.INSTANCE;
+            }
             case 13: {
                 MainViewModel viewModel = (MainViewModel) this.first;
                 viewModel.login((String) ((MutableState) this.second).getValue(), (String) ((MutableState) this.third).getValue());

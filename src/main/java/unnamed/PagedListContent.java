@@ -65,9 +65,10 @@ public final class PagedListContent implements ActionHandler {
         int size = posts.size();
         IndexedKeyLambda keyFactory = new IndexedKeyLambda(selector, posts, (byte) 17);
         ContentTypeLambda contentType = new ContentTypeLambda(posts, (byte) 9);
-        PostItemContent itemContent = new PostItemContent(posts, pager, tag, this.dataSource, context, pageState, url,
-                this.itemWidth, itemHeight, theme, onSelect, contentFactory, items, selection, hover, expanded,
-                scrollPosition, visible, loading, callbacks, error);
+        // the row's session (loggedIn, username) is the pager's login state
+        SmilieRowContent itemContent = new SmilieRowContent(posts, pager, tag, this.dataSource, context, pageState, url,
+                this.itemWidth, itemHeight, selection, hover, vf0.of(theme), onSelect::invoke, contentFactory::invoke, items, loading,
+                new MutableState(pager.repository.getStore().getLoginState().getValue()), error, expanded, scrollPosition, (NavigatorRef) callbacks, visible);
         builder.items(size, keyFactory, contentType, new ComposableLambdaHolder(2039820996, true, itemContent));
         return UnitValue.INSTANCE;
     }

@@ -96,9 +96,13 @@ class PostViewModel(
         @JvmStatic
         fun goToPage(viewModel: PostViewModel, page: Int, useUnread: Boolean, postId: String?, mask: Int) =
             viewModel.loadPage(page, (mask and 2) == 0 && useUnread, if ((mask and 4) != 0) null else postId)
+
+        /** [post] quoted, as a reply begins with it. */
+        @JvmStatic
+        fun quote(post: Post) = "[QUOTE=\"" + post.author + ", post: " + post.id.removePrefix("post-") + "\"]" + post.text.trim() + "[/QUOTE]\n"
     }
 
-    // MessageItem's hands (PostItemContent): the vote, the reply to a post, its edit and its delete.
+    // The post row's hands (SmilieRowContent): the vote, the reply to a post, its edit and its delete.
 
     /** A vote on [post] ([value] "1" Ưng, "2" Gạch: SelectStageAction's): the latest request per post is applied by ReactionUpdater. */
     fun vote(post: Post, value: String) {
@@ -110,10 +114,9 @@ class PostViewModel(
         }
     }
 
-    /** The reply to [post]: the thread's reply screen with the post quoted. */
-    fun reply(navState: NavState?, post: Post) {
+    /** The thread's reply screen, its text begun with [quote] (a post's [quote]). */
+    fun reply(navState: NavState?, quote: String) {
         val state = uiState.value
-        val quote = "[QUOTE=\"" + post.author + ", post: " + post.id.removePrefix("post-") + "\"]" + post.text.trim() + "[/QUOTE]\n"
         navState?.navigate(ReplyPostRoute(state.threadUrl, state.meta.title.ifBlank { state.threadTitle }, quote))
     }
 

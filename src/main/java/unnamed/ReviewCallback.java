@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The post card's menu and quote actions: kind 20 opens the edit/delete menu, kind 21 closes it, kind 26 hands the
- * post's text to the quote handler; kind 19 (the image viewer's tap) shows or hides its bar.
+ * post to the reaction summary's handler; kind 19 (the image viewer's tap) shows or hides its bar.
  */
 public final class ReviewCallback implements Action {
     public final byte kind;
@@ -39,8 +39,7 @@ public final class ReviewCallback implements Action {
                 menuExpanded.setValue(!(Boolean) menuExpanded.getValue());
                 break;
             default:
-                // A null text is passed on as "".
-                onQuoteClick.invoke(item.text == null ? "" : item.text);
+                onQuoteClick.invoke(item);
                 break;
         }
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import vn.renlanor.app.app.VozApplication
 
 /**
  * The thread destination (ThreadDetailRoute): the thread's controls (PageReaderContent's read-aloud and menu), then the page's box (ArticlePageContent: the title and
- * the posts, each a post card, PostItemContent: MessageItem over the post, its body drawn by RichTextContent, the page's
+ * the posts, each SmilieRowContent's row: MessageItem over the post, its body drawn by RichTextContent, the page's
  * swipe and its footer), then the page bar (ListSectionContent) and the
  * go-to-page dialog (PaginationComposables). The first commit's screen body that hands these their state is in no
  * file; this is it.
@@ -77,7 +77,8 @@ object ThreadScreen {
         Layouts.Box(ModifierCompanion.INSTANCE, ArticlePageContent(state.totalPages, listState, state.page, viewModel, barsHidden, settings,
             pagerState, listState, showFooter, fullscreen, false, ui[0], state.meta.title.ifBlank { state.threadTitle }, pageState, router,
             context, state.threadUrl, CoroutineBuilders.rememberScope(composer), PostLinks(navState, context),
-            PostActions(navState, repository, viewModel), posts, ui[1], ui[2], ui[3], null, ui[4], loadState, MutableState(null), jumping), composer)
+            PostActions(navState, context), posts, ui[1], ui[2], ui[3], NavigatorRef(navState), ui[4], loadState, MutableState(null), jumping), composer)
+        postHands(navState, viewModel, ui[0], ui[1], ui[2], ui[3], ui[4], context, composer)
         interactions(navState, viewModel, composer)
         val goTo = { page: Int -> PostViewModel.goToPage(viewModel, page, false, null, 6) }
         val loading = ListScreens.remember(composer) { MutableState(false) }
@@ -117,98 +118,45 @@ object ThreadScreen {
         }
     }
 
-    /** The post card's other hands under each post: its copy sheet. */
-    class PostActions(val navState: NavState, val repository: VozRepository, val viewModel: PostViewModel) :
-        (Any?, Any?) -> Any? {
-        /** (post, composer): the post's copy sheet. */
-        override fun invoke(post: Any?, composer: Any?): Any? {
-            BrowserScreens.postCopy(post as Post, composer as Composer)
+    /**
+     * (target, thread title): what a post hands on from its text and attachments (its row's ItemCallback kind 17): a
+     * link goes where the app's link navigation sends it, an image to the image viewer, an attachment file to the
+     * in-app browser.
+     */
+    class PostActions(val navState: NavState, val context: Context) : (Any?, Any?) -> Any? {
+        override fun invoke(target: Any?, title: Any?): Any? {
+            when (target) {
+                is ImageViewerRoute -> navState.navigate(target)
+                is PostAttachment -> if (target.isImage) navState.navigate(ImageViewerRoute(target.url))
+                    else LinkHelpers.open(navState, context, ThemeKind.parseVozLink(target.url, target.name))
+                is String -> PostLinks(navState, context).invoke(target)
+            }
             return Unit
         }
     }
-}
 
-/**
- * One post of the thread's page (PagedListContent's item content: the lazy item's scope, its index): the post card
- * MessageItem with the post's body (PostBody over RichTextContent) as its content and its attachments and the
- * post's other controls as its footer. The author opens the member's profile, a tapped image the image viewer.
- */
-class PostItemContent(
-    @JvmField val posts: List<*>, @JvmField val pager: PostViewModel, @JvmField val tag: String, @JvmField val dataSource: MainViewModel?,
-    @JvmField val context: Context, @JvmField val pageState: MutableState, @JvmField val url: String, @JvmField val page: Int,
-    @JvmField val pageCount: Int, @JvmField val scope: CoroutineScope, @JvmField val onLinkClick: ActionHandler,
-    @JvmField val postActions: (Any?, Any?) -> Any?, @JvmField val items: List<*>,
-    @JvmField val replyState: MutableState, @JvmField val quoteState: MutableState, @JvmField val menuState: MutableState,
-    @JvmField val expandedState: MutableState, @JvmField val selectionState: MutableState, @JvmField val highlightState: MutableState,
-    @JvmField val mediaLoader: PageLoader?, @JvmField val dialogState: MutableState,
-) : (Any?, Any?, Any?, Any?) -> Any? {
-    override fun invoke(itemScope: Any?, index: Any?, composerArg: Any?, changed: Any?): Any? {
-        val composer = composerArg as Composer
-        val post = posts[index as Int] as Post
-        val repository = pager.repository
-        val navState = (postActions as? ThreadScreen.PostActions)?.navState
-        val login = repository.store.loginState.value
-        val first = posts.firstOrNull() as Post?
-        val subtitle = listOf(post.date, "#" + post.postNumber.removePrefix("#")).filter { it.isNotBlank() && it != "#" }.joinToString(" \u00b7 ")
-        val body = ComposableSlot(post.id.hashCode(), true, { c: Any?, _: Any? ->
-            PostBody(context, navState, onLinkClick).draw(post.content, c as Composer)
-            Unit
-        })
-        val footer = ComposableSlot(post.id.hashCode() + 1, true, { c: Any?, _: Any? ->
-            for (file in post.attachments) {
-                ListScreens.text("\ud83d\udcce " + file.name, c as Composer) {
-                    if (file.isImage) navState?.navigate(ImageViewerRoute(file.url))
-                    else if (navState != null) LinkHelpers.open(navState, context, ThemeKind.parseVozLink(file.url, file.name))
-                }
+    /**
+     * What the posts' rows (SmilieRowContent) put in the page's states: a reply's quote ([reply]) opens the reply, a
+     * post with [editing] on opens its edit, a post in [deleting] is deleted, a post in [menu] has its menu open.
+     */
+    private fun postHands(navState: NavState, viewModel: PostViewModel, reply: MutableState, editing: MutableState, edited: MutableState,
+                          deleting: MutableState, menu: MutableState, context: Context, composer: Composer) {
+        val run: suspend CoroutineScope.() -> Unit = {
+            (reply.value as String?)?.let {
+                reply.value = null
+                viewModel.reply(navState, it)
             }
-            postActions.invoke(post, c)
-            Unit
-        })
-        val authorUrl = post.authorUrl
-        composer.startMovableGroup(-4, post.id)
-        val menuOpen = ListScreens.remember(composer) { MutableState(false) }
-        // the member's own post has the card's own menu (MessageItem's edit and delete) instead of the sheet
-        val onMore = if (!login.loggedIn || post.canEdit) null else object : Action {
-            override fun invoke(): Any? {
-                menuOpen.value = true
-                return Unit
+            if (editing.value == true) {
+                editing.value = false
+                viewModel.edit(navState, edited.value as Post)
+            }
+            (deleting.value as Post?)?.let {
+                deleting.value = null
+                viewModel.delete(it)
             }
         }
-        val none = object : Action {
-            override fun invoke(): Any? = Unit
-        }
-        fun hand(run: () -> Unit) = object : Action {
-            override fun invoke(): Any? = run()
-        }
-        // read aloud from this post on (PlaybackAction over the page's posts from here); the post read now is marked
-        val service = TtsService.sharedState.value as ConfigData?
-        val reading = service != null && service.postId == post.id && VozClient.normalizeUrl(service.threadUrl) == VozClient.normalizeUrl(tag)
-        val onReadAloud = object : Action {
-            override fun invoke(): Any? {
-                val player = ViewModelProvider(context as ViewModelStoreOwner, MainViewModel.Factory)[MainViewModel::class.java]
-                PlaybackAction(reading, player, context, reading, posts.drop(index), url, tag, page, pageCount).invoke()
-                return Unit
-            }
-        }
-        val onAuthorClick = object : Action {
-            override fun invoke(): Any? {
-                if (authorUrl != null) navState?.navigate(ProfileRoute(authorUrl))
-                return Unit
-            }
-        }
-        // the reaction summary's tap lists who reacted (ThreadScreen.interactions)
-        MessageItem(reading, none, body, footer, post, object : ActionHandler {
-            override fun invoke(p1: Any?): Any? {
-                pager.loadInteractions(post)
-                return Unit
-            }
-        }, login.loggedIn, login.username ?: "", first != null && first.author == post.author, onAuthorClick, none, onMore, subtitle,
-            ColorPalette.Gray, composer.consume(AccountKey.LOCAL) as AccountInfo, IndexState(0), object : ActionHandler {
-                override fun invoke(p1: Any?): Any? = pager.vote(post, p1 as String)
-            }, hand { pager.reply(navState, post) }, onReadAloud, hand { pager.edit(navState, post) }, hand { pager.delete(post) }).invoke(composer, 0)
-        if (menuOpen.value == true) postMenu(post, navState, menuOpen, composer)
-        composer.endMovableGroup()
-        return Unit
+        Effects.LaunchedEffect(arrayOf(reply.value, editing.value, deleting.value), run as Function2<*, *, *>, composer)
+        (menu.value as Post?)?.let { postMenu(it, navState, viewModel, menu, context, CoroutineBuilders.rememberScope(composer), composer) }
     }
 
     /**
@@ -216,17 +164,18 @@ class PostItemContent(
      * the browser (ScreenContentLambda kind 2), then (LambdaContent variant 1) delete (the member's own post), hide its
      * author (a PostMenuItem run on the post), report; each closes the sheet.
      */
-    private fun postMenu(post: Post, navState: NavState?, menuOpen: MutableState, composer: Composer) {
+    private fun postMenu(post: Post, navState: NavState, pager: PostViewModel, menu: MutableState, context: Context, scope: CoroutineScope,
+                         composer: Composer) {
         val close = object : Action {
             override fun invoke(): Any? {
-                menuOpen.value = false
+                menu.value = null
                 return Unit
             }
         }
         val then = { run: () -> Unit ->
             object : Action {
                 override fun invoke(): Any? {
-                    menuOpen.value = false
+                    menu.value = null
                     run()
                     return Unit
                 }
@@ -238,7 +187,7 @@ class PostItemContent(
         })
         // share its link, quote it (a member), open it in the browser (ScreenContentLambda kind 2)
         val link = post.permalink
-        val options = ScreenContentLambda(2.toByte(), link, then { share(link) }, then { pager.reply(navState, post) },
+        val options = ScreenContentLambda(2.toByte(), link, then { share(context, link) }, then { pager.reply(navState, PostViewModel.quote(post)) },
             then { UrlOpener.openInBrowser(context, Uri.parse(link), null) }, pager.repository.store.loginState.value.loggedIn)
         val entries = LambdaContent(post.canDelete, then { pager.delete(post) }, listOf(hide),
             then { VozActionTask(MutableState(true), post, { url: String -> UrlOpener.openUrl(context, url) }, "", 12.toByte()).invoke() }, close, post, 1)
@@ -249,7 +198,7 @@ class PostItemContent(
     }
 
     /** The post's link through the share chooser. */
-    private fun share(link: String) {
+    private fun share(context: Context, link: String) {
         val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link)
         context.startActivity(Intent.createChooser(intent, "Chia s\u1ebb li\u00ean k\u1ebft").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
@@ -261,7 +210,7 @@ class PostItemContent(
  * "<author> viết:" line, a code block monospace text, a list item a bullet, a spoiler its title over its content, a
  * table its cells; tweets and other media embeds are the in-app browser part's cards and links.
  */
-class PostBody(private val context: Context, private val navState: NavState?, private val onLinkClick: ActionHandler) {
+class PostBody(private val context: Context, private val onOpen: fd1, private val fontFamily: String, private val collapseBreaks: Boolean) {
     private val run = ArrayList<NodeContainer>()
 
     fun draw(nodes: List<*>, composer: Composer) {
@@ -272,7 +221,9 @@ class PostBody(private val context: Context, private val navState: NavState?, pr
     private fun blocks(nodes: List<*>, composer: Composer) {
         for (node in nodes) {
             when (node) {
-                is TextSpan, is LinkSpan, is InlineImage -> run.add(node as NodeContainer)
+                // the display setting "merge breaks": runs of blank lines become one
+                is TextSpan -> run.add(if (collapseBreaks) node.copy(text = node.text.replace(BLANK_LINES, "\n\n")) else node)
+                is LinkSpan, is InlineImage -> run.add(node as NodeContainer)
                 is InlineGroup -> blocks(node.children, composer)
                 is RowContainer -> {
                     flush(composer, ParagraphAlign.START)
@@ -290,7 +241,7 @@ class PostBody(private val context: Context, private val navState: NavState?, pr
                     SurfaceKt.Card(ModifierCompanion.INSTANCE, { c: Composer, _: Int ->
                         // the title's words on the site, which VozParser takes off to keep the author
                         if (!node.author.isNullOrBlank()) ListScreens.text(node.author + " vi\u1ebft:", c)
-                        PostBody(context, navState, onLinkClick).draw(node.children, c)
+                        PostBody(context, onOpen, fontFamily, collapseBreaks).draw(node.children, c)
                     }, composer)
                 }
                 is CodeBlock -> {
@@ -312,7 +263,7 @@ class PostBody(private val context: Context, private val navState: NavState?, pr
                 is LinkEmbed -> { flush(composer, ParagraphAlign.START); BrowserScreens.tweet(node, composer) }
                 is EmbedSpec -> {
                     flush(composer, ParagraphAlign.START)
-                    BrowserScreens.embed(node, composer) { onLinkClick.invoke(it.url) }
+                    BrowserScreens.embed(node, composer) { onOpen.k(it.url) }
                 }
             }
         }
@@ -330,11 +281,13 @@ class PostBody(private val context: Context, private val navState: NavState?, pr
         val metrics = context.resources.displayMetrics
         val palette = composer.consume(GlassPalette.LOCAL) as GlassPalette
         val onImageClick = { url: Any? ->
-            navState?.navigate(ImageViewerRoute(url as String))
+            onOpen.k(ImageViewerRoute(url as String))
             Unit
         }
-        Layouts.BoxWithConstraints(ModifierCompanion.INSTANCE, RichTextContent(sizes, elements, TextUnits.sp(16f), 0L, "", palette.primary,
-            palette.secondaryText, palette.primary, align, FontWeight.Normal, onLinkClick, HostContext(context), MutableState(null),
+        Layouts.BoxWithConstraints(ModifierCompanion.INSTANCE, RichTextContent(sizes, elements, TextUnits.sp(16f), 0L, fontFamily, palette.primary,
+            palette.secondaryText, palette.primary, align, FontWeight.Normal, onOpen, HostContext(context), MutableState(null),
             Density(metrics.density, metrics.scaledDensity / metrics.density), 1f, context, onImageClick), composer)
     }
 }
+
+private val BLANK_LINES = Regex("\n[ \t]*(\n[ \t]*)+\n")

@@ -15,7 +15,10 @@ data class Post(
     @JvmField val reactionIcons: List<String>, @JvmField val reactionId: Int, @JvmField val authorUrl: String?,
     @JvmField val reactionsUrl: String?, @JvmField val attachments: List<PostAttachment>, @JvmField val canEdit: Boolean,
     @JvmField val canDelete: Boolean, @JvmField val timestamp: Long
-)
+) {
+    /** What a collapsed post of the thread page shows: its author and number. */
+    @JvmField val label = "$author $postNumber"
+}
 
 /** A post as a page's entry (the thread's page sync reads its [Post.id]). */
 typealias PageEntry = Post

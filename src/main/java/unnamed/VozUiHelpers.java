@@ -1,8 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
+import android.content.Context;
 
-/** The app's menu rows (the post menu sheet's entries). */
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** The app's menu rows (the post menu sheet's entries) and the thread page's post row. */
 public final class VozUiHelpers {
     private VozUiHelpers() {
     }
@@ -21,5 +28,52 @@ public final class VozUiHelpers {
                         return onClick.invoke();
                     }
                 }, composer, changed, 0);
+    }
+
+    /**
+     * One post of the thread page (SmilieRowContent's row): the post card MessageItem, highlighted while [highlighted]
+     * (the post read aloud now), "Chủ thớt" when [byOriginalPoster], with the member's hands when [loggedIn]. Its body is
+     * the post's text (PostBody over RichTextContent in [fontFamily], blank lines merged when [collapseBreaks]), its
+     * footer the attachments and the copy sheet; links, images and attachments go to [onOpen]. The more button
+     * ([onMore], the post's menu) is for a member's post that is not theirs to edit.
+     */
+    public static void renderThreadRow(Post post, boolean highlighted, boolean loggedIn, String username, boolean collapseBreaks,
+            Function0 onReadAloud, fd1 onVote, Function0 onReply, Function0 onEdit, Function0 onDelete, Function0 onLongPress,
+            Function0 onAuthorClick, fd1 onOpen, fd1 onReactions, String fontFamily, String threadUrl, Function0 onMore, List posts,
+            boolean byOriginalPoster, Composer composer, int changed) {
+        Context context = (Context) composer.consume(CompositionKey.LocalContext);
+        List<String> parts = new ArrayList<>();
+        String number = "#" + kotlin.text.StringsKt.removePrefix(post.postNumber, "#");
+        for (String part : new String[] {post.date, number}) {
+            if (!part.isBlank() && !part.equals("#")) {
+                parts.add(part);
+            }
+        }
+        ComposableSlot body = new ComposableSlot(post.id.hashCode(), true, (Function2<Object, Object, Object>) (c, ch) -> {
+            new PostBody(context, onOpen, fontFamily == null ? "" : fontFamily, collapseBreaks).draw(post.content, (Composer) c);
+            return Unit.INSTANCE;
+        });
+        ComposableSlot footer = new ComposableSlot(post.id.hashCode() + 1, true, (Function2<Object, Object, Object>) (c, ch) -> {
+            for (PostAttachment file : post.attachments) {
+                ListScreens.INSTANCE.text("\ud83d\udcce " + file.name, (Composer) c, () -> onOpen.k(file));
+            }
+            BrowserScreens.INSTANCE.postCopy(post, (Composer) c);
+            return Unit.INSTANCE;
+        });
+        composer.startMovableGroup(-4, post.id);
+        new MessageItem(highlighted, action(onLongPress), body, footer, post, onReactions, loggedIn, username == null ? "" : username,
+                byOriginalPoster, action(onAuthorClick), action(() -> Unit.INSTANCE), !loggedIn || post.canEdit ? null : action(onMore),
+                String.join(" \u00b7 ", parts), ColorPalette.Gray, (AccountInfo) composer.consume(AccountKey.LOCAL), new IndexState(0), onVote,
+                action(onReply), action(onReadAloud), action(onEdit), action(onDelete)).invoke(composer, 0);
+        composer.endMovableGroup();
+    }
+
+    private static Action action(Function0 run) {
+        return run instanceof Action ? (Action) run : new Action() {
+            @Override
+            public Object invoke() {
+                return run.invoke();
+            }
+        };
     }
 }

@@ -4,12 +4,12 @@ package unnamed;
  * Every mode first dispatches 0 to the handler. The holder is then set by StateUtils.write for
  * mode 0, by StateUtils.reset for mode 1, and by setting TRUE directly for any other mode.
  */
-public final class ToggleAction implements ActionCallback {
+public final class ToggleActionOther implements ActionCallback {
     public final byte mode;
     public final EventHandler handler;
     public final ValueHolder state;
 
-    public ToggleAction(EventHandler eventHandler, ValueHolder valueHolder, byte mode) {
+    public ToggleActionOther(EventHandler eventHandler, ValueHolder valueHolder, byte mode) {
         this.mode = mode;
         this.handler = eventHandler;
         this.state = valueHolder;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -11,7 +13,7 @@ import java.util.List;
  */
 public final class SmilieRowContent implements ld1 {
     public final List items;
-    public final UpdateViewModel listState;
+    public final PostViewModel listState;
     public final String query;
     public final MainViewModel scope;
     public final Context context;
@@ -33,7 +35,7 @@ public final class SmilieRowContent implements ld1 {
     public final NavigatorRef navigator;
     public final qf2 mainState;
 
-    public SmilieRowContent(List items, UpdateViewModel listState, String query, MainViewModel scope, Context context, qf2 filterState, String selectedTag, int columns, int rows, qf2 sortState, qf2 hideState, vf0 coroutineScope, fd1 onClick,
+    public SmilieRowContent(List items, PostViewModel listState, String query, MainViewModel scope, Context context, qf2 filterState, String selectedTag, int columns, int rows, qf2 sortState, qf2 hideState, vf0 coroutineScope, fd1 onClick,
             jd1 onTagChange, List extras, qf2 selectionState, qf2 settingsState, qf2 themeState, qf2 detailState, qf2 trailingState, NavigatorRef navigator, qf2 mainState) {
         this.items = items;
         this.listState = listState;
@@ -61,9 +63,9 @@ public final class SmilieRowContent implements ld1 {
 
     @Override
     public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
-        az1 itemScope = (az1) obj;
+        Object itemScope = obj;
         int intValue = ((Number) obj2).intValue();
-        p80 composer = (p80) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
         // When the caller left bits 1–2 unset, they are derived from itemScope: 4 if it changed, 2
@@ -81,15 +83,15 @@ public final class SmilieRowContent implements ld1 {
         // both inputs are unchanged, bit 128 is set and bit 1 is clear.
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             // intValue must be a valid index into items, or List.get throws.
-            PostItem post = (PostItem) this.items.get(intValue);
+            Post post = (Post) this.items.get(intValue);
             // Every Y group must be closed by p(false). The hidden branch closes its own group and
             // this one. The other branch closes its group at once and this one after
             // renderThreadRow.
             composer.Y(1403346696);
             qf2 filterState = this.filterState;
             // A post is hidden when its id is in hiddenIds.
-            boolean hidden = ((ForumState) filterState.getValue()).hiddenIds.contains(post.id);
-            UpdateViewModel listState = this.listState;
+            boolean hidden = ((ThreadDetailUiState) filterState.getValue()).collapsedPostIds.contains(post.id);
+            PostViewModel listState = this.listState;
             Object empty = g80.a;
             if (hidden) {
                 composer.Y(1403278185);
@@ -100,7 +102,7 @@ public final class SmilieRowContent implements ld1 {
                     revealAction = new PostAction(listState, post, (byte) 6);
                     composer.i0(revealAction);
                 }
-                TextLabel.render(label, (uc1) revealAction, composer, 0);
+                TextLabel.render(label, (Function0) revealAction, composer, 0);
                 composer.p(false);
                 composer.p(false);
             } else {
@@ -125,7 +127,7 @@ public final class SmilieRowContent implements ld1 {
                 // numbered "#1" is looked up, and its author must equal this post's author. A
                 // missing first post, or an author for which i64.r0 holds, gives false.
                 if (!post.postNumber.equals("#1")) {
-                    Iterator iterator = ((ForumState) filterState.getValue()).posts.iterator();
+                    Iterator iterator = ((ThreadDetailUiState) filterState.getValue()).posts.iterator();
                     Object found;
                     do {
                         if (!iterator.hasNext()) {
@@ -133,8 +135,8 @@ public final class SmilieRowContent implements ld1 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!((PostItem) found).postNumber.equals("#1"));
-                    PostItem firstPost = (PostItem) found;
+                    } while (!((Post) found).postNumber.equals("#1"));
+                    Post firstPost = (Post) found;
                     String firstAuthor = firstPost != null ? firstPost.author : null;
                     if (firstAuthor != null && i64.r0(firstAuthor)) {
                         firstAuthor = null;
@@ -143,10 +145,10 @@ public final class SmilieRowContent implements ld1 {
                 } else {
                     byOriginalPoster = true;
                 }
-                boolean settingEnabled = ((SettingsValue) this.settingsState.getValue()).enabled;
-                String settingValue = ((SettingsValue) this.settingsState.getValue()).value;
-                boolean themeEnabled = ((ThemeConfig) this.themeState.getValue()).enabled;
-                String themeText = ((ThemeConfig) this.themeState.getValue()).text;
+                boolean settingEnabled = ((LoginState) this.settingsState.getValue()).loggedIn;
+                String settingValue = ((LoginState) this.settingsState.getValue()).username;
+                boolean themeEnabled = ((DisplaySettings) this.themeState.getValue()).collapseMultipleBrs;
+                String themeText = ((DisplaySettings) this.themeState.getValue()).readingFontFamily;
 
                 boolean rowChanged = composer.h(this.scope) | composer.h(this.context) | composer.f(filterState);
                 // The index counts as changed when its bits are not settled and composer.d reports
@@ -236,18 +238,18 @@ public final class SmilieRowContent implements ld1 {
                         settingEnabled,
                         settingValue,
                         themeEnabled,
-                        (uc1) rowAction,
+                        (Function0) rowAction,
                         (fd1) itemCallback,
-                        (uc1) sortAction,
-                        (uc1) toggleAction,
-                        (uc1) trailingAction,
-                        (uc1) clickAction,
-                        (uc1) selectAction,
+                        (Function0) sortAction,
+                        (Function0) toggleAction,
+                        (Function0) trailingAction,
+                        (Function0) clickAction,
+                        (Function0) selectAction,
                         (fd1) tagCallback,
                         (fd1) touchListener,
                         themeText,
                         query,
-                        (uc1) mainAction,
+                        (Function0) mainAction,
                         this.extras,
                         byOriginalPoster,
                         composer,
