@@ -28,7 +28,7 @@ object ThreadScreen {
         val state = ListScreens.collected(composer, viewModel.viewModelScope, ListScreens.remember(composer) { viewModel.shown(store) }).value as ThreadDetailUiState
         // a short tap on the posts hides or shows the thread's bars (its title and its page bar: ScrollAutoToggler)
         val barsHidden = ListScreens.remember(composer) { MutableState(false) }
-        // the read-aloud action and the thread's menu (its offline entry reports in offlineStatus, the snackbar's message)
+        // the read-aloud action and the thread's menu (its offline and follow entries report in offlineStatus, the snackbar's message)
         val offlineStatus = ListScreens.remember(composer) { MutableState(null) }
         ReadAloudRoutes.threadActions(viewModel.uiState.value, viewModel, offlineStatus, composer)
         state.error?.let { ListScreens.text(it, composer) }
@@ -80,6 +80,7 @@ object ThreadScreen {
             PostActions(navState, context), posts, ui[1], ui[2], ui[3], NavigatorRef(navState), ui[4], loadState, MutableState(null), jumping), composer)
         postHands(navState, viewModel, ui[0], ui[1], ui[2], ui[3], ui[4], context, composer)
         interactions(navState, viewModel, composer)
+        editor(navState, viewModel, state.page, offlineStatus, context, composer)
         val goTo = { page: Int -> PostViewModel.goToPage(viewModel, page, false, null, 6) }
         val loading = ListScreens.remember(composer) { MutableState(false) }
         loading.value = state.isLoading
@@ -107,6 +108,34 @@ object ThreadScreen {
                     is ErrorState -> ListScreens.text(state.message, c)
                 }
             }, composer)
+    }
+
+    /**
+     * The in-place edit of a post (its card's "Sửa bài viết"): its text in a dialog; "Lưu" (ActionButtonContent 2) saves it,
+     * EditArticleCallback taking the answer (the dialog closed and the page read again at the post, or "Không sửa được bài
+     * viết" in [message] with the text kept); "Đầy đủ" (3) opens it in the full editor, "Hủy" (4) closes it.
+     */
+    private fun editor(navState: NavState, viewModel: PostViewModel, page: Int, message: MutableState, context: Context, composer: Composer) {
+        val post = viewModel.editing.value as Post? ?: return
+        composer.startMovableGroup(-5, post.id)
+        val text = ListScreens.remember(composer) { MutableState(post.text.trim()) }
+        val scope = vf0.of(CoroutineBuilders.rememberScope(composer))
+        val close = { viewModel.editing.value = null }
+        val save = {
+            message.value = null
+            viewModel.editPost(post, text.value as String? ?: "", EditArticleCallback(viewModel, page, post, scope, message, context, text, viewModel.editing))
+        }
+        val full = {
+            close()
+            viewModel.edit(navState, post)
+        }
+        DialogKt.AlertDialog(close, { c: Composer, _: Int -> ButtonKt.TextButton(save, ComposableSlot(-1105141564, false, ActionButtonContent(2)), c) }, null,
+            { c: Composer, _: Int ->
+                ButtonKt.TextButton(full, ComposableSlot(-1105141565, false, ActionButtonContent(3)), c)
+                ButtonKt.TextButton(close, ComposableSlot(-1105141566, false, ActionButtonContent(4)), c)
+            }, { c: Composer, _: Int -> ListScreens.text("S\u1eeda b\u00e0i vi\u1ebft", c) },
+            { c: Composer, _: Int -> ListScreens.field("Nh\u1eadp n\u1ed9i dung...", text.value as String? ?: "", c) { text.value = it } }, composer)
+        composer.endMovableGroup()
     }
 
     /** A link tapped in a post's text goes where the app's link navigation sends it (NavigateLinkFunction). */
@@ -137,7 +166,7 @@ object ThreadScreen {
 
     /**
      * What the posts' rows (SmilieRowContent) put in the page's states: a reply's quote ([reply]) opens the reply, a
-     * post with [editing] on opens its edit, a post in [deleting] is deleted, a post in [menu] has its menu open.
+     * post with [editing] on opens its edit (the editor dialog), a post in [deleting] is deleted, a post in [menu] has its menu open.
      */
     private fun postHands(navState: NavState, viewModel: PostViewModel, reply: MutableState, editing: MutableState, edited: MutableState,
                           deleting: MutableState, menu: MutableState, context: Context, composer: Composer) {
@@ -148,7 +177,7 @@ object ThreadScreen {
             }
             if (editing.value == true) {
                 editing.value = false
-                viewModel.edit(navState, edited.value as Post)
+                viewModel.editing.value = edited.value
             }
             (deleting.value as Post?)?.let {
                 deleting.value = null
