@@ -6,4 +6,7 @@ public final class BottomInsetLocals {
 
     private BottomInsetLocals() {
     }
+
+    /** The same local under the name the storage screen reads. */
+    public static final CompositionKey LOCAL_BOTTOM_INSET = BOTTOM;
 }

@@ -12,4 +12,9 @@ public final class ColumnPolicies {
     public static MeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** The column policy under the name the storage screen calls it by. */
+    public static ColumnPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return (ColumnPolicy) columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -27,4 +27,9 @@ public final class UiKit {
     public static long sp(int n) {
         return TextUnits.sp((float) n);
     }
+
+    /** A section's title text (changed, defaults, colour, composer, modifier, style, text), as the storage screen calls it. */
+    public static void sectionTitle(int changed, int defaults, long color, Composer composer, Object modifier, Object style, String text) {
+        MenuItemBuilder.text(text, modifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 262142);
+    }
 }

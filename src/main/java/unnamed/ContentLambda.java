@@ -7,13 +7,14 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The theme settings' preset chips (kind 7): one chip per ready-made palette; a tap makes it the custom theme
- * (its JSON stored as the custom theme, the mode custom).
+ * (its JSON stored as the custom theme, the mode custom). Kind 16: the storage card's rows over its StorageState.
  */
 public final class ContentLambda implements Function3<Object, Object, Object, Object> {
     public final MainViewModel viewModel;
     public final LayoutState settingsState;
     public final Context context;
     public final byte kind;
+    public StorageState storage;
 
     public ContentLambda(MainViewModel viewModel, LayoutState settingsState, Context context, byte kind) {
         this.viewModel = viewModel;
@@ -22,9 +23,20 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
         this.kind = kind;
     }
 
+    public ContentLambda(StorageState storage, byte kind) {
+        this(null, null, null, kind);
+        this.storage = storage;
+    }
+
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
+        if (kind == 16) {
+            if (storage != null) {
+                SettingsDestinations.sizes((Context) composer.consume(CompositionKey.LocalContext), storage, composer);
+            }
+            return Unit.INSTANCE;
+        }
         for (Object item : ThemeUiKt.themePresets) {
             ThemePreset preset = (ThemePreset) item;
             String json = preset.toJson();

@@ -213,21 +213,23 @@ object SettingsDestinations {
     fun measure(context: Context, state: MutableState) {
         MainScope().launch {
             val sizes = withContext(Dispatchers.IO) { AppUtilsKt.createCacheSizes(context) }
-            state.value = CacheInfo(sizes.imageCacheBytes, sizes.offlineBytes, sizes.modelBytes)
+            state.value = StorageState(sizes.imageCacheBytes, sizes.offlineBytes, sizes.modelBytes, state)
         }
     }
 
-    /** Storage: the sizes of the saved threads, the image cache and the on-device model, each cleared on its own. */
-    @OptIn(ExperimentalCoilApi::class)
+    /** Storage: its body is TtsSettingsScreen kind 0 over the measured [StorageState]. */
     @JvmStatic
     fun storage(back: ClickHandler, composer: Composer) {
         val context = composer.consume(CompositionKey.LocalContext) as Context
         val sizes = remember(composer) { MutableState(null).also { measure(context, it) } }
-        screen("Lưu trữ", { c: Composer, _: Int -> sizes(context, sizes, c) }, composer, back)
+        screen("Lưu trữ", { c: Composer, _: Int -> TtsSettingsScreen(sizes, 0).invoke(InsetValues(0f, 0f), c, 0) }, composer, back)
     }
 
-    private fun sizes(context: Context, sizes: MutableState, composer: Composer) {
-        val info = sizes.value as CacheInfo? ?: return
+    /** The storage card's rows (ContentLambda kind 16): the sizes of the saved threads, the image cache and the on-device model, each cleared on its own. */
+    @OptIn(ExperimentalCoilApi::class)
+    @JvmStatic
+    fun sizes(context: Context, info: StorageState, composer: Composer) {
+        val sizes = info.state
         val clear = { action: () -> Unit -> MainScope().launch { withContext(Dispatchers.IO) { action() }; measure(context, sizes) } }
         text("Cache thread ngoại tuyến · ${AppUtilsKt.formatFileSize(info.offlineBytes)}", composer) {
             clear { (context.applicationContext as VozApplication).container.repository.cache.clear() }
