@@ -26,7 +26,15 @@ class ItemClickHandler(
     @JvmField val callback: kotlin.jvm.functions.Function1<Any?, Any?>?,
     @JvmField val kind: Byte,
 ) : Action {
+    /** A member row's tap (ContentLambda2 kind 2): [close] runs, then [open] is handed the member. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(member: ReactionUser, open: DrawModifier, close: Action) : this(member, close, open as kotlin.jvm.functions.Function1<Any?, Any?>, 2)
+
     override fun invoke(): Any? {
+        if (kind.toInt() == 2) {
+            (owner as Action).invoke()
+            callback?.invoke(item)
+        }
         if (kind.toInt() == 0) {
             val alert = item as Alert
             (owner as NotificationsViewModel).markRead(alert)

@@ -93,7 +93,7 @@ object ThreadScreen {
         }
     }
 
-    /** Who reacted to a post (the view model's interactions list): their names, each opening the member; "Đóng" closes it. */
+    /** Who reacted to a post (the view model's interactions list): a row a member, each opening the member; "Đóng" closes it. */
     private fun interactions(navState: NavState, viewModel: PostViewModel, composer: Composer) {
         val state = AppUiHelpers.observeState(viewModel.interactionsState, composer).value ?: return
         val close = { viewModel.interactionsState.value = null }
@@ -101,9 +101,16 @@ object ThreadScreen {
         DialogKt.AlertDialog(close, { c: Composer, _: Int -> ButtonKt.TextButton(close, ComposableSlot(-1105141562, false, UiSlotLambda(4)), c) }, null, null,
             ComposableSlot(-1105141563, false, MenuLabelContent(14)), { c: Composer, _: Int ->
                 when (state) {
-                    is SuccessState -> for (user in state.data as List<*>) {
-                        user as ReactionUser
-                        ListScreens.text(user.name, c) { user.profileUrl?.let { close(); navState.navigate(ProfileRoute(it)) } }
+                    is SuccessState -> {
+                        // a member a row (ContentLambda2 kind 2: the avatar or the name's initial, the name, the reaction)
+                        val users = state.data as List<*>
+                        val open = object : DrawModifier {
+                            override fun invoke(user: Any?): Any? = (user as ReactionUser).profileUrl?.let { navState.navigate(ProfileRoute(it)) }
+                        }
+                        val rows = ContentLambda2(users, open, object : Action { override fun invoke(): Any? = close() }, 2)
+                        LazyListScope.LazyColumn(ModifierCompanion.INSTANCE, { scope: Any? ->
+                            (scope as LazyListScope).items(users.size, null, null, rows)
+                        }, c)
                     }
                     is ErrorState -> ListScreens.text(state.message, c)
                 }

@@ -124,7 +124,15 @@ class ReadingFromHomeTest : StandInTest() {
             reacted = ArrayList<String>().also { host.root().find { it.kind == "dialog" }?.collectTexts(it) }
             "chi" in reacted
         }
-        assertEquals(listOf("Tương tác", "binh", "chi", "Đóng"), reacted)
+        // a member a row: the avatar, the name and the reaction (ContentLambda2 kind 2); a tap closes it and opens the member
+        assertEquals(listOf("Tương tác", "binh", "binh", "Reaction icon", "chi", "chi", "Reaction icon", "Đóng"), reacted)
+        assertTrue(host.tap("chi"))
+        host.awaitGone("Tương tác")
+        unnamed.awaitMain({ "profile ${host.texts()}" }) { host.texts().any { it.startsWith("Ngày tham gia: ") } }
+        host.back()
+        host.awaitText("Trang sau")
+        assertTrue(host.tap("binh and chi"))
+        host.awaitText("Reaction icon")
         assertTrue(host.tap("Đóng"))
         host.awaitGone("Tương tác")
 
