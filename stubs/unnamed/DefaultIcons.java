@@ -34,4 +34,10 @@ public final class DefaultIcons {
     public static ImageVector getIcon() {
         return MaterialIcons.icon("Filled.Person");
     }
+
+    /** kotlinx.coroutines' Flow.stateIn(scope, started, initialValue) under the name the settings view model calls it by. */
+    public static kotlinx.coroutines.flow.StateFlow stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
+    }
 }

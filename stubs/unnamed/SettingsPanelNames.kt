@@ -98,6 +98,9 @@ object ViewModelScopes {
 
     @JvmStatic
     fun of(viewModel: androidx.lifecycle.ViewModel): kotlinx.coroutines.CoroutineScope = viewModel.viewModelScope
+
+    @JvmStatic
+    fun viewModelScopeOf(viewModel: androidx.lifecycle.ViewModel): kotlinx.coroutines.CoroutineScope = viewModel.viewModelScope
 }
 
 /** A checkable list row (label, checked shown as "✓ label"; a tap gives the other state, only when enabled). */

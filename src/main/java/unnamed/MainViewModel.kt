@@ -281,9 +281,6 @@ class MainViewModel(private val dependencies: VozRepository, private val clock: 
      */
     fun applyAppearance(value: DisplaySettings): Job = viewModelScope.launch { settingsRepo.preferences.setThemeSettings(value) }
 
-    /** Stores the DNS mode and server (SettingsStore.setDnsServer: the resolver takes them at once). */
-    fun applyDns(mode: String, server: String): Job = viewModelScope.launch { settingsRepo.preferences.setDnsServer(mode, server) }
-
     /** Stores the app signature: its device label and whether posts carry it. */
     fun applySignature(label: String, enabled: Boolean): Job = viewModelScope.launch { settingsRepo.preferences.setAppSignature(label, enabled) }
 

@@ -63,7 +63,6 @@ object SettingsDestinations {
     fun network(viewModel: MainViewModel, composer: Composer) {
         val context = composer.consume(CompositionKey.LocalContext) as Context
         val settings = (context.applicationContext as VozApplication).container.preferenceHelper
-        val store = settings.preferences
         // the activity's settings view model (the read-aloud settings share it)
         val speech = remember(composer) {
             ViewModelProvider(context as ViewModelStoreOwner, object : ViewModelProvider.Factory {
@@ -72,13 +71,12 @@ object SettingsDestinations {
             })[SpeechPlaybackViewModel::class.java]
         }
         val display = AppUiHelpers.observeState(viewModel.appearance, composer)
-        val mode = AppUiHelpers.rememberValueState(store.dnsStore, DnsResolver.mode, composer, 0, 0)
-        val server = AppUiHelpers.rememberValueState(store.dnsServerStore, DnsResolver.customServer, composer, 0, 0)
-        val typed = AppUiHelpers.observeState(speech.voiceOverride, composer)
-        val error = AppUiHelpers.observeState(speech.engineName, composer)
+        val mode = AppUiHelpers.observeState(speech.languageFlow, composer)
+        val server = AppUiHelpers.observeState(speech.resolvedVoiceFlow, composer)
+        val error = AppUiHelpers.observeState(speech.engineNameFlow, composer)
         val chosen = AppUiHelpers.observeState(speech.dnsChoice, composer)
         val shownMode = MutableState(chosen.value ?: mode.value)
-        val custom = MutableState(typed.value as String? ?: server.value as String)
+        val custom = MutableState(server.value as String)
         val label = PresetChipsContent.PRESETS.firstOrNull { it.value == shownMode.value }?.label ?: (shownMode.value as String)
         screen("Mạng & chặn quảng cáo", SettingsContentLambda(context, speech, display, label, PresetChipsContent.PRESETS, custom, shownMode), composer)
         if (error.value != null) ListScreens.text("Địa chỉ DNS không hợp lệ", composer)

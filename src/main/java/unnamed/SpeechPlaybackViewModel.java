@@ -18,7 +18,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -76,6 +80,37 @@ public final class SpeechPlaybackViewModel extends ViewModel {
 
         this.isPausedState = StateFlowKt.MutableStateFlow(bool);
         this.isBusyState = StateFlowKt.MutableStateFlow(bool);
+
+        this.engineName = StateFlowFactory.create(null);
+        this.engineNameFlow = FlowKt.asStateFlow(this.engineName);
+
+        SettingsStore preferenceStore = settings.preferences;
+
+        Flow suspendProcessor = preferenceStore.dnsStore;
+        CoroutineScope coroutineScope = ViewModelScopes.viewModelScopeOf(this);
+        SharingStarted continuationsField = SharingPolicy.EAGERLY;
+
+        // Shared eagerly, so these read "system" and "" until the preferences emit.
+        this.languageFlow = DefaultIcons.stateIn(suspendProcessor,
+                coroutineScope, continuationsField, "system");
+
+        this.voiceFlow = DefaultIcons.stateIn(preferenceStore.dnsServerStore,
+                ViewModelScopes.viewModelScopeOf(this), continuationsField, "");
+
+        this.voiceOverride = StateFlowFactory.create(null);
+
+        TimeoutPolicy timeoutPolicy = new TimeoutPolicy(3, null, (byte) 1);
+        // The resolved voice combines the stored voice with voiceOverride. It starts as "" until
+        // the combined flow emits.
+        CombinedFlow combinedFlow = new CombinedFlow(
+                this.voiceFlow,
+                this.voiceOverride,
+                timeoutPolicy,
+                (byte) 0
+        );
+
+        this.resolvedVoiceFlow = DefaultIcons.stateIn(combinedFlow,
+                ViewModelScopes.viewModelScopeOf(this), continuationsField, "");
     }
 
     @Override
@@ -164,9 +199,14 @@ public final class SpeechPlaybackViewModel extends ViewModel {
                 new StateTaskContinuation(baseUrl, apiKey, catalog.models, catalog.voices, null, (byte) 4), continuation);
     }
 
-    // The custom DNS check: the server typed (voiceOverride) and the check's message (engineName, null when it passed).
-    public final MutableStateFlow engineName = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow voiceOverride = StateFlowKt.MutableStateFlow(null);
+    // The custom DNS check: the check's message (engineName, null when it passed), the stored mode and server
+    // (languageFlow, voiceFlow), the server typed (voiceOverride) and the server shown (resolvedVoiceFlow).
+    public final MutableStateFlow engineName;
+    public final StateFlow engineNameFlow;
+    public final StateFlow languageFlow;
+    public final StateFlow voiceFlow;
+    public final MutableStateFlow voiceOverride;
+    public final StateFlow resolvedVoiceFlow;
     /** The DNS mode chosen on the network panel before it is saved (the custom mode waits for its server). */
     public final MutableStateFlow dnsChoice = StateFlowKt.MutableStateFlow(null);
 
@@ -178,10 +218,15 @@ public final class SpeechPlaybackViewModel extends ViewModel {
         // A custom engine with a blank server gets the built-in default server, unless the current
         // language value is already "custom".
         if (engine.equals("custom") &&
-                !Equality.areEqual(DnsResolver.mode, "custom") &&
+                !Equality.areEqual(this.languageFlow.getValue(), "custom") &&
                 ListUtils.isBlank(server)) {
             server = string;
         }
+
+        MutableStateFlow mutableStateFlow = this.voiceOverride;
+        mutableStateFlow.getClass();
+        // Sets the override only when none is set yet; an existing override is kept.
+        mutableStateFlow.compareAndSet(null, server);
 
         String strValidateServer = null;
         // Only the custom engine's server is validated. For other engines the result stays null.
@@ -191,11 +236,13 @@ public final class SpeechPlaybackViewModel extends ViewModel {
 
         this.engineName.setValue(strValidateServer);
 
-        // A null result clears engineName and saves the choice. A non-null result is
-        // kept in engineName and nothing is saved.
+        // A null result clears engineName and starts the background task. A non-null result is
+        // kept in engineName and no task starts.
         if (strValidateServer == null) {
             this.dnsChoice.setValue(null);
-            this.scope.applyDns(engine, server);
+            CoroutineScope coroutineScope = ViewModelScopes.viewModelScopeOf(this);
+            CoroutineLauncher.launch(coroutineScope, null, null, new CoroutineTask(this,
+                    engine, server, null, (byte) 6), 3);
         }
     }
 }
