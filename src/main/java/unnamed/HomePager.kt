@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 
 /** A list's load state that holds its items (SuccessState): TtsScreenContent's pager then offers its scroll-to-top. */
@@ -83,10 +84,18 @@ class ThreadRequest(
 /** The page of a paged list a load asks for. */
 class ThreadListState(@JvmField val pageKey: Int)
 
-/** A thread list of the site: the watched threads' page [pageKey] when [isThreads], else the list at [action]. */
+/**
+ * A thread list of the site: the watched threads' page [pageKey] when [isThreads], else the list at [action]; without
+ * the threads the content filter hides (FilterTask kind 0: hidden members, keywords in the title).
+ */
 fun VozRepository.loadThreads(pageIndex: Int, action: String, isThreads: Boolean, pageKey: Int): Flow<LoadState> = flow {
     val page = if (isThreads) client.getWatchedThreads(pageKey) else client.getPageFromPath(action)
-    emit(page.fold({ SuccessState(VozParser.parseThreadItems(it)) }, { ErrorState(it.message ?: it.toString()) }))
+    val filter = contentFilter(SettingsStore(store.appContext)).first()
+    @Suppress("UNCHECKED_CAST")
+    val shown = FilterTask(3, null, 0) as suspend (Any?, Any?) -> Any?
+    emit(page.fold({ SuccessState(VozParser.parseThreadItems(it)) }, { ErrorState(it.message ?: it.toString()) }).let {
+        if (it is SuccessState) SuccessState(shown(it.data, filter)) else it
+    })
 }
 
 /** The forum list, the home's page of forums. */

@@ -172,6 +172,12 @@ class WritingFromThreadTest : LoggedInHomeTest() {
         find(find(host.root()) { it.kind == "dialog" }!!) { it.kind == "menuItem" && it.children.any { c -> c.text == "Ẩn người dùng này" } }!!.onClick!!.invoke()
         assertEquals("Đã ẩn chi", ShadowToast.getTextOfLatestToast())
         waitFor(host) { "chi" !in it && "binh" in it }
+        // and chi's threads leave the home's what's new (FilterTask kind 0)
+        host.back()
+        host.back()
+        assertTrue(host.tap("Bảng tin"))
+        waitFor(host) { "Tư vấn laptop lập trình tầm 20 triệu" in it }
+        assertFalse(host.texts().contains("Đánh giá laptop Lotus 14"))
     }
 
     @Test
