@@ -1,4 +1,5 @@
-// DisposableEffect(context, powerManager) { ... } under the name the glass style calls it by.
+// DisposableEffect(context, powerManager) { ... } under the name the glass style calls it by; LaunchedEffect(key) { ... }
+// under the name the attachments' file load calls it by.
 package unnamed;
 
 public final class CanvasZUtils {
@@ -7,5 +8,9 @@ public final class CanvasZUtils {
 
     public static void observePowerSave(Object context, Object powerManager, OneArgFunction effect, Composer composer) {
         Effects.DisposableEffect(new Object[] {context, powerManager}, effect, composer);
+    }
+
+    public static void runFileLoader(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        Effects.LaunchedEffect(new Object[] {key}, block, composer);
     }
 }

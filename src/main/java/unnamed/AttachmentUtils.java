@@ -8,6 +8,7 @@ import android.net.Uri;
 
 import java.io.FileNotFoundException;
 import java.io.InputStream;
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Pair;
@@ -147,5 +148,73 @@ public abstract class AttachmentUtils {
             String localUri2 = uri.toString();
             return new AttachmentInfo(cannotRead, null, -1L, errorSource, localUri2);
         }
+    }
+
+    /**
+     * The returned loaded files may lag behind the selection. `upToDate` tells whether they match
+     * it yet.
+     */
+    public static final AttachmentState rememberAttachmentState(Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+        Object[] inputsRes = new Object[0];
+        Object stateRes = composer.rememberedValue();
+        EmptyMarker marker = ComposerDefaults.EMPTY;
+
+        if (stateRes == marker) {
+            stateRes = new ClearAction((byte) 15);
+            composer.updateRememberedValue(stateRes);
+        }
+        MutableState selectedState = (MutableState) SaveableHelper.rememberStateHolder(inputsRes, stateRes, composer, 48);
+
+        Object loadedRes = composer.rememberedValue();
+        List emptyList = java.util.Collections.emptyList();
+        if (loadedRes == marker) {
+            loadedRes = StateFactory.mutableStateOf(emptyList);
+            composer.updateRememberedValue(loadedRes);
+        }
+        StateHolder loadedItems = (StateHolder) loadedRes;
+
+        Object sourceRes = composer.rememberedValue();
+        if (sourceRes == marker) {
+            sourceRes = StateFactory.mutableStateOf(emptyList);
+            composer.updateRememberedValue(sourceRes);
+        }
+        StateHolder loadedSource = (StateHolder) sourceRes;
+
+        ArrayList selected = (ArrayList) selectedState.getValue();
+        boolean loaderChanged = composer.changed(selectedState);
+        loaderChanged = loaderChanged | composer.changedInstance(context);
+        Object loaderRes = composer.rememberedValue();
+        // The loader is rebuilt when the selection holder or the context changes. It writes into
+        // `loadedItems` and `loadedSource`.
+        if (loaderChanged || loaderRes == marker) {
+            AttachmentLoader loader = new AttachmentLoader(selectedState, context, loadedItems, loadedSource, null);
+            composer.updateRememberedValue(loader);
+            loaderRes = loader;
+        }
+        CanvasZUtils.runFileLoader(composer, (TwoArgFunction) loaderRes, selected);
+
+        List loadedFiles = (List) loadedItems.getValue();
+        // True only when the list the loaded files came from equals the current selection.
+        boolean upToDate = Equality.areEqual((List) loadedSource.getValue(), (ArrayList) selectedState.getValue());
+        boolean addChanged = composer.changed(selectedState);
+        Object addRes = composer.rememberedValue();
+        if (addChanged || addRes == marker) {
+            // The add and remove setters both write to the same selection holder, so a change
+            // there flows back through the loader.
+            addRes = new StateSetter(selectedState, (byte) 5);
+            composer.updateRememberedValue(addRes);
+        }
+        ActionHandler addFiles = (ActionHandler) addRes;
+
+        boolean removeChanged = composer.changed(selectedState);
+        Object removeRes = composer.rememberedValue();
+        if (removeChanged || removeRes == marker) {
+            removeRes = new StateSetter(selectedState, (byte) 6);
+            composer.updateRememberedValue(removeRes);
+        }
+        ActionHandler removeFile = (ActionHandler) removeRes;
+
+        return new AttachmentState(loadedFiles, upToDate, addFiles, removeFile);
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The files picked for a post or a message (what ComposeUtils.rememberAttachments gives): the files read so
+ * The files picked for a post or a message (what AttachmentUtils.rememberAttachmentState gives): the files read so
  * far ([items]), whether they are those of the last pick ([upToDate]), the picker's result ([onItemSelected]:
  * the picked URIs) and a file's removal ([onItemRemoved]).
  */
@@ -104,7 +104,7 @@ class VisitorInfo(
     }
 }
 
-/** The picker's result (kind 5): the picked files read (AttachmentUtils.readFileInfo), then [handleFiles]. */
+/** The picker's result (kind 5): the picked documents to [handleFiles] (the attachments' selection, whose loader reads them). */
 class SubmitCallback(
     @JvmField val scope: CoroutineScope2,
     @JvmField val handleFiles: ActionHandler,
@@ -114,7 +114,7 @@ class SubmitCallback(
     override fun invoke(picked: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val uris = picked as List<Uri>? ?: return Unit
-        scope.launch { handleFiles.invoke(withContext(Dispatchers.IO) { uris.map { AttachmentUtils.readFileInfo(context, it) } }) }
+        handleFiles.invoke(uris)
         return Unit
     }
 }

@@ -34,6 +34,12 @@ internal fun settingsText(value: String, composer: Composer, secondary: Boolean 
 /** rememberSaveable's initial value, by kind: 29 the display settings' expanded flag (false). */
 class StateFactory(@JvmField val kind: Byte) : ClickHandler {
     override fun invoke(): Any = MutableState(false)
+
+    companion object {
+        /** mutableStateOf(value), as the attachments' state makes its lists. */
+        @JvmStatic
+        fun mutableStateOf(value: Any?) = MutableState(value)
+    }
 }
 
 /** Turns a Boolean state over (kind 5: the sidebar gesture details, 16: the glass style's advanced panel). */

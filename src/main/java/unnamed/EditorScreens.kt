@@ -22,24 +22,6 @@ data class PostArgs(@JvmField val url: String, @JvmField val title: String, @Jvm
 object EditorScreens {
     private fun slot(body: Any, composer: Composer) = ComposableSlot.remember(-1, body, composer)
 
-    /** The files picked for the form: read files are added, a tapped one is removed. */
-    private fun attachments(composer: Composer): AttachmentState {
-        val files = remembered(composer) { MutableState(emptyList<Any?>()) }
-        @Suppress("UNCHECKED_CAST")
-        val picked = files.value as List<Any?>
-        return AttachmentState(picked, true, object : ActionHandler {
-            override fun invoke(added: Any?): Any? {
-                files.value = picked + (added as List<*>)
-                return Unit
-            }
-        }, object : ActionHandler {
-            override fun invoke(removed: Any?): Any? {
-                files.value = picked - removed
-                return Unit
-            }
-        })
-    }
-
     /** The ban notice of the site, as the forms show it. */
     private fun ban(sender: TtsSender, composer: Composer): MutableState {
         val notice = FlowStates.collectAsState(sender.banState, composer).value as SiteError?
@@ -58,7 +40,7 @@ object EditorScreens {
         val titleState = remembered(composer) { MutableState("") }
         val bodyState = remembered(composer) { MutableState(EditorValue.typed("")) }
         val sending = remembered(composer) { MutableState(false) }
-        val files = attachments(composer)
+        val files = AttachmentUtils.rememberAttachmentState(composer)
         val state = FlowStates.collectAsState(sender.uiState, composer).value as UiState2
         Effects.LaunchedEffect(arrayOf(state.b), StateTaskContinuation(state.b, context, sender, onSent, sending, null, 3), composer)
         val send = ActionRunner(context, (bodyState.value as EditorValue).text.value, sender, files, recipientState, titleState)
@@ -81,7 +63,7 @@ object EditorScreens {
         val context = composer.consume(CompositionKey.LocalContext) as Context
         val titleState = remembered(composer) { MutableState("") }
         val bodyState = remembered(composer) { MutableState(EditorValue.typed("")) }
-        val files = attachments(composer)
+        val files = AttachmentUtils.rememberAttachmentState(composer)
         val sendState = remembered(composer) { MutableState(UiState2(null, null)) }
         val state = FlowStates.collectAsState(sender.uiState, composer).value as UiState2
         sendState.value = state

@@ -19,10 +19,18 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * settings' forums, their load and their switches.
  */
 
-/** A field's change: the typed text into its state (kinds 7 keyword, 8 member name, 9 member id). */
+/**
+ * A field's change: the typed text into its state (kinds 7 keyword, 8 member name, 9 member id); the picked files
+ * added to the attachments' selection (5) or one taken out of it (6).
+ */
 class StateSetter(@JvmField val state: MutableState, @JvmField val kind: Byte) : ActionHandler {
     override fun invoke(value: Any?): Any? {
-        state.value = value
+        @Suppress("UNCHECKED_CAST")
+        state.value = when (kind.toInt()) {
+            5 -> ArrayList(state.value as List<Any?>).apply { addAll(value as List<Any?>) }
+            6 -> ArrayList(state.value as List<Any?>).apply { remove(value) }
+            else -> value
+        }
         return Unit
     }
 }

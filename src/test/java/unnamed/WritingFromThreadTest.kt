@@ -47,6 +47,22 @@ class WritingFromThreadTest : LoggedInHomeTest() {
         button(part)!!.onClick!!.invoke()
     }
 
+    /** "Đính kèm", and the picker gives the document [uri]: its name and size from the provider's row, its bytes from its stream. */
+    private fun pickFile(host: ComposeHost, uri: String, name: String, bytes: ByteArray) {
+        val activity = this.activity!!.get()
+        val file = Uri.parse(uri)
+        shadowOf(activity.contentResolver).setCursor(file, RoboCursor().apply {
+            setColumnNames(listOf("_display_name", "_size"))
+            setResults(arrayOf(arrayOf<Any>(name, bytes.size.toLong())))
+        })
+        shadowOf(activity.contentResolver).registerInputStream(file, bytes.inputStream())
+        assertTrue(host.tap("Đính kèm"))
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(file))
+        waitFor(host) { name in it }
+    }
+
     private fun sitePage(path: String): String = runBlocking {
         (activity!!.get().application as VozApplication).container.repository.client.getPageFromPath(path).getOrThrow()
     }
@@ -118,20 +134,9 @@ class WritingFromThreadTest : LoggedInHomeTest() {
         assertTrue(host.tap("Trả lời"))
         waitFor(host) { "Gửi" in it }
         assertTrue(host.type("Nhập nội dung...", "Ảnh chụp màn hình"))
-        // the document the picker gives: its name and size from the provider's row, its bytes from its stream
         val activity = this.activity!!.get()
-        val file = Uri.parse("content://vn.renlanor.files/document/7")
         val bytes = "screen shot".toByteArray()
-        shadowOf(activity.contentResolver).setCursor(file, RoboCursor().apply {
-            setColumnNames(listOf("_display_name", "_size"))
-            setResults(arrayOf(arrayOf<Any>("shot.txt", bytes.size.toLong())))
-        })
-        shadowOf(activity.contentResolver).registerInputStream(file, bytes.inputStream())
-        assertTrue(host.tap("Đính kèm"))
-        val picker = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(file))
-        waitFor(host) { "shot.txt" in it }
+        pickFile(host, "content://vn.renlanor.files/document/7", "shot.txt", bytes)
         assertTrue(host.tap("Gửi"))
         // the reply carries the uploaded file and the signature line: in the reloaded thread, and on the stand-in
         waitFor(host) { "📎 shot.txt" in it }
@@ -189,8 +194,10 @@ class WritingFromThreadTest : LoggedInHomeTest() {
         waitFor(host) { "Tạo chủ đề mới (Thread)" in it }
         assertTrue(host.type("Tiêu đề chủ đề", "Trình soạn thảo nhẹ"))
         assertTrue(host.type("Nhập nội dung bài viết đầu tiên...", "Mọi người dùng gì?"))
+        // a file from the picker goes up with the new thread (AttachmentUtils.rememberAttachmentState reads it)
+        pickFile(host, "content://vn.renlanor.files/document/8", "notes.txt", "ghi chu".toByteArray())
         assertTrue(host.tap("Đăng"))
-        waitFor(host) { "Mọi người dùng gì?" in it }
+        waitFor(host) { "Mọi người dùng gì?" in it && "📎 notes.txt" in it }
         assertEquals("Đã tạo chủ đề", ShadowToast.getTextOfLatestToast())
         assertTrue(sitePage("/forums/phan-mem.14/").contains("Trình soạn thảo nhẹ"))
 
