@@ -7,7 +7,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
 
 /** A coroutine scope as a screen types it: rememberCoroutineScope's scope, on the composition's context. */
-interface CoroutineScope2 : CoroutineScope
+interface CoroutineScope2 : UiScope
+
+/** The composition's coroutine scope (rememberCoroutineScope) as the home's bar hands it on. */
+interface UiScope : CoroutineScope
 
 object CoroutineBuilders {
     /** The content filters screen as the graph's destination calls it (its body: SettingsDestinations.contentFilters). */

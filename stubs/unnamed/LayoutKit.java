@@ -36,4 +36,22 @@ public final class LayoutKit {
     public static Modifier padding(Modifier modifier, BoxScope scope) {
         return modifier;
     }
+
+    /**
+     * NavigationBarItem(selected, onClick, icon, label, ...) under the name the home's bar calls it by: a clickable item,
+     * "(x)" when selected, with its icon and, unless compact, its label.
+     */
+    public static void navigationItem(Object rowScope, boolean selected, kotlin.jvm.functions.Function0 onClick, Object icon, String label,
+            boolean compact, Composer composer, int changed) {
+        UiNode node = new UiNode("navigationItem");
+        node.value = selected ? "(x)" : "( )";
+        node.onClick = onClick;
+        composer.record(node, () -> {
+            IconKt.Icon(icon, null, null, 0L, composer, 0, 0);
+            if (!compact) {
+                TextComposables.Text(label, ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null,
+                        composer, 0, 0, 0);
+            }
+        });
+    }
 }

@@ -3,10 +3,12 @@
 // animated or not, lands on its page.
 package unnamed
 
-class PagerState(initialPage: Int = 0) {
+class PagerState(initialPage: Int = 0) : TabPagerState {
     private val page = MutableState(initialPage)
 
     val currentPage: Int get() = page.value as Int
+
+    override fun currentPage(): Int = currentPage
 
     fun requestScrollToPage(page: Int) {
         this.page.value = page
@@ -26,4 +28,9 @@ object PageScroller {
     suspend fun animateToPage(pager: PagerState, page: Int) = pager.animateScrollToPage(page)
 
     suspend fun jumpToPage(pager: PagerState, page: Int) = pager.scrollToPage(page)
+}
+
+/** The pager as the home's bar reads it (its current page). */
+interface TabPagerState {
+    fun currentPage(): Int
 }

@@ -34,7 +34,7 @@ object ListScreens {
      * The home: the pager of its pages (TtsScreenContent) over the bar of their titles: "Bảng tin" what's new,
      * "Diễn đàn" (shown first) the quick-access items and the forum list, each category and its forums' rows (a tap
      * opens the forum), "Cá nhân" for a member logged in the watched threads, watched forums and their own content.
-     * A title tapped shows its page (fetchPageState), a swipe the next or the previous; the forum list loads through
+     * A tab of the bar tapped shows its page (fetchPageState), a swipe the next or the previous; the forum list loads through
      * fetchThreads, and again on "Thử lại" when it fails.
      */
     @JvmStatic
@@ -85,9 +85,9 @@ object ListScreens {
         )
         TtsScreenContent(forums.value as LayoutConfig, pages, list, list, pager.currentPage, ContentPadding(), pages.size, settings, pager,
             categories, "", select, refresh, main).invoke(LayoutScope.INSTANCE, composer, 0)
-        for ((i, page) in pages.withIndex()) {
-            Chips.filterChip(i == pager.currentPage, { select(i) }, ComposeLambdaFactory.create(-1105141580 + i, LabelContent(page.title, 7), composer), composer)
-        }
+        // the bar of the pages (SettingsComposeLambda kind 10): a tab shows its page (TabSelectAction); its labels always shown
+        val compact = remember(composer) { MutableState(false) }
+        ScaffoldKt.TopAppBar(ComposableSlot.remember(-1105141580, SettingsComposeLambda(pager, scope, settings, compact, 10.toByte()), composer), composer)
     }
 
     /**

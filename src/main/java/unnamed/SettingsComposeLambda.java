@@ -552,6 +552,63 @@ public final class SettingsComposeLambda implements ComposeFunction3 {
                 }
                 return unit;
             }
+            // Bottom navigation with three items.
+            case 10: {
+                TabPagerState pagerState = (TabPagerState) capturedN;
+                UiScope uiScope = (UiScope) capturedO;
+                LayoutState tabState = (LayoutState) capturedM;
+                LayoutState compactState = (MutableState) capturedP;
+                DialogScope rowScope = (DialogScope) v1;
+                Composer composer = (Composer) v2;
+                int intValue = (Integer) v3;
+                rowScope.getClass();
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.f(rowScope) ? 4 : 2;
+                }
+                if (composer.S(intValue & 1, (intValue & 0x13) != 18)) {
+                    // Page 0 is the feed, 1 the forum and 2 the personal tab, but their
+                    // TabSelectAction kinds are 1, 2 and 0. A current page above 2 leaves no item
+                    // selected.
+                    boolean feedSelected = pagerState.currentPage() == 0;
+                    boolean feedChanged = composer.h(uiScope) | composer.f(tabState) | composer.f(pagerState);
+                    Object onFeed = composer.P();
+                    if (feedChanged || onFeed == empty) {
+                        onFeed = new TabSelectAction(uiScope, pagerState, tabState, (byte) 1);
+                        composer.l0(onFeed);
+                    }
+                    Action feedAction = (Action) onFeed;
+                    VectorIcon feedIcon = FeedIcons.feed();
+                    // Unboxing compactState throws NullPointerException if it holds null. Each
+                    // item reads it again.
+                    boolean compact = (Boolean) compactState.getValue();
+                    // & binds tighter than |, so this is (intValue & 0xe) | 0x6000. Bits 2, 4 and
+                    // 8 are kept, bit 1 is dropped and 0x6000 is always added. Example: intValue 5
+                    // gives 0x6004. All three navigation items share this value.
+                    int itemFlags = intValue & 0xe | 0x6000;
+                    LayoutKit.navigationItem(rowScope, feedSelected, feedAction, feedIcon, "B\u1ea3ng tin", compact, composer, itemFlags);
+                    boolean forumSelected = pagerState.currentPage() == 1;
+                    boolean forumChanged = composer.h(uiScope) | composer.f(tabState) | composer.f(pagerState);
+                    Object onForum = composer.P();
+                    if (forumChanged || onForum == empty) {
+                        onForum = new TabSelectAction(uiScope, pagerState, tabState, (byte) 2);
+                        composer.l0(onForum);
+                    }
+                    LayoutKit.navigationItem(rowScope, forumSelected, (Action) onForum, ForumIcons.forum(), "Di\u1ec5n \u0111\u00e0n",
+                            (Boolean) compactState.getValue(), composer, itemFlags);
+                    boolean personalSelected = pagerState.currentPage() == 2;
+                    boolean personalChanged = composer.h(uiScope) | composer.f(tabState) | composer.f(pagerState);
+                    Object onPersonal = composer.P();
+                    if (personalChanged || onPersonal == empty) {
+                        onPersonal = new TabSelectAction(uiScope, pagerState, tabState, (byte) 0);
+                        composer.l0(onPersonal);
+                    }
+                    LayoutKit.navigationItem(rowScope, personalSelected, (Action) onPersonal, PersonIcons.person(), "C\u00e1 nh\u00e2n",
+                            (Boolean) compactState.getValue(), composer, itemFlags);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
             case 6:
                 return buildThemeSettings(v1, v2, v3);
             // Timer menu: four fixed options followed by a custom entry. Every kind not matched
