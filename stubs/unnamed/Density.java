@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Density (LocalDensity): pixels per dp and the font scale of the host's display.
 package unnamed;
 
-public class Density {
+public class Density implements pm0 {
     public final float density;
     public final float fontScale;
 
@@ -18,4 +18,13 @@ public class Density {
     public long toSp(float dp) {
         return TextUnits.sp(dp / fontScale);
     }
+
+    /** LocalDensity: the host's display. */
+    public static final CompositionKey LOCAL = new CompositionKey(null) {
+        @Override
+        Object defaultValue(ComposeHost host) {
+            android.util.DisplayMetrics metrics = host.getContext().getResources().getDisplayMetrics();
+            return new Density(metrics.density, metrics.scaledDensity / metrics.density);
+        }
+    };
 }

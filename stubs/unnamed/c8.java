@@ -1,5 +1,6 @@
 // Stand-in for a short-named helper class the files call: h = Material3's HorizontalDivider (nothing is drawn);
-// C = the message of a failed result, N = listOf (the Kotlin standard library's collection and error helpers).
+// C = the message of a failed result, N = listOf (the Kotlin standard library's collection and error helpers); P = Compose UI's
+// Modifier.onSizeChanged.
 package unnamed;
 
 public final class c8 {
@@ -27,4 +28,9 @@ public final class c8 {
 
     /** The account header's log-in button content (ComposableSingletons): UiSlotLambda 22, "Đăng nhập ngay". */
     public static final ComposableSlot r = new ComposableSlot(-1510471262, false, new UiSlotLambda((byte) 22));
+
+    /** Modifier.onSizeChanged(modifier, onSizeChanged): the host lays nothing out, so no size is reported. */
+    public static Modifier P(Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return modifier;
+    }
 }

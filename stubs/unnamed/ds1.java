@@ -16,10 +16,11 @@ public class ds1 {
 
     /**
      * The page bar: previous, "page / count" (its tap opens the go-to-page dialog), next; a long press on previous
-     * goes to the first page, on next to the last (PaginationComposables.PageNavigationRow draws it).
+     * goes to the first page, on next to the last (PaginationComposables.PageSelector draws it).
      */
     public static void e(int page, int pageCount, Object onPrevious, Object onNext, Object onFirst, Object onLast, Object onGoToPage, boolean loading, Object modifier, Composer composer, int changed, int defaults) {
-        PaginationComposables.PageNavigationRow(page, pageCount, (kotlin.jvm.functions.Function0) onPrevious, (kotlin.jvm.functions.Function0) onNext,
-                (kotlin.jvm.functions.Function0) onFirst, (kotlin.jvm.functions.Function0) onLast, (kotlin.jvm.functions.Function0) onGoToPage, composer, 0);
+        PaginationComposables.PageSelector(page, pageCount, (kotlin.jvm.functions.Function0) onPrevious, (kotlin.jvm.functions.Function0) onNext,
+                (kotlin.jvm.functions.Function0) onFirst, (kotlin.jvm.functions.Function0) onLast, (kotlin.jvm.functions.Function0) onGoToPage, loading,
+                modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier, composer, changed, defaults);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for foundation's size modifiers (SizeKt) under the short names the profile calls them by: d fillMaxWidth,
-// f height, n size, r width; no layout, so each keeps the chain as it is.
+// f height, n size, r width, v wrapContentHeight; no layout, so each keeps the chain as it is.
 package unnamed;
 
 public final class gv3 {
@@ -20,5 +20,10 @@ public final class gv3 {
 
     public static Modifier r(Modifier modifier, float width) {
         return Modifier.width(modifier, width);
+    }
+
+    /** wrapContentHeight(modifier) with its defaults (mask 3). */
+    public static Modifier v(Modifier modifier, int defaults) {
+        return modifier;
     }
 }

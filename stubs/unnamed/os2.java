@@ -1,5 +1,5 @@
 // Stand-in for a short-named helper class the files call: w = material-icons' Filled.Close (a placeholder);
-// B(scope, context, start, block, defaults) = kotlinx's launch.
+// B(scope, context, start, block, defaults) = kotlinx's launch; C = foundation's Modifier.navigationBarsPadding.
 package unnamed;
 
 public final class os2 {
@@ -15,5 +15,10 @@ public final class os2 {
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
         return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 start != null ? start : kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /** Modifier.navigationBarsPadding(): the host has no system bars, so the chain stays as it is. */
+    public static Modifier C(Modifier modifier) {
+        return modifier;
     }
 }

@@ -184,6 +184,88 @@ public abstract class PaginationComposables {
         }
     }
 
+    public static final void PageSelector(int current, int total, Function0 onPrevious, Function0 onNext, Function0 onPreviousLongClick, Function0 onNextLongClick, Function0 onIndicatorClick, boolean z, Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        onPrevious.getClass();
+        onNext.getClass();
+        onPreviousLongClick.getClass();
+        onNextLongClick.getClass();
+        onIndicatorClick.getClass();
+        composer.d0(-1866007657);
+        int dirty = changed | (composer.d(current) ? 4 : 2) | (composer.d(total) ? 32 : 16) | (composer.h(onPrevious) ? 256 : 128) | (composer.h(onNext) ? 2048 : 1024)
+                | (composer.h(onPreviousLongClick) ? 16384 : 8192) | (composer.h(onNextLongClick) ? 131072 : 65536) | 0x6000000;
+        Modifier usedModifier;
+        if (composer.S(dirty & 1, (0x2092493 & dirty) != 34153618)) {
+            // Bit 0x80 of defaults means z was not passed, so it becomes false.
+            if ((defaults & 0x80) != 0) {
+                z = false;
+            }
+            tp dragState = (tp) composer.j(sp.a);
+            pm0 density = (pm0) composer.j(Density.LOCAL);
+            Object ownerSlot = composer.P();
+            Object empty = Composer.Companion.Empty;
+            // This plain Object is kept for the life of this call site. Its identity is passed
+            // along with dragState to both the effect and the gesture handler.
+            if (ownerSlot == empty) {
+                ownerSlot = new Object();
+                composer.l0(ownerSlot);
+            }
+            Integer totalKey = total;
+            boolean effectChanged = (dirty & 0x70) == 32 | composer.h(dragState) | composer.h(ownerSlot);
+            Object effectSlot = composer.P();
+            if (effectChanged || effectSlot == empty) {
+                effectSlot = new kq2(total, dragState, ownerSlot, (byte) 0);
+                composer.l0(effectSlot);
+            }
+            Effects.DisposableEffect(new Object[] {dragState, totalKey}, (Function1) effectSlot, composer);
+            // With one page or fewer, nothing is drawn. The restart lambda is stored here before
+            // returning, because this return skips the one at the end. The effect above runs
+            // first, so it is remembered even in this case.
+            if (total <= 1) {
+                RecomposeScope earlyScope = composer.t();
+                if (earlyScope != null) {
+                    earlyScope.updateBlock = new ScreenLambda2(current, total, onPrevious, onNext, onPreviousLongClick, onNextLongClick, onIndicatorClick, z, modifier, changed, defaults);
+                    return;
+                }
+                return;
+            }
+            usedModifier = ModifierCompanion.INSTANCE;
+            Modifier fillWidth = os2.C(gv3.d(usedModifier, 1.0f));
+            boolean gestureChanged = composer.h(dragState) | composer.h(ownerSlot) | composer.f(density);
+            Object gestureSlot = composer.P();
+            if (gestureChanged || gestureSlot == empty) {
+                gestureSlot = new kd(dragState, ownerSlot, density, (byte) 19);
+                composer.l0(gestureSlot);
+            }
+            Modifier padded = nt1.f0(c8.P(fillWidth, (Function1) gestureSlot), 12.0f, 8.0f);
+            MeasurePolicy boxPolicy = MeasurePolicy.box(Alignments.Center, false);
+            int compositeKey = Long.hashCode(composer.T);
+            ComposeState locals = composer.l();
+            Modifier materialized = Modifier.materialize(composer, padded);
+            NodeFactory factory = ComposeDefaults.nodeFactory;
+            composer.f0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.o0();
+            }
+            Updater.set(composer, ComposeDefaults.setMeasurePolicy, boxPolicy);
+            Updater.set(composer, ComposeDefaults.setLocalMap, locals);
+            Updater.setCompositeKeyHash(composer, compositeKey, ComposeDefaults.setKeyHash);
+            Updater.initialize(composer, ComposeDefaults.initialize);
+            Updater.set(composer, ComposeDefaults.setModifier, materialized);
+            jd1.d(gv3.f(gv3.v(usedModifier, 3), 56.0f), ComposableSlot.remember(1096075623, new lq2(current, total, onPrevious, onNext, onPreviousLongClick, onNextLongClick, onIndicatorClick), composer), composer, 54, 0);
+            composer.p(true);
+        } else {
+            composer.V();
+            usedModifier = modifier;
+        }
+        RecomposeScope restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ScreenLambda2(current, total, onPrevious, onNext, onPreviousLongClick, onNextLongClick, onIndicatorClick, z, usedModifier, changed, defaults);
+        }
+    }
+
     public static final void PageJumpField(int currentPage, int total, Function0 onDismiss, Function1 onJump, Modifier modifier, Composer composer, int changed) {
         onDismiss.getClass();
         onJump.getClass();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** PageNavigationRow's restart lambda: composes it again with the arguments it was given. */
+/** PageNavigationRow's restart lambda, and PageSelector's content: composes it with the arguments it was given. */
 public final class lq2 implements Function2 {
     public final int current;
     public final int total;
@@ -25,6 +25,12 @@ public final class lq2 implements Function2 {
         this.onNextLongClick = onNextLongClick;
         this.onIndicatorClick = onIndicatorClick;
         this.changed = changed;
+    }
+
+    /** PageSelector's content: the row as a composable lambda. */
+    public lq2(int current, int total, Function0 onPrevious, Function0 onNext, Function0 onPreviousLongClick, Function0 onNextLongClick,
+            Function0 onIndicatorClick) {
+        this(current, total, onPrevious, onNext, onPreviousLongClick, onNextLongClick, onIndicatorClick, 0);
     }
 
     @Override

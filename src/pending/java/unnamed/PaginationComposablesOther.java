@@ -1,6 +1,6 @@
 package unnamed;
 
-// Members of PaginationComposables other than the page navigation row, page indicator, page buttons, the
+// Members of PaginationComposables other than the page selector, page navigation row, page indicator, page buttons, the
 // go-to-page dialog and applyPaddingColor (images, selection popups, channels, effects, page lists, item cards,
 // key and scroll modifiers, futures), kept here unchanged until their types are in the build; they go back
 // into PaginationComposables then.
@@ -940,82 +940,6 @@ public abstract class PaginationComposables {
     }
 
 
-    public static final void PageSelector(int current, int total, ya1 onPrevious, ya1 onNext, ya1 onPreviousLongClick, ya1 onNextLongClick, ya1 onIndicatorClick, boolean z, ua2 modifier, e70 composer,
-            int changed, int defaults) {
-        onPrevious.getClass();
-        onNext.getClass();
-        onPreviousLongClick.getClass();
-        onNextLongClick.getClass();
-        onIndicatorClick.getClass();
-        composer.d0(-1866007657);
-        int dirty = changed | (composer.d(current) ? 4 : 2) | (composer.d(total) ? 32 : 16) | (composer.h(onPrevious) ? 256 : 128) | (composer.h(onNext) ? 2048 : 1024)
-                | (composer.h(onPreviousLongClick) ? 16384 : 8192) | (composer.h(onNextLongClick) ? 131072 : 65536) | 0x6000000;
-        ua2 usedModifier;
-        if (composer.S(dirty & 1, (0x2092493 & dirty) != 34153618)) {
-            // Bit 0x80 of defaults means z was not passed, so it becomes false.
-            if ((defaults & 0x80) != 0) {
-                z = false;
-            }
-            tp dragState = (tp) composer.j(sp.a);
-            pm0 density = (pm0) composer.j(u70.h);
-            Object ownerSlot = composer.P();
-            lv0 empty = w60.a;
-            // This plain Object is kept for the life of this call site. Its identity is passed
-            // along with dragState to both the effect and the gesture handler.
-            if (ownerSlot == empty) {
-                ownerSlot = new Object();
-                composer.l0(ownerSlot);
-            }
-            Integer totalKey = total;
-            boolean effectChanged = (dirty & 0x70) == 32 | composer.h(dragState) | composer.h(ownerSlot);
-            Object effectSlot = composer.P();
-            if (effectChanged || effectSlot == empty) {
-                effectSlot = new kq2(total, dragState, ownerSlot, (byte) 0);
-                composer.l0(effectSlot);
-            }
-            disposableEffect(dragState, totalKey, (jb1) effectSlot, composer);
-            // With one page or fewer, nothing is drawn. The restart lambda is stored here before
-            // returning, because this return skips the one at the end. The effect above runs
-            // first, so it is remembered even in this case.
-            if (total <= 1) {
-                g93 earlyScope = composer.t();
-                if (earlyScope != null) {
-                    earlyScope.d = new qq2(current, total, onPrevious, onNext, onPreviousLongClick, onNextLongClick, onIndicatorClick, z, changed, defaults);
-                    return;
-                }
-                return;
-            }
-            usedModifier = ra2.a;
-            ua2 fillWidth = os2.C(gv3.d(usedModifier, 1.0f));
-            boolean gestureChanged = composer.h(dragState) | composer.h(ownerSlot) | composer.f(density);
-            Object gestureSlot = composer.P();
-            if (gestureChanged || gestureSlot == empty) {
-                gestureSlot = new kd(dragState, ownerSlot, density, (byte) 19);
-                composer.l0(gestureSlot);
-            }
-            ua2 padded = nt1.f0(c8.P(fillWidth, (jb1) gestureSlot), 12.0f, 8.0f);
-            m72 boxPolicy = qq.c(m10.s, false);
-            int compositeKey = Long.hashCode(composer.T);
-            mu2 locals = composer.l();
-            ua2 materialized = dq.P(composer, padded);
-            m60.c.getClass();
-            t70 factory = l60.b;
-            composer.f0();
-            if (composer.S) {
-                composer.k(factory);
-            } else {
-                composer.o0();
-            }
-            tg3.N(composer, l60.f, boxPolicy);
-            tg3.N(composer, l60.e, locals);
-            tg3.q(composer, compositeKey, l60.g);
-            tg3.D(composer, l60.h);
-            tg3.N(composer, l60.d, materialized);
-            jd1.d(gv3.f(gv3.v(usedModifier, 3), 56.0f), fq1.O(1096075623, new lq2(current, total, onPrevious, onNext, onPreviousLongClick, onNextLongClick, onIndicatorClick), composer), composer, 54, 0);
-            composer.p(true);
-        } else {
-            composer.V();
-            usedModifier = modifier;
         }
         g93 restartScope = composer.t();
         if (restartScope != null) {
