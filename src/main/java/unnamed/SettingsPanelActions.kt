@@ -147,8 +147,8 @@ class AppActionTask(private val context: Context, @JvmField val kind: Byte) : Cl
 class LinkModel(@JvmField val label: String, @JvmField val id: String, @JvmField val url: String)
 
 /**
- * ReaderViewModel.start's job (kind 18): the site's forums as LinkModels into playbackState, isRunning while it runs;
- * a failure keeps the list and gives pendingError its message.
+ * ReaderViewModel.start's job (kind 18): the site's forums as LinkModels, isRunning while it runs; TtsTask kind 9 takes
+ * the result (the list into playbackState, or a failure's message into pendingError).
  */
 class ViewModelCoroutine(private val viewModel: ReaderViewModel, completion: Continuation<*>?, @JvmField val kind: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
@@ -160,11 +160,8 @@ class ViewModelCoroutine(private val viewModel: ReaderViewModel, completion: Con
         viewModel.isRunning.value = true
         viewModel.pendingError.value = null
         val page = withContext(Dispatchers.IO) { viewModel.player.client.getForums() }
-        page.map { html -> VozParser.parseForumCategories(html) }.onSuccess { categories ->
-            viewModel.playbackState.value = categories.flatMap { (it as ForumCategory).forums }.map { LinkModel(it.title, it.id, it.url) }
-        }.onFailure {
-            viewModel.pendingError.value = "Không tải được chuyên mục. Vui lòng thử lại."
-        }
+        val forums = page.map { html -> VozParser.parseForumCategories(html).flatMap { (it as ForumCategory).forums }.map { LinkModel(it.title, it.id, it.url) } }
+        TtsTask(viewModel, 9).emit(ResultWrapper(forums.getOrElse { FailureResult(it) }))
         viewModel.isRunning.value = false
         return Unit
     }

@@ -13,13 +13,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import vn.renlanor.app.feature.tts.TtsService;
 
 /**
  * Each kind casts target and value to its own types; a mismatched pair throws ClassCastException.
- * Kinds 10, the next page read aloud, and 11, new read-aloud settings, are in the build; the others
- * wait in TtsTaskOther.java.
+ * Kinds 9, the site's forum list loaded for the notification settings, 10, the next page read aloud, and 11, new
+ * read-aloud settings, are in the build; the others wait in TtsTaskOther.java.
  */
 public final class TtsTask implements FlowCollector {
     public final byte kind;
@@ -35,6 +36,21 @@ public final class TtsTask implements FlowCollector {
         List chunks;
         TtsService service;
         switch (kind) {
+            case 9 -> {
+                value = ((ResultWrapper) value).value;
+                final ReaderViewModel vm = (ReaderViewModel) target;
+                // On failure the items stay as they were and only the error text is published.
+                if (!(value instanceof FailureResult)) {
+                    chunks = (List) value;
+                    vm.playbackState.setValue(chunks);
+                }
+                if (ResultWrapper.exceptionOf(value) != null) {
+                    final MutableStateFlow errorFlow = vm.pendingError;
+                    errorFlow.getClass();
+                    errorFlow.setValue("Không tải được chuyên mục. Vui lòng thử lại.");
+                }
+                return UnitValue.INSTANCE;
+            }
             case 10 -> {
                 TtsPageRequest request = (TtsPageRequest) target;
                 int page = request.nextPage;

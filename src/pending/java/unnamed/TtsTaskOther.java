@@ -1,7 +1,7 @@
 package unnamed;
 
-// Kinds 0 to 9 and the default of TtsTask (stylus handwriting, a result flag, a pending result, value events,
-// a page and a profile load result, a slider's complement, a forum list load, a speech rate), kept here unchanged
+// Kinds 0 to 8 and the default of TtsTask (stylus handwriting, a result flag, a pending result, value events,
+// a page and a profile load result, a slider's complement, a speech rate), kept here unchanged
 // until their types are in the build; they go back into TtsTask's switch then.
 
 /*
@@ -106,21 +106,6 @@ package unnamed;
                 return slider.flow.emit(continuation, chunk);
             }
 
-            case 9 -> {
-                value = ((ResultWrapper) value).value;
-                final ReaderViewModel vm = (ReaderViewModel) target;
-                // On failure the items stay as they were and only the error text is published.
-                if (!(value instanceof FailureResult)) {
-                    chunks = (List) value;
-                    vm.uiState.setItems(chunks);
-                }
-                if (ResultWrapper.exceptionOf(value) != null) {
-                    final StateCell errorFlow = vm.pendingError;
-                    errorFlow.getClass();
-                    errorFlow.update(null, "Không tải được chuyên mục. Vui lòng thử lại.");
-                }
-                return UnitValue.INSTANCE;
-            }
             default -> {
                  // Any Number is accepted and stored as a float rate.
                  float speed = ((Number) value).floatValue();
