@@ -19,10 +19,18 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * settings' forums, their load and their switches.
  */
 
-/** A field's change: the typed text into its state (kinds 7 keyword, 8 member name, 9 member id). */
+/**
+ * A field's change: the typed text into its state (kinds 7 keyword, 8 member name, 9 member id); the picked files
+ * added to the attachments' selection (5) or one taken out of it (6).
+ */
 class StateSetter(@JvmField val state: MutableState, @JvmField val kind: Byte) : ActionHandler {
     override fun invoke(value: Any?): Any? {
-        state.value = value
+        @Suppress("UNCHECKED_CAST")
+        state.value = when (kind.toInt()) {
+            5 -> ArrayList(state.value as List<Any?>).apply { addAll(value as List<Any?>) }
+            6 -> ArrayList(state.value as List<Any?>).apply { remove(value) }
+            else -> value
+        }
         return Unit
     }
 }
@@ -147,8 +155,8 @@ class AppActionTask(private val context: Context, @JvmField val kind: Byte) : Cl
 class LinkModel(@JvmField val label: String, @JvmField val id: String, @JvmField val url: String)
 
 /**
- * ReaderViewModel.start's job (kind 18): the site's forums as LinkModels into playbackState, isRunning while it runs;
- * a failure keeps the list and gives pendingError its message.
+ * ReaderViewModel.start's job (kind 18): the site's forums as LinkModels, isRunning while it runs; TtsTask kind 9 takes
+ * the result (the list into playbackState, or a failure's message into pendingError).
  */
 class ViewModelCoroutine(private val viewModel: ReaderViewModel, completion: Continuation<*>?, @JvmField val kind: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
@@ -160,11 +168,8 @@ class ViewModelCoroutine(private val viewModel: ReaderViewModel, completion: Con
         viewModel.isRunning.value = true
         viewModel.pendingError.value = null
         val page = withContext(Dispatchers.IO) { viewModel.player.client.getForums() }
-        page.map { html -> VozParser.parseForumCategories(html) }.onSuccess { categories ->
-            viewModel.playbackState.value = categories.flatMap { (it as ForumCategory).forums }.map { LinkModel(it.title, it.id, it.url) }
-        }.onFailure {
-            viewModel.pendingError.value = "Không tải được chuyên mục. Vui lòng thử lại."
-        }
+        val forums = page.map { html -> VozParser.parseForumCategories(html).flatMap { (it as ForumCategory).forums }.map { LinkModel(it.title, it.id, it.url) } }
+        TtsTask(viewModel, 9).emit(ResultWrapper(forums.getOrElse { FailureResult(it) }))
         viewModel.isRunning.value = false
         return Unit
     }
