@@ -62,4 +62,8 @@ public class AccountInfo extends c30 {
     {
         secondaryTextColor = onSurfaceVariant;
     }
+
+    /** The verified badge's tint (primary) and the tweet card's secondary text (onSurfaceVariant). */
+    public long avatar = primary;
+    public long subtitleColor = onSurfaceVariant;
 }

@@ -16,4 +16,8 @@ public final class ArrangementSpec {
 
     /** Arrangement.Start under the settings panels' name. */
     public static final Arrangement Start = Arrangement.Start;
+
+    /** Arrangement.Top and Arrangement.SpaceBetween under the tweet card's names. */
+    public static final Arrangement top = Arrangement.Top;
+    public static final Arrangement spaceBetween = Arrangement.SpaceBetween;
 }

@@ -79,4 +79,10 @@ public final class ButtonRow {
             Object content, Composer composer, int changed) {
         PullToRefresh.box(refreshing, enabled, (kotlin.jvm.functions.Function0<Object>) onRefresh, modifier, content, composer);
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults). */
+    public static void render(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
 }

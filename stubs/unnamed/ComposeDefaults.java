@@ -79,4 +79,7 @@ public final class ComposeDefaults {
     /** The locals setter and the initializer under the names the update settings read them by. */
     public static final NodeSetter setCompositionLocals = setLocalMap;
     public static final NodeSetter nodeInitializer = initialize;
+
+    /** The initializer under the tweet card's name. */
+    public static final NodeSetter keyHashUpdater = initialize;
 }

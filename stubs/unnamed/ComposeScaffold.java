@@ -26,4 +26,9 @@ public final class ComposeScaffold {
     public static ImageVector getAnimeIcon() {
         return MaterialIcons.icon("Filled.Animation");
     }
+
+    /** materializeModifier under the tweet card's name. */
+    public static Modifier composedModifier(Composer composer, Modifier modifier) {
+        return Modifier.materialize(composer, modifier);
+    }
 }

@@ -21,4 +21,7 @@ public final class FavoriteIconCache {
     public static ImageVector getReplyIcon() {
         return MaterialIcons.icon("AutoMirrored.Filled.Reply");
     }
+
+    /** Icons.Filled.FavoriteBorder, built by the tweet card that draws it first. */
+    public static ImageVector icon;
 }

@@ -13,4 +13,9 @@ public final class LayoutDefaults {
             Composer composer, int defaults) {
         return new long[] {focusedBorder, unfocusedBorder};
     }
+
+    /** Alignment.Start, Alignment.CenterVertically and Alignment.Top under the tweet card's names. */
+    public static final HorizontalAlign start = COLUMN_ALIGNMENT;
+    public static final VerticalAlign centerVertically = new VerticalAlignment(Alignments.CenterVertically);
+    public static final VerticalAlign top = new VerticalAlignment(Alignments.Top);
 }

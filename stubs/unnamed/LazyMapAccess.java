@@ -25,4 +25,9 @@ public final class LazyMapAccess {
     public static void g(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** AutoMirrored.Filled.Reply under the tweet card's name. */
+    public static ImageVector get() {
+        return getReplyIcon();
+    }
 }

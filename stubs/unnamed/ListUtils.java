@@ -45,4 +45,9 @@ public final class ListUtils {
     public static java.util.List listOf(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /** Collection.isEmpty() as kotlin-stdlib calls it on a list. */
+    public static boolean isEmpty(java.util.Collection<?> items) {
+        return items.isEmpty();
+    }
 }

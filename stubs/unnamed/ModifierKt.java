@@ -38,4 +38,9 @@ public final class ModifierKt extends Modifier {
 
     /** fillMaxSize(Modifier.Companion) under the thread page's name. */
     public static final Modifier fullSize = ModifierCompanion.INSTANCE;
+
+    /** RowScope/ColumnScope's Modifier.weight: the host has no layout engine, so the modifier as it is. */
+    public static Modifier weight(Modifier modifier, float weight) {
+        return modifier;
+    }
 }

@@ -55,4 +55,8 @@ public class ReaderState extends TypeScale {
     public TextStyle j = bodyLarge;
     /** The body style under the network panel's name for it. */
     public TextStyle textStyle = bodyMedium;
+
+    /** The tweet card's "X" mark (titleMedium) and its time (labelSmall). */
+    public TextStyle bodyColor = titleMedium;
+    public TextStyle metaStyle = labelSmall;
 }

@@ -30,4 +30,13 @@ public class RowLayoutHelper {
     public static MeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
         return MeasurePolicy.row(arrangement, alignment, composer, changed);
     }
+
+    /** columnMeasurePolicy and rowMeasurePolicy under the tweet card's names. */
+    public static MeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return MeasurePolicy.column(arrangement, alignment, composer, changed);
+    }
+
+    public static MeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return MeasurePolicy.row(arrangement, alignment, composer, changed);
+    }
 }

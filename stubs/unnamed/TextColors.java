@@ -20,4 +20,7 @@ public class TextColors extends ShapeSpec implements Shape {
     public static TextColors roundedCorner(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
         return new TextColors(Math.max(Math.max(topStart, topEnd), Math.max(bottomEnd, bottomStart)));
     }
+
+    /** CircleShape under the tweet card's name. */
+    public static final TextColors defaultColor = CIRCLE;
 }

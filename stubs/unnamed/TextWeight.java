@@ -11,4 +11,7 @@ public class TextWeight extends FontWeight {
     public TextWeight(int weight) {
         super(weight);
     }
+
+    /** FontWeight.Bold under the tweet card's name. */
+    public static final TextWeight emphasized = BOLD;
 }

@@ -6,4 +6,6 @@ public final class UiNodeCompanion {
 
     private UiNodeCompanion() {
     }
+
+    public static final UiNodeCompanion INSTANCE = instance;
 }

@@ -1,7 +1,7 @@
 // A vertical alignment as an object (Alignment.Vertical), by its name.
 package unnamed;
 
-public final class VerticalAlignment implements jp {
+public final class VerticalAlignment implements jp, VerticalAlign {
     public final String name;
 
     public VerticalAlignment(String name) {

@@ -431,4 +431,22 @@ public abstract class AppUiHelpers {
         composer.endReplaceGroup();
         return viewModel;
     }
+
+    public static final void DisplayLabel(Object obj, String str, Modifier modifier, ContentScaleHolder contentScale, Composer composer, int i, int i2) {
+        // Two groups are opened here and both are closed at the end. Each end must stay paired
+        // with its start.
+        composer.startReplaceableGroup(1451072229);
+        Alignment alignment = Alignments.CENTER;
+        // Bit 64 of i2 means contentScale was not given, so the default is used.
+        ContentScaleHolder contentScale2 = (i2 & 64) != 0 ? DefaultTextAlign.DEFAULT : contentScale;
+        DataLoader loader = ImageLoaders.current(ThemeDefaults.LOCAL, composer);
+        int i3 = i << 3;
+        int i4 = i & 0x70 | 0x208 | i3 & 0x1c00 | i3 & 0x1c00000;
+        composer.startReplaceableGroup(2032051394);
+        ContentHolder content = new ContentHolder(obj, Defaults.DEFAULT, loader);
+        int i5 = i4 >> 3;
+        PaginationComposables.PageNavigationItem(content, str, modifier, ButtonKind.DEFAULT, null, alignment, contentScale2, composer, i4 & 0x70 | i5 & 0x380 | i5 & 0x380000, 0);
+        composer.end(false);
+        composer.end(false);
+    }
 }

@@ -75,4 +75,9 @@ public final class AttachmentUiKt {
     public static ImageVector getClearIcon() {
         return MaterialIcons.icon("Filled.Clear");
     }
+
+    /** Modifier.padding(all) under the tweet card's name. */
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return LayoutKit.paddingAll(modifier, all);
+    }
 }

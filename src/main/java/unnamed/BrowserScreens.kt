@@ -68,12 +68,12 @@ object BrowserScreens {
     }
 
     /**
-     * A tweet a post links to (the parser's LinkEmbed) as a card: its author (name, "Đã xác minh", @handle, X), text,
-     * photos and videos, and the tweet it quotes, once the embed service has answered; its failure otherwise. A
-     * result kept by the loader (ProcessCallback) and not yet expired is used again.
+     * A tweet a post links to (the parser's LinkEmbed) as a card, once the embed service has answered: LambdaContent's
+     * tweet variant (its author, media, text, which opens the tweet through open, quoted tweet, time and counts); its
+     * failure otherwise. A result kept by the loader (ProcessCallback) and not yet expired is used again.
      */
     @JvmStatic
-    fun tweet(embed: LinkEmbed, composer: Composer) {
+    fun tweet(embed: LinkEmbed, composer: Composer, open: ActionHandler) {
         val context = composer.consume(CompositionKey.LocalContext) as Context
         composer.startMovableGroup(-2, embed.url)
         val loaded = ListScreens.remember(composer) {
@@ -90,8 +90,10 @@ object BrowserScreens {
         }
         @Suppress("UNCHECKED_CAST")
         val result = loaded.value as Result<Tweet>?
+        val expanded = ListScreens.remember(composer) { MutableState(false) }
+        val hasMore = ListScreens.remember(composer) { MutableState(false) }
         SurfaceKt.Card(ModifierCompanion.INSTANCE, { c: Composer, _: Int ->
-            result?.getOrNull()?.let { tweetRows(it, c) }
+            result?.getOrNull()?.let { LambdaContent(false, it, expanded, open, it.url, hasMore, 2).invoke(LayoutScope.INSTANCE, c, 0) }
             result?.exceptionOrNull()?.let { ListScreens.text(it.message ?: it.toString(), c) }
             ListScreens.text(embed.url, c)
         }, composer)
@@ -106,27 +108,12 @@ object BrowserScreens {
     @JvmStatic
     fun embed(spec: EmbedSpec, composer: Composer, open: (LinkSpan) -> Unit) {
         val tweet = EmbedLinkDetector.detect(spec.url, spec.url)
-        if (tweet != null) return tweet(tweet, composer)
+        if (tweet != null) return tweet(tweet, composer, ActionHandler { url -> open(LinkSpan(url as String, url)) })
         val line = StringBuilder()
         PostTextFormatter.appendNode(spec, line, false, true, true)
         ListScreens.text(line.toString().trim(), composer)
         val media = LinkSpan(spec.url, spec.url)
         if (spec.url.isNotBlank()) ListScreens.text(spec.url, composer) { open(media) }
-    }
-
-    private fun tweetRows(tweet: Tweet, composer: Composer) {
-        val author = tweet.author
-        ImageKt.AsyncImage(author.avatarUrl, "\u1ea2nh \u0111\u1ea1i di\u1ec7n " + author.name, ModifierCompanion.INSTANCE, composer)
-        ListScreens.text(author.name, composer)
-        if (author.verified) ListScreens.text("\u0110\u00e3 x\u00e1c minh", composer)
-        ListScreens.text("@" + author.handle, composer)
-        ListScreens.text("X", composer)
-        if (tweet.text.isNotBlank()) ListScreens.text(tweet.text, composer)
-        for (media in tweet.media) {
-            ImageKt.AsyncImage(media.url, (if (media.isVideo) "Video " else "H\u00ecnh \u1ea3nh ") + media.url.substringBefore('?').substringAfterLast('/'),
-                ModifierCompanion.INSTANCE, composer)
-        }
-        tweet.quoted?.let { quoted -> SurfaceKt.Card(ModifierCompanion.INSTANCE, { c: Composer, _: Int -> tweetRows(quoted, c) }, composer) }
     }
 
     /**

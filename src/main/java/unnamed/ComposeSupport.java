@@ -25,4 +25,19 @@ public final class ComposeSupport {
     public static void shapedSurface(Object shape, Object content, Composer composer, int changed) {
         SurfaceKt.Surface(ModifierCompanion.INSTANCE, content, composer);
     }
+
+    /** setCompositeKeyHash then the node's initializer, as the tweet card calls them. */
+    public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter hashSetter, Composer same, NodeUpdater initializer) {
+        Updater.updateKeyHash(hash, composer, hashSetter, same, (NodeSetter) initializer);
+    }
+
+    /** lineToRelative(dx, dy), lineTo(x, y) and close() on a vector path. */
+    public static void lineToRelativeAndClose(PathBuilder path, float dx, float dy, float x, float y) {
+        path.relativeLineTo(dx, dy).lineTo(x, y).close();
+    }
+
+    /** A vector path begun by moveTo(x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        return new PathBuilder((byte) 2).moveTo(x, y);
+    }
 }

@@ -137,9 +137,331 @@ public final class LambdaContent implements ComposeFunction3 {
                 }
                 return unitValue;
             }
-            // Variants 0 and 2 wait in src/pending LambdaContentOther.java
-            default:
-                throw new IllegalArgumentException("LambdaContent variant " + b);
+            // Variant 0 waits in src/pending LambdaContentOther.java
+            default: {
+                Tweet reviewData = (Tweet) holder;
+                MutableState mutableState = (MutableState) savedStateProvider;
+                ActionHandler actionHandler = (ActionHandler) accountInfo;
+                String str2 = (String) localList;
+                // The field is typed MutableState here but read only through getValue() below.
+                StateFlowHolder stateFlowHolder = (MutableState) statusLine;
+                Dependencies dependencies2 = (Dependencies) obj;
+                Composer composer3 = (Composer) obj2;
+                int i2 = ((Integer) obj3).intValue();
+                // Throws NullPointerException when obj is null, before any layout node is opened.
+                dependencies2.getClass();
+                if (composer3.shouldExecute(i2 & 1, (i2 & 17) != 16)) {
+                    // With z true the padding is 10 instead of 12. Further down, z also suppresses
+                    // the quoted review.
+                    float padding = z ? 10.0f : 12.0f;
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    // The outer column is opened here and closed by the second of the two
+                    // endGroup(true) calls at the end.
+                    Modifier paddingAll = AttachmentUiKt.paddingAll(modifier, padding);
+                    PaddingPainter spacing = new PaddingPainter(8.0f, true, new MenuItemContent((byte) 3));
+                    HorizontalAlign startAlign = LayoutDefaults.start;
+                    ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnPolicy(spacing, startAlign, composer3, 6);
+                    int hashCode = Long.hashCode(composer3.compositeKeyHash);
+                    ComposeState currentState = composer3.currentState();
+                    Modifier composedModifier = ComposeScaffold.composedModifier(composer3, paddingAll);
+                    UiNodeCompanion.INSTANCE.getClass();
+                    NodeFactory layoutKey = ComposeDefaults.nodeFactory;
+                    // On first composition (inserting) a new layout node is created; on later
+                    // passes the existing node is reused. The setters below must follow startNode
+                    // in this order for each node.
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(layoutKey);
+                    } else {
+                        composer3.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = ComposeDefaults.setMeasurePolicy;
+                    LayoutNodeSetter.set(composer3, setMeasurePolicy, columnPolicy);
+                    NodeSetter setCompositionLocals = ComposeDefaults.setCompositionLocals;
+                    LayoutNodeSetter.set(composer3, setCompositionLocals, currentState);
+                    // Boxes the int hash so it can be passed to setHash.
+                    Integer hashValue = hashCode;
+                    NodeSetter setKeyHash = ComposeDefaults.setKeyHash;
+                    LayoutNodeSetter.setHash(composer3, hashValue, setKeyHash);
+                    NodeUpdater keyHashUpdater = ComposeDefaults.keyHashUpdater;
+                    LayoutNodeSetter.apply(composer3, keyHashUpdater);
+                    NodeSetter setModifier = ComposeDefaults.setModifier;
+                    LayoutNodeSetter.set(composer3, setModifier, composedModifier);
+                    VerticalAlign centerVertically = LayoutDefaults.centerVertically;
+                    RowMeasurePolicy rowPolicy = RowLayoutHelper.rowPolicy(new PaddingPainter(8.0f, true, new MenuItemContent((byte) 3)), centerVertically, composer3, 54);
+                    int hashCode2 = Long.hashCode(composer3.compositeKeyHash);
+                    ComposeState currentState2 = composer3.currentState();
+                    Modifier composedModifier2 = ComposeScaffold.composedModifier(composer3, modifier);
+                    // Opens the author row. The endGroup(true) after the "X" text closes it.
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(layoutKey);
+                    } else {
+                        composer3.useNode();
+                    }
+                    LayoutNodeSetter.set(composer3, setMeasurePolicy, rowPolicy);
+                    LayoutNodeSetter.set(composer3, setCompositionLocals, currentState2);
+                    ComposeSupport.setCompositeKeyHash(hashCode2, composer3, setKeyHash, composer3, keyHashUpdater);
+                    LayoutNodeSetter.set(composer3, setModifier, composedModifier2);
+                    TweetAuthor reviewAuthor = reviewData.author;
+                    String str3 = reviewAuthor.name;
+                    // concat throws NullPointerException when the author name is null. The same
+                    // holds for the handle further down.
+                    AppUiHelpers.DisplayLabel(reviewAuthor.avatarUrl, "Ảnh đại diện ".concat(str3), PainterStyle.withTint(ModifierKt.size(modifier, 36.0f), TextColors.defaultColor), DefaultTextAlign.value, composer3, 1572864, 4024);
+                    AlphaModifier alpha = new AlphaModifier(1.0f, true);
+                    ColumnMeasurePolicy columnPolicy2 = ColumnLayoutHelper.columnPolicy(ArrangementSpec.top, startAlign, composer3, 0);
+                    int hashCode3 = Long.hashCode(composer3.compositeKeyHash);
+                    ComposeState currentState3 = composer3.currentState();
+                    Modifier composedModifier3 = ComposeScaffold.composedModifier(composer3, alpha);
+                    // Opens the inner column for name and handle. The endGroup(true) after the
+                    // handle text closes it.
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(layoutKey);
+                    } else {
+                        composer3.useNode();
+                    }
+                    LayoutNodeSetter.set(composer3, setMeasurePolicy, columnPolicy2);
+                    LayoutNodeSetter.set(composer3, setCompositionLocals, currentState3);
+                    ComposeSupport.setCompositeKeyHash(hashCode3, composer3, setKeyHash, composer3, keyHashUpdater);
+                    LayoutNodeSetter.set(composer3, setModifier, composedModifier3);
+                    RowMeasurePolicy rowPolicy2 = RowLayoutHelper.rowPolicy(new PaddingPainter(4.0f, true, new MenuItemContent((byte) 3)), centerVertically, composer3, 54);
+                    int hashCode4 = Long.hashCode(composer3.compositeKeyHash);
+                    ComposeState currentState4 = composer3.currentState();
+                    Modifier composedModifier4 = ComposeScaffold.composedModifier(composer3, modifier);
+                    // Opens the name row, which holds the name and an optional verified badge. The
+                    // first endGroup(true) after the badge closes it.
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(layoutKey);
+                    } else {
+                        composer3.useNode();
+                    }
+                    LayoutNodeSetter.set(composer3, setMeasurePolicy, rowPolicy2);
+                    LayoutNodeSetter.set(composer3, setCompositionLocals, currentState4);
+                    ComposeSupport.setCompositeKeyHash(hashCode4, composer3, setKeyHash, composer3, keyHashUpdater);
+                    LayoutNodeSetter.set(composer3, setModifier, composedModifier4);
+                    TextWeight textWeight = TextWeight.emphasized;
+                    TextViews.text(str3, new AlphaModifier(1.0f, false), 0L, 0L, textWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 1572864, 24960, 241596);
+                    // Both branches open a group, so unverified authors keep the same group
+                    // structure as verified ones.
+                    if (reviewAuthor.verified) {
+                        composer3.startReplaceableGroup(1497076691);
+                        ImageVector imageVector2 = MessageUiUtils.verifiedIcon;
+                        // The verified icon is built on first use and then kept in the static
+                        // field.
+                        if (imageVector2 == null) {
+                            VectorBuilder vectorBuilder2 = new VectorBuilder("Filled.Verified", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int i3 = DefaultValues2.defaultValue;
+                            SolidBrush solidBrush2 = new SolidBrush(ColorPalette.primaryColor);
+                            PathBuilder pathBuilder2 = new PathBuilder((byte) 2);
+                            pathBuilder2.moveTo(23.0f, 12.0f);
+                            pathBuilder2.relativeLineTo(-2.44f, -2.79f);
+                            pathBuilder2.relativeLineTo(0.34f, -3.69f);
+                            pathBuilder2.relativeLineTo(-3.61f, -0.82f);
+                            pathBuilder2.lineTo(15.4f, 1.5f);
+                            pathBuilder2.lineTo(12.0f, 2.96f);
+                            pathBuilder2.lineTo(8.6f, 1.5f);
+                            pathBuilder2.lineTo(6.71f, 4.69f);
+                            pathBuilder2.lineTo(3.1f, 5.5f);
+                            pathBuilder2.lineTo(3.44f, 9.2f);
+                            pathBuilder2.lineTo(1.0f, 12.0f);
+                            pathBuilder2.relativeLineTo(2.44f, 2.79f);
+                            pathBuilder2.relativeLineTo(-0.34f, 3.7f);
+                            pathBuilder2.relativeLineTo(3.61f, 0.82f);
+                            pathBuilder2.lineTo(8.6f, 22.5f);
+                            pathBuilder2.relativeLineTo(3.4f, -1.47f);
+                            pathBuilder2.relativeLineTo(3.4f, 1.46f);
+                            pathBuilder2.relativeLineTo(1.89f, -3.19f);
+                            pathBuilder2.relativeLineTo(3.61f, -0.82f);
+                            ComposeSupport.lineToRelativeAndClose(pathBuilder2, -0.34f, -3.69f, 23.0f, 12.0f);
+                            pathBuilder2.moveTo(10.09f, 16.72f);
+                            pathBuilder2.relativeLineTo(-3.8f, -3.81f);
+                            pathBuilder2.relativeLineTo(1.48f, -1.48f);
+                            pathBuilder2.relativeLineTo(2.32f, 2.33f);
+                            pathBuilder2.relativeLineTo(5.85f, -5.87f);
+                            ComposeSupport.lineToRelativeAndClose(pathBuilder2, 1.48f, 1.48f, 10.09f, 16.72f);
+                            VectorBuilder.addPath(vectorBuilder2, pathBuilder2.nodes, 0, solidBrush2);
+                            imageVector2 = vectorBuilder2.build();
+                            MessageUiUtils.verifiedIcon = imageVector2;
+                        }
+                        Modifier iconSize = ModifierKt.size(modifier, 16.0f);
+                        IconButton.render(432, 0, ((AccountInfo) composer3.consume(AccountKey.local)).avatar, composer3, imageVector2, iconSize, "Đã xác minh");
+                        composer3.endGroup(false);
+                    } else {
+                        composer3.startReplaceableGroup(-835133098);
+                        composer3.endGroup(false);
+                    }
+                    // Closes the name row. The next two endGroup(true) calls close the inner
+                    // column and the author row, in that order.
+                    composer3.endGroup(true);
+                    String handle = "@".concat(reviewAuthor.handle);
+                    LocalKey textStyles = TextStyleTokens.LocalTextStyles;
+                    TextStyle titleStyle = ((ReaderState) composer3.consume(textStyles)).titleStyle;
+                    LocalKey accountKey = AccountKey.local;
+                    TextViews.text(handle, null, ((AccountInfo) composer3.consume(accountKey)).subtitleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer3, 0, 24960, 110586);
+                    composer3.endGroup(true);
+                    TextViews.text("X", null, 0L, 0L, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ReaderState) composer3.consume(textStyles)).bodyColor, composer3, 1572870, 0, 131006);
+                    composer3.endGroup(true);
+                    // With no attachments only an empty group is emitted. With attachments, the
+                    // grid is drawn and the button row depends on the two flags.
+                    if (!ListUtils.isEmpty(reviewData.media)) {
+                        composer3.startReplaceableGroup(1708569024);
+                        AttachmentGrid.render(48, ComposeLambdaFactory.composableLambda(1514296108, new ReviewStateLambda(reviewData, mutableState, stateFlowHolder, (byte) 21), composer3), composer3, null);
+                        // The button row shows when either flag holds. Both flags must hold
+                        // Boolean values, or the cast throws.
+                        if (((Boolean) stateFlowHolder.getValue()).booleanValue() || ((Boolean) mutableState.getValue()).booleanValue()) {
+                            composer3.startReplaceableGroup(332221560);
+                            // The click action is rebuilt only when the mutableState instance
+                            // changes.
+                            boolean changed15 = composer3.changed(mutableState);
+                            Object rememberedValue15 = composer3.rememberedValue();
+                            if (changed15 || rememberedValue15 == emptySlot) {
+                                rememberedValue15 = new ReviewCallback(mutableState, (byte) 17);
+                                composer3.updateRememberedValue(rememberedValue15);
+                            }
+                            ButtonRow.render((Action) rememberedValue15, null, false, null, null, new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f), ComposeLambdaFactory.composableLambda(-406546335, new TtsSettingsScreen(mutableState, (byte) 6), composer3), composer3, 817889280, 382);
+                            composer3.endGroup(false);
+                        } else {
+                            composer3.startReplaceableGroup(1709097140);
+                            composer3.endGroup(false);
+                        }
+                        composer3.endGroup(false);
+                    } else {
+                        composer3.startReplaceableGroup(1709111028);
+                        composer3.endGroup(false);
+                    }
+                    List comments = java.util.Arrays.asList(reviewData.text.split("\n"));
+                    // Non-short-circuit |, so both changed() calls keep their slots. The callback
+                    // is rebuilt when either the handler or the string changes.
+                    boolean changed16 = composer3.changed(actionHandler) | composer3.changed(str2);
+                    Object rememberedValue16 = composer3.rememberedValue();
+                    if (changed16 || rememberedValue16 == emptySlot) {
+                        rememberedValue16 = new ReviewListCallback(actionHandler, str2, (byte) 4);
+                        composer3.updateRememberedValue(rememberedValue16);
+                    }
+                    ReviewComponents.renderList(comments, (Action) rememberedValue16, composer3, 0);
+                    // The quoted item shows only when z is false and a quoted review exists. Each
+                    // of the three paths opens exactly one group that the endGroup calls below
+                    // close.
+                    if (!z) {
+                        composer3.startReplaceableGroup(332230744);
+                        Tweet reviewData2 = reviewData.quoted;
+                        // A null quoted review still opens a group, with a key one less than the
+                        // non-null branch, so both shapes pair with the endGroup that follows.
+                        if (reviewData2 == null) {
+                            composer3.startReplaceableGroup(1709218473);
+                        } else {
+                            composer3.startReplaceableGroup(1709218474);
+                            ReviewComponents.renderItem(reviewData2, actionHandler, true, null, composer3, 392, 8);
+                        }
+                        composer3.endGroup(false);
+                    } else {
+                        // This group is closed by the shared endGroup below, together with the one
+                        // opened in the other branch.
+                        composer3.startReplaceableGroup(1709258836);
+                    }
+                    composer3.endGroup(false);
+                    String text = ObfuscatedPolicy.formatTimestamp(reviewData.createdTimestamp, 14, null, 0L);
+                    TextStyle metaStyle = ((ReaderState) composer3.consume(textStyles)).metaStyle;
+                    TextViews.text(text, null, ((AccountInfo) composer3.consume(accountKey)).subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer3, 0, 0, 131066);
+                    // The action row takes weight 1 and spreads its buttons with space-between.
+                    // The second-to-last endGroup(true) closes it.
+                    Modifier weight = ModifierKt.weight(modifier, 1.0f);
+                    RowMeasurePolicy rowPolicy3 = RowLayoutHelper.rowPolicy(ArrangementSpec.spaceBetween, LayoutDefaults.top, composer3, 6);
+                    int hashCode5 = Long.hashCode(composer3.compositeKeyHash);
+                    ComposeState currentState5 = composer3.currentState();
+                    Modifier composedModifier5 = ComposeScaffold.composedModifier(composer3, weight);
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(layoutKey);
+                    } else {
+                        composer3.useNode();
+                    }
+                    LayoutNodeSetter.set(composer3, setMeasurePolicy, rowPolicy3);
+                    LayoutNodeSetter.set(composer3, setCompositionLocals, currentState5);
+                    ComposeSupport.setCompositeKeyHash(hashCode5, composer3, setKeyHash, composer3, keyHashUpdater);
+                    LayoutNodeSetter.set(composer3, setModifier, composedModifier5);
+                    // The buttons appear in a fixed order: reply, like, repost, views. Each
+                    // renderButton gets the matching ReviewData callback.
+                    ReviewComponents.renderButton(LazyMapAccess.get(), "Trả lời", reviewData.replies, composer3, 48);
+                    ImageVector imageVector3 = FavoriteIconCache.icon;
+                    // The favorite-border icon is built on first use and stored in the static
+                    // field for reuse.
+                    if (imageVector3 == null) {
+                        VectorBuilder vectorBuilder3 = new VectorBuilder("Filled.FavoriteBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i4 = DefaultValues2.defaultValue;
+                        SolidBrush solidBrush3 = new SolidBrush(ColorPalette.primaryColor);
+                        PathBuilder start = ComposeSupport.startPath(16.5f, 3.0f);
+                        start.relativeCurveTo(-1.74f, 0.0f, -3.41f, 0.81f, -4.5f, 2.09f);
+                        start.curveTo(10.91f, 3.81f, 9.24f, 3.0f, 7.5f, 3.0f);
+                        start.curveTo(4.42f, 3.0f, 2.0f, 5.42f, 2.0f, 8.5f);
+                        start.relativeCurveTo(0.0f, 3.78f, 3.4f, 6.86f, 8.55f, 11.54f);
+                        start.lineTo(12.0f, 21.35f);
+                        start.relativeLineTo(1.45f, -1.32f);
+                        start.curveTo(18.6f, 15.36f, 22.0f, 12.28f, 22.0f, 8.5f);
+                        start.curveTo(22.0f, 5.42f, 19.58f, 3.0f, 16.5f, 3.0f);
+                        start.close();
+                        start.moveTo(12.1f, 18.55f);
+                        start.relativeLineTo(-0.1f, 0.1f);
+                        start.relativeLineTo(-0.1f, -0.1f);
+                        start.curveTo(7.14f, 14.24f, 4.0f, 11.39f, 4.0f, 8.5f);
+                        start.curveTo(4.0f, 6.5f, 5.5f, 5.0f, 7.5f, 5.0f);
+                        start.relativeCurveTo(1.54f, 0.0f, 3.04f, 0.99f, 3.57f, 2.36f);
+                        start.relativeHorizontalTo(1.87f);
+                        start.curveTo(13.46f, 5.99f, 14.96f, 5.0f, 16.5f, 5.0f);
+                        start.relativeCurveTo(2.0f, 0.0f, 3.5f, 1.5f, 3.5f, 3.5f);
+                        start.relativeCurveTo(0.0f, 2.89f, -3.14f, 5.74f, -7.9f, 10.05f);
+                        start.close();
+                        VectorBuilder.addPath(vectorBuilder3, start.nodes, 0, solidBrush3);
+                        imageVector3 = vectorBuilder3.build();
+                        FavoriteIconCache.icon = imageVector3;
+                    }
+                    ReviewComponents.renderButton(imageVector3, "Lượt thích", reviewData.likes, composer3, 48);
+                    ImageVector imageVector4 = RepeatIconCache.icon;
+                    // The repeat icon follows the same first-use build and static reuse.
+                    if (imageVector4 == null) {
+                        VectorBuilder vectorBuilder4 = new VectorBuilder("Filled.Repeat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i5 = DefaultValues2.defaultValue;
+                        SolidBrush solidBrush4 = new SolidBrush(ColorPalette.primaryColor);
+                        PathBuilder pathBuilder3 = new PathBuilder((byte) 2);
+                        pathBuilder3.moveTo(7.0f, 7.0f);
+                        pathBuilder3.relativeHorizontalTo(10.0f);
+                        pathBuilder3.relativeVerticalTo(3.0f);
+                        pathBuilder3.relativeLineTo(4.0f, -4.0f);
+                        pathBuilder3.relativeLineTo(-4.0f, -4.0f);
+                        pathBuilder3.relativeVerticalTo(3.0f);
+                        pathBuilder3.lineTo(5.0f, 5.0f);
+                        pathBuilder3.relativeVerticalTo(6.0f);
+                        pathBuilder3.relativeHorizontalTo(2.0f);
+                        pathBuilder3.lineTo(7.0f, 7.0f);
+                        pathBuilder3.close();
+                        pathBuilder3.moveTo(17.0f, 17.0f);
+                        pathBuilder3.lineTo(7.0f, 17.0f);
+                        pathBuilder3.relativeVerticalTo(-3.0f);
+                        pathBuilder3.relativeLineTo(-4.0f, 4.0f);
+                        pathBuilder3.relativeLineTo(4.0f, 4.0f);
+                        pathBuilder3.relativeVerticalTo(-3.0f);
+                        pathBuilder3.relativeHorizontalTo(12.0f);
+                        pathBuilder3.relativeVerticalTo(-6.0f);
+                        pathBuilder3.relativeHorizontalTo(-2.0f);
+                        pathBuilder3.relativeVerticalTo(4.0f);
+                        pathBuilder3.close();
+                        VectorBuilder.addPath(vectorBuilder4, pathBuilder3.nodes, 0, solidBrush4);
+                        imageVector4 = vectorBuilder4.build();
+                        RepeatIconCache.icon = imageVector4;
+                    }
+                    ReviewComponents.renderButton(imageVector4, "Đăng lại", reviewData.retweets, composer3, 48);
+                    ReviewComponents.renderButton(MessageUiUtils.getViewsIcon(), "Lượt xem", reviewData.views, composer3, 48);
+                    // Closes the action row first, then the outer column opened at the start of
+                    // this branch.
+                    composer3.endGroup(true);
+                    composer3.endGroup(true);
+                } else {
+                    composer3.skipCurrentGroup();
+                }
+                return unitValue;
+            }
         }
     }
 }

@@ -145,4 +145,12 @@ public abstract class MessageUiUtils {
     public static ImageVector getMessageIcon() {
         return MaterialIcons.icon("Filled.Email");
     }
+
+    /** Icons.Filled.Verified, built by the tweet card that draws it first. */
+    public static ImageVector verifiedIcon;
+
+    /** Icons.Filled.Visibility (a tweet's views). */
+    public static ImageVector getViewsIcon() {
+        return EyeIcons.getViewsIcon();
+    }
 }

@@ -463,4 +463,10 @@ public abstract class PaginationComposables {
     public static DimensionHolder maxOf(DimensionHolder a, DimensionHolder b) {
         return a.value >= b.value ? a : b;
     }
+
+    /** coil-compose's AsyncImage(state, contentDescription, modifier, transform, onState, alignment, contentScale, ...). */
+    public static void PageNavigationItem(ContentHolder content, String contentDescription, Modifier modifier, ButtonKind transform,
+            Object onState, Alignment alignment, ContentScaleHolder contentScale, Composer composer, int changed, int defaults) {
+        ImageKt.AsyncImage(content.model, contentDescription, modifier, composer);
+    }
 }

@@ -81,4 +81,9 @@ public final class PainterStyle {
     public static Modifier scrollable(Modifier modifier, Object scrollState, boolean enabled) {
         return applyState(modifier, scrollState, enabled);
     }
+
+    /** Modifier.clip(shape) under the tweet card's name. */
+    public static Modifier withTint(Modifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
 }

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * The post card's menu and quote actions: kind 20 opens the edit/delete menu, kind 21 closes it, kind 26 hands the
- * post's text to the quote handler; kind 19 (the image viewer's tap) shows or hides its bar.
+ * post's text to the quote handler; kind 19 (the image viewer's tap) shows or hides its bar, kind 17 (a tweet card's
+ * "Xem thêm"/"Thu gọn") shows all of its media or fewer.
  */
 public final class ReviewCallback implements Action {
     public final byte kind;
@@ -36,6 +37,7 @@ public final class ReviewCallback implements Action {
                 menuExpanded.setValue(Boolean.FALSE);
                 break;
             case 19:
+            case 17:
                 menuExpanded.setValue(!(Boolean) menuExpanded.getValue());
                 break;
             default:

@@ -309,7 +309,7 @@ class PostBody(private val context: Context, private val navState: NavState?, pr
                     blocks(cell.children, composer)
                     flush(composer, ParagraphAlign.START)
                 }
-                is LinkEmbed -> { flush(composer, ParagraphAlign.START); BrowserScreens.tweet(node, composer) }
+                is LinkEmbed -> { flush(composer, ParagraphAlign.START); BrowserScreens.tweet(node, composer, onLinkClick) }
                 is EmbedSpec -> {
                     flush(composer, ParagraphAlign.START)
                     BrowserScreens.embed(node, composer) { onLinkClick.invoke(it.url) }

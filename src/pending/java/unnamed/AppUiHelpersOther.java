@@ -96,24 +96,6 @@ package unnamed;
         return cachedColors((AccountInfo) composer.consume(AccountKey.LOCAL)).withDefaults(j, j2, j3, j4, j5, ColorPalette.UNSPECIFIED);
     }
 
-    public static final void DisplayLabel(Object obj, String str, Modifier modifier, ContentScaleHolder contentScale, Composer composer, int i, int i2) {
-        // Two groups are opened here and both are closed at the end. Each end must stay paired
-        // with its start.
-        composer.startReplaceableGroup(1451072229);
-        Alignment alignment = Alignments.CENTER;
-        // Bit 64 of i2 means contentScale was not given, so the default is used.
-        ContentScaleHolder contentScale2 = (i2 & 64) != 0 ? DefaultTextAlign.DEFAULT : contentScale;
-        DataLoader loader = ImageLoaders.current(ThemeDefaults.LOCAL, composer);
-        int i3 = i << 3;
-        int i4 = i & 0x70 | 0x208 | i3 & 0x1c00 | i3 & 0x1c00000;
-        composer.startReplaceableGroup(2032051394);
-        ContentHolder content = new ContentHolder(obj, Defaults.DEFAULT, loader);
-        int i5 = i4 >> 3;
-        PaginationComposables.PageNavigationItem(content, str, modifier, ButtonKind.DEFAULT, null, alignment, contentScale2, composer, i4 & 0x70 | i5 & 0x380 | i5 & 0x380000, 0);
-        composer.end(false);
-        composer.end(false);
-    }
-
     /**
      * j packs two floats: x in the high 32 bits and y in the low 32 bits. They are unpacked and
      * repacked in the same layout, and the one radius is given to all four corners.

@@ -128,8 +128,13 @@ class BrowserFromThreadTest : StandInTest() {
             assertTrue(host.tap("Chia sẻ phần mềm mã nguồn mở"))
             host.awaitText("@binh_oss")
             val card = host.root().find { it.kind == "surface" && "@binh_oss" in it.collectedTexts() }!!
-            assertEquals(listOf("Ảnh đại diện Bình OSS", "Bình OSS", "@binh_oss", "X", "Phát hành bản 2.0 của trình soạn thảo", "Hình ảnh editor.jpg",
+            assertEquals(listOf("Ảnh đại diện Bình OSS", "Bình OSS", "@binh_oss", "X", "Hình ảnh editor.jpg", "Phát hành bản 2.0 của trình soạn thảo",
+                "Vừa xong", "Trả lời", "0", "Lượt thích", "0", "Đăng lại", "0", "Lượt xem", "0",
                 "https://x.com/binh_oss/status/1790000000000000001"), card.collectedTexts())
+            // the tweet's text opens the tweet, as a link of the post does
+            assertTrue(host.tap("Phát hành bản 2.0 của trình soạn thảo"))
+            val opened = shadowOf(activity).nextStartedActivity
+            assertEquals("https://x.com/binh_oss/status/1790000000000000001", opened.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.dataString)
             // a media embed is its line and its address, which opens in the browser
             assertTrue(host.texts().toString(), "[nội dung nhúng từ youtube]" in host.texts())
             assertTrue(host.tap("https://www.youtube.com/watch?v=abc123XYZ_0"))
