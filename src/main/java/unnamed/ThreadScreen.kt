@@ -289,7 +289,7 @@ class PostBody(private val context: Context, private val onOpen: fd1, private va
                     blocks(cell.children, composer)
                     flush(composer, ParagraphAlign.START)
                 }
-                is LinkEmbed -> { flush(composer, ParagraphAlign.START); BrowserScreens.tweet(node, composer, onLinkClick) }
+                is LinkEmbed -> { flush(composer, ParagraphAlign.START); BrowserScreens.tweet(node, composer, onOpen) }
                 is EmbedSpec -> {
                     flush(composer, ParagraphAlign.START)
                     BrowserScreens.embed(node, composer) { onOpen.k(it.url) }
