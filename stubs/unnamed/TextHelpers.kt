@@ -199,3 +199,8 @@ object TextHelpers {
 object StringPrefixes {
     @JvmStatic fun startsWith(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
 }
+
+/** RangesKt.coerceIn under the name the editor's link dialog calls it by. */
+object RangeMath {
+    @JvmStatic fun coerceIn(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+}

@@ -65,7 +65,7 @@ object FormatControls {
     /**
      * The format rows (FormattingToolbar2) under the sheet: folded to one row until "Mở thanh định dạng"; a block tag
      * ([onInsertTag], else the tag around the selection), a panel picked goes to [onPanel], the link button opens the
-     * link field (ActionLambda2's dialog over [linkState]).
+     * link field over [linkState], whose link goes in by ActionLambda2 kind 5.
      */
     @JvmStatic
     fun formatPanel(state: TextEditorState, onTextChanged: fd1, onPanel: fd1, onInsertTag: fd1?, panel: EditorPanel?, folded: Boolean,
@@ -82,10 +82,9 @@ object FormatControls {
             TextFieldKt.TextField(url.value as String, { typed: Any? -> url.value = typed.toString() }, null, true,
                 ComposableSlot(-1, false, TextSlot("\u0110\u01b0\u1eddng d\u1eabn")), composer)
             ButtonKt.TextButton({
-                val address = url.value as String
-                state.insertFormattedText("[URL=\"$address\"]", state.getSelectedText(plainMode).ifEmpty { address }, "[/URL]", plainMode, onTextChanged)
+                // the link put in at the selection, which it shows (ActionLambda2 kind 5; the field closes)
+                ActionLambda2(state, plainMode, onTextChanged, link as StateValue).invoke(url.value, state.getSelectedText(plainMode))
                 url.value = ""
-                link.value = false
             }, ComposableSlot(-1, false, TextSlot("Ch\u00e8n li\u00ean k\u1ebft")), composer)
         }
     }

@@ -45,6 +45,23 @@ class RichEditorTest {
     }
 
     @Test
+    fun linkDialogPutsTheLinkOverTheSelection() {
+        // rich text: the selected words take the link; an address without words shows the address
+        val state = TextEditorState(RichDocuments.fromPlainText("xem tại đây"), "xem tại đây", EditorValue(0L, 4, "xem tại đây"), false)
+        state.setValueState(RichDocument.copy(state.getValueState(), null, Selection(8, 11), null, 11))
+        val open = MutableState(true)
+        ActionLambda2(state, false, typed, open).invoke(" https://renlanor.vn/ ", "đây")
+        assertEquals("xem tại [URL=\"https://renlanor.vn/\"]đây[/URL]", state.currentText)
+        assertEquals(false, open.value)
+        // the BBCode source: the tag in place of the selection, the caret after it; no address wraps the selection
+        val plain = TextEditorState(RichDocuments.fromPlainText(""), "", EditorValue(RangeUtils.pack(4, 4), 4, "xem "), false)
+        ActionLambda2(plain, true, typed, open).invoke("https://renlanor.vn/", "")
+        assertEquals("xem [URL]https://renlanor.vn/[/URL]", plain.getTextFieldValueState().text.value)
+        ActionLambda2(plain, true, typed, open).invoke(" ", "")
+        assertEquals("xem [URL]https://renlanor.vn/[/URL][URL=\"\"][/URL]", plain.getTextFieldValueState().text.value)
+    }
+
+    @Test
     fun quoteBlockBodyIsReplacedKeepingItsTags() {
         val state = TextEditorState(RichDocuments.fromPlainText(""), "", EditorValue(0L, 4, ""), false)
         state.setText("x")

@@ -1,109 +1,10 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Set;
+// Kinds 0 to 4, 6, 7 and default of ActionLambda2 (a post's views, a link's handling, a confirm dialog, a click area, a
+// row, a shape, a labelled badge) and their constructors, kept here unchanged until their types are in the build; they
+// go back into ActionLambda2 then.
 
-/**
- * A two-argument function whose behaviour is picked by kind. Each constructor fixes the kind and
- * fills first, second, third and flag in its own order, so the casts in invoke must match the
- * constructor that set that kind.
- */
-public final class ActionLambda2 implements TwoArgFunction {
-    public final byte kind;
-    public final Object first;
-    public final Object second;
-    public final boolean flag;
-    public final Object third;
-
-    public ActionLambda2(ComposableBlock content, boolean flag, ShapeProvider shape, DensityScope density) {
-        this.kind = 7;
-        this.first = content;
-        this.flag = flag;
-        this.second = shape;
-        this.third = density;
-    }
-
-    /**
-     * General constructor. Kind 3 and the default branch have no dedicated constructor and are
-     * reached only through this one.
-     */
-    public ActionLambda2(byte kind, Object first, Object second, Object third, boolean flag) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.flag = flag;
-        this.third = third;
-    }
-
-    /**
-     * The callback goes to second and interactions to first, the reverse of the parameter order.
-     */
-    public ActionLambda2(ActionCallback onClick, TouchInteractions interactions, boolean flag, ThreeArgFunction content) {
-        this.kind = 4;
-        this.second = onClick;
-        this.first = interactions;
-        this.flag = flag;
-        this.third = content;
-    }
-
-    /**
-     * changed is not stored. A nonzero flagValue becomes flag.
-     */
-    public ActionLambda2(UiModifier modifier, ComposableBlock leading, ComposableBlock trailing, int changed, int flagValue) {
-        this.kind = 6;
-        this.first = modifier;
-        this.second = leading;
-        this.third = trailing;
-        this.flag = flagValue != 0;
-    }
-
-    public ActionLambda2(PostItem post, boolean flag, ActionCallback callback, DrawFunction onResult, int changed) {
-        this.kind = 0;
-        this.first = post;
-        this.flag = flag;
-        this.second = callback;
-        this.third = onResult;
-    }
-
-    /**
-     * dialogVisible is stored in second and onCommit in third.
-     */
-    public ActionLambda2(TextEditorState editorState, boolean flag, DrawFunction onCommit, StateValue dialogVisible) {
-        this.kind = 5;
-        this.first = editorState;
-        this.flag = flag;
-        this.third = onCommit;
-        this.second = dialogVisible;
-    }
-
-    public ActionLambda2(boolean flag, MainViewModel mainViewModel, NavState navState, NavigateLinkFunction navigateLinkFunction) {
-        this.kind = 1;
-        this.flag = flag;
-        this.first = mainViewModel;
-        this.second = navState;
-        this.third = navigateLinkFunction;
-    }
-
-    public ActionLambda2(boolean flag, String title, ActionCallback onConfirm, ActionCallback onDismiss, int changed) {
-        this.kind = 2;
-        this.flag = flag;
-        this.first = title;
-        this.second = onConfirm;
-        this.third = onDismiss;
-    }
-
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
-        byte kind = this.kind;
-        float zeroWidth = 0.0F;
-        EmptyMarker empty = ComposerSlots.EMPTY;
-        boolean flag = this.flag;
-        UnitValue unit = UnitValue.INSTANCE;
-        Object third = this.third;
-        Object second = this.second;
-        Object first = this.first;
-        switch (kind) {
+/*
             case 0: {
                 PostItem viewModel = (PostItem) first;
                 ActionCallback callback = (ActionCallback) second;
@@ -222,114 +123,6 @@ public final class ActionLambda2 implements TwoArgFunction {
                 }
                 break;
             }
-            case 5: {
-                TextEditorState editorState = (TextEditorState) first;
-                DrawFunction onCommit = (DrawFunction) third;
-                StateValue dialogVisible = (StateValue) second;
-                String url = (String) obj;
-                String label = (String) obj2;
-                // The dialog is closed first, on both editor paths.
-                dialogVisible.setValue(Boolean.FALSE);
-                if (flag) {
-                    // BBCode editing: insert a [URL] tag at the current selection.
-                    EditorValue oldValue = editorState.bbCodeValue();
-                    List colorOptions = AttachmentUtils.colorOptions;
-                    long selection = oldValue.selection;
-                    AnnotatedText annotatedText = oldValue.annotated;
-                    String linkUrl = StringOps.trim(url).toString();
-                    String linkText = StringOps.trim(label).toString();
-                    EditorValue newValue;
-                    // If the trimmed url is empty, the selection is wrapped in an empty URL tag
-                    // and nothing is inserted.
-                    if (linkUrl.length() == 0) {
-                        newValue = BbCodeEditor.wrapSelection(oldValue, "[URL=\"\"]", "[/URL]");
-                    } else {
-                        int start = TextRanges.start(selection);
-                        String text = annotatedText.text;
-                        // The selection is clamped to the text so replaceRange gets valid bounds.
-                        // For example, 3..9 on a 5-character text becomes 3..5.
-                        int from = RangeMath.coerceIn(start, 0, text.length());
-                        int until = RangeMath.coerceIn(TextRanges.end(selection), 0, text.length());
-                        String tag;
-                        // With url a.b and label x the tag is [URL="a.b"]x[/URL]. Without a label
-                        // it is [URL]a.b[/URL].
-                        if (linkText.length() > 0) {
-                            tag = StringConcat.concat("[URL=\"", linkUrl, "\"]", linkText, "[/URL]");
-                        } else {
-                            tag = StringBuilders.concat3("[URL]", linkUrl, "[/URL]");
-                        }
-                        String replaced = StringOps.replaceRange(text, from, until, tag).toString();
-                        // The caret collapses right after the tag. from 3 with a 20-character tag
-                        // gives 23.
-                        int cursor = tag.length() + from;
-                        newValue = new EditorValue(ComposeOps.range(cursor, cursor), 4, replaced);
-                    }
-                    editorState.updateBbCode(newValue, onCommit);
-                } else {
-                    // Rich text editing: replace the selection and mark it with a link style.
-                    String previousText = editorState.richValue().text;
-                    List previousSpans = editorState.richValue().spans;
-                    RichTextValue current = editorState.richValue();
-                    CaretRange selection = current.selection;
-                    String text = current.text;
-                    String linkUrl = StringOps.trim(url).toString();
-                    String linkText = StringOps.trim(label).toString();
-                    RichTextValue updated;
-                    if (linkUrl.length() == 0) {
-                        // If the url is empty, no text is inserted and only toggleStyle runs, with
-                        // a null style.
-                        updated = current.toggleStyle(null, true, 0);
-                    } else {
-                        String shown;
-                        // Without a label, the url itself becomes the shown text.
-                        if (linkText.length() == 0) {
-                            shown = linkUrl;
-                        } else {
-                            shown = linkText;
-                        }
-                        int from = RangeMath.coerceIn(selection.min(), 0, text.length());
-                        updated = current.withText(StringOps.replaceRange(text, from, RangeMath.coerceIn(selection.max(), 0, text.length()), shown).toString(),
-                                new CaretRange(shown.length() + from, 2, 0));
-                        // The inserted span is found again from the new caret. A caret at 10 with
-                        // shown length 4 gives 6..10, and begin never drops below 0.
-                        int end = RangeMath.coerceIn(updated.selection.start, 0, updated.text.length());
-                        int begin = end - shown.length();
-                        if (begin < 0) {
-                            begin = 0;
-                        }
-                        // Styling runs only when the inserted span is non-empty.
-                        if (begin < end) {
-                            RichTextValue selected = RichTextValue.copy(updated, null, new CaretRange(begin, end), null, 11);
-                            RichTextValue styled;
-                            if (linkText.length() > 0) {
-                                styled = selected.toggleStyle(new LinkStyle(linkUrl), false, 0);
-                            } else {
-                                RichTextValue cleared = selected.toggleStyle(null, true, 0);
-                                LinkStyle link = new LinkStyle(null);
-                                styled = cleared.toggleStyle(link, cleared.activeStyles().contains(link), StyleFlags.of(link));
-                            }
-                            // The active style set keeps everything except LinkStyle entries, and
-                            // the caret collapses at end, so the caret carries no link style.
-                            Iterable styles = (Iterable) styled.styles;
-                            ArrayList list = new ArrayList<>();
-                            for (Object style : styles) {
-                                if (!((TextStyleSpan) style instanceof LinkStyle)) {
-                                    list.add(style);
-                                }
-                            }
-                            Set set = CollectionOps.toSet(list);
-                            updated = RichTextValue.copy(styled, null, new CaretRange(end, 2, 0), set, 3);
-                        }
-                    }
-                    editorState.setRichValue(updated);
-                    editorState.setActiveSpan(null);
-                    // onCommit runs only when the text or the spans actually changed.
-                    if (!Objects2.equals(editorState.richValue().text, previousText) || !Objects2.equals(editorState.richValue().spans, previousSpans)) {
-                        editorState.commitText(onCommit);
-                    }
-                }
-                break;
-            }
             case 6: {
                 UiModifier modifier = (UiModifier) first;
                 ComposableBlock leading = (ComposableBlock) second;
@@ -409,7 +202,77 @@ public final class ActionLambda2 implements TwoArgFunction {
                 }
                 break;
             }
-        }
-        return unit;
+
+// The constructors of those kinds:
+
+    public ActionLambda2(ComposableBlock content, boolean flag, ShapeProvider shape, DensityScope density) {
+        this.kind = 7;
+        this.first = content;
+        this.flag = flag;
+        this.second = shape;
+        this.third = density;
     }
-}
+
+    /**
+     * General constructor. Kind 3 and the default branch have no dedicated constructor and are
+     * reached only through this one.
+     */
+    public ActionLambda2(byte kind, Object first, Object second, Object third, boolean flag) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+        this.third = third;
+    }
+
+    /**
+     * The callback goes to second and interactions to first, the reverse of the parameter order.
+     */
+    public ActionLambda2(ActionCallback onClick, TouchInteractions interactions, boolean flag, ThreeArgFunction content) {
+        this.kind = 4;
+        this.second = onClick;
+        this.first = interactions;
+        this.flag = flag;
+        this.third = content;
+    }
+
+    /**
+     * changed is not stored. A nonzero flagValue becomes flag.
+     */
+    public ActionLambda2(UiModifier modifier, ComposableBlock leading, ComposableBlock trailing, int changed, int flagValue) {
+        this.kind = 6;
+        this.first = modifier;
+        this.second = leading;
+        this.third = trailing;
+        this.flag = flagValue != 0;
+    }
+
+    public ActionLambda2(PostItem post, boolean flag, ActionCallback callback, DrawFunction onResult, int changed) {
+        this.kind = 0;
+        this.first = post;
+        this.flag = flag;
+        this.second = callback;
+        this.third = onResult;
+    }
+
+    /**
+     * dialogVisible is stored in second and onCommit in third.
+     */
+    public ActionLambda2(boolean flag, MainViewModel mainViewModel, NavState navState, NavigateLinkFunction navigateLinkFunction) {
+        this.kind = 1;
+        this.flag = flag;
+        this.first = mainViewModel;
+        this.second = navState;
+        this.third = navigateLinkFunction;
+    }
+
+    public ActionLambda2(boolean flag, String title, ActionCallback onConfirm, ActionCallback onDismiss, int changed) {
+        this.kind = 2;
+        this.flag = flag;
+        this.first = title;
+        this.second = onConfirm;
+        this.third = onDismiss;
+    }
+
+
+*/

@@ -1,0 +1,148 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * A two-argument function whose behaviour is picked by kind. Each constructor fixes the kind and
+ * fills first, second, third and flag in its own order, so the casts in invoke must match the
+ * constructor that set that kind. Kind 5 (the editor's link dialog: the link put in) is in the build; the other kinds
+ * are in ActionLambda2Other.java.
+ */
+public final class ActionLambda2 implements TwoArgFunction {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+    public final Object third;
+
+    public ActionLambda2(TextEditorState editorState, boolean flag, fd1 onCommit, StateValue dialogVisible) {
+        this.kind = 5;
+        this.first = editorState;
+        this.flag = flag;
+        this.third = onCommit;
+        this.second = dialogVisible;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte kind = this.kind;
+        boolean flag = this.flag;
+        Object unit = UnitValue.INSTANCE;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 5: {
+                TextEditorState editorState = (TextEditorState) first;
+                fd1 onCommit = (fd1) third;
+                StateValue dialogVisible = (StateValue) second;
+                String url = (String) obj;
+                String label = (String) obj2;
+                // The dialog is closed first, on both editor paths.
+                dialogVisible.setValue(Boolean.FALSE);
+                if (flag) {
+                    // BBCode editing: insert a [URL] tag at the current selection.
+                    EditorValue oldValue = editorState.getTextFieldValueState();
+                    List colorOptions = AttachmentUtils.colorOptions;
+                    long selection = oldValue.selection;
+                    String annotatedText = oldValue.text.value;
+                    String linkUrl = StringOps.trim(url).toString();
+                    String linkText = StringOps.trim(label).toString();
+                    EditorValue newValue;
+                    // If the trimmed url is empty, the selection is wrapped in an empty URL tag
+                    // and nothing is inserted.
+                    if (linkUrl.length() == 0) {
+                        newValue = BbCodeFormatting.wrapSelection(oldValue, "[URL=\"\"]", "[/URL]");
+                    } else {
+                        int start = SelectionUtils.start(selection);
+                        String text = annotatedText;
+                        // The selection is clamped to the text so replaceRange gets valid bounds.
+                        // For example, 3..9 on a 5-character text becomes 3..5.
+                        int from = RangeMath.coerceIn(start, 0, text.length());
+                        int until = RangeMath.coerceIn(SelectionUtils.end(selection), 0, text.length());
+                        String tag;
+                        // With url a.b and label x the tag is [URL="a.b"]x[/URL]. Without a label
+                        // it is [URL]a.b[/URL].
+                        if (linkText.length() > 0) {
+                            tag = "[URL=\"" + linkUrl + "\"]" + linkText + "[/URL]";
+                        } else {
+                            tag = "[URL]" + linkUrl + "[/URL]";
+                        }
+                        String replaced = StringOps.replaceRange(text, from, until, tag).toString();
+                        // The caret collapses right after the tag. from 3 with a 20-character tag
+                        // gives 23.
+                        int cursor = tag.length() + from;
+                        newValue = new EditorValue(RangeUtils.pack(cursor, cursor), 4, replaced);
+                    }
+                    editorState.updateTextFieldValue(newValue, onCommit);
+                } else {
+                    // Rich text editing: replace the selection and mark it with a link style.
+                    String previousText = editorState.getValueState().text;
+                    List previousSpans = editorState.getValueState().spans;
+                    RichDocument current = editorState.getValueState();
+                    Selection selection = current.selection;
+                    String text = current.text;
+                    String linkUrl = StringOps.trim(url).toString();
+                    String linkText = StringOps.trim(label).toString();
+                    RichDocument updated;
+                    if (linkUrl.length() == 0) {
+                        // If the url is empty, no text is inserted and only toggleStyle runs, with
+                        // a null style.
+                        updated = current.withStyle(null, true, 0);
+                    } else {
+                        String shown;
+                        // Without a label, the url itself becomes the shown text.
+                        if (linkText.length() == 0) {
+                            shown = linkUrl;
+                        } else {
+                            shown = linkText;
+                        }
+                        int from = RangeMath.coerceIn(selection.min(), 0, text.length());
+                        updated = current.withText(StringOps.replaceRange(text, from, RangeMath.coerceIn(selection.max(), 0, text.length()), shown).toString(),
+                                new Selection(shown.length() + from, 2, 0));
+                        // The inserted span is found again from the new caret. A caret at 10 with
+                        // shown length 4 gives 6..10, and begin never drops below 0.
+                        int end = RangeMath.coerceIn(updated.selection.start, 0, updated.text.length());
+                        int begin = end - shown.length();
+                        if (begin < 0) {
+                            begin = 0;
+                        }
+                        // Styling runs only when the inserted span is non-empty.
+                        if (begin < end) {
+                            RichDocument selected = RichDocument.copy(updated, null, new Selection(begin, end), null, 11);
+                            RichDocument styled;
+                            if (linkText.length() > 0) {
+                                styled = selected.withStyle(new BbUrl(linkUrl), false, 0);
+                            } else {
+                                RichDocument cleared = selected.withStyle(null, true, 0);
+                                BbUrl link = new BbUrl(null);
+                                styled = cleared.withStyle(link, cleared.activeStyles().contains(link), SpanKinds.kindOf(link));
+                            }
+                            // The active style set keeps everything except LinkStyle entries, and
+                            // the caret collapses at end, so the caret carries no link style.
+                            Iterable styles = (Iterable) styled.styles;
+                            ArrayList list = new ArrayList<>();
+                            for (Object style : styles) {
+                                if (!((InlineSpan) style instanceof BbUrl)) {
+                                    list.add(style);
+                                }
+                            }
+                            Set set = new java.util.LinkedHashSet(list);
+                            updated = RichDocument.copy(styled, null, new Selection(end, 2, 0), set, 3);
+                        }
+                    }
+                    editorState.setValueState(updated);
+                    editorState.setSelectionState(null);
+                    // onCommit runs only when the text or the spans actually changed.
+                    if (!java.util.Objects.equals(editorState.getValueState().text, previousText) || !java.util.Objects.equals(editorState.getValueState().spans, previousSpans)) {
+                        editorState.commitText(onCommit);
+                    }
+                }
+                break;
+            }
+        }
+        return unit;
+    }
+}
