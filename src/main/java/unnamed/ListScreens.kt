@@ -124,15 +124,16 @@ object ListScreens {
      */
     @JvmStatic
     fun profile(viewModel: IndexedViewModel, repository: VozRepository, url: String, open: Function2<*, *, *>, composer: Composer) {
-        val loaded = remember(composer) {
-            MutableState(null).also { state ->
-                CoroutineScope(composer.applyCoroutineContext).launch { state.value = repository.threadFlow(url).first() }
+        val holder = remember(composer) {
+            ProfileHolder().also { holder ->
+                CoroutineScope(composer.applyCoroutineContext).launch {
+                    TtsTask(holder, 7).emit(ResultWrapper(repository.threadFlow(url).first().let { it.getOrElse { e -> FailureResult(e) } }))
+                }
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        val result = loaded.value as Result<Any?>? ?: return ProgressKt.CircularProgressIndicator(composer)
-        result.exceptionOrNull()?.let { text(it.message ?: it.toString(), composer) }
-        val member = result.getOrNull() as ProfileState? ?: return
+        val loaded = (AppUiHelpers.observeState(holder.profileFlow, composer).value as ProfileUpdate).state
+        if (loaded is ErrorState) return text(loaded.message, composer)
+        val member = (loaded as? SuccessState)?.data as ProfileState? ?: return ProgressKt.CircularProgressIndicator(composer)
         val noTap = object : Action {
             override fun invoke(): Any? = null
         }

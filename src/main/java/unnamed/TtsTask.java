@@ -19,7 +19,7 @@ import vn.renlanor.app.feature.tts.TtsService;
 
 /**
  * Each kind casts target and value to its own types; a mismatched pair throws ClassCastException.
- * Kinds 9, the site's forum list loaded for the notification settings, 10, the next page read aloud, and 11, new
+ * Kinds 7, a member's profile loaded, 9, the site's forum list loaded for the notification settings, 10, the next page read aloud, and 11, new
  * read-aloud settings, are in the build; the others wait in TtsTaskOther.java.
  */
 public final class TtsTask implements FlowCollector {
@@ -36,6 +36,25 @@ public final class TtsTask implements FlowCollector {
         List chunks;
         TtsService service;
         switch (kind) {
+            case 7 -> {
+                final MutableStateFlow holder = ((ProfileHolder) target).profileFlow;
+                value = ((ResultWrapper) value).value;
+                final Throwable error = ResultWrapper.exceptionOf(value);
+                LayoutConfig result;
+
+                if (error == null) {
+                    final ProfileState state = (ProfileState) value;
+                    result = new SuccessState(state);
+                } else {
+                    String message;
+                    result = new ErrorState(((message = error.getMessage()) == null) ? "Lỗi tải thông tin cá nhân" : message);
+                }
+                ProfileUpdate update = new ProfileUpdate(result);
+                holder.getClass();
+                holder.setValue(update);
+                return UnitValue.INSTANCE;
+
+            }
             case 9 -> {
                 value = ((ResultWrapper) value).value;
                 final ReaderViewModel vm = (ReaderViewModel) target;

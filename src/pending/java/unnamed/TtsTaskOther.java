@@ -1,7 +1,7 @@
 package unnamed;
 
-// Kinds 0 to 8 and the default of TtsTask (stylus handwriting, a result flag, a pending result, value events,
-// a page and a profile load result, a slider's complement, a speech rate), kept here unchanged
+// Kinds 0 to 6, 8 and the default of TtsTask (stylus handwriting, a result flag, a pending result, value events,
+// a page load result, a slider's complement, a speech rate), kept here unchanged
 // until their types are in the build; they go back into TtsTask's switch then.
 
 /*
@@ -77,25 +77,6 @@ package unnamed;
                     }
                 }
                 return UnitValue.INSTANCE;
-            }
-            case 7 -> {
-                final StateCell holder = ((ProfileHolder) target).profileFlow;
-                value = ((ResultWrapper) value).value;
-                final Throwable error = ResultWrapper.exceptionOf(value);
-                LayoutConfig result;
-
-                if (error == null) {
-                    final ProfileState state = (ProfileState) value;
-                    result = new SuccessState(state);
-                } else {
-                    String message;
-                    result = new ErrorState(((message = error.getMessage()) == null) ? "Lỗi tải thông tin cá nhân" : message);
-                }
-                ProfileUpdate update = new ProfileUpdate(result);
-                holder.getClass();
-                holder.update(null, update);
-                return UnitValue.INSTANCE;
-
             }
             case 8 -> {
                 ValueEvent evt = (ValueEvent) value;
