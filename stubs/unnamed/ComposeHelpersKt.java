@@ -1,4 +1,5 @@
-// Stand-in for material-icons' cached Filled.SkipPrevious (built by the button that shows it first).
+// Stand-in for material-icons' cached Filled.SkipPrevious (built by the button that shows it first), and for the
+// clipboard's setText under the name the post's copy calls it by.
 package unnamed;
 
 public final class ComposeHelpersKt {
@@ -28,5 +29,10 @@ public final class ComposeHelpersKt {
     public static void actionRow(ImageVector icon, String label, String subtitle, boolean destructive, boolean enabled, Action onClick,
             Composer composer, int changed, int defaults) {
         ShowIconButton(icon, label, subtitle, enabled, destructive, onClick, composer, changed, defaults);
+    }
+
+    public static void copyToClipboard(android.content.Context context, String label, String text) {
+        ((android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(android.content.ClipData.newPlainText(label, text));
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for foundation's Spacer under the names some files call it by.
+// Stand-in for foundation's Spacer under the names some files call it by; showMessage is a snackbar's show launched in
+// a scope (the UI stand-in has no snackbar host: the message goes to the state the screen shows).
 package unnamed;
 
 public final class DividerLayout {
@@ -20,5 +21,9 @@ public final class DividerLayout {
     /** Spacer(modifier) under the settings panels' name. */
     public static void Spacer(Composer composer, Object modifier) {
         spacer(composer, modifier);
+    }
+
+    public static void showMessage(kotlinx.coroutines.CoroutineScope scope, MutableState host, String message) {
+        host.setValue(message);
     }
 }

@@ -160,7 +160,8 @@ object BrowserScreens {
 
     /**
      * A post's copy sheet (the post menu's "Sao ch\u00e9p": SettingsLambda's default case): copy the
-     * post's text, with its author's line when "K\u00e8m t\u00e1c gi\u1ea3 khi sao ch\u00e9p" is on (CapturedLambda kind 8),
+     * post's text, with its author's line when "K\u00e8m t\u00e1c gi\u1ea3 khi sao ch\u00e9p" is on (CapturedLambda kind 8: its message
+     * "\u0110\u00e3 sao ch\u00e9p" under the entry),
      * copy the post's link (ClipboardCopyAction kind 1; only when it has one), copy the author's name. Each copy
      * closes the sheet. Its state is kept in a group of its own, by the post's id.
      */
@@ -170,12 +171,15 @@ object BrowserScreens {
         composer.startMovableGroup(-3, post.id)
         val open = ListScreens.remember(composer) { MutableState(false) }
         val withAuthor = ListScreens.remember(composer) { MutableState(false) }
+        val message = ListScreens.remember(composer) { MutableState(null) }
+        val scope = ListScreens.remember(composer) { CoroutineBuilders.rememberScope(composer) }
         ListScreens.text("Sao ch\u00e9p", composer) { open.value = true }
+        (message.value as String?)?.let { ListScreens.text(it, composer) }
         if (open.value == true) {
             val enabled = withAuthor.value == true
             SurfaceKt.Card(ModifierCompanion.INSTANCE, { c: Composer, _: Int ->
                 SettingsLambda(enabled, ItemSource(post.author, post.postNumber),
-                    object : ActionHandler { override fun invoke(author: Any?): Any = copyText(post, author == true, open, context) },
+                    object : ActionHandler { override fun invoke(author: Any?): Any? = CapturedLambda(post, context, scope, message, open, 8).invoke(author == true) },
                     object : ActionHandler { override fun invoke(value: Any?): Any = withAuthor.setValue(value) },
                     post.permalink, object : ClickHandler {
                         override fun invoke(): Any? = ClipboardCopyAction(LinkSpan(post.author, post.permalink), context, open, 1).invoke()
@@ -185,19 +189,5 @@ object BrowserScreens {
             }, composer)
         }
         composer.endMovableGroup()
-    }
-
-    /**
-     * CapturedLambda kind 8: closes the sheet and copies the post's text (ThemeKind.buildText, in no file: the
-     * author's line "<author> (<number>)" over the text when asked) with the message "\u0110\u00e3 sao ch\u00e9p", when the
-     * text is not blank. The message is a toast here: the snackbar host (DividerLayout.showMessage) is in no file.
-     */
-    private fun copyText(post: Post, withAuthor: Boolean, open: MutableState, context: Context) {
-        val text = if (withAuthor) post.author + " (" + post.postNumber + ")\n" + post.text.trim() else post.text.trim()
-        open.value = false
-        if (text.isNotBlank()) {
-            (context.getSystemService("clipboard") as ClipboardManager).setPrimaryClip(ClipData.newPlainText("vOz post text", text))
-            Toast.makeText(context, "\u0110\u00e3 sao ch\u00e9p", 0).show()
-        }
     }
 }

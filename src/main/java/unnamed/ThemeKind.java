@@ -317,4 +317,9 @@ public static String normalizeUrl(String url) {
       return "";
    }
 
+   /** A post's text as its copy gives it: with its author's line "<author> (<number>)" over it when [withAuthor]. */
+   public static String buildText(Post post, Boolean withAuthor) {
+      String text = post.text.trim();
+      return withAuthor ? post.author + " (" + post.postNumber + ")\n" + text : text;
+   }
 }

@@ -1,89 +1,10 @@
 package unnamed;
 
-import android.content.Context;
-import android.graphics.Paint;
-import android.os.Build;
-import android.os.Bundle;
-import android.os.Parcelable;
-import android.view.ViewGroup;
-import android.webkit.CookieManager;
-import android.webkit.WebChromeClient;
-import android.webkit.WebSettings;
-import android.webkit.WebView;
+// Ids 0 to 7, 9 and default of CapturedLambda (scroll and page events, a social embed's WebView, a post's send result,
+// a conversation's form) and their constructors, kept here unchanged until their types are in the build; they go back
+// into CapturedLambda then.
 
-import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Locale;
-import java.util.Map;
-
-/**
- * One Function1 whose behavior is chosen by id; the five slots hold captured values whose meaning
- * depends on that id. The typed constructors fix the id and put each value in the slot its case
- * reads. Slot order differs from parameter order, so a new constructor must match the casts in
- * invoke. Any id without its own case, such as 10, runs the form-building default branch.
- */
-public final class CapturedLambda implements Function1 {
-    public final byte id;
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final Object fifth;
-
-    public CapturedLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, byte b) {
-        this.id = b;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
-        this.fifth = obj5;
-    }
-
-    /**
-     * pageArgs goes into fifth, not second, because case 2 reads it from there.
-     */
-    public CapturedLambda(CoroutineScope scope, MutableState pageArgs, ScrollController controller, ScrollTarget target, Callback callback) {
-        this.id = 2;
-        this.first = scope;
-        this.fifth = pageArgs;
-        this.second = controller;
-        this.third = target;
-        this.fourth = callback;
-    }
-
-    public CapturedLambda(EmbedSpec spec, String html, MutableState webViewHolder, MutableState errorMessage, Function1 onLink) {
-        this.id = 6;
-        this.first = spec;
-        this.third = html;
-        this.fifth = webViewHolder;
-        this.second = errorMessage;
-        this.fourth = onLink;
-    }
-
-    public CapturedLambda(Repository repository, TtsSender sender, MutableState isVisible, MutableState editingState, MutableState errorBanner) {
-        this.id = 9;
-        this.first = repository;
-        this.second = sender;
-        this.fifth = isVisible;
-        this.third = editingState;
-        this.fourth = errorBanner;
-    }
-
-    public CapturedLambda(String recipients, String title, String message, VozClient client, FormContext context) {
-        this.id = 10;
-        this.third = recipients;
-        this.first = title;
-        this.second = message;
-        this.fourth = client;
-        this.fifth = context;
-    }
-
-    @Override
-    public final Object invoke(Object obj) {
-        switch (this.id) {
+/*
             case 0: {
                 // Registers a result callback under the key id. It assigns an int code if the key
                 // has none, hands over any pending or saved result, and returns a cleanup task.
@@ -437,23 +358,6 @@ public final class CapturedLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 8: {
-                ActionArgument post = (ActionArgument) this.first;
-                Context context = (Context) this.second;
-                CoroutineScope scope = (CoroutineScope) this.third;
-                ErrorTrigger messageHost = (ErrorTrigger) this.fourth;
-                MutableState menuState = (MutableState) this.fifth;
-                // The menu closes on every call. Text is copied, and the message shown, only when
-                // the built text is not blank.
-                Boolean single = (Boolean) obj;
-                String bbCode = ThemeKind.buildText(post, single);
-                menuState.setValue(null);
-                if (!StringUtil.isBlank(bbCode)) {
-                    ComposeHelpersKt.copyToClipboard(context, "vOz post text", bbCode);
-                    DividerLayout.showMessage(scope, messageHost, "Đã sao chép");
-                }
-                return Unit.INSTANCE;
-            }
             case 9: {
                 Repository repository = (Repository) this.first;
                 TtsSender sender = (TtsSender) this.second;
@@ -493,6 +397,47 @@ public final class CapturedLambda implements Function1 {
                 VozClient.appendFields(form, (FormContext) this.fifth);
                 return form.build();
             }
-        }
+
+// The constructors of those ids:
+
+    /**
+     * pageArgs goes into fifth, not second, because case 2 reads it from there.
+     */
+    public CapturedLambda(CoroutineScope scope, MutableState pageArgs, ScrollController controller, ScrollTarget target, Callback callback) {
+        this.id = 2;
+        this.first = scope;
+        this.fifth = pageArgs;
+        this.second = controller;
+        this.third = target;
+        this.fourth = callback;
     }
-}
+
+    public CapturedLambda(EmbedSpec spec, String html, MutableState webViewHolder, MutableState errorMessage, Function1 onLink) {
+        this.id = 6;
+        this.first = spec;
+        this.third = html;
+        this.fifth = webViewHolder;
+        this.second = errorMessage;
+        this.fourth = onLink;
+    }
+
+    public CapturedLambda(Repository repository, TtsSender sender, MutableState isVisible, MutableState editingState, MutableState errorBanner) {
+        this.id = 9;
+        this.first = repository;
+        this.second = sender;
+        this.fifth = isVisible;
+        this.third = editingState;
+        this.fourth = errorBanner;
+    }
+
+    public CapturedLambda(String recipients, String title, String message, VozClient client, FormContext context) {
+        this.id = 10;
+        this.third = recipients;
+        this.first = title;
+        this.second = message;
+        this.fourth = client;
+        this.fifth = context;
+    }
+
+
+*/

@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import android.graphics.Paint;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.view.ViewGroup;
+import android.webkit.CookieManager;
+import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * One Function1 whose behavior is chosen by id; the five slots hold captured values whose meaning
+ * depends on that id. The typed constructors fix the id and put each value in the slot its case
+ * reads. Slot order differs from parameter order, so a new constructor must match the casts in
+ * invoke. Any id without its own case, such as 10, runs the form-building default branch.
+ * Id 8 (a post's text copied from its copy sheet) is in the build; the other ids are in CapturedLambdaOther.java.
+ */
+public final class CapturedLambda implements Function1 {
+    public final byte id;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public CapturedLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, byte b) {
+        this.id = b;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = obj5;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.id) {
+            case 8: {
+                Post post = (Post) this.first;
+                Context context = (Context) this.second;
+                CoroutineScope scope = (CoroutineScope) this.third;
+                MutableState messageHost = (MutableState) this.fourth;
+                MutableState menuState = (MutableState) this.fifth;
+                // The menu closes on every call. Text is copied, and the message shown, only when
+                // the built text is not blank.
+                Boolean single = (Boolean) obj;
+                String bbCode = ThemeKind.buildText(post, single);
+                menuState.setValue(null);
+                if (!StringUtil.isBlank(bbCode)) {
+                    ComposeHelpersKt.copyToClipboard(context, "vOz post text", bbCode);
+                    DividerLayout.showMessage(scope, messageHost, "Đã sao chép");
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
