@@ -24,8 +24,8 @@ open class PaginationViewModel(@JvmField val savedStateHandle: SavedStateHandle)
 
     /**
      * Loads [page] by [task]'s flow of the page's result; a load still under way is dropped. While it loads the items
-     * show loading on that page; a failure keeps the page and total and shows the message. The flow gives the page's
-     * Result, or a [ResultWrapper] of its [Tmp] or failure (SuspendProcessor kind 5's).
+     * show loading on that page; TtsTask kind 6 takes each result (the page's state kept, or a failure's message with the
+     * page and total kept). The flow gives the page's Result, or a [ResultWrapper] of its [Tmp] or failure (SuspendProcessor kind 5's).
      */
     fun loadPage(page: Int, task: () -> Any?) {
         loading?.cancel()
@@ -36,9 +36,8 @@ open class PaginationViewModel(@JvmField val savedStateHandle: SavedStateHandle)
             (task() as Flow<Any?>).collect { value ->
                 val result = if (value !is ResultWrapper) value as Result<PageResult> else (value.value as? ag3)?.let { Result.failure(it.exception) }
                     ?: (value.value as Tmp).let { Result.success(PageResult(it.items, it.page, it.totalPages)) }
-                state.value = result.fold(
-                    { PageUiState(SuccessState(it.items), it.page, it.totalPages, it.url, it.items) },
-                    { PageUiState.`copy$default`(state.value, ErrorState(it.message ?: it.toString()), 0, null, 18) })
+                TtsTask(this@PaginationViewModel, 6).emit(ResultWrapper(result.fold(
+                    { PageUiState(SuccessState(it.items), it.page, it.totalPages, it.url, it.items) }, { FailureResult(it) })))
             }
         }
     }

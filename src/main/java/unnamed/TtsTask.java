@@ -15,11 +15,13 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import vn.renlanor.app.feature.tts.TtsService;
 
 /**
  * Each kind casts target and value to its own types; a mismatched pair throws ClassCastException.
- * Kinds 7, a member's profile loaded, 9, the site's forum list loaded for the notification settings, 10, the next page read aloud, and 11, new
+ * Kinds 6, a page of a paged list loaded (PaginationViewModel.loadPage), 7, a member's profile loaded, 9, the site's forum list loaded for the notification settings, 10, the next page read aloud, and 11, new
  * read-aloud settings, are in the build; the others wait in TtsTaskOther.java.
  */
 public final class TtsTask implements FlowCollector {
@@ -36,6 +38,34 @@ public final class TtsTask implements FlowCollector {
         List chunks;
         TtsService service;
         switch (kind) {
+            case 6 -> {
+                value = ((ResultWrapper) value).value;
+                final PaginationViewModel cfg = (PaginationViewModel) target;
+                MutableStateFlow flow = cfg.pager.l;
+                final SavedStateHandle ax = cfg.savedStateHandle;
+                final Throwable error = ResultWrapper.exceptionOf(value);
+
+                if (error == null) {
+                    final PageUiState state = (PageUiState) value;
+                    ax.set("page", (Object) state.page);
+                    ax.set("resultUrl", state.resultUrl);
+                    flow.getClass();
+
+                    flow.setValue(state);
+
+                } else {
+                    Object current;
+                    String message;
+                    // Retries until compareAndSet wins, re-reading the state each time so a
+                    // concurrent update is not overwritten. A null exception message falls back to
+                    // a fixed text.
+                    while (!flow.compareAndSet(current = flow.getValue(), PageUiState.copy$default((PageUiState) current, new ErrorState(
+                        ((message = error.getMessage()) == null) ? "Lỗi tải dữ liệu" : message), 0, null, 30))){
+
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
             case 7 -> {
                 final MutableStateFlow holder = ((ProfileHolder) target).profileFlow;
                 value = ((ResultWrapper) value).value;

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Kinds 0 to 6, 8 and the default of TtsTask (stylus handwriting, a result flag, a pending result, value events,
-// a page load result, a slider's complement, a speech rate), kept here unchanged
+// Kinds 0 to 5, 8 and the default of TtsTask (stylus handwriting, a result flag, a pending result, value events,
+// a slider's complement, a speech rate), kept here unchanged
 // until their types are in the build; they go back into TtsTask's switch then.
 
 /*
@@ -50,34 +50,6 @@ package unnamed;
                 return UnitValue.INSTANCE;
             }
 
-            case 6 -> {
-                value = ((ResultWrapper) value).value;
-                final ConfigSource cfg = (ConfigSource) target;
-                StateCell flow = cfg.flow;
-                final AnalyticsLogger ax = cfg.logger;
-                final Throwable error = ResultWrapper.exceptionOf(value);
-
-                if (error == null) {
-                    final PageState state = (PageState) value;
-                    ax.log("page", (Object) state.page);
-                    ax.log("resultUrl", state.resultUrl);
-                    flow.getClass();
-
-                    flow.update(null, state);
-
-                } else {
-                    Object current;
-                    String message;
-                    // Retries until compareAndSet wins, re-reading the state each time so a
-                    // concurrent update is not overwritten. A null exception message falls back to
-                    // a fixed text.
-                    while (!flow.compareAndSet(current = flow.getValue(), PageState.copy((PageState) current, new ErrorState(
-                        ((message = error.getMessage()) == null) ? "Lỗi tải dữ liệu" : message), 0, null, 30))){
-
-                    }
-                }
-                return UnitValue.INSTANCE;
-            }
             case 8 -> {
                 ValueEvent evt = (ValueEvent) value;
                 SliderUpdater slider = (SliderUpdater) target;
