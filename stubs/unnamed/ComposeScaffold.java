@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's ColorKt.Color(argb int) under the name the post text calls it by.
+// Stand-in for Compose UI's ColorKt.Color(argb int) under the name the post text calls it by, and for the list frame
+// a destination's body is shown in (show).
 package unnamed;
 
 public final class ComposeScaffold {
@@ -25,5 +26,14 @@ public final class ComposeScaffold {
 
     public static ImageVector getAnimeIcon() {
         return MaterialIcons.icon("Filled.Animation");
+    }
+
+    /**
+     * The frame of a destination's list (the view model, the navigation, the back-stack entry, the context, the link
+     * opener, the body, the composer, its masks): the stand-in draws no bars around it, so the frame is its body.
+     */
+    public static void show(MainViewModel viewModel, UserInfo navigation, BackStackEntry entry, android.content.Context context,
+            ActionCallback2 openLink, ComposableSlot body, Composer composer, int changed) {
+        body.invoke(composer, 0);
     }
 }

@@ -11,4 +11,7 @@ public final class IntSize {
     public IntSize(int width, int height) {
         this(((long) width << 32) | (height & 0xFFFFFFFFL));
     }
+
+    /** IntSize.Zero. */
+    public static final IntSize Zero = new IntSize(0L);
 }

@@ -11,7 +11,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** What the forum screen is opened with: the forum's id (from its `f/<slug>.<id>` link) and title. */
-data class ForumArgs(@JvmField val forumId: String, @JvmField val title: String)
+data class ForumArgs(@JvmField val forumId: String, @JvmField val title: String) {
+    /** The form the forum route's view model factory (MultiCaseFunction kind 11) makes it in, [defaults] the mask of the arguments left at their defaults. */
+    constructor(forumId: String, defaults: Int, title: String) : this(forumId, title)
+}
 
 /** The forum screen's route: the forum's link and title. */
 data class ForumRoute(@JvmField val url: String, @JvmField val title: String) : RouteKey

@@ -186,59 +186,6 @@ object ListScreens {
         override fun invoke(row: Any?): Any? = (row as Pair<*, *>).let { (open as Function2<Any?, Any?, Any?>)(it.first, it.second) }
     }
 
-    /**
-     * A forum's page (ForumViewModel's): its title, its menu's entries, then its sub-forums and threads, sticky first
-     * (ForumContentBuilder tag 0: the sub-forums panel, the sticky and other threads under their headers), and the page
-     * row; a tap on a sub-forum or a thread opens it.
-     */
-    @JvmStatic
-    fun forum(navState: NavState, repository: VozRepository, route: ForumRoute, painter: MainViewModel, composer: Composer) {
-        val viewModel = remember(composer) {
-            ForumViewModel(SavedStateHandle(), repository, ForumArgs(forumId(route.url), route.title))
-        }
-        val state = FlowStates.collectAsState(viewModel.uiState, composer).value as ThreadListUiState
-        text(state.forumTitle, composer)
-        state.error?.let { text(it, composer) }
-        // a member's new thread button (its icon EditorDialogLambda 3, "Đăng bài mới")
-        if (repository.store.loginState.value.loggedIn) {
-            ButtonKt.FloatingActionButton({ navState.navigate(NewThreadRoute(route.url, route.title)) },
-                ComposableSlot(-1105141560, false, EditorDialogLambda(3)), composer)
-        }
-        forumMenu(navState, route, viewModel, state, painter, composer)
-        val openForum = object : fd1 {
-            override fun k(value: Any?): Any? = (value as ForumLink).let { navState.navigate(ForumRoute(it.url, it.title)) }
-        }
-        // a thread row opens its thread (NetworkEventHandler kind 0); the root draws no pane beside the list, so the route is posted
-        val opener = remember(composer) { NetworkEventHandler(false, painter, navState) }
-        val openThread = object : fd1 {
-            override fun k(value: Any?): Any? = opener.invoke(value)
-        }
-        val (sticky, normal) = state.threads.partition { (it as ThreadEntry).isSticky }
-        LazyListScope.LazyColumn(ForumContentBuilder(state.subForums, sticky, normal, openForum, false, state.forumTitle, openThread, painter), composer)
-        if (state.totalPages > 1) {
-            PaginationComposables.PageNavigationRow(state.page, state.totalPages, { viewModel.loadPage(state.page - 1) },
-                { viewModel.loadPage(state.page + 1) }, null, null, null, composer, 0)
-        }
-    }
-
-    /**
-     * The forum's menu (ScreenLambda kind 3): search in the forum, follow it (for a member) and its quick access, over
-     * the page's header and the quick-access items.
-     */
-    private fun forumMenu(navState: NavState, route: ForumRoute, viewModel: ForumViewModel, state: ThreadListUiState, main: MainViewModel, composer: Composer) {
-        val id = forumId(route.url)
-        val onSearch = object : Action {
-            override fun invoke(): Any? = navState.navigate(ForumSearchRoute(id, route.title))
-        }
-        ScreenLambda(onSearch, state.meta, ScreenInput(viewModel), CoroutineBuilders.rememberScope(composer), main, id, route.title,
-            composer.consume(CompositionKey.LocalContext) as android.content.Context, AppUiHelpers.observeState(main.session, composer), null)
-            .invoke(LayoutScope.INSTANCE, composer, 0)
-    }
-
-    /** A forum link's id: /forums/<slug>.<id>/, /f/<slug>.<id>/ or the short /forums/<id>/ the quick-access items keep. */
-    private fun forumId(url: String) = VozParser.extractIdFromPath(url, "forums") ?: VozParser.extractIdFromPath(url, "f")
-        ?: Regex("/forums/(\\d+)/").find(url)?.groupValues?.get(1) ?: ""
-
     /** What's new under its title (LatestRoute). */
     @JvmStatic
     fun latest(navState: NavState, repository: VozRepository, composer: Composer) {

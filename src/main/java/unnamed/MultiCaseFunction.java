@@ -10,6 +10,11 @@ import java.util.ArrayList;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import vn.renlanor.app.app.VozApplication;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import org.jsoup.Jsoup;
@@ -60,6 +65,33 @@ public final class MultiCaseFunction implements ActionHandler {
             case 22:
                 PostViewModel.goToPage((PostViewModel) target, (Integer) obj, false, null, 6);
                 return UnitValue.INSTANCE;
+            case 11: {
+                ForumRoute route = (ForumRoute) target;
+                CreationExtras extras = (CreationExtras) obj;
+                SavedStateHandle stateHandle = BackStackEntry.savedStateHandle(extras);
+                VozRepository repository = ((VozApplication) extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY)).getContainer().repository;
+                String url = route.url;
+                // Forum links look like ".../f/<slug>.<id>/"; the id must be a positive number.
+                Pattern pattern = Pattern.compile("(?:^|/)f/[^/?#]+\\.(\\d+)(?:/|[?#]|$)");
+                Matcher matcher = pattern.matcher(url);
+                String forumId = null;
+                if (matcher.find()) {
+                    String group = matcher.group(1);
+                    if (group != null) {
+                        // Only positive values that fit in a long are kept. "f/news.42/" gives
+                        // "42", while "f/news.0/" and an id too long for a long give "".
+                        Number number = NumberParsing.toLongOrNull(10, group);
+                        if (number != null && number.longValue() > 0L) {
+                            forumId = group;
+                        }
+                    }
+                }
+                if (forumId == null) {
+                    forumId = "";
+                }
+                ForumArgs args = new ForumArgs(forumId, 1855, route.title);
+                return new ForumViewModel(stateHandle, repository, args);
+            }
             case 25: {
                 WebResponse response = (WebResponse) obj;
                 Document document = Jsoup.parse(response.getBody(), "");
@@ -95,7 +127,7 @@ public final class MultiCaseFunction implements ActionHandler {
                 }
                 return result;
             }
-            // Kinds 0, 2 to 21, 23, 24, 26 and the default wait in src/pending MultiCaseFunctionOther.java
+            // Kinds 0, 2 to 10, 12 to 21, 23, 24, 26 and the default wait in src/pending MultiCaseFunctionOther.java
             default:
                 throw new IllegalArgumentException("MultiCaseFunction kind " + this.kind);
         }

@@ -24,12 +24,15 @@ object QuickAccess {
             item as ForumItem2
             composer.startMovableGroup(-1105141590, item.id)
             ListScreens.text(item.title, composer) {
-                navState.navigate(if (item.isForum) ForumRoute(item.url, item.title) else ThreadDetailRoute(item.url, item.title, 1, "", false, false))
+                navState.navigate(if (item.isForum) ForumRoute(forumLink(item), item.title) else ThreadDetailRoute(item.url, item.title, 1, "", false, false))
             }
             ButtonKt.IconButton(UiActionLambda(viewModel, item, context, 7), ComposableSlot.remember(-1105141591, MenuItemContent(27), composer), composer)
             composer.endMovableGroup()
         }
     }
+
+    /** A forum item's link in the site's `f/<slug>.<id>` form, the one the forum route reads its id from. */
+    private fun forumLink(item: ForumItem2) = "https://renlanor.vn/f/forum.${item.id}/"
 
     /** The stored quick-access items as a state the host recomposes on. */
     private fun items(composer: Composer): MutableState = ListScreens.remember(composer) {

@@ -258,4 +258,45 @@ public abstract class ReaderComposablesKt {
         return cachedVideoLibraryIcon = vectorBuilder.build();
     }
 
+    public static final WindowSizeClass currentWindowSizeClass(Composer composer) {
+        Configuration configuration = (Configuration) composer.consume(CompositionKey.LocalConfiguration);
+        WindowInfo windowInfo = (WindowInfo) composer.consume(WindowInfo.LOCAL);
+        Density density = (Density) composer.consume(Density.LOCAL);
+        WindowInfo sizeHolder = windowInfo;
+        MutableState sizeState = sizeHolder.state;
+        if (sizeState == null) {
+            Action provider = sizeHolder.provider;
+            IntSize size;
+            if (provider == null || (size = (IntSize) provider.invoke()) == null) {
+                size = IntSize.Zero;
+            }
+            sizeState = DpKt.mutableStateOf(size);
+            sizeHolder.state = sizeState;
+            // The provider is cleared after first use, so it runs at most once per holder. Later
+            // calls read the stored state.
+            sizeHolder.provider = null;
+        }
+        // The high 32 bits of packed hold the width in pixels, converted here to dp.
+        int widthDp = (int) density.toDp((int) (((IntSize) sizeState.getValue()).packed >> 32));
+        // A zero size, as from the missing-provider fallback, falls back to the configuration's
+        // screen width.
+        if (widthDp <= 0) {
+            widthDp = configuration.screenWidthDp;
+        }
+        // The class is recomputed only when the dp width changes.
+        boolean invalid = composer.changedInt(widthDp);
+        Object rememberedWindowSizeClass = composer.rememberedValue();
+        if (invalid || rememberedWindowSizeClass == Companion.Empty) {
+            // Breakpoints: 599 dp is Compact, 600 to 839 is Medium, and 840 and up is Expanded.
+            if (widthDp < 600) {
+                rememberedWindowSizeClass = WindowSizeClass.Compact;
+            } else if (widthDp < 840) {
+                rememberedWindowSizeClass = WindowSizeClass.Medium;
+            } else {
+                rememberedWindowSizeClass = WindowSizeClass.Expanded;
+            }
+            composer.updateRememberedValue(rememberedWindowSizeClass);
+        }
+        return (WindowSizeClass) rememberedWindowSizeClass;
+    }
 }

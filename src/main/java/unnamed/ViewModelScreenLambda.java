@@ -60,6 +60,39 @@ public final class ViewModelScreenLambda implements Function4 {
                 ComposeLambdaFactory.renderScaffold(stateFor, ComposeLambdaFactory.composableLambda(1887287458, composable, composer), composer, 48);
                 return UnitValue.INSTANCE;
             }
+            case 2: {
+                final ActionCallback2 content = (ActionCallback2) this.content;
+                final LayoutScope layoutScope = (LayoutScope)scope;
+                final BackStackEntry storeOwner = (BackStackEntry)owner;
+                final Composer composer = (Composer)composerArg;
+                final int n = (int)bits;
+                layoutScope.getClass();
+                storeOwner.getClass();
+                final ForumRoute routeViewModel = (ForumRoute) ArrowBackIcon.routeAs(storeOwner, ClassReference.of(ForumRoute.class));
+                composer.startReplaceableGroup(1755843445);
+                final FactoryBuilder factoryHolder = new FactoryBuilder((byte)1);
+                final boolean changed = composer.changed(routeViewModel);
+                Object rememberedValue = composer.rememberedValue();
+                // Rebuilt when routeViewModel changes, so the factory never keeps a view model
+                // from an earlier composition.
+                if (changed || rememberedValue == ComposerSlot.EMPTY) {
+                    rememberedValue = new MultiCaseFunction(routeViewModel, (byte)11);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                final ForumViewModel secondaryViewModel = (ForumViewModel) FontCompatImpl.createViewModel(ClassReference.of(ForumViewModel.class), storeOwner, null, ViewModelFactories.create(ForumViewModel.class, factoryHolder, (ActionHandler)rememberedValue, composer, false), storeOwner.defaultExtras(), composer);
+                composer.endReplaceableGroup();
+                final MainViewModel host = this.host;
+                final MutableState observeState = AppUiHelpers.observeState(host.getAppearance(), composer);
+                final WindowSizeClass currentWindowSizeClass = ReaderComposablesKt.currentWindowSizeClass(composer);
+                final WindowSizeClass expanded = currentWindowSizeClass;
+                final WindowSizeClass expanded2 = WindowSizeClass.Expanded;
+                // The flag is true only when the current size class is Expanded.
+                final ComposableSlot composableLambda = ComposeLambdaFactory.composableLambda(1480895558, new ForumScreenContent(secondaryViewModel, expanded == expanded2, host, this.holder, observeState), composer);
+                // Takes bits 4-6 of n, moves them to bits 7-9 and ORs them onto 196616. For n =
+                // 48, 48 << 3 = 384 and 196616 | 384 = 197000.
+                ComposeScaffold.show(host, this.holder, storeOwner, this.context, content, composableLambda, composer, 196616 | (n << 3 & 0x380));
+                return UnitValue.INSTANCE;
+            }
             case 0: {
                 final ActionCallback2 content = (ActionCallback2) this.content;
                 final LayoutScope layoutScope = (LayoutScope)scope;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Kinds 0, 2 to 21, 23, 24, 26 and the default branch (view model factory) of MultiCaseFunction.invoke
+// Kinds 0, 2 to 10, 12 to 21, 23, 24, 26 and the default branch (view model factory) of MultiCaseFunction.invoke
 // (pager, serialization, recomposer, layout and navigation callbacks), kept here unchanged until
 // their types are in the build; they go back into the switch of MultiCaseFunction.invoke then.
 
@@ -112,34 +112,6 @@ package unnamed;
                 PackedOffset offset = (PackedOffset) obj;
                 long mapped = mapper.map(mapper.origin, offset.packedValue, mapper.limit);
                 return new PackedOffset(mapped);
-            }
-            case 11: {
-                ForumRoute route = (ForumRoute) target;
-                CreationExtras extras = (CreationExtras) obj;
-                StateHandle stateHandle = StateHandleFactory.create(extras);
-                VozRepository repository = CoroutineLauncher.getApplication(extras).getContainer().repository;
-                String url = route.url;
-                // Forum links look like ".../f/<slug>.<id>/"; the id must be a positive number.
-                Pattern pattern = Pattern.compile("(?:^|/)f/[^/?#]+\\.(\\d+)(?:/|[?#]|$)");
-                Matcher matcher = pattern.matcher(url);
-                RegexMatch match = IntRangeHelper.findMatch(matcher, 0, url);
-                String forumId = null;
-                if (match != null) {
-                    String group = (String) ((MatchGroupValues) match.getGroupValues()).get(1);
-                    if (group != null) {
-                        // Only positive values that fit in a long are kept. "f/news.42/" gives
-                        // "42", while "f/news.0/" and an id too long for a long give "".
-                        Number number = NumberParser.toLongOrNull(10, group);
-                        if (number != null && number.longValue() > 0L) {
-                            forumId = group;
-                        }
-                    }
-                }
-                if (forumId == null) {
-                    forumId = "";
-                }
-                ForumArgs args = new ForumArgs(forumId, 1855, route.title);
-                return new ForumViewModel(stateHandle, repository, args);
             }
             case 12: {
                 SelectionHandler handler = (SelectionHandler) target;

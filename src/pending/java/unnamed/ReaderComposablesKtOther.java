@@ -1,7 +1,7 @@
 package unnamed;
 
 // Top-level functions of ReaderComposablesKt other than showEmptyState (the nav bar's NavItem) and its
-// cached icon fields (page lists, labels, progress, TTS option rows, panels, spans, window size, offsets),
+// cached icon fields (page lists, labels, progress, TTS option rows, panels, spans, offsets),
 // kept here unchanged until their types are in the build; they go back into ReaderComposablesKt then.
 
 /*
@@ -513,48 +513,6 @@ package unnamed;
             }
         }
         return null;
-    }
-
-    public static final WindowSizeClass currentWindowSizeClass(Composer composer) {
-        Configuration configuration = (Configuration) composer.consume(LocalConfigs.LocalConfiguration);
-        WindowInfo windowInfo = (WindowInfo) composer.consume(CompositionLocals.LocalWindowSize);
-        Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
-        SizeHolder sizeHolder = (SizeHolder) windowInfo;
-        SnapshotState sizeState = sizeHolder.state;
-        if (sizeState == null) {
-            Action provider = sizeHolder.provider;
-            ScreenSize size;
-            if (provider == null || (size = (ScreenSize) provider.invoke()) == null) {
-                size = ScreenSize.Zero;
-            }
-            sizeState = DpKt.mutableStateOf(size);
-            sizeHolder.state = sizeState;
-            // The provider is cleared after first use, so it runs at most once per holder. Later
-            // calls read the stored state.
-            sizeHolder.provider = null;
-        }
-        // The high 32 bits of packed hold the width in pixels, converted here to dp.
-        int widthDp = (int) density.toDp((int) (((ScreenSize) sizeState.getValue()).packed >> 32));
-        // A zero size, as from the missing-provider fallback, falls back to the configuration's
-        // screen width.
-        if (widthDp <= 0) {
-            widthDp = configuration.screenWidthDp;
-        }
-        // The class is recomputed only when the dp width changes.
-        boolean invalid = composer.changedInt(widthDp);
-        Object rememberedWindowSizeClass = composer.rememberedValue();
-        if (invalid || rememberedWindowSizeClass == Companion.Empty) {
-            // Breakpoints: 599 dp is Compact, 600 to 839 is Medium, and 840 and up is Expanded.
-            if (widthDp < 600) {
-                rememberedWindowSizeClass = WindowSizeClass.Compact;
-            } else if (widthDp < 840) {
-                rememberedWindowSizeClass = WindowSizeClass.Medium;
-            } else {
-                rememberedWindowSizeClass = WindowSizeClass.Expanded;
-            }
-            composer.updateRememberedValue(rememberedWindowSizeClass);
-        }
-        return (WindowSizeClass) rememberedWindowSizeClass;
     }
 
     public static final Object runBlockingInterruptible(SuspendBlock block) {

@@ -1,43 +1,9 @@
 package unnamed;
 
-// ViewModelScreenLambda's cases 1 (the search route's body: LambdaContent variant 0 over NavigatorHolder) and 2 (the
-// forum route's body: ScreenContent over the ForumRoute and its view model, made by MultiCaseFunction kind 11), kept here
-// unchanged until their types are in the build; they go back into ViewModelScreenLambda then.
+// ViewModelScreenLambda's case 1 (the search route's body: LambdaContent variant 0 over NavigatorHolder), kept here
+// unchanged until its types are in the build; it goes back into ViewModelScreenLambda then.
 
 /*
-            case 2: {
-                final ActionCallback2 content = (ActionCallback2) this.content;
-                final LayoutScope layoutScope = (LayoutScope)scope;
-                final StoreOwner storeOwner = (StoreOwner)owner;
-                final Composer composer = (Composer)composerArg;
-                final int n = (int)bits;
-                layoutScope.getClass();
-                storeOwner.getClass();
-                final RouteViewModel routeViewModel = (RouteViewModel) ArrowBackIcon.findOwner(storeOwner, ClassReference.of(RouteViewModel.class));
-                composer.startReplaceableGroup(1755843445);
-                final FactoryHolder factoryHolder = new FactoryHolder((byte)1);
-                final boolean changed = composer.changed(routeViewModel);
-                Object rememberedValue = composer.rememberedValue();
-                // Rebuilt when routeViewModel changes, so the factory never keeps a view model
-                // from an earlier composition.
-                if (changed || rememberedValue == ComposerSlot.EMPTY) {
-                    rememberedValue = new MultiCaseFunction(routeViewModel, (byte)11);
-                    composer.updateRememberedValue(rememberedValue);
-                }
-                final SecondaryViewModel secondaryViewModel = (SecondaryViewModel) FontCompatImpl.resolveViewModel(ClassReference.of(SecondaryViewModel.class), storeOwner, null, MessageFormat.createViewModel(SecondaryViewModel.class, factoryHolder, (ActionHandler)rememberedValue, composer, false), storeOwner.getCreationExtras(), composer);
-                final TtsViewModel host = this.host;
-                final MutableState observeState = AppUiHelpers.observeState(host.themeFlow, composer);
-                final WindowSizeClass currentWindowSizeClass = ReaderComposablesKt.currentWindowSizeClass(composer);
-                final WindowSizeClass expanded = currentWindowSizeClass;
-                final WindowSizeClass expanded2 = WindowSizeClass.Expanded;
-                // The flag is true only when the current size class is Expanded.
-                final ComposableLambdaImpl composableLambda = ComposeLambdaFactory.composableLambda(1480895558, new ScreenContent(secondaryViewModel, expanded == expanded2, host, this.holder, observeState), composer);
-                final StateKey companionFactory = TtsViewModel.FACTORY;
-                // Takes bits 4-6 of n, moves them to bits 7-9 and ORs them onto 196616. For n =
-                // 48, 48 << 3 = 384 and 196616 | 384 = 197000.
-                ComposeScaffold.show(host, this.holder, storeOwner, this.context, content, composableLambda, composer, 196616 | (n << 3 & 0x380));
-                return UnitValue.INSTANCE;
-            }
             case 1: {
                 final ActionCallback2 content = (ActionCallback2) this.content;
                 final LayoutScope layoutScope = (LayoutScope)scope;

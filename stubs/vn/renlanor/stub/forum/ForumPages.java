@@ -53,7 +53,7 @@ final class ForumPages {
     }
 
     static String forumUrl(Node n) {
-        return (n.category ? "/categories/" : "/forums/") + slug(n.title) + "." + n.id + "/";
+        return (n.category ? "/categories/" : "/f/") + slug(n.title) + "." + n.id + "/";
     }
 
     static String memberUrl(Member m) {
