@@ -36,4 +36,9 @@ public final class ComposeScaffold {
             ActionCallback2 openLink, ComposableSlot body, Composer composer, int changed) {
         body.invoke(composer, 0);
     }
+
+    /** materializeModifier under the tweet card's name. */
+    public static Modifier composedModifier(Composer composer, Modifier modifier) {
+        return Modifier.materialize(composer, modifier);
+    }
 }
