@@ -85,4 +85,10 @@ public final class ButtonRow {
             Object content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
+
+    /** AssistChip(onClick, modifier, enabled, shape, colors, border, contentPadding, label, composer, changed, defaults). */
+    public static void renderButton(Action onClick, Modifier modifier, boolean selected, Object shape, ColorQuad colors, Object border,
+            Object contentPadding, Object label, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, label, composer);
+    }
 }

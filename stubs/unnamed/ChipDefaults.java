@@ -11,4 +11,11 @@ public final class ChipDefaults {
     public static long[] a(long containerColor, long contentColor, long disabledColor, Composer composer, int defaults) {
         return LoadingDefaults.colors(containerColor, contentColor, disabledColor, composer, defaults);
     }
+
+    /** AssistChipDefaults' label padding and colours (container, label; the same when disabled) under the tag panel's names. */
+    public static final PaddingValuesImpl chipPadding = new PaddingValuesImpl(8f, 0f, 8f, 0f);
+
+    public static ColorQuad chipColors(long containerColor, long labelColor, Composer composer) {
+        return new ColorQuad(containerColor, labelColor, containerColor, labelColor);
+    }
 }

@@ -7,11 +7,12 @@ import java.util.Locale;
 
 public abstract class BbCodeFormatting {
     public static final List SMILIES;
+    /** The tag buttons of the composer bar's panel (ComposeRenderer variant 0). */
+    public static final List ACTIONS;
 
     static {
-        // The result of this call is not kept. Each entry pairs a name with the text inserted
-        // before and after the selection.
-        ListUtils.toList(new BbCodeAction[]{new BbCodeAction("B", "[B]", "[/B]"), new BbCodeAction("I", "[I]", "[/I]"), new BbCodeAction("U", "[U]", "[/U]"), new BbCodeAction("S", "[S]", "[/S]"), new BbCodeAction("Quote", "[QUOTE]", "[/QUOTE]"), new BbCodeAction("Link", "[URL=\"\"]", "[/URL]"), new BbCodeAction("Img", "[IMG]", "[/IMG]"), new BbCodeAction("Code", "[CODE]", "[/CODE]"), new BbCodeAction("ICode", "[ICODE]", "[/ICODE]"), new BbCodeAction("Spoil", "[SPOILER]", "[/SPOILER]"), new BbCodeAction("List", "[LIST]\n[*]", "\n[/LIST]"), new BbCodeAction("Media", "[MEDIA]", "[/MEDIA]"), new BbCodeAction("Color", "[COLOR=orange]", "[/COLOR]"), new BbCodeAction("Size", "[SIZE=4]", "[/SIZE]")});
+        // Each entry pairs a name with the text inserted before and after the selection.
+        ACTIONS = ListUtils.toList(new BbCodeAction[]{new BbCodeAction("B", "[B]", "[/B]"), new BbCodeAction("I", "[I]", "[/I]"), new BbCodeAction("U", "[U]", "[/U]"), new BbCodeAction("S", "[S]", "[/S]"), new BbCodeAction("Quote", "[QUOTE]", "[/QUOTE]"), new BbCodeAction("Link", "[URL=\"\"]", "[/URL]"), new BbCodeAction("Img", "[IMG]", "[/IMG]"), new BbCodeAction("Code", "[CODE]", "[/CODE]"), new BbCodeAction("ICode", "[ICODE]", "[/ICODE]"), new BbCodeAction("Spoil", "[SPOILER]", "[/SPOILER]"), new BbCodeAction("List", "[LIST]\n[*]", "\n[/LIST]"), new BbCodeAction("Media", "[MEDIA]", "[/MEDIA]"), new BbCodeAction("Color", "[COLOR=orange]", "[/COLOR]"), new BbCodeAction("Size", "[SIZE=4]", "[/SIZE]")});
 
         // Order here is the order of the smilie list. Codes need not be colon-wrapped, as "-_-"
         // and "^:)^" show, so lookups must match the exact code string.

@@ -168,8 +168,8 @@ class FocusAction(@JvmField val open: rd2, @JvmField val kind: Byte) : kotlin.jv
 }
 
 /**
- * The bar's panels over its text (a text field value): kind 1 the BBCode tag buttons (BbCodeFormatting's toggle
- * of the selection), kind 0 the smilies (the site's catalogue, AppServices.smilieCatalog), put at the caret.
+ * The bar's panels over its text (a text field value): kind 1 the BBCode tag buttons (ComposeRenderer variant 0: each
+ * BbCodeFormatting.ACTIONS pair wraps the selection), kind 0 the smilies (the site's catalogue, AppServices.smilieCatalog), put at the caret.
  */
 class SlotLambda(@JvmField val onUpdateText: ActionHandler, @JvmField val value: ConfigState, @JvmField val kind: Byte) :
     kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
@@ -177,10 +177,7 @@ class SlotLambda(@JvmField val onUpdateText: ActionHandler, @JvmField val value:
         val composer = composerArg as Composer
         val field = value as EditorValue
         if (kind.toInt() == 1) {
-            for ((label, tag) in TAGS) {
-                ButtonKt.TextButton({ onUpdateText.invoke(BbCodeFormatting.toggleTag(field, tag)) },
-                    ComposableSlot.remember(-1, SlotLambda2(label, 0), composer), composer)
-            }
+            Layouts.Row(ModifierCompanion.INSTANCE, ComposeRenderer(value, onUpdateText, 0), composer)
             return Unit
         }
         val catalog = RootScreenContent.services(composer).smilieCatalog
@@ -208,11 +205,6 @@ class SlotLambda(@JvmField val onUpdateText: ActionHandler, @JvmField val value:
         return Unit
     }
 
-    companion object {
-        /** The tag buttons: the editor toolbar's labels over BbCodeFormatting's tags. */
-        private val TAGS = listOf("\u0110\u1eadm" to "[B]", "Nghi\u00eang" to "[I]", "G\u1ea1ch ch\u00e2n" to "[U]", "G\u1ea1ch ngang" to "[S]",
-            "M\u00e0u ch\u1eef" to "[COLOR=orange]", "C\u1ee1 ch\u1eef" to "[SIZE=4]", "Li\u00ean k\u1ebft" to "[URL]", "Tr\u00edch d\u1eabn" to "[QUOTE]")
-    }
 }
 
 /** The composer bar's restart block: SearchBar again with the same arguments. */

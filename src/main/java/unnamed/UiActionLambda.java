@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * One ya1 callback whose behaviour is picked by stateIndex. Each case casts the three stored
  * arguments to its own types, so callers must pass them in that case's order.
  */
-public final class UiActionLambda implements ya1 {
+public final class UiActionLambda implements ya1, Action {
     public final byte stateIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -35,6 +35,33 @@ public final class UiActionLambda implements ya1 {
         Object second = this.secondArg;
         Object first = this.firstArg;
         switch (this.stateIndex) {
+            case 3: {
+                ActionHandler onValueChange = (ActionHandler) first;
+                EditorValue value = (EditorValue) second;
+                BbCodeAction tag = (BbCodeAction) third;
+                List tags = BbCodeFormatting.ACTIONS;
+                String open = tag.openTag;
+                String close = tag.closeTag;
+                long selection = value.selection;
+                TextContent text = value.text;
+                // The selection packs start in the high 32 bits and end in the low 32. Both are
+                // clamped to [0, length].
+                int start = kotlin.ranges.RangesKt.coerceIn((int) (selection >> 32), 0, text.value.length());
+                String content = text.value;
+                int end = kotlin.ranges.RangesKt.coerceIn((int) (selection & 0xffffffffL), 0, content.length());
+                // min and max let a backwards selection wrap the same text.
+                int min = Math.min(start, end);
+                int max = Math.max(start, end);
+                String selected = content.substring(min, max);
+                String wrapped = open + selected + close;
+                String replaced = kotlin.text.StringsKt.replaceRange(content, min, max, wrapped).toString();
+                // With an empty selection the cursor lands between the markers. Example: "abc" at
+                // 1 with "**"/"**" gives "a****bc" and cursor 3. Selecting "b" instead gives
+                // "a**b**c" and cursor 6.
+                int cursor = (selected.length() == 0 ? open.length() : wrapped.length()) + min;
+                onValueChange.invoke(new EditorValue(RangeUtils.pack(cursor, cursor), 4, replaced));
+                return unit;
+            }
             case 7: {
                 QuickAccessViewModel viewModel = (QuickAccessViewModel) first;
                 ForumItem2 item = (ForumItem2) second;
@@ -91,5 +118,11 @@ public final class UiActionLambda implements ya1 {
             }
         }
         return result;
+    }
+
+    /** Run as an Action (the composer bar's tag buttons take it so): a(). */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

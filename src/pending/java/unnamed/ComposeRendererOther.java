@@ -1,7 +1,7 @@
 package unnamed;
 
-// ComposeRenderer's variant helpers and variants other than 4 (the profile header) and the default (the saved reading's
-// row), which are in the build, kept here unchanged
+// ComposeRenderer's variant helpers and variants other than 0 (the composer bar's tag buttons), 4 (the profile header) and
+// the default (the saved reading's row), which are in the build, kept here unchanged
 // until their types are in the build; they go back into ComposeRenderer then.
 
 /*
@@ -166,46 +166,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
     }
 
 
-            case 0:
-                {
-                    ActionHandler actionHandler = (ActionHandler) dataValue;
-                    ConfigState configState = (ConfigState) payloadValue;
-                    ColumnScope columnScope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = (Integer) obj3;
-                    columnScope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        // One chip button per BbCodeAction, each with its own remembered click
-                        // lambda. The per-item remember slots depend on the list order staying
-                        // stable between compositions.
-                        for (BbCodeAction bbCodeAction : (List<BbCodeAction>) BbCodeActions.ACTIONS) {
-                            PaddingValuesImpl contentPadding = new PaddingValuesImpl(7.0F, 2.0F, 7.0F, 2.0F);
-                            Modifier height = SizeModifiers.height(companion, 28.0F);
-                            PaddingValuesImpl chipPadding = ChipDefaults.chipPadding;
-                            LocalKey accountKey = AccountKey.INSTANCE;
-                            ColorQuad chipColors = ChipDefaults.chipColors(
-                                    ((AccountInfo) composer.consume(accountKey)).backgroundColor,
-                                    ((AccountInfo) composer.consume(accountKey)).accentColor, composer);
-                            // The click lambda captures the handler, the config state and the
-                            // action. A change in any one of them must rebuild it.
-                            boolean changed = composer.changed(actionHandler) | composer.changed(configState)
-                                    | composer.changedInstance(bbCodeAction);
-                            Object rememberedValue = composer.rememberedValue();
-                            if (changed || rememberedValue == empty) {
-                                rememberedValue = new UiActionLambda(actionHandler, configState, bbCodeAction, (byte) 3);
-                                composer.updateRememberedValue(rememberedValue);
-                            }
-                            ButtonRow.renderButton((Action) rememberedValue, height, false, null, chipColors, null,
-                                    contentPadding,
-                                    ComposeLambdaFactory.composableLambda(1354554666,
-                                            new ComposeLambda2(bbCodeAction, (byte) 2), composer),
-                                    composer, 817889328, 364);
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 1:
                 {
                     ActionHandler actionHandler = (ActionHandler) dataValue;

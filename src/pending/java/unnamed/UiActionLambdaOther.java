@@ -1,6 +1,6 @@
 package unnamed;
 
-// UiActionLambda's constructors over e70/nw/gw3/xb2 and q20/rd2/sc, and its kinds but 7, 16, 24, 25 and 26 (those are
+// UiActionLambda's constructors over e70/nw/gw3/xb2 and q20/rd2/sc, and its kinds but 3, 7, 16, 24, 25 and 26 (those are
 // in the build), kept here unchanged: each names classes that no file of the build holds.
 
 /*
@@ -69,34 +69,6 @@ package unnamed;
                     result = rect.j(node.S0(rect, node.G, 0L) ^ 0x8000000080000000L);
                 }
                 return result;
-            }
-            case 3: {
-                jb1 onValueChange = (jb1) first;
-                n94 value = (n94) second;
-                WrapTag tag = (WrapTag) third;
-                List tags = WrapTags.all;
-                String open = tag.open;
-                String close = tag.close;
-                long selection = value.b;
-                int rangeCompanion = pa4.c;
-                ef text = value.a;
-                // The selection packs start in the high 32 bits and end in the low 32. Both are
-                // clamped to [0, length].
-                int start = lb0.o((int) (selection >> 32), 0, text.m.length());
-                String content = text.m;
-                int end = lb0.o((int) (selection & 0xffffffffL), 0, content.length());
-                // min and max let a backwards selection wrap the same text.
-                int min = Math.min(start, end);
-                int max = Math.max(start, end);
-                String selected = content.substring(min, max);
-                String wrapped = ConcatOutlines.concat3(open, selected, close);
-                String replaced = t14.e0(content, min, max, wrapped).toString();
-                // With an empty selection the cursor lands between the markers. Example: "abc" at
-                // 1 with "**"/"**" gives "a****bc" and cursor 3. Selecting "b" instead gives
-                // "a**b**c" and cursor 6.
-                int cursor = (selected.length() == 0 ? open.length() : wrapped.length()) + min;
-                onValueChange.k(new n94(ud3.b(cursor, cursor), 4, replaced));
-                return unit;
             }
             case 4: {
                 e70 composer = (e70) first;

@@ -194,6 +194,10 @@ class WritingFromThreadTest : LoggedInHomeTest() {
         waitFor(host) { "Tạo chủ đề mới (Thread)" in it }
         assertTrue(host.type("Tiêu đề chủ đề", "Trình soạn thảo nhẹ"))
         assertTrue(host.type("Nhập nội dung bài viết đầu tiên...", "Mọi người dùng gì?"))
+        // the bar's tag buttons put a tag pair at the caret (ComposeRenderer variant 0, UiActionLambda kind 3)
+        assertTrue(host.tap("B"))
+        assertEquals("Mọi người dùng gì?[B][/B]", fieldText(host.root(), "Nhập nội dung bài viết đầu tiên..."))
+        assertTrue(host.type("Nhập nội dung bài viết đầu tiên...", "Mọi người dùng gì?"))
         // a file from the picker goes up with the new thread (AttachmentUtils.rememberAttachmentState reads it)
         pickFile(host, "content://vn.renlanor.files/document/8", "notes.txt", "ghi chu".toByteArray())
         assertTrue(host.tap("Đăng"))
@@ -230,4 +234,7 @@ class WritingFromThreadTest : LoggedInHomeTest() {
         assertFalse(bar.contains("Tin nhắn"))
         assertFalse(bar.contains("lan"))
     }
+
+    private fun fieldText(node: UiNode, label: String): String? =
+        if (node.onValueChange != null && node.label == label) node.value?.toString() else node.children.firstNotNullOfOrNull { fieldText(it, label) }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 public final class ComposeLambda2 implements jd1 {
     public final String text;
     public final byte kind;
@@ -14,26 +12,9 @@ public final class ComposeLambda2 implements jd1 {
     @Override
     public final Object g(Object obj, Object obj2) {
         switch (kind) {
-            case 0: {
-                p80 composer = (p80) obj;
-                int changed = ((Number) obj2).intValue();
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    Object next = composer.M();
-                    if (next == g80.a) {
-                        next = new SemanticsBlock((byte) 10);
-                        composer.i0(next);
-                    }
-                    fd1 semanticsBlock = (fd1) next;
-                    AtomicInteger lastId = or3.a;
-                    o00 semantics = new o00(semanticsBlock);
-                    af4.b(text, semantics, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3fffc);
-                } else {
-                    composer.S();
-                }
-                return yx4.a;
-            }
+            // Kind 0 (a text with its semantics block, SemanticsBlock 10) waits in src/pending ComposeLambda2Other.java
             case 1: {
-                p80 composer = (p80) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     af4.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3fffe);
@@ -43,7 +24,7 @@ public final class ComposeLambda2 implements jd1 {
                 return yx4.a;
             }
             default: {
-                p80 composer = (p80) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     af4.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3fffe);
