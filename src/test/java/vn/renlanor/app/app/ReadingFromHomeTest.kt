@@ -111,6 +111,8 @@ class ReadingFromHomeTest : StandInTest() {
         assertEquals(listOf("lan viết:", "Nên chọn RAM 16GB hay 32GB?"), quote.children.map { it.text })
         assertTrue(texts.toString(), texts.any { it.endsWith("nên 32GB :cool:") })
         assertTrue(texts.toString(), "bài đánh giá Lotus 14" in texts)
+        // "Chủ thớt" marks the posts of the author of post #1 (lan: #1, #6, #9 of the page's ten)
+        assertEquals(texts.toString(), 3, texts.count { it == "Chủ thớt" })
 
         assertTrue(host.tap("Hình ảnh laptop-cu.png"))
         // the viewer shows the image the app's image loader fetched from the site (the stand-in's is 1 × 1)
