@@ -1,4 +1,5 @@
-// Stand-in for material-icons' cached Filled.SkipPrevious (built by the button that shows it first).
+// Stand-in for material-icons' cached Filled.SkipPrevious (built by the button that shows it first); shareLink, the
+// system's share chooser for a text.
 package unnamed;
 
 public final class ComposeHelpersKt {
@@ -28,5 +29,12 @@ public final class ComposeHelpersKt {
     public static void actionRow(ImageVector icon, String label, String subtitle, boolean destructive, boolean enabled, Action onClick,
             Composer composer, int changed, int defaults) {
         ShowIconButton(icon, label, subtitle, enabled, destructive, onClick, composer, changed, defaults);
+    }
+
+    /** Shares text (a link) through the system's chooser, with its subject as the chooser's title. */
+    public static void shareLink(android.content.Context context, String text, String subject) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(android.content.Intent.EXTRA_SUBJECT, subject).putExtra(android.content.Intent.EXTRA_TEXT, text);
+        context.startActivity(android.content.Intent.createChooser(intent, subject).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

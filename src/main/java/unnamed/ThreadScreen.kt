@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelProvider
@@ -216,7 +215,7 @@ object ThreadScreen {
         })
         // share its link, quote it (a member), open it in the browser (ScreenContentLambda kind 2)
         val link = post.permalink
-        val options = ScreenContentLambda(2.toByte(), link, then { share(context, link) }, then { pager.reply(navState, PostViewModel.quote(post)) },
+        val options = ScreenContentLambda(2.toByte(), link, SettingsAction(link, context, ItemSource(post.author, post.postNumber), menu, 1), then { pager.reply(navState, PostViewModel.quote(post)) },
             then { UrlOpener.openInBrowser(context, Uri.parse(link), null) }, pager.repository.store.loginState.value.loggedIn)
         val entries = LambdaContent(post.canDelete, then { pager.delete(post) }, listOf(hide),
             then { VozActionTask(MutableState(true), post, { url: String -> UrlOpener.openUrl(context, url) }, "", 12.toByte()).invoke() }, close, post, 1)
@@ -224,12 +223,6 @@ object ThreadScreen {
             options.f(LayoutScope.INSTANCE, c, 0)
             entries.invoke(Dependencies.INSTANCE, c, 0)
         }, composer)
-    }
-
-    /** The post's link through the share chooser. */
-    private fun share(context: Context, link: String) {
-        val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link)
-        context.startActivity(Intent.createChooser(intent, "Chia s\u1ebb li\u00ean k\u1ebft").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 }
 

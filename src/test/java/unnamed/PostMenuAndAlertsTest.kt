@@ -14,12 +14,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import vn.renlanor.app.app.MainActivity
 
-/** J9 and J11 from MainActivity: a post's report entry opens the site's report page; an alert opens its post and is marked read; notifications are asked for at start. */
+/** J9 and J11 from MainActivity: a post's share entry shares its link, its report entry opens the site's report page; an alert opens its post and is marked read; notifications are asked for at start. */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
 class PostMenuAndAlertsTest : LoggedInHomeTest() {
     @Test
-    fun reportingAPostOpensItsReportPage() {
+    fun sharingAndReportingAPost() {
         val host = home()
         assertTrue(host.tap("Tư vấn cấu hình"))
         waitFor(host) { "Tư vấn laptop lập trình tầm 20 triệu" in it }
@@ -29,7 +29,17 @@ class PostMenuAndAlertsTest : LoggedInHomeTest() {
         assertTrue(host.tap("MoreHoriz"))
         val sheet = host.root().find { it.kind == "dialog" }!!
         assertEquals(listOf("Chia sẻ liên kết", "Trích dẫn bài viết", "Mở trong trình duyệt", "Ẩn người dùng này", "Báo cáo bài viết"), ArrayList<String>().also { sheet.collectTexts(it) })
-        sheet.find { it.kind == "menuItem" && it.children.any { c -> c.text == "Báo cáo bài viết" } }!!.onClick!!.invoke()
+        // its share closes the sheet and shares the post's link titled "author (number)"
+        sheet.find { it.kind == "menuItem" && it.children.any { c -> c.text == "Chia sẻ liên kết" } }!!.onClick!!.invoke()
+        host.recompose()
+        assertNull(host.root().find { it.kind == "dialog" })
+        val shared = shadowOf(activity!!.get()).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!, shared.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("https://renlanor.vn/"))
+        val subject = shared.getStringExtra(Intent.EXTRA_SUBJECT)!!
+        assertTrue(subject, Regex("(binh|chi) \\(#\\d+\\)").matches(subject))
+        assertTrue(host.tap("MoreHoriz"))
+        val sheetAgain = host.root().find { it.kind == "dialog" }!!
+        sheetAgain.find { it.kind == "menuItem" && it.children.any { c -> c.text == "Báo cáo bài viết" } }!!.onClick!!.invoke()
         host.recompose()
         assertNull(host.root().find { it.kind == "dialog" })
         val browser = shadowOf(activity!!.get()).nextStartedActivity

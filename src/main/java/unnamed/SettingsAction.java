@@ -2,14 +2,17 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
+/** The post menu's share: closes the menu (mode 1 clears its post) and shares the post's link, titled "author (number)". */
 public final class SettingsAction implements ClickHandler {
     public final Context context;
     public final byte mode;
-    public final ActionArgument info;
+    public final ItemSource info;
     public final MutableState state;
     public final String title;
 
-    public SettingsAction(String str, Context context, ActionArgument actionArgument, MutableState mutableState, byte b) {
+    public SettingsAction(String str, Context context, ItemSource actionArgument, MutableState mutableState, byte b) {
         this.mode = b;
         this.title = str;
         this.context = context;
@@ -27,23 +30,23 @@ public final class SettingsAction implements ClickHandler {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
-        ActionArgument actionArgument = this.info;
+        ItemSource actionArgument = this.info;
         Context context = this.context;
         String str = this.title;
         switch (b) {
             case 0:
                 mutableState.setValue(Boolean.FALSE);
                 if (!StringUtil.isEmpty(str)) {
-                    String str2 = actionArgument.label;
-                    String str3 = actionArgument.detail;
+                    String str2 = actionArgument.author;
+                    Object str3 = actionArgument.count;
                     ComposeHelpersKt.shareLink(context, str, new StringBuilder(str2).append(" (").append(str3).append(")").toString());
                 }
                 return unit;
             default:
                 mutableState.setValue(null);
                 if (!StringUtil.isEmpty(str)) {
-                    String str4 = actionArgument.label;
-                    String str5 = actionArgument.detail;
+                    String str4 = actionArgument.author;
+                    Object str5 = actionArgument.count;
                     ComposeHelpersKt.shareLink(context, str, new StringBuilder(str4).append(" (").append(str5).append(")").toString());
                 }
                 return unit;
