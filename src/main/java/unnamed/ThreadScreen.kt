@@ -191,7 +191,7 @@ object ThreadScreen {
             }
         }
         Effects.LaunchedEffect(arrayOf(reply.value, editing.value, deleting.value), run as Function2<*, *, *>, composer)
-        (menu.value as Post?)?.let { postMenu(it, navState, viewModel, menu, context, CoroutineBuilders.rememberScope(composer), composer) }
+        (menu.value as Post?)?.let { postMenu(it, viewModel, menu, reply, deleting, context, CoroutineBuilders.rememberScope(composer), composer) }
     }
 
     /**
@@ -199,8 +199,8 @@ object ThreadScreen {
      * the browser (ScreenContentLambda kind 2), then (LambdaContent variant 1) delete (the member's own post), hide its
      * author (a PostMenuItem run on the post), report; each closes the sheet.
      */
-    private fun postMenu(post: Post, navState: NavState, pager: PostViewModel, menu: MutableState, context: Context, scope: CoroutineScope,
-                         composer: Composer) {
+    private fun postMenu(post: Post, pager: PostViewModel, menu: MutableState, reply: MutableState, deleting: MutableState, context: Context,
+                         scope: CoroutineScope, composer: Composer) {
         val close = object : Action {
             override fun invoke(): Any? {
                 menu.value = null
@@ -222,9 +222,9 @@ object ThreadScreen {
         })
         // share its link, quote it (a member), open it in the browser (ScreenContentLambda kind 2)
         val link = post.permalink
-        val options = ScreenContentLambda(2.toByte(), link, SettingsAction(link, context, ItemSource(post.author, post.postNumber), menu, 1), then { pager.reply(navState, PostViewModel.quote(post)) },
+        val options = ScreenContentLambda(2.toByte(), link, SettingsAction(link, context, ItemSource(post.author, post.postNumber), menu, 1), StateResetter(post, menu, reply, 0),
             then { UrlOpener.openInBrowser(context, Uri.parse(link), null) }, pager.repository.store.loginState.value.loggedIn)
-        val entries = LambdaContent(post.canDelete, then { pager.delete(post) }, listOf(hide),
+        val entries = LambdaContent(post.canDelete, StateResetter(post, menu, deleting, 1), listOf(hide),
             then { VozActionTask(MutableState(true), post, { url: String -> UrlOpener.openUrl(context, url) }, "", 12.toByte()).invoke() }, close, post, 1)
         DialogKt.Dialog(close, { c: Composer, _: Int ->
             options.f(LayoutScope.INSTANCE, c, 0)

@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import vn.renlanor.app.app.MainActivity
 
-/** J9 and J11 from MainActivity: a post's share entry shares its link, its report entry opens the site's report page; an alert opens its post and is marked read; notifications are asked for at start. */
+/** J9 and J11 from MainActivity: a post's share entry shares its link, its quote opens the reply, its report entry opens the site's report page; an alert opens its post and is marked read; notifications are asked for at start. */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
 class PostMenuAndAlertsTest : LoggedInHomeTest() {
@@ -37,6 +37,13 @@ class PostMenuAndAlertsTest : LoggedInHomeTest() {
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!, shared.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("https://renlanor.vn/"))
         val subject = shared.getStringExtra(Intent.EXTRA_SUBJECT)!!
         assertTrue(subject, Regex("(binh|chi) \\(#\\d+\\)").matches(subject))
+        // its quote opens the reply with the post quoted
+        assertTrue(host.tap("MoreHoriz"))
+        host.root().find { it.kind == "dialog" }!!.find { it.kind == "menuItem" && it.children.any { c -> c.text == "Trích dẫn bài viết" } }!!.onClick!!.invoke()
+        waitFor(host) { "Gửi" in it }
+        assertTrue(host.root().find { it.kind == "field" && (it.value as String?)?.startsWith("[QUOTE=\"") == true } != null)
+        host.back()
+        waitFor(host) { "Ưng" in it }
         assertTrue(host.tap("MoreHoriz"))
         val sheetAgain = host.root().find { it.kind == "dialog" }!!
         sheetAgain.find { it.kind == "menuItem" && it.children.any { c -> c.text == "Báo cáo bài viết" } }!!.onClick!!.invoke()
