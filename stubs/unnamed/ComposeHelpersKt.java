@@ -1,5 +1,5 @@
-// Stand-in for material-icons' cached Filled.SkipPrevious (built by the button that shows it first); shareLink, the
-// system's share chooser for a text.
+// Stand-in for material-icons' cached Filled.SkipPrevious (built by the button that shows it first), for the
+// clipboard's setText under the name the post's copy calls it by, and shareLink, the system's share chooser for a text.
 package unnamed;
 
 public final class ComposeHelpersKt {
@@ -36,5 +36,10 @@ public final class ComposeHelpersKt {
         android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(android.content.Intent.EXTRA_SUBJECT, subject).putExtra(android.content.Intent.EXTRA_TEXT, text);
         context.startActivity(android.content.Intent.createChooser(intent, subject).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    public static void copyToClipboard(android.content.Context context, String label, String text) {
+        ((android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(android.content.ClipData.newPlainText(label, text));
     }
 }
