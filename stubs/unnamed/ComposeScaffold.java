@@ -30,11 +30,16 @@ public final class ComposeScaffold {
 
     /**
      * The frame of a destination's list (the view model, the navigation, the back-stack entry, the context, the link
-     * opener, the body, the composer, its masks): the stand-in draws no bars around it, so the frame is its body.
+     * opener, the body, the composer, its masks): the stand-in draws no bars around it, so the frame is its body; a body
+     * that takes the text of the frame's search bar gets it empty (the stand-in draws no bar).
      */
     public static void show(MainViewModel viewModel, UserInfo navigation, BackStackEntry entry, android.content.Context context,
             ActionCallback2 openLink, ComposableSlot body, Composer composer, int changed) {
-        body.invoke(composer, 0);
+        if (body.body instanceof kotlin.jvm.functions.Function3) {
+            body.invoke("", composer, 0);
+        } else {
+            body.invoke(composer, 0);
+        }
     }
 
     /** materializeModifier under the tweet card's name. */

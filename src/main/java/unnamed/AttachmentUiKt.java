@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The search filter panel's composable slots (ComposableSingletons: the member field's label and icon, the minimum
- * replies field's label, the buttons' texts), and the padding functions the screens reach under this name.
+ * The search screen (attachmentScreen), the search filter panel's composable slots (ComposableSingletons: the member
+ * field's label and icon, the minimum replies field's label, the buttons' texts), and the padding functions the
+ * screens reach under this name.
  */
 public final class AttachmentUiKt {
     private AttachmentUiKt() {
@@ -79,5 +80,18 @@ public final class AttachmentUiKt {
     /** Modifier.padding(all) under the tweet card's name. */
     public static Modifier paddingAll(Modifier modifier, float all) {
         return LayoutKit.paddingAll(modifier, all);
+    }
+
+    /**
+     * The search screen (the search route's body, LambdaContent variant 0): over [model], the keyword, the filter
+     * panel and the results by pages, each result drawn by [resultRow]; [back] leaves it (the submitted search is not
+     * run again), [forumTitle] names the forum a search is limited to. The openers and the two slots are the ones the
+     * route hands every result and bar; the stand-in draws no bars.
+     */
+    public static void attachmentScreen(MainViewModel host, SearchModel model, ActionHandler openResult, Action back, Action close,
+            Action action3, Action action4, Action action5, Action action6, ActionHandler openUser, ActionHandler openReply, Action action7,
+            Action action8, ComposableSlot topBar, ComposableSlot bottomBar, String forumTitle, ComposableSlot resultRow, Composer composer,
+            int changed, int changed1) {
+        SearchActions.SearchScreen(model, back, forumTitle, resultRow, composer);
     }
 }

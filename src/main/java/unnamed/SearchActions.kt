@@ -86,22 +86,23 @@ data class ForumSearchRoute(@JvmField val forumId: String, @JvmField val title: 
  * rows, PaginationComposables' page row), and leaving it (ExitSearchAction).
  */
 object SearchActions {
-    /** The search's destinations: from the bar (SearchRoute) and, with [route], in one forum (ForumSearchRoute). */
+    /** The search in one forum (ForumSearchRoute); the bar's search (SearchRoute) is ViewModelScreenLambda case 1's. */
     @JvmStatic
     fun search(navState: NavState, repository: VozRepository, route: ForumSearchRoute?, composer: Composer) {
         val form = if (route == null) SearchFormState() else SearchFormState(forumId = route.forumId, forumTitle = route.title)
-        SearchScreen(ListScreens.remember(composer) { SearchModel(SavedStateHandle(), repository, form) }, navState, route?.title ?: "", composer)
-    }
-
-    /** The search route's body; [forumTitle] is the forum a search in one forum is limited to. */
-    @JvmStatic
-    fun SearchScreen(viewModel: SearchModel, navState: NavState, forumTitle: String, composer: Composer) {
-        val draft = FlowStates.collectAsState(viewModel.draftStore, composer).value as SearchFormState
-        val pages = FlowStates.collectAsState(viewModel.pager.l, composer).value as PageUiState
-        val showFilters = ListScreens.remember(composer) { MutableState(true) }
         val back = object : Action {
             override fun invoke(): Any? = navState.popBackStack()
         }
+        SearchScreen(ListScreens.remember(composer) { SearchModel(SavedStateHandle(), repository, form) }, back, route?.title ?: "",
+            ComposeLambdaFactory.composableLambda(720262483, SearchResultsContent(null, false, null, navState), composer), composer)
+    }
+
+    /** The search screen's body; [forumTitle] is the forum a search in one forum is limited to, [resultRow] draws a result. */
+    @JvmStatic
+    fun SearchScreen(viewModel: SearchModel, back: Action, forumTitle: String, resultRow: ComposableSlot, composer: Composer) {
+        val draft = FlowStates.collectAsState(viewModel.draftStore, composer).value as SearchFormState
+        val pages = FlowStates.collectAsState(viewModel.pager.l, composer).value as PageUiState
+        val showFilters = ListScreens.remember(composer) { MutableState(true) }
         ListScreens.text("Quay l\u1ea1i", composer, ExitSearchAction(viewModel, back, 0))
         if (forumTitle.isNotBlank()) ListScreens.text("T\u00ecm trong chuy\u00ean m\u1ee5c: $forumTitle", composer)
         // each change to the form as it stands now (the state drawn may be a change behind)
@@ -128,7 +129,7 @@ object SearchActions {
                 ActionHandler { showFilters.value = it }, !badRange).invoke(LayoutScope.INSTANCE, composer, 0)
         }
         ListScreens.state(pages.items, composer) { items ->
-            for (item in items) ListScreens.threadRow(navState, item as ThreadItem, "", composer)
+            for (item in items) resultRow.invoke(item, composer, 0)
         }
         if (pages.items is SuccessState && pages.totalPages > 1) {
             PaginationComposables.PageNavigationRow(pages.page, pages.totalPages, { viewModel.goToPage(pages.page - 1) }, { viewModel.goToPage(pages.page + 1) },
@@ -141,5 +142,14 @@ object SearchActions {
     fun exitSearch(model: SearchModel, back: Action) {
         model.savedStateHandle["searchSubmitted"] = false
         back.invoke()
+    }
+}
+
+/** The search screen's result (a thread's row, opening the thread through [navigator]); [expanded] is the window's width class. */
+class SearchResultsContent(@JvmField val context: android.content.Context?, @JvmField val expanded: Boolean, @JvmField val host: MainViewModel?,
+    @JvmField val navigator: UserInfo) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(item: Any?, composer: Any?, changed: Any?): Any? {
+        ListScreens.threadRow(navigator as NavState, item as ThreadItem, "", composer as Composer)
+        return Unit
     }
 }

@@ -60,6 +60,39 @@ public final class ViewModelScreenLambda implements Function4 {
                 ComposeLambdaFactory.renderScaffold(stateFor, ComposeLambdaFactory.composableLambda(1887287458, composable, composer), composer, 48);
                 return UnitValue.INSTANCE;
             }
+            case 1: {
+                final ActionCallback2 content = (ActionCallback2) this.content;
+                final LayoutScope layoutScope = (LayoutScope)scope;
+                final BackStackEntry storeOwner = (BackStackEntry)owner;
+                final Composer composer = (Composer)composerArg;
+                final int n = (int)bits;
+                layoutScope.getClass();
+                storeOwner.getClass();
+                composer.startReplaceableGroup(711997009);
+                final FactoryBuilder factoryHolder = new FactoryBuilder((byte)1);
+                Object rememberedValue = composer.rememberedValue();
+                // There is no key here, so the handler is created once and reused for as long as
+                // this slot lives.
+                if (rememberedValue == ComposerSlot.EMPTY) {
+                    rememberedValue = new ActionHandlerImpl((byte)29);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                final SearchModel resolveViewModel = (SearchModel) FontCompatImpl.createViewModel(ClassReference.of(SearchModel.class), storeOwner, null, ViewModelFactories.create(SearchModel.class, factoryHolder, (ActionHandler) rememberedValue, composer, false), storeOwner.defaultExtras(), composer);
+                composer.endReplaceableGroup();
+                    final SearchModel viewModel2 = resolveViewModel;
+                    final MainViewModel host2 = this.host;
+                    final UserInfo holder = this.holder;
+                    final WindowSizeClass currentWindowSizeClass2 = ReaderComposablesKt.currentWindowSizeClass(composer);
+                    final WindowSizeClass expanded3 = currentWindowSizeClass2;
+                    final WindowSizeClass expanded4 = WindowSizeClass.Expanded;
+                    final Context context = this.context;
+                    final LambdaContent lambdaContent = new LambdaContent(host2, viewModel2, holder, expanded3 == expanded4, content, context);
+                    final ComposableSlot composableLambda = ComposeLambdaFactory.composableLambda(-1806375359, lambdaContent, composer);
+                    final MainViewModel host3 = this.host;
+                    ComposeScaffold.show(host3, this.holder, storeOwner, this.context, content, composableLambda, composer, 196616 | (n << 3 & 0x380));
+                    unitValue = UnitValue.INSTANCE;
+                    return unitValue;
+            }
             case 2: {
                 final ActionCallback2 content = (ActionCallback2) this.content;
                 final LayoutScope layoutScope = (LayoutScope)scope;

@@ -6,8 +6,8 @@ import android.content.Context
  * Destination bodies of the navigation graph (ForumContentBuilder tag 1) that open links (NavigateLinkFunction),
  * one kind per destination: each takes its route from the back-stack entry and draws the route's screen. Kinds:
  * 0 the home, 1 the search, 2 a forum, 3 settings_about, 4 settings_update, 5 a thread. The first commit's screens
- * of the search and settings routes are in no file yet: those kinds draw the screens that stand in for them;
- * the home, the forum and the thread are the first commit's ViewModelScreenLambda.
+ * of the settings routes are in no file yet: those kinds draw the screens that stand in for them;
+ * the home, the search, the forum and the thread are the first commit's ViewModelScreenLambda.
  */
 class ob1(
     @JvmField val painter: MainViewModel,
@@ -32,9 +32,9 @@ class ob1(
     constructor(navState: NavState, opener: s65, settings: DisplaySettings, painter: MainViewModel, kind: Byte) :
         this(painter, navState, opener.context, null, opener, kind)
 
-    /** The first commit's body of the home (kind 0), the forum (kind 2) and the thread (kind 5). */
+    /** The first commit's body of the home (kind 0), the search (kind 1), the forum (kind 2) and the thread (kind 5). */
     private val screen = when (kind.toInt()) {
-        0, 2 -> ViewModelScreenLambda(painter, navState, context, navigate, kind)
+        0, 1, 2 -> ViewModelScreenLambda(painter, navState, context, navigate, kind)
         5 -> ViewModelScreenLambda(navState, painter, navigate, context)
         else -> null
     }
@@ -42,9 +42,7 @@ class ob1(
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         if (screen != null) return screen.invoke(scope, entry, composer, changed)
         composer as Composer
-        val services = RootScreenContent.services(composer)
         when (kind.toInt()) {
-            1 -> SearchActions.search(navState, services.repository, null, composer)
             3 -> SettingsDestinations.about(navState, painter, composer)
             else -> ViewUtils.showTimeSpanDialog(painter, { navState.popBackStack() },
                 { AppUiHelpers.startUpdateDownload(composer.consume(CompositionKey.LocalContext) as Context, painter.latestRelease.value.latest, "") }, composer, 0)
