@@ -172,7 +172,7 @@ object ThreadScreen {
 
     /**
      * What the posts' rows (SmilieRowContent) put in the page's states: a reply's quote ([reply]) opens the reply, a
-     * post with [editing] on opens its edit (the editor dialog), a post in [deleting] is deleted, a post in [menu] has its menu open.
+     * post with [editing] on opens its edit (the editor dialog), a post in [deleting] is asked about, then deleted, a post in [menu] has its menu open.
      */
     private fun postHands(navState: NavState, viewModel: PostViewModel, reply: MutableState, editing: MutableState, edited: MutableState,
                           deleting: MutableState, menu: MutableState, context: Context, composer: Composer) {
@@ -185,13 +185,33 @@ object ThreadScreen {
                 editing.value = false
                 viewModel.editing.value = edited.value
             }
-            (deleting.value as Post?)?.let {
+        }
+        Effects.LaunchedEffect(arrayOf(reply.value, editing.value), run as Function2<*, *, *>, composer)
+        (deleting.value as Post?)?.let { confirmDelete(it, viewModel, deleting, composer) }
+        (menu.value as Post?)?.let { postMenu(it, viewModel, menu, reply, deleting, context, CoroutineBuilders.rememberScope(composer), composer) }
+    }
+
+    /** The delete's question (PostContentRenderer: "Xoá bài viết <number>" over the author's avatar and name), "Xoá" / "Hủy". */
+    private fun confirmDelete(post: Post, viewModel: PostViewModel, deleting: MutableState, composer: Composer) {
+        val dismiss = object : Action {
+            override fun invoke(): Any? {
                 deleting.value = null
-                viewModel.delete(it)
+                return Unit
             }
         }
-        Effects.LaunchedEffect(arrayOf(reply.value, editing.value, deleting.value), run as Function2<*, *, *>, composer)
-        (menu.value as Post?)?.let { postMenu(it, viewModel, menu, reply, deleting, context, CoroutineBuilders.rememberScope(composer), composer) }
+        val confirm = object : Action {
+            override fun invoke(): Any? {
+                deleting.value = null
+                viewModel.delete(post)
+                return Unit
+            }
+        }
+        DialogKt.AlertDialog(dismiss, { c: Composer, _: Int -> ButtonKt.TextButton(confirm, c, ComposableSlot(-1727364310, false, ActionButtonContent(8.toByte()))) }, null,
+            { c: Composer, _: Int -> ButtonKt.TextButton(dismiss, c, ComposableSlot(-1727364320, false, ActionButtonContent(25.toByte()))) },
+            PostContentRenderer(post, 1), { c: Composer, _: Int ->
+                PostContentRenderer(post, 0).invoke(c, 0)
+                PostContentRenderer(post, 2).invoke(c, 0)
+            }, composer)
     }
 
     /**

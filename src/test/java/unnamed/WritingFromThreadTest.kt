@@ -121,6 +121,8 @@ class WritingFromThreadTest : LoggedInHomeTest() {
         tapIn(host.root(), "Đã sửa lần nữa", "MoreVert")
         host.recompose()
         assertTrue(host.tap("Xóa bài viết"))
+        host.recompose()
+        assertTrue(host.texts().any { it.startsWith("Xoá bài viết #") } && host.tap("Xoá"))
         waitFor(host) { texts -> "Đã xoá bài viết thành công" in texts && "Đã sửa lần nữa" !in texts }
         assertFalse(sitePage("/threads/gop-y-giao-dien-moi.5/").contains("Đã sửa lần nữa"))
     }
