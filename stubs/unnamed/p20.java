@@ -15,4 +15,14 @@ public class p20 {
     public static Object j0(int index, java.util.List<?> list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
+
+    /** toMutableList(items). */
+    public static java.util.ArrayList<Object> I0(java.util.Collection<?> items) {
+        return new java.util.ArrayList<>(items);
+    }
+
+    /** firstOrNull(list). */
+    public static Object i0(java.util.List<?> list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

@@ -66,7 +66,7 @@ object ListScreens {
         val pages = listOf(
             HomePage("Bảng tin") { latestList(navState, repository, it) },
             HomePage("Diễn đàn") { c ->
-                QuickAccess.home(navState, c)
+                QuickAccess.home(navState, main, c)
                 for (category in categories) {
                     category as ForumCategory
                     text(category.title, c)

@@ -310,6 +310,11 @@ class MainViewModel(private val dependencies: VozRepository, private val clock: 
 
     /** Whether the root asks for the notification permission: the read-aloud player and the update download post notifications. */
     @JvmField val permissionState: StateFlow<PermissionStatus> = MutableStateFlow(PermissionStatus(true))
+
+    /** Keeps the quick-access items in the order given (the home's move up/down, MoveItemAction). */
+    suspend fun saveQuickAccess(items: List<ForumItem2>) {
+        settingsRepo.preferences.saveQuickLinks(items)
+    }
 }
 
 /** The notification permission's state as the root content reads it. */

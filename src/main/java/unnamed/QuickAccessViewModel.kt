@@ -8,8 +8,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** The home's quick-access items' view model (UiActionLambda kind 7 takes an item out through its [repository]). */
-class QuickAccessViewModel(@JvmField val repository: SavedThreadsManager) : ViewModel()
+/**
+ * The home's quick-access items' view model (UiActionLambda kind 7 takes an item out through its [repository]; MoveItemAction
+ * saves a new order through the app's view model [c]).
+ */
+class QuickAccessViewModel(@JvmField val repository: SavedThreadsManager, @JvmField val c: MainViewModel) : ViewModel()
+
+/** Saves the quick-access [items] in their new order (MoveItemAction); [firstIsForum] is the first item's kind as handed in. */
+class gi(private val viewModel: MainViewModel, firstIsForum: Boolean, private val items: List<*>, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.saveQuickAccess(items.map { it as ForumItem2 })
+}
 
 /** Marks every alert read on the site, then loads the alerts again (UiActionLambda kind 16, kind 1). */
 class MarkReadCoroutine(private val viewModel: NotificationsViewModel, continuation: Any?, private val kind: Byte) : suspend (CoroutineScope) -> Unit {

@@ -2,6 +2,10 @@ package vn.renlanor.app.app
 
 import unnamed.StandInTest
 import unnamed.awaitGone
+import unnamed.awaitMain
+import unnamed.ForumItem2
+import unnamed.SettingsStore
+import kotlinx.coroutines.flow.first
 import unnamed.awaitText
 import android.content.Intent
 import android.os.Looper
@@ -265,6 +269,21 @@ class ReadingFromHomeTest : StandInTest() {
         assertTrue(host.tap("Xóa khỏi Truy cập nhanh"))
         host.awaitGone("Truy cập nhanh")
         assertEquals(1, host.texts().count { it == "Phần mềm" })
+    }
+
+    /** The home's quick-access items move down and up, and the store keeps the new order. */
+    @Test
+    fun quickAccessItemsMoveOnTheHome() {
+        val activity = start(server.dnsSetting())
+        val host = ComposeHost.of(activity)
+        val store = SettingsStore(activity.applicationContext)
+        runBlocking { store.saveQuickLinks(listOf(ForumItem2("1", "Mục một", "u1", true), ForumItem2("2", "Mục hai", "u2", false))) }
+        host.awaitText("Mục hai")
+        assertTrue(host.tap("Di chuyển xuống"))
+        awaitMain { host.texts().indexOf("Mục hai") in 0 until host.texts().indexOf("Mục một") }
+        awaitMain { runBlocking { store.quickLinksStore.first() }.map { it.id } == listOf("2", "1") }
+        assertTrue(host.tap("Di chuyển lên"))
+        awaitMain { host.texts().indexOf("Mục một") in 0 until host.texts().indexOf("Mục hai") }
     }
 
     @Test

@@ -7,10 +7,10 @@ import java.util.List;
  * Direction 0 needs index of at least 1, and any other value needs index of at most size minus 2.
  * Otherwise list.get throws IndexOutOfBoundsException.
  */
-public final class MoveItemAction implements uc1 {
+public final class MoveItemAction implements ya1 {
     public final byte direction;
 
-    public MoveItemAction(int index, kv0 viewModel, qf2 isLoading, qf2 items, byte direction) {
+    public MoveItemAction(int index, QuickAccessViewModel viewModel, qf2 isLoading, qf2 items, byte direction) {
         this.direction = direction;
         this.index = index;
         this.viewModel = viewModel;
@@ -25,19 +25,19 @@ public final class MoveItemAction implements uc1 {
                 // Swap the item with the one above it
                 this.isLoading.setValue(Boolean.FALSE);
                 ArrayList list = p20.I0((List)this.items.getValue());
-                n93 moved = (n93)list.get(this.index);
-                list.set(this.index, (n93)list.get(this.index - 1));
+                ForumItem2 moved = (ForumItem2)list.get(this.index);
+                list.set(this.index, (ForumItem2)list.get(this.index - 1));
                 // For example, [A, B, C] with index 1 becomes [B, A, C].
                 list.set(this.index - 1, moved);
                 // The state is updated before the gi coroutine is launched, and gi receives the
                 // same reordered list.
                 this.items.setValue(list);
-                n93 first = (n93)p20.i0(list);
+                ForumItem2 first = (ForumItem2)p20.i0(list);
                 boolean enabled;
                 // When p20.i0 gives null, enabled defaults to true; otherwise it takes d from that
                 // item.
                 if(first != null) {
-                    enabled = first.d;
+                    enabled = first.isForum;
                 } else {
                     enabled = true;
                 }
@@ -53,14 +53,14 @@ public final class MoveItemAction implements uc1 {
                 // Swap the item with the one below it
                 this.isLoading.setValue(Boolean.FALSE);
                 ArrayList list = p20.I0((List)this.items.getValue());
-                n93 moved = (n93)list.get(this.index);
-                list.set(this.index, (n93)list.get(this.index + 1));
+                ForumItem2 moved = (ForumItem2)list.get(this.index);
+                list.set(this.index, (ForumItem2)list.get(this.index + 1));
                 list.set(this.index + 1, moved);
                 this.items.setValue(list);
-                n93 first = (n93)p20.i0(list);
+                ForumItem2 first = (ForumItem2)p20.i0(list);
                 boolean enabled;
                 if(first != null) {
-                    enabled = first.d;
+                    enabled = first.isForum;
                 } else {
                     enabled = true;
                 }
@@ -74,7 +74,7 @@ public final class MoveItemAction implements uc1 {
     }
 
     public final int index;
-    public final kv0 viewModel;
+    public final QuickAccessViewModel viewModel;
     public final qf2 isLoading;
     public final qf2 items;
 }
