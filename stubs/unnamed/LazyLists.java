@@ -8,4 +8,8 @@ public final class LazyLists {
     public static void column(Object... args) {
         LazyListScope.LazyColumn(args);
     }
+
+    public static void lazyColumn(Object... args) {
+        LazyListScope.LazyColumn(args);
+    }
 }

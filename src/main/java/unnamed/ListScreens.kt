@@ -53,6 +53,7 @@ object ListScreens {
         }
         val settings = collected(composer, scope, main.appearance)
         val pager = remember(composer) { PagerState(1) }
+        val forumState = remember(composer) { ForumState(navState, main) }
         val list = remember(composer) { LazyListState() }
         val select = remember(composer) {
             val display = object : State<DisplaySettings> {
@@ -65,13 +66,9 @@ object ListScreens {
         val categories = (forums.value as? SuccessState)?.data as List<*>? ?: emptyList<Any?>()
         val pages = listOf(
             HomePage("Bảng tin") { latestList(navState, repository, it) },
+            // the lazy forum list (SettingsScreenLambda kind 1): the quick-access items, each category and its forums' cards
             HomePage("Diễn đàn") { c ->
-                QuickAccess.home(navState, main, c)
-                for (category in categories) {
-                    category as ForumCategory
-                    text(category.title, c)
-                    forumCards(navState, category.forums, main, c)
-                }
+                SettingsScreenLambda(settings, forums, forumState, forums, settings).invoke(ScaffoldKt.PaddingValuesZero.INSTANCE, c, 0)
             },
             HomePage("Cá nhân") { c ->
                 // the member's menu (SettingsScreenLambda kind 2): their posts and threads, the watched threads and forums
@@ -223,10 +220,7 @@ object ListScreens {
 
     /** Forums as a list of their cards (ContentLambda2's forum kind, ComposeUtils.ComposeDetailCard); a tap opens the forum. */
     private fun forumCards(navState: NavState, forums: List<*>, main: MainViewModel?, composer: Composer) {
-        val open = object : DrawModifier {
-            override fun invoke(forum: Any?): Any? = (forum as ForumLink).let { navState.navigate(ForumRoute(it.url, it.title)) }
-        }
-        val cards = ContentLambda2(forums, open, main, 3)
+        val cards = ContentLambda2(forums, ForumState(navState, main).open, main, 3)
         LazyListScope.LazyColumn(ModifierCompanion.INSTANCE, { scope: Any? ->
             (scope as LazyListScope).items(forums.size, { index: Any? -> (forums[index as Int] as ForumLink).url }, null, cards)
         }, composer)
