@@ -137,10 +137,10 @@ class PostViewModel(
         }
     }
 
-    /** Deletes [post] (ResumableLambda kind 9 takes the answer and its message); the page reloads once it is gone. */
-    fun delete(post: Post) {
+    /** Deletes [post] with [reason] (ResumableLambda kind 9 takes the answer and its message); the page reloads once it is gone. */
+    fun delete(post: Post, reason: String) {
         viewModelScope.launch {
-            val done = withContext(Dispatchers.IO) { flow { forumRequestTask(repository, post.id, "", 0, this) }.first() }
+            val done = withContext(Dispatchers.IO) { flow { forumRequestTask(repository, post.id, reason, 0, this) }.first() }
             val deleted = CompletableDeferred<Boolean>()
             ResumableLambda(this@PostViewModel, deleted, 9).emit(done)
             if (deleted.await()) loadPage(uiState.value.page, false, null)

@@ -191,8 +191,13 @@ object ThreadScreen {
         (menu.value as Post?)?.let { postMenu(it, viewModel, menu, reply, deleting, context, CoroutineBuilders.rememberScope(composer), composer) }
     }
 
-    /** The delete's question (PostContentRenderer: "Xoá bài viết <number>" over the author's avatar and name), "Xoá" / "Hủy". */
+    /**
+     * The delete's question (PostContentRenderer: "Xoá bài viết <number>" over the author's avatar and name) and its reason's
+     * field (MenuLabelContent 25), "Xoá" / "Hủy".
+     */
     private fun confirmDelete(post: Post, viewModel: PostViewModel, deleting: MutableState, composer: Composer) {
+        composer.startMovableGroup(-6, post.id)
+        val reason = ListScreens.remember(composer) { MutableState("") }
         val dismiss = object : Action {
             override fun invoke(): Any? {
                 deleting.value = null
@@ -202,7 +207,7 @@ object ThreadScreen {
         val confirm = object : Action {
             override fun invoke(): Any? {
                 deleting.value = null
-                viewModel.delete(post)
+                viewModel.delete(post, reason.value as String)
                 return Unit
             }
         }
@@ -211,7 +216,10 @@ object ThreadScreen {
             PostContentRenderer(post, 1), { c: Composer, _: Int ->
                 PostContentRenderer(post, 0).invoke(c, 0)
                 PostContentRenderer(post, 2).invoke(c, 0)
+                TextFieldKt.TextField(reason.value as String, { v: Any? -> reason.value = v }, ModifierCompanion.INSTANCE,
+                    ComposableSlot(-1727364330, false, MenuLabelContent(25)), c)
             }, composer)
+        composer.endMovableGroup()
     }
 
     /**

@@ -48,6 +48,8 @@ public final class ForumServer {
     private static ForumServer running;
 
     final ForumStore store;
+    /** The reason given with the last post deleted. */
+    public volatile String deleteReason;
     private HttpsServer https;
     private LocalDns dns;
     private final ExecutorService pool = Executors.newFixedThreadPool(4);
@@ -726,6 +728,7 @@ public final class ForumServer {
                     "<input type=\"text\" name=\"reason\" class=\"input\"><input type=\"hidden\" name=\"hard_delete\" value=\"0\">"));
             else {
                 p.deleted = true;
+                deleteReason = r.param("reason");
                 Thread t = store.threads.get(p.thread);
                 done(r, "The post has been deleted.", store.visible(t).isEmpty() ? ForumPages.forumUrl(store.nodes.get(t.forum)) : ForumPages.threadUrl(t));
             }
