@@ -23,4 +23,7 @@ public class ButtonColors extends FontWeight {
 
     /** FontWeight.Bold under the menu labels' name. */
     public static final ButtonColors bold = BOLD;
+
+    /** The login page's "finishing" line's weight. */
+    public static final ButtonColors defaultFont = new ButtonColors(400);
 }

@@ -53,4 +53,13 @@ public final class CoroutineLauncher {
         kotlin.jvm.functions.Function0<Object> tap = () -> onValueChange.invoke(!value);
         return Modifier.clickable(ModifierCompanion.INSTANCE, tap);
     }
+
+    /**
+     * AndroidView(factory, modifier, onRelease, ...) under the name the login page's box calls it by: the view made once by
+     * the factory; the host keeps its views while the screen is shown and releases none.
+     */
+    public static void ClickableRow(ActionHandler factory, Modifier modifier, ActionHandler onRelease, Object update, Composer composer,
+            int changed, int defaults) {
+        AndroidViewKt.AndroidView(factory, modifier, composer);
+    }
 }

@@ -28,4 +28,16 @@ public final class ProgressIndicator {
             int defaults) {
         circular(modifier, composer);
     }
+
+    /** CircularProgressIndicator(modifier, color, trackColor, strokeCap, gap, composer, ...) as the login page's box calls it. */
+    public static void CircularProgress(Modifier modifier, long color, long trackColor, int strokeCap, float gap, Composer composer,
+            int changed, int defaults) {
+        circular(modifier, color, composer);
+    }
+
+    /** LinearProgressIndicator(modifier, color, ...) as the login page's finishing overlay calls it. */
+    public static void LinearProgress(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap,
+            Composer composer, int changed, int defaults) {
+        linear(modifier == null ? ModifierCompanion.INSTANCE : modifier, color, composer);
+    }
 }

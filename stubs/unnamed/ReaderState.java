@@ -59,4 +59,7 @@ public class ReaderState extends TypeScale {
     /** The tweet card's "X" mark (titleMedium) and its time (labelSmall). */
     public TextStyle bodyColor = titleMedium;
     public TextStyle metaStyle = labelSmall;
+
+    /** The login page's "finishing" line. */
+    public TextStyle loadingTextStyle = bodyMedium;
 }

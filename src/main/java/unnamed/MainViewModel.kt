@@ -162,6 +162,13 @@ class MainViewModel(private val dependencies: VozRepository, private val clock: 
         loginForm.value = LoginState(true, username)
     }
 
+    /** The login through the site's page: the client shares its session cookie; the page gives no name. */
+    fun loggedInFromPage() {
+        dependencies.store.saveLoginState(true, null)
+        twoFactor.value = false
+        loginForm.value = LoginState(true, null)
+    }
+
     fun resetLoading() {
         // Reset to idle first so the previous result is not shown while the reload runs.
         _loading.value = IdleState.INSTANCE

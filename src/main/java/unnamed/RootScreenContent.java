@@ -104,15 +104,37 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
 
     /**
      * The login screen (LoginRoute; its route composable is no file of the first commit): the form's fields are
-     * remembered here, the request's state is the view model's; the login through the site's page
-     * (in-app browser) takes no tap yet.
+     * remembered here, the request's state is the view model's; "Đăng nhập bằng trình duyệt" opens the site's login page.
      */
     public static void login(MainViewModel viewModel, Composer composer) {
         MutableState username = remembered(composer, "");
         MutableState password = remembered(composer, "");
         MutableState code = remembered(composer, "");
         MutableState passwordVisible = remembered(composer, false);
-        Function0<Unit> onBrowserLogin = () -> Unit.INSTANCE;
+        // The login through the site's page ("Xác minh Cloudflare": the page passes the site's check too), SettingsContentLambda kind 2.
+        MutableState browserPage = remembered(composer, false);
+        MutableState page = remembered(composer, true);
+        MutableState webView = remembered(composer, null);
+        MutableState loading = remembered(composer, false);
+        MutableState pageUrl = remembered(composer, null);
+        MutableState finishing = remembered(composer, false);
+        Function0<Unit> onBrowserLogin = () -> {
+            finishing.setValue(false);
+            browserPage.setValue(true);
+            return Unit.INSTANCE;
+        };
+        if (browserPage.getValue() == Boolean.TRUE) {
+            ScaffoldKt.TopAppBar(ComposableSlot.remember(-1125386542, new MenuItemContent((byte) 5), composer), composer);
+            Action leave = new Action() {
+                @Override
+                public Object invoke() {
+                    browserPage.setValue(false);
+                    return Unit.INSTANCE;
+                }
+            };
+            new SettingsContentLambda(viewModel, leave, page, webView, loading, pageUrl, finishing).invoke(LayoutScope.INSTANCE, composer, 0);
+            return;
+        }
         ScaffoldKt.TopAppBar(ComposableSlot.remember(-1125386541, new ContentSwitch(viewModel.twoFactor, (byte) 8), composer), composer);
         new ScreenLambda(viewModel.twoFactor, viewModel, code, viewModel.loginForm, viewModel.twoStepToken, viewModel.twoStepProvider,
                 username, onBrowserLogin, password, passwordVisible).invoke(LayoutScope.INSTANCE, composer, 0);

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.webkit.CookieManager
+import android.webkit.WebView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -9,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import kotlinx.coroutines.cancel
 import vn.renlanor.app.app.MainActivity
@@ -51,5 +53,27 @@ class LoginScreenTest : StandInTest() {
         controller.pause().stop().destroy()
         // The app's client keeps collecting the process-wide page info on the container's scope: end it with the test.
         (activity.application as VozApplication).container.scope.cancel()
+    }
+
+    /** "Đăng nhập bằng trình duyệt": the site's login page (SettingsContentLambda kind 2); the site's session cookie logs the member in. */
+    @Test
+    fun theLoginPageInTheBrowserLogsTheMemberIn() {
+        CookieManager.getInstance().removeAllCookies(null)
+        WebCookieStore.clear()
+        val activity = start(server.dnsSetting())
+        val host = ComposeHost.of(activity)
+        waitFor(host) { it.contains("Đăng nhập") && it.contains("Tư vấn cấu hình") }
+        assertTrue(host.tap("Đăng nhập"))
+        assertTrue(host.tap("Đăng nhập bằng trình duyệt"))
+        host.awaitText("Xác minh Cloudflare")
+        val webView = host.root().let { root -> generateSequence(listOf(root)) { it.flatMap(UiNode::children).ifEmpty { null } }.flatten() }
+            .first { it.value is WebView }.value as WebView
+        assertTrue(shadowOf(webView).lastLoadedUrl == "https://renlanor.vn/login/")
+        CookieManager.getInstance().setCookie("https://renlanor.vn", "xf_user=1%2Cpage")
+        shadowOf(webView).webViewClient.onPageFinished(webView, "https://renlanor.vn/")
+        waitFor(host) { !it.contains("Xác minh Cloudflare") }
+        host.back()
+        val bar = waitFor(host) { it.contains("Thông báo") }
+        assertFalse(bar.contains("Đăng nhập"))
     }
 }
