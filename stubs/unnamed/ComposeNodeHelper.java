@@ -74,4 +74,10 @@ public final class ComposeNodeHelper extends Updater {
         }
         return text.toString();
     }
+
+    /** updateKeyHash under the name the player's chips call it by. */
+    public static void applyCompositeKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 hashSetter, Composer same,
+            kotlin.jvm.functions.Function2 initializer) {
+        updateKeyHash(hash, composer, hashSetter, same, initializer);
+    }
 }

@@ -56,4 +56,9 @@ public final class LayoutNodeSetter extends Updater {
     public static void setInit(Composer composer, kotlin.jvm.functions.Function2 setter) {
         init(composer, setter);
     }
+
+    /** initialize under the name the player's chips call it by. */
+    public static void update(Composer composer, kotlin.jvm.functions.Function2 setter) {
+        initialize(composer, setter);
+    }
 }

@@ -8,9 +8,9 @@ import vn.renlanor.app.feature.tts.TtsService
 /**
  * The read-aloud player's content (UiHelpers.PostContent): the thread's title and page (PlaybackControlAction 1, 2),
  * the post being read, the previous and next post (ActionButtonContent 15, 16), play and pause (PlaybackControlAction
- * 0) and close (EditorDialogLambda 7); while the sheet is shown, also the sleep timer (its time left, the choices, the
- * kept one), the speed, the voice and engine of a cloud or on-device voice, the way to the read-aloud settings and the
- * options (TtsOptionsContent);
+ * 0) and close (EditorDialogLambda 7); while the sheet is shown, also the speed and the sleep timer's chips
+ * (SettingsPanelContent: the speed's choices; the timer's time left, the choices, the kept one), the speed's slider, the
+ * voice and engine of a cloud or on-device voice, the way to the read-aloud settings and the options (TtsOptionsContent);
  * minimising (EditorDialogLambda 6) leaves the first row, a tap on the title shows the rest again.
  */
 class PostContentBody(
@@ -67,19 +67,18 @@ class PostContentBody(
         composer.startReplaceGroup(1107418826)
         if (shown) {
             button(composer, { sheetState.value = false; onDismiss() }, EditorDialogLambda(6.toByte()))
-            // the sleep timer: its time left (or the post's end)
-            text(composer, if (remainingLabel != null) "Hẹn giờ: $remainingLabel" else "Hẹn giờ") { timerMenuOpen.value = true }
-            // its menu (SettingsComposeLambda's default kind): off, 15, 30 or 60 minutes (in minutes to onSleepTimerChange), the post's end (-1)
-            composer.startReplaceGroup(-1496371345)
-            MenuKt.DropdownMenu(timerMenuOpen.value == true, { timerMenuOpen.value = false }, ModifierCompanion.INSTANCE, composer,
-                SettingsComposeLambda(object : Action { override fun invoke(): Any? = onSleepTimerChange(-1) },
-                    object : Transformer { override fun invoke(ms: Any?): Any? = onSleepTimerChange(((ms as Long) / 60_000L).toInt()) },
-                    sleepTimer as Any, timerMenuOpen as MutableState, 13.toByte()))
-            composer.endReplaceGroup()
-            // the speed: a choice of the menu, or the slider, whose value while dragged is shown until ActionCallback saves it
+            // the speed chip and the sleep timer's chip (SettingsPanelContent): the speed's menu, and the timer's time left (or
+            // the post's end) with its menu (SettingsComposeLambda's default kind): off, 15, 30 or 60 minutes (in minutes to
+            // onSleepTimerChange), the post's end (-1); the slider's value while dragged is shown until ActionCallback saves it
             val shownSpeed = if (speedDrag.value == true) speedSlider.value as Float else speed
-            text(composer, "Tốc độ: ${shownSpeed}x") { speedMenuOpen.value = true }
-            menu(composer, speedMenuOpen, listOf(0.75f, 1f, 1.25f, 1.5f, 2f).map { "${it}x" to it }, onSpeedChange)
+            slot(composer, 2, SettingsPanelContent(speedMenuOpen, shownSpeed, jb1 { onSpeedChange(it) }, remainingLabel, timerMenuOpen,
+                object : ya1, Action {
+                    override fun a(): Any? = onSleepTimerChange(-1)
+                    override fun invoke(): Any? = a()
+                }, object : jb1, Transformer {
+                    override fun k(value: Any?): Any? = onSleepTimerChange(((value as Long) / 60_000L).toInt())
+                    override fun invoke(value: Any?): Any? = k(value)
+                }, sleepTimer))
             SliderKt.Slider(shownSpeed, { v: Any? ->
                 speedDrag.value = true
                 speedSlider.value = (v as Float).coerceIn(0.5f, 2f)

@@ -5,9 +5,10 @@ import kotlin.Unit;
 /**
  * The post card's menu and quote actions: kind 20 opens the edit/delete menu, kind 21 closes it, kind 26 hands the
  * post to the reaction summary's handler; kind 19 (the image viewer's tap) shows or hides its bar, kind 17 (a tweet
- * card's "Xem thêm"/"Thu gọn") shows all of its media or fewer.
+ * card's "Xem thêm"/"Thu gọn") shows all of its media or fewer; kinds 6 and 8 open the read-aloud player's speed and
+ * sleep-timer menus, 7 and 9 close them.
  */
-public final class ReviewCallback implements Action {
+public final class ReviewCallback implements ClickHandler, ya1 {
     public final byte kind;
     public final MutableState menuExpanded;
     public final ActionHandler onQuoteClick;
@@ -20,6 +21,10 @@ public final class ReviewCallback implements Action {
         this.item = null;
     }
 
+    public ReviewCallback(rd2 menuExpanded, byte kind) {
+        this((MutableState) menuExpanded, kind);
+    }
+
     public ReviewCallback(ActionHandler onQuoteClick, Post item, byte kind) {
         this.kind = kind;
         this.menuExpanded = null;
@@ -30,9 +35,13 @@ public final class ReviewCallback implements Action {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 6:
+            case 8:
             case 20:
                 menuExpanded.setValue(Boolean.TRUE);
                 break;
+            case 7:
+            case 9:
             case 21:
                 menuExpanded.setValue(Boolean.FALSE);
                 break;
@@ -45,5 +54,10 @@ public final class ReviewCallback implements Action {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -1048,4 +1048,10 @@ public abstract class UiComponents {
             ComposableSlot content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, colors, content, composer);
     }
+
+    /** ToggleSurface with its onClick as the files' short function type. */
+    public static void ToggleSurface(boolean selected, ya1 onClick, Modifier modifier, boolean enabled, ComposableLambda content,
+            Composer composer, int changed, int defaults) {
+        ToggleSurface(selected, (ClickHandler) onClick, modifier, enabled, content, composer, changed, defaults);
+    }
 }

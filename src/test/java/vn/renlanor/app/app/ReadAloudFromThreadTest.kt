@@ -182,6 +182,11 @@ class ReadAloudFromThreadTest : TtsFromAppTest() {
         assertTrue(host.type("Tốc độ", "1.5"))
         host.awaitText("Tốc độ: 1.5x")
         await({ "speed ${service!!.get().settings.speechRate}" }) { service!!.get().settings.speechRate == 1.5f }
+        // the speed chip's menu (SettingsPanelContent)
+        host.press("Tốc độ: 1.5x")
+        host.press("1.25x")
+        host.awaitText("Tốc độ: 1.25x")
+        await({ "speed ${service!!.get().settings.speechRate}" }) { service!!.get().settings.speechRate == 1.25f }
 
         // the sleep timer: set, shown, cancelled; set again, it pauses the reading when it runs out
         host.press("Hẹn giờ")

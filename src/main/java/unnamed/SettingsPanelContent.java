@@ -4,7 +4,7 @@ package unnamed;
  * Builds two boxes, each with a toggle surface and a dropdown. Each rd2 flag decides whether its
  * dropdown is shown.
  */
-public final class SettingsPanelContent implements ob1 {
+public final class SettingsPanelContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
    public final rd2 firstMenuExpanded;
    public final float value;
    public final jb1 onFirstSelect;
@@ -28,19 +28,18 @@ public final class SettingsPanelContent implements ob1 {
    }
 
    @Override
-   public final Object f(Object o, Object o1, Object o2) {
+   public final Object invoke(Object o, Object o1, Object o2) {
       a61 scope = (a61)o;
-      e70 composer = (e70)o1;
+      Composer composer = (Composer)o1;
       int changed = (Integer)o2;
       // When the composer allows skipping, the whole body is replaced by V().
       if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-         qo alignment = m10.o;
-         m72 measurePolicy = qq.c(alignment, false);
+         Object alignment = Alignments.TopStart;
+         m72 measurePolicy = BoxLayout.boxMeasurePolicy(alignment, false);
          int keyHash = Long.hashCode(composer.T);
          mu2 locals = composer.l();
-         ra2 modifierCompanion = ra2.a;
+         Modifier modifierCompanion = ModifierCompanion.INSTANCE;
          ua2 modifier = dq.P(composer, modifierCompanion);
-         m60.c.getClass();
          t70 nodeFactory = l60.b;
          // A node is created when composer.S is set; otherwise the existing node is reused. The
          // setters below apply in either case.
@@ -64,7 +63,7 @@ public final class SettingsPanelContent implements ob1 {
          LayoutNodeSetter.set(composer, setModifier, modifier);
          Object openFirst = composer.P();
          rd2 firstExpanded = this.firstMenuExpanded;
-         lv0 empty = w60.a;
+         Object empty = w60.a;
          // Callbacks are created only when the remembered slot is empty, so recomposition keeps
          // the same instances.
          if (openFirst == empty) {
@@ -106,7 +105,7 @@ public final class SettingsPanelContent implements ob1 {
          // Closes the first box. The second box repeats the same node setup.
          composer.p(true);
          boolean enabled = false;
-         m72 secondMeasurePolicy = qq.c(alignment, false);
+         m72 secondMeasurePolicy = BoxLayout.boxMeasurePolicy(alignment, false);
          int secondKeyHash = Long.hashCode(composer.T);
          mu2 secondLocals = composer.l();
          ua2 secondModifier = dq.P(composer, modifierCompanion);
@@ -162,7 +161,7 @@ public final class SettingsPanelContent implements ob1 {
             0L,
             0.0F,
             fq1.O(
-               -392423840, new MenuActionsContent(this.onAction, this.onSecondSelect, this.selection, secondExpanded, (byte)13), composer
+               -392423840, new SettingsComposeLambda(this.onAction, this.onSecondSelect, this.selection, secondExpanded, (byte)13), composer
             ),
             composer,
             48,
