@@ -117,7 +117,8 @@ object ThreadScreen {
     }
 
     /**
-     * The in-place edit of a post (its card's "Sửa bài viết"): its text in a dialog; "Lưu" (ActionButtonContent 2) saves it,
+     * The in-place edit of a post (its card's "Sửa bài viết"): its text in a dialog (MenuLabelContent 22 its title, 23 its
+     * field's label "Nội dung"); "Lưu" (ActionButtonContent 2) saves it,
      * EditArticleCallback taking the answer (the dialog closed and the page read again at the post, or "Không sửa được bài
      * viết" in [message] with the text kept); "Đầy đủ" (3) opens it in the full editor, "Hủy" (4) closes it.
      */
@@ -139,8 +140,10 @@ object ThreadScreen {
             { c: Composer, _: Int ->
                 ButtonKt.TextButton(full, ComposableSlot(-1105141565, false, ActionButtonContent(3)), c)
                 ButtonKt.TextButton(close, ComposableSlot(-1105141566, false, ActionButtonContent(4)), c)
-            }, { c: Composer, _: Int -> ListScreens.text("S\u1eeda b\u00e0i vi\u1ebft", c) },
-            { c: Composer, _: Int -> ListScreens.field("Nh\u1eadp n\u1ed9i dung...", text.value as String? ?: "", c) { text.value = it } }, composer)
+            }, ComposableSlot(-1105141567, false, MenuLabelContent(22)), { c: Composer, _: Int ->
+                TextFieldKt.TextField(text.value as String? ?: "", { v: Any? -> text.value = v }, ModifierCompanion.INSTANCE,
+                    ComposableSlot(-1105141568, false, MenuLabelContent(23)), c)
+            }, composer)
         composer.endMovableGroup()
     }
 

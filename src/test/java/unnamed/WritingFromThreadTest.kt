@@ -102,10 +102,10 @@ class WritingFromThreadTest : LoggedInHomeTest() {
         host.recompose()
         assertTrue(host.tap("Sửa bài viết"))
         waitFor(host) { "Đầy đủ" in it }
-        assertTrue(host.type("Nhập nội dung...", " "))
+        assertTrue(host.type("Nội dung", " "))
         assertTrue(host.tap("Lưu"))
         waitFor(host) { "Không sửa được bài viết" in it && "Đầy đủ" in it }
-        assertTrue(host.type("Nhập nội dung...", "Đã sửa lại"))
+        assertTrue(host.type("Nội dung", "Đã sửa lại"))
         assertTrue(host.tap("Lưu"))
         waitFor(host) { "Đã sửa lại" in it && "Đầy đủ" !in it }
         // "Đầy đủ" opens the post in the full editor
