@@ -30,4 +30,6 @@ public final class Arrangement implements qi, ArrangementHolder, ArrangementEntr
         }
         return this == Bottom || this == End ? rest : 0;
     }
+
+    public static final Arrangement start = Start;
 }

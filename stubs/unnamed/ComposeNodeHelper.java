@@ -80,4 +80,10 @@ public final class ComposeNodeHelper extends Updater {
             kotlin.jvm.functions.Function2 initializer) {
         updateKeyHash(hash, composer, hashSetter, same, initializer);
     }
+
+    /** updateKeyHash under the name the theme option's row calls it by. */
+    public static void setKeyHashAndUpdate(int hash, Composer composer, kotlin.jvm.functions.Function2 hashSetter, Composer same,
+            kotlin.jvm.functions.Function2 initializer) {
+        updateKeyHash(hash, composer, hashSetter, same, initializer);
+    }
 }

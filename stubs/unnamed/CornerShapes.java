@@ -15,4 +15,9 @@ public final class CornerShapes {
     public static CornerShape rounded(float topStart, float topEnd, float bottomEnd, float bottomStart, int defaults) {
         return new CornerShape(Math.max(Math.max(topStart, topEnd), Math.max(bottomEnd, bottomStart)));
     }
+
+    /** RoundedCornerShape(radius) as the theme option's swatches call it. */
+    public static CornerShape rounded(float radius) {
+        return new CornerShape(radius);
+    }
 }

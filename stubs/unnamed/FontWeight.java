@@ -15,4 +15,6 @@ public class FontWeight {
 
     public static final FontWeight BOLD = Bold;
     public static final FontWeight NORMAL = Normal;
+
+    public static final FontWeight semiBold = SemiBold;
 }

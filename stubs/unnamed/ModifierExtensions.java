@@ -17,4 +17,9 @@ public final class ModifierExtensions {
     public static ua2 wrap(Modifier modifier) {
         return modifier;
     }
+
+    /** Modifier.clip(shape) as the theme option's swatches call it. */
+    public static Modifier clip(Modifier modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
 }

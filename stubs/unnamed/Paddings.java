@@ -16,4 +16,8 @@ public final class Paddings {
     public static Modifier paddingXY(Modifier modifier, float horizontal, float vertical) {
         return Modifier.padding(modifier, horizontal, vertical);
     }
+
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return Modifier.padding(modifier, all);
+    }
 }

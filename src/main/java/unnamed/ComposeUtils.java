@@ -468,4 +468,9 @@ public abstract class ComposeUtils {
             ListScreens.text(forum.description, composer);
         }
     }
+
+    /** Modifier.border(width, color, shape) as the theme option's swatches call it. */
+    public static Modifier border(Modifier modifier, float width, long color, Object shape) {
+        return BorderModifiers.border(modifier, width, color, shape);
+    }
 }

@@ -339,6 +339,112 @@ public final class SettingsLambda2 implements Function3 {
                 }
             // Any variant not listed above, including 12 and higher and negative bytes, ends up
             // here.
+            case 8:
+                {
+                    String title = (String) firstValue;
+                    String message = (String) secondValue;
+                    EditorPreferences swatchColors = (EditorPreferences) thirdValue;
+                    ColumnScope scope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.skipCheck(changed & 1, (changed & 0x11) != 16)) {
+                        Modifier padded = Paddings.paddingAll(modifier, 16.0F);
+                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, centerVertically,
+                                composer, 48);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionRef locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposeNodes.materializeModifier(composer, padded);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeNodeKey nodeFactory = ConfigurationKeys.nodeFactory;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerKeyLambda setMeasurePolicy = ConfigurationKeys.setMeasurePolicy;
+                        ComposeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                        ComposerKeyLambda setLocalMap = ConfigurationKeys.setLocalMap;
+                        ComposeUpdater.set(composer, setLocalMap, locals);
+                        Integer keyHash = hashCode;
+                        ComposerKeyLambda setCompositeKeyHash = ConfigurationKeys.setCompositeKeyHash;
+                        ComposeUpdater.setKeyHash(composer, keyHash, setCompositeKeyHash);
+                        NodeKey applyKeyHash = ConfigurationKeys.applyKeyHash;
+                        ComposeUpdater.applyUpdate(composer, applyKeyHash);
+                        ComposerKeyLambda setModifier = ConfigurationKeys.setModifier;
+                        ComposeUpdater.set(composer, setModifier, materialized);
+                        // Weight 1 with fill true gives the text column all width the swatches and
+                        // the 16 spacer leave over, so the swatches stay at the row's end.
+                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.start, composer, 0);
+                        int columnHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionRef columnLocals = composer.currentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposeNodes.materializeModifier(composer, weight);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                        ComposeUpdater.set(composer, setLocalMap, columnLocals);
+                        ComposeNodeHelper.setKeyHashAndUpdate(columnHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+                        ComposeUpdater.set(composer, setModifier, columnMaterialized);
+                        CompositionLocalKey typographyKey = LocalTypography.key;
+                        TextStyle titleStyle = ((ReaderState) composer.consume(typographyKey)).titleSmall;
+                        FontWeight fontWeight = FontWeight.semiBold;
+                        CompositionLocalKey colorKey = LocalColorScheme.key;
+                        TextComposables.text(title, null, ((AccountInfo) composer.consume(colorKey)).onSurface, 0L, fontWeight,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+                        Spacers.spacer(composer, SizeModifiers.height(modifier, 4.0F));
+                        TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
+                        TextComposables.text(message, null, ((AccountInfo) composer.consume(colorKey)).onSurfaceVariant, 0L,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                        // Closes the weighted text column before the spacer, so the spacer and the
+                        // swatches are added to the outer row.
+                        composer.endGroup(true);
+                        Spacers.spacer(composer, SizeModifiers.width(modifier, 16.0F));
+                        RowMeasurePolicy swatchPolicy = RowPolicies.rowMeasurePolicy(
+                                new SpacedArrangement(4.0F, true, new MenuItemContent((byte) 3)), centerVertically,
+                                composer, 54);
+                        int swatchHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionRef swatchLocals = composer.currentCompositionLocalMap();
+                        Modifier swatchMaterialized = ComposeNodes.materializeModifier(composer, modifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdater.set(composer, setMeasurePolicy, swatchPolicy);
+                        ComposeUpdater.set(composer, setLocalMap, swatchLocals);
+                        ComposeNodeHelper.setKeyHashAndUpdate(swatchHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+                        ComposeUpdater.set(composer, setModifier, swatchMaterialized);
+                        // A 16 box clipped to corner radius 8 makes a circle; each swatch is drawn
+                        // with a 0.5 outline border in the scheme's outline colour.
+                        Modifier swatch = ModifierExtensions.clip(SizeModifiers.size(modifier, 16.0F), CornerShapes.rounded(8.0F));
+                        long background = swatchColors.background;
+                        long outline = swatchColors.outline;
+                        Shape rectangle = UiHelpers.rectangleShape;
+                        Boxes.box(ComposeUtils.border(Backgrounds.background(swatch, background, rectangle), 0.5F, outline,
+                                CornerShapes.rounded(8.0F)), composer, 0);
+                        Boxes.box(ComposeUtils.border(Backgrounds.background(ModifierExtensions.clip(
+                                SizeModifiers.size(modifier, 16.0F), CornerShapes.rounded(8.0F)), swatchColors.surface,
+                                rectangle), 0.5F, outline, CornerShapes.rounded(8.0F)), composer, 0);
+                        Boxes.box(ComposeUtils.border(Backgrounds.background(ModifierExtensions.clip(
+                                SizeModifiers.size(modifier, 16.0F), CornerShapes.rounded(8.0F)), swatchColors.primary,
+                                rectangle), 0.5F, outline, CornerShapes.rounded(8.0F)), composer, 0);
+                        // The first call closes the swatch row and the second closes the outer
+                        // row.
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             default:
                 {
                     String frequency = (String) firstValue;

@@ -214,7 +214,7 @@ public abstract class ThemeUiKt {
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
             Modifier2 modifierClickable = ModifierUtils.clickable(modifierApplyPointer, false, null, null, (ClickHandler) objRememberedValue2, 15);
-            UiComponents.LoadingIndicator(modifierClickable, BorderModifiers.composableLambda(224418837, new OptionContentLambda(str, str2, editorPreferences, (byte) 8), composerImpl), composerImpl, 48, 0);
+            UiComponents.LoadingIndicator(modifierClickable, BorderModifiers.composableLambda(224418837, new SettingsLambda2(str, str2, editorPreferences, (byte) 8), composerImpl), composerImpl, 48, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

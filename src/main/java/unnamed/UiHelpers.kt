@@ -241,6 +241,9 @@ object UiHelpers {
     /** padding(horizontal, vertical) under the short name the editor's format rows call it by. */
     @JvmStatic
     fun n0(modifier: rc2, horizontal: Float, vertical: Float): uc2 = Modifier.padding(modifier as Modifier, horizontal, vertical)
+
+    /** RectangleShape under the name the theme option's swatches take it by. */
+    @JvmField val rectangleShape: Shape = Widgets.RECTANGLE_SHAPE
 }
 
 /** The file's callbacks, as the player's callers hand them. */
