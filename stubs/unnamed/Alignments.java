@@ -63,4 +63,6 @@ public final class Alignments {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = centerHorizontally;
 }

@@ -20,4 +20,9 @@ public final class SurfaceKit {
         java.util.List<Object> slots = Args.slots(args);
         composer.recordSlot(node, slots.isEmpty() ? null : slots.get(slots.size() - 1), LayoutScope.INSTANCE);
     }
+
+    /** Card(modifier, content, composer, changed, defaults) (CardContainers.card) under this name. */
+    public static void card(Object modifier, Object content, Composer composer, int changed, int defaults) {
+        CardContainers.card(modifier, content, composer, changed, defaults);
+    }
 }

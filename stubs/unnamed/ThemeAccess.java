@@ -17,4 +17,13 @@ public final class ThemeAccess {
     public static ReaderState typography(Composer composer) {
         return ComposeHelper.typography(composer);
     }
+
+    /** The theme's loading indicator: a circular progress indicator. */
+    public static final LoadingIndicator LOADING_INDICATOR = new LoadingIndicator();
+
+    public static final class LoadingIndicator {
+        public void render(Object modifier, Composer composer, int changed) {
+            ProgressKt.CircularProgressIndicator(composer);
+        }
+    }
 }

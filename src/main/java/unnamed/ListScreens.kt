@@ -115,28 +115,33 @@ object ListScreens {
     }
 
     /**
-     * A member's profile: the header (ComposeRenderer variant 4: avatar, name, title, joined, last seen), the stats row and
-     * the details (ProfileContentLambda kinds 0 and 1), then the member's posts and threads ([memberTabs] over the
-     * entry's [viewModel], given the member's id once the profile is read); [open] opens a row's thread.
+     * A member's profile: its body (SettingsComposeLambda kind 4: loading, the error with its retry, or the header card,
+     * ProfileHeaderContent, and the details card, ProfileContentLambda 1), then the member's posts and threads
+     * ([memberTabs] over the entry's [viewModel], given the member's id once the profile is read); [open] opens a row's thread.
      */
     @JvmStatic
     fun profile(viewModel: IndexedViewModel, repository: VozRepository, url: String, open: Function2<*, *, *>, composer: Composer) {
+        val scope = CoroutineScope(composer.applyCoroutineContext)
         val holder = remember(composer) {
             ProfileHolder().also { holder ->
-                CoroutineScope(composer.applyCoroutineContext).launch {
-                    TtsTask(holder, 7).emit(ResultWrapper(repository.threadFlow(url).first().let { it.getOrElse { e -> FailureResult(e) } }))
+                holder.load = RetryTarget {
+                    scope.launch {
+                        TtsTask(holder, 7).emit(ResultWrapper(repository.threadFlow(url).first().let { it.getOrElse { e -> FailureResult(e) } }))
+                    }
                 }
+                holder.load.retry()
             }
         }
         val loaded = (AppUiHelpers.observeState(holder.profileFlow, composer).value as ProfileUpdate).state
-        if (loaded is ErrorState) return text(loaded.message, composer)
-        val member = (loaded as? SuccessState)?.data as ProfileState? ?: return ProgressKt.CircularProgressIndicator(composer)
-        val noTap = object : Action {
-            override fun invoke(): Any? = null
+        val member = (loaded as? SuccessState)?.data as ProfileState?
+        val login = repository.store.loginState.value
+        val session = object : LayoutState {
+            override fun getValue(): Any = SessionInfo(login.loggedIn, login.username ?: "")
+            override fun setValue(value: Any?) = Unit
         }
-        ComposeRenderer(noTap, member, 4).invoke(LayoutScope.INSTANCE, composer, 0)
-        ProfileContentLambda(member, 0).invoke(LayoutScope.INSTANCE, composer, 0)
-        ProfileContentLambda(member, 1).invoke(LayoutScope.INSTANCE, composer, 0)
+        SettingsComposeLambda(member?.let { LoadedState(it) } ?: loaded, holder.load, session, null, 4)
+            .invoke(ContentPadding(), composer, 0)
+        if (member == null) return
         val userId = memberId(member.url ?: url)
         if (viewModel.logger.get<String>("userId") != userId) {
             viewModel.logger["userId"] = userId

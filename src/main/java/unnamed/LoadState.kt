@@ -29,3 +29,6 @@ interface SendingState
 
 /** A paged list before its first load (PageUiState's items). */
 object EmptyHolder : ListHolder
+
+/** A member profile's load once its data is read (the profile body's loaded state). */
+class LoadedState(@JvmField val data: Any?) : LoadState()

@@ -8,12 +8,14 @@ public final class RetryAction implements Action {
     public final int page;
     public final byte kind;
     public final ScreenViewModel screen;
+    public final RetryTarget target;
 
     public RetryAction(PostViewModel viewModel, int page, byte kind) {
         this.viewModel = viewModel;
         this.page = page;
         this.kind = kind;
         this.screen = null;
+        this.target = null;
     }
 
     /** A conversation's retry: reads its page again (RecursiveStep kind 0). */
@@ -22,10 +24,24 @@ public final class RetryAction implements Action {
         this.page = page;
         this.kind = kind;
         this.screen = screen;
+        this.target = null;
+    }
+
+    /** A failed load's retry (kind 28: the member profile's). */
+    public RetryAction(RetryTarget target, byte kind) {
+        this.viewModel = null;
+        this.page = 0;
+        this.kind = kind;
+        this.screen = null;
+        this.target = target;
     }
 
     @Override
     public Object invoke() {
+        if (target != null) {
+            target.retry();
+            return Unit.INSTANCE;
+        }
         if (screen != null) {
             return new RecursiveStep(screen, page, (byte) 0).invoke();
         }

@@ -434,6 +434,102 @@ public final class SettingsComposeLambda implements ComposeFunction3 {
                 }
                 return unit;
             }
+            case 4: {
+                LoadState loadState = (LoadState) capturedN;
+                RetryTarget retryTarget = (RetryTarget) capturedO;
+                LayoutState sessionState = (LayoutState) capturedM;
+                Transformer onAction = (Transformer) capturedP;
+                ContentPadding contentPadding = (ContentPadding) v1;
+                Composer composer = (Composer) v2;
+                int intValue = (Integer) v3;
+                contentPadding.getClass();
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.f(contentPadding) ? 4 : 2;
+                }
+                if (composer.S(intValue & 1, (intValue & 0x13) != 18)) {
+                    Modifier fill = SizeModifiers.FILL_MAX_SIZE;
+                    Modifier modifier = BackgroundModifiers.background(LayoutKit.paddingValues(fill, contentPadding),
+                            ((AccountInfo) composer.j(ColorLocals.LOCAL_PALETTE)).background, Widgets.RECTANGLE_SHAPE);
+                    BoxMeasurePolicy boxPolicy = BoxComposables.measurePolicy(Alignments.TOP_START, false);
+                    int hashCode = Long.hashCode(composer.T);
+                    LocalsMap locals = composer.l();
+                    Modifier materialModifier = ComposeKit.materialize(composer, modifier);
+                    UiNode.COMPANION.getClass();
+                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.o0();
+                    }
+                    NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+                    NodeUpdater.set(composer, setPolicy, boxPolicy);
+                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                    NodeUpdater.set(composer, setLocals, locals);
+                    Integer keyHash = hashCode;
+                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    NodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash);
+                    NodeCallback onAttach = NodeSetters.ON_ATTACH;
+                    NodeUpdater.runCallback(composer, onAttach);
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    NodeUpdater.set(composer, setModifier, materialModifier);
+                    if (loadState instanceof LoadingState) {
+                        composer.b0(512667563);
+                        ThemeAccess.LOADING_INDICATOR.render(fill, composer, 54);
+                        composer.p(false);
+                    } else if (loadState instanceof LoadedState) {
+                        composer.b0(513088853);
+                        ProfileState profile = (ProfileState) ((LoadedState) loadState).data;
+                        // Own profile requires a logged-in session and a case-insensitive username
+                        // match. && skips the comparison when logged out.
+                        boolean isOwnProfile = ((SessionInfo) sessionState.getValue()).loggedIn
+                                && ((SessionInfo) sessionState.getValue()).username.equalsIgnoreCase(profile.username);
+                        Modifier scrollModifier = LayoutKit.paddingAll(ModifierKit.verticalScroll(fill, ModifierKit.rememberScrollState(composer), true), 20.0F);
+                        HorizontalAlignment centerAlignment = Alignments.CENTER_HORIZONTALLY;
+                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(20.0F, true, new SpacingAlignment((byte) 3)), centerAlignment, composer, 54);
+                        int columnHashCode = Long.hashCode(composer.T);
+                        LocalsMap columnLocals = composer.l();
+                        Modifier columnModifier = ComposeKit.materialize(composer, scrollModifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.o0();
+                        }
+                        NodeUpdater.set(composer, setPolicy, columnPolicy);
+                        NodeUpdater.set(composer, setLocals, columnLocals);
+                        ComposeHelpers.updateKeyHash(columnHashCode, composer, setKeyHash, composer, onAttach);
+                        NodeUpdater.set(composer, setModifier, columnModifier);
+                        SurfaceKit.card(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F),
+                                ComposableLambdas.remember(-535097483, new ProfileHeaderContent(profile, isOwnProfile, onAction, sessionState), composer),
+                                composer, 54, 0);
+                        SurfaceKit.card(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F),
+                                ComposableLambdas.remember(-1954216596, new ProfileContentLambda(profile, (byte) 1), composer), composer, 54, 0);
+                        composer.p(true);
+                        composer.p(false);
+                    } else if (loadState instanceof ErrorState) {
+                        composer.b0(522005538);
+                        String message = ((ErrorState) loadState).message;
+                        boolean retryChanged = composer.h(retryTarget);
+                        Object onRetry = composer.P();
+                        // The retry action is rebuilt only when the check on retryTarget reports
+                        // true.
+                        if (retryChanged || onRetry == empty) {
+                            onRetry = new RetryAction(retryTarget, (byte) 28);
+                            composer.l0(onRetry);
+                        }
+                        CommonKit.errorView(48, 56, composer, (Action) onRetry, null, null, fill, message, null);
+                        composer.p(false);
+                    } else {
+                        composer.b0(522246222);
+                        composer.p(false);
+                    }
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
             case 5: {
                 MainViewModel viewModel = (MainViewModel) capturedO;
                 LayoutState signatureState = (LayoutState) capturedM;
