@@ -9,6 +9,11 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(values, fallback);
     }
 
+    /** collectionSizeOrDefault under its own name. */
+    public static int collectionSizeOrDefault(Iterable<?> values, int fallback) {
+        return sizeOrDefault(values, fallback);
+    }
+
     /** listOf(vararg). */
     public static java.util.List<Object> listOf(Object[] items) {
         return java.util.Arrays.asList(items);

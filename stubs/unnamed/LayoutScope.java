@@ -2,7 +2,7 @@
 // AnimatedContentScope...): no layout, so one plain object; align/weight keep the modifier as it is.
 package unnamed;
 
-public final class LayoutScope implements LazyItemScope, LayoutProvider, ColumnScope, BoxScope, RowScope, ContentScope, ConversationScope, DialogScope, RowContentScope, ColumnContentScope, ak3, Dependencies, o30, a61 {
+public final class LayoutScope implements LazyItemScope, LayoutProvider, ColumnScope, BoxScope, RowScope, ContentScope, ConversationScope, DialogScope, RowContentScope, ColumnContentScope, FlowRowScope, ak3, Dependencies, o30, a61 {
     public static final LayoutScope INSTANCE = new LayoutScope();
 
     private LayoutScope() {

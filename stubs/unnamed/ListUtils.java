@@ -50,4 +50,9 @@ public final class ListUtils {
     public static boolean isEmpty(java.util.Collection<?> items) {
         return items.isEmpty();
     }
+
+    /** Collection.plus(Iterable): a new list of the first's elements, then the second's. */
+    public static java.util.ArrayList plus(java.util.Collection first, Iterable second) {
+        return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.plus(first, second));
+    }
 }

@@ -469,6 +469,11 @@ public abstract class ComposeUtils {
         }
     }
 
+    /** rememberComposableLambda(key, tracked, block) as the settings' chips call it. */
+    public static ComposableSlot rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
+    }
+
     /** Modifier.border(width, color, shape) as the theme option's swatches call it. */
     public static Modifier border(Modifier modifier, float width, long color, Object shape) {
         return BorderModifiers.border(modifier, width, color, shape);

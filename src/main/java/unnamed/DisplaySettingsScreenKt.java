@@ -44,7 +44,7 @@ public class DisplaySettingsScreenKt {
             Composer composer, int changed) {
         row(title + ": " + selected, composer, null);
         for (Object item : options) {
-            kotlin.Pair option = (kotlin.Pair) item;
+            kotlin.Pair option = item instanceof SettingSpec ? new kotlin.Pair(((SettingSpec) item).first, ((SettingSpec) item).second) : (kotlin.Pair) item;
             String label = String.valueOf(option.getSecond());
             row(label.equals(selected) ? "✓ " + label : label, composer, () -> onSelect.invoke(option.getFirst()));
         }

@@ -23,4 +23,10 @@ public final class SettingsWidgets extends DisplaySettingsScreenKt {
             Object contentPadding, Composer composer, int changed, int defaults) {
         MenuKt.DropdownMenuItem(text, onClick, composer);
     }
+
+    /** The design components' toggle chip (UiComponents.ToggleSurface) under the name the settings' chip rows call it by. */
+    public static void ToggleSurface(boolean selected, ClickHandler onClick, Modifier modifier, boolean enabled, ComposableLambda content,
+            Composer composer, int changed, int defaults) {
+        UiComponents.ToggleSurface(selected, onClick, modifier, enabled, content, composer, changed, defaults);
+    }
 }

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class StringSettingForwarder implements ActionHandler {
     public final byte kind;
-    public final ActionHandler delegate;
+    public final Transformer delegate;
     public final TtsSettings settings;
 
-    public StringSettingForwarder(ActionHandler actionHandler, TtsSettings ttsSettings, byte kind) {
+    public StringSettingForwarder(Transformer actionHandler, TtsSettings ttsSettings, byte kind) {
         this.kind = kind;
         this.delegate = actionHandler;
         this.settings = ttsSettings;

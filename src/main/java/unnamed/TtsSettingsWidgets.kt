@@ -63,6 +63,9 @@ object TtsSettingsWidgets {
                 }
                 else -> ButtonKt.TextButton({ asking.value = 0 }, composer, ComposableSlot(1543780337, false, ActionLabelRenderer(0.toByte())))
             }
+            // the voices that take turns by speaker (nanoVoiceRotation), each a chip (SettingsLambda2 variant 11)
+            FlowRows.ChipRow(ModifierCompanion.INSTANCE, null, null, null, 0, 0, ComposableLambdas.rememberLambda(1551933521,
+                SettingsLambda2(NameFilter.filterNames(current.nanoVoiceRotation), onChange as Transformer, current, 11.toByte()), composer), composer, 0, 0)
             composer.endReplaceGroup()
         }
         composer.endReplaceGroup()
@@ -120,10 +123,9 @@ object TtsSettingsWidgets {
         for (model in found?.models ?: emptyList<Any>()) {
             text(if (model == edited.openAiModel) "✓ Model: $model" else "Model: $model", composer) { StringSettingForwarder(setDraft, edited, 2).invoke(model) }
         }
-        for (voice in found?.voices ?: emptyList<Any>()) {
-            text("Giọng: $voice", composer) {
-                StringSettingForwarder(setDraft, edited, if (gender == "female") 5 else 4).invoke(voice)
-            }
+        // the server's voices as the male and female voice's pickers (SettingsLambda2 variant 10)
+        if (found != null) {
+            SettingsWidgets.sectionCard(null, ComposableLambdas.rememberLambda(-1132848857, SettingsLambda2(edited, found, setDraft, 10.toByte()), composer), composer, 48, 1)
         }
         ButtonKt.TextButton({ onChange.invoke(draft.value) }, composer, ComposableSlot(-1132848856, false, TtsSettingsScreen(MutableState(edited != current), 3.toByte())))
         ButtonKt.TextButton({ onPreview.invoke(true) }, composer, { c: Composer, _: Int -> text("Nghe thử Giọng Nam trên máy chủ", c) })

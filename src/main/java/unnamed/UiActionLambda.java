@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * One ya1 callback whose behaviour is picked by stateIndex. Each case casts the three stored
  * arguments to its own types, so callers must pass them in that case's order.
  */
-public final class UiActionLambda implements ya1, Action {
+public final class UiActionLambda implements ya1, Action, ClickHandler {
     public final byte stateIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -29,7 +29,6 @@ public final class UiActionLambda implements ya1, Action {
 
     @Override
     public Object a() {
-        Object result = null;
         Object unit = gt4.a;
         Object third = this.thirdArg;
         Object second = this.secondArg;
@@ -116,8 +115,22 @@ public final class UiActionLambda implements ya1, Action {
                 onSelect.k(page);
                 return unit;
             }
+            default: {
+                Transformer onChange = (Transformer) first;
+                TtsSettings settings = (TtsSettings) second;
+                String item = (String) third;
+                List defaults = NameFilter.knownNames;
+                String joined = settings.nanoVoiceRotation;
+                // Whether item is already in the list decides between r10.x0 and r10.z0. The
+                // result is rejoined with commas.
+                List list = NameFilter.filterNames(joined);
+                onChange.invoke(TtsSettings.withDefaults(settings, null, null, null, null, 0.0F, 0.0F, null, null, null, null,
+                        null, r10.t0(list.contains(item) ? r10.x0(list, item) : r10.z0(list, item), ",", null, null,
+                                null, 62),
+                        0, false, false, false, false, 0, false, false, false, 0, 0, 0, 33552383));
+                return unit;
+            }
         }
-        return result;
     }
 
     /** Run as an Action (the composer bar's tag buttons take it so): a(). */

@@ -1,8 +1,7 @@
 package unnamed;
 
-// Variants 1, 3, 5 to 7 and 9 to 11 of SettingsLambda2, the variant-9 constructor
-// and the voice pickers' bodies, kept here unchanged until their types are in the build; they go back into
-// SettingsLambda2 then.
+// Variants 1, 3, 5 to 7 and 9 of SettingsLambda2 and the variant-9 constructor, kept here unchanged until their
+// types are in the build; they go back into SettingsLambda2 then.
 
 /*
     /**
@@ -16,108 +15,6 @@ package unnamed;
         second = argument;
     }
 
-    /**
-     * Variant 10 body: two pickers, one for the male and one for the female voice, each offering
-     * every entry of the catalog's voices with the same string as value and label. Built through
-     * the four-argument constructor with first = Playback, second = OpenAiServerCatalog, third =
-     * Transformer.
-     */
-    private final Object voiceSelectionContent(Object scopeArg, Object composerArg, Object changedArg) {
-        Playback playback = (Playback) this.first;
-        Iterable voices = ((OpenAiServerCatalog) second).voices;
-        Transformer onChange = (Transformer) third;
-        ColumnScope scope = (ColumnScope) scopeArg;
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        // getClass() dereferences the scope, so a null scope fails at entry.
-        scope.getClass();
-        // The body may be skipped only when changed & 0x11 is exactly 16 (bit 16 set, bit 1
-        // clear); 0 or 17 make it run. The same rule is used by every branch below.
-        if (composer.skipCheck(changed & 1, (changed & 0x11) != 16)) {
-            String maleVoice = playback.maleVoiceName;
-            ArrayList maleOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(voices, 10));
-            // voices is walked twice, once for each picker, so it has to be an Iterable that can
-            // be iterated more than once; a single-use one would give the female picker fewer
-            // options or none.
-            for (String voice : (Iterable<String>) voices) {
-                maleOptions.add(new SettingSpec(voice, voice));
-            }
-            // A plain | is used instead of || so both checks always run, and each pass makes the
-            // same composer calls whatever the first check returns.
-            boolean maleInvalid = composer.changed(onChange) | composer.changedInstance(playback);
-            // The handler kept in this slot is reused across passes and rebuilt only when onChange
-            // or playback changed, or when the slot is still empty on the first pass, so it never
-            // keeps an old playback.
-            Object onMaleChange = composer.nextSlotWithInvalidation();
-            EmptyValue empty = ComposerCompanion.empty;
-            if (maleInvalid || onMaleChange == empty) {
-                // The male and female forwarders take the same inputs and differ only in the byte;
-                // each is kept in its own slot, so they are cached separately.
-                onMaleChange = new StringSettingForwarder(onChange, playback, (byte) 7);
-                composer.updateValue(onMaleChange);
-            }
-            SettingsComponents.ShowTextInputCard("Gi\u1ecdng Nam tr\u00ean m\u00e1y ch\u1ee7", maleVoice, maleOptions,
-                    (Transformer) onMaleChange, null, null, composer, 6);
-            SettingsWidgets.ShowDividerLine(false, false, composer, 6, 2);
-            String femaleVoice = playback.femaleVoiceName;
-            ArrayList femaleOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(voices, 10));
-            for (String voice : (Iterable<String>) voices) {
-                femaleOptions.add(new SettingSpec(voice, voice));
-            }
-            boolean femaleInvalid = composer.changed(onChange) | composer.changedInstance(playback);
-            Object onFemaleChange = composer.nextSlotWithInvalidation();
-            if (femaleInvalid || onFemaleChange == empty) {
-                onFemaleChange = new StringSettingForwarder(onChange, playback, (byte) 8);
-                composer.updateValue(onFemaleChange);
-            }
-            SettingsComponents.ShowTextInputCard("Gi\u1ecdng N\u1eef tr\u00ean m\u00e1y ch\u1ee7", femaleVoice, femaleOptions,
-                    (Transformer) onFemaleChange, null, null, composer, 6);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Variant 11 body: one toggle chip for each style in defaultOptions followed by extraOptions,
-     * shown as selected when the style is in the list held in first. Each chip's handler captures
-     * its own style.
-     */
-    private final Object voiceStyleChipsContent(Object scopeArg, Object composerArg, Object changedArg) {
-        List selected = (List) this.first;
-        Transformer onChange = (Transformer) second;
-        Playback playback = (Playback) third;
-        FlowRowScope scope = (FlowRowScope) scopeArg;
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        scope.getClass();
-        int index = 0;
-        if (composer.skipCheck(changed & 1, (changed & 0x11) != 16)) {
-            ArrayList styles = ListUtils.plus(SettingSpecs.defaultOptions, SettingSpecs.extraOptions);
-            // The size is read once before the loop, and entries are read by index.
-            int size = styles.size();
-            while (index < size) {
-                Object item = styles.get(index);
-                index++;
-                String style = (String) item;
-                boolean contains = selected.contains(style);
-                // The style is part of the key, so a chip whose position now holds a different
-                // style gets a new handler rather than one bound to the old style.
-                boolean invalid = composer.changed(onChange) | composer.changedInstance(playback) | composer.changed(style);
-                Object onClick = composer.nextSlotWithInvalidation();
-                if (invalid || onClick == ComposerCompanion.empty) {
-                    onClick = new UiActionLambda(onChange, playback, style, (byte) 29);
-                    composer.updateValue(onClick);
-                }
-                SettingsWidgets.ToggleSurface(contains, (ClickHandler) onClick, null, false,
-                        ComposeUtils.rememberLambda(1551933520, new ToggleLabelLambda(style, (byte) 20), composer), composer,
-                        24576, 12);
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
     // invoke's cases:
             case 1:
                 {
@@ -439,8 +336,4 @@ package unnamed;
                     }
                     return unit;
                 }
-            case 10:
-                return voiceSelectionContent(scopeArg, composerArg, changedArg);
-            case 11:
-                return voiceStyleChipsContent(scopeArg, composerArg, changedArg);
 */

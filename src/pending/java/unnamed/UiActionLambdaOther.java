@@ -1,7 +1,7 @@
 package unnamed;
 
-// UiActionLambda's constructors over e70/nw/gw3/xb2 and q20/rd2/sc, and its kinds but 3, 7, 16, 24, 25 and 26 (those are
-// in the build), kept here unchanged: each names classes that no file of the build holds.
+// UiActionLambda's constructors over e70/nw/gw3/xb2 and q20/rd2/sc, and its kinds but 3, 7, 16, 24, 25, 26 and the default
+// (those are in the build), kept here unchanged: each names classes that no file of the build holds.
 
 /*
 
@@ -395,21 +395,6 @@ package unnamed;
                 if (target != page.currentPage && onPageChange != null) {
                     onPageChange.k(target);
                 }
-                return unit;
-            }
-            default: {
-                jb1 onChange = (jb1) first;
-                FilterSettings settings = (FilterSettings) second;
-                String item = (String) third;
-                List defaults = CsvLists.defaults;
-                String joined = settings.selectedIds;
-                // Whether item is already in the list decides between r10.x0 and r10.z0. The
-                // result is rejoined with commas.
-                List list = CsvLists.split(joined);
-                onChange.k(FilterSettings.copy(settings, null, null, null, null, 0.0F, 0.0F, null, null, null, null,
-                        null, r10.t0(list.contains(item) ? r10.x0(list, item) : r10.z0(list, item), ",", null, null,
-                                null, 62),
-                        0, false, false, false, false, 0, false, false, false, 0, 0, 0, 33552383));
                 return unit;
             }
 

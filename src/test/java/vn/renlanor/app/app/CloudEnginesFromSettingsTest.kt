@@ -1,5 +1,6 @@
 package vn.renlanor.app.app
 
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -194,6 +195,25 @@ class CloudEnginesFromSettingsTest : TtsFromAppTest() {
         screen.press("Xóa mô hình")
         screen.awaitText("Tải mô hình (345 MB)")
         assertFalse(dir.exists())
+    }
+
+    @Test
+    fun theOnDeviceVoicesTakingTurnsAreChosenByTheirChips() {
+        val screen = settingsTtsWith("Nano")
+        screen.awaitText("Nano: đọc trên thiết bị sau khi tải mô hình.")
+        val store = SettingsStore(RuntimeEnvironment.getApplication())
+        val unchosen = screen.backgroundOf("Trúc Ly")
+        // a chip shows its voice chosen once the setting holds it; the voices are kept in the order chosen
+        fun choose(voice: String, chosen: Boolean, rotation: String) {
+            screen.press(voice)
+            await({ "rotation ${runBlocking { store.ttsStore.first().nanoVoiceRotation }}" }) {
+                (screen.backgroundOf(voice) != unchosen) == chosen && runBlocking { store.ttsStore.first().nanoVoiceRotation } == rotation
+            }
+        }
+        choose("Trúc Ly", true, "Trúc Ly")
+        choose("Minh Quân", true, "Trúc Ly,Minh Quân")
+        // a chip tapped again takes its voice out
+        choose("Trúc Ly", false, "Minh Quân")
     }
 
     @Test

@@ -238,13 +238,14 @@ class ReadAloudFromThreadTest : TtsFromAppTest() {
             host.awaitText("Model: tts-vi")
             host.press("Model: tts-vi")
             host.awaitText("✓ Model: tts-vi")
-            assertTrue(host.type("Tên giọng Nam trên máy chủ", "hoai-my"))
+            // the male voice picked from the server's voices (the first of the two pickers)
+            host.press("hoai-my")
+            host.awaitText("Giọng Nam trên máy chủ: hoai-my")
             host.press("Lưu thay đổi")
             host.awaitText("Đã lưu")
-            host.awaitText("hoai-my")
             // the saved server's catalogue again: the female voice it does not list gives way to its second voice
             host.press("Lấy model và giọng từ máy chủ")
-            await({ "voices ${host.texts()}" }) { host.texts().count { it == "hoai-my" } == 2 }
+            host.awaitText("Giọng Nữ trên máy chủ: hoai-my")
             assertTrue(host.type("Tốc độ phát", "1.1"))
             host.awaitText("Tốc độ phát: 1.1x")
             host.press("Chế độ đối thoại")

@@ -1,0 +1,25 @@
+// Stand-in name for kotlin-stdlib's collection functions as the files call them (CollectionsKt): each delegates to it.
+package unnamed;
+
+import java.util.List;
+
+public final class r10 {
+    private r10() {
+    }
+
+    /** Iterable.joinToString(separator, prefix, postfix, ..., mask): prefix and postfix as given, else none. */
+    public static String t0(Iterable items, String separator, String prefix, String postfix, Object transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", null);
+    }
+
+    /** Iterable.minus(element): the elements but the first equal to it. */
+    public static List x0(Iterable items, Object element) {
+        return kotlin.collections.CollectionsKt.minus(items, element);
+    }
+
+    /** Collection.plus(element): the elements, then it. */
+    public static List z0(java.util.Collection items, Object element) {
+        return kotlin.collections.CollectionsKt.plus(items, element);
+    }
+}
