@@ -66,15 +66,6 @@ class ChangeSet3(private val index: Int, private val rules: MutableState, privat
     }
 }
 
-/** "Lưu thay đổi": the rules, from the mode on screen, into the read-aloud settings (AppUtilsKt.updateAndSpeak). */
-class ChangeSet4(@JvmField val tag: Byte, private val textMode: MutableState, private val text: MutableState, private val rules: MutableState,
-    private val changed: MutableState, private val viewModel: SpeechPlaybackViewModel, private val context: Context) : Action {
-    override fun invoke(): Any {
-        AppUtilsKt.updateAndSpeak(textMode, text, rules, changed, viewModel, context)
-        return Unit
-    }
-}
-
 /** "Import file" (tag 0: a text file to open) and "Export file" (tag 1: the file to write the rules to). */
 class ChangeSet5(private val launcher: ActivityResultLauncher<Any?>, private val context: Context, @JvmField val tag: Byte) : Action {
     override fun invoke(): Any {

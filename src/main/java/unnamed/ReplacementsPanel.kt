@@ -79,27 +79,18 @@ class TopBarLambda(private val changed: MutableState, private val textMode: Muta
 }
 
 /**
- * The import dialog's buttons over the rules waiting in [file]: kind 0 "Trộn & Bổ sung" (the rules whose word is not in
- * the list yet join it), kind 1 "Ghi đè" (they replace the list) and "Hủy".
+ * The import dialog's buttons over the rules waiting in [file]: kind 0 "Trộn & Bổ sung" (the file's rules join the list,
+ * a word already there taking the file's replacement: TextProcessingAction 2), kind 1 "Ghi đè" (the file's rules replace
+ * the list: TextProcessingAction 0) and "Hủy".
  */
 class ConfirmDialogLambda(@JvmField val kind: Byte, private val file: MutableState, private val rules: MutableState, private val text: MutableState,
     private val changed: MutableState, private val viewModel: SpeechPlaybackViewModel, private val context: Context) : (Any?, Any?) -> Any? {
-    @Suppress("UNCHECKED_CAST")
-    private fun take(merge: Boolean) {
-        val incoming = RulesState.parse(file.value as String)
-        val kept = if (merge) rules.value as List<ReplaceRule> else emptyList()
-        rules.value = kept + incoming.filter { r -> kept.none { it.source == r.source } }
-        text.value = RulesState.format(rules.value)
-        changed.value = true
-        file.value = null
-    }
-
     override fun invoke(composer: Any?, flags: Any?): Any {
         composer as Composer
         if (kind.toInt() == 0) {
-            ButtonKt.TextButton({ take(true) }, ComposeUtils.springSpecW, composer)
+            ButtonKt.TextButton(TextProcessingAction(2, file, rules, text, changed, viewModel, context), ComposeUtils.springSpecW, composer)
         } else {
-            ButtonKt.TextButton({ take(false) }, ComposeUtils.springSpecX, composer)
+            ButtonKt.TextButton(TextProcessingAction(0, file, rules, text, changed, viewModel, context), ComposeUtils.springSpecX, composer)
             ButtonKt.TextButton({ file.value = null }, ComposeUtils.springSpecY, composer)
         }
         return Unit

@@ -678,7 +678,7 @@ public final class ScreenLambda implements Function3 {
                 | composer.changed(changedState) | composer.changedInstance(context);
         Object onApply = composer.rememberedValue();
         if (applyInvalid || onApply == empty) {
-            onApply = new ChangeSet4((byte) 1, textModeState, textState, rulesState, changedState, playbackViewModel,
+            onApply = new TextProcessingAction((byte) 1, textModeState, textState, rulesState, changedState, playbackViewModel,
                     context);
             composer.updateRememberedValue(onApply);
         }

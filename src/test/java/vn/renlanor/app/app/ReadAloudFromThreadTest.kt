@@ -277,7 +277,7 @@ class ReadAloudFromThreadTest : TtsFromAppTest() {
             host.press("Copy Clipboard")
             assertEquals("Đã copy quy tắc vào Clipboard", ShadowToast.getTextOfLatestToast())
             assertTrue(clipboard.primaryClip!!.getItemAt(0).text.endsWith("laptop => máy tính xách tay"))
-            // exported to the file the system picker gives, and a file's rules merged in: its new word joins, a known one stays
+            // exported to the file the system picker gives, and a file's rules merged in and kept: its new word joins, a known one takes the file's
             val file = File(activity.cacheDir, "rules.txt")
             shadowOf(activity.contentResolver).registerOutputStreamSupplier(Uri.fromFile(file)) { file.outputStream() }
             fun pick(label: String) {
@@ -292,10 +292,10 @@ class ReadAloudFromThreadTest : TtsFromAppTest() {
             pick("Import file")
             host.awaitText("Trộn & Bổ sung")
             host.press("Trộn & Bổ sung")
-            host.awaitText("Lưu thay đổi")
+            await({ "import dialog ${host.texts()}" }) { "Trộn & Bổ sung" !in host.texts() }
             host.press("Copy Clipboard")
-            assertEquals("laptop => máy tính xách tay\nvga => card đồ họa", clipboard.primaryClip!!.getItemAt(0).text.toString())
-            // back from the bar keeps what was merged in and not yet saved
+            assertEquals("laptop => máy xách tay\nvga => card đồ họa", clipboard.primaryClip!!.getItemAt(0).text.toString())
+            // back from the bar: the merged rules are saved
             host.press("Quay lại")
             host.awaitText("2 quy tắc")
             host.back()
@@ -311,7 +311,7 @@ class ReadAloudFromThreadTest : TtsFromAppTest() {
             deliver()
             await({ "still reading" }) { shadowOf(service!!.get()).isStoppedBySelf }
             val spoken = voices.speechRequests.drop(1).map { it.getString("input") }
-            assertTrue(spoken.toString(), spoken.any { it.contains("Mình cần một máy tính xách tay để lập trình") })
+            assertTrue(spoken.toString(), spoken.any { it.contains("Mình cần một máy xách tay để lập trình") })
             assertTrue(spoken.toString(), spoken.none { it.contains("laptop") })
             // the first post is read with the male voice
             assertEquals("hoai-my", voices.speechRequests.first { it.getString("input").contains("Mình cần") }.getString("voice"))
