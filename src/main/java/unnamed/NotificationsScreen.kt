@@ -116,16 +116,10 @@ object NotificationsScreen {
                 is ErrorState -> TextComposables.Text(page.message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
                 is SuccessState -> {
                     val open = { url: Any?, title: Any? -> navState.navigate(ConversationRoute(url as String, title as String)) }
-                    for (item in (page.data as InboxPage).conversations) {
-                        item as ConversationItem
-                        SurfaceKt.Card(DispatchAction(open, ConversationResult(item.title, item.url), 0), slot({ c: Any?, _: Any? ->
-                            val inner = c as Composer
-                            TextComposables.Text(item.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 0)
-                            TextComposables.Text(item.username + " \u00b7 " + item.date, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, null, inner, 0, 0, 0)
-                            Unit
-                        }, composer), composer)
-                    }
+                    // the conversations in a column (ListPagerAction kind 0), each PagerItemContent's row
+                    val rows = remembered(composer) { MutableState(emptyList<Any?>()) }
+                    rows.value = (page.data as InboxPage).conversations
+                    LazyListScope.LazyColumn(ModifierCompanion.INSTANCE, ListPagerAction(rows, false, open, 0), composer)
                 }
                 else -> {}
             }

@@ -4,7 +4,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-/** A thread list's item content type by index (kind 11): every item is a thread row. */
+/**
+ * A list's item content type by index: kind 11 a thread list's (every item a thread row), 12 and 13 the conversations'
+ * row and column (every item a conversation).
+ */
 public final class r50 implements Function1<Object, Object> {
     public final List items;
     public final byte kind;
@@ -16,6 +19,6 @@ public final class r50 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object index) {
-        return "thread";
+        return kind == 11 ? "thread" : "conversation";
     }
 }
