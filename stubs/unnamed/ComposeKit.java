@@ -22,4 +22,9 @@ public final class ComposeKit {
             Object content, Composer composer, int changed, int defaults) {
         Widgets.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) in its $default form: the tap runs onClick. */
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Action onClick, int defaults) {
+        return Modifier.clickable(modifier, onClick);
+    }
 }

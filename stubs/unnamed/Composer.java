@@ -792,4 +792,9 @@ public class Composer implements CompositionRef {
     public boolean shouldSkip(int flags, boolean parametersChanged) {
         return shouldExecute(flags, parametersChanged);
     }
+
+    /** startReplaceableGroup(key) under the form the inline image calls it by. */
+    public void c0(int key) {
+        startReplaceableGroup(key);
+    }
 }

@@ -267,4 +267,9 @@ public class Modifier implements Modifier2, UiModifier, ua2, uc2, ModifierChain 
         }
     }
 
+    /** then(other) under the short name (ua2.f), typed as a Modifier. */
+    @Override
+    public Modifier f(ua2 other) {
+        return then((Modifier) other);
+    }
 }

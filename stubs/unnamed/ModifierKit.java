@@ -18,4 +18,9 @@ public final class ModifierKit {
         }
         return (MutableState) state;
     }
+
+    /** Modifier.clip(shape). */
+    public static Modifier clip(Modifier modifier, Object shape) {
+        return Modifier.clip(modifier, shape);
+    }
 }

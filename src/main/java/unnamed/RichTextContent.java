@@ -311,7 +311,7 @@ public final class RichTextContent implements Function3 {
                         Context context = this.context;
                         Function1 jb = this.onClickHandler;
 
-                        ImageContentLambda imageContent = new ImageContentLambda(context, imageSegment, jb, annotatedText, (byte) 3);
+                        SettingsComposeLambda imageContent = new SettingsComposeLambda(context, imageSegment, jb, annotatedText, (byte) 3);
                         ComposableSlot h = new ComposableSlot(502292908, true, imageContent);
 
                         m.put(s1, new InlineContentEntry(kv, h));

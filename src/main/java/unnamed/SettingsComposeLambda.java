@@ -434,6 +434,76 @@ public final class SettingsComposeLambda implements ComposeFunction3 {
                 }
                 return unit;
             }
+            // Attachment image. key is only null-checked; everything shown comes from the captured
+            // attachment.
+            case 3: {
+                Context context = (Context) capturedM;
+                InlineImage attachment = (InlineImage) capturedN;
+                Transformer onOpen = (Transformer) capturedO;
+                AnnotatedText clickSink = (AnnotatedText) capturedP;
+                String key = (String) v1;
+                Composer composer = (Composer) v2;
+                int intValue = (Integer) v3;
+                key.getClass();
+                // Same pattern with mask 0x11 (17): the argument is false only when bit 16 is set
+                // and bit 1 is clear. Example: 16 gives false; 0, 1 and 17 give true. No bit 2 or
+                // 4 is merged in first, because key is only null-checked here.
+                if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                    ImageRequestBuilder builder = new ImageRequestBuilder(context);
+                    String url = attachment.url;
+                    boolean isSmiley = attachment.isSmilie;
+                    builder.data = url;
+                    ImageScale scale = ImageScale.DEFAULT;
+                    builder.sizeResolver = new OriginalSizeResolver();
+                    builder.resolvedLifecycle = null;
+                    builder.resolvedSizeResolver = null;
+                    builder.resolvedScale = null;
+                    builder.transitionFactory = new CrossfadeFactory(100);
+                    coil.request.ImageRequest request = builder.build();
+                    // Smileys get corner radius 2, no click handling and the description "Smiley".
+                    // Other images get radius 12 and a click that opens them.
+                    String description = isSmiley ? "Smiley" : "H\u00ecnh \u1ea3nh";
+                    Modifier modifier = ModifierKit.clip(SizeModifiers.FILL_MAX_SIZE, CornerShapes.rounded(isSmiley ? 2.0F : 12.0F));
+                    Modifier clickModifier = EmptyModifier.INSTANCE;
+                    if (isSmiley) {
+                        composer.b0(1667196084);
+                    } else {
+                        composer.b0(1667196946);
+                        boolean clickChanged = composer.f(onOpen) | composer.h(attachment);
+                        Object onClick = composer.P();
+                        if (clickChanged || onClick == empty) {
+                            onClick = new AttachmentClickAction(onOpen, attachment, (byte) 1);
+                            composer.l0(onClick);
+                        }
+                        clickModifier = ComposeKit.clickable(clickModifier, false, null, null, (Action) onClick, 15);
+                    }
+                    composer.p(false);
+                    Modifier imageModifier = modifier.f(clickModifier);
+                    boolean attachmentChanged = composer.h(attachment);
+                    Object stateCallback = composer.P();
+                    // The callback is rebuilt only on the attachment check, so clickSink is not
+                    // part of the key.
+                    if (attachmentChanged || stateCallback == empty) {
+                        stateCallback = new AttachmentCallback(attachment, clickSink, (byte) 12);
+                        composer.l0(stateCallback);
+                    }
+                    Transformer onState = (Transformer) stateCallback;
+                    composer.c0(1693837359);
+                    Alignment alignment = Alignments.CENTER;
+                    DataLoader loader = ImageLoaders.current(ThemeDefaults.LOCAL, composer);
+                    composer.c0(-1481548872);
+                    ContentHolder model = new ContentHolder(request, Defaults.DEFAULT, loader);
+                    OriginalSizeResolver originalSize = SizeResolvers.ORIGINAL;
+                    StateChangeLambda stateChange = onState == null ? null : new StateChangeLambda(onState, (byte) 4);
+                    PaginationComposables.PageNavigationItem(model, description, imageModifier, ButtonKind.DEFAULT, stateChange, alignment,
+                            DefaultTextAlign.DEFAULT, composer, 1572864, 0);
+                    composer.p(false);
+                    composer.p(false);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
             case 4: {
                 LoadState loadState = (LoadState) capturedN;
                 RetryTarget retryTarget = (RetryTarget) capturedO;

@@ -340,8 +340,8 @@ class PostBody(private val context: Context, private val onOpen: fd1, private va
         val sizes = ListScreens.remember(composer) { AnnotatedText() }
         val metrics = context.resources.displayMetrics
         val palette = composer.consume(GlassPalette.LOCAL) as GlassPalette
-        val onImageClick = { url: Any? ->
-            onOpen.k(ImageViewerRoute(url as String))
+        val onImageClick = Transformer { image ->
+            onOpen.k(ImageViewerRoute((image as InlineImage).url))
             Unit
         }
         Layouts.BoxWithConstraints(ModifierCompanion.INSTANCE, RichTextContent(sizes, elements, TextUnits.sp(16f), 0L, fontFamily, palette.primary,

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Kinds 1 to 3, 7 to 9, 11 and 12 of SettingsComposeLambda, their constructors and
+// Kinds 1, 2, 7 to 9, 11 and 12 of SettingsComposeLambda, their constructors and
 // buildPanel, kept here unchanged until their types are in the build; they go back into SettingsComposeLambda then.
 
 /*
@@ -211,76 +211,6 @@ package unnamed;
                     composer.l0(update);
                 }
                 InputLayout.inputHost(holder, modifier, (ComposeFunction2) update, composer, 8);
-                return unit;
-            }
-            // Attachment image. key is only null-checked; everything shown comes from the captured
-            // attachment.
-            case 3: {
-                Context context = (Context) capturedM;
-                AttachmentInfo attachment = (AttachmentInfo) capturedN;
-                Transformer onOpen = (Transformer) capturedO;
-                OnClickSink clickSink = (OnClickSink) capturedP;
-                String key = (String) v1;
-                Composer composer = (Composer) v2;
-                int intValue = (Integer) v3;
-                key.getClass();
-                // Same pattern with mask 0x11 (17): the argument is false only when bit 16 is set
-                // and bit 1 is clear. Example: 16 gives false; 0, 1 and 17 give true. No bit 2 or
-                // 4 is merged in first, because key is only null-checked here.
-                if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                    ImageRequestBuilder builder = new ImageRequestBuilder(context);
-                    String url = attachment.url;
-                    boolean isSmiley = attachment.isSmiley;
-                    builder.data = url;
-                    ImageScale scale = ImageScale.DEFAULT;
-                    builder.sizeResolver = new OriginalSizeResolver();
-                    builder.resolvedLifecycle = null;
-                    builder.resolvedSizeResolver = null;
-                    builder.resolvedScale = null;
-                    builder.transitionFactory = new CrossfadeFactory(100);
-                    ImageLoadRequest request = builder.build();
-                    // Smileys get corner radius 2, no click handling and the description "Smiley".
-                    // Other images get radius 12 and a click that opens them.
-                    String description = isSmiley ? "Smiley" : "H\u00ecnh \u1ea3nh";
-                    Modifier modifier = ModifierKit.clip(SizeModifiers.FILL_MAX_SIZE, CornerShapes.rounded(isSmiley ? 2.0F : 12.0F));
-                    Modifier clickModifier = EmptyModifier.INSTANCE;
-                    if (isSmiley) {
-                        composer.b0(1667196084);
-                    } else {
-                        composer.b0(1667196946);
-                        boolean clickChanged = composer.f(onOpen) | composer.h(attachment);
-                        Object onClick = composer.P();
-                        if (clickChanged || onClick == empty) {
-                            onClick = new AttachmentClickAction(onOpen, attachment, (byte) 1);
-                            composer.l0(onClick);
-                        }
-                        clickModifier = ComposeKit.clickable(clickModifier, false, null, null, (Action) onClick, 15);
-                    }
-                    composer.p(false);
-                    Modifier imageModifier = modifier.f(clickModifier);
-                    boolean attachmentChanged = composer.h(attachment);
-                    Object stateCallback = composer.P();
-                    // The callback is rebuilt only on the attachment check, so clickSink is not
-                    // part of the key.
-                    if (attachmentChanged || stateCallback == empty) {
-                        stateCallback = new AttachmentCallback(attachment, clickSink, (byte) 12);
-                        composer.l0(stateCallback);
-                    }
-                    Transformer onState = (Transformer) stateCallback;
-                    composer.c0(1693837359);
-                    ImageAlignment alignment = Alignments.CENTER;
-                    LoaderHandle loader = SharedResources.currentImageLoader(ImageLocals.LOCAL_IMAGE_LOADER, composer);
-                    composer.c0(-1481548872);
-                    AsyncImageModel model = new AsyncImageModel(request, EqualityDelegates.DEFAULT, loader);
-                    OriginalSizeResolver originalSize = SizeResolvers.ORIGINAL;
-                    StateChangeLambda stateChange = onState == null ? null : new StateChangeLambda(onState, (byte) 4);
-                    BackgroundModifiers.image(model, description, imageModifier, ImageDefaults.DEFAULT_TRANSFORM, stateChange, alignment,
-                            ContentScales.FIT, composer, 1572864, 0);
-                    composer.p(false);
-                    composer.p(false);
-                } else {
-                    composer.V();
-                }
                 return unit;
             }
             // Profile screen that branches on the LoadState type: an indicator while loading, two

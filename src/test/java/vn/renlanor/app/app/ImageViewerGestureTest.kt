@@ -94,7 +94,7 @@ class ImageViewerGestureTest : StandInTest() {
         host.awaitText("Tư vấn laptop lập trình tầm 20 triệu")
         assertTrue(host.tap("Tư vấn laptop lập trình tầm 20 triệu"))
         host.awaitText("Trang sau")
-        assertTrue(host.tap("Hình ảnh laptop-cu.png"))
+        assertTrue(host.tap("Hình ảnh"))
         return host
     }
 

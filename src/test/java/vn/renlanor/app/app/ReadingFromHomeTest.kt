@@ -118,7 +118,7 @@ class ReadingFromHomeTest : StandInTest() {
         // "Chủ thớt" marks the posts of the author of post #1 (lan: #1, #6, #9 of the page's ten)
         assertEquals(texts.toString(), 3, texts.count { it == "Chủ thớt" })
 
-        assertTrue(host.tap("Hình ảnh laptop-cu.png"))
+        assertTrue(host.tap("Hình ảnh"))
         // the viewer shows the image the app's image loader fetched from the site (the stand-in's is 1 × 1)
         host.awaitText("laptop-cu.png (1 × 1)")
         host.back()
