@@ -20,4 +20,13 @@ public interface jd1 extends kotlin.jvm.functions.Function2<Object, Object, Obje
     static void d(Object modifier, Object content, Composer composer, int changed, int defaults) {
         SurfaceKt.Surface(modifier, content, composer);
     }
+
+    /**
+     * Material3's Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
+     * contentColor, contentWindowInsets, content, composer, ...) under the forum screen's short name.
+     */
+    static void i(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
+            long containerColor, long contentColor, Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
+        ScaffoldKt.Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, content, composer);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's StateFlow.collectAsState under the files' short name (i).
+// Stand-in for the Compose runtime's StateFlow.collectAsState under the files' short name (i). Also WindowInsets.Companion.systemBars (n).
 package unnamed;
 
 public final class qf3 {
@@ -7,5 +7,10 @@ public final class qf3 {
 
     public static MutableState i(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
         return FlowStates.collectAsState(flow, composer);
+    }
+
+    /** WindowInsets.systemBars: the host has no system bars, so every side is 0. */
+    public static py0 n(Composer composer) {
+        return py0.NONE;
     }
 }

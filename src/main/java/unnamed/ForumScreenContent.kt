@@ -1,11 +1,15 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+
 /**
- * The forum route's body (ViewModelScreenLambda case 2): a forum's page from the ForumViewModel that MultiCaseFunction
- * kind 11 makes from the route: its title, a member's new thread button, its menu, its sub-forums and threads, sticky
- * first (ForumContentBuilder tag 0: the sub-forums panel, the sticky and other threads under their headers), and the
- * page row; a tap on a sub-forum or a thread opens it. [expanded] is the window's Expanded size class and [theme] the
- * display settings' state.
+ * The forum route's body (ViewModelScreenLambda case 2), in the list frame that hands it the link of the thread shown
+ * beside the list: the first commit's forum screen, SettingsLambda case 3 over PaginationComposables.PageScreen, with
+ * the forum's ForumViewModel (from MultiCaseFunction kind 11), its title and id, [expanded] (the window's Expanded size
+ * class: a thread then opens beside the list) and the writing view model of the screen's new thread dialog.
  */
 class ForumScreenContent(
     @JvmField val viewModel: ForumViewModel,
@@ -13,50 +17,18 @@ class ForumScreenContent(
     @JvmField val host: MainViewModel,
     @JvmField val navigation: UserInfo,
     @JvmField val theme: MutableState,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composerArg: Any?, changed: Any?): Any? {
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(selected: Any?, composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as Composer
-        val navState = navigation as NavState
         val repository = RootScreenContent.services(composer).repository
-        val state = FlowStates.collectAsState(viewModel.uiState, composer).value as ThreadListUiState
         val title = viewModel.args.title
-        ListScreens.text(state.forumTitle, composer)
-        state.error?.let { ListScreens.text(it, composer) }
-        // a member's new thread button (its icon EditorDialogLambda 3, "Đăng bài mới")
-        if (repository.store.loginState.value.loggedIn) {
-            ButtonKt.FloatingActionButton({ navState.navigate(NewThreadRoute(viewModel.forumUrl, title)) },
-                ComposableSlot(-1105141560, false, EditorDialogLambda(3)), composer)
-        }
-        menu(navState, state, composer)
-        val openForum = object : fd1 {
-            override fun k(value: Any?): Any? = (value as ForumLink).let { navState.navigate(ForumRoute(it.url, it.title)) }
-        }
-        // a thread row opens its thread (NetworkEventHandler kind 0); the root draws no pane beside the list, so the route is posted
-        val opener = ListScreens.remember(composer) { NetworkEventHandler(false, host, navState) }
-        val openThread = object : fd1 {
-            override fun k(value: Any?): Any? = opener.invoke(value)
-        }
-        val (sticky, normal) = state.threads.partition { (it as ThreadEntry).isSticky }
-        LazyListScope.LazyColumn(ForumContentBuilder(state.subForums, sticky, normal, openForum, false, state.forumTitle, openThread, host), composer)
-        if (state.totalPages > 1) {
-            PaginationComposables.PageNavigationRow(state.page, state.totalPages, { viewModel.loadPage(state.page - 1) },
-                { viewModel.loadPage(state.page + 1) }, null, null, null, composer, 0)
-        }
+        val owner = composer.consume(CompositionKey.LocalViewModelStoreOwner) as ViewModelStoreOwner
+        val sender = ViewModelProvider(owner, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                TtsSender(SavedStateHandle(), repository, NewThreadRoute(viewModel.forumUrl, title)) as T
+        })["forum:" + viewModel.forumUrl, TtsSender::class.java]
+        SettingsLambda(host, sender, viewModel, title, viewModel.args.forumId, expanded, navigation).invoke(selected, composer, 0)
         return Unit
-    }
-
-    /**
-     * The forum's menu (ScreenLambda kind 3): search in the forum, follow it (for a member) and its quick access, over
-     * the page's header and the quick-access items.
-     */
-    private fun menu(navState: NavState, state: ThreadListUiState, composer: Composer) {
-        val id = viewModel.args.forumId
-        val title = viewModel.args.title
-        val onSearch = object : Action {
-            override fun invoke(): Any? = navState.navigate(ForumSearchRoute(id, title))
-        }
-        ScreenLambda(onSearch, state.meta, ScreenInput(viewModel), CoroutineBuilders.rememberScope(composer), host, id, title,
-            composer.consume(CompositionKey.LocalContext) as android.content.Context, AppUiHelpers.observeState(host.session, composer), null)
-            .invoke(LayoutScope.INSTANCE, composer, 0)
     }
 }

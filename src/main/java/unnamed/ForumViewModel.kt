@@ -28,7 +28,7 @@ class ForumViewModel(
     @JvmField val repository: VozRepository,
     @JvmField val args: ForumArgs,
 ) : ViewModel() {
-    @JvmField val forumUrl = "https://renlanor.vn/forums/${args.forumId}/"
+    @JvmField val forumUrl = forumUrl(args.forumId)
     @JvmField val uiState = MutableStateFlow(ThreadListUiState(forumUrl, args.title, 1, 1, null, null, null, 0x7c))
     private var pageJob: Job? = null
 
@@ -56,5 +56,11 @@ class ForumViewModel(
                 ThreadListUiState.copy(uiState.value, 0, null, null, false, e.message ?: e.toString(), null, 0x254)
             }
         }
+    }
+
+    companion object {
+        /** The forum page's address on the site for its id. */
+        @JvmStatic
+        fun forumUrl(forumId: String) = "https://renlanor.vn/forums/$forumId/"
     }
 }

@@ -2,11 +2,17 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
+
+import android.content.Context;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
@@ -550,5 +556,201 @@ public abstract class PaginationComposables {
     public static void PageNavigationItem(ContentHolder content, String contentDescription, Modifier modifier, ButtonKind transform,
             Object onState, Alignment alignment, ContentScaleHolder contentScale, Composer composer, int changed, int defaults) {
         ImageKt.AsyncImage(content.model, contentDescription, modifier, composer);
+    }
+
+    public static final void PageScreen(MainViewModel viewModel, TtsSender session, ForumViewModel pagingController, String title, String subtitle, ActionHandler onItemClick, ActionHandler onItemAction, ClickHandler onFloatingAction, ClickHandler onNavigateBack, ClickHandler onOpenMenu,
+            String emptyText, Composer composer, int changed, int changed1) {
+        viewModel.getClass();
+        session.getClass();
+        pagingController.getClass();
+        title.getClass();
+        subtitle.getClass();
+        onItemClick.getClass();
+        onItemAction.getClass();
+        onFloatingAction.getClass();
+        onNavigateBack.getClass();
+        onOpenMenu.getClass();
+        composer.d0(-1042224537);
+        boolean viewModelChanged = composer.h(viewModel);
+        int changedFlag = 4;
+        int dirty = changed | (viewModelChanged ? 4 : 2);
+        boolean sessionChanged = composer.h(session);
+        int sameFlag = 16;
+        int dirty2 = dirty | (sessionChanged ? 32 : 16) | (composer.h(pagingController) ? 256 : 128) | (composer.f(title) ? 2048 : 1024) | (composer.f(subtitle) ? 16384 : 8192)
+                | (composer.h(onItemClick) ? 1048576 : 524288) | (composer.h(onItemAction) ? 8388608 : 4194304) | (composer.h(onFloatingAction) ? 67108864 : 33554432)
+                | (composer.h(onNavigateBack) ? 536870912 : 268435456);
+        int dirty3;
+        if ((changed1 & 6) == 0) {
+            dirty3 = changed1 | (!composer.h(onOpenMenu) ? 2 : changedFlag);
+        } else {
+            dirty3 = changed1;
+        }
+        int dirty4 = (changed1 & 0x30) == 0 ? dirty3 | (composer.f(emptyText) ? 32 : sameFlag) : dirty3;
+        // The body runs unless both flag words report every checked field unchanged.
+        if (composer.S(dirty2 & 1, (0x12482493 & dirty2) != 306717842 || (dirty4 & 0x13) != 18)) {
+            Context context = (Context) composer.j(CompositionKey.LocalContext);
+            g04 uiState = qf3.i(pagingController.uiState, composer);
+            rd2 loadState = qf3.i(viewModel.getSession(), composer);
+            rd2 secondaryState = qf3.i(viewModel.getStatus(), composer);
+            boolean isLoaded = ((SessionState) loadState.getValue()).loggedIn;
+            int currentPage = ((ThreadListUiState) uiState.getValue()).page;
+            int totalPages = ((ThreadListUiState) uiState.getValue()).totalPages;
+            List tags = ((ThreadListUiState) uiState.getValue()).subForums;
+            ts4 contentState;
+            // Precedence: flag h wins first, then a non-null i, and only then the item list e.
+            if (((ThreadListUiState) uiState.getValue()).loading) {
+                contentState = qs4.a;
+            } else if (((ThreadListUiState) uiState.getValue()).error != null) {
+                contentState = new os4(Objects.requireNonNull(((ThreadListUiState) uiState.getValue()).error));
+            } else {
+                contentState = new ss4(((ThreadListUiState) uiState.getValue()).threads);
+            }
+            rd2 headerState = qf3.i(viewModel.getSession(), composer);
+            ForumPageMeta header = ((ThreadListUiState) uiState.getValue()).meta;
+            rd2 contentExtraState = qf3.i(viewModel.getAppearance(), composer);
+            Object createDialogSlot = composer.P();
+            Object empty = w60.a;
+            if (createDialogSlot == empty) {
+                createDialogSlot = zf3.R(Boolean.FALSE);
+                composer.l0(createDialogSlot);
+            }
+            rd2 showCreateDialog = (rd2) createDialogSlot;
+            Object jumpDialogSlot = composer.P();
+            if (jumpDialogSlot == empty) {
+                jumpDialogSlot = zf3.R(Boolean.FALSE);
+                composer.l0(jumpDialogSlot);
+            }
+            rd2 showJumpDialog = (rd2) jumpDialogSlot;
+            Object barsSlot = composer.P();
+            if (barsSlot == empty) {
+                barsSlot = zf3.R(Boolean.FALSE);
+                composer.l0(barsSlot);
+            }
+            rd2 barsVisible = (rd2) barsSlot;
+            Object offsetSlot = composer.P();
+            if (offsetSlot == empty) {
+                offsetSlot = new ps2(0.0f);
+                composer.l0(offsetSlot);
+            }
+            ps2 scrollOffset = (ps2) offsetSlot;
+            LazyListState listState = cz1.a(0, 3, composer);
+            List items = ((ThreadListUiState) uiState.getValue()).threads;
+            Object connectionSlot = composer.P();
+            if (connectionSlot == empty) {
+                connectionSlot = new df4(barsVisible);
+                composer.l0(connectionSlot);
+            }
+            df4 scrollConnection = (df4) connectionSlot;
+            Object[] noInputs = new Object[0];
+            Object initSlot = composer.P();
+            if (initSlot == empty) {
+                initSlot = new tc4((byte) 3);
+                composer.l0(initSlot);
+            }
+            rd2 previousPage = (rd2) ob0.F(noInputs, (ya1) initSlot, composer, 48);
+            Object snackbarSlot = composer.P();
+            if (snackbarSlot == empty) {
+                snackbarSlot = new ww3();
+                composer.l0(snackbarSlot);
+            }
+            ww3 snackbarHostState = (ww3) snackbarSlot;
+            Object scopeSlot = composer.P();
+            if (scopeSlot == empty) {
+                scopeSlot = CoroutineBuilders.rememberScope(composer);
+                composer.l0(scopeSlot);
+            }
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
+            Integer pageKey = currentPage;
+            boolean scrollChanged = composer.d(currentPage) | composer.f(previousPage) | composer.f(listState);
+            Object scrollSlot = composer.P();
+            if (scrollChanged || scrollSlot == empty) {
+                scrollSlot = new zy1(currentPage, listState, previousPage, null);
+                composer.l0(scrollSlot);
+            }
+            // Keyed on currentPage, so the scroll block restarts whenever the page number changes.
+            Effects.LaunchedEffect(new Object[] {pageKey}, (Function2) scrollSlot, composer);
+            if ((Boolean) showCreateDialog.getValue()) {
+                composer.b0(-589918566);
+                // These states are remembered inside the dialog's branch. They are dropped when
+                // the dialog closes and start empty when it reopens.
+                Object nameSlot = composer.P();
+                if (nameSlot == empty) {
+                    nameSlot = zf3.R("");
+                    composer.l0(nameSlot);
+                }
+                rd2 dialogName = (rd2) nameSlot;
+                Object descriptionSlot = composer.P();
+                if (descriptionSlot == empty) {
+                    descriptionSlot = zf3.R("");
+                    composer.l0(descriptionSlot);
+                }
+                rd2 dialogDescription = (rd2) descriptionSlot;
+                Object submittingSlot = composer.P();
+                if (submittingSlot == empty) {
+                    submittingSlot = zf3.R(Boolean.FALSE);
+                    composer.l0(submittingSlot);
+                }
+                rd2 dialogSubmitting = (rd2) submittingSlot;
+                Object errorSlot = composer.P();
+                if (errorSlot == empty) {
+                    errorSlot = zf3.R(null);
+                    composer.l0(errorSlot);
+                }
+                rd2 dialogError = (rd2) errorSlot;
+                Object dismissSlot = composer.P();
+                if (dismissSlot == empty) {
+                    dismissSlot = new zd3(dialogSubmitting, showCreateDialog, (byte) 1);
+                    composer.l0(dismissSlot);
+                }
+                DialogKt.AlertDialog((ya1) dismissSlot,
+                        fq1.O(-825884581,
+                        new py(isLoaded, session, title, pagingController, dialogName, dialogDescription, dialogSubmitting, dialogError, showCreateDialog), composer), null,
+                        fq1.O(1516532761, new wi2(dialogSubmitting, showCreateDialog, (byte) 2), composer), p95.D,
+                        fq1.O(735191478, new hv(viewModel, isLoaded, loadState, secondaryState, dialogName, dialogDescription, dialogError, dialogSubmitting), composer), null, 0L, 0L, 0L, 0L,
+                        null, composer, 1772598, 16276);
+                composer.p(false);
+            } else {
+                composer.b0(-585827589);
+                composer.p(false);
+            }
+            py0 windowInsets = qf3.n(composer);
+            jd1.i(br4.t(ModifierCompanion.INSTANCE, windowInsets.e, null),
+                    fq1.O(-1588590751, new bf4(header, onNavigateBack, windowInsets, subtitle, onOpenMenu, pagingController, scope, viewModel, title, context, headerState, snackbarHostState),
+                    composer), fq1.O(-35503390, new zx1(totalPages, currentPage, pagingController, showJumpDialog, barsVisible), composer),
+                    fq1.O(1517583971, new k91(snackbarHostState, (byte) 6), composer), fq1.O(-1224295964, new hc(header, onFloatingAction, headerState, (byte) 18), composer),
+                    0, 0L, 0L, null,
+                    fq1.O(-1941259604, new me4(contentState, items, listState, pagingController, currentPage, scrollConnection, totalPages, contentExtraState, scrollOffset, tags, emptyText, onItemAction, onItemClick, viewModel),
+                    composer), composer, 805334448, 480);
+            if ((Boolean) showJumpDialog.getValue()) {
+                composer.b0(-576639375);
+                Object closeSlot = composer.P();
+                if (closeSlot == empty) {
+                    closeSlot = new qe4(showJumpDialog, (byte) 0);
+                    composer.l0(closeSlot);
+                }
+                ya1 closeJumpDialog = (ya1) closeSlot;
+                // The jump handler is rebuilt when pagingController's field reads 4 or composer.h
+                // reports a change.
+                int controllerChanged = (dirty2 & 0x380) != 256 && !composer.h(pagingController) ? 0 : 1;
+                Object jumpSlot = composer.P();
+                if (controllerChanged != 0 || jumpSlot == empty) {
+                    jumpSlot = new t84(pagingController, showJumpDialog, (byte) 9);
+                    composer.l0(jumpSlot);
+                }
+                // 384 (0x180) fills closeJumpDialog's field so it is not compared; that handler is
+                // remembered once above.
+                PageJumpField(currentPage, totalPages, closeJumpDialog, (jb1) jumpSlot, null, composer, 384);
+                composer.p(false);
+            } else {
+                composer.b0(-576352997);
+                composer.p(false);
+            }
+        } else {
+            composer.V();
+        }
+        RecomposeScope restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.updateBlock = new we4(viewModel, session, pagingController, title, subtitle, onItemClick, onItemAction, onFloatingAction, onNavigateBack, onOpenMenu, emptyText, changed, changed1);
+        }
     }
 }

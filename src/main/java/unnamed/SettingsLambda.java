@@ -158,6 +158,68 @@ public final class SettingsLambda implements Function3 {
                 }
                 return unit;
             }
+            case 3: {
+                MainViewModel ttsViewModel = (MainViewModel) firstArg;
+                TtsSender ttsSender = (TtsSender) secondArg;
+                ForumViewModel pageState = (ForumViewModel) thirdArg;
+                String titleValue = (String) title;
+                String subtitleValue = (String) subtitle;
+                UserInfo userInfo = (UserInfo) fourthArg;
+                String firstString = (String) first;
+                Composer composer1 = (Composer) composerObj;
+                int flags = (Integer) flagsObj;
+                // Here the tracked argument is a String and gets no getClass null check.
+                if ((flags & 6) == 0) {
+                    flags |= composer1.changed(firstString) ? 4 : two;
+                }
+                if (composer1.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    // The five handlers below take five consecutive remembered slots. Each one is
+                    // rebuilt only when an input it captures changes.
+                    boolean changedFlag = composer1.changed(enabled) | composer1.changedInstance(ttsViewModel) | composer1.changedInstance(userInfo);
+                    Object toggleValue = composer1.rememberedValue();
+                    if (changedFlag || toggleValue == emptyMarker) {
+                        toggleValue = new NetworkEventHandler(enabled, ttsViewModel, userInfo);
+                        composer1.updateRememberedValue(toggleValue);
+                    }
+                    ActionHandler toggleAction = (ActionHandler) toggleValue;
+                    boolean userChanged = composer1.changedInstance(userInfo);
+                    Object userValue = composer1.rememberedValue();
+                    if (userChanged || userValue == emptyMarker) {
+                        userValue = new UserCallbackFactory(userInfo, (byte) 0);
+                        composer1.updateRememberedValue(userValue);
+                    }
+                    ActionHandler userAction = (ActionHandler) userValue;
+                    boolean configChanged = composer1.changedInstance(userInfo) | composer1.changed(titleValue) | composer1.changed(subtitleValue);
+                    Object firstConfigValue = composer1.rememberedValue();
+                    if (configChanged || firstConfigValue == emptyMarker) {
+                        firstConfigValue = new ConfigCallback(userInfo, titleValue, subtitleValue, (byte) 0);
+                        composer1.updateRememberedValue(firstConfigValue);
+                    }
+                    ClickHandler firstConfigAction = (ClickHandler) firstConfigValue;
+                    boolean clickChanged = composer1.changedInstance(userInfo);
+                    Object clickValue = composer1.rememberedValue();
+                    if (clickChanged || clickValue == emptyMarker) {
+                        clickValue = new ClickHandlerFactory(userInfo, (byte) 6);
+                        composer1.updateRememberedValue(clickValue);
+                    }
+                    ClickHandler clickAction = (ClickHandler) clickValue;
+                    // Captures the same inputs as the first config callback and differs only by
+                    // its variant byte.
+                    boolean secondConfigChanged = composer1.changedInstance(userInfo) | composer1.changed(titleValue) | composer1.changed(subtitleValue);
+                    Object secondConfigValue = composer1.rememberedValue();
+                    if (secondConfigChanged || secondConfigValue == emptyMarker) {
+                        secondConfigValue = new ConfigCallback(userInfo, titleValue, subtitleValue, (byte) 1);
+                        composer1.updateRememberedValue(secondConfigValue);
+                    }
+                    ClickHandler secondConfigAction = (ClickHandler) secondConfigValue;
+                    // flags << 3 & 0x70 moves the String's change bits from bits 1-3 to bits 4-6
+                    // of PageScreen's second flag word. For example, 4 becomes 32.
+                    PaginationComposables.PageScreen(ttsViewModel, ttsSender, pageState, titleValue, subtitleValue, toggleAction, userAction, firstConfigAction, clickAction, secondConfigAction, firstString, composer1, 197192, flags << 3 & 0x70);
+                } else {
+                    composer1.skipToGroupEnd();
+                }
+                return unit;
+            }
             // Reached for caseIndex 4 and for any value not listed above.
             default: {
                 ItemSource itemSource = (ItemSource) firstArg;
@@ -234,4 +296,20 @@ public final class SettingsLambda implements Function3 {
         this.enabled = enabled;
         this.subtitle = subtitle;
     }
+
+    /**
+     * Case 3 layout: firstArg, secondArg and thirdArg hold the TTS view model, the sender and the
+     * page state, and fourthArg holds the user info.
+     */
+    public SettingsLambda(MainViewModel firstArg, TtsSender secondArg, ForumViewModel thirdArg, String title, String subtitle, boolean enabled, UserInfo fourthArg) {
+        caseIndex = 3;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.fourthArg = fourthArg;
+    }
+
 }

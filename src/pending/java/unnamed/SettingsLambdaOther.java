@@ -1,25 +1,9 @@
 package unnamed;
 
-// SettingsLambda's cases 1 and 2 (a link's and a thread's buttons) and 3 (a page screen over
-// TtsViewModel), with their constructors, kept here unchanged until their types are in the build; they go back into
-// SettingsLambda then.
+// SettingsLambda's cases 1 and 2 (a link's and a thread's buttons), with their constructor, kept here unchanged until
+// their types are in the build; they go back into SettingsLambda then.
 
 /*
-    /**
-     * Case 3 layout: firstArg, secondArg and thirdArg hold the TTS view model, the sender and the
-     * page state, and fourthArg holds the user info.
-     */
-    public SettingsLambda(TtsViewModel firstArg, TtsSender secondArg, PageState thirdArg, String title, String subtitle, boolean enabled, UserInfo fourthArg) {
-        caseIndex = 3;
-        this.firstArg = firstArg;
-        this.secondArg = secondArg;
-        this.thirdArg = thirdArg;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.enabled = enabled;
-        this.fourthArg = fourthArg;
-    }
-
     /**
      * caseIndex must be 1 or 2. invoke reads secondArg as a LinkModel for 1 and as a ThreadModel
      * for 2.
@@ -159,69 +143,6 @@ package unnamed;
                         clickHandler3 = actionTask;
                     }
                     FontCompatImpl.SmallButton(lastSlot, (ClickHandler) clickHandler3, null, SettingsSlots.slot12, false, null, null, composer1, 3078, 500);
-                } else {
-                    composer1.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 3: {
-                TtsViewModel ttsViewModel = (TtsViewModel) firstArg;
-                TtsSender ttsSender = (TtsSender) secondArg;
-                PageState pageState = (PageState) thirdArg;
-                String titleValue = (String) title;
-                String subtitleValue = (String) subtitle;
-                UserInfo userInfo = (UserInfo) fourthArg;
-                String firstString = (String) first;
-                Composer composer1 = (Composer) composerObj;
-                int flags = (Integer) flagsObj;
-                // Here the tracked argument is a String and gets no getClass null check.
-                if ((flags & 6) == 0) {
-                    flags |= composer1.changed(firstString) ? 4 : two;
-                }
-                if (composer1.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    // The five handlers below take five consecutive remembered slots. Each one is
-                    // rebuilt only when an input it captures changes.
-                    boolean changedFlag = composer1.changed(enabled) | composer1.changedInstance(ttsViewModel) | composer1.changedInstance(userInfo);
-                    Object toggleValue = composer1.rememberedValue();
-                    if (changedFlag || toggleValue == emptyMarker) {
-                        toggleValue = new NetworkEventHandler(enabled, ttsViewModel, userInfo);
-                        composer1.updateRememberedValue(toggleValue);
-                    }
-                    ActionHandler toggleAction = (ActionHandler) toggleValue;
-                    boolean userChanged = composer1.changedInstance(userInfo);
-                    Object userValue = composer1.rememberedValue();
-                    if (userChanged || userValue == emptyMarker) {
-                        userValue = new UserCallbackFactory(userInfo, (byte) 0);
-                        composer1.updateRememberedValue(userValue);
-                    }
-                    ActionHandler userAction = (ActionHandler) userValue;
-                    boolean configChanged = composer1.changedInstance(userInfo) | composer1.changed(titleValue) | composer1.changed(subtitleValue);
-                    Object firstConfigValue = composer1.rememberedValue();
-                    if (configChanged || firstConfigValue == emptyMarker) {
-                        firstConfigValue = new ConfigCallback(userInfo, titleValue, subtitleValue, (byte) 0);
-                        composer1.updateRememberedValue(firstConfigValue);
-                    }
-                    ClickHandler firstConfigAction = (ClickHandler) firstConfigValue;
-                    boolean clickChanged = composer1.changedInstance(userInfo);
-                    Object clickValue = composer1.rememberedValue();
-                    if (clickChanged || clickValue == emptyMarker) {
-                        clickValue = new ClickHandlerFactory(userInfo, (byte) 6);
-                        composer1.updateRememberedValue(clickValue);
-                    }
-                    ClickHandler clickAction = (ClickHandler) clickValue;
-                    // Captures the same inputs as the first config callback and differs only by
-                    // its variant byte.
-                    boolean secondConfigChanged = composer1.changedInstance(userInfo) | composer1.changed(titleValue) | composer1.changed(subtitleValue);
-                    Object secondConfigValue = composer1.rememberedValue();
-                    if (secondConfigChanged || secondConfigValue == emptyMarker) {
-                        secondConfigValue = new ConfigCallback(userInfo, titleValue, subtitleValue, (byte) 1);
-                        composer1.updateRememberedValue(secondConfigValue);
-                    }
-                    ClickHandler secondConfigAction = (ClickHandler) secondConfigValue;
-                    StateKey factory = TtsViewModel.FACTORY;
-                    // flags << 3 & 0x70 moves the String's change bits from bits 1-3 to bits 4-6
-                    // of PageScreen's second flag word. For example, 4 becomes 32.
-                    PaginationComposables.PageScreen(ttsViewModel, ttsSender, pageState, titleValue, subtitleValue, toggleAction, userAction, firstConfigAction, clickAction, secondConfigAction, firstString, composer1, 197192, flags << 3 & 0x70);
                 } else {
                     composer1.skipToGroupEnd();
                 }

@@ -1,0 +1,19 @@
+// Stand-in for the Compose runtime's MutableFloatState (mutableFloatStateOf) under the forum screen's short name: a
+// float that recomposes its readers when set.
+package unnamed;
+
+public final class ps2 {
+    private final MutableState state;
+
+    public ps2(float value) {
+        state = MutableState.mutableStateOf(value);
+    }
+
+    public float getFloatValue() {
+        return (Float) state.getValue();
+    }
+
+    public void setFloatValue(float value) {
+        state.setValue(value);
+    }
+}
