@@ -94,4 +94,17 @@ public final class AttachmentUiKt {
             int changed, int changed1) {
         SearchActions.SearchScreen(model, back, forumTitle, resultRow, composer);
     }
+
+    /**
+     * The end of a web page of the site's (the site check's page, BranchedLambda tag 0): once only (done keeps it), the
+     * cookies the page set are written out for the app's requests, then onDone learns whether the page was shown.
+     */
+    public static void flushCookiesOnce(ActionHandler onDone, rd2 done, boolean shown) {
+        if (Boolean.TRUE.equals(done.getValue())) {
+            return;
+        }
+        done.setValue(true);
+        android.webkit.CookieManager.getInstance().flush();
+        onDone.invoke(shown);
+    }
 }

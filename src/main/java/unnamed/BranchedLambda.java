@@ -53,6 +53,17 @@ public final class BranchedLambda implements ActionHandler {
     }
 
     /**
+     * Tag 0. The URL goes to secondArg and the WebView holder goes to firstArg.
+     */
+    public BranchedLambda(String url, rd2 webViewState, ActionHandler actionHandler, rd2 state) {
+        this.tag = (byte) 0;
+        this.secondArg = url;
+        this.firstArg = webViewState;
+        this.fourthArg = actionHandler;
+        this.thirdArg = state;
+    }
+
+    /**
      * The caller picks the tag. The first state parameter always goes to firstArg and the rest
      * follow in order.
      */
@@ -87,7 +98,46 @@ public final class BranchedLambda implements ActionHandler {
         // items-state layout.
         byte b = this.tag;
         switch (b) {
-            // Tags 0 to 7, 9 and 12 to 14 are in src/pending BranchedLambdaOther.java
+            // Tags 1 to 7, 9 and 12 to 14 are in src/pending BranchedLambdaOther.java
+            case 0:
+                Context context = (Context) p0;
+                // Throws NullPointerException on a null context before any WebView is created.
+                context.getClass();
+                String str = (String) this.secondArg;
+                rd2 mutableState = (rd2) this.firstArg;
+                ActionHandler actionHandler = (ActionHandler) this.fourthArg;
+                rd2 mutableState2 = (rd2) this.thirdArg;
+                WebView webView = new WebView(context);
+                // The holder gets the WebView before the host check, so it is set even when
+                // nothing is loaded.
+                mutableState.setValue(webView);
+                WebSettings settings = webView.getSettings();
+                settings.setJavaScriptEnabled(true);
+                settings.setDomStorageEnabled(true);
+                settings.setUserAgentString(BrowserIdentity.userAgent);
+                settings.setAllowFileAccess(false);
+                settings.setAllowContentAccess(false);
+                webView.setWebViewClient(new PageWebViewClient());
+                Object host;
+                // A URL that cannot be parsed makes host null instead of throwing, and is then
+                // handled like a foreign host.
+                try {
+                    host = new URI(str).getHost();
+                } catch (Throwable e) {
+                    host = new FailureResult(e);
+                }
+                if (host instanceof FailureResult) {
+                    host = null;
+                }
+                String str2 = (String) host;
+                // Only voz.vn, or a host that passes a24.A against ".renlanor.vn", is loaded. Any other
+                // host, or a URL with no host, returns a blank WebView after flushCookiesOnce.
+                if (str2 == null || (!str2.equals("renlanor.vn") && !a24.A(str2, ".renlanor.vn", false))) {
+                    AttachmentUiKt.flushCookiesOnce(actionHandler, mutableState2, false);
+                    return webView;
+                }
+                webView.loadUrl(str);
+                return webView;
             case 8:
                 String p02 = (String) p0;
                 Context context2 = (Context) this.secondArg;

@@ -47,7 +47,13 @@ class PlaybackSource(
  * The options' header (kind 10): opens or closes the options. The word replacements panel's: kind 11 makes the rules'
  * state from the saved settings (TtsSettings), kind 12 closes the import dialog (the waiting rules go).
  */
-class StateLambda(private val state: MutableValueState, private val kind: Byte) : Callback {
+class StateLambda(private val state: MutableValueState, private val kind: Byte) : Callback, Transformer {
+    /** The site check's page's update (kind 4): the view shown is the one the holder keeps. */
+    override fun invoke(view: Any?): Any? {
+        state.value = view
+        return Unit
+    }
+
     override fun invoke(): Any = when (kind.toInt()) {
         11 -> MutableState(RulesState.parse((state.value as TtsSettings).replacementRules))
         12 -> {

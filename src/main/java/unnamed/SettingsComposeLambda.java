@@ -434,6 +434,42 @@ public final class SettingsComposeLambda implements ComposeFunction3 {
                 }
                 return unit;
             }
+            // Hosts an Android View. The factory is rebuilt only when the checks on source or
+            // callback report true; viewHolder and extraState are not part of that check.
+            case 1: {
+                String source = (String) capturedM;
+                ActionHandler callback = (ActionHandler) capturedN;
+                MutableState viewHolder = (MutableState) capturedO;
+                MutableState extraState = (MutableState) capturedP;
+                ContentPadding contentPadding = (ContentPadding) v1;
+                Composer composer = (Composer) v2;
+                int intValue = (Integer) v3;
+                contentPadding.getClass();
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.f(contentPadding) ? 4 : 2;
+                }
+                if (composer.S(intValue & 1, (intValue & 0x13) != 18)) {
+                    Modifier modifier = LayoutKit.paddingValues(SizeModifiers.FILL_MAX_SIZE, contentPadding);
+                    boolean factoryChanged = composer.f(source) | composer.f(callback);
+                    Object factory = composer.P();
+                    if (factoryChanged || factory == empty) {
+                        factory = new BranchedLambda(source, viewHolder, callback, extraState);
+                        composer.l0(factory);
+                    }
+                    Transformer viewFactory = (Transformer) factory;
+                    // Created only on EMPTY, with no key check, so it keeps the first viewHolder
+                    // it was built with.
+                    Object update = composer.P();
+                    if (update == empty) {
+                        update = new StateLambda(viewHolder, (byte) 4);
+                        composer.l0(update);
+                    }
+                    ViewKit.androidView(viewFactory, modifier, (Transformer) update, null, composer, 3456, 16);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
             // Attachment image. key is only null-checked; everything shown comes from the captured
             // attachment.
             case 3: {

@@ -28,15 +28,26 @@ class ns2(
             1 -> NotificationsScreen.show(navState, repository, InboxTab.INBOX, composer)
             2 -> NotificationsScreen.show(navState, repository, InboxTab.ALERTS, composer)
             else -> {
-                // the checked page (else the checked host's home) in the in-app browser; leaving it ends the session,
-                // whose requests then try again
+                // the checked page (else the checked host's home) under "Xác minh Cloudflare" (MenuItemContent 5), the
+                // page SettingsComposeLambda kind 1 shows; leaving it writes out the cookies the check set and ends the
+                // session, whose requests then try again; a page not of the site is not shown and leaves at once
                 val gate = gate!!
                 val host = gate.activeState.value?.host ?: "renlanor.vn"
                 val url = ResponseMonitor.challengeUrl.value ?: if (host.startsWith("http")) host else "https://$host/"
+                val webView = ListScreens.remember(composer) { MutableState(null) }
+                val ended = ListScreens.remember(composer) { MutableState(false) }
+                val onEnd = ListScreens.remember(composer) {
+                    ActionHandler { shown ->
+                        synchronized(gate.lock) { gate.activeSession?.job?.complete() }
+                        if (shown == false) navState.popBackStack()
+                        Unit
+                    }
+                }
                 Effects.DisposableEffect(arrayOf<Any>(gate), { _: Any? ->
-                    DisposableEffectImpl.Result { synchronized(gate.lock) { gate.activeSession?.job?.complete() } }
+                    DisposableEffectImpl.Result { AttachmentUiKt.flushCookiesOnce(onEnd, ended, true) }
                 }, composer)
-                BrowserScreens.browser(navState, repository, BrowserRoute(url, ""), composer)
+                ScaffoldKt.Scaffold(ComposableSlot.remember(-1125386543, MenuItemContent(5.toByte()), composer),
+                    ComposableSlot.remember(-1125386544, SettingsComposeLambda(url, onEnd, webView as Any, ended, 1.toByte()), composer), composer)
             }
         }
         return Unit

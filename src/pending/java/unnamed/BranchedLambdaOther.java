@@ -1,7 +1,7 @@
 package unnamed;
 
-// BranchedLambda's other constructors and tags 0 to 14 but 8, 10 and 11 (the new thread's Đăng, tag 8, the theme colour
-// field's edit, tag 10, the word replacements' export, tag 11, and the items list of tag 15 and above are in the build),
+// BranchedLambda's other constructors and tags 1 to 14 but 8, 10 and 11 (the site check's page, tag 0, the new thread's Đăng,
+// tag 8, the theme colour field's edit, tag 10, the word replacements' export, tag 11, and the items list of tag 15 and above are in the build),
 // kept here unchanged: no built screen or handler constructs them.
 
 /*
@@ -21,16 +21,6 @@ package unnamed;
     }
 
 
-    /**
-     * Tag 0. The URL goes to secondArg and the WebView holder goes to firstArg.
-     */
-    public BranchedLambda(String url, rd2 webViewState, ActionHandler actionHandler, rd2 state) {
-        this.tag = (byte) 0;
-        this.secondArg = url;
-        this.firstArg = webViewState;
-        this.fourthArg = actionHandler;
-        this.thirdArg = state;
-    }
 
     /**
      * Tag 4. Only list, counter, items and nw1Var are stored.
@@ -57,45 +47,6 @@ package unnamed;
 
     public final Object invokeSuspend(Object p0) {
         switch (b) {
-            case 0:
-                Context context = (Context) p0;
-                // Throws NullPointerException on a null context before any WebView is created.
-                context.getClass();
-                String str = (String) this.secondArg;
-                rd2 mutableState = (rd2) this.firstArg;
-                ActionHandler actionHandler = (ActionHandler) this.fourthArg;
-                rd2 mutableState2 = (rd2) this.thirdArg;
-                WebView webView = new WebView(context);
-                // The holder gets the WebView before the host check, so it is set even when
-                // nothing is loaded.
-                mutableState.setValue(webView);
-                WebSettings settings = webView.getSettings();
-                settings.setJavaScriptEnabled(true);
-                settings.setDomStorageEnabled(true);
-                settings.setUserAgentString(ObfuscatedPolicy.USER_AGENT);
-                settings.setAllowFileAccess(false);
-                settings.setAllowContentAccess(false);
-                webView.setWebViewClient(new PageWebViewClient());
-                Object host;
-                // A URL that cannot be parsed makes host null instead of throwing, and is then
-                // handled like a foreign host.
-                try {
-                    host = new URI(str).getHost();
-                } catch (Throwable e) {
-                    host = new dd3(e);
-                }
-                if (host instanceof dd3) {
-                    host = null;
-                }
-                String str2 = (String) host;
-                // Only voz.vn, or a host that passes a24.A against ".renlanor.vn", is loaded. Any other
-                // host, or a URL with no host, returns a blank WebView after flushCookiesOnce.
-                if (str2 == null || (!str2.equals("renlanor.vn") && !a24.A(str2, ".renlanor.vn", false))) {
-                    AttachmentUiKt.flushCookiesOnce(actionHandler, mutableState2, false);
-                    return webView;
-                }
-                webView.loadUrl(str);
-                return webView;
             case 1:
                 ry1 LazyColumn = (ry1) p0;
                 LazyColumn.getClass();

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Kinds 1, 2, 7 to 9, 11 and 12 of SettingsComposeLambda, their constructors and
+// Kinds 2, 7 to 9, 11 and 12 of SettingsComposeLambda, their constructors and
 // buildPanel, kept here unchanged until their types are in the build; they go back into SettingsComposeLambda then.
 
 /*
@@ -82,42 +82,6 @@ package unnamed;
     }
 
     // invoke's cases:
-            // Hosts an Android View. The factory is rebuilt only when the checks on source or
-            // callback report true; viewHolder and extraState are not part of that check.
-            case 1: {
-                String source = (String) capturedM;
-                Transformer callback = (Transformer) capturedN;
-                MutableState viewHolder = (MutableState) capturedO;
-                MutableState extraState = (MutableState) capturedP;
-                ContentPadding contentPadding = (ContentPadding) v1;
-                Composer composer = (Composer) v2;
-                int intValue = (Integer) v3;
-                contentPadding.getClass();
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.f(contentPadding) ? 4 : 2;
-                }
-                if (composer.S(intValue & 1, (intValue & 0x13) != 18)) {
-                    Modifier modifier = LayoutKit.paddingValues(SizeModifiers.FILL_MAX_SIZE, contentPadding);
-                    boolean factoryChanged = composer.f(source) | composer.f(callback);
-                    Object factory = composer.P();
-                    if (factoryChanged || factory == empty) {
-                        factory = new EffectLambda(source, viewHolder, callback, extraState);
-                        composer.l0(factory);
-                    }
-                    Transformer viewFactory = (Transformer) factory;
-                    // Created only on EMPTY, with no key check, so it keeps the first viewHolder
-                    // it was built with.
-                    Object update = composer.P();
-                    if (update == empty) {
-                        update = new StateLambda(viewHolder, (byte) 4);
-                        composer.l0(update);
-                    }
-                    ViewKit.androidView(viewFactory, modifier, (Transformer) update, null, composer, 3456, 16);
-                } else {
-                    composer.V();
-                }
-                return unit;
-            }
             // Text input host. node and holder are created only on EMPTY, with no key check, so
             // later hostScope or state values do not replace them.
             case 2: {

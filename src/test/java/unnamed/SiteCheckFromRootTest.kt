@@ -1,5 +1,6 @@
 package unnamed
 
+import android.webkit.WebView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
@@ -7,13 +8,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import vn.renlanor.app.app.VozApplication
 
 /**
  * J7 from MainActivity: a page behind the site's check makes the root open the graph's site-check destination (ww)
- * on the checked host's page; leaving it ends the solve, and the waiting request is asked once more (still behind the check,
- * it fails with the challenge).
+ * on the checked host's page (SettingsComposeLambda kind 1's WebView); leaving it ends the solve, and the waiting
+ * request is asked once more (still behind the check, it fails with the challenge).
  */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
@@ -26,8 +28,11 @@ class SiteCheckFromRootTest : StandInTest() {
         val client = (activity.application as VozApplication).container.repository.client
         @Suppress("OPT_IN_USAGE")
         val page = GlobalScope.async(Dispatchers.IO) { client.getPage("https://renlanor.vn/threads/kiem-tra-ket-noi.90/") }
-        // the checked host's page in the in-app browser, to pass the check on
-        waitFor(host) { texts -> "https://renlanor.vn/" in texts && "Mở trong trình duyệt" in texts }
+        // the checked host's page under "Xác minh Cloudflare" (SettingsComposeLambda kind 1), to pass the check on
+        host.awaitText("Xác minh Cloudflare")
+        val webView = host.root().let { root -> generateSequence(listOf(root)) { it.flatMap(UiNode::children).ifEmpty { null } }.flatten() }
+            .first { it.value is WebView }.value as WebView
+        assertTrue(shadowOf(webView).lastLoadedUrl, shadowOf(webView).lastLoadedUrl.startsWith("https://renlanor.vn/"))
         assertTrue(!page.isCompleted)
 
         host.back()
