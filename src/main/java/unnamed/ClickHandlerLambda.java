@@ -1,20 +1,36 @@
 package unnamed;
 
-/** The about screen's store row (kind 0): opens the app's store page. */
+import java.util.Locale;
+
+/**
+ * Kind 0, the about screen's store row: opens the app's store page. Kind 28, a DNS quick pick: a server with its
+ * address becomes the custom server (shown in its field); one without is the resolver's mode of its name.
+ */
 public final class ClickHandlerLambda implements ClickHandler {
-    public final ActionCallback2 actions;
-    public final LayoutState state;
+    public final Object first;
+    public final Object second;
     public final byte kind;
 
-    public ClickHandlerLambda(ActionCallback2 actions, LayoutState state, byte kind) {
-        this.actions = actions;
-        this.state = state;
+    public ClickHandlerLambda(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        actions.openUrl(((AboutUiState) state.getValue()).info.playStore.url);
+        if (kind == 28) {
+            SpeechPlaybackViewModel viewModel = (SpeechPlaybackViewModel) first;
+            DnsProvider provider = (DnsProvider) second;
+            if (provider.address.isEmpty()) {
+                viewModel.setEngine(provider.name.toLowerCase(Locale.ROOT), "");
+            } else {
+                viewModel.voiceOverride.setValue(provider.address);
+                viewModel.setEngine("custom", provider.address);
+            }
+        } else {
+            ((ActionCallback2) first).openUrl(((AboutUiState) ((LayoutState) second).getValue()).info.playStore.url);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -407,7 +407,7 @@ public final class SettingsContentLambda implements ComposeFunction3 {
                     PaddingPainter chipSpacing = new PaddingPainter(8.0F, true, new MenuItemContent((byte) 3));
                     PaddingPainter rowSpacing = new PaddingPainter(6.0F, true, new MenuItemContent((byte) 3));
                     FlowRows.ChipRow(ModifierKt.fillWidth(baseModifier, 1.0F), chipSpacing, rowSpacing, null, 0, 0,
-                            ComposableLambdas.rememberComposableLambda(-1648571749, new PresetChipsContent(speechPlaybackViewModel, dnsModeState, customDnsState, (byte) 5), composer2), composer2, 1573302, 56);
+                            ComposableLambdas.rememberComposableLambda(-1648571749, new SettingsLambda2(speechPlaybackViewModel, dnsModeState, customDnsState, (byte) 5), composer2), composer2, 1573302, 56);
                     composer2.end(true);
                     // The custom DNS input appears only when the mode string equals "custom".
                     // Every other mode gets an empty group with a different key.

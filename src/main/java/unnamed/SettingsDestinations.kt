@@ -77,8 +77,8 @@ object SettingsDestinations {
         val chosen = AppUiHelpers.observeState(speech.dnsChoice, composer)
         val shownMode = MutableState(chosen.value ?: mode.value)
         val custom = MutableState(server.value as String)
-        val label = PresetChipsContent.PRESETS.firstOrNull { it.value == shownMode.value }?.label ?: (shownMode.value as String)
-        screen("Mạng & chặn quảng cáo", SettingsContentLambda(context, speech, display, label, PresetChipsContent.PRESETS, custom, shownMode), composer)
+        val label = DnsModes.PRESETS.firstOrNull { it.value == shownMode.value }?.label ?: (shownMode.value as String)
+        screen("Mạng & chặn quảng cáo", SettingsContentLambda(context, speech, display, label, DnsModes.PRESETS, custom, shownMode), composer)
         if (error.value != null) ListScreens.text("Địa chỉ DNS không hợp lệ", composer)
     }
 

@@ -339,6 +339,57 @@ public final class SettingsLambda2 implements Function3 {
                 }
             // Any variant not listed above, including 12 and higher and negative bytes, ends up
             // here.
+            case 5:
+                {
+                    SpeechPlaybackViewModel viewModel = (SpeechPlaybackViewModel) firstValue;
+                    LayoutState providerState = (LayoutState) secondValue;
+                    LayoutState customUrlState = (LayoutState) thirdValue;
+                    FlowRowScope scope = (FlowRowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.skipCheck(changed & 1, (changed & 0x11) != 16)) {
+                        for (DnsProvider provider : (List<DnsProvider>) DnsResolver.servers) {
+                            boolean selected;
+                            // A provider is selected in one of two ways: the state is "custom" and
+                            // the trimmed custom URL equals this provider's baseUrl, or the state
+                            // equals the provider's name in lower case. In custom mode a provider
+                            // can therefore also show as selected when its baseUrl was typed by
+                            // hand.
+                            if (!Equality.areEqual((String) providerState.getValue(), "custom")
+                                    || !Equality.areEqual(StringUtil.trim((String) customUrlState.getValue()).toString(),
+                                            provider.address)) {
+                                String value = (String) providerState.getValue();
+                                // Locale.ROOT keeps the lower-casing the same on every device;
+                                // locale-sensitive rules such as Turkish dotted and dotless i
+                                // could otherwise break the match.
+                                String providerId = provider.name.toLowerCase(Locale.ROOT);
+                                providerId.getClass();
+                                if (!Equality.areEqual(value, providerId)) {
+                                    selected = false;
+                                } else {
+                                    selected = true;
+                                }
+                            } else {
+                                selected = true;
+                            }
+                            // The handler captures only viewModel and provider, while selection is
+                            // recomputed from both states on every pass.
+                            boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(provider);
+                            Object onClick = composer.nextSlotWithInvalidation();
+                            if (invalid || onClick == empty) {
+                                onClick = new ClickHandlerLambda(viewModel, provider, (byte) 28);
+                                composer.updateValue(onClick);
+                            }
+                            SettingsWidgets.ToggleSurface(selected, (ClickHandler) onClick, null, false,
+                                    ComposeUtils.rememberLambda(-191056762, new ToggleLabelLambda(provider.name, (byte) 19),
+                                    composer), composer, 24576, 12);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 8:
                 {
                     String title = (String) firstValue;

@@ -110,25 +110,10 @@ class ToggleHandler(private val viewModel: SpeechPlaybackViewModel, private val 
     }
 }
 
-/** The DNS presets as chips ("Chọn nhanh DNS:"): each puts its mode in place. */
-class PresetChipsContent(private val viewModel: SpeechPlaybackViewModel, private val dnsModeState: StateFlowHolder,
-    private val customDnsState: StateFlowHolder, @JvmField val kind: Byte) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(rowScope: Any?, composer: Any?, changed: Any?): Any? {
-        composer as Composer
-        for (preset in PRESETS) {
-            val chosen = dnsModeState.value == preset.value
-            MenuItemBuilder.text(if (chosen) "✓ ${preset.label}" else preset.label, Modifier.clickable(ModifierCompanion.INSTANCE, {
-                ToggleHandler(viewModel, customDnsState, 1).invoke(preset.value)
-            }), 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0)
-        }
-        return Unit
-    }
-
-    companion object {
-        /** The DNS modes the resolver knows, with the settings' labels. */
-        @JvmField val PRESETS = listOf(LabeledOption("system", "Mặc định hệ thống"), LabeledOption("google", "Google (8.8.8.8)"),
-            LabeledOption("adguard", "AdGuard (94.140.14.14)"), LabeledOption("cloudflare", "Cloudflare (1.1.1.1)"), LabeledOption("custom", "Tùy chỉnh"))
-    }
+/** The DNS modes the resolver knows, with the settings' labels. */
+object DnsModes {
+    @JvmField val PRESETS = listOf(LabeledOption("system", "Mặc định hệ thống"), LabeledOption("google", "Google (8.8.8.8)"),
+        LabeledOption("adguard", "AdGuard (94.140.14.14)"), LabeledOption("cloudflare", "Cloudflare (1.1.1.1)"), LabeledOption("custom", "Tùy chỉnh"))
 }
 
 /** The custom server field's trailing "Lưu": the typed server in the custom mode. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Variants 1, 3, 5 to 7 and 9 of SettingsLambda2 and the variant-9 constructor, kept here unchanged until their
+// Variants 1, 3, 6, 7 and 9 of SettingsLambda2 and the variant-9 constructor, kept here unchanged until their
 // types are in the build; they go back into SettingsLambda2 then.
 
 /*
@@ -170,57 +170,6 @@ package unnamed;
                     if (composer.skipCheck(changed & 1, (changed & 0x11) != 16)) {
                         ViewModelFactory factory = TtsViewModel.FACTORY;
                         TtsSettingsContent.ttsSettingsSection(holder, onChange, viewModel, null, null, composer, 520);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 5:
-                {
-                    SpeechPlaybackViewModel viewModel = (SpeechPlaybackViewModel) firstValue;
-                    LayoutState providerState = (LayoutState) secondValue;
-                    LayoutState customUrlState = (LayoutState) thirdValue;
-                    FlowRowScope scope = (FlowRowScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    scope.getClass();
-                    if (composer.skipCheck(changed & 1, (changed & 0x11) != 16)) {
-                        for (ProviderInfo provider : (List<ProviderInfo>) ProviderRegistry.providers) {
-                            boolean selected;
-                            // A provider is selected in one of two ways: the state is "custom" and
-                            // the trimmed custom URL equals this provider's baseUrl, or the state
-                            // equals the provider's name in lower case. In custom mode a provider
-                            // can therefore also show as selected when its baseUrl was typed by
-                            // hand.
-                            if (!Equality.areEqual((String) providerState.getValue(), "custom")
-                                    || !Equality.areEqual(StringUtil.trim((String) customUrlState.getValue()).toString(),
-                                            provider.baseUrl)) {
-                                String value = (String) providerState.getValue();
-                                // Locale.ROOT keeps the lower-casing the same on every device;
-                                // locale-sensitive rules such as Turkish dotted and dotless i
-                                // could otherwise break the match.
-                                String providerId = provider.name.toLowerCase(Locale.ROOT);
-                                providerId.getClass();
-                                if (!Equality.areEqual(value, providerId)) {
-                                    selected = false;
-                                } else {
-                                    selected = true;
-                                }
-                            } else {
-                                selected = true;
-                            }
-                            // The handler captures only viewModel and provider, while selection is
-                            // recomputed from both states on every pass.
-                            boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(provider);
-                            Object onClick = composer.nextSlotWithInvalidation();
-                            if (invalid || onClick == empty) {
-                                onClick = new ClickHandlerLambda(viewModel, provider, (byte) 28);
-                                composer.updateValue(onClick);
-                            }
-                            SettingsWidgets.ToggleSurface(selected, (ClickHandler) onClick, null, false,
-                                    ComposeUtils.rememberLambda(-191056762, new ProviderLabelLambda(provider, (byte) 19),
-                                    composer), composer, 24576, 12);
-                        }
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -48,6 +48,26 @@ class SettingsFromHomeTest : AppTest() {
     }
 
     @Test
+    fun aDnsQuickPickSavesItsServerAsTheCustomOne() {
+        val host = ComposeHost.of(start())
+        assertTrue(host.tap("Cài đặt"))
+        host.awaitText("Mặc định hệ thống")
+        assertTrue(host.tap("Mặc định hệ thống"))
+        host.awaitText("Chọn nhanh DNS:")
+        // its address is saved at once as the custom server
+        assertTrue(host.tap("Quad9"))
+        val until = System.currentTimeMillis() + 20_000
+        while (DnsResolver.mode != "custom") {
+            assertTrue(System.currentTimeMillis() < until)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals("9.9.9.9", DnsResolver.customServer)
+        host.back()
+        host.awaitText("Tùy chỉnh: 9.9.9.9")
+    }
+
+    @Test
     fun networkEntrySavesACustomDnsServerAndDisplayEntryTheTextSize() {
         val activity = start()
         val host = ComposeHost.of(activity)
