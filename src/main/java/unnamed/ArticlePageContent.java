@@ -211,7 +211,7 @@ public final class ArticlePageContent implements ComposeFunction3 {
             // The footer is inset 12 on each side, and its bottom is the consumed default value
             // plus 12. A default of 16 gives 28.
             Modifier modifierI0 = AttachmentUiKt.padding(BoxAlignmentScope.INSTANCE.align(ModifierCompanion.EMPTY, alignment), 12.0f, 0.0f, 12.0f, ((DimensionHolder) composer.consume(SemanticsDefaults.defaultValue)).value + 12.0f, 2);
-            VisibilityAnimations.animatedVisibility(footerVisible, CoroutineBuilders.insetsPadding(modifierI0), transitionHolderA2, colorTransitionA2, null, ComposeLambdaFactory.composableLambda(-1697200223, new ArticleFooterLambda(initialPage, pageCount, isLoading, this.$showFooter, this.$retryState, this.$state, postViewModel, this.$pagerInfo, this.$navState), composer), composer, 200064, 16);
+            VisibilityAnimations.animatedVisibility(footerVisible, CoroutineBuilders.insetsPadding(modifierI0), transitionHolderA2, colorTransitionA2, null, ComposeLambdaFactory.composableLambda(-1697200223, new ContentLayoutLambda(initialPage, pageCount, isLoading, this.$showFooter, this.$retryState, this.$state, postViewModel, this.$pagerInfo, this.$navState), composer), composer, 200064, 16);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -52,18 +52,3 @@ class ArticleContentLambda(
         return Unit
     }
 }
-
-/**
- * The page's footer while the bars are hidden (ArticlePageContent shows it then, when showFooter is on): the page
- * indicator, whose tap opens the go-to-page dialog (navState).
- */
-class ArticleFooterLambda(
-    @JvmField val page: Int, @JvmField val pageCount: Int, @JvmField val isLoading: MutableState, @JvmField val showFooter: MutableState,
-    @JvmField val retryState: MutableState, @JvmField val state: MainViewModel, @JvmField val viewModel: PostViewModel,
-    @JvmField val pagerInfo: MutableState, @JvmField val navState: MutableState,
-) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, composerArg: Any?, changed: Any?): Any? {
-        ListScreens.text("$page / $pageCount", composerArg as Composer) { navState.value = true }
-        return Unit
-    }
-}

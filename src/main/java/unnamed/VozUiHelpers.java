@@ -83,4 +83,24 @@ public final class VozUiHelpers {
         android.net.NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();
         return network != null && network.isConnected() ? message : message + ": không có kết nối mạng";
     }
+    /**
+     * The thread page's footer while its bars are hidden (ContentLayoutLambda): "Thoát chế độ đọc" ([onExit], the bars
+     * back), "A−" / "A+" (the posts' text size a step down or up within 85% - 150%, saved through [onSettings]), and with
+     * more than one page the page row: previous, "page / pageCount" (the go-to-page dialog) and next.
+     */
+    public static void renderTabItem(DisplaySettings settings, int page, int pageCount, Function0 onExit, fd1 onSettings, Function0 onPrevious,
+            Function0 onNext, Function0 onJump, Composer composer, int changed) {
+        ButtonKt.TextButton(onExit, new ActionDispatcher4((byte) 27), composer);
+        float scale = settings.contentFontSizeScale;
+        ButtonKt.TextButton((Function0<Object>) () -> onSettings.k(textScaled(settings, Math.max(0.85F, scale - 0.05F))), new ActionDispatcher4((byte) 28), composer);
+        ButtonKt.TextButton((Function0<Object>) () -> onSettings.k(textScaled(settings, Math.min(1.5F, scale + 0.05F))), new ActionDispatcher4((byte) 29), composer);
+        if (pageCount > 1) {
+            PaginationComposables.PageNavigationRow(page, pageCount, onPrevious, onNext, null, null, onJump, composer, 0);
+        }
+    }
+
+    private static DisplaySettings textScaled(DisplaySettings settings, float scale) {
+        return DisplaySettings.copy(settings, false, null, null, null, null, null, false, false, false, false, false, false, false, null, 0, 0, 0,
+                Math.round(scale * 100F) / 100F, null, 0F, false, false, false, 0x7DFFFF);
+    }
 }

@@ -144,14 +144,25 @@ class ReadingFromHomeTest : StandInTest() {
 
         // a short tap on the posts hides the thread's bars (title and page row), another shows them again
         assertTrue(host.gesture("lan viết:", PointerGestures.taps(1)))
-        assertFalse("Trang sau" in host.texts())
-        // with the bars hidden the page's footer keeps the page indicator
+        // with the bars hidden the page's footer: the way back, the posts' text size (saved) and the page row
+        host.awaitText("Thoát chế độ đọc")
         assertTrue(host.texts().toString(), "1 / 3" in host.texts())
+        fun textSize(size: Float) = awaitMain({ "text size ${activity.viewModel.appearance.value.contentFontSizeScale}" }) {
+            activity.viewModel.appearance.value.contentFontSizeScale == size
+        }
+        assertTrue(host.tap("A+"))
+        textSize(1.05f)
+        assertTrue(host.tap("A−"))
+        textSize(1.0f)
+        assertTrue(host.tap("Thoát chế độ đọc"))
+        host.awaitGone("Thoát chế độ đọc")
         assertTrue(host.gesture("lan viết:", PointerGestures.taps(1)))
-        assertTrue("Trang sau" in host.texts())
+        host.awaitText("Thoát chế độ đọc")
+        assertTrue(host.gesture("lan viết:", PointerGestures.taps(1)))
+        host.awaitGone("Thoát chế độ đọc")
         // a finger that moves is a scroll, not a tap: the bars stay
         assertTrue(host.drag("lan viết:", 0f, 200f))
-        assertTrue("Trang sau" in host.texts())
+        assertFalse("Thoát chế độ đọc" in host.texts())
 
         // the page indicator opens the go-to-page dialog: a page out of range is not taken
         assertTrue(host.tap("1 / 3"))

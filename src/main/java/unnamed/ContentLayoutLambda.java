@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ContentLayoutLambda implements kd1 {
     public final int columnCount;
     public final int rowCount;
@@ -7,11 +9,11 @@ public final class ContentLayoutLambda implements kd1 {
     public final qf2 subtitleState;
     public final qf2 colorState;
     public final MainViewModel scope;
-    public final UpdateViewModel listState;
+    public final PostViewModel listState;
     public final qf2 sizeState;
     public final qf2 spacingState;
 
-    public ContentLayoutLambda(int columnCount, int rowCount, qf2 titleState, qf2 subtitleState, qf2 colorState, MainViewModel scope, UpdateViewModel listState, qf2 sizeState, qf2 spacingState) {
+    public ContentLayoutLambda(int columnCount, int rowCount, qf2 titleState, qf2 subtitleState, qf2 colorState, MainViewModel scope, PostViewModel listState, qf2 sizeState, qf2 spacingState) {
         this.columnCount = columnCount;
         this.rowCount = rowCount;
         this.titleState = titleState;
@@ -25,11 +27,11 @@ public final class ContentLayoutLambda implements kd1 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        p80 composer = (p80) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // The body runs only when composer.P allows it; otherwise composer.S() is called instead.
         if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-            ThemeConfig theme = (ThemeConfig) this.sizeState.getValue();
+            DisplaySettings theme = (DisplaySettings) this.sizeState.getValue();
             Object empty = g80.a;
 
             boolean titleChanged = composer.f(this.titleState) | composer.f(this.subtitleState) | composer.f(this.colorState) | composer.h(this.scope);
@@ -77,11 +79,11 @@ public final class ContentLayoutLambda implements kd1 {
                     theme,
                     this.columnCount,
                     this.rowCount,
-                    (uc1) titleAction,
+                    (Function0) titleAction,
                     (fd1) drawFactory,
-                    (uc1) columnAction,
-                    (uc1) gridRowAction,
-                    (uc1) spacingAction,
+                    (Function0) columnAction,
+                    (Function0) gridRowAction,
+                    (Function0) spacingAction,
                     composer,
                     0);
         } else {
