@@ -58,6 +58,8 @@ class DnsFromSettingsTest : StandInTest() {
         assertTrue(host.tap("Cài đặt"))
         host.awaitText("Mặc định hệ thống")
         assertTrue(host.tap("Mặc định hệ thống"))
+        // the mode's list, then its custom mode
+        assertTrue(host.tap("Chế độ DNS"))
         assertTrue(host.tap("Tùy chỉnh"))
         host.awaitText("IP (1.1.1.1), DoT (tls://máy chủ) hoặc DoH (https://máy chủ/dns-query)")
         assertTrue(host.type("Máy chủ DNS", setting))

@@ -75,6 +75,8 @@ class SettingsFromHomeTest : AppTest() {
         host.awaitText("Mặc định hệ thống")
 
         assertTrue(host.tap("Mặc định hệ thống"))
+        // the mode's list, then its custom mode
+        assertTrue(host.tap("Chế độ DNS"))
         assertTrue(host.tap("Tùy chỉnh"))
         // the custom server's field (with its hint) shows for the custom mode
         host.awaitText("IP (1.1.1.1), DoT (tls://máy chủ) hoặc DoH (https://máy chủ/dns-query)")
