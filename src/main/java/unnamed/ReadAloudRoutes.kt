@@ -167,10 +167,10 @@ object ReadAloudRoutes {
     /**
      * The thread page's read-aloud action and its menu, for the thread's top bar: the first commit's PageReaderContent
      * ("Đọc trang này", "Tạm dừng đọc" while this thread is spoken, "Tiếp tục đọc" when it is paused; "Tùy chọn khác"
-     * opens ReaderMenuContent, whose offline save reports through [message]).
+     * opens ReaderMenuContent, whose offline save reports through [message] and whose reader mode hides the bars, [barsHidden]).
      */
     @JvmStatic
-    fun threadActions(state: ThreadDetailUiState, viewModel: PostViewModel, message: MutableState, composer: Composer) {
+    fun threadActions(state: ThreadDetailUiState, viewModel: PostViewModel, message: MutableState, barsHidden: MutableState, composer: Composer) {
         val context = composer.consume(CompositionKey.LocalContext) as Context
         val mainViewModel = remembered(composer) { ViewModelProvider(context as ViewModelStoreOwner, MainViewModel.Factory)[MainViewModel::class.java] }
         val service = FlowStates.collectAsState(TtsService.sharedState, composer)
@@ -178,7 +178,7 @@ object ReadAloudRoutes {
         val flags = remembered(composer) { Array(6) { MutableState(false) } }
         val pageState = if (state.isLoading || state.error != null) LoadingState else SuccessState(state.posts)
         PageReaderContent(pageState, state.threadUrl, mainViewModel, context, state.meta.title.ifBlank { state.threadTitle }, state.page,
-            state.totalPages, service, flags[0], flags[1], flags[2], flags[3], viewModel, scope, flags[4], message, flags[5])
+            state.totalPages, service, flags[0], flags[1], barsHidden, flags[3], viewModel, scope, flags[4], message, flags[5])
             .invoke(LayoutScope.INSTANCE, composer, 0)
     }
 

@@ -15,10 +15,10 @@ class q04(private val state: qf2, private val kind: Byte) : Function0<Any?> {
 /**
  * The thread page's overflow menu ("Tùy chọn khác", PageReaderContent): the thread saved for offline reading
  * (DispatchFunction kind 5's label, OfflinePageSaver over the page's view model, its scope and message state), a
- * member's follow of the thread, and the thread's link shared or copied. A choice closes the menu.
+ * member's follow of the thread, the thread's link shared or copied, and reader mode. A choice closes the menu.
  */
 class ReaderMenuContent(
-    private val onPlay: qf2, private val onStop: qf2, private val onNext: qf2, private val mainViewModel: MainViewModel,
+    private val onPlay: qf2, private val onStop: qf2, private val barsHidden: qf2, private val mainViewModel: MainViewModel,
     private val colors: mg4, private val viewModel: PostViewModel, private val url: String, private val scope: vf0,
     private val title: String, private val pageCount: Int, private val expanded: qf2, private val onOpenMenu: qf2,
     private val message: l14, private val onRead: qf2,
@@ -44,6 +44,9 @@ class ReaderMenuContent(
             }
         }
         item("Sao chép liên kết", composer) { ClipboardCopyAction(LinkSpan(title, url), context, MutableState(false), 1).invoke() }
+        // reader mode, MenuLabelContent 13 (StateActionHandler kind 1): the menu closes, the bars hide and reader_mode_enabled is kept on
+        MenuKt.DropdownMenuItem(ComposableSlot(-1105141570, false, MenuLabelContent(13)), StateActionHandler(expanded as MutableState, mainViewModel,
+            barsHidden as MutableState, MutableState(false), MutableState(mainViewModel.appearance.value)), composer)
         return Unit
     }
 

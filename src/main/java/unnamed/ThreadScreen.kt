@@ -25,11 +25,14 @@ object ThreadScreen {
         // the page as shown: the posts the content filter leaves (PostViewModel.shown)
         val store = (context.applicationContext as VozApplication).container.preferenceHelper.preferences
         val state = ListScreens.collected(composer, viewModel.viewModelScope, ListScreens.remember(composer) { viewModel.shown(store) }).value as ThreadDetailUiState
-        // a short tap on the posts hides or shows the thread's bars (its title and its page bar: ScrollAutoToggler)
-        val barsHidden = ListScreens.remember(composer) { MutableState(false) }
+        // a short tap on the posts hides or shows the thread's bars (its title and its page bar: ScrollAutoToggler); in reader mode
+        // (the display settings' reader_mode_enabled) they start hidden
+        val barsHidden = ListScreens.remember(composer) {
+            MutableState(ViewModelProvider(context as ViewModelStoreOwner, MainViewModel.Factory)[MainViewModel::class.java].appearance.value.readerModeEnabled)
+        }
         // the read-aloud action and the thread's menu (its offline and follow entries report in offlineStatus, the snackbar's message)
         val offlineStatus = ListScreens.remember(composer) { MutableState(null) }
-        ReadAloudRoutes.threadActions(viewModel.uiState.value, viewModel, offlineStatus, composer)
+        ReadAloudRoutes.threadActions(viewModel.uiState.value, viewModel, offlineStatus, barsHidden, composer)
         state.error?.let { ListScreens.text(it, composer) }
         // a member's reply button (its icon MenuLabelContent 20, "Trả lời")
         if (repository.store.loginState.value.loggedIn && state.meta.canReply) {

@@ -163,6 +163,18 @@ class ReadingFromHomeTest : StandInTest() {
         // a finger that moves is a scroll, not a tap: the bars stay
         assertTrue(host.drag("lan viết:", 0f, 200f))
         assertFalse("Thoát chế độ đọc" in host.texts())
+        // reader mode from the thread's menu hides the bars and is kept: a thread opened then starts with them hidden
+        assertTrue(host.tap("Tùy chọn khác"))
+        assertTrue(host.tap("Chế độ đọc"))
+        host.awaitText("Thoát chế độ đọc")
+        awaitMain({ "reader mode not kept" }) { activity.viewModel.appearance.value.readerModeEnabled }
+        host.back()
+        host.awaitText("Tư vấn laptop lập trình tầm 20 triệu")
+        assertTrue(host.tap("Tư vấn laptop lập trình tầm 20 triệu"))
+        host.awaitText("Thoát chế độ đọc")
+        assertTrue(host.tap("Thoát chế độ đọc"))
+        host.awaitGone("Thoát chế độ đọc")
+        awaitMain({ "reader mode still on" }) { !activity.viewModel.appearance.value.readerModeEnabled }
 
         // the page indicator opens the go-to-page dialog: a page out of range is not taken
         assertTrue(host.tap("1 / 3"))
