@@ -2,7 +2,7 @@
 // the padding a list is given (start, top, end, bottom in dp; kept, not laid out).
 package unnamed;
 
-public class ContentPadding {
+public class ContentPadding implements BoxArea {
     public final float start;
     public final float top;
     public final float end;
@@ -17,5 +17,11 @@ public class ContentPadding {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    /** calculateBottomPadding(). */
+    @Override
+    public float c() {
+        return bottom;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public class HapticFeedback {
+public class HapticFeedback implements ScopeHolder {
     private final View view;
 
     public HapticFeedback(View view) {
@@ -11,6 +11,7 @@ public class HapticFeedback {
     }
 
     /** Compose's HapticFeedbackType: 0 LongPress, 9 TextHandleMove. */
+    @Override
     public void performHapticFeedback(int type) {
         if (view != null) {
             view.performHapticFeedback(type == 0 ? android.view.HapticFeedbackConstants.LONG_PRESS

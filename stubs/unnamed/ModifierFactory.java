@@ -7,9 +7,9 @@ public final class ModifierFactory {
     private ModifierFactory() {
     }
 
-    /** combinedClickable(onClick, onLongClick): a tap runs onClick, a long press onLongClick when given. */
-    public static Modifier clickable(Modifier modifier, Function0<?> onClick, Function0<?> onLongClick) {
-        return onLongClick == null ? Modifier.clickable(modifier, onClick) : Modifier.combinedClickable(modifier, onLongClick, onClick);
+    /** combinedClickable(onLongClick, onClick): a tap runs onClick, a long press onLongClick; with no onClick, a tap runs the first. */
+    public static Modifier clickable(Modifier modifier, Function0<?> onLongClick, Function0<?> onClick) {
+        return onClick == null ? Modifier.clickable(modifier, onLongClick) : Modifier.combinedClickable(modifier, onLongClick, onClick);
     }
 
     public static Modifier materialize(Composer composer, Modifier modifier) {

@@ -33,4 +33,7 @@ public final class c8 {
     public static Modifier P(Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
         return modifier;
     }
+
+    /** RectangleShape. */
+    public static final Object o0 = Alignments.rectangleShape;
 }

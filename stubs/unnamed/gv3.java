@@ -26,4 +26,17 @@ public final class gv3 {
     public static Modifier v(Modifier modifier, int defaults) {
         return modifier;
     }
+
+    /** fillMaxSize(). */
+    public static final Modifier c = ModifierCompanion.INSTANCE;
+
+    /** heightIn(min, max) with its defaults mask; no layout, so the chain as it is. */
+    public static Modifier h(Modifier modifier, float min, float max, int defaults) {
+        return modifier;
+    }
+
+    /** wrapContentWidth(modifier). */
+    public static Modifier t(Modifier modifier) {
+        return modifier;
+    }
 }

@@ -8,4 +8,14 @@ public final class nt1 {
     public static Modifier f0(Modifier modifier, float horizontal, float vertical) {
         return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    /** padding(horizontal, vertical) with its defaults mask (2: vertical left at 0). */
+    public static Modifier g0(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return f0(modifier, horizontal, (defaults & 2) != 0 ? 0.0f : vertical);
+    }
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults): a box node. */
+    public static void c(Modifier modifier, Object alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
+        Layouts.Box(modifier, alignment, content, composer);
+    }
 }

@@ -51,7 +51,7 @@ public final class ForumContentBuilder implements fd1 {
                 // The subforums panel is added only when there are subforums, so an empty list
                 // leaves no empty panel at the top.
                 if (!subforums.isEmpty()) {
-                    nx subforumsPanel = new nx(subforums, (fd1) this.listener, (byte) 17);
+                    ItemContentLambda subforumsPanel = new ItemContentLambda(subforums, (fd1) this.listener, (byte) 17);
                     LazyColumn.Z("subforums_panel", "subforums", new ComposableSlot(729631915, true, subforumsPanel));
                 }
                 List stickyItems = (List) this.context;
@@ -63,13 +63,13 @@ public final class ForumContentBuilder implements fd1 {
                     ValueConverter keyConverter = new ValueConverter((byte) 10);
                     ValueConverter typeConverter = new ValueConverter((byte) 11);
                     int size = stickyItems.size();
-                    // The key and type providers wrap the same list that qj4 renders, so each key
+                    // The key and type providers wrap the same list that ItemContentFactory renders, so each key
                     // and type lines up with the row at the same index.
                     mo keyProvider = new mo(keyConverter, stickyItems, (byte) 20);
                     mo typeProvider = new mo(typeConverter, stickyItems, (byte) 21);
                     // The last argument, 0 here and 1 for the normal rows, is the only thing that
-                    // tells qj4 which section it is drawing.
-                    qj4 itemContent = new qj4(stickyItems, this.showHeader, (String) this.title, (fd1) this.onClick, this.painter, (byte) 0);
+                    // tells ItemContentFactory which section it is drawing.
+                    ItemContentFactory itemContent = new ItemContentFactory(stickyItems, this.showHeader, (String) this.title, (fd1) this.onClick, this.painter, (byte) 0);
                     LazyColumn.b0(size, keyProvider, typeProvider, new ComposableSlot(802480018, true, itemContent));
                 }
                 // The normal header is shown only when sticky items precede it. Without sticky
@@ -84,7 +84,7 @@ public final class ForumContentBuilder implements fd1 {
                 int size = normalItems.size();
                 mo keyProvider = new mo(keyConverter, normalItems, (byte) 22);
                 mo typeProvider = new mo(typeConverter, normalItems, (byte) 23);
-                qj4 itemContent = new qj4(normalItems, this.showHeader, (String) this.title, (fd1) this.onClick, this.painter, (byte) 1);
+                ItemContentFactory itemContent = new ItemContentFactory(normalItems, this.showHeader, (String) this.title, (fd1) this.onClick, this.painter, (byte) 1);
                 LazyColumn.b0(size, keyProvider, typeProvider, new ComposableSlot(802480018, true, itemContent));
                 return unit;
             }

@@ -36,8 +36,9 @@ class ForumScreenContent(
         val openThread = object : fd1 {
             override fun k(value: Any?): Any? = opener.invoke(value)
         }
-        val (sticky, normal) = state.threads.partition { (it as ThreadEntry).isSticky }
-        LazyListScope.LazyColumn(ForumContentBuilder(state.subForums, sticky, normal, openForum, false, state.forumTitle, openThread, host), composer)
+        val listState = ListScreens.remember(composer) { LazyListState() }
+        PaginationComposables.PageContentSection(state.threads, state.subForums, listState, ContentPadding(), state.totalPages, false, null,
+            openForum, openThread, host, composer, 0)
         if (state.totalPages > 1) {
             PaginationComposables.PageNavigationRow(state.page, state.totalPages, { viewModel.loadPage(state.page - 1) },
                 { viewModel.loadPage(state.page + 1) }, null, null, null, composer, 0)

@@ -31,8 +31,13 @@ public final class LazyItemContent implements Function4<Object, Object, Composer
         Object entry = items.get((Integer) index);
         ThreadItem item = entry instanceof ThreadItem ? (ThreadItem) entry : rowOf((SearchResult) entry);
         MutableState pressed = ListScreens.remember(composer, () -> new MutableState(false));
-        ScopeHolder open = () -> onItemClick.invoke(item.url, item.title);
-        new ThreadItemComposable(false, item, open, null, pressed, true, item.latestDate).invoke(scope, composer, 0);
+        Action open = new Action() {
+            @Override
+            public Object invoke() {
+                return onItemClick.invoke(item.url, item.title);
+            }
+        };
+        new ThreadItemComposable(false, item, null, open, pressed, true, item.latestDate).invoke(scope, composer, 0);
         return Unit.INSTANCE;
     }
 

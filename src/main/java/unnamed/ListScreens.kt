@@ -275,8 +275,10 @@ object ListScreens {
     fun threadRow(navState: NavState, item: ThreadItem, subtitle: String, composer: Composer) {
         composer.startMovableGroup(-1105141530, item.url)
         val pressed = remember(composer) { MutableState(false) }
-        val open = ScopeHolder { navState.navigate(ThreadDetailRoute(item.url, item.title, 1, "", item.isUnread, false)) }
-        ThreadItemComposable(false, item, open, null, pressed, true, subtitle).invoke(LayoutScope.INSTANCE, composer, 0)
+        val open = object : Action {
+            override fun invoke(): Any? = navState.navigate(ThreadDetailRoute(item.url, item.title, 1, "", item.isUnread, false))
+        }
+        ThreadItemComposable(false, item, null, open, pressed, true, subtitle).invoke(LayoutScope.INSTANCE, composer, 0)
         composer.endMovableGroup()
     }
 }

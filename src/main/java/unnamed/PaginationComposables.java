@@ -1,10 +1,14 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
@@ -551,4 +555,242 @@ public abstract class PaginationComposables {
             Object onState, Alignment alignment, ContentScaleHolder contentScale, Composer composer, int changed, int defaults) {
         ImageKt.AsyncImage(content.model, contentDescription, modifier, composer);
     }
+
+    public static final void PageList(List pages, ActionHandler onPageConfirmed, Composer composer, int changed) {
+        composer.d0(2143677527);
+        int dirty = (composer.f(pages) ? 4 : 2) | changed | (composer.h(onPageConfirmed) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier emptyModifier = ModifierCompanion.INSTANCE;
+            ua2 rowModifier = nt1.g0(g72.F(gv3.d(emptyModifier, 1.0f), g72.B(composer), false), 16.0f, 0.0f, 2);
+            fg3 rowPolicy = eg3.a(new si(8.0f, true, new t40((byte) 3)), Alignments.CenterVertically, composer, 54);
+            int compositeKey = Long.hashCode(composer.T);
+            mu2 locals = composer.l();
+            ua2 materialized = dq.P(composer, rowModifier);
+            t70 factory = l60.b;
+            composer.f0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.o0();
+            }
+            tg3.N(composer, l60.f, rowPolicy);
+            tg3.N(composer, l60.e, locals);
+            tg3.q(composer, compositeKey, l60.g);
+            tg3.D(composer, l60.h);
+            tg3.N(composer, l60.d, materialized);
+            composer.b0(-1950215666);
+            for (ForumLink page : (List<ForumLink>) pages) {
+                ua2 itemModifier = gv3.t(gv3.h(emptyModifier, 48.0f, 0.0f, 2));
+                m72 itemPolicy = BoxLayout.boxMeasurePolicy(Alignments.TopStart, false);
+                int itemKey = Long.hashCode(composer.T);
+                mu2 itemLocals = composer.l();
+                ua2 itemMaterialized = dq.P(composer, itemModifier);
+                t70 itemFactory = l60.b;
+                composer.f0();
+                if (composer.S) {
+                    composer.k(itemFactory);
+                } else {
+                    composer.o0();
+                }
+                tg3.N(composer, l60.f, itemPolicy);
+                tg3.N(composer, l60.e, itemLocals);
+                tg3.q(composer, itemKey, l60.g);
+                tg3.D(composer, l60.h);
+                tg3.N(composer, l60.d, itemMaterialized);
+                // Each page's click handler is rebuilt when onPageConfirmed's field reads 4 or the
+                // page reports a change.
+                boolean clickChanged = (dirty & 0x70) == 32 | composer.h(page);
+                Object clickSlot = composer.P();
+                if (clickChanged || clickSlot == w60.a) {
+                    clickSlot = new h91(onPageConfirmed, page, (byte) 2);
+                    composer.l0(clickSlot);
+                }
+                t05.a(false, (ya1) clickSlot, gv3.f(emptyModifier, 32.0f), false, fq1.O(-971461292, new i91(page, (byte) 2), composer), composer, 24960, 9);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        RecomposeScope restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new fb4(pages, onPageConfirmed, changed, (byte) 2);
+        }
+    }
+
+    public static final void PageItemCard(ThreadEntry stageTag, boolean selected, boolean selectionMode, Action onTap, MainViewModel viewModel, Composer composer, int changed, int defaults) {
+        stageTag.getClass();
+        String groupId = stageTag.lastActivity;
+        onTap.getClass();
+        composer.d0(-354738024);
+        int dirty = changed | (composer.f(stageTag) ? 4 : 2) | (composer.g(selected) ? 32 : 16);
+        // Bit 4 of defaults means selectionMode was not passed. Its field is then set to 0x180 so
+        // it is not compared, and the value becomes false below.
+        int selectionModeDefault = defaults & 4;
+        int dirty2;
+        if (selectionModeDefault != 0) {
+            dirty2 = dirty | 0x180;
+        } else {
+            dirty2 = dirty | (composer.g(selectionMode) ? 256 : 128);
+        }
+        int dirty3 = dirty2 | (composer.h(onTap) ? 2048 : 1024) | (composer.h(viewModel) ? 16384 : 8192);
+        if (composer.S(dirty3 & 1, (dirty3 & 0x2493) != 9362)) {
+            if (selectionModeDefault != 0) {
+                selectionMode = false;
+            }
+            Context context = (Context) composer.j(CompositionKey.LocalContext);
+            Object empty = w60.a;
+            g04 collectionItems;
+            // Without a view model, the list comes from a remembered state holding ux0.l, so the
+            // card still composes.
+            if (viewModel != null) {
+                composer.b0(-1600815704);
+                collectionItems = qf3.i(viewModel.quickAccess, composer);
+            } else {
+                composer.b0(1914343639);
+                Object itemsSlot = composer.P();
+                if (itemsSlot == empty) {
+                    itemsSlot = zf3.R(CollectionsKt.emptyList());
+                    composer.l0(itemsSlot);
+                }
+                collectionItems = (rd2) itemsSlot;
+            }
+            composer.p(false);
+            List items = (List) collectionItems.getValue();
+            boolean isInCollection;
+            found: {
+                notFound: {
+                    // isInCollection is true when some entry's c equals stageTag.c. An empty list
+                    // gives false.
+                    if (items == null || !items.isEmpty()) {
+                        Iterator iterator = items.iterator();
+                        do {
+                            if (!iterator.hasNext()) {
+                                break notFound;
+                            }
+                        } while (!Intrinsics.areEqual(((ForumItem2) iterator.next()).url, stageTag.url));
+                        isInCollection = true;
+                        break found;
+                    }
+                }
+                isInCollection = false;
+            }
+            Object menuSlot = composer.P();
+            if (menuSlot == empty) {
+                menuSlot = zf3.R(Boolean.FALSE);
+                composer.l0(menuSlot);
+            }
+            MutableState menuExpanded = (MutableState) menuSlot;
+            ScopeHolder haptics = (ScopeHolder) composer.j(CompositionKey.LocalHapticFeedback);
+            // The label is recomputed only when stageTag.o or groupId changes.
+            boolean labelChanged = composer.e(stageTag.latestTs) | composer.f(groupId);
+            Object labelSlot = composer.P();
+            if (labelChanged || labelSlot == empty) {
+                labelSlot = ObfuscatedPolicy.formatTimestamp(stageTag.latestTs, 12, groupId, 0L);
+                composer.l0(labelSlot);
+            }
+            String formattedLabel = (String) labelSlot;
+            m72 boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TopStart, false);
+            int compositeKey = Long.hashCode(composer.T);
+            mu2 locals = composer.l();
+            ua2 materialized = dq.P(composer, ModifierCompanion.INSTANCE);
+            t70 factory = l60.b;
+            composer.f0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.o0();
+            }
+            tg3.N(composer, l60.f, boxPolicy);
+            tg3.N(composer, l60.e, locals);
+            tg3.q(composer, compositeKey, l60.g);
+            tg3.D(composer, l60.h);
+            tg3.N(composer, l60.d, materialized);
+            kg3.c(null, fq1.O(1752198694, new ThreadItemComposable(selectionMode, stageTag.toRow(), haptics, onTap, menuExpanded, selected, formattedLabel), composer), composer, 48, 1);
+            boolean expanded = (Boolean) menuExpanded.getValue();
+            Object dismissSlot = composer.P();
+            if (dismissSlot == empty) {
+                dismissSlot = new yy2(menuExpanded, (byte) 29);
+                composer.l0(dismissSlot);
+            }
+            re3.j(expanded, (ya1) dismissSlot, null, null, null, null, 0L, 0.0f,
+                    fq1.O(823209332, new qk3((byte) 2, stageTag, viewModel, context, menuExpanded, isInCollection), composer), composer, 48, 2044);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        RecomposeScope restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new pe4(stageTag, selected, selectionMode, onTap, viewModel, changed, defaults);
+        }
+    }
+
+    public static final void PageContentSection(List items, List tags, ScrollController listState, BoxArea contentPadding, int totalPages, boolean selectionMode, String label, ActionHandler onItemClick, ActionHandler onItemAction,
+            MainViewModel viewModel, Composer composer, int changed) {
+        composer.d0(559683149);
+        int dirty = changed | (composer.f(items) ? 4 : 2) | (composer.f(tags) ? 32 : 16) | (composer.f(listState) ? 256 : 128) | (composer.f(contentPadding) ? 2048 : 1024)
+                | (composer.d(totalPages) ? 16384 : 8192) | (composer.g(selectionMode) ? 131072 : 65536) | (composer.f(label) ? 1048576 : 524288)
+                | (composer.h(onItemClick) ? 8388608 : 4194304) | (composer.h(onItemAction) ? 67108864 : 33554432) | (composer.h(viewModel) ? 536870912 : 268435456);
+        if (composer.S(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            int itemsBits = dirty & 0xe;
+            // Both partitions are rebuilt only when the items field reads 4 (changed); otherwise
+            // the remembered lists are reused. Entries with i true go to marked and the rest to
+            // others, each in source order.
+            int itemsChanged = itemsBits != 4 ? 0 : 1;
+            Object markedSlot = composer.P();
+            Object empty = w60.a;
+            if (itemsChanged != 0 || markedSlot == empty) {
+                ArrayList marked = new ArrayList<>();
+                markedSlot = marked;
+                Iterator iterator = items.iterator();
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    if (((ThreadEntry) next).isSticky) {
+                        marked.add(next);
+                    }
+                }
+                composer.l0(markedSlot);
+            }
+            List markedItems = (List) markedSlot;
+            int itemsChangedAgain = itemsBits != 4 ? 0 : 1;
+            Object otherSlot = composer.P();
+            if (itemsChangedAgain != 0 || otherSlot == empty) {
+                ArrayList others = new ArrayList<>();
+                otherSlot = others;
+                Iterator iterator = items.iterator();
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    if (!((ThreadEntry) next).isSticky) {
+                        others.add(next);
+                    }
+                }
+                composer.l0(otherSlot);
+            }
+            List otherItems = (List) otherSlot;
+            float bottomInset;
+            // With more than one page, the bottom inset is the larger of the padding and 76.
+            // Example: padding 20 gives 76, padding 90 gives 90. With one page it is the padding
+            // plus the zn4.a value.
+            if (totalPages > 1) {
+                composer.b0(458225265);
+                composer.p(false);
+                float padding = contentPadding.c();
+                bottomInset = maxOf(new DimensionHolder(padding), new DimensionHolder(76.0f)).value;
+            } else {
+                composer.b0(458300130);
+                bottomInset = contentPadding.c() + ((DimensionHolder) composer.j(zn4.a)).value;
+                composer.p(false);
+            }
+            nt1.c(applyPaddingColor(gv3.c, ((AccountInfo) composer.j(AccountKey.KEY)).background, c8.o0), Alignments.TopCenter, false,
+                    fq1.O(312167863, new ye4(contentPadding, bottomInset, listState, tags, onItemClick, markedItems, selectionMode, label, onItemAction, viewModel, otherItems), composer), composer, 3120, 4);
+        } else {
+            composer.V();
+        }
+        RecomposeScope restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ListLayoutLambda(items, tags, listState, contentPadding, totalPages, selectionMode, label, onItemClick, onItemAction, viewModel, changed);
+        }
+    }
+
 }

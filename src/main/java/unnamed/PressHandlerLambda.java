@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The thread row's tap (kind 2): the row's onClick. */
+/** The thread row's long press (kind 2): the haptic feedback, then [pressedState] set (the row's menu opens). */
 public final class PressHandlerLambda implements Action {
     public final ScopeHolder onClick;
     public final MutableState pressedState;
@@ -14,6 +14,10 @@ public final class PressHandlerLambda implements Action {
 
     @Override
     public Object invoke() {
-        return onClick.invoke();
+        if (onClick != null) {
+            onClick.performHapticFeedback(0);
+        }
+        pressedState.setValue(true);
+        return kotlin.Unit.INSTANCE;
     }
 }

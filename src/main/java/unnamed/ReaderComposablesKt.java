@@ -299,4 +299,9 @@ public abstract class ReaderComposablesKt {
         }
         return (WindowSizeClass) rememberedWindowSizeClass;
     }
+
+    /** Whether a list row is the active one: its id equals the active id, which is neither null nor empty. */
+    public static boolean matches(String activeId, String id) {
+        return activeId != null && !activeId.isEmpty() && activeId.equals(id);
+    }
 }

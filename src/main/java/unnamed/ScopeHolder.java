@@ -1,7 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-/** A row's tap as the thread row (ThreadItemComposable) takes it. */
-public interface ScopeHolder extends Function0<Object> {
+/** The haptic feedback (LocalHapticFeedback) as the thread row takes it: its long press performs it. */
+public interface ScopeHolder {
+    void performHapticFeedback(int type);
 }

@@ -271,6 +271,26 @@ class ReadingFromHomeTest : StandInTest() {
         assertEquals(1, host.texts().count { it == "Phần mềm" })
     }
 
+    /** A thread's row in its forum, long pressed, opens its menu (PageItemCard): the thread joins the quick access the home shows. */
+    @Test
+    fun quickAccessThreadFromItsRowInTheForum() {
+        val activity = start(server.dnsSetting())
+        val host = ComposeHost.of(activity)
+        val title = "Tư vấn laptop lập trình tầm 20 triệu"
+        host.awaitText("Tư vấn cấu hình")
+        assertTrue(host.tap("Tư vấn cấu hình"))
+        host.awaitText(title)
+        assertTrue(host.longPress(title))
+        val menu = host.root().find { it.kind == "menu" }!!
+        assertEquals(listOf("Thêm vào Truy cập nhanh"), ArrayList<String>().also { menu.collectTexts(it) })
+        menu.find { it.onClick != null }!!.onClick!!.invoke()
+        val store = SettingsStore(activity.applicationContext)
+        awaitMain { runBlocking { store.quickLinksStore.first() }.map { it.title } == listOf(title) }
+        host.back()
+        host.awaitText("Truy cập nhanh")
+        assertEquals(host.texts().indexOf("Truy cập nhanh") + 1, host.texts().indexOf(title))
+    }
+
     /** The home's quick-access items move down and up, and the store keeps the new order. */
     @Test
     fun quickAccessItemsMoveOnTheHome() {

@@ -8,13 +8,13 @@ import java.util.List;
  */
 public final class ItemContentFactory implements ItemContent {
     public final String $activeId;
-    public final TtsViewModel $content;
+    public final MainViewModel $content;
     public final boolean $enabled;
     public final ActionHandler $onItemClick;
     public final List $posts;
     public final byte variant;
 
-    public ItemContentFactory(List list, boolean z, String str, ActionHandler actionHandler, TtsViewModel ttsViewModel, byte b) {
+    public ItemContentFactory(List list, boolean z, String str, ActionHandler actionHandler, MainViewModel ttsViewModel, byte b) {
         this.variant = b;
         this.$posts = list;
         this.$enabled = z;
@@ -26,7 +26,7 @@ public final class ItemContentFactory implements ItemContent {
     @Override // unnamed.ItemContent
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte b = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         EmptySlot empty = ComposerSlot.EMPTY;
         final String str2 = this.$activeId;
         final List list = this.$posts;
@@ -54,7 +54,7 @@ public final class ItemContentFactory implements ItemContent {
                 // run is requested.
                 if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
                     // Throws IndexOutOfBoundsException if the index is outside $posts.
-                    ListItem item = (ListItem) list.get(iIntValue);
+                    ThreadEntry item = (ThreadEntry) list.get(iIntValue);
                     composer.startReplaceGroup(1269067921);
                     // The row is marked active when $activeId matches the item's id.
                     boolean zO = ReaderComposablesKt.matches(str2, item.id);
@@ -67,7 +67,6 @@ public final class ItemContentFactory implements ItemContent {
                         composer.updateRememberedValue(objP);
                     }
                     Action clickAction = (Action) objP;
-                    ViewModelFactory viewModelFactory = TtsViewModel.FACTORY;
                     PaginationComposables.PageItemCard(item, this.$enabled, zO, clickAction, this.$content, composer, 32768, 0);
                     composer.endGroup(false);
                 } else {
@@ -91,7 +90,7 @@ public final class ItemContentFactory implements ItemContent {
                 }
                 // Same flow as variant 0; keep both branches in step.
                 if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
-                    ListItem item2 = (ListItem) list.get(iIntValue);
+                    ThreadEntry item2 = (ThreadEntry) list.get(iIntValue);
                     composer.startReplaceGroup(-1450115881);
                     boolean zO2 = ReaderComposablesKt.matches(str2, item2.id);
                     boolean zF2 = composer.changed(actionHandler2) | composer.changedInstance(item2);
@@ -101,7 +100,6 @@ public final class ItemContentFactory implements ItemContent {
                         composer.updateRememberedValue(objP2);
                     }
                     Action clickAction2 = (Action) objP2;
-                    ViewModelFactory viewModelFactory2 = TtsViewModel.FACTORY;
                     PaginationComposables.PageItemCard(item2, this.$enabled, zO2, clickAction2, this.$content, composer, 32768, 0);
                     composer.endGroup(false);
                 } else {

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class ListLayoutLambda implements Callable2 {
 
-    public final TtsViewModel shape;
+    public final MainViewModel shape;
 
     public final ScrollController horizontal;
     public final BoxArea vertical;
@@ -25,7 +25,7 @@ public final class ListLayoutLambda implements Callable2 {
                      BoxArea vertical, int maxLines, boolean isEnabled,
                      String label,
                      ActionHandler leading, ActionHandler trailing,
-                     TtsViewModel shape, int flags) {
+                     MainViewModel shape, int flags) {
 
         this.items = items;
         this.keys = keys;
@@ -45,7 +45,7 @@ public final class ListLayoutLambda implements Callable2 {
         UiComposer composer = (UiComposer)p1;
         ((Integer) p2).getClass();
         // Changed flags always come from this fixed mask, whatever integer was passed in.
-        int changedFlags = ComposeFlags.updateChanged(0x40000001);
+        int changedFlags = RecomposeScope.updateChangedFlags(0x40000001);
         
         PaginationComposables.PageContentSection(
                 items, keys, horizontal,
