@@ -163,6 +163,18 @@ class ReadingFromHomeTest : StandInTest() {
         // a finger that moves is a scroll, not a tap: the bars stay
         assertTrue(host.drag("lan viết:", 0f, 200f))
         assertFalse("Thoát chế độ đọc" in host.texts())
+        // reader mode from the thread's menu hides the bars and is kept: a thread opened then starts with them hidden
+        assertTrue(host.tap("Tùy chọn khác"))
+        assertTrue(host.tap("Chế độ đọc"))
+        host.awaitText("Thoát chế độ đọc")
+        awaitMain({ "reader mode not kept" }) { activity.viewModel.appearance.value.readerModeEnabled }
+        host.back()
+        host.awaitText("Tư vấn laptop lập trình tầm 20 triệu")
+        assertTrue(host.tap("Tư vấn laptop lập trình tầm 20 triệu"))
+        host.awaitText("Thoát chế độ đọc")
+        assertTrue(host.tap("Thoát chế độ đọc"))
+        host.awaitGone("Thoát chế độ đọc")
+        awaitMain({ "reader mode still on" }) { !activity.viewModel.appearance.value.readerModeEnabled }
 
         // the page indicator opens the go-to-page dialog: a page out of range is not taken
         assertTrue(host.tap("1 / 3"))
@@ -280,6 +292,26 @@ class ReadingFromHomeTest : StandInTest() {
         assertTrue(host.tap("Xóa khỏi Truy cập nhanh"))
         host.awaitGone("Truy cập nhanh")
         assertEquals(1, host.texts().count { it == "Phần mềm" })
+    }
+
+    /** A thread's row in its forum, long pressed, opens its menu (PageItemCard): the thread joins the quick access the home shows. */
+    @Test
+    fun quickAccessThreadFromItsRowInTheForum() {
+        val activity = start(server.dnsSetting())
+        val host = ComposeHost.of(activity)
+        val title = "Tư vấn laptop lập trình tầm 20 triệu"
+        host.awaitText("Tư vấn cấu hình")
+        assertTrue(host.tap("Tư vấn cấu hình"))
+        host.awaitText(title)
+        assertTrue(host.longPress(title))
+        val menu = host.root().find { it.kind == "menu" }!!
+        assertEquals(listOf("Thêm vào Truy cập nhanh"), ArrayList<String>().also { menu.collectTexts(it) })
+        menu.find { it.onClick != null }!!.onClick!!.invoke()
+        val store = SettingsStore(activity.applicationContext)
+        awaitMain { runBlocking { store.quickLinksStore.first() }.map { it.title } == listOf(title) }
+        host.back()
+        host.awaitText("Truy cập nhanh")
+        assertEquals(host.texts().indexOf("Truy cập nhanh") + 1, host.texts().indexOf(title))
     }
 
     /** The home's quick-access items move down and up, and the store keeps the new order. */
