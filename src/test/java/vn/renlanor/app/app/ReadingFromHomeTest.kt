@@ -114,6 +114,8 @@ class ReadingFromHomeTest : StandInTest() {
         val quote = host.root().find { it.kind == "surface" && it.children.firstOrNull()?.text == "lan viết:" }!!
         assertEquals(listOf("lan viết:", "Nên chọn RAM 16GB hay 32GB?"), quote.children.map { it.text })
         assertTrue(texts.toString(), texts.any { it.endsWith("nên 32GB :cool:") })
+        // inline images: a smilie's is "Smiley", another image's "Hình ảnh" (a tap on it opens the viewer)
+        assertTrue(texts.toString(), "Smiley" in texts && "Hình ảnh" in texts)
         assertTrue(texts.toString(), "bài đánh giá Lotus 14" in texts)
         // "Chủ thớt" marks the posts of the author of post #1 (lan: #1, #6, #9 of the page's ten)
         assertEquals(texts.toString(), 3, texts.count { it == "Chủ thớt" })
