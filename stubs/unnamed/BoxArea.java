@@ -2,6 +2,6 @@
 // it; c() is calculateBottomPadding.
 package unnamed;
 
-public interface BoxArea {
+public interface BoxArea extends InsetProvider {
     float c();
 }

@@ -797,4 +797,13 @@ public class Composer implements CompositionRef {
     public void c0(int key) {
         startReplaceableGroup(key);
     }
+
+    /** changed(boolean) and skipToGroupEnd under the names the forum page's list calls them by. */
+    public boolean hasChangedFlag(boolean value) {
+        return changed(value);
+    }
+
+    public void skipRemaining() {
+        skipToGroupEnd();
+    }
 }

@@ -3,4 +3,11 @@ package unnamed;
 
 public interface ConstraintsScope {
     float getMaxHeight();
+
+    float getMaxWidth();
+
+    /** The largest width it may take, in dp, as the forum page's list reads it. */
+    default float availableWidth() {
+        return getMaxWidth();
+    }
 }

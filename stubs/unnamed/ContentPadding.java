@@ -19,6 +19,12 @@ public class ContentPadding implements BoxArea {
         this.bottom = bottom;
     }
 
+    /** calculateTopPadding(). */
+    @Override
+    public float top() {
+        return top;
+    }
+
     /** calculateBottomPadding(). */
     @Override
     public float c() {

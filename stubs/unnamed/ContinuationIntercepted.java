@@ -39,4 +39,10 @@ public final class ContinuationIntercepted {
     public static boolean isOfType(Object destination, kotlin.reflect.KClass<?> routeClass) {
         return routeClass.equals(destination);
     }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content, composer, changed, defaults). */
+    public static void renderList(Object modifier, Object state, Object contentPadding, Object arrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean reverseLayout, Object overscroll, Object content, Composer composer, int changed, int defaults) {
+        LazyListScope.LazyColumn(modifier, state, contentPadding, content, composer);
+    }
 }

@@ -2,5 +2,8 @@
 package unnamed;
 
 public enum WidthClass {
-    Compact, Medium, Expanded
+    Compact, Medium, Expanded;
+
+    /** WindowWidthSizeClass.Companion. */
+    public static final Object COMPANION = new Object();
 }

@@ -14,8 +14,8 @@ public final class nt1 {
         return f0(modifier, horizontal, (defaults & 2) != 0 ? 0.0f : vertical);
     }
 
-    /** Box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults): a box node. */
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults). */
     public static void c(Modifier modifier, Object alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
-        Layouts.Box(modifier, alignment, content, composer);
+        Layouts.BoxWithConstraints(modifier, (kotlin.jvm.functions.Function3) content, composer);
     }
 }

@@ -80,21 +80,3 @@ class qk3(
         return Unit
     }
 }
-
-/**
- * PageContentSection's box content: the forum page's list (ForumContentBuilder tag 0: the sub-forums, the [marked]
- * (sticky) threads and the [others] under their headers) in [listState], its bottom padding [bottomInset].
- */
-class ye4(
-    private val contentPadding: BoxArea, private val bottomInset: Float, private val listState: ScrollController, private val tags: List<*>,
-    private val onItemClick: ActionHandler, private val marked: List<*>, private val selectionMode: Boolean, private val label: String?,
-    private val onItemAction: ActionHandler, private val viewModel: MainViewModel?, private val others: List<*>,
-) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val top = (contentPadding as? ContentPadding)?.top ?: 0f
-        val content = ForumContentBuilder(tags, marked, others, fd1 { onItemClick.invoke(it) }, selectionMode, label,
-            fd1 { onItemAction.invoke(it) }, viewModel)
-        LazyListScope.LazyColumn(ModifierCompanion.INSTANCE, listState, PaddingSpec(0f, top, 0f, bottomInset), content, composer as Composer)
-        return Unit
-    }
-}

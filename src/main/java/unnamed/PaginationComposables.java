@@ -789,7 +789,7 @@ public abstract class PaginationComposables {
                 composer.p(false);
             }
             nt1.c(applyPaddingColor(gv3.c, ((AccountInfo) composer.j(AccountKey.KEY)).background, c8.o0), Alignments.TopCenter, false,
-                    fq1.O(312167863, new ye4(contentPadding, bottomInset, listState, tags, onItemClick, markedItems, selectionMode, label, onItemAction, viewModel, otherItems), composer), composer, 3120, 4);
+                    fq1.O(312167863, new ThreadHeaderComposable(contentPadding, bottomInset, listState, tags, onItemClick, markedItems, selectionMode, label, onItemAction, viewModel, otherItems), composer), composer, 3120, 4);
         } else {
             composer.V();
         }

@@ -15,10 +15,10 @@ public final class ThreadHeaderComposable implements ComposeFunction3 {
     public final boolean isExpanded;
     public final String title;
     public final ActionHandler onTitleClick;
-    public final TtsViewModel colors;
+    public final MainViewModel colors;
     public final List authors;
 
-    public ThreadHeaderComposable(InsetProvider modifier, float topPadding, ScrollController shape, List posts, ActionHandler onPostClick, List items, boolean isExpanded, String title, ActionHandler onTitleClick, TtsViewModel colors, List authors) {
+    public ThreadHeaderComposable(InsetProvider modifier, float topPadding, ScrollController shape, List posts, ActionHandler onPostClick, List items, boolean isExpanded, String title, ActionHandler onTitleClick, MainViewModel colors, List authors) {
         this.modifier = modifier;
         this.topPadding = topPadding;
         this.shape = shape;
@@ -35,7 +35,7 @@ public final class ThreadHeaderComposable implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ConstraintsScope scope = (ConstraintsScope) obj;
-        ComposerHandle composer = (ComposerHandle) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         scope.getClass();
         // When bits 2 and 4 are both clear, it records whether the scope changed: 4 means changed,
@@ -73,13 +73,13 @@ public final class ThreadHeaderComposable implements ComposeFunction3 {
             changed = changed | composer.hasChanged(text);
             ActionHandler actionHandler2 = this.onTitleClick;
             changed = changed | composer.hasChanged(actionHandler2);
-            TtsViewModel ttsViewModel = this.colors;
+            MainViewModel ttsViewModel = this.colors;
             changed = changed | composer.hasChangedInstance(ttsViewModel);
             List list3 = this.authors;
             changed = changed | composer.hasChangedInstance(list3);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerSlot.EMPTY) {
-                HeaderItemsBuilder builder = new HeaderItemsBuilder(list, list2, list3, actionHandler, expanded, text, actionHandler2, ttsViewModel);
+                ForumContentBuilder builder = new ForumContentBuilder(list, list2, list3, (fd1) actionHandler, expanded, text, (fd1) actionHandler2, ttsViewModel);
                 composer.updateRememberedValue(builder);
                 remembered = builder;
             }
