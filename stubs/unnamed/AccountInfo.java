@@ -66,4 +66,7 @@ public class AccountInfo extends c30 {
     /** The verified badge's tint (primary) and the tweet card's secondary text (onSurfaceVariant). */
     public long avatar = primary;
     public long subtitleColor = onSurfaceVariant;
+
+    /** The read-aloud page's slider colour (the primary). */
+    public long B = primary;
 }

@@ -58,6 +58,9 @@ object m10 {
     @JvmField val w: Any = Alignments.BottomEnd
     /** Alignment.CenterVertically under the name the quick-button presets' row reads it by. */
     @JvmField val x: Any = Alignments.CenterVertically
+    /** Alignment.CenterVertically and Alignment.Center under the read-aloud page's names for them. */
+    @JvmField val B: Any = Alignments.CenterVertically
+    @JvmField val s: Any = Alignments.Center
 
     /** OutlinedTextFieldDefaults.colors(...): the colours as given. */
     @JvmStatic

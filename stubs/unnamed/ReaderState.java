@@ -62,4 +62,9 @@ public class ReaderState extends TypeScale {
 
     /** The login page's "finishing" line. */
     public TextStyle loadingTextStyle = bodyMedium;
+
+    /** The read-aloud page's styles by their one-letter names: o its "now reading" label, i its title, d a cover's initial. */
+    public TextStyle o = labelSmall;
+    public TextStyle i = titleMedium;
+    public TextStyle d = headlineMedium;
 }

@@ -26,4 +26,12 @@ public final class gv3 {
     public static Modifier v(Modifier modifier, int defaults) {
         return modifier;
     }
+
+    /** fillMaxSize() as a constant (FillElement). */
+    public static final Modifier c = Modifier.fillMaxSize(ModifierCompanion.INSTANCE);
+
+    /** widthIn(min, max) with its defaults. */
+    public static Modifier s(Modifier modifier, float min, float max, int defaults) {
+        return Modifier.widthIn(modifier, min, max);
+    }
 }

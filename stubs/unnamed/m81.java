@@ -7,4 +7,7 @@ public final class m81 extends FontWeight {
     private m81(int weight) {
         super(weight);
     }
+
+    /** Medium, the read-aloud page's title weight. */
+    public static final m81 p = new m81(500);
 }

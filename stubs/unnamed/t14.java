@@ -13,4 +13,9 @@ public final class t14 {
     public static CharSequence s0(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** take(n, text): its first n characters. */
+    public static String r0(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }

@@ -8,4 +8,9 @@ public final class ui {
 
     private ui() {
     }
+
+    /** Arrangement.spacedBy(space). */
+    public static si d(float space) {
+        return new si(space, true, null);
+    }
 }

@@ -1,40 +1,35 @@
 package unnamed
 
 import android.content.ContentValues
-import android.content.Context
 import android.os.Environment
 import android.provider.MediaStore
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import java.io.File
-
-/** The audio of the post being read: the file the service plays (a cloud or on-device voice's part of it). */
-class AudioFile(@JvmField val file: File)
+import vn.renlanor.app.feature.tts.TtsService
 
 /**
- * What the player's options (TtsOptionsContent) act on: the reading's thread, which "Mở bài đang đọc" opens, and its
- * audio, which "Lưu audio" copies into the device's Music folder (MediaStore takes a folder from Android 10 on);
- * [saving] is true meanwhile.
+ * "Lưu audio" (TtsOptionsContent): the audio of the post being read (the file the service plays: a cloud or on-device
+ * voice's part of it) copied into the device's Music folder under the reading's title (MediaStore takes a folder from
+ * Android 10 on); [saving] is true meanwhile.
  */
-class PlaybackSource(
-    @JvmField val context: Context, @JvmField val scope: CoroutineScope, @JvmField val threadUrl: String,
-    @JvmField val title: String, @JvmField val audio: AudioFile?, @JvmField val saving: MutableState,
-) {
-    fun save() {
-        val audio = audio ?: return
+object AudioExport {
+    @JvmField val saving = MutableState(false)
+
+    fun save(state: ConfigData) {
+        val service = TtsService.instance ?: return
+        val file = service.audioFile ?: return
         saving.value = true
-        scope.launch {
+        service.serviceScope.launch {
             try {
                 withContext(Dispatchers.IO) {
                     val values = ContentValues()
-                    values.put(MediaStore.MediaColumns.DISPLAY_NAME, "$title.mp3")
+                    values.put(MediaStore.MediaColumns.DISPLAY_NAME, "${state.title}.mp3")
                     values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mpeg")
                     values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_MUSIC)
-                    val resolver = context.contentResolver
+                    val resolver = service.contentResolver
                     val uri = resolver.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values)
-                    if (uri != null) resolver.openOutputStream(uri)?.use { out -> audio.file.inputStream().use { it.copyTo(out) } }
+                    if (uri != null) resolver.openOutputStream(uri)?.use { out -> file.inputStream().use { it.copyTo(out) } }
                 }
             } finally {
                 saving.value = false
@@ -72,9 +67,9 @@ class StateContentLambda(private val state: MutableValueState, private val kind:
 }
 
 /** "Lưu audio" (kind 20): saves the reading's audio and closes the options. */
-class SourceStateLambda(private val source: PlaybackSource, private val expanded: ValueState, private val kind: Byte) : Callback {
+class SourceStateLambda(private val source: ConfigData, private val expanded: ValueState, private val kind: Byte) : Callback {
     override fun invoke(): Any {
-        source.save()
+        AudioExport.save(source)
         expanded.value = false
         return Unit
     }

@@ -8,10 +8,9 @@ import vn.renlanor.app.feature.tts.TtsService
 /**
  * The read-aloud player's content (UiHelpers.PostContent): the thread's title and page (PlaybackControlAction 1, 2),
  * the post being read, the previous and next post (ActionButtonContent 15, 16), play and pause (PlaybackControlAction
- * 0) and close (EditorDialogLambda 7); while the sheet is shown, also the speed and the sleep timer's chips
- * (SettingsPanelContent: the speed's choices; the timer's time left, the choices, the kept one), the speed's slider, the
- * voice and engine of a cloud or on-device voice, the way to the read-aloud settings and the options (TtsOptionsContent);
- * minimising (EditorDialogLambda 6) leaves the first row, a tap on the title shows the rest again.
+ * 0) and close (EditorDialogLambda 7); while the sheet is shown, also the player's page (ReaderPageContent), the speed's
+ * slider, the voice and engine of a cloud or on-device voice and the way to the read-aloud settings; the page's
+ * minimise (EditorDialogLambda 6) leaves the first row, a tap on the title shows the rest again.
  */
 class PostContentBody(
     private val onDismiss: () -> Any?,
@@ -66,19 +65,21 @@ class PostContentBody(
         button(composer, onStop, EditorDialogLambda(7.toByte()))
         composer.startReplaceGroup(1107418826)
         if (shown) {
-            button(composer, { sheetState.value = false; onDismiss() }, EditorDialogLambda(6.toByte()))
-            // the speed chip and the sleep timer's chip (SettingsPanelContent): the speed's menu, and the timer's time left (or
-            // the post's end) with its menu (SettingsComposeLambda's default kind): off, 15, 30 or 60 minutes (in minutes to
-            // onSleepTimerChange), the post's end (-1); the slider's value while dragged is shown until ActionCallback saves it
+            // the page (ReaderPageContent): minimise and close, the cover, the post and its text, the post slider, previous,
+            // play and next, the speed and sleep timer chips (SettingsPanelContent: the speed's menu; the timer's time left,
+            // or the post's end, with its menu: off, 15, 30 or 60 minutes to onSleepTimerChange, -1 the post's end), the
+            // options (TtsOptionsContent: save the audio, the kept sleep timer again (its minutes), the thread being read at
+            // its page and post through NetworkEventHandler kind 1, unless it is the screen shown) and the posts that follow
             val shownSpeed = if (speedDrag.value == true) speedSlider.value as Float else speed
-            slot(composer, 2, SettingsPanelContent(speedMenuOpen, shownSpeed, jb1 { onSpeedChange(it) }, remainingLabel, timerMenuOpen,
-                object : ya1, Action {
-                    override fun a(): Any? = onSleepTimerChange(-1)
-                    override fun invoke(): Any? = a()
-                }, object : jb1, Transformer {
-                    override fun k(value: Any?): Any? = onSleepTimerChange(((value as Long) / 60_000L).toInt())
-                    override fun invoke(value: Any?): Any? = k(value)
-                }, sleepTimer))
+            val optionsOpen = ListScreens.remember(composer) { MutableState(false) }
+            val nav = ReadAloudRoutes.nav
+            ReaderPageContent(action { sheetState.value = false; onDismiss() }, action { onStop() }, state, currentItem,
+                ColorPalette.withAlpha(0.24f, accentColor), jb1 { TtsService.instance?.skipTo(it as Int) }, action { onPrevious() },
+                action { onPlayPause() }, action { onNext() }, speedMenuOpen, shownSpeed, jb1 { onSpeedChange(it) }, remainingLabel,
+                timerMenuOpen, action { onSleepTimerChange(-1) }, jb1 { onSleepTimerChange(if (it is Long) (it / 60_000L).toInt() else it) }, sleepTimer,
+                cloudEngine, sleepTimerLabel, jb1 { if (nav != null) NetworkEventHandler(nav, false, viewModel).invoke(it) }, optionsOpen,
+                AudioExport.saving, items).g(composer, 0)
+            // the speed's slider, saved when let go (ActionCallback); the slider's value is shown while dragged
             SliderKt.Slider(shownSpeed, { v: Any? ->
                 speedDrag.value = true
                 speedSlider.value = (v as Float).coerceIn(0.5f, 2f)
@@ -98,17 +99,6 @@ class PostContentBody(
                 composer.endReplaceGroup()
             }
             text(composer, "Cài đặt đọc to") { onOpenSettings() }
-            // the options: save the audio, the kept sleep timer again, open the thread being read
-            val optionsOpen = ListScreens.remember(composer) { MutableState(false) }
-            val saving = ListScreens.remember(composer) { MutableState(false) }
-            val audio = TtsService.instance?.audioFile?.let { AudioFile(it) }
-            val source = PlaybackSource(context.applicationContext, scope, state.threadUrl, state.title, audio, saving)
-            TtsOptionsContent(cloudEngine, audio, source, sleepTimerLabel, sleepTimer, callback { optionsOpen.value = false }, handler(onSleepTimerChange),
-                callback { sheetState.value = false }, handler {
-                    // the thread being read at its page and post, unless it is the screen shown (NetworkEventHandler kind 1)
-                    val nav = ReadAloudRoutes.nav
-                    if (nav != null) NetworkEventHandler(nav, false, viewModel).invoke(state)
-                }, optionsOpen, saving).invoke(Dependencies.INSTANCE, composer, 0)
         }
         composer.endReplaceGroup()
         return Unit
@@ -119,12 +109,10 @@ class PostContentBody(
         TextComposables.Text(value, modifier, color, 0L, null, null, 0L, null, null, 0L, 0, true, 2, 1, null, null, composer, 0, 0, 0)
     }
 
-    private fun callback(body: () -> Unit) = object : Callback {
-        override fun invoke(): Any = body()
-    }
-
-    private fun handler(body: (Any?) -> Any?) = object : ActionHandler {
-        override fun invoke(value: Any?): Any? = body(value)
+    /** A no-argument action under both names the page hands it on by (ya1 to its buttons, Callback to its options). */
+    private fun action(body: () -> Any?) = object : ya1, Callback {
+        override fun a(): Any? = body()
+        override fun invoke(): Any? = a()
     }
 
     private fun slot(composer: Composer, key: Int, body: Any) = composer.invokeSlot(ComposableSlot(key, false, body))

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function3;
  */
 public final class TtsOptionsContent implements Function3 {
     public final boolean systemSupported;
-    public final AudioFile audioFile;
-    public final PlaybackSource audioSource;
+    public final Post audioFile;
+    public final ConfigData audioSource;
     public final String timerLabel;
     public final MutableValueState timerState;
     public final Callback onTimerClick;
@@ -24,7 +24,7 @@ public final class TtsOptionsContent implements Function3 {
     public final MutableValueState readState;
     public final ValueState savingState;
 
-    public TtsOptionsContent(boolean systemSupported, AudioFile audioFile, PlaybackSource audioSource,
+    public TtsOptionsContent(boolean systemSupported, Post audioFile, ConfigData audioSource,
                              String timerLabel, MutableValueState timerState, Callback onTimerClick,
                              ActionHandler onTimerChange, Callback onReadClick, ActionHandler onReadChange,
                              MutableValueState readState, ValueState savingState) {
@@ -89,7 +89,7 @@ public final class TtsOptionsContent implements Function3 {
                 // Enabling needs system support, no save in progress and a non-null audioFile. The
                 // SDK level is not part of this check.
                 boolean enabled = this.systemSupported && !((Boolean) this.savingState.getValue()).booleanValue() && this.audioFile != null;
-                PlaybackSource source = this.audioSource;
+                ConfigData source = this.audioSource;
                 // The save action is rebuilt whenever a different audioSource instance arrives.
                 boolean sourceChanged = e.changedInstance(source);
                 Object saveAction = e.rememberedValue();

@@ -116,6 +116,18 @@ public final class UiActionLambda implements ya1, Action {
                 onSelect.k(page);
                 return unit;
             }
+            case 28: {
+                ConfigData page = (ConfigData) first;
+                jb1 onPageChange = (jb1) second;
+                // One is subtracted, then the result is clamped to [0, pageCount - 1]. Example: 12
+                // with 10 pages gives 9. There is no callback when the page is unchanged or
+                // onPageChange is null.
+                int target = lb0.o(g72.D(((ps2) third).g()) - 1, 0, page.pageCount - 1);
+                if (target != page.currentPage && onPageChange != null) {
+                    onPageChange.k(target);
+                }
+                return unit;
+            }
         }
         return result;
     }

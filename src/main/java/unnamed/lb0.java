@@ -14,4 +14,17 @@ public final class lb0 {
                 ComposeHelper.currentTypography(composer).bodyMedium, composer, 0, 0, 0);
         composer.endReplaceGroup();
     }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content): its items one after another. */
+    public static void c(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment, int maxItems, int maxLines,
+            ComposableSlot content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1105141541);
+        content.invoke(LayoutScope.INSTANCE, composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** coerceIn(value, min, max). */
+    public static int o(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -17,4 +17,10 @@ public final class t05 {
     public static void i(boolean indented, boolean fullWidth, Composer composer, int changed, int defaults) {
         UiComponents.Divider(indented, fullWidth, composer, changed, defaults);
     }
+
+    /** FilledIconButton(onClick, modifier, enabled, ..., content): the read-aloud page's previous, play and next. */
+    public static void b(ya1 onClick, ua2 modifier, boolean enabled, boolean filled, Object colors, h40 content, Composer composer,
+            int changed, int defaults) {
+        ButtonKt.IconButton(onClick, modifier, content, composer);
+    }
 }

@@ -385,18 +385,6 @@ package unnamed;
                 onSelect.k((long) option.amount);
                 return unit;
             }
-            case 28: {
-                PageInfo page = (PageInfo) first;
-                jb1 onPageChange = (jb1) second;
-                // One is subtracted, then the result is clamped to [0, pageCount - 1]. Example: 12
-                // with 10 pages gives 9. There is no callback when the page is unchanged or
-                // onPageChange is null.
-                int target = lb0.o(g72.D(((ps2) third).g()) - 1, 0, page.pageCount - 1);
-                if (target != page.currentPage && onPageChange != null) {
-                    onPageChange.k(target);
-                }
-                return unit;
-            }
             default: {
                 jb1 onChange = (jb1) first;
                 FilterSettings settings = (FilterSettings) second;

@@ -178,6 +178,12 @@ class ReadAloudFromThreadTest : TtsFromAppTest() {
         assertTrue(tts.spokenTextList.toString(), tts.spokenTextList[4].contains("Lập trình thì 16GB là đủ"))
         assertTrue(host.drag(host.texts().first { it.startsWith("binh (2 / ") }, 400f, 0f))
         assertEquals(tts.spokenTextList[0], tts.spokenTextList[5])
+        // the player's page (ReaderPageContent): its post slider reads from the third post, and back to the first
+        assertTrue(host.texts().containsAll(listOf("ĐANG ĐỌC", "Bài tiếp theo trong trang này")))
+        assertTrue(host.type("Bài đang đọc", "3"))
+        assertTrue(tts.spokenTextList.toString(), tts.spokenTextList[6].contains("Bạn xem thêm"))
+        assertTrue(host.type("Bài đang đọc", "1"))
+        assertEquals(tts.spokenTextList[0], tts.spokenTextList[7])
         // the speed slider let go of at 1.5 (ActionCallback): saved, and the reading takes it
         assertTrue(host.type("Tốc độ", "1.5"))
         host.awaitText("Tốc độ: 1.5x")
@@ -207,7 +213,7 @@ class ReadAloudFromThreadTest : TtsFromAppTest() {
         host.press("Tùy chọn khác")
         host.press("Hẹn giờ lại")
         host.awaitText("Hẹn giờ: 15 phút")
-        host.press("Tùy chọn khác")
+        // the options stay open (the page's "Hẹn giờ lại" runs the timer menu's own action, then the kept minutes)
         host.press("Mở bài đang đọc")
         await({ "thread not open: ${host.texts()}" }) { host.texts().any { it.startsWith("Chào mọi người") } }
 

@@ -448,6 +448,13 @@ class TtsService : Service() {
         playPost()
     }
 
+    /** The page's post at [index] (the player page's post slider and its list of the posts that follow). */
+    fun skipTo(index: Int) {
+        if (index !in posts.indices || index == currentPostIndex) return
+        currentPostIndex = index
+        playPost()
+    }
+
     fun skipToPrevious() {
         if (currentPostIndex <= 0) return
         currentPostIndex--
@@ -577,7 +584,7 @@ class TtsService : Service() {
         val post = posts.getOrNull(currentPostIndex)
         sharedState.value = ConfigData(
             threadUrl, threadTitle, currentPage, totalPages, currentPostIndex, (post as? Post)?.id, sessionId, playing,
-            sleepTimerRemaining(), stopAfterCurrentPost, settings.selectedEngine, (post as? Post)?.author ?: threadTitle,
+            sleepTimerRemaining(), stopAfterCurrentPost, settings.selectedEngine, (post as? Post)?.author ?: threadTitle, posts.size,
         )
         mediaSession?.setPlaybackState(
             PlaybackState.Builder()

@@ -12,7 +12,7 @@ public final class ReaderPageContent implements nb1
     public final ya1 header;
     public final ya1 footer;
     public final ConfigData page;
-    public final ItemSource item;
+    public final Post item;
     public final long backgroundColor;
     public final jb1 onItemClick;
     public final ya1 topContent;
@@ -36,7 +36,7 @@ public final class ReaderPageContent implements nb1
     /**
      * Only stores the arguments. pageItems is kept as passed, and g later slices it with subList.
      */
-    public ReaderPageContent(ya1 header, ya1 footer, ConfigData page, ItemSource item, long backgroundColor, jb1 onItemClick, ya1 topContent, ya1 middleContent, ya1 bottomContent, rd2 titleState, float spacing, jb1 onTitleChange, String title, rd2 subtitleState, ya1 subtitleContent, jb1 onSubtitleChange, rd2 selectedState, boolean isSelected, String label, jb1 onLabelChange, rd2 labelState, g04 pageState, List pageItems)
+    public ReaderPageContent(ya1 header, ya1 footer, ConfigData page, Post item, long backgroundColor, jb1 onItemClick, ya1 topContent, ya1 middleContent, ya1 bottomContent, rd2 titleState, float spacing, jb1 onTitleChange, String title, rd2 subtitleState, ya1 subtitleContent, jb1 onSubtitleChange, rd2 selectedState, boolean isSelected, String label, jb1 onLabelChange, rd2 labelState, g04 pageState, List pageItems)
     {
         this.header = header;
         this.footer = footer;
@@ -66,22 +66,22 @@ public final class ReaderPageContent implements nb1
     @Override
     public final Object g(Object p1, Object p2)
     {
-        e70 composer = (e70)p1;
+        Composer composer = (Composer)p1;
         int flags = ((Integer)p2).intValue();
 
         // The body runs only when S approves, given bit 0 of flags and whether the low two bits
         // differ from 2. Otherwise V is called and nothing is emitted.
         if(composer.S(flags & 1, (flags & 3) != 2))
         {
-            e31 fill = gv3.c;
+            Modifier fill = gv3.c;
             ua2 bgModifier = os2.C(fill);
-            oo startAlign = m10.A;
+            Object startAlign = m10.A;
             qi topArrangement = ui.c;
             p20 rowPolicy = n20.a(topArrangement, startAlign, composer, 0);
             int key = Long.hashCode(composer.T);
             mu2 ref = composer.l();
             ua2 chainModifier = dq.P(composer, bgModifier);
-            m60.c.getClass();
+            ComposeUiNode.Companion.getClass();
             t70 factory = l60.b;
             // Every node below follows this pattern: f0 opens it, then k(factory) builds it when
             // composer.S is true and o0 reuses it otherwise. The setter calls must come after
@@ -109,9 +109,9 @@ public final class ReaderPageContent implements nb1
             gd setChain = l60.d;
             tg3.N(composer, setChain, chainModifier);
 
-            ra2 companion = ra2.a;
+            Modifier companion = ModifierCompanion.INSTANCE;
             ua2 fillModifier = nt1.i0(gv3.d(companion, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
-            oo centerAlign = m10.B;
+            Object centerAlign = m10.B;
             p20 rowPolicy2 = n20.a(topArrangement, centerAlign, composer, 48);
             int key2 = Long.hashCode(composer.T);
             mu2 ref2 = composer.l();
@@ -137,11 +137,11 @@ public final class ReaderPageContent implements nb1
             // passed through x10.b with 0.1.
             ua2 accentModifier = g72.n(gv3.f(gv3.r(companion, 36.0F), 4.0F), sf3.b(2.0F));
             long accentColor = x10.b(0.1F, u73.u(composer).q);
-            xg1 backgroundShape = c8.o0;
+            Object backgroundShape = sf3.c;
             qq.a(cn2.y(accentModifier, accentColor, backgroundShape), composer, 0);
 
             ua2 contentModifier = nt1.f0(gv3.d(companion, 1.0F), 8.0F, 4.0F);
-            po colAlign = m10.y;
+            Object colAlign = m10.y;
             fg3 colPolicy = eg3.a(ui.a, colAlign, composer, 48);
             int key3 = Long.hashCode(composer.T);
             mu2 ref3 = composer.l();
@@ -165,7 +165,7 @@ public final class ReaderPageContent implements nb1
             ya1 header = this.header;
             dq.l(header, null, false, null, null, titleSlot, composer, 1572864, 62);
 
-            wv1 weightModifier = new wv1(1.0F, true);
+            Modifier weightModifier = new SolidBrushSpec(1.0F, true);
             p20 rowPolicy3 = n20.a(topArrangement, centerAlign, composer, 48);
             int key4 = Long.hashCode(composer.T);
             mu2 ref4 = composer.l();
@@ -185,7 +185,7 @@ public final class ReaderPageContent implements nb1
             oo2.u(key4, composer, setKey, composer, setMod);
             tg3.N(composer, setChain, chainModifier4);
 
-            xa4 baseTextStyle = xa4.a(u73.v(composer).o, 0L, 0L, null, null, null, zf3.J(1.2), null, 0, 0L, null, 16777087);
+            Object baseTextStyle = u73.v(composer).o;
             m81 bold = m81.q;
             da4.b("ĐANG ĐỌC", null, u73.u(composer).s, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, baseTextStyle, composer, 1572870, 0, 131002);
 
@@ -193,7 +193,7 @@ public final class ReaderPageContent implements nb1
             String title = page.title;
             String label = page.label;
             int pageIndex = page.index;
-            xa4 labelTextStyle = u73.v(composer).i;
+            Object labelTextStyle = u73.v(composer).i;
             m81 semiBold = m81.p;
             da4.b(title, null, u73.u(composer).q, 0L, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelTextStyle, composer, 1572864, 24960, 110522);
 
@@ -234,9 +234,9 @@ public final class ReaderPageContent implements nb1
             tg3.N(composer, setChain, chainModifier5);
 
             ua2 coverSizeModifier = gv3.n(companion, 160.0F);
-            rf3 coverShape = k05.a;
+            Object coverShape = sf3.a;
             ua2 coverModifier = cn2.y(g72.n(coverSizeModifier, coverShape), u73.u(composer).r, backgroundShape);
-            qo boxAlign = m10.s;
+            Object boxAlign = m10.s;
             m72 coverPolicy = qq.c(boxAlign, false);
             int key6 = Long.hashCode(composer.T);
             mu2 ref6 = composer.l();
@@ -256,11 +256,11 @@ public final class ReaderPageContent implements nb1
             oo2.u(key6, composer, setKey, composer, setMod);
             tg3.N(composer, setChain, chainModifier6);
 
-            ItemSource item = this.item;
+            Post item = this.item;
             String coverUrl = null;
             if(item != null)
             {
-                coverUrl = item.coverUrl;
+                coverUrl = item.avatarUrl;
             }
 
             // A null or blank cover URL falls back to a tinted box showing an initial. Each branch
@@ -353,7 +353,7 @@ public final class ReaderPageContent implements nb1
             // remembered position survives recomposition.
             boolean stateChanged = composer.d(pageIndex);
             Object rememberedState = composer.P();
-            lv0 empty = w60.a;
+            Object empty = w60.a;
             if(stateChanged || rememberedState == empty)
             {
                 rememberedState = new ps2(pagePosition);
@@ -379,7 +379,7 @@ public final class ReaderPageContent implements nb1
             long inactiveColor = this.backgroundColor;
             long disabledColor = inactiveColor;
 
-            qv3 sliderColors = wv3.e(disabledColor, inactiveColor, activeColor, composer, 1012);
+            Object sliderColors = wv3.e(disabledColor, inactiveColor, activeColor, composer, 1012);
             // The change callback is rebuilt whenever the composer reports pagerState as changed.
             boolean pagerChanged = composer.f(pagerState);
             Object callbackValue = composer.P();
@@ -405,7 +405,7 @@ public final class ReaderPageContent implements nb1
 
             ya1 click = (ya1)onClick;
 
-            cg3.C(sliderValue, onChange, sliderModifier, false, sliderRange, 0, click, sliderColors, null, composer, 0, 296);
+            SliderKt.Slider(sliderValue, onChange, sliderModifier, false, sliderRange, 0, click, sliderColors, null, composer, 0, 296);
 
             lb0.c(gv3.d(companion, 1.0F), ui.d(12.0F), ui.d(4.0F), null, 0, 0, fq1.O(1217014693, new ko4(page, (byte)1), composer), composer, 1573302, 56);
 
@@ -449,8 +449,8 @@ public final class ReaderPageContent implements nb1
             // Closes the column opened with boxPolicy.
             composer.p(true);
 
-            lb0.c(gv3.d(companion, 1.0F), new si(8.0F, true, new t40((byte)1)), ui.d(8.0F), null, 0, 0, fq1.O(1072171099, new bo4(this.titleState, this.spacing, this.onTitleChange, this.title, this.subtitleState, this.subtitleContent, this.onSubtitleChange, this.selectedState), composer), composer, 1573302, 56);
-            t05.c(null, fq1.O(711461980, new co4(this.isSelected, item, page, this.label, this.selectedState, this.subtitleContent, this.onSubtitleChange, header, this.onLabelChange, this.labelState, this.pageState), composer), composer, 48, 1);
+            lb0.c(gv3.d(companion, 1.0F), new si(8.0F, true, new t40((byte)1)), ui.d(8.0F), null, 0, 0, fq1.O(1072171099, new SettingsPanelContent(this.titleState, this.spacing, this.onTitleChange, this.title, this.subtitleState, this.subtitleContent, this.onSubtitleChange, this.selectedState), composer), composer, 1573302, 56);
+            t05.c(null, fq1.O(711461980, new TtsOptionsContent(this.isSelected, item, page, this.label, (MutableValueState)this.selectedState, (Callback)this.subtitleContent, this.onSubtitleChange, (Callback)header, this.onLabelChange, (MutableValueState)this.labelState, (ValueState)this.pageState), composer), composer, 48, 1);
 
             ua2 nextRowModifier = nt1.i0(gv3.d(companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
             p20 nextRowPolicy = n20.a(ui.d(8.0F), startAlign, composer, 6);
@@ -472,7 +472,7 @@ public final class ReaderPageContent implements nb1
             oo2.u(key10, composer, setKey, composer, setMod);
             tg3.N(composer, setChain, chainModifier10);
 
-            xa4 nextRowTextStyle = u73.v(composer).h;
+            Object nextRowTextStyle = u73.v(composer).h;
             da4.b("Bài tiếp theo trong trang này", null, u73.u(composer).q, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nextRowTextStyle, composer, 1572870, 0, 131002);
 
             // Lists the items after the current page, starting at index pageNumber. For example,

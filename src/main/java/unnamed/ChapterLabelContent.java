@@ -4,13 +4,13 @@ package unnamed;
  * Mode 0 wraps a mode-1 instance in a ToggleSurface. Any other mode draws the chapter title as
  * text.
  */
-public final class ChapterLabelContent implements Function2 {
+public final class ChapterLabelContent implements kotlin.jvm.functions.Function2 {
 
     public final byte mode;
-    public final ItemSource item;
+    public final Post item;
     public final int depth;
 
-    public ChapterLabelContent(ItemSource item, int index, byte mode) {
+    public ChapterLabelContent(Post item, int index, byte mode) {
         this.mode = mode;
         this.item = item;
         this.depth = index;
@@ -19,10 +19,10 @@ public final class ChapterLabelContent implements Function2 {
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         boolean forced = false;
         int index = this.depth;
-        ItemSource chapter = this.item;
+        Post chapter = this.item;
         switch (mode) {
             case 0: {
                 Composer c = (Composer) obj1;
@@ -32,7 +32,7 @@ public final class ChapterLabelContent implements Function2 {
                 if (c.shouldExecute(i & 1, (i & 3) != 2 ? true : forced)) {
                     ChapterLabelContent labelContent = new ChapterLabelContent(chapter, index, (byte) 1);
                     ComposableSlot slot = ComposeLambdaFactory.composableLambda(866082186, labelContent, c);
-                    ThemeComponents.ToggleSurface(false, null, null, false, slot, c, 24576, 15);
+                    UiComponents.ToggleSurface(false, (ya1) null, null, false, slot, c, 24576, 15);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -42,10 +42,10 @@ public final class ChapterLabelContent implements Function2 {
                 Composer c = (Composer) obj1;
                 int i = (Integer) obj2;
                 if (c.shouldExecute(i & 1, (i & 3) != 2 ? true : forced)) {
-                    String title = chapter.title;
+                    String title = chapter.author;
                     // A blank title falls back to "#" plus the 1-based position, so depth 0 shows
                     // "#1".
-                    TextLabel.Text(StringChecks.isBlank(title) ? TextHelpers.concat("#", index + 1) : title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+                    TextComposables.Text(StringChecks.isBlank(title) ? "#" + (index + 1) : title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
                 } else {
                     c.skipToGroupEnd();
                 }

@@ -1,0 +1,90 @@
+package unnamed
+
+/**
+ * The read-aloud player page's cards (ReaderPageContent): the post being read, its author and place (eo4), and its
+ * text (sy2 kind 21).
+ */
+class eo4(private val page: ConfigData, private val item: Post?) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        composer as Composer
+        if (item != null) {
+            ReaderPageText.text(composer, item.author, bold = true)
+            ReaderPageText.text(composer, "${item.postNumber} · ${item.date}")
+        }
+        ReaderPageText.text(composer, "Bài ${page.index + 1} / ${page.total}")
+        return Unit
+    }
+}
+
+class sy2(private val item: Post?, private val kind: Byte) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        if (item != null) ReaderPageText.text(composer as Composer, ReaderPageText.plain(item), maxLines = 6)
+        return Unit
+    }
+}
+
+/**
+ * The page's parts over the reading (ConfigData): kind 0 the card when no post follows on this page, kind 1 the
+ * reading's place under the post slider (the post and the thread's page), kind 2 the play/pause button's content.
+ */
+class ko4(private val page: ConfigData, private val kind: Byte) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? = invoke(null, composer, changed)
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        composer as Composer
+        when (kind.toInt()) {
+            0 -> ReaderPageText.text(composer, "Đây là bài cuối của trang ${page.page} / ${page.totalPages}")
+            1 -> {
+                ReaderPageText.text(composer, "Bài ${page.index + 1} / ${page.total}")
+                PlaybackControlAction(page, 2.toByte()).invoke(composer, 0)
+            }
+            else -> PlaybackControlAction(page, 0.toByte()).invoke(composer, 0)
+        }
+        return Unit
+    }
+}
+
+/**
+ * The posts that follow on this page ("Bài tiếp theo trong trang này"): each its label (ChapterLabelContent) and the
+ * start of its text; a tap reads from that post (its index on the page to [onSelect]).
+ */
+class do4(private val items: List<*>, private val start: Int, private val onSelect: jb1?) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        composer as Composer
+        items.forEachIndexed { offset, post ->
+            post as Post
+            val index = start + offset
+            composer.startReplaceGroup(653334413 + index)
+            ButtonKt.TextButton({ onSelect?.k(index) }, composer,
+                ComposableSlot(653334412, false, ChapterLabelContent(post, index, 0.toByte())))
+            ReaderPageText.text(composer, ReaderPageText.plain(post), maxLines = 1)
+            composer.endReplaceGroup()
+        }
+        return Unit
+    }
+}
+
+/** The page's post slider's semantics (kind 3): its label, by which it is found. */
+class ByteKeyFormatter(private val kind: Byte) : jb1 {
+    override fun k(value: Any?): Any? {
+        (value as Modifier.Semantics).contentDescription = "Bài đang đọc"
+        return Unit
+    }
+}
+
+/** The page's post slider's move (kind 3): the slider's position kept while it is dragged. */
+class SliderCallback(private val state: ps2, private val kind: Byte) : jb1 {
+    override fun k(value: Any?): Any? {
+        state.h((value as Number).toFloat())
+        return Unit
+    }
+}
+
+private object ReaderPageText {
+    /** A post's text as it reads (its markup's text). */
+    fun plain(post: Post): String = org.jsoup.Jsoup.parse(post.text).text()
+
+    fun text(composer: Composer, value: String, bold: Boolean = false, maxLines: Int = 2) =
+        TextComposables.Text(value, ModifierCompanion.INSTANCE, 0L, 0L, if (bold) FontWeight.Bold else null, null, 0L, null, null, 0L, 0, true,
+            maxLines, 1, null, null, composer, 0, 0, 0)
+}
