@@ -1,17 +1,28 @@
-// The Compose runtime's MutableFloatState (mutableFloatStateOf) under the short name the read-aloud page makes it by:
-// g reads the float, h writes it.
+// Stand-in for the Compose runtime's MutableFloatState (mutableFloatStateOf) under the forum screen's short name: a
+// float that recomposes its readers when set.
 package unnamed;
 
-public final class ps2 extends MutableState {
+public final class ps2 {
+    private final MutableState state;
+
     public ps2(float value) {
-        super(value);
+        state = MutableState.mutableStateOf(value);
     }
 
+    public float getFloatValue() {
+        return (Float) state.getValue();
+    }
+
+    public void setFloatValue(float value) {
+        state.setValue(value);
+    }
+
+    /** The float under the read-aloud page's short names for its read (g) and write (h). */
     public float g() {
-        return ((Number) getValue()).floatValue();
+        return getFloatValue();
     }
 
     public void h(float value) {
-        setValue(value);
+        setFloatValue(value);
     }
 }
