@@ -27,8 +27,18 @@ public final class gv3 {
         return modifier;
     }
 
-    /** fillMaxSize() as a constant (FillElement). */
-    public static final Modifier c = Modifier.fillMaxSize(ModifierCompanion.INSTANCE);
+    /** fillMaxSize(). */
+    public static final Modifier c = ModifierCompanion.INSTANCE;
+
+    /** heightIn(min, max) with its defaults mask; no layout, so the chain as it is. */
+    public static Modifier h(Modifier modifier, float min, float max, int defaults) {
+        return modifier;
+    }
+
+    /** wrapContentWidth(modifier). */
+    public static Modifier t(Modifier modifier) {
+        return modifier;
+    }
 
     /** widthIn(min, max) with its defaults. */
     public static Modifier s(Modifier modifier, float min, float max, int defaults) {

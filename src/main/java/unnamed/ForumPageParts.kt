@@ -64,7 +64,7 @@ class hc(@JvmField val header: ForumPageMeta, @JvmField val onClick: ClickHandle
 
 /**
  * The forum screen's content: a progress while the page loads, its failure with a retry, or the page's list
- * (ForumContentBuilder tag 0: the sub-forums panel, the sticky threads, then the others); a sub-forum opens through
+ * (PageContentSection over ForumContentBuilder tag 0: the sub-forums panel, the sticky threads, then the others); a sub-forum opens through
  * [openRoute] with its route, a thread through [openThread]; [selected] is the thread shown beside the list, if any.
  */
 class me4(
@@ -85,8 +85,8 @@ class me4(
                 val thread = object : fd1 {
                     override fun k(value: Any?): Any? = openThread.invoke(value)
                 }
-                val (sticky, normal) = content.items.partition { (it as ThreadEntry).isSticky }
-                LazyListScope.LazyColumn(ForumContentBuilder(subForums, sticky, normal, forum, false, selected, thread, host), composer)
+                PaginationComposables.PageContentSection(content.items, subForums, listState, padding as? BoxArea ?: ContentPadding(), totalPages,
+                    false, selected, forum, thread, host, composer, 0)
             }
         }
         return Unit
