@@ -39,4 +39,9 @@ public final class gv3 {
     public static Modifier t(Modifier modifier) {
         return modifier;
     }
+
+    /** widthIn(min, max) with its defaults. */
+    public static Modifier s(Modifier modifier, float min, float max, int defaults) {
+        return Modifier.widthIn(modifier, min, max);
+    }
 }
