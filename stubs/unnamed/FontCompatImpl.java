@@ -2,7 +2,7 @@
 // viewModel(modelClass, owner, key, factory, extras) (createViewModel: the owner's ViewModelStore keeps one view model
 // per class and key, made by the factory from the extras, the application added when they lack it) and for
 // Material3's DropdownMenu as the post card calls it (dropdownMenu: expanded, onDismissRequest, modifier, offset,
-// scrollState, properties, containerColor, tonalElevation, content, composer, ...).
+// scrollState, properties, containerColor, tonalElevation, content, composer, ...) and its DropdownMenuItem (SmallButton).
 package unnamed;
 
 import android.app.Application;
@@ -62,5 +62,10 @@ public final class FontCompatImpl {
             Object trailing, Composer composer, int changed, int defaults) {
         UiComponents.InfoCard(label, null, subtitle, (ImageVector) icon, tint, null, false, true, onClick, null, null, null, composer, 0, 0,
                 0xEE2 | (subtitle == null ? 0x4 : 0));
+    }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, ..., composer, changed, defaults) as a thread row's menu calls it. */
+    public static void SmallButton(Object... args) {
+        MenuKt.DropdownMenuItem(args);
     }
 }

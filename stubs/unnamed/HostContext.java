@@ -19,4 +19,9 @@ public class HostContext {
         }
         context.startActivity(intent);
     }
+
+    /** openUri under the short name a thread row's menu calls it by. */
+    public void a(String uri) {
+        openUri(uri);
+    }
 }

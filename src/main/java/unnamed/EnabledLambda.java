@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A row's trailing switch that shows a flag (kind 12: the post copy sheet's "with the author" row); the row itself
- * toggles it.
+ * A label that follows a flag: kind 12, a row's trailing switch that shows it (the post copy sheet's "with the author"
+ * row; the row itself toggles it); kinds 1 and 3, a thread row menu's quick-access entry, "Xóa khỏi Truy cập nhanh"
+ * while the thread is among the quick-access items, else "Thêm vào Truy cập nhanh" (2 and 4: its icon).
  */
 public final class EnabledLambda implements Function2<Object, Object, Object> {
     public final byte kind;
@@ -17,7 +18,19 @@ public final class EnabledLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        SwitchKt.Switch(enabled, null, null, null, false, null, null, composer, 0, 0);
+        String quickAccess = enabled ? "X\u00f3a kh\u1ecfi Truy c\u1eadp nhanh" : "Th\u00eam v\u00e0o Truy c\u1eadp nhanh";
+        switch (kind) {
+            case 1:
+            case 3:
+                ListScreens.text(quickAccess, (Composer) composer, null);
+                break;
+            case 2:
+            case 4:
+                IconComposables.Icon(48, 12, 0L, (Composer) composer, enabled ? Key.removeIcon() : Alignments.addIcon(), null, null);
+                break;
+            default:
+                SwitchKt.Switch(enabled, null, null, null, false, null, null, composer, 0, 0);
+        }
         return UnitValue.INSTANCE;
     }
 }

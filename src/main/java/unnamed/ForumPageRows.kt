@@ -1,10 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.widget.Toast
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.launch
 
 /** A thread row's tap (ItemContentFactory's rows, variants 1 and 2): hands [handler] the row's thread. */
 class ItemClickCallback(private val handler: ActionHandler, private val item: Any?, private val variant: Byte) : Action {
@@ -55,29 +51,17 @@ class yy2(private val expanded: MutableState, private val kind: Byte) : ya1 {
 }
 
 /**
- * The thread row's menu (kind 2, opened by a long press): the thread joins the quick-access items, or leaves them when
- * [inQuickAccess] (ItemReloadJob mode 1 over the settings store's quick links, which toggles it by its id), with a
- * toast; the menu closes.
+ * The thread row's menu (kind 2, opened by a long press): the first commit's menu of a forum page's thread, SettingsLambda
+ * case 2 (quick access as [inQuickAccess] says, copy the link, open it in the browser, follow the thread), with the
+ * clipboard and the link opener of [context].
  */
 class qk3(
     private val kind: Byte, private val thread: ThreadEntry, private val viewModel: MainViewModel?, private val context: Context,
     private val expanded: MutableState, private val inQuickAccess: Boolean,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val toggle = object : Action {
-            override fun invoke(): Any? {
-                val item = ForumItem2(thread.id, thread.title, thread.url, false)
-                @Suppress("UNCHECKED_CAST")
-                MainScope().launch(block = ItemReloadJob(SavedThreadsManager(SettingsStore(context.applicationContext)), item, null, 1)
-                    as suspend CoroutineScope.() -> Unit)
-                Toast.makeText(context, if (inQuickAccess) "Đã xóa khỏi Truy cập nhanh" else "Đã thêm vào Truy cập nhanh", Toast.LENGTH_SHORT).show()
-                expanded.setValue(false)
-                return Unit
-            }
-        }
-        ListLoadTask.menuItem(if (inQuickAccess) Key.removeIcon() else Alignments.addIcon(), toggle,
-            if (inQuickAccess) "Xóa khỏi Truy cập nhanh" else "Thêm vào Truy cập nhanh", 0, 0L, 0L, composer as Composer, 0, 40)
-        return Unit
+        val host = viewModel ?: return Unit
+        return SettingsLambda(inQuickAccess, host, thread, context, Clipboard(context), HostContext(context), expanded, 2).invoke(scope, composer, changed)
     }
 }
 

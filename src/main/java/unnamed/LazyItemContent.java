@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * A thread list's item (kind 1, BranchedLambda's LazyColumn items): the thread row (ThreadItemComposable) of the item at
  * the index (a thread, or a found post), a tap hands onItemClick its URL and title; the row's line under the title is its
- * latest activity.
+ * latest activity; a long press opens its menu (ThreadRowMenu).
  */
 public final class LazyItemContent implements Function4<Object, Object, Composer, Integer, Unit> {
     public final List items;
@@ -38,6 +38,7 @@ public final class LazyItemContent implements Function4<Object, Object, Composer
             }
         };
         new ThreadItemComposable(false, item, null, open, pressed, true, item.latestDate).invoke(scope, composer, 0);
+        ThreadRowMenu.show(item, pressed, composer);
         return Unit.INSTANCE;
     }
 

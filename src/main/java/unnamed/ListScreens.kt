@@ -270,7 +270,7 @@ object ListScreens {
         }
     }
 
-    /** A thread's row (ThreadItemComposable); a tap opens the thread at its first page. */
+    /** A thread's row (ThreadItemComposable); a tap opens the thread at its first page, a long press its menu (ThreadRowMenu). */
     @JvmStatic
     fun threadRow(navState: NavState, item: ThreadItem, subtitle: String, composer: Composer) {
         composer.startMovableGroup(-1105141530, item.url)
@@ -279,6 +279,7 @@ object ListScreens {
             override fun invoke(): Any? = navState.navigate(ThreadDetailRoute(item.url, item.title, 1, "", item.isUnread, false))
         }
         ThreadItemComposable(false, item, null, open, pressed, true, subtitle).invoke(LayoutScope.INSTANCE, composer, 0)
+        ThreadRowMenu.show(item, pressed, composer)
         composer.endMovableGroup()
     }
 }

@@ -318,6 +318,9 @@ class MainViewModel(private val dependencies: VozRepository, private val clock: 
     /** Whether the root asks for the notification permission: the read-aloud player and the update download post notifications. */
     @JvmField val permissionState: StateFlow<PermissionStatus> = MutableStateFlow(PermissionStatus(true))
 
+    /** A thread's watch on the site (a thread row's menu, MenuTask): whether the site took it. */
+    suspend fun watchThread(url: String): Result<Boolean> = withContext(Dispatchers.IO) { dependencies.client.watchThread(url) }
+
     /** Keeps the quick-access items in the order given (the home's move up/down, MoveItemAction). */
     suspend fun saveQuickAccess(items: List<ForumItem2>) {
         settingsRepo.preferences.saveQuickLinks(items)

@@ -27,6 +27,16 @@ public final class UiActionLambda implements ya1, Action, ClickHandler {
         this.thirdArg = arg3;
     }
 
+    /**
+     * The Dependencies argument (the menu's column scope) is dropped. arg2 and arg3 fill the second and third slots.
+     */
+    public UiActionLambda(Object arg1, Dependencies unused, rd2 arg2, HostContext arg3, byte state) {
+        this.stateIndex = state;
+        this.firstArg = arg1;
+        this.secondArg = arg2;
+        this.thirdArg = arg3;
+    }
+
     @Override
     public Object a() {
         Object unit = gt4.a;
@@ -68,6 +78,33 @@ public final class UiActionLambda implements ya1, Action, ClickHandler {
                 String id = item.id;
                 viewModel.repository.remove(id);
                 Toast.makeText(context, "\u0110\u00e3 x\u00f3a kh\u1ecfi Truy c\u1eadp nhanh", 0).show();
+                return unit;
+            }
+            case 8: {
+                ThreadEntry attachment = (ThreadEntry) first;
+                rd2 visible = (rd2) second;
+                HostContext uriHandler = (HostContext) third;
+                visible.setValue(Boolean.FALSE);
+                // The sheet is hidden first. The raw url is opened when resolve returns null, and
+                // any Throwable from the handler is swallowed.
+                String resolved = ThemeKind.normalizeUrl(attachment.url);
+                String target = resolved == null ? attachment.url : resolved;
+                try {
+                    uriHandler.a(target);
+                } catch (Throwable e) {}
+                return unit;
+            }
+            case 9: {
+                ThreadItem embed = (ThreadItem) first;
+                rd2 visible = (rd2) second;
+                HostContext uriHandler = (HostContext) third;
+                visible.setValue(Boolean.FALSE);
+                // Same flow as case 8, for an embed.
+                String resolved = ThemeKind.normalizeUrl(embed.url);
+                String target = resolved == null ? embed.url : resolved;
+                try {
+                    uriHandler.a(target);
+                } catch (Throwable e) {}
                 return unit;
             }
             case 16: {

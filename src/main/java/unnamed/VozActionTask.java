@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * UnitValue.INSTANCE, except label 16, which returns the WebView post's answer (a WebResponse, or
  * the Throwable it failed with), and the default branch, which returns null.
  */
-public final class VozActionTask implements Action {
+public final class VozActionTask implements Action, ClickHandler {
     // Selects which action invokeSuspend() runs.
     public final byte label;
     /**
@@ -133,6 +133,60 @@ public final class VozActionTask implements Action {
                     }
                     return errorResult;
                 }
+                case 3: {
+                    var context = (Context) this.second;
+                    var post = (ThreadEntry) this.third;
+                    MutableState isVisible = (MutableState) this.first;
+                    Clipboard clipboard = (Clipboard) this.fourth;
+                    // The menu is hidden before the link is copied.
+                    isVisible.setValue(false);
+                    String link = post.link;
+                    String resolved = ThemeKind.normalizeUrl(link);
+                    // Falls back to the raw link when ThemeKind.normalizeUrl returns null.
+                    String copied = resolved != null ? resolved : link;
+                    ClipText clipText = new ClipText(copied);
+                    clipboard.setText(clipText);
+                    Toast.makeText(context, "\u0110\u00E3 sao ch\u00E9p li\u00EAn k\u1EBFt", 0).show();
+                    return UnitValue.INSTANCE;
+                }
+                case 4: {
+                    MutableState isVisible = (MutableState) this.first;
+                    Context context = (Context) this.fourth;
+                    MainViewModel viewModel = (MainViewModel) this.second;
+                    // The menu is hidden before the coroutine is launched in the view model's
+                    // scope.
+                    isVisible.setValue(false);
+                    ThreadEntry post = (ThreadEntry) this.third;
+                    String link = post.link;
+                    MenuCallback callback = new MenuCallback(viewModel, context, (byte) 0);
+                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new MenuTask(viewModel, link, callback, null, (byte) 19), 3);
+                    return UnitValue.INSTANCE;
+                }
+                case 5: {
+                    Context context = (Context) this.second;
+                    ThreadItem thread = (ThreadItem) this.third;
+                    MutableState isVisible = (MutableState) this.first;
+                    Clipboard clipboard = (Clipboard) this.fourth;
+                    isVisible.setValue(false);
+                    String link = thread.link;
+                    String resolved = ThemeKind.normalizeUrl(link);
+                    String copied = resolved != null ? resolved : link;
+                    ClipText clipText = new ClipText(copied);
+                    clipboard.setText(clipText);
+                    Toast.makeText(context, "\u0110\u00E3 sao ch\u00E9p li\u00EAn k\u1EBFt", 0).show();
+                    return UnitValue.INSTANCE;
+                }
+                case 6: {
+                    MutableState isVisible = (MutableState) this.first;
+                    Context context = (Context) this.fourth;
+                    MainViewModel threadViewModel = (MainViewModel) this.second;
+                    isVisible.setValue(false);
+                    ThreadItem thread = (ThreadItem) this.third;
+                    String link = thread.link;
+                    MenuCallback callback = new MenuCallback(threadViewModel, context, (byte) 1);
+                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(threadViewModel), null, null, new MenuTask(threadViewModel, link, callback, null, (byte) 18), 3);
+                    return UnitValue.INSTANCE;
+                }
                 case 12: {
                     Post postArgs = (Post) this.second;
                     Function1 operatorService = (Function1) this.third;
@@ -190,7 +244,7 @@ public final class VozActionTask implements Action {
                     }
                     return Unit.INSTANCE;
                 }
-                // Labels 0 to 11, 13, 14 and the default wait in src/pending VozActionTaskOther.java
+                // Labels 0 to 2, 7 to 11, 13, 14 and the default wait in src/pending VozActionTaskOther.java
                 default:
                     throw new IllegalArgumentException("VozActionTask kind " + this.label);
             }
@@ -216,6 +270,18 @@ public final class VozActionTask implements Action {
         this.first = modeState;
         this.second = rawRules;
         this.fourth = rulesState;
+    }
+
+    /**
+     * Puts state in first and the other arguments in their same-named slots, for whichever label
+     * is given.
+     */
+    public VozActionTask(byte label, MutableState state, Object second, Object third, Object fourth) {
+        this.label = label;
+        this.second = second;
+        this.third = third;
+        this.first = state;
+        this.fourth = fourth;
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

@@ -52,6 +52,8 @@ data class ThreadItem @JvmOverloads constructor(
     @JvmField val bold = isUnread
     @JvmField val highlight: Any? = null
     @JvmField val locked = isLocked
+    /** The thread's address under the name its row's menu (VozActionTask labels 5, 6) reads. */
+    @JvmField val link = url
 }
 
 /** A forum on the home page or a forum's sub-forums. */
@@ -74,6 +76,8 @@ data class ThreadEntry(
 ) {
     /** The row's key when the id is blank (ValueConverter kinds 10 and 12): its link. */
     @JvmField val fallbackId = url
+    /** The thread's address under the name its row's menu (VozActionTask labels 3, 4) reads. */
+    @JvmField val link = url
 
     /** The thread as the thread row (ThreadItemComposable) takes it. */
     fun toRow() = ThreadItem(id, title, url, "", author, null, "", "", startDate, isUnread, label, replies, views, lastUser, lastActivity,

@@ -1,6 +1,6 @@
 package unnamed;
 
-// UiActionLambda's constructors over e70/nw/gw3/xb2 and q20/rd2/sc, and its kinds but 3, 7, 16, 24, 25, 26 and the default
+// UiActionLambda's constructor over e70/nw/gw3/xb2, and its kinds but 3, 7, 8, 9, 16, 24, 25, 26 and the default
 // (those are in the build), kept here unchanged: each names classes that no file of the build holds.
 
 /*
@@ -10,16 +10,6 @@ package unnamed;
      */
     public UiActionLambda(e70 arg1, nw arg2, gw3 arg3, xb2 unused) {
         this.stateIndex = 4;
-        this.firstArg = arg1;
-        this.secondArg = arg2;
-        this.thirdArg = arg3;
-    }
-
-    /**
-     * The q20 argument is dropped. arg2 and arg3 fill the second and third slots.
-     */
-    public UiActionLambda(Object arg1, q20 unused, rd2 arg2, sc arg3, byte state) {
-        this.stateIndex = state;
         this.firstArg = arg1;
         this.secondArg = arg2;
         this.thirdArg = arg3;
@@ -158,33 +148,6 @@ package unnamed;
                         null, null, false, false, false, false, false, false, false, null, 0, 0, 0, 0.0F, value, 0.0F,
                         false, false, false, 8126463);
                 viewModel.store.j(updated);
-                return unit;
-            }
-            case 8: {
-                FileAttachment attachment = (FileAttachment) first;
-                rd2 visible = (rd2) second;
-                sc uriHandler = (sc) third;
-                visible.setValue(Boolean.FALSE);
-                // The sheet is hidden first. The raw url is opened when resolve returns null, and
-                // any Throwable from the handler is swallowed.
-                String resolved = LinkResolver.resolve(attachment.url);
-                String target = resolved == null ? attachment.url : resolved;
-                try {
-                    uriHandler.a(target);
-                } catch (Throwable e) {}
-                return unit;
-            }
-            case 9: {
-                EmbedItem embed = (EmbedItem) first;
-                rd2 visible = (rd2) second;
-                sc uriHandler = (sc) third;
-                visible.setValue(Boolean.FALSE);
-                // Same flow as case 8, for an embed.
-                String resolved = LinkResolver.resolve(embed.url);
-                String target = resolved == null ? embed.url : resolved;
-                try {
-                    uriHandler.a(target);
-                } catch (Throwable e) {}
                 return unit;
             }
             case 10: {

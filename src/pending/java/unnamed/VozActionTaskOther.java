@@ -1,6 +1,6 @@
 package unnamed;
 
-// Labels 0 to 11, 13, 14 and the default branch of VozActionTask.invokeSuspend (search, menus, sheets,
+// Labels 0 to 2, 7 to 11, 13, 14 and the default branch of VozActionTask.invokeSuspend (search, menus, sheets,
 // reports, replacement rules, WorkManager foreground) and the constructors for them, kept here
 // unchanged until their types are in the build; they go back into VozActionTask then.
 
@@ -31,60 +31,6 @@ package unnamed;
                     CoroutineScope2 scope = (CoroutineScope2) this.fourth;
                     MutableState isDialogVisible = (MutableState) this.first;
                     CoroutineLauncher.launchWithProgress(scope, isDialogVisible, new UpdateCoroutine(onUpdateResult, packageInfo, null, (byte) 3));
-                    return UnitValue.INSTANCE;
-                }
-                case 3: {
-                    var context = (Context) this.second;
-                    var post = (PostItem) this.third;
-                    MutableState isVisible = (MutableState) this.first;
-                    Clipboard clipboard = (Clipboard) this.fourth;
-                    // The menu is hidden before the link is copied.
-                    isVisible.setValue(false);
-                    String link = post.link;
-                    String resolved = LinkUtils.resolve(link);
-                    // Falls back to the raw link when LinkUtils.resolve returns null.
-                    String copied = resolved != null ? resolved : link;
-                    ClipText clipText = new ClipText(copied);
-                    ((PlatformClipboard) clipboard).setText(clipText);
-                    Toast.makeText(context, "\u0110\u00E3 sao ch\u00E9p li\u00EAn k\u1EBFt", 0).show();
-                    return UnitValue.INSTANCE;
-                }
-                case 4: {
-                    MutableState isVisible = (MutableState) this.first;
-                    Context context = (Context) this.fourth;
-                    PostMenuViewModel viewModel = (PostMenuViewModel) this.second;
-                    // The menu is hidden before the coroutine is launched in the view model's
-                    // scope.
-                    isVisible.setValue(false);
-                    PostItem post = (PostItem) this.third;
-                    String link = post.link;
-                    MenuCallback callback = new MenuCallback(viewModel, context, (byte) 0);
-                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new MenuTask(viewModel, link, callback, null, (byte) 19), 3);
-                    return UnitValue.INSTANCE;
-                }
-                case 5: {
-                    Context context = (Context) this.second;
-                    ThreadItem thread = (ThreadItem) this.third;
-                    MutableState isVisible = (MutableState) this.first;
-                    Clipboard clipboard = (Clipboard) this.fourth;
-                    isVisible.setValue(false);
-                    String link = thread.link;
-                    String resolved = LinkUtils.resolve(link);
-                    String copied = resolved != null ? resolved : link;
-                    ClipText clipText = new ClipText(copied);
-                    ((PlatformClipboard) clipboard).setText(clipText);
-                    Toast.makeText(context, "\u0110\u00E3 sao ch\u00E9p li\u00EAn k\u1EBFt", 0).show();
-                    return UnitValue.INSTANCE;
-                }
-                case 6: {
-                    MutableState isVisible = (MutableState) this.first;
-                    Context context = (Context) this.fourth;
-                    PostMenuViewModel threadViewModel = (PostMenuViewModel) this.second;
-                    isVisible.setValue(false);
-                    ThreadItem thread = (ThreadItem) this.third;
-                    String link = thread.link;
-                    MenuCallback callback = new MenuCallback(threadViewModel, context, (byte) 1);
-                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(threadViewModel), null, null, new MenuTask(threadViewModel, link, callback, null, (byte) 18), 3);
                     return UnitValue.INSTANCE;
                 }
                 case 7: {
@@ -299,18 +245,6 @@ package unnamed;
         this.second = value;
         this.fourth = scope;
         this.first = state;
-    }
-
-    /**
-     * Puts state in first and the other arguments in their same-named slots, for whichever label
-     * is given.
-     */
-    public VozActionTask(byte label, MutableState state, Object second, Object third, Object fourth) {
-        this.label = label;
-        this.second = second;
-        this.third = third;
-        this.first = state;
-        this.fourth = fourth;
     }
 
     /**

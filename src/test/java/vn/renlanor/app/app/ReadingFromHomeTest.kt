@@ -293,7 +293,8 @@ class ReadingFromHomeTest : StandInTest() {
         host.awaitText(title)
         assertTrue(host.longPress(title))
         val menu = host.root().find { it.kind == "menu" }!!
-        assertEquals(listOf("Thêm vào Truy cập nhanh"), ArrayList<String>().also { menu.collectTexts(it) })
+        assertEquals(listOf("Thêm vào Truy cập nhanh", "Sao chép liên kết", "Mở trong trình duyệt", "Theo dõi"),
+            ArrayList<String>().also { menu.collectTexts(it) })
         menu.find { it.onClick != null }!!.onClick!!.invoke()
         val store = SettingsStore(activity.applicationContext)
         awaitMain { runBlocking { store.quickLinksStore.first() }.map { it.title } == listOf(title) }
