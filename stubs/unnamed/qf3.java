@@ -13,4 +13,9 @@ public final class qf3 {
     public static py0 n(Composer composer) {
         return py0.NONE;
     }
+
+    /** coil's AsyncImage(model, contentDescription, modifier, ...). */
+    public static void a(String model, String contentDescription, Modifier modifier, Object placeholder, Composer composer, int changed, int defaults) {
+        ImageKt.AsyncImage(model, contentDescription, modifier, composer);
+    }
 }
