@@ -11,4 +11,10 @@ public final class ComposeNodes {
 
     /** ComposeUiNode.Companion under the name the style options reach it by. */
     public static final Object Companion = new Object();
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults). */
+    public static void iconButton(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object colors,
+            Object interactions, Object content, Composer composer, int changed, int defaults) {
+        BoxComposables.iconButton(onClick, modifier, enabled, colors, interactions, content, composer, changed, defaults);
+    }
 }

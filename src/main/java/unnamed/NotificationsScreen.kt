@@ -87,9 +87,7 @@ object NotificationsScreen {
             val snackbar = remembered(composer) { ww3() }
             ScaffoldKt.TopAppBar(slot(SwitchLambda(13), composer), slot({ c: Any?, _: Any? ->
                 ButtonKt.IconButton(back, slot(SwitchLambda(14), c as Composer), c)
-            }, composer), slot({ c: Any?, _: Any? ->
-                ButtonKt.IconButton(UiActionLambda(viewModel, scope, snackbar, 16), slot(SwitchLambda(15), c as Composer), c)
-            }, composer), composer)
+            }, composer), slot(SettingsLambda2(viewModel, scope, snackbar, 6.toByte()), composer), composer)
             (snackbar.message.value as String?)?.let {
                 TextComposables.Text(it, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
             }

@@ -222,7 +222,7 @@ public final class SettingsComposeLambda implements ComposeFunction3 {
                 SpacedArrangement verticalSpacing = new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3));
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 LayoutWidgets.flowRow(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), horizontalSpacing, verticalSpacing, null, 0, 0,
-                        ComposableLambdas.remember(-15835581, new ContentLambda(viewModel, layoutState, context, (byte) 7), composer),
+                        ComposableLambdas.remember(-15835581, new SettingsLambda2(viewModel, layoutState, context, (byte) 7), composer),
                         composer, 1573302, 56);
                 Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 8.0F));
                 boolean customJsonChanged = composer.f(((DisplaySettings) layoutState.getValue()).customThemeJson);

@@ -390,6 +390,62 @@ public final class SettingsLambda2 implements Function3 {
                     }
                     return unit;
                 }
+            case 6:
+                {
+                    NotificationsViewModel voiceList = (NotificationsViewModel) firstValue;
+                    kotlinx.coroutines.CoroutineScope voiceState = (kotlinx.coroutines.CoroutineScope) secondValue;
+                    ww3 errorTrigger = (ww3) thirdValue;
+                    BoxScope scope = (BoxScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.skipCheck(changed & 1, (changed & 0x11) != 16)) {
+                        // errorTrigger is not part of the key: a cached handler keeps the
+                        // errorTrigger it was built with until voiceList or voiceState changes.
+                        boolean invalid = composer.changedInstance(voiceList) | composer.changedInstance(voiceState);
+                        Object onClick = composer.nextSlotWithInvalidation();
+                        if (invalid || onClick == empty) {
+                            onClick = new UiActionLambda(voiceList, voiceState, errorTrigger, (byte) 16);
+                            composer.updateValue(onClick);
+                        }
+                        ComposeNodes.iconButton((ClickHandler) onClick, null, false, null, null,
+                                ComposableSingletons.iconButtonContent, composer, 1572864, 62);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    MainViewModel viewModel = (MainViewModel) firstValue;
+                    LayoutState state = (LayoutState) secondValue;
+                    Context context = (Context) thirdValue;
+                    FlowRowScope scope = (FlowRowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.skipCheck(changed & 1, (changed & 0x11) != 16)) {
+                        for (ThemePreset item : (List<ThemePreset>) ThemeUiKt.themePresets) {
+                            // All four captured values are in the key, since the handler uses each
+                            // of them.
+                            boolean invalid = composer.changedInstance(viewModel) | composer.changed(state)
+                                    | composer.changed(item) | composer.changedInstance(context);
+                            Object onClick = composer.nextSlotWithInvalidation();
+                            if (invalid || onClick == empty) {
+                                UnitLambda action = new UnitLambda(viewModel, item, context, state, (byte) 10);
+                                composer.updateValue(action);
+                                onClick = action;
+                            }
+                            // Every entry is drawn as unselected; the chips here act as buttons.
+                            SettingsWidgets.ToggleSurface(false, (ClickHandler) onClick, null, false,
+                                    ComposeUtils.rememberLambda(-1605218598, new DispatchFunction(item, (byte) 4), composer),
+                                    composer, 24576, 13);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 8:
                 {
                     String title = (String) firstValue;

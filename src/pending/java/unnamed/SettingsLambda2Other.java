@@ -1,6 +1,6 @@
 package unnamed;
 
-// Variants 1, 3, 6, 7 and 9 of SettingsLambda2 and the variant-9 constructor, kept here unchanged until their
+// Variants 1, 3 and 9 of SettingsLambda2 and the variant-9 constructor, kept here unchanged until their
 // types are in the build; they go back into SettingsLambda2 then.
 
 /*
@@ -170,62 +170,6 @@ package unnamed;
                     if (composer.skipCheck(changed & 1, (changed & 0x11) != 16)) {
                         ViewModelFactory factory = TtsViewModel.FACTORY;
                         TtsSettingsContent.ttsSettingsSection(holder, onChange, viewModel, null, null, composer, 520);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 6:
-                {
-                    NanoVoiceList voiceList = (NanoVoiceList) firstValue;
-                    NanoVoiceState voiceState = (NanoVoiceState) secondValue;
-                    ErrorTrigger errorTrigger = (ErrorTrigger) thirdValue;
-                    BoxScope scope = (BoxScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    scope.getClass();
-                    if (composer.skipCheck(changed & 1, (changed & 0x11) != 16)) {
-                        // errorTrigger is not part of the key: a cached handler keeps the
-                        // errorTrigger it was built with until voiceList or voiceState changes.
-                        boolean invalid = composer.changedInstance(voiceList) | composer.changedInstance(voiceState);
-                        Object onClick = composer.nextSlotWithInvalidation();
-                        if (invalid || onClick == empty) {
-                            onClick = new UiActionLambda(voiceList, voiceState, errorTrigger, (byte) 16);
-                            composer.updateValue(onClick);
-                        }
-                        ComposeNodes.iconButton((ClickHandler) onClick, null, false, null, null,
-                                ComposableSingletons.iconButtonContent, composer, 1572864, 62);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 7:
-                {
-                    SpeechPlaybackViewModel viewModel = (SpeechPlaybackViewModel) firstValue;
-                    LayoutState state = (LayoutState) secondValue;
-                    Context context = (Context) thirdValue;
-                    FlowRowScope scope = (FlowRowScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    scope.getClass();
-                    if (composer.skipCheck(changed & 1, (changed & 0x11) != 16)) {
-                        for (PostMenuItem item : (List<PostMenuItem>) PostMenuItems.all) {
-                            // All four captured values are in the key, since the handler uses each
-                            // of them.
-                            boolean invalid = composer.changedInstance(viewModel) | composer.changed(state)
-                                    | composer.changed(item) | composer.changedInstance(context);
-                            Object onClick = composer.nextSlotWithInvalidation();
-                            if (invalid || onClick == empty) {
-                                UnitLambda action = new UnitLambda(viewModel, item, context, state, (byte) 10);
-                                composer.updateValue(action);
-                                onClick = action;
-                            }
-                            // Every entry is drawn as unselected; the chips here act as buttons.
-                            SettingsWidgets.ToggleSurface(false, (ClickHandler) onClick, null, false,
-                                    ComposeUtils.rememberLambda(-1605218598, new DispatchFunction(item, (byte) 4), composer),
-                                    composer, 24576, 13);
-                        }
                     } else {
                         composer.skipToGroupEnd();
                     }
