@@ -296,7 +296,7 @@ class ReadingFromHomeTest : StandInTest() {
         assertEquals(1, host.texts().count { it == "Phần mềm" })
     }
 
-    /** A thread's row in its forum, long pressed, opens its menu (PageItemCard): the thread joins the quick access the home shows. */
+    /** A thread's row in its forum, long pressed, opens its menu (PageItemCard): the thread joins the quick access the home shows; a sub-forum chip opens its forum. */
     @Test
     fun quickAccessThreadFromItsRowInTheForum() {
         val activity = start(server.dnsSetting())
@@ -314,6 +314,11 @@ class ReadingFromHomeTest : StandInTest() {
         host.back()
         host.awaitText("Truy cập nhanh")
         assertEquals(host.texts().indexOf("Truy cập nhanh") + 1, host.texts().indexOf(title))
+        // the forum's sub-forums are chips (PageList); one opens its forum
+        assertTrue(host.tap("Tư vấn cấu hình"))
+        host.awaitText("Linh kiện")
+        assertTrue(host.tap("Laptop"))
+        host.awaitText("Đánh giá laptop Lotus 14")
     }
 
     /** The home's quick-access items move down and up, and the store keeps the new order. */
