@@ -1,10 +1,5 @@
 package unnamed;
 
-// ImageContentLambda's modes 0 and 1 (UiElements.render of a sized placeholder) with their fields and constructor,
-// kept here unchanged until UiElements is in the build; they go back into ImageContentLambda then.
-
-/*
-
 public final class ImageContentLambda implements Lambda2 {
     public final byte mode;
     public final boolean showContent;
@@ -45,4 +40,3 @@ public final class ImageContentLambda implements Lambda2 {
         }
     }
 }
-*/
