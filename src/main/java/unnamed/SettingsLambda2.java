@@ -339,6 +339,113 @@ public final class SettingsLambda2 implements Function3 {
                 }
             // Any variant not listed above, including 12 and higher and negative bytes, ends up
             // here.
+            case 5:
+                {
+                    SpeechPlaybackViewModel viewModel = (SpeechPlaybackViewModel) firstValue;
+                    LayoutState providerState = (LayoutState) secondValue;
+                    LayoutState customUrlState = (LayoutState) thirdValue;
+                    FlowRowScope scope = (FlowRowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.skipCheck(changed & 1, (changed & 0x11) != 16)) {
+                        for (DnsProvider provider : (List<DnsProvider>) DnsResolver.servers) {
+                            boolean selected;
+                            // A provider is selected in one of two ways: the state is "custom" and
+                            // the trimmed custom URL equals this provider's baseUrl, or the state
+                            // equals the provider's name in lower case. In custom mode a provider
+                            // can therefore also show as selected when its baseUrl was typed by
+                            // hand.
+                            if (!Equality.areEqual((String) providerState.getValue(), "custom")
+                                    || !Equality.areEqual(StringUtil.trim((String) customUrlState.getValue()).toString(),
+                                            provider.address)) {
+                                String value = (String) providerState.getValue();
+                                // Locale.ROOT keeps the lower-casing the same on every device;
+                                // locale-sensitive rules such as Turkish dotted and dotless i
+                                // could otherwise break the match.
+                                String providerId = provider.name.toLowerCase(Locale.ROOT);
+                                providerId.getClass();
+                                if (!Equality.areEqual(value, providerId)) {
+                                    selected = false;
+                                } else {
+                                    selected = true;
+                                }
+                            } else {
+                                selected = true;
+                            }
+                            // The handler captures only viewModel and provider, while selection is
+                            // recomputed from both states on every pass.
+                            boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(provider);
+                            Object onClick = composer.nextSlotWithInvalidation();
+                            if (invalid || onClick == empty) {
+                                onClick = new ClickHandlerLambda(viewModel, provider, (byte) 28);
+                                composer.updateValue(onClick);
+                            }
+                            SettingsWidgets.ToggleSurface(selected, (ClickHandler) onClick, null, false,
+                                    ComposeUtils.rememberLambda(-191056762, new ToggleLabelLambda(provider.name, (byte) 19),
+                                    composer), composer, 24576, 12);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    NotificationsViewModel voiceList = (NotificationsViewModel) firstValue;
+                    kotlinx.coroutines.CoroutineScope voiceState = (kotlinx.coroutines.CoroutineScope) secondValue;
+                    ww3 errorTrigger = (ww3) thirdValue;
+                    BoxScope scope = (BoxScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.skipCheck(changed & 1, (changed & 0x11) != 16)) {
+                        // errorTrigger is not part of the key: a cached handler keeps the
+                        // errorTrigger it was built with until voiceList or voiceState changes.
+                        boolean invalid = composer.changedInstance(voiceList) | composer.changedInstance(voiceState);
+                        Object onClick = composer.nextSlotWithInvalidation();
+                        if (invalid || onClick == empty) {
+                            onClick = new UiActionLambda(voiceList, voiceState, errorTrigger, (byte) 16);
+                            composer.updateValue(onClick);
+                        }
+                        ComposeNodes.iconButton((ClickHandler) onClick, null, false, null, null,
+                                ComposableSingletons.iconButtonContent, composer, 1572864, 62);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    MainViewModel viewModel = (MainViewModel) firstValue;
+                    LayoutState state = (LayoutState) secondValue;
+                    Context context = (Context) thirdValue;
+                    FlowRowScope scope = (FlowRowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.skipCheck(changed & 1, (changed & 0x11) != 16)) {
+                        for (ThemePreset item : (List<ThemePreset>) ThemeUiKt.themePresets) {
+                            // All four captured values are in the key, since the handler uses each
+                            // of them.
+                            boolean invalid = composer.changedInstance(viewModel) | composer.changed(state)
+                                    | composer.changed(item) | composer.changedInstance(context);
+                            Object onClick = composer.nextSlotWithInvalidation();
+                            if (invalid || onClick == empty) {
+                                UnitLambda action = new UnitLambda(viewModel, item, context, state, (byte) 10);
+                                composer.updateValue(action);
+                                onClick = action;
+                            }
+                            // Every entry is drawn as unselected; the chips here act as buttons.
+                            SettingsWidgets.ToggleSurface(false, (ClickHandler) onClick, null, false,
+                                    ComposeUtils.rememberLambda(-1605218598, new DispatchFunction(item, (byte) 4), composer),
+                                    composer, 24576, 13);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 8:
                 {
                     String title = (String) firstValue;
