@@ -169,6 +169,7 @@ class ReadingFromHomeTest : StandInTest() {
         host.awaitText("Thoát chế độ đọc")
         awaitMain({ "reader mode not kept" }) { activity.viewModel.appearance.value.readerModeEnabled }
         host.back()
+        host.awaitGone("Thoát chế độ đọc")
         host.awaitText("Tư vấn laptop lập trình tầm 20 triệu")
         assertTrue(host.tap("Tư vấn laptop lập trình tầm 20 triệu"))
         host.awaitText("Thoát chế độ đọc")
