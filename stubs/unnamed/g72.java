@@ -1,16 +1,24 @@
 // Stand-in for foundation's horizontalScroll (F) and rememberScrollState (B) under the short names the page list calls them by;
-// no layout, so nothing scrolls.
+// no layout, so nothing scrolls. n = Modifier.clip(shape), D = roundToInt, as the read-aloud page calls them.
 package unnamed;
 
 public final class g72 {
     private g72() {
     }
 
-    public static Modifier F(Modifier modifier, Object state, boolean reverseScrolling) {
-        return modifier;
+    public static Modifier F(ua2 modifier, Object state, boolean reverseScrolling) {
+        return (Modifier) modifier;
     }
 
     public static MutableState B(Composer composer) {
         return ModifierKit.rememberScrollState(composer);
+    }
+
+    public static Modifier n(ua2 modifier, Object shape) {
+        return Modifier.clip((Modifier) modifier, shape);
+    }
+
+    public static int D(float value) {
+        return Math.round(value);
     }
 }

@@ -9,6 +9,11 @@ public final class nt1 {
         return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical);
     }
 
+    /** padding(start, top, end, bottom) with its defaults. */
+    public static Modifier i0(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.paddingWithDefaults(modifier, start, top, end, bottom, defaults);
+    }
+
     /** padding(horizontal, vertical) with its defaults mask (2: vertical left at 0). */
     public static Modifier g0(Modifier modifier, float horizontal, float vertical, int defaults) {
         return f0(modifier, horizontal, (defaults & 2) != 0 ? 0.0f : vertical);

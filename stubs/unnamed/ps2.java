@@ -16,4 +16,13 @@ public final class ps2 {
     public void setFloatValue(float value) {
         state.setValue(value);
     }
+
+    /** The float under the read-aloud page's short names for its read (g) and write (h). */
+    public float g() {
+        return getFloatValue();
+    }
+
+    public void h(float value) {
+        setFloatValue(value);
+    }
 }
