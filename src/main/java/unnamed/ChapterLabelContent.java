@@ -42,7 +42,7 @@ public final class ChapterLabelContent implements kotlin.jvm.functions.Function2
                 Composer c = (Composer) obj1;
                 int i = (Integer) obj2;
                 if (c.shouldExecute(i & 1, (i & 3) != 2 ? true : forced)) {
-                    String title = chapter.author;
+                    String title = chapter.postNumber;
                     // A blank title falls back to "#" plus the 1-based position, so depth 0 shows
                     // "#1".
                     TextComposables.Text(StringChecks.isBlank(title) ? "#" + (index + 1) : title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);

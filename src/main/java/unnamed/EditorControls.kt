@@ -158,6 +158,9 @@ internal fun <T> remembered(composer: Composer, make: () -> T): T {
 
 /** A text slot (a label). */
 class TextSlot(@JvmField val text: String) : (Any?, Any?) -> Any? {
+    /** The list item's supporting text (kind 16). */
+    constructor(text: String, kind: Int) : this(text)
+
     override fun invoke(composer: Any?, changed: Any?): Any? {
         TextComposables.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer as Composer, 0, 0, 0)
         return Unit

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * The read-aloud player page's cards (ReaderPageContent): the post being read, its author and place (eo4), and its
- * text (sy2 kind 21).
+ * The read-aloud player page's cards (ReaderPageContent): the post being read, its author, number and date (eo4), and
+ * its text (sy2 kind 21).
  */
 class eo4(private val page: ConfigData, private val item: Post?) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
@@ -11,7 +11,6 @@ class eo4(private val page: ConfigData, private val item: Post?) : (Any?, Any?, 
             ReaderPageText.text(composer, item.author, bold = true)
             ReaderPageText.text(composer, "${item.postNumber} · ${item.date}")
         }
-        ReaderPageText.text(composer, "Bài ${page.index + 1} / ${page.total}")
         return Unit
     }
 }
@@ -45,19 +44,16 @@ class ko4(private val page: ConfigData, private val kind: Byte) : (Any?, Any?) -
 }
 
 /**
- * The posts that follow on this page ("Bài tiếp theo trong trang này"): each its label (ChapterLabelContent) and the
- * start of its text; a tap reads from that post (its index on the page to [onSelect]).
+ * The posts that follow on this page ("Bài tiếp theo trong trang này"): each a row (UiHelpers.ThreadFooter); a tap reads from that post (its
+ * index on the page to [onSelect]).
  */
 class do4(private val items: List<*>, private val start: Int, private val onSelect: jb1?) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         composer as Composer
         items.forEachIndexed { offset, post ->
-            post as Post
             val index = start + offset
             composer.startReplaceGroup(653334413 + index)
-            ButtonKt.TextButton({ onSelect?.k(index) }, composer,
-                ComposableSlot(653334412, false, ChapterLabelContent(post, index, 0.toByte())))
-            ReaderPageText.text(composer, ReaderPageText.plain(post), maxLines = 1)
+            UiHelpers.ThreadFooter(post as Post, index, { onSelect?.k(index) }, composer, 0)
             composer.endReplaceGroup()
         }
         return Unit
@@ -76,6 +72,33 @@ class ByteKeyFormatter(private val kind: Byte) : jb1 {
 class SliderCallback(private val state: ps2, private val kind: Byte) : jb1 {
     override fun k(value: Any?): Any? {
         state.h((value as Number).toFloat())
+        return Unit
+    }
+}
+
+/** A following post's row parts (UiHelpers.ThreadFooter): kind 0 its author's avatar, kind 2 its author. */
+class ItemSlot(private val item: Post, private val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        composer as Composer
+        if (kind == 0) ImageKt.AsyncImage(item.avatarUrl, null, ModifierCompanion.INSTANCE, composer)
+        else ReaderPageText.text(composer, item.author, bold = true, maxLines = 1)
+        return Unit
+    }
+}
+
+/** A following post's text for its row (kind 15): produceState's producer, handed the state it fills. */
+class ItemTextLoader(private val item: Post, private val completion: Any?, private val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(state: Any?, continuation: Any?): Any? {
+        (state as MutableState).value = ReaderPageText.plain(item)
+        return Unit
+    }
+}
+
+/** UiHelpers.ThreadFooter's restart (kind 12): the row composed again with its caller's arguments. */
+class RestartLambda(private val item: Post, private val index: Int, private val onClick: () -> Any?, private val changed: Int, private val kind: Int) :
+    (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        UiHelpers.ThreadFooter(item, index, onClick, composer as Composer, changed or 1)
         return Unit
     }
 }

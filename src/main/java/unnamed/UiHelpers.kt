@@ -238,6 +238,52 @@ object UiHelpers {
     }
 
 
+    fun ThreadFooter(
+        item: Post,
+        index: Int,
+        onClick: Function0,
+        composer: Composer,
+        changed: Int,
+    ) {
+        composer.d0(1225840127)
+        val dirty = (if (composer.f(item)) 4 else 2) or changed or (if (composer.d(index)) 32 else 16) or
+            (if (composer.h(onClick)) 256 else 128)
+        if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
+            val text = itemText(item, composer)
+            t05.f(
+                fq1.O(-480872393, ItemSlot(item, 2), composer),
+                null,
+                fq1.O(-813515531, TextSlot(text, 16), composer),
+                fq1.O(1167646548, ItemSlot(item, 0), composer),
+                fq1.O(-1146158669, ChapterLabelContent(item, index, 0), composer),
+                onClick,
+                false,
+                null,
+                composer,
+                ((dirty shl 9) and 0x70000) or 0x6d86,
+                194,
+            )
+        } else {
+            composer.V()
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = RestartLambda(item, index, onClick, changed, 12)
+        }
+    }
+
+    fun itemText(item: Post, composer: Composer): String {
+        val itemChanged = composer.h(item)
+        var loader = composer.P()
+        // The loader is replaced whenever the item changes. The text starts as the empty string
+        // until the loader produces a value.
+        if (itemChanged || loader === w60.a) {
+            loader = ItemTextLoader(item, null, 15)
+            composer.l0(loader)
+        }
+        return of3.q("", item, loader as Function2, composer, 6).value as String
+    }
+
     /** padding(horizontal, vertical) under the short name the editor's format rows call it by. */
     @JvmStatic
     fun n0(modifier: rc2, horizontal: Float, vertical: Float): uc2 = Modifier.padding(modifier as Modifier, horizontal, vertical)
@@ -249,3 +295,4 @@ object UiHelpers {
 /** The file's callbacks, as the player's callers hand them. */
 private typealias Function0 = () -> Any?
 private typealias Function1 = (Any?) -> Any?
+private typealias Function2 = (Any?, Any?) -> Any?

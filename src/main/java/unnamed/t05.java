@@ -23,4 +23,16 @@ public final class t05 {
             int changed, int defaults) {
         ButtonKt.IconButton(onClick, modifier, content, composer);
     }
+
+    /** ListItem(headline, modifier, supporting, leading, trailing, onClick, ...): a clickable row of its parts. */
+    public static void f(ComposableSlot headline, Modifier modifier, ComposableSlot supporting, ComposableSlot leading, ComposableSlot trailing,
+            kotlin.jvm.functions.Function0 onClick, boolean selected, Object colors, Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> parts = (c, ch) -> {
+            for (ComposableSlot part : new ComposableSlot[] {leading, headline, supporting, trailing}) {
+                part.invoke(c, ch);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        ButtonKt.TextButton(onClick, composer, new ComposableSlot(-480872394, false, parts));
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-// UiHelpers' other members (a thread footer, pointer and menu helpers, timeouts, a cursor's column, the Science and
+// UiHelpers' other members (pointer and menu helpers, timeouts, a cursor's column, the Science and
 // ShowChart icons), kept here unchanged until their types are in the build; they go back into the UiHelpers object
 // then.
 
@@ -8,40 +8,6 @@ package unnamed
 import android.view.InputEvent
 
     fun emptyState(): OffsetSize = OffsetSize(null)
-
-    fun ThreadFooter(
-        item: ItemSource,
-        index: Int,
-        onClick: Function0,
-        composer: e70,
-        changed: Int,
-    ) {
-        composer.d0(1225840127)
-        val dirty = (if (composer.f(item)) 4 else 2) or changed or (if (composer.d(index)) 32 else 16) or
-            (if (composer.h(onClick)) 256 else 128)
-        if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
-            val text = itemText(item, composer)
-            t05.f(
-                fq1.O(-480872393, ItemSlot(item, 2), composer),
-                null,
-                fq1.O(-813515531, TextSlot(text, 16), composer),
-                fq1.O(1167646548, ItemSlot(item, 0), composer),
-                fq1.O(-1146158669, ItemIndexSlot(item, index, 0), composer),
-                onClick,
-                false,
-                null,
-                composer,
-                ((dirty shl 9) and 0x70000) or 0x6d86,
-                194,
-            )
-        } else {
-            composer.V()
-        }
-        val scope = composer.t()
-        if (scope != null) {
-            scope.d = RestartLambda(item, index, onClick, changed, 12)
-        }
-    }
 
     /** Waits for pointer events until one of the wanted types arrives whose changes all pass the check. */
     suspend fun collectUntilMatch(scope: k44): Any? {
@@ -158,18 +124,6 @@ import android.view.InputEvent
             break
         }
         return true
-    }
-
-    fun itemText(item: ItemSource, composer: e70): String {
-        val itemChanged = composer.h(item)
-        var loader = composer.P()
-        // The loader is replaced whenever the item changes. The text starts as the empty string
-        // until the loader produces a value.
-        if (itemChanged || loader === w60.a) {
-            loader = ItemTextLoader(item, null, 15)
-            composer.l0(loader)
-        }
-        return of3.q("", item, loader as Function2, composer, 6).value as String
     }
 
     fun startTimeout(timeout: eg4, block: Function2): Any? {

@@ -148,6 +148,19 @@ class ReadAloudFromThreadTest : TtsFromAppTest() {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Taps the row showing [label] among the player page's posts that follow ("Bài tiếp theo trong trang này"). */
+    private fun tapFollowing(host: ComposeHost, label: String) {
+        val nodes = mutableListOf<List<UiNode>>()
+        fun walk(path: List<UiNode>) {
+            nodes += path
+            path.last().children.forEach { walk(path + it) }
+        }
+        walk(listOf(host.root()))
+        val rows = nodes.drop(nodes.indexOfFirst { it.last().text == "Bài tiếp theo trong trang này" })
+        rows.first { it.last().text == label }.last { it.onClick != null }.onClick!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
     fun theMiniPlayerPausesResumesSkipsTimesAndStopsTheReading() {
         val host = openThread()
@@ -178,9 +191,9 @@ class ReadAloudFromThreadTest : TtsFromAppTest() {
         assertTrue(tts.spokenTextList.toString(), tts.spokenTextList[4].contains("Lập trình thì 16GB là đủ"))
         assertTrue(host.drag(host.texts().first { it.startsWith("binh (2 / ") }, 400f, 0f))
         assertEquals(tts.spokenTextList[0], tts.spokenTextList[5])
-        // the player's page (ReaderPageContent): its post slider reads from the third post, and back to the first
-        assertTrue(host.texts().containsAll(listOf("ĐANG ĐỌC", "Bài tiếp theo trong trang này")))
-        assertTrue(host.type("Bài đang đọc", "3"))
+        // the player's page (ReaderPageContent): a row of the posts that follow reads from the third post, its post
+        // slider back from the first
+        tapFollowing(host, "#3")
         assertTrue(tts.spokenTextList.toString(), tts.spokenTextList[6].contains("Bạn xem thêm"))
         assertTrue(host.type("Bài đang đọc", "1"))
         assertEquals(tts.spokenTextList[0], tts.spokenTextList[7])
