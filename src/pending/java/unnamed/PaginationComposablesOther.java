@@ -1,7 +1,7 @@
 package unnamed;
 
-// Members of PaginationComposables other than the page selector, page navigation row, page indicator, page buttons, the
-// go-to-page dialog and applyPaddingColor (images, selection popups, channels, effects, page lists, item cards,
+// Members of PaginationComposables other than the page selector, the page screen, the page list and its item cards, page navigation row, page indicator, page buttons, the
+// go-to-page dialog and applyPaddingColor (images, selection popups, channels, effects,
 // key and scroll modifiers, futures), kept here unchanged until their types are in the build; they go back
 // into PaginationComposables then.
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// UiActionLambda's constructor over e70/nw/gw3/xb2, and its kinds but 3, 7, 8, 9, 16, 24, 25, 26 and the default
+// UiActionLambda's constructor over e70/nw/gw3/xb2, and its kinds but 3, 7, 8, 9, 16, 24, 25, 26, 28 and the default
 // (those are in the build), kept here unchanged: each names classes that no file of the build holds.
 
 /*
