@@ -285,7 +285,6 @@ public final class LambdaContent implements ComposeFunction3 {
                 }
                 return unitValue;
             }
-            // Variant 0 waits in src/pending LambdaContentOther.java
             default: {
                 Tweet reviewData = (Tweet) holder;
                 MutableState mutableState = (MutableState) savedStateProvider;

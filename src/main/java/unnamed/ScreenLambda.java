@@ -397,7 +397,7 @@ public final class ScreenLambda implements Function3 {
                 composer.end(true);
                 return Unit.INSTANCE;
             }
-            // Kinds 0 (Android view with a spinner) and 2 (replacement rules editor) wait in src/pending
+            // Kind 0 (Android view with a spinner) waits in src/pending
             // ScreenLambdaOther.java.
             case 2:
                 return composeSettingsScreen(param1, param2, param3);
