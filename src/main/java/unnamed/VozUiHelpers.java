@@ -77,11 +77,11 @@ public final class VozUiHelpers {
         };
     }
 
-    /** [message], with the cause when the device has no network connection. */
+    /** [message], with the cause when the device has no network connection: the server can't be reached. */
     public static String withErrorDetail(android.content.Context context, String message) {
         android.net.ConnectivityManager manager = context.getSystemService(android.net.ConnectivityManager.class);
         android.net.NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();
-        return network != null && network.isConnected() ? message : message + ": không có kết nối mạng";
+        return network != null && network.isConnected() ? message : message + ": không kết nối được máy chủ";
     }
     /**
      * The thread page's footer while its bars are hidden (ContentLayoutLambda): "Thoát chế độ đọc" ([onExit], the bars
