@@ -23,8 +23,8 @@ class sy2(private val item: Post?, private val kind: Byte) : (Any?, Any?, Any?) 
 }
 
 /**
- * The page's parts over the reading (ConfigData): kind 0 the card when no post follows on this page, kind 1 the
- * reading's place under the post slider (the post and the thread's page), kind 2 the play/pause button's content.
+ * The page's parts over the reading (ConfigData): kind 0 the card when no post follows on this page (no file gives
+ * its words: it stays empty), kind 1 the thread's page under the post slider, kind 2 the play/pause button's content.
  */
 class ko4(private val page: ConfigData, private val kind: Byte) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? = invoke(null, composer, changed)
@@ -32,11 +32,8 @@ class ko4(private val page: ConfigData, private val kind: Byte) : (Any?, Any?) -
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         composer as Composer
         when (kind.toInt()) {
-            0 -> ReaderPageText.text(composer, "Đây là bài cuối của trang ${page.page} / ${page.totalPages}")
-            1 -> {
-                ReaderPageText.text(composer, "Bài ${page.index + 1} / ${page.total}")
-                PlaybackControlAction(page, 2.toByte()).invoke(composer, 0)
-            }
+            0 -> Unit
+            1 -> PlaybackControlAction(page, 2.toByte()).invoke(composer, 0)
             else -> PlaybackControlAction(page, 0.toByte()).invoke(composer, 0)
         }
         return Unit
