@@ -10,10 +10,15 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withTimeout
+import vn.renlanor.app.app.VozApplication
+import vn.renlanor.app.feature.tts.TtsService
 
 // Several suspend lambdas share this class; caseIndex selects the body (in the build: 28, the
-// widget refresh; 19, a post's author hidden; the other kinds wait in src/pending/java/unnamed/AppTaskCoroutineOther.kt).
+// widget refresh; 19, a post's author hidden; 24, the sleep timer at the current post's end; 26,
+// the sleep timer's tick; the other kinds wait in src/pending/java/unnamed/AppTaskCoroutineOther.kt).
 // receiver holds the lambda argument or captured state, subject the captured value.
 // started marks the resumed state.
 class AppTaskCoroutine private constructor(
@@ -24,13 +29,19 @@ class AppTaskCoroutine private constructor(
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
+    constructor(subject: Any?, completion: Continuation<Any?>?, caseIndex: Byte) :
+        this(caseIndex, null, subject, false, completion)
+
     constructor(receiver: Any?, subject: Any?, completion: Continuation<Any?>?, caseIndex: Byte) :
         this(caseIndex, receiver, subject, false, completion)
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = completion as Continuation<Any?>
-        return AppTaskCoroutine(receiver, subject, continuation, caseIndex) as Continuation<Unit>
+        return when (caseIndex.toInt()) {
+            26 -> AppTaskCoroutine(subject, continuation, 26).also { it.receiver = value }
+            else -> AppTaskCoroutine(receiver, subject, continuation, caseIndex)
+        } as Continuation<Unit>
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -92,11 +103,52 @@ class AppTaskCoroutine private constructor(
                 pendingResult.finish()
                 return Unit
             }
+            24 -> {
+                val controller = receiver as PlaybackController
+                if (started) {
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val preferences = (controller.context as VozApplication).container.preferenceHelper
+                    started = true
+                    // The stop action is sent only after setTimerMinutes completes, including
+                    // after a resume.
+                    val setTimerMinutes: suspend (Int) -> Unit = preferences::setSleepTimerMinutes
+                    if ((setTimerMinutes as (Any?, Continuation<Any?>) -> Any?)(-1, this) === suspended) {
+                        return suspended
+                    }
+                }
+                PlaybackController.sendAction(controller, subject as Context, "vn.renlanor.app.ACTION_STOP_AFTER_CURRENT_POST")
+                return Unit
+            }
+            26 -> {
+                val service = subject as TtsService
+                val scope = receiver as CoroutineScope
+                result.getOrThrow()
+                // Ticks once per second until the sleep timer runs out.
+                do {
+                    if (!scope.isActive) {
+                        return Unit
+                    }
+                    val remaining = service.sleepTimerRemaining()
+                    if (remaining == null || remaining <= 0L) {
+                        service.cancelSleepTimer(false)
+                        return Unit
+                    }
+                    service.updateSleepTimer()
+                    // The scope is stored back and started set before delay(). The resumed
+                    // instance then finds both where the next tick reads them.
+                    receiver = scope
+                    started = true
+                } while ((tick as (Long, Continuation<Any?>) -> Any?)(1000L, this) !== suspended)
+                return suspended
+            }
         }
         return Unit
     }
 
     private companion object {
         val timeout: suspend (Long, suspend CoroutineScope.() -> Any?) -> Any? = ::withTimeout
+        val tick: suspend (Long) -> Unit = ::delay
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -94,7 +95,7 @@ class NotificationsViewModel(
     /** An opened alert is marked read on the site. */
     fun markRead(alert: Alert) {
         viewModelScope.launch {
-            withContext(Dispatchers.IO) { repository.client.markAlertRead(alert.id) }
+            runCatching { withContext(Dispatchers.IO, SuspendLambda3(repository.client, alert, null, 2) as suspend CoroutineScope.() -> Any?) }
             loadAlerts()
         }
     }

@@ -75,7 +75,7 @@ object ReadAloudRoutes {
      * The read-aloud player while a reading is under way (TtsService.sharedState), over the first commit's
      * UiHelpers.PostContent: pause and resume, the previous and next post and stop go to the service; the speed,
      * engine and voice to the read-aloud settings; the sleep timer's choice is kept and started through
-     * ActionDispatcher3 kind 18 (the current post's end: ACTION_STOP_AFTER_CURRENT_POST; 0 cancels it).
+     * ActionDispatcher3 kind 18 (0 cancels it; the current post's end: AppTaskCoroutine kind 24).
      */
     /** The graph the player is shown over, where its "Mở bài đang đọc" opens the thread. */
     @JvmField var nav: NavState? = null
@@ -104,9 +104,11 @@ object ReadAloudRoutes {
                     false, false, false, false, 0, false, false, false, 0, 0, 0, keep - 2)) },
                 { v ->
                     val minutes = (v as Number).toInt()
-                    if (minutes != 0) mainViewModel.viewModelScope.launch { (context.applicationContext as VozApplication).container.preferenceHelper.setSleepTimerMinutes(minutes) }
-                    if (minutes == -1) PlaybackController.sendAction(controller, context, TtsService.ACTION_STOP_AFTER_CURRENT_POST)
-                    else ActionDispatcher3(mainViewModel, context, 18.toByte()).invoke(minutes * 60_000L)
+                    if (minutes == -1) mainViewModel.viewModelScope.launch(block = AppTaskCoroutine(controller, context, null, 24.toByte()) as suspend CoroutineScope.() -> Unit)
+                    else {
+                        if (minutes != 0) mainViewModel.viewModelScope.launch { (context.applicationContext as VozApplication).container.preferenceHelper.setSleepTimerMinutes(minutes) }
+                        ActionDispatcher3(mainViewModel, context, 18.toByte()).invoke(minutes * 60_000L)
+                    }
                 },
                 composer, 0,
             )

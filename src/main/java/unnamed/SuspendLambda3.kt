@@ -7,13 +7,15 @@ import android.os.Build
 import androidx.activity.result.ActivityResultLauncher
 import androidx.core.content.ContextCompat
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * One suspend body serves five cases, chosen by kind. The create method casts receiver and
  * argument to the types each kind expects, so a mismatched pair fails there with
- * ClassCastException. (Kind 0, the notification permission request, is in the build; kinds 1 to 4
- * wait in src/pending SuspendLambda3Other.kt.)
+ * ClassCastException. (Kind 0 is the notification permission request, kind 2 an alert marked read on the
+ * site; kinds 1, 3 and 4 wait in src/pending SuspendLambda3Other.kt.)
  */
 class SuspendLambda3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     val kind: Byte
@@ -53,6 +55,7 @@ class SuspendLambda3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 lambda.invokeSuspend(Result.success(Unit))
                 Unit
             }
+            2.toByte() -> lambda.invokeSuspend(Result.success(Unit))
             else -> throw IllegalArgumentException("SuspendLambda3 kind $kind")
         }
     }
@@ -61,6 +64,7 @@ class SuspendLambda3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (kind) {
             0.toByte() -> SuspendLambda3(started, receiver as Context, argument as ActivityResultLauncher<String>, completion as Continuation<Any?>)
+            2.toByte() -> SuspendLambda3(receiver as VozClient, argument as Alert, completion as Continuation<Any?>, 2)
             else -> throw IllegalArgumentException("SuspendLambda3 kind $kind")
         }
     }
@@ -79,6 +83,23 @@ class SuspendLambda3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 return Unit
+            }
+            2.toByte() -> {
+                val value: Any?
+                if (started) {
+                    // On resume, the result of markAlertRead arrives as the continuation result and is
+                    // unwrapped from its Result.
+                    value = (result.getOrThrow() as Result<*>).getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val client = receiver as VozClient
+                    val id = (argument as Alert).id
+                    started = true
+                    val response = suspend { client.markAlertRead(id) }.startCoroutineUninterceptedOrReturn(this)
+                    if (response === COROUTINE_SUSPENDED) return response
+                    value = (response as Result<*>).getOrThrow()
+                }
+                return value
             }
             else -> throw IllegalArgumentException("SuspendLambda3 kind $kind")
         }

@@ -63,9 +63,7 @@ class AppTaskCoroutine private constructor(
             21 -> AppTaskCoroutine(subject, continuation, 21).also { it.receiver = value }
             22 -> AppTaskCoroutine(receiver, subject, continuation, 22)
             23 -> AppTaskCoroutine(receiver, subject, continuation, 23)
-            24 -> AppTaskCoroutine(receiver, subject, continuation, 24)
             25 -> AppTaskCoroutine(subject, continuation, 25)
-            26 -> AppTaskCoroutine(subject, continuation, 26).also { it.receiver = value }
             27 -> AppTaskCoroutine(subject, continuation, 27).also { it.receiver = value }
             28 -> AppTaskCoroutine(receiver, subject, continuation, 28)
             else -> AppTaskCoroutine(receiver, subject, continuation, 29)
@@ -584,23 +582,6 @@ class AppTaskCoroutine private constructor(
                 }
                 return Unit
             }
-            24 -> {
-                val controller = receiver as TtsController
-                if (started) {
-                    Results.throwOnFailure(result)
-                } else {
-                    Results.throwOnFailure(result)
-                    val preferences = controller.preferences
-                    started = true
-                    // The stop action is sent only after setTimerMinutes completes, including
-                    // after a resume.
-                    if (preferences.setTimerMinutes(-1, this) === suspended) {
-                        return suspended
-                    }
-                }
-                TtsController.sendServiceAction(controller, subject as Context, "vn.renlanor.app.ACTION_STOP_AFTER_CURRENT_POST")
-                return Unit
-            }
             25 -> {
                 val service = subject as TtsService
                 val target: TtsService
@@ -631,28 +612,6 @@ class AppTaskCoroutine private constructor(
                 }
                 service.applySettings()
                 return Unit
-            }
-            26 -> {
-                val service = subject as TtsService
-                val scope = receiver as CoroutineScope
-                Results.throwOnFailure(result)
-                // Ticks once per second until the sleep timer runs out.
-                do {
-                    if (!Scopes.isActive(scope)) {
-                        return Unit
-                    }
-                    val remaining = service.sleepTimerRemaining()
-                    if (remaining == null || remaining <= 0L) {
-                        service.cancelSleepTimer(false)
-                        return Unit
-                    }
-                    service.updateSleepTimer()
-                    // The scope is stored back and started set before delay(). The resumed
-                    // instance then finds both where the next tick reads them.
-                    receiver = scope
-                    started = true
-                } while (Delays.delay(1000L, this) !== suspended)
-                return suspended
             }
             27 -> {
                 if (started) {

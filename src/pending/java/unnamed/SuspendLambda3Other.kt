@@ -1,12 +1,11 @@
 package unnamed
 
-// Kinds 1 to 4 of SuspendLambda3 (the sleep state's collection, an alert's fetch, a view tag's menu run, a request
-// collection), kept here unchanged until their types are in the build; they go back into SuspendLambda3's whens then.
-// Kind 2's call (VozClient.markAlertRead(alert.id)) runs from AlertsViewModel.open.
+// Kinds 1, 3 and 4 of SuspendLambda3 (the sleep state's collection, a view tag's menu run, a request collection),
+// kept here unchanged until their types are in the build; they go back into SuspendLambda3's whens then.
 
 /*
     // invoke:
-            1.toByte(), 2.toByte(), 3.toByte() -> lambda.invokeSuspend(UnitValue)
+            1.toByte(), 3.toByte() -> lambda.invokeSuspend(UnitValue)
             else -> {
                 lambda.invokeSuspend(UnitValue)
                 CoroutineSingletons2.COROUTINE_SUSPENDED
@@ -17,7 +16,6 @@ package unnamed
 
     // create:
             1.toByte() -> SuspendLambda3(receiver as TtsViewModel, argument as UserInfo, completion, 1)
-            2.toByte() -> SuspendLambda3(receiver as VozClient, argument as Alert, completion, 2)
             3.toByte() -> SuspendLambda3(receiver as ViewTagHolder, argument as View, completion, 3)
             else -> SuspendLambda3(receiver as RequestHolder, argument as ActionHandler2, completion, 4)
         }
@@ -38,25 +36,6 @@ package unnamed
                     if (flow.collect(action, this) == suspended) return suspended
                 }
                 return UnitValue
-            }
-            2.toByte() -> {
-                val value: Any?
-                if (started) {
-                    ResultUtils.throwOnFailure(result)
-                    // On resume, the result of getAlerts arrives as the continuation result and is
-                    // unwrapped from its ResultWrapper.
-                    value = (result as ResultWrapper).value
-                } else {
-                    ResultUtils.throwOnFailure(result)
-                    val client = receiver as VozClient
-                    val id = (argument as Alert).id
-                    started = true
-                    val response = client.getAlerts(id, 1, this)
-                    if (response == suspended) return suspended
-                    value = response
-                }
-                ResultUtils.throwOnFailure(value)
-                return value
             }
             3.toByte() -> {
                 val holder = receiver as ViewTagHolder

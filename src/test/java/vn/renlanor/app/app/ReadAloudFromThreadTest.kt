@@ -215,7 +215,12 @@ class ReadAloudFromThreadTest : TtsFromAppTest() {
         host.press("Tắt")
         deliver()
         await({ "timer still on" }) { host.texts().none { it.startsWith("Hẹn giờ:") } }
+        // the current post's end: kept as the timer's choice, then the service stops after the post
         host.press("Hẹn giờ")
+        host.press("Hết bài hiện tại")
+        await({ "not stopping after the post" }) { deliver(); service!!.get().stopAfterCurrentPost }
+        host.awaitText("Hẹn giờ: Hết bài")
+        host.press("Hẹn giờ: Hết bài")
         host.press("15 phút")
         host.awaitText("Hẹn giờ: 15 phút")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(15).plusSeconds(2))

@@ -30,11 +30,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.AppTaskCoroutine
 import unnamed.AudioFocusController
 import unnamed.CloudTtsClient
 import unnamed.ConfigData
@@ -546,17 +545,7 @@ class TtsService : Service() {
         sleepTimerJob?.cancel()
         stopAfterCurrentPost = false
         sleepTimerEndsAt = SystemClock.elapsedRealtime() + durationMs
-        sleepTimerJob = serviceScope.launch {
-            while (isActive) {
-                val remaining = sleepTimerRemaining()
-                if (remaining == null || remaining <= 0L) {
-                    cancelSleepTimer(false)
-                    return@launch
-                }
-                updateSleepTimer()
-                delay(1000L)
-            }
-        }
+        sleepTimerJob = serviceScope.launch(block = AppTaskCoroutine(this, null, 26.toByte()) as suspend CoroutineScope.() -> Unit)
     }
 
     fun sleepTimerRemaining(): Long? =
