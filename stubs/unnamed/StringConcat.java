@@ -25,4 +25,12 @@ public final class StringConcat {
     public static String concatInt(String text, int value) {
         return text + value;
     }
+
+    /** Appends each part in order (a template appended to a builder). */
+    public static StringBuilder appendAll(StringBuilder builder, String... parts) {
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
 }

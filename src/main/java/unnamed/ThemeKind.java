@@ -317,9 +317,288 @@ public static String normalizeUrl(String url) {
       return "";
    }
 
-   /** A post's text as its copy gives it: with its author's line "<author> (<number>)" over it when [withAuthor]. */
+   /** The copy sheet's name of buildQuoteText. */
    public static String buildText(Post post, Boolean withAuthor) {
-      String text = post.text.trim();
-      return withAuthor ? post.author + " (" + post.postNumber + ")\n" + text : text;
+      return buildQuoteText(post, withAuthor);
    }
+
+   /**
+    * Gives "Name (Role):" or "Name:", then a newline and the content. The header stands alone when
+    * the content is empty. The author is ignored when includeAuthor is false or the author is
+    * blank.
+    */
+   public static String buildQuoteText(Post item, boolean includeAuthor) {
+      List parts = item.content;
+      String author = item.author;
+      String role = item.postNumber;
+      String content = StringUtil.trim(richTextToString(parts)).toString();
+      if (includeAuthor && !StringUtil.isBlank(author)) {
+         String name = StringUtil.trim(author).toString();
+         String roleText = StringUtil.trim(role).toString();
+         String header;
+         if (roleText.length() > 0) {
+            header = name + " (" + roleText + "):";
+         } else {
+            header = name + ":";
+         }
+         return content.length() > 0 ? StringConcat.concat3(header, "\n", content) : header;
+      }
+      return content;
+   }
+
+      /**
+    * Cuts the query and fragment, then removes the forum or statics host prefix, so emoji URLs
+    * from either origin compare by path.
+    */
+   public static String stripVozHost(String value) {
+      String result = StringUtil.trim(value).toString();
+      result = StringUtil.substringBefore(result, '?');
+      result = StringUtil.substringBefore(result, '#');
+      result = StringUtil.removePrefix(result, "https://renlanor.vn");
+      result = StringUtil.removePrefix(result, "http://renlanor.vn");
+      result = StringUtil.removePrefix(result, "https://statics.voz.tech");
+      return StringUtil.removePrefix(result, "http://statics.voz.tech");
+   }
+
+   /**
+    * Renders rich text as plain text. Block-level nodes start and end on their own line through
+    * appendNewlineIfNeeded, which never doubles a newline.
+    */
+   public static String richTextToString(List nodes) {
+      StringBuilder output = new StringBuilder();
+      for (NodeContainer node : (List<NodeContainer>) nodes) {
+         if (node instanceof TextSpan) {
+            output.append(((TextSpan) node).text);
+            continue;
+         }
+         if (node instanceof LinkSpan) {
+            LinkSpan link = (LinkSpan) node;
+            String text = link.label;
+            String url = StringUtil.trim(link.url).toString();
+            // An empty URL prints only the text, blank text prints only the URL, and otherwise the
+            // output is "text (url)".
+            if (url.length() == 0) {
+               output.append(text);
+               continue;
+            }
+            if (StringUtil.isBlank(text)) {
+               output.append(url);
+               continue;
+            }
+            StringConcat.appendAll(output, text, " (", url, ")");
+            continue;
+         }
+         if (node instanceof InlineImage) {
+            InlineImage emoji = (InlineImage) node;
+            if (emoji.isSmilie) {
+               output.append(resolveEmojiMarkup(emoji.url));
+               continue;
+            }
+            output.append("[ảnh]");
+            continue;
+         }
+         if (node instanceof InlineGroup) {
+            output.append(richTextToString(((InlineGroup) node).children));
+            continue;
+         }
+         // Doubles as the list indent depth and stays 0 for a negative depth.
+         int count = 0;
+         if (node instanceof RowContainer) {
+            appendNewlineIfNeeded(output);
+            String value = StringUtil.trimEnd(richTextToString(((RowContainer) node).children), '\n');
+            if (value.length() > 0) {
+               output.append(value);
+               appendNewlineIfNeeded(output);
+            }
+            continue;
+         }
+         if (node instanceof QuoteBlock) {
+            appendNewlineIfNeeded(output);
+            QuoteBlock quote = (QuoteBlock) node;
+            String citation = quote.author;
+            String name = StringUtil.trim(richTextToString(quote.children)).toString();
+            List lines = new ArrayList<>();
+            // A quote shows its children's lines, falls back to the citation, and prints "> " when
+            // both are empty.
+            if (name.length() > 0) {
+               lines.addAll(StringUtil.lines(name));
+            } else if (!StringUtil.isBlank(citation)) {
+               lines.add(citation);
+            }
+            List builtLines = lines;
+            if (builtLines.isEmpty()) {
+               output.append("> ");
+            } else {
+               output.append(CollectionUtil.joinToString(builtLines, "\n", null, null, new QuoteNode((byte) 1), 30));
+            }
+            appendNewlineIfNeeded(output);
+            continue;
+         }
+         if (node instanceof ListItemBlock) {
+            appendNewlineIfNeeded(output);
+            ListItemBlock listItem = (ListItemBlock) node;
+            int depth = listItem.indentLevel;
+            if (depth >= 0) {
+               count = depth;
+            }
+            // Two spaces per depth level. Ordered items are numbered from startFrom, and unordered
+            // items get a bullet.
+            String text = StringHelpers.repeat(count, "  ");
+            String prefix = listItem.isOrdered ? listItem.itemNumber + ". " : "\u2022 ";
+            String childText = StringUtil.trim(richTextToString(listItem.children)).toString();
+            output.append(text);
+            output.append(prefix);
+            output.append(childText);
+            appendNewlineIfNeeded(output);
+            continue;
+         }
+         if (node instanceof CodeBlock) {
+            appendNewlineIfNeeded(output);
+            output.append(StringUtil.trimEnd(((CodeBlock) node).code, '\n'));
+            appendNewlineIfNeeded(output);
+            continue;
+         }
+         if (node instanceof HeaderContainer) {
+            appendNewlineIfNeeded(output);
+            HeaderContainer spoiler = (HeaderContainer) node;
+            String name = StringUtil.trim(spoiler.title).toString();
+            // A blank title, or one equal to "Spoiler" in any case, collapses to "[Spoiler]".
+            String summary = name.length() > 0 && !name.equalsIgnoreCase("Spoiler") ? StringConcat.concat3("[Spoiler: ", name, "]") : "[Spoiler]";
+            String body = StringUtil.trim(richTextToString(spoiler.children)).toString();
+            output.append(summary);
+            if (body.length() > 0) {
+               output.append('\n');
+               output.append(body);
+            }
+            appendNewlineIfNeeded(output);
+            continue;
+         }
+         if (node instanceof ChunkContainer) {
+            appendNewlineIfNeeded(output);
+            ArrayList rows = ((ChunkContainer) node).rows;
+            ArrayList renderedRows = new ArrayList<>();
+            int rowCount = rows.size();
+            int rowIndex = 0;
+            while (rowIndex < rowCount) {
+               Object row = rows.get(rowIndex);
+               rowIndex++;
+               ArrayList cells = ((TableRow) row).cells;
+               ArrayList cellTexts = new ArrayList<>(SizeUtil.collectionSizeOrDefault(cells, 10));
+               int cellCount = cells.size();
+               int cellIndex = 0;
+               while (cellIndex < cellCount) {
+                  Object cell = cells.get(cellIndex);
+                  cellIndex++;
+                  // Newlines in a cell become spaces so each row stays on one line. A row with no
+                  // cells is dropped.
+                  String cellText = richTextToString(((TableCell) cell).children).replace('\n', ' ');
+                  cellTexts.add(StringUtil.trim(cellText).toString());
+               }
+               String rendered;
+               if (cellTexts.isEmpty()) {
+                  rendered = null;
+               } else {
+                  rendered = CollectionUtil.joinToString(cellTexts, " | ", null, null, null, 62);
+               }
+               if (rendered != null) {
+                  renderedRows.add(rendered);
+               }
+            }
+            String renderedTable = CollectionUtil.joinToString(renderedRows, "\n", null, null, null, 62);
+            if (renderedTable.length() > 0) {
+               output.append(renderedTable);
+               appendNewlineIfNeeded(output);
+            }
+            continue;
+         }
+         if (node instanceof EmbedSpec) {
+            appendNewlineIfNeeded(output);
+            EmbedSpec reference = (EmbedSpec) node;
+            String name = StringUtil.trim(reference.service).toString();
+            String target = StringUtil.trim(reference.url).toString();
+            // The label is shown only when it is non-empty and differs from the target.
+            if (name.length() > 0 && !name.equals(target)) {
+               StringConcat.appendAll(output, name, " (", target, ")");
+            } else {
+               output.append(target);
+            }
+            appendNewlineIfNeeded(output);
+            continue;
+         }
+         if (node instanceof LinkEmbed) {
+            appendNewlineIfNeeded(output);
+            LinkEmbed embed = (LinkEmbed) node;
+            String text = embed.site;
+            // A blank title falls back to the URL, and nothing is printed when both are blank.
+            if (StringUtil.isBlank(text)) {
+               text = embed.url;
+            }
+            String trimmedText = StringUtil.trim(text).toString();
+            if (trimmedText.length() > 0) {
+               output.append(trimmedText);
+               appendNewlineIfNeeded(output);
+            }
+            continue;
+         }
+         throw new kotlin.NoWhenBranchMatchedException();
+      }
+      return output.toString();
+   }
+
+   /**
+    * Table lookup is case-insensitive, by code or by host-stripped URL, and the first match wins.
+    * A bare name of letters, digits, '_' and '-' is wrapped in colons, so "smile" becomes
+    * ":smile:". Text already wrapped in colons, or holding other characters, is returned as it is.
+    */
+   public static String resolveEmojiMarkup(String raw) {
+      String trimmed = StringUtil.trim(raw).toString();
+      if (trimmed.length() != 0) {
+         String normalized = stripVozHost(trimmed);
+         SmilieCatalog.Entry entry = null;
+         Iterator iterator = SmilieCatalog.smilies.iterator();
+         while (iterator.hasNext()) {
+            SmilieCatalog.Entry it = (SmilieCatalog.Entry) iterator.next();
+            if (it.code.equalsIgnoreCase(trimmed) || stripVozHost(it.urlFragment).equalsIgnoreCase(normalized)) {
+               entry = it;
+               break;
+            }
+         }
+         if (entry != null) {
+            return entry.code;
+         }
+         if (!StringUtil.containsChar(trimmed, '/') && !StringUtil.containsChar(trimmed, '.')) {
+            int index = 0;
+            if (!StringHelpers.startsWith(trimmed, ":", false) || !StringHelpers.endsWith(trimmed, ":", false)) {
+               for (; index < trimmed.length(); index++) {
+                  char c = trimmed.charAt(index);
+                  if (!Character.isLetterOrDigit(c) && c != '_' && c != '-') {
+                     return trimmed;
+                  }
+               }
+               return StringConcat.concat3(":", trimmed, ":");
+            }
+            return trimmed;
+         }
+         String beforeQuery = StringUtil.substringBefore(StringUtil.substringBefore(trimmed, '?'), '#');
+         // file name without extension and without a density suffix such as "@2x"
+         String candidateBase = StringUtil.trim(StringUtil.substringBefore(
+                 StringUtil.substringBeforeLast(StringsKt.substringAfterLast(beforeQuery, '/', beforeQuery), '.'), '@')).toString();
+         if (candidateBase.length() > 0) {
+            String candidate = StringConcat.concat3(":", candidateBase, ":");
+            SmilieCatalog.Entry match = null;
+            Iterator candidates = SmilieCatalog.smilies.iterator();
+            while (candidates.hasNext()) {
+               SmilieCatalog.Entry it = (SmilieCatalog.Entry) candidates.next();
+               if (it.code.equalsIgnoreCase(candidate)) {
+                  match = it;
+                  break;
+               }
+            }
+            return match != null ? match.code : candidate;
+         }
+         return "[emoji]";
+      }
+      return "[emoji]";
+   }
+
 }

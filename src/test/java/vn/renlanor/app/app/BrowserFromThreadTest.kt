@@ -108,7 +108,7 @@ class BrowserFromThreadTest : StandInTest() {
         assertTrue(host.tap("Kèm tác giả khi sao chép"))
         assertTrue(host.texts().toString(), "Có dòng lan (#1)" in host.texts())
         assertTrue(host.tap("Sao chép nội dung bài viết"))
-        assertTrue(clip(), clip().startsWith("lan (#1)\nChào mọi người"))
+        assertTrue(clip(), clip().startsWith("lan (#1):\nChào mọi người"))
         host.awaitText("Đã sao chép")
         assertTrue("Sao chép nội dung bài viết" !in host.texts())
         // or its author's name (UiActionLambda kind 24)
