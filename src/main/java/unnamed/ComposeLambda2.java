@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 public final class ComposeLambda2 implements jd1 {
     public final String text;
     public final byte kind;
@@ -12,7 +14,24 @@ public final class ComposeLambda2 implements jd1 {
     @Override
     public final Object g(Object obj, Object obj2) {
         switch (kind) {
-            // Kind 0 (a text with its semantics block, SemanticsBlock 10) waits in src/pending ComposeLambda2Other.java
+            case 0: {
+                Composer composer = (Composer) obj;
+                int changed = ((Number) obj2).intValue();
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    Object next = composer.M();
+                    if (next == g80.a) {
+                        next = new SemanticsBlock((byte) 10);
+                        composer.i0(next);
+                    }
+                    fd1 semanticsBlock = (fd1) next;
+                    AtomicInteger lastId = or3.a;
+                    o00 semantics = new o00(semanticsBlock);
+                    af4.b(text, semantics, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3fffc);
+                } else {
+                    composer.S();
+                }
+                return yx4.a;
+            }
             case 1: {
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();

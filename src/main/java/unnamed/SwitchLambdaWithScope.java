@@ -33,6 +33,17 @@ public final class SwitchLambdaWithScope implements Function2 {
 					content.invoke(ContentScope.INSTANCE, composer1, 6);
 				}
 				return unit;
+			case 12:
+				Composer composer14 = (Composer) obj;
+				int intValue7 = ((Integer) obj2).intValue();
+				if (!composer14.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
+					composer14.skipToGroupEnd();
+				} else {
+					// Case 12 wraps case 13 with LoadingLocal set to TRUE. Both use the same
+					// content, so any change to case 13 also shows up here.
+					CompositionKey.CompositionLocalProvider(UiComponents.LoadingLocal.provides(Boolean.TRUE), ComposableLambdas.rememberComposableLambda(-115752085, new SwitchLambdaWithScope(content, (byte) 13), composer14), composer14, 56);
+				}
+				return unit;
 			case 13:
 				Composer composer15 = (Composer) obj;
 				int intValue8 = ((Integer) obj2).intValue();

@@ -1,9 +1,9 @@
 package unnamed;
 
-// SwitchLambdaWithScope's classifiers 1 to 12 (the content slot handed to composables in no file: SwipeRefreshLayout,
+// SwitchLambdaWithScope's classifiers 1 to 11 (the content slot handed to composables in no file: SwipeRefreshLayout,
 // LastAccessedForumHeaderIcon, UtilityRoute, SettingsSectionHeader of NavigationBarKt, PlainTooltipLabel,
-// AuthorFilterTopicHeader, TopicMultiSelectRow; 12 provides LoadingLocal around 13), kept here unchanged until their
-// types are in the build; they go back into SwitchLambdaWithScope then. Classifiers 0, 13 and the default box are in
+// AuthorFilterTopicHeader, TopicMultiSelectRow), kept here unchanged until their
+// types are in the build; they go back into SwitchLambdaWithScope then. Classifiers 0, 12, 13 and the default box are in
 // the build.
 
 /*
@@ -76,17 +76,6 @@ package unnamed;
 					composer13.skipToGroupEnd();
 				} else {
 					NavigationBarKt.SwipeRefreshLayout(content, composer13, 0);
-				}
-				return unit;
-			case 12:
-				Composer composer14 = (Composer) obj;
-				int intValue7 = ((Integer) obj2).intValue();
-				if (!composer14.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
-					composer14.skipToGroupEnd();
-				} else {
-					// Case 12 wraps case 13 with LoadingLocal set to TRUE. Both use the same
-					// content, so any change to case 13 also shows up here.
-					CompositionLocalKt.CompositionLocalProvider(UiComponents.LoadingLocal.provides(Boolean.TRUE), CompositionLocalKt.rememberComposableLambda(-115752085, new SwitchLambdaWithScope(content, (byte) 13), composer14), composer14, 56);
 				}
 				return unit;
 */
