@@ -86,4 +86,9 @@ public final class ComposeNodeHelper extends Updater {
             kotlin.jvm.functions.Function2 initializer) {
         updateKeyHash(hash, composer, hashSetter, same, initializer);
     }
+
+    /** A new path that starts with moveTo(x, y), as the smiley icon calls it. */
+    public static PathBuilder startPath(float x, float y) {
+        return startPathAt(x, y);
+    }
 }

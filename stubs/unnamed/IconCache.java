@@ -33,4 +33,7 @@ public final class IconCache {
             composer.recordSlot(new UiNode("box"), slots.get(i));
         }
     }
+
+    /** The smiley picker's icon (Filled.Mood), built by the button that draws it first. */
+    public static ImageVector moodIcon;
 }

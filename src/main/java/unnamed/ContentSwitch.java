@@ -34,6 +34,135 @@ public final class ContentSwitch implements Function2 {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (b) {
+            case 0:
+                Rect textBoundsInWindow = (Rect) rect;
+                Rect target = (Rect) overlapRect;
+                float fractionX;
+                // Places the horizontal midpoint of the overlap within target, as a fraction of
+                // target's width. Text starting at or past target.right gives 1, and text ending
+                // at or before target.left gives 0. A zero-width target gives 0 so nothing is
+                // divided by zero.
+                if (target.left < textBoundsInWindow.right) {
+                    if (target.right <= textBoundsInWindow.left) {
+                        fractionX = 1.0f;
+                    } else if (target.getWidth() != 0) {
+                        int max = Math.max(textBoundsInWindow.left, target.left);
+                        // The midpoint is halved with integer division before the cast, so an odd
+                        // sum rounds toward zero. Example: target 100..300 and text 150..250 give
+                        // ((250 + 150) / 2 - 100) / 200 = 0.5.
+                        fractionX = (float) ((Math.min(textBoundsInWindow.right, target.right) + max) / 2 - target.left) / target.getWidth();
+                    } else {
+                        fractionX = 0.0f;
+                    }
+                } else {
+                    fractionX = 0.0f;
+                }
+                // Starts at 1 so that text starting at or past target.bottom keeps 1. Text ending
+                // at or before target.top gives 0, and a zero-height target gives 0.
+                float fractionY = 1.0f;
+                if (target.top < textBoundsInWindow.bottom) {
+                    if (target.bottom > textBoundsInWindow.top) {
+                        if (target.getHeight() != 0) {
+                            int max = Math.max(textBoundsInWindow.top, target.top);
+                            // Uses the same midpoint rule as fractionX. Example: target 0..40 and
+                            // text 10..20 give ((20 + 10) / 2 - 0) / 40 = 0.375.
+                            fractionY = (float) ((Math.min(textBoundsInWindow.bottom, target.bottom) + max) / 2 - target.top) / target.getHeight();
+                        } else {
+                            fractionY = 0.0f;
+                        }
+                    }
+                } else {
+                    fractionY = 0.0f;
+                }
+                // Both fractions are packed into one long and published through the state. This
+                // variant emits no UI.
+                long packFloatPair = AppUtilsKt.packFloatPair(fractionX, fractionY);
+                mutableState.setValue(new PackedOffset(packFloatPair));
+                return unit;
+            case 1:
+                Composer composer = (Composer) rect;
+                // The low bit of the flag word, and whether its low two bits equal 2, decide
+                // whether the body runs. On false the group is skipped and nothing below reads the
+                // state. Every composing variant opens with this same guard.
+                if (!composer.shouldExecute(((Integer) overlapRect).intValue() & 1, (((Integer) overlapRect).intValue() & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                // The icon is built on first use and kept in a static field, so later runs reuse
+                // the same ImageVector instead of replaying the path.
+                ImageVector imageVector = IconCache.moodIcon;
+                if (imageVector == null) {
+                    VectorBuilder vectorBuilder = new VectorBuilder("Filled.Mood", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int defaultValue = DefaultValues2.defaultValue;
+                    SolidColor solidColor = new SolidColor(ColorPalette.colorPrimary);
+                    PathBuilder startPath = ComposeNodeHelper.startPath(11.99f, 2.0f);
+                    startPath.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                    startPath.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
+                    startPath.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
+                    startPath.reflectiveCurveTo(17.52f, 2.0f, 11.99f, 2.0f);
+                    startPath.close();
+                    startPath.moveTo(12.0f, 20.0f);
+                    startPath.curveToRelative(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+                    startPath.reflectiveCurveToRelative(3.58f, -8.0f, 8.0f, -8.0f);
+                    startPath.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
+                    startPath.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
+                    startPath.close();
+                    startPath.moveTo(15.5f, 11.0f);
+                    startPath.curveToRelative(0.83f, 0.0f, 1.5f, -0.67f, 1.5f, -1.5f);
+                    startPath.reflectiveCurveTo(16.33f, 8.0f, 15.5f, 8.0f);
+                    startPath.reflectiveCurveTo(14.0f, 8.67f, 14.0f, 9.5f);
+                    startPath.reflectiveCurveToRelative(0.67f, 1.5f, 1.5f, 1.5f);
+                    startPath.close();
+                    startPath.moveTo(8.5f, 11.0f);
+                    startPath.curveToRelative(0.83f, 0.0f, 1.5f, -0.67f, 1.5f, -1.5f);
+                    startPath.reflectiveCurveTo(9.33f, 8.0f, 8.5f, 8.0f);
+                    startPath.reflectiveCurveTo(7.0f, 8.67f, 7.0f, 9.5f);
+                    startPath.reflectiveCurveTo(7.67f, 11.0f, 8.5f, 11.0f);
+                    startPath.close();
+                    startPath.moveTo(12.0f, 17.5f);
+                    startPath.curveToRelative(2.33f, 0.0f, 4.31f, -1.46f, 5.11f, -3.5f);
+                    startPath.lineTo(6.89f, 14.0f);
+                    startPath.curveToRelative(0.8f, 2.04f, 2.78f, 3.5f, 5.11f, 3.5f);
+                    startPath.close();
+                    VectorBuilder.addPath$default(vectorBuilder, startPath.nodes, 0, solidColor);
+                    imageVector = vectorBuilder.build();
+                    IconCache.moodIcon = imageVector;
+                }
+                ImageVector imageVector2 = imageVector;
+                long tint;
+                // Each branch opens its own replaceable group with a distinct key. Both paths must
+                // reach the endGroup below, or the group stack is left unbalanced when the state
+                // flips.
+                if (((Boolean) mutableState.getValue()).booleanValue()) {
+                    composer.startReplaceableGroup(1984364755);
+                    tint = ((AccountInfo) composer.consume(AccountKey.key)).primary;
+                } else {
+                    composer.startReplaceableGroup(1984366012);
+                    tint = ((AccountInfo) composer.consume(AccountKey.key)).secondary;
+                }
+                composer.endGroup(false);
+                IconButton.show(48, 4, tint, composer, imageVector2, null, "Chọn smiley");
+                return unit;
+            case 2:
+                Composer composer2 = (Composer) rect;
+                if (!composer2.shouldExecute(((Integer) overlapRect).intValue() & 1, (((Integer) overlapRect).intValue() & 3) != 2)) {
+                    composer2.skipToGroupEnd();
+                    return unit;
+                }
+                ImageVector sendIcon = MessageUiUtils.getSendIcon();
+                long tint2;
+                // Primary tint when the text has non-blank content, secondary tint when it is
+                // blank.
+                if (!ListUtils.isBlank((String) mutableState.getValue())) {
+                    composer2.startReplaceableGroup(-181497792);
+                    tint2 = ((AccountInfo) composer2.consume(AccountKey.key)).primary;
+                } else {
+                    composer2.startReplaceableGroup(-181496535);
+                    tint2 = ((AccountInfo) composer2.consume(AccountKey.key)).secondary;
+                }
+                composer2.endGroup(false);
+                IconButton.show(48, 4, tint2, composer2, sendIcon, null, "Gửi");
+                return unit;
             case 8:
                 Composer composer8 = (Composer) rect;
                 if (!composer8.shouldExecute(((Integer) overlapRect).intValue() & 1, (((Integer) overlapRect).intValue() & 3) != 2)) {
@@ -50,7 +179,6 @@ public final class ContentSwitch implements Function2 {
                     return unit;
                 }
                 // Only the icon depends on the state here. The tint is always secondary.
-                ImageVector imageVector;
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     imageVector = ChromeIcons.collapseIcon();
                 } else {
@@ -86,7 +214,27 @@ public final class ContentSwitch implements Function2 {
                 Modifier rotate = ModifierFactory.rotate(((Boolean) mutableState.getValue()).booleanValue() ? 90.0f : 0.0f);
                 IconButton.show(48, 0, ((AccountInfo) composer6.consume(AccountKey.key)).secondary, composer6, imageVector3, rotate, null);
                 return unit;
-            // Variants 0 to 2, 4, 5, 7 and 9 to 21 wait in src/pending ContentSwitchOther.java.
+            case 18:
+                Composer composer18 = (Composer) rect;
+                if (!composer18.shouldExecute(((Integer) overlapRect).intValue() & 1, (((Integer) overlapRect).intValue() & 3) != 2)) {
+                    composer18.skipToGroupEnd();
+                    return unit;
+                }
+                // The icon always has zero tint. Only the content description changes with the
+                // Boolean state.
+                ImageVector expandIcon = FavoriteIconCache.expandIcon();
+                IconButton.show(0, 12, 0L, composer18, expandIcon, null, ((Boolean) mutableState.getValue()).booleanValue() ? "Thu gọn tùy chọn" : "Mở tùy chọn");
+                return unit;
+            case 19:
+                Composer composer19 = (Composer) rect;
+                if (!composer19.shouldExecute(((Integer) overlapRect).intValue() & 1, (((Integer) overlapRect).intValue() & 3) != 2)) {
+                    composer19.skipToGroupEnd();
+                    return unit;
+                }
+                // A state of -1 adds a check mark to the label; any other number shows it plain.
+                MenuItemBuilder.showText(((Number) mutableState.getValue()).intValue() == -1 ? "✓ Hết bài hiện tại" : "Hết bài hiện tại", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
+                return unit;
+            // Variants 4, 5, 7, 9 to 17, 20 and 21 wait in src/pending ContentSwitchOther.java.
             default:
                 throw new IllegalArgumentException("ContentSwitch variant " + b);
         }
