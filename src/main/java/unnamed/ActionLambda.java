@@ -117,6 +117,14 @@ public final class ActionLambda implements Function2 {
                 }
                 return unit;
             }
+            case -1: {
+                // Re-invokes boxUnderline with the captured arguments; obj2 is only null-checked and
+                // replaced by RecomposeScope.updateChangedFlags(1572865).
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                PaginationComposables.PageSelector(this.primaryValue, this.secondaryValue, this.action1, this.action2, this.action3, this.action4, this.action5, this.enabled, this.modifier, composer, RecomposeScope.updateChangedFlags(1572865), this.flags);
+                return unit;
+            }
             default: {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;

@@ -99,6 +99,32 @@ public final class ValueConverter implements fd1 {
                     accepted = false;
                 }
                 return Boolean.valueOf(accepted);
+            case 17:
+                ((ya1) obj).a();
+                return unit;
+            case 19:
+                Modifier.Semantics showAlertDialog = (Modifier.Semantics) obj;
+                showAlertDialog.getClass();
+                showAlertDialog.contentDescription = "Chọn bài để đọc";
+                return unit;
+            case 26:
+                Post post = (Post) obj;
+                post.getClass();
+                return post.id;
+            case 27:
+                FlagHolder holder = (FlagHolder) obj;
+                holder.getClass();
+                // Mutates the argument in place, and the result is always the unit value.
+                holder.flagged = true;
+                return unit;
+            case 28:
+                Object[] args = new Object[1];
+                Byte byteValue = (Byte) obj;
+                args[0] = byteValue;
+                byteValue.byteValue();
+                // Two lowercase hex digits per byte: 10 gives "0a" and -1 gives "ff", because
+                // negative bytes are formatted as unsigned.
+                return String.format("%02x", Arrays.copyOf(args, 1));
             default:
                 throw new IllegalArgumentException("ValueConverter kind " + b);
         }

@@ -1,12 +1,9 @@
 package unnamed;
 
-// ValueConverter's kinds other than 9, 10 to 13 (the forum page's row keys), 20 and 21 to 25 (in the build), kept here unchanged until
+// ValueConverter's kinds other than 9, 10 to 13 (the forum page's row keys), 17, 19 to 28 (in the build), kept here unchanged until
 // their types are in the build; they go back into ValueConverter then.
 
 /*
-import vn.renlanor.app.feature.tts.TtsService;
-import vn.renlanor.app.feature.update.UpdateDownloadService;
-
             case 0:
                 qd4 constraints = (qd4) obj;
                 Number limit = constraints.d();
@@ -134,9 +131,6 @@ import vn.renlanor.app.feature.update.UpdateDownloadService;
                     }
                 }
                 return unit;
-            case 17:
-                ((uc1) obj).a();
-                return unit;
             case 18:
                 ik3 statement2 = (ik3) obj;
                 statement2.getClass();
@@ -147,31 +141,6 @@ import vn.renlanor.app.feature.update.UpdateDownloadService;
                     ids.add((int) statement2.getLong(0));
                 }
                 return ht3.j(ids);
-            case 19:
-                as3 showAlertDialog = (as3) obj;
-                showAlertDialog.getClass();
-                yr3.c(showAlertDialog, "Chọn bài để đọc");
-                return unit;
-            case 26:
-                PostItem post = (PostItem) obj;
-                Notifier notifier = TtsService.notifier;
-                post.getClass();
-                return post.id;
-            case 27:
-                FlagHolder holder = (FlagHolder) obj;
-                holder.getClass();
-                // Mutates the argument in place, and the result is always the unit value.
-                holder.flagged = true;
-                return unit;
-            case 28:
-                Object[] args = new Object[1];
-                Byte byteValue = (Byte) obj;
-                args[0] = byteValue;
-                byteValue.byteValue();
-                Notifier notifier2 = UpdateDownloadService.notifier;
-                // Two lowercase hex digits per byte: 10 gives "0a" and -1 gives "ff", because
-                // negative bytes are formatted as unsigned.
-                return String.format("%02x", Arrays.copyOf(args, 1));
             default:
                 // Every kind not listed above, including negative bytes, expects a Float.
                 float height = ((Float) obj).floatValue();
