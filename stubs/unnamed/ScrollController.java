@@ -25,4 +25,9 @@ public interface ScrollController {
     static Object animateScrollTo(ScrollController controller, int index, kotlin.coroutines.Continuation<?> completion) {
         return scrollTo(controller, index, completion);
     }
+
+    /** The first visible item's index under the name a screen's outline reads it by. */
+    default int currentIndex() {
+        return firstVisibleIndex();
+    }
 }

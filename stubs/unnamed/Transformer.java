@@ -6,4 +6,9 @@ public interface Transformer extends kotlin.jvm.functions.Function1<Object, Obje
     default Object apply(Object value) {
         return invoke(value);
     }
+
+    /** The handler under the name other callers give it. */
+    default Object accept(Object value) {
+        return invoke(value);
+    }
 }

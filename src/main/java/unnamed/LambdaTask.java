@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import vn.renlanor.app.feature.tts.TtsService;
 import vn.renlanor.app.feature.update.UpdateDownloadService;
@@ -86,9 +87,61 @@ public final class LambdaTask implements ClickHandler {
                 updateDownloadService.stopSelf();
                 return Unit.INSTANCE;
             }
+            case 1: {
+                Integer num = (Integer) this.first;
+                Transformer onItemSelect = (Transformer) this.second;
+                // A null index skips the callback entirely.
+                if (num != null) {
+                    onItemSelect.accept(num);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5:
+                ((Transformer) this.second).accept(((ProfileState) this.first).value);
+                return Unit.INSTANCE;
+            case 8:
+                ((ClickHandler) this.first).invoke();
+                ((Transformer) this.second).accept(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 16: {
+                ScrollController scrollManager = (ScrollController) this.first;
+                MutableState outlineCache = (MutableState) this.second;
+                return new SettingSpec(scrollManager.currentIndex(), (List) outlineCache.getValue());
+            }
+            case 19: {
+                ClickHandler onLoadFailure = (ClickHandler) this.first;
+                ClickHandler onNavigateBack = (ClickHandler) this.second;
+                // A non-null failure handler takes precedence over navigating back.
+                if (onLoadFailure != null) {
+                    onLoadFailure.invoke();
+                } else {
+                    onNavigateBack.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            case 23:
+                ((Transformer) this.first).accept((DownloadStatus) this.second);
+                return Unit.INSTANCE;
+            case 25: {
+                SpeechPlaybackViewModel speechPlaybackViewModel = (SpeechPlaybackViewModel) this.first;
+                ClickHandler clickHandler = (ClickHandler) this.second;
+                MutableStateFlow sharedFlow2 = speechPlaybackViewModel.isBusyState;
+                Boolean bool2 = Boolean.FALSE;
+                sharedFlow2.getClass();
+                // The busy flag is cleared before the callback runs.
+                sharedFlow2.setValue(bool2);
+                clickHandler.invoke();
+                return Unit.INSTANCE;
+            }
+            // The other kinds wait in src/pending LambdaTaskOther.java.
+            default: {
+                Transformer onText = (Transformer) this.first;
+                String text = ((Post) this.second).text;
+                // A null text is passed on as "".
+                onText.accept(text == null ? "" : text);
+                return Unit.INSTANCE;
+            }
         }
-        // The other kinds wait in src/pending LambdaTaskOther.java.
-        return null;
     }
 
     // Rethrows a checked exception without declaring it.

@@ -1,4 +1,4 @@
-// Kinds 0, 2, 3, 4, 5, default of ActionRunner, kept unchanged until their types are in the build; they go back
+// Kinds 0, 2, 3 and default of ActionRunner, kept unchanged until their types are in the build; they go back
 // into the switch of ActionRunner then.
 
             case 0:
@@ -66,65 +66,6 @@
                     config3.getClass();
                     examples4.getClass();
                     ttsSender3.requestSend(onCopied3, new SendRequest2(ttsSender3, keyword3, config3, examples4, null));
-                }
-                return gt4.a;
-            case 4:
-                SpeechPlaybackViewModel speechPlaybackViewModel = (SpeechPlaybackViewModel) this.owner;
-                Context themeContext = (Context) this.context;
-                g04 themeInput = (rd2) this.state;
-                rd2 errorMessage = (rd2) this.key;
-                g04 settingsState = (g04) this.items;
-                rd2 dialogState = (rd2) this.extra;
-                String theme = t14.s0((String) themeInput.getValue()).toString();
-                if (t14.U(theme)) {
-                    errorMessage.setValue("Mã cấu hình không được để trống");
-                } else {
-                    try {
-                        JSONObject obj = new JSONObject(theme);
-                        // All five fields must be present and pass isValidHex. The first missing
-                        // or invalid one shows the error and returns without saving anything.
-                        for (String field : (List<String>) c8.N(new String[]{"primary", "background", "surface", "surfaceVariant", "outline"})) {
-                            if (obj.has(field)) {
-                                String color = obj.getString(field);
-                                color.getClass();
-                                if (ThemeUiKt.isValidHex(color)) {
-                                    continue;
-                                }
-                            }
-                            errorMessage.setValue("Thiếu trường bắt buộc hoặc mã màu Hex không hợp lệ (#RRGGBB)");
-                            return gt4.a;
-                        }
-                        // The trimmed theme text is stored as entered, not the parsed object, with
-                        // the mode set to "custom".
-                        DisplaySettings displaySettings = DisplaySettings.copy((DisplaySettings) settingsState.getValue(), false, "custom", theme, null, null, null, false, false, false, false, false, false, false, null, 0, 0, 0, 0.0f, null, 0.0f, false, false, false, 6291449);
-                        speechPlaybackViewModel.getClass();
-                        speechPlaybackViewModel.scope.update(displaySettings);
-                        dialogState.setValue(Boolean.FALSE);
-                        Toast.makeText(themeContext, "Import giao diện thành công!", 0).show();
-                    } catch (Exception e) {
-                        errorMessage.setValue("Định dạng JSON không hợp lệ");
-                    }
-                }
-                return gt4.a;
-            case 5:
-                ThreadDetailMeta response = (ThreadDetailMeta) this.owner;
-                PostViewModel vm = (PostViewModel) this.items;
-                String token = (String) this.key;
-                rd2 menuState = (rd2) this.state;
-                qe0 launchScope = (qe0) this.context;
-                MessageHost messageHost = (MessageHost) this.extra;
-                // The menu is closed first, whichever branch runs.
-                menuState.setValue(Boolean.FALSE);
-                // The watched flag decides the task: tag 12 with a tag-0 callback when watched,
-                // otherwise tag 13 with a tag-1 callback.
-                if (response.isWatched) {
-                    NoticeCallback launcher = new NoticeCallback(launchScope, messageHost, (byte) 0);
-                    vm.getClass();
-                    os2.B(kx4.a(vm), null, null, new CoroutineTask(vm, token, launcher, null, (byte) 12), 3);
-                } else {
-                    NoticeCallback watcher = new NoticeCallback(launchScope, messageHost, (byte) 1);
-                    vm.getClass();
-                    os2.B(kx4.a(vm), null, null, new CoroutineTask(vm, token, watcher, null, (byte) 13), 3);
                 }
                 return gt4.a;
             default:
@@ -196,26 +137,6 @@
         this.items = items;
         this.state = state;
         this.key = key;
-        this.context = context;
-        this.extra = extra;
-    }
-
-    public ActionRunner(SpeechPlaybackViewModel owner, Context context, rd2 state, rd2 key, g04 items, rd2 extra) {
-        this.kind = 4;
-        this.owner = owner;
-        this.context = context;
-        this.state = state;
-        this.key = key;
-        this.items = items;
-        this.extra = extra;
-    }
-
-    public ActionRunner(ThreadDetailMeta owner, PostViewModel items, String key, rd2 state, qe0 context, MessageHost extra) {
-        this.kind = 5;
-        this.owner = owner;
-        this.items = items;
-        this.key = key;
-        this.state = state;
         this.context = context;
         this.extra = extra;
     }

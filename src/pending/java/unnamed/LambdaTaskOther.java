@@ -1,7 +1,6 @@
 package unnamed;
 
-// LambdaTask's constructor for kind 15 and its kinds other than 22 and 24 (the update download overlay's dismiss and
-// the download's end), kept here unchanged until their types are in the build; they go back into LambdaTask then.
+// LambdaTask's constructor for kind 15 and its kinds other than 1, 5, 8, 16, 18, 19, 22 to 25 and the default (in the build), kept here unchanged until their types are in the build; they go back into LambdaTask then.
 
 /*
     /**
@@ -17,15 +16,6 @@ package unnamed;
             case 0: {
                 String str = (String) this.first;
                 return SerializerFactory.build(str, SerializerDefaults.DEFAULT, new SerialDescriptor[0], new DescriptorFactory((LazyDescriptorSerializer) this.second, (byte) 29));
-            }
-            case 1: {
-                Integer num = (Integer) this.first;
-                Transformer onItemSelect = (Transformer) this.second;
-                // A null index skips the callback entirely.
-                if (num != null) {
-                    onItemSelect.accept(num);
-                }
-                return Unit.INSTANCE;
             }
             case 2: {
                 Receiver receiver = (Receiver) this.first;
@@ -55,9 +45,6 @@ package unnamed;
                 String fileName = ((DataStoreName) this.second).name.concat(".preferences_pb");
                 return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
             }
-            case 5:
-                ((Transformer) this.second).accept(((ProfileState) this.first).value);
-                return Unit.INSTANCE;
             case 6: {
                 ScatterMap scatterMap = (ScatterMap) this.first;
                 Visitor onEach = (Visitor) this.second;
@@ -107,10 +94,6 @@ package unnamed;
                 matcher.getClass();
                 return IntRangeHelper.matchRange(matcher, 0, input);
             }
-            case 8:
-                ((ClickHandler) this.first).invoke();
-                ((Transformer) this.second).accept(Boolean.FALSE);
-                return Unit.INSTANCE;
             case 9: {
                 SelectableHost selectableHost = (SelectableHost) this.first;
                 long packedValue = ((PackedValue) (((MutableState) this.second).getValue())).packedValue;
@@ -284,11 +267,6 @@ package unnamed;
                 }
                 return Unit.INSTANCE;
             }
-            case 16: {
-                ScrollController scrollManager = (ScrollController) this.first;
-                MutableState outlineCache = (MutableState) this.second;
-                return new SettingSpec(scrollManager.currentIndex(), (List) outlineCache.getValue());
-            }
             case 17: {
                 ProfileRequest profileRequest = (ProfileRequest) this.second;
                 String query = (String) this.first;
@@ -299,17 +277,6 @@ package unnamed;
                 DispatcherSet dispatcherSet = DispatcherHolder.DEFAULT;
                 // Both values are null-checked first, and the flow is run on the IO dispatcher.
                 return FlowBuilders.flowOn(new FlowWrapper(new ProfileLinkContinuation(repository, username, query, null), (byte) 2), IoDispatcher.IO);
-            }
-            case 19: {
-                ClickHandler onLoadFailure = (ClickHandler) this.first;
-                ClickHandler onNavigateBack = (ClickHandler) this.second;
-                // A non-null failure handler takes precedence over navigating back.
-                if (onLoadFailure != null) {
-                    onLoadFailure.invoke();
-                } else {
-                    onNavigateBack.invoke();
-                }
-                return Unit.INSTANCE;
             }
             case 20: {
                 ConfigData history = (ConfigData) this.first;
@@ -354,25 +321,4 @@ package unnamed;
             case 21:
                 ((Transformer) this.first).accept(((SelectedValue) this.second).value);
                 return Unit.INSTANCE;
-            case 23:
-                ((Transformer) this.first).accept((DownloadResult) this.second);
-                return Unit.INSTANCE;
-            case 25: {
-                SpeechPlaybackViewModel speechPlaybackViewModel = (SpeechPlaybackViewModel) this.first;
-                ClickHandler clickHandler = (ClickHandler) this.second;
-                Logger2 sharedFlow2 = speechPlaybackViewModel.isBusyState;
-                Boolean bool2 = Boolean.FALSE;
-                sharedFlow2.getClass();
-                // The busy flag is cleared before the callback runs.
-                sharedFlow2.setValue(null, bool2);
-                clickHandler.invoke();
-                return Unit.INSTANCE;
-            }
-            default: {
-                Transformer onText = (Transformer) this.first;
-                String text = ((ItemSource) this.second).text;
-                // A null text is passed on as "".
-                onText.accept(text == null ? "" : text);
-                return Unit.INSTANCE;
-            }
 */
