@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** Kind 10, a theme preset's chip: the preset becomes the custom theme (its JSON stored as the custom theme, the mode custom). */
+/** Kind 10, a theme preset's chip: VozActionTask label 10 (the preset's colours become the custom theme's, with a toast). */
 public final class UnitLambda implements ClickHandler {
     public final MainViewModel viewModel;
     public final ThemePreset item;
@@ -20,8 +20,6 @@ public final class UnitLambda implements ClickHandler {
 
     @Override
     public Object invoke() {
-        viewModel.applyAppearance(DisplaySettings.copy((DisplaySettings) state.getValue(), false, "custom", item.toJson(), null, null, null,
-                false, false, false, false, false, false, false, null, 0, 0, 0, 0.0F, null, 0.0F, false, false, false, 6291449));
-        return kotlin.Unit.INSTANCE;
+        return new VozActionTask(viewModel, item, context, state, kind).invoke();
     }
 }

@@ -187,6 +187,52 @@ public final class VozActionTask implements Action, ClickHandler {
                     CoroutineLauncher.launch(ViewModelScopes.scopeOf(threadViewModel), null, null, new MenuTask(threadViewModel, link, callback, null, (byte) 18), 3);
                     return UnitValue.INSTANCE;
                 }
+                case 10: {
+                    MainViewModel viewModel = (MainViewModel) this.first;
+                    ThemePreset settings = (ThemePreset) this.second;
+                    Context context = (Context) this.third;
+                    StateFlowHolder uiState = (StateFlowHolder) this.fourth;
+                    // Builds new settings from the current uiState value, with the chosen preset's
+                    // palette, then pushes them to the view model.
+                    DisplaySettings newSettings = DisplaySettings.copy((DisplaySettings) uiState.getValue(), false, null, settings.toJson(), null, null, null, false, false, false, false, false, false, false, null, 0, 0, 0, 0.0F, null, 0.0F, false, false, false, 8388603);
+                    viewModel.applyAppearance(newSettings);
+                    Toast.makeText(context, "\u0110\u00E3 \u00E1p d\u1EE5ng b\u1EA3ng m\u00E0u ".concat(settings.title), 0).show();
+                    return UnitValue.INSTANCE;
+                }
+                case 11: {
+                    EditorValue state = (EditorValue) this.first;
+                    String tagName = (String) this.second;
+                    String openTag = (String) this.third;
+                    ActionHandler onChange = (ActionHandler) this.fourth;
+                    // Wraps the selected text in a tag pair and moves the cursor.
+                    long selection = state.selection;
+                    String text = state.text.value;
+                    int start = SelectionUtils.start(selection);
+                    int end = SelectionUtils.end(selection);
+                    String selectedText = text.substring(start, end);
+
+                    String wrappedText;
+                    if (Equality.areEqual(tagName, "Link")) {
+                        wrappedText = StringConcat.concat3("[URL=\"\"]", selectedText, "[/URL]");
+                    } else if (!Equality.areEqual(tagName, "Img")) {
+                        // The closing tag comes from openTag with each "[" turned into "[/", so
+                        // "[B]" becomes "[/B]".
+                        wrappedText = StringConcat.concat3(openTag, selectedText, StringsKt.replace(openTag, "[", "[/", false));
+                    } else {
+                        wrappedText = StringConcat.concat3("[IMG]", selectedText, "[/IMG]");
+                    }
+
+                    String newText = StringsKt.replaceRange(text, start, end, wrappedText).toString();
+
+                    // With an empty selection the cursor lands between the tags; otherwise it
+                    // lands after the closing tag. For text "abc", selection 1..2 and openTag
+                    // "[B]", the new text is "a[B]b[/B]c" and the cursor is 1 + 8 = 9, just before
+                    // "c". With selection 1..1 the cursor is 1 + 3 = 4.
+                    int cursor = (selectedText.length() == 0 ? openTag.length() : wrappedText.length()) + start;
+                    EditorValue newState = new EditorValue(RangeUtils.pack(cursor, cursor), 4, newText);
+                    onChange.invoke(newState);
+                    return UnitValue.INSTANCE;
+                }
                 case 12: {
                     Post postArgs = (Post) this.second;
                     Function1 operatorService = (Function1) this.third;
@@ -244,7 +290,7 @@ public final class VozActionTask implements Action, ClickHandler {
                     }
                     return Unit.INSTANCE;
                 }
-                // Labels 0 to 2, 7 to 11, 13, 14 and the default wait in src/pending VozActionTaskOther.java
+                // Labels 0 to 2, 7 to 9, 13, 14 and the default wait in src/pending VozActionTaskOther.java
                 default:
                     throw new IllegalArgumentException("VozActionTask kind " + this.label);
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Labels 0 to 2, 7 to 11, 13, 14 and the default branch of VozActionTask.invokeSuspend (search, menus, sheets,
+// Labels 0 to 2, 7 to 9, 13, 14 and the default branch of VozActionTask.invokeSuspend (search, menus, sheets,
 // reports, replacement rules, WorkManager foreground) and the constructors for them, kept here
 // unchanged until their types are in the build; they go back into VozActionTask then.
 
@@ -77,52 +77,6 @@ package unnamed;
                     // on this path.
                     CoroutineLauncher.launch((CoroutineScope2) this.fourth, null, null, new AnimationBlock(coroutine, null, (byte) 0), 3);
                     CoroutineLauncher.launch((CoroutineScope2) this.fourth, null, null, new SheetBlock(item, null, (byte) 0), 3);
-                    return UnitValue.INSTANCE;
-                }
-                case 10: {
-                    SpeechPlaybackViewModel viewModel = (SpeechPlaybackViewModel) this.first;
-                    ThemePreset settings = (ThemePreset) this.second;
-                    Context context = (Context) this.third;
-                    StateFlowHolder uiState = (StateFlowHolder) this.fourth;
-                    // Builds new settings from the current uiState value, with the chosen preset's
-                    // palette, then pushes them to the view model.
-                    DisplaySettings newSettings = DisplaySettings.copy((DisplaySettings) uiState.getValue(), false, null, settings.palette(), null, null, null, false, false, false, false, false, false, false, null, 0, 0, 0, 0.0F, null, 0.0F, false, false, false, 8388603);
-                    viewModel.settingsState.update(newSettings);
-                    Toast.makeText(context, "\u0110\u00E3 \u00E1p d\u1EE5ng b\u1EA3ng m\u00E0u ".concat(settings.name), 0).show();
-                    return UnitValue.INSTANCE;
-                }
-                case 11: {
-                    ConfigState state = (ConfigState) this.first;
-                    String tagName = (String) this.second;
-                    String openTag = (String) this.third;
-                    ActionHandler onChange = (ActionHandler) this.fourth;
-                    // Wraps the selected text in a tag pair and moves the cursor.
-                    long selection = state.selection;
-                    String text = state.content.text;
-                    int start = TextRanges.start(selection);
-                    int end = TextRanges.end(selection);
-                    String selectedText = text.substring(start, end);
-
-                    String wrappedText;
-                    if (Equality.areEqual(tagName, "Link")) {
-                        wrappedText = MessageFormat.concat("[URL=\"\"]", selectedText, "[/URL]");
-                    } else if (!Equality.areEqual(tagName, "Img")) {
-                        // The closing tag comes from openTag with each "[" turned into "[/", so
-                        // "[B]" becomes "[/B]".
-                        wrappedText = MessageFormat.concat(openTag, selectedText, StringReplace.replace(openTag, "[", "[/", false));
-                    } else {
-                        wrappedText = MessageFormat.concat("[IMG]", selectedText, "[/IMG]");
-                    }
-
-                    String newText = ListUtils.replaceRange(text, start, end, wrappedText).toString();
-
-                    // With an empty selection the cursor lands between the tags; otherwise it
-                    // lands after the closing tag. For text "abc", selection 1..2 and openTag
-                    // "[B]", the new text is "a[B]b[/B]c" and the cursor is 1 + 8 = 9, just before
-                    // "c". With selection 1..1 the cursor is 1 + 3 = 4.
-                    int cursor = (selectedText.length() == 0 ? openTag.length() : wrappedText.length()) + start;
-                    ConfigState newState = new ConfigState(UiHelpers.range(cursor, cursor), 4, newText);
-                    onChange.invoke(newState);
                     return UnitValue.INSTANCE;
                 }
                 // case 12 (the post's report link) is in VozActionTask

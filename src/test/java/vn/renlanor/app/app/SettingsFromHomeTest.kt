@@ -160,6 +160,7 @@ class SettingsFromHomeTest : AppTest() {
         awaitStored { stored("primary") == "#FF5555" }
         assertTrue(host.tap("Dracula"))
         awaitStored { stored("primary") == "#50FA7B" }
+        assertEquals("Đã áp dụng bảng màu Dracula", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
 
         val bad = JSONObject((ThemeUiKt.themePresets[3] as ThemePreset).toJson()).put("outline", "#12AB").toString()
         // "Import mã giao diện" opens the import dialog (its field has the same label)
