@@ -142,7 +142,14 @@ public final class ActionDispatcher3 implements Function1 {
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(context, "Đã ẩn ".concat(hiddenItem.author), 0).show();
                     return Done.INSTANCE;
-                // Kinds 0 to 3, 6, 7, 9 to 14, 16, 21 to 26 and the default wait in src/pending ActionDispatcher3Other.java
+                case 16:
+                    UserInfo userInfo = (UserInfo) this.arg0;
+                    ThreadDetailUiState replyArgs = (ThreadDetailUiState) this.arg1;
+                    String text3 = (String) obj;
+                    text3.getClass();
+                    UserInfo.post(userInfo, new ReplyPostRoute(replyArgs.threadUrl, replyArgs.threadTitle, text3));
+                    return Done.INSTANCE;
+                // Kinds 0 to 3, 6, 7, 9 to 14, 21 to 26 and the default wait in src/pending ActionDispatcher3Other.java
                 default:
                     throw new IllegalArgumentException("ActionDispatcher3 kind " + this.$kind);
             }

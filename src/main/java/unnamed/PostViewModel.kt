@@ -116,8 +116,7 @@ class PostViewModel(
 
     /** The thread's reply screen, its text begun with [quote] (a post's [quote]). */
     fun reply(navState: NavState?, quote: String) {
-        val state = uiState.value
-        navState?.navigate(ReplyPostRoute(state.threadUrl, state.meta.title.ifBlank { state.threadTitle }, quote))
+        if (navState != null) ActionDispatcher3(navState, uiState.value, 16).invoke(quote)
     }
 
     /** The full editor of [post]: the edit screen over its text. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Kinds 0 to 3, 6, 7, 9 to 14, 16, 21 to 26 and the default branch of ActionDispatcher3.invoke (layout, settings,
+// Kinds 0 to 3, 6, 7, 9 to 14, 21 to 26 and the default branch of ActionDispatcher3.invoke (layout, settings,
 // navigation, WebView lifecycle, WorkManager callbacks...), and its constructors for them, kept here
 // unchanged until their types are in the build; they go back into ActionDispatcher3 then.
 
@@ -195,13 +195,6 @@ package unnamed;
                     // gives 0.98, 160 gives 0.96 and 4000 gives 0.
                     painter2.setAlpha(1.0f - ((Number) animatedValueState2.currentValue()).floatValue() / 160.0f * 0.04f);
                     painter2.setCenter(painter2.scale);
-                    return Done.INSTANCE;
-                case 16:
-                    UserInfo userInfo = (UserInfo) this.arg0;
-                    ReplyArgs replyArgs = (ReplyArgs) this.arg1;
-                    String text3 = (String) obj;
-                    text3.getClass();
-                    UserInfo.post(userInfo, new ReplyPostRoute(replyArgs.threadUrl, replyArgs.threadTitle, text3));
                     return Done.INSTANCE;
                 case 21:
                     LifecycleHolder lifecycleHolder = (LifecycleHolder) this.arg0;
