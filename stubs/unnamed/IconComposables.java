@@ -9,4 +9,9 @@ public final class IconComposables {
     public static void Icon(int changed, int defaults, long tint, Composer composer, Object icon, Object modifier, String contentDescription) {
         IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon under its lower-case name. */
+    public static void icon(int changed, int defaults, long tint, Composer composer, Object icon, Object modifier, String contentDescription) {
+        Icon(changed, defaults, tint, composer, icon, modifier, contentDescription);
+    }
 }

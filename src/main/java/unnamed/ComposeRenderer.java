@@ -264,6 +264,8 @@ public final class ComposeRenderer implements Function3 {
                     return unit;
                 }
             // The other variants wait in src/pending ComposeRendererOther.java
+            case 15:
+                return renderIconLabel(obj, obj2, obj3);
             default:
                 {
                     // Default variant: a "continue reading" row holding the title text and a
@@ -309,5 +311,28 @@ public final class ComposeRenderer implements Function3 {
                     return unit;
                 }
         }
+    }
+
+    /**
+     * Variant 15: a 20-unit icon, an 8-unit gap, then the label text, for use inside a dialog
+     * scope.
+     */
+    private final Object renderIconLabel(Object obj, Object obj2, Object obj3) {
+        ImageVector imageVector = (ImageVector) this.data;
+        String label = (String) this.payload;
+        DialogScope dialogScope = (DialogScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        dialogScope.getClass();
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            IconComposables.icon(432, 8, 0L, composer, imageVector, SizeModifiers.size(companion, 20.0F), null);
+            EmptyMenuActions.Spacer(composer, SizeModifiers.width(companion, 8.0F));
+            TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -106,4 +106,13 @@ public final class KeywordMatcher {
 
         return false;
     }
+
+    /** A thread row of the lists is blocked by its author or its title. */
+    public final boolean isResultBlocked(ThreadItem thread) {
+        return matchesAny(thread.author, null) || matchesText(thread.title);
+    }
+
+    public final boolean isPreviewBlocked(ThreadItem thread) {
+        return isResultBlocked(thread);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// ComposeRenderer's variant helpers and variants other than 0 (the composer bar's tag buttons), 4 (the profile header) and
+// ComposeRenderer's variant helpers and variants other than 0 (the composer bar's tag buttons), 4 (the profile header), 15 (an icon label) and
 // the default (the saved reading's row), which are in the build, kept here unchanged
 // until their types are in the build; they go back into ComposeRenderer then.
 
@@ -142,28 +142,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
         return pointerInput;
     }
 
-    /**
-     * Variant 15: a 20-unit icon, an 8-unit gap, then the label text, for use inside a dialog
-     * scope.
-     */
-    private final Object renderIconLabel(Object obj, Object obj2, Object obj3) {
-        ImageVector imageVector = (ImageVector) this.data;
-        String label = (String) this.payload;
-        DialogScope dialogScope = (DialogScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = (Integer) obj3;
-        dialogScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            IconComposables.icon(432, 8, 0L, composer, imageVector, SizeModifiers.size(companion, 20.0F), null);
-            EmptyMenuActions.Spacer(composer, SizeModifiers.width(companion, 8.0F));
-            TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 0, 0, 262142);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
 
 
             case 1:
@@ -714,8 +692,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
                 }
             case 14:
                 return renderPointerArea(obj, obj2, obj3);
-            case 15:
-                return renderIconLabel(obj, obj2, obj3);
         }
     }
 }
