@@ -284,5 +284,92 @@ abstract class ViewUtils {
                 )
             }
         }
+
+        @JvmField
+        var cachedIcon: pm1? = null
+
+        @JvmField
+        var cachedIconSecondary: pm1? = null
+
+        const val mediumAlpha = 0.38f
+
+        @JvmField
+        var cachedIconTertiary: pm1? = null
+
+        @JvmField
+        var cachedIconQuaternary: pm1? = null
+
+        @JvmStatic
+        fun createUniformPaddings(
+            left: Float,
+            top: Float,
+            right: Float,
+            bottom: Float,
+            radius: Long
+        ): nj3 {
+            // radius packs two float bit patterns: x in the high 32 bits, y in the low 32.
+            // Repacking keeps the same bits, and all four corners get this one value.
+            val x = Float.fromBits((radius shr 32).toInt())
+            val y = Float.fromBits((radius and 0xffffffffL).toInt())
+            val packed = (x.toRawBits().toLong() shl 32) or (0xffffffffL and y.toRawBits().toLong())
+            return nj3(left, top, right, bottom, packed, packed, packed, packed)
+        }
+
+        @JvmStatic
+        fun replyIcon(): pm1 {
+            // The icon is built once and reused through cachedIcon.
+            val cached = cachedIcon
+            if (cached != null) {
+                return cached
+            }
+            val builder = om1("Filled.Reply", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val defaultFillType = a05.a
+            val fill = m34(v20.b)
+            // The path coordinates are in the 24x24 viewport given to the builder.
+            val nodes = arrayListOf(
+                sv2(10.0f, 9.0f),
+                fw2(5.0f),
+                zv2(-7.0f, 7.0f),
+                zv2(7.0f, 7.0f),
+                ew2(-4.1f),
+                xv2(5.0f, 0.0f, 8.5f, 1.6f, 11.0f, 5.1f),
+                xv2(-1.0f, -5.0f, -4.0f, -10.0f, -11.0f, -11.0f),
+                ov2.c
+            )
+            om1.a(builder, nodes, 0, fill)
+            return builder.b().also { cachedIcon = it }
+        }
+
+        @JvmStatic
+        fun isSameTweetId(id1: String?, id2: String?): Boolean {
+            // A null or blank id never matches, even when both are null.
+            val a = id1?.trim() ?: ""
+            val b = id2?.trim() ?: ""
+            if (a.isEmpty() || b.isEmpty()) return false
+            if (a == b) return true
+
+            // Lấy ID từ URL bằng regex
+            val tweetIdPattern = Regex("(?:threads|t)/(?:[^/?#]*\\.)?([0-9]+)(?:/|$|[?#])")
+            val idFromUrl1 = tweetIdPattern.find(a)?.groupValues?.get(1)
+            val idFromUrl2 = tweetIdPattern.find(b)?.groupValues?.get(1)
+
+            // Regex ids are used only when both inputs contain one; otherwise the last path
+            // segments are compared. For example, "a/b/789" and "789" match.
+            if (idFromUrl1 != null && idFromUrl2 != null) {
+                return idFromUrl1 == idFromUrl2
+            }
+
+            // Fallback: so sánh phần cuối sau dấu gạch chéo cuối cùng
+            return a.substringAfterLast('/') == b.substringAfterLast('/')
+        }
+
+        @JvmStatic
+        fun isUniformColor(rect: nj3): Boolean {
+            val e = rect.e
+            // Compares raw bits, so it is true only when every corner has equal high and low
+            // halves and all four corners e..h are identical. Because bits are compared, 0.0 and
+            // -0.0 differ.
+            return (e ushr 32) == (0xffffffffL and e) && e == rect.f && e == rect.g && e == rect.h
+        }
     }
 }
