@@ -20,4 +20,8 @@ public final class ArrangementSpec {
     /** Arrangement.Top and Arrangement.SpaceBetween under the tweet card's names. */
     public static final Arrangement top = Arrangement.Top;
     public static final Arrangement spaceBetween = Arrangement.SpaceBetween;
+
+    /** Arrangement.Top and Arrangement.Start under the loading rows' names. */
+    public static final Arrangement VERTICAL = Arrangement.Top;
+    public static final Arrangement HORIZONTAL = Arrangement.Start;
 }

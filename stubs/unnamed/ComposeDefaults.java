@@ -82,4 +82,12 @@ public final class ComposeDefaults {
 
     /** The initializer under the tweet card's name. */
     public static final NodeSetter keyHashUpdater = initialize;
+
+    /** The constructor and the setters under the loading rows' names. */
+    public static final NodeFactory BACKGROUND = nodeFactory;
+    public static final NodeSetter MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter COMPOSITION_REF = setLocalMap;
+    public static final NodeSetter HASH_CODE = setKeyHash;
+    public static final NodeSetter CONTENT_SCALE = initialize;
+    public static final NodeSetter MODIFIER = setModifier;
 }

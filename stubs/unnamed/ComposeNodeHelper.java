@@ -86,4 +86,15 @@ public final class ComposeNodeHelper extends Updater {
             kotlin.jvm.functions.Function2 initializer) {
         updateKeyHash(hash, composer, hashSetter, same, initializer);
     }
+
+    /** A loading placeholder: a box of the given corner radius (a shimmer line or block where the text will be). */
+    public static void placeholder(float corner, Modifier modifier, Composer composer, Composer same, int changed) {
+        ButtonKt.box(modifier, composer, 0);
+    }
+
+    /** The key hash's update under the loading rows' name. */
+    public static void setCompositeKey(int hash, Composer composer, kotlin.jvm.functions.Function2 hashSetter, Composer same,
+            kotlin.jvm.functions.Function2 initializer) {
+        updateCompositeKeyHash(hash, composer, hashSetter, same, initializer);
+    }
 }

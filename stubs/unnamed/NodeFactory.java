@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class NodeFactory implements Function0<UiNode>, Background, NodeConstructor, h90, t70 {
+public class NodeFactory implements Function0<UiNode>, LayoutNodeFactory, Background, NodeConstructor, h90, t70 {
     private final String kind;
 
     public NodeFactory(String kind) {

@@ -23,4 +23,7 @@ public class TextColors extends ShapeSpec implements Shape {
 
     /** CircleShape under the tweet card's name. */
     public static final TextColors defaultColor = CIRCLE;
+
+    /** CircleShape under the loading rows' name. */
+    public static final TextColors DEFAULT = CIRCLE;
 }

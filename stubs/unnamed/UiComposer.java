@@ -2,7 +2,7 @@
 // name holds and it goes wherever a Composer is taken.
 package unnamed;
 
-public class UiComposer extends Composer {
+public class UiComposer extends BaseComposer {
     UiComposer(ComposeHost host) {
         super(host);
     }

@@ -107,4 +107,9 @@ public final class AttachmentUiKt {
         android.webkit.CookieManager.getInstance().flush();
         onDone.invoke(shown);
     }
+
+    /** padding(horizontal, vertical) with its defaults mask (the loading rows' $default form). */
+    public static Modifier paddingDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingHorizontalVertical(modifier, horizontal, vertical);
+    }
 }
