@@ -11,4 +11,9 @@ public interface Transformer extends kotlin.jvm.functions.Function1<Object, Obje
     default Object accept(Object value) {
         return invoke(value);
     }
+
+    /** The transform under the name the append helpers give it. */
+    default Object transform(Object value) {
+        return invoke(value);
+    }
 }

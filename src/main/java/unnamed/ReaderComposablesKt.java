@@ -304,4 +304,71 @@ public abstract class ReaderComposablesKt {
     public static boolean matches(String activeId, String id) {
         return activeId != null && !activeId.isEmpty() && activeId.equals(id);
     }
+
+    public static final long packFloatPair(float f, float f2) {
+        long high = Float.floatToRawIntBits(f);
+        // The mask keeps a negative low float from sign-extending into the high half. For f2 =
+        // -1.0f the raw bits 0xBF800000 would otherwise widen to 0xFFFFFFFFBF800000 and overwrite
+        // the bits of f.
+        long packed = Float.floatToRawIntBits(f2) & 0xFFFFFFFFL | high << 32;
+        return packed;
+    }
+
+    public static void appendValue(StringBuilder to, Object v, ActionHandler transform) throws IOException {
+        if (transform != null) {
+            // A transform takes precedence over every type check, and its result is appended as a
+            // CharSequence.
+            to.append((CharSequence) transform.transform(v));
+            return;
+        }
+        // A null value goes through append(CharSequence) and appends "null".
+        if ((v == null ? true : v instanceof CharSequence)) {
+            to.append((CharSequence) v);
+        } else if (v instanceof Character) {
+            to.append(((Character) v).charValue());
+        } else {
+            to.append((CharSequence) v.toString());
+        }
+    }
+
+    public static final boolean isSameThreadUrl(String str, String str2) {
+        String normalizedA = str != null ? StringHelpers.trim(str).toString() : null;
+        if (normalizedA == null) {
+            normalizedA = "";
+        }
+        String normalizedB = str2 != null ? StringHelpers.trim(str2).toString() : null;
+        if (normalizedB == null) {
+            normalizedB = "";
+        }
+        // Input that is null or empty after trimming never matches, even when both sides are
+        // empty.
+        if (normalizedA.length() == 0 || normalizedB.length() == 0) {
+            return false;
+        }
+        if (normalizedA.equals(normalizedB)) {
+            return true;
+        }
+        // The numeric id follows "threads/" or "t/", optionally after a slug ending in a dot. It
+        // must end at "/", "?", "#" or the end of the text. Example:
+        // "threads/some-title.123/page-2" and "threads/123" both give 123.
+        Pattern threadIdPattern = Pattern.compile("(?:threads|t)/(?:[^/?#]*\\.)?([0-9]+)(?:/|$|[?#])");
+        String idB = null;
+        Matcher matcherA = threadIdPattern.matcher(normalizedA);
+        RegexMatch outcomeA = RangeUtils.findMatch(matcherA, 0, normalizedA);
+        String idA = outcomeA != null ? (String) ((GroupList) outcomeA.groupValues()).get(1) : null;
+        Matcher matcherB = threadIdPattern.matcher(normalizedB);
+        RegexMatch outcomeB = RangeUtils.findMatch(matcherB, 0, normalizedB);
+        if (outcomeB != null) {
+            idB = (String) ((GroupList) outcomeB.groupValues()).get(1);
+        }
+        // When both sides carry an id, only the ids are compared, so different pages of one thread
+        // match.
+        if (idA != null && idB != null) {
+            return idA.equals(idB);
+        }
+        // Used when either side lacks an id: the texts match when equal after trimChar removes '/'
+        // characters.
+        return Equality.areEqual(StringHelpers.trimChar(normalizedA, '/'), StringHelpers.trimChar(normalizedB, '/'));
+    }
+
 }

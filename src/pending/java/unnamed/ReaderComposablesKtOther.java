@@ -1,7 +1,8 @@
 package unnamed;
 
-// Top-level functions of ReaderComposablesKt other than showEmptyState (the nav bar's NavItem) and its
-// cached icon fields (page lists, labels, progress, TTS option rows, panels, spans, offsets),
+// Top-level functions of ReaderComposablesKt other than showEmptyState (the nav bar's NavItem), its cached icon fields,
+// currentWindowSizeClass, packFloatPair, appendValue and isSameThreadUrl (page lists, labels, progress, TTS option rows,
+// panels, slot segments, item bounds, offsets),
 // kept here unchanged until their types are in the build; they go back into ReaderComposablesKt then.
 
 /*
@@ -261,16 +262,6 @@ package unnamed;
         }
     }
 
-    public static final long packFloatPair(float f, float f2) {
-        long high = Float.floatToRawIntBits(f);
-        // The mask keeps a negative low float from sign-extending into the high half. For f2 =
-        // -1.0f the raw bits 0xBF800000 would otherwise widen to 0xFFFFFFFFBF800000 and overwrite
-        // the bits of f.
-        long packed = Float.floatToRawIntBits(f2) & 0xFFFFFFFFL | high << 32;
-        int marker = OffsetConstants.marker;
-        return packed;
-    }
-
     /**
      * Settings row with an optional subtitle, a trailing slot, a progress-driven background and a
      * dialog gated by z.
@@ -414,23 +405,6 @@ package unnamed;
         }
     }
 
-    public static void appendValue(StringBuilder to, Object v, ActionHandler transform) throws IOException {
-        if (transform != null) {
-            // A transform takes precedence over every type check, and its result is appended as a
-            // CharSequence.
-            to.append((CharSequence) transform.transform(v));
-            return;
-        }
-        // A null value goes through append(CharSequence) and appends "null".
-        if ((v == null ? true : v instanceof CharSequence)) {
-            to.append((CharSequence) v);
-        } else if (v instanceof Character) {
-            to.append(((Character) v).charValue());
-        } else {
-            to.append((CharSequence) v.toString());
-        }
-    }
-
     public static final Segment asSegment(Object savedSlots) {
         // Identity check against the sentinel. Any other object is cast, so a non-Segment throws
         // ClassCastException.
@@ -443,46 +417,6 @@ package unnamed;
 
     public static final boolean isEmptyMarker(Object savedSlots) {
         return savedSlots == Sentinels.EmptyValue;
-    }
-
-    public static final boolean isSameThreadUrl(String str, String str2) {
-        String normalizedA = str != null ? StringHelpers.trim(str).toString() : null;
-        if (normalizedA == null) {
-            normalizedA = "";
-        }
-        String normalizedB = str2 != null ? StringHelpers.trim(str2).toString() : null;
-        if (normalizedB == null) {
-            normalizedB = "";
-        }
-        // Input that is null or empty after trimming never matches, even when both sides are
-        // empty.
-        if (normalizedA.length() == 0 || normalizedB.length() == 0) {
-            return false;
-        }
-        if (normalizedA.equals(normalizedB)) {
-            return true;
-        }
-        // The numeric id follows "threads/" or "t/", optionally after a slug ending in a dot. It
-        // must end at "/", "?", "#" or the end of the text. Example:
-        // "threads/some-title.123/page-2" and "threads/123" both give 123.
-        Pattern threadIdPattern = Pattern.compile("(?:threads|t)/(?:[^/?#]*\\.)?([0-9]+)(?:/|$|[?#])");
-        String idB = null;
-        Matcher matcherA = threadIdPattern.matcher(normalizedA);
-        MatchOutcome outcomeA = IntRangeHelper.findMatch(matcherA, 0, normalizedA);
-        String idA = outcomeA != null ? (String) ((GroupCollection) outcomeA.getGroups()).get(1) : null;
-        Matcher matcherB = threadIdPattern.matcher(normalizedB);
-        MatchOutcome outcomeB = IntRangeHelper.findMatch(matcherB, 0, normalizedB);
-        if (outcomeB != null) {
-            idB = (String) ((GroupCollection) outcomeB.getGroups()).get(1);
-        }
-        // When both sides carry an id, only the ids are compared, so different pages of one thread
-        // match.
-        if (idA != null && idB != null) {
-            return idA.equals(idB);
-        }
-        // Used when either side lacks an id: the texts match when equal after trimChar removes '/'
-        // characters.
-        return Equality.areEqual(StringHelpers.trimChar(normalizedA, '/'), StringHelpers.trimChar(normalizedB, '/'));
     }
 
     public static CoroutineHolder newLazyHolder(SuspendBlock block) {
