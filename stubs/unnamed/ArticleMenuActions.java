@@ -10,4 +10,9 @@ public final class ArticleMenuActions {
     public static ImageVector getPetIcon() {
         return MaterialIcons.icon("Filled.Pets");
     }
+
+    /** Icons.Filled.OpenInNew (open outside the app). */
+    public static ImageVector getOpenExternalIcon() {
+        return MaterialIcons.icon("Filled.OpenInNew");
+    }
 }

@@ -23,4 +23,9 @@ public final class BackgroundModifiers extends Modifier {
     public static Modifier background(UiModifier modifier, long color, Object shape) {
         return Modifier.background((Modifier) modifier, color, shape);
     }
+
+    /** Icons.Filled.ContentCopy under the name a form's copy button reaches it by. */
+    public static ImageVector getContentCopyIcon() {
+        return PaginationComposables.getContentCopyIcon();
+    }
 }

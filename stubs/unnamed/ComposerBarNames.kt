@@ -29,6 +29,9 @@ object CoroutineBuilders {
             override val coroutineContext = context
         }
     }
+
+    /** Icons.Filled.Close under the name a viewer's close button reaches it by. */
+    @JvmStatic fun getCloseIcon(): ImageVector = CloseIcons.close()
 }
 
 /** The software keyboard's controller (LocalSoftwareKeyboardController): the host shows no keyboard. */

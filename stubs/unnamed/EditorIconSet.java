@@ -28,4 +28,9 @@ public final class EditorIconSet {
     public static ImageVector getOptionsIcon() {
         return MaterialIcons.icon("Filled.MoreVert");
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (a form's back button). */
+    public static ImageVector getArrowBackIcon() {
+        return MaterialIcons.icon("AutoMirrored.Filled.ArrowBack");
+    }
 }

@@ -22,6 +22,9 @@ object ResultHelper {
     fun throwOnFailure(result: Any?) {
         if (result is Result<*>) result.getOrThrow()
     }
+
+    /** Icons.Filled.Refresh (a page's reload). */
+    @JvmStatic fun getReloadIcon(): ImageVector = MaterialIcons.icon("Filled.Refresh")
 }
 
 object FlowHelper {

@@ -153,4 +153,9 @@ public abstract class MessageUiUtils {
     public static ImageVector getViewsIcon() {
         return EyeIcons.getViewsIcon();
     }
+
+    /** Icons.Filled.Share. */
+    public static ImageVector getShareIcon() {
+        return MaterialIcons.icon("Filled.Share");
+    }
 }
