@@ -27,4 +27,9 @@ public final class ColorValue {
     public static long withAlpha(float alpha, long color) {
         return ColorPalette.withAlpha(alpha, color);
     }
+
+    /** Color.copy(alpha) under the files' short name. */
+    public static long b(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

@@ -12,4 +12,9 @@ public class l93 {
             long containerColor, float tonalElevation, Object content, Composer composer, int changed, int defaults) {
         MenuKt.DropdownMenu(expanded, onDismiss, content, composer);
     }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, ..., composer, changed, defaults) under the files' short name. */
+    public static void j(Object... args) {
+        FontCompatImpl.SmallButton(args);
+    }
 }

@@ -1,5 +1,5 @@
 // Compose UI's Modifier.nestedScroll(connection, dispatcher) under the files' short name (lv1.C): no scrolling here,
-// so the modifier as given.
+// so the modifier as given; and the files' ComposableSingletons of that name (section headers, a thread row's menu entries).
 package unnamed;
 
 public final class lv1 {
@@ -20,4 +20,10 @@ public final class lv1 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A thread row's menu entries (ComposableSingletons): A/B the copy-link label and icon, C/D the open-in-browser ones. */
+    public static final ComposableSlot A = SettingsSlots.slot7;
+    public static final ComposableSlot B = SettingsSlots.slot8;
+    public static final ComposableSlot C = SettingsSlots.slot9;
+    public static final ComposableSlot D = SettingsSlots.slot10;
 }

@@ -9,4 +9,9 @@ public class q20 {
 
     /** ColumnScopeInstance. */
     public static final Dependencies a = Dependencies.INSTANCE;
+
+    /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults). */
+    public static void c(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Widgets.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

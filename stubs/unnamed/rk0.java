@@ -14,4 +14,9 @@ public final class rk0 {
     public static Modifier m0(Object modifier, float all) {
         return Modifier.padding((Modifier) modifier, all, all, all, all);
     }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static Modifier n0(Object modifier, float horizontal, float vertical) {
+        return Modifier.padding((Modifier) modifier, horizontal, vertical, horizontal, vertical);
+    }
 }

@@ -22,4 +22,9 @@ public final class yy3 {
     public static Modifier d(Object modifier, float height) {
         return Modifier.height((Modifier) modifier, height);
     }
+
+    /** Modifier.widthIn(min, max). */
+    public static Modifier q(Object modifier, float min, float max, int defaults) {
+        return Modifier.widthIn((Modifier) modifier, min, max);
+    }
 }

@@ -9,7 +9,12 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withTimeout
@@ -17,8 +22,8 @@ import vn.renlanor.app.app.VozApplication
 import vn.renlanor.app.feature.tts.TtsService
 
 // Several suspend lambdas share this class; caseIndex selects the body (in the build: 28, the
-// widget refresh; 19, a post's author hidden; 24, the sleep timer at the current post's end; 26,
-// the sleep timer's tick; the other kinds wait in src/pending/java/unnamed/AppTaskCoroutineOther.kt).
+// widget refresh; 19, a post's author hidden; 23, the next page read aloud; 24, the sleep timer at
+// the current post's end; 26, the sleep timer's tick; the other kinds wait in src/pending/java/unnamed/AppTaskCoroutineOther.kt).
 // receiver holds the lambda argument or captured state, subject the captured value.
 // started marks the resumed state.
 class AppTaskCoroutine private constructor(
@@ -101,6 +106,31 @@ class AppTaskCoroutine private constructor(
                     throw e
                 }
                 pendingResult.finish()
+                return Unit
+            }
+            23 -> {
+                val request = subject as TtsPageRequest
+                if (started) {
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val repository = (receiver as PlaybackController).repository ?: return Unit
+                    val key = request.threadUrl
+                    val page = request.nextPage
+                    val fetch: suspend FlowCollector<Any?>.() -> Unit = {
+                        val posts = repository.client.getThreadDetail(key, page).map { VozRepository.parseThreadDetail(it, page, false).posts }
+                        emit(posts.exceptionOrNull() ?: posts.getOrNull())
+                    }
+                    val fetchFlow = flow(fetch)
+                    // The post fetch runs on the IO dispatcher. Each emission is forwarded with
+                    // the request as context.
+                    val flow = fetchFlow.flowOn(Dispatchers.IO)
+                    val collector = TtsTask(request, 10)
+                    started = true
+                    if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                        return suspended
+                    }
+                }
                 return Unit
             }
             24 -> {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.coroutineScope
 import vn.renlanor.app.feature.tts.TtsService
 
 /** Where reading stopped: the thread's url and page, and the post (id and index) on it. */
@@ -27,18 +27,11 @@ class PlaybackController(@JvmField val repository: VozRepository?, context: Cont
 
     init {
         scope.launch {
-            TtsService.pageRequests.collect { request -> if (request != null) loadPage(request) }
+            // the page the service asks for (AppTaskCoroutine kind 23); TtsTask kind 10 hands it on (a failure as its Throwable)
+            TtsService.pageRequests.collect { request ->
+                if (request != null) coroutineScope(AppTaskCoroutine(this@PlaybackController, request, null, 23.toByte()) as suspend CoroutineScope.() -> Unit)
+            }
         }
-    }
-
-    /** Loads the page the service asks for; TtsTask kind 10 hands it on (a failure as its Throwable). */
-    private suspend fun loadPage(request: TtsPageRequest) {
-        val repository = repository ?: return
-        val posts = withContext(Dispatchers.IO) {
-            repository.client.getThreadDetail(request.threadUrl, request.nextPage)
-                .map { VozRepository.parseThreadDetail(it, request.nextPage, false).posts }
-        }
-        TtsTask(request, 10).emit(posts.exceptionOrNull() ?: posts.getOrNull())
     }
 
     companion object {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -206,8 +207,87 @@ public final class ScreenContentLambda implements kd1 {
 
             return unit;
          }
+         default: {
+            ThreadEntry thread = (ThreadEntry) dataValue;
+            MainViewModel viewModel = (MainViewModel) extraValue;
+            Context androidContext = (Context) contextValue;
+            MutableState state = (MutableState) callbackValue;
+            o30 scope = (o30) first;
+            Composer composer = (Composer) second;
+            int changed = (Integer) third;
+            scope.getClass();
+            if (composer.P(changed & 1, (changed & 17) != 16)) {
+               // The title text and the divider under it appear only when thread.title passes the
+               // check.
+               if (!i64.r0(thread.title)) {
+                  composer.Y(-33986903);
+                  String threadTitle = thread.title;
+                  uf4 titleStyle = ((fw4) composer.j(hw4.a)).l;
+                  ja1 titleWeight = ja1.r;
+                  CompositionKey paletteLocal = PaletteLocal.LOCAL;
+                  long titleColor = ((GlassPalette) composer.j(paletteLocal)).textColor;
+                  af4.b(threadTitle, rk0.n0(yy3.q(modifier, 0.0F, 280.0F, 1), 12.0F, 6.0F), titleColor, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0, 131000);
+                  q20.c(null, 0.5F, ColorValue.b(0.1F, ((GlassPalette) composer.j(paletteLocal)).textColor), composer, 48, 1);
+                  composer.p(false);
+               } else {
+                  composer.Y(-33397810);
+                  composer.p(false);
+               }
+
+               // This entry and its separator need a non-null viewModel.
+               if (viewModel != null) {
+                  composer.Y(-33326603);
+                  ComposableSlot leadingIcon = cs1.V(347635561, new EnabledLambda((byte) 1, loggedIn), composer);
+                  boolean invalid = composer.g(loggedIn) | composer.h(viewModel) | composer.h(thread) | composer.h(androidContext);
+                  Object cached = composer.M();
+                  if (invalid || cached == empty) {
+                     cached = new SettingsClickHandler((byte) 0, viewModel, thread, androidContext, state, loggedIn);
+                     composer.i0(cached);
+                  }
+
+                  l93.j(leadingIcon, (ClickHandler) cached, null, cs1.V(-1475787604, new EnabledLambda((byte) 2, loggedIn), composer), null, false, null, null, composer, 3078, 500);
+                  composer.p(false);
+               } else {
+                  composer.Y(-32226258);
+                  composer.p(false);
+               }
+
+               // Both branches open a group with Y, and the single p(false) after the if closes
+               // it.
+               if (viewModel != null) {
+                  composer.Y(830245621);
+                  p55.i(false, true, composer, 48, 1);
+               } else {
+                  composer.Y(-32157810);
+               }
+
+               composer.p(false);
+               ComposableSlot firstItemIcon = lv1.A;
+               // Each action lambda is cached the same way as above, keyed on context and thread.
+               boolean invalidFirst = composer.h(androidContext) | composer.h(thread);
+               Object firstAction = composer.M();
+               if (invalidFirst || firstAction == empty) {
+                  firstAction = new VozActionTask((byte) 3, state, androidContext, thread, new Clipboard(androidContext));
+                  composer.i0(firstAction);
+               }
+
+               l93.j(firstItemIcon, (ClickHandler) firstAction, null, lv1.B, null, false, null, null, composer, 3078, 500);
+               ComposableSlot secondItemIcon = lv1.C;
+               boolean invalidSecond = composer.h(thread) | composer.h(androidContext);
+               Object secondAction = composer.M();
+               if (invalidSecond || secondAction == empty) {
+                  secondAction = new UiActionLambda(thread, q20.a, state, new HostContext(androidContext), (byte) 8);
+                  composer.i0(secondAction);
+               }
+
+               l93.j(secondItemIcon, (ClickHandler) secondAction, null, lv1.D, null, false, null, null, composer, 3078, 500);
+            } else {
+               composer.S();
+            }
+
+            return unit;
+         }
       }
-      return unit;
    }
 
    /**

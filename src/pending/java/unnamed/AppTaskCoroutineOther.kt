@@ -62,7 +62,6 @@ class AppTaskCoroutine private constructor(
             20 -> AppTaskCoroutine(receiver, subject, continuation, 20)
             21 -> AppTaskCoroutine(subject, continuation, 21).also { it.receiver = value }
             22 -> AppTaskCoroutine(receiver, subject, continuation, 22)
-            23 -> AppTaskCoroutine(receiver, subject, continuation, 23)
             25 -> AppTaskCoroutine(subject, continuation, 25)
             27 -> AppTaskCoroutine(subject, continuation, 27).also { it.receiver = value }
             28 -> AppTaskCoroutine(receiver, subject, continuation, 28)
@@ -558,28 +557,6 @@ class AppTaskCoroutine private constructor(
                     }
                 }
                 onFinished.invoke()
-                return Unit
-            }
-            23 -> {
-                val request = subject as PostRequest
-                if (started) {
-                    Results.throwOnFailure(result)
-                } else {
-                    Results.throwOnFailure(result)
-                    val repository = (receiver as TtsController).repository
-                    val key = request.key
-                    val page = request.page
-                    val fetch = PostFetchLambda(page, null, repository, key)
-                    val fetchFlow = LambdaFlow(fetch, 2)
-                    // The post fetch runs on the IO dispatcher. Each emission is forwarded with
-                    // the request as context.
-                    val flow = FlowContext.flowOn(fetchFlow, IoDispatcher.instance)
-                    val collector = ForwardingCollector(request, 10)
-                    started = true
-                    if (flow.collect(collector, this) === suspended) {
-                        return suspended
-                    }
-                }
                 return Unit
             }
             25 -> {
