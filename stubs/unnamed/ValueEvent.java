@@ -1,5 +1,6 @@
-// A name a bound reference gives the event it appends to a vector (kept, no members read).
+// A value event: the float a bound reference appends to a vector, or a collector stores.
 package unnamed;
 
-public interface ValueEvent {
+public class ValueEvent {
+    public float value;
 }

@@ -12,6 +12,8 @@ public final class AnimationSpecs {
     public static final SpringConfig springSlowUndamped = ComposeUtils.spring(1.0f, 1600.0f, null, 4);
     public static final SpringConfig springLong = ComposeUtils.spring(1.0f, 3800.0f, null, 4);
     public static final SpringConfig springMid = ComposeUtils.spring(1.0f, 800.0f, null, 4);
+    /** The spec a pan animates to its target with. */
+    public static final SpringConfig standard = springMid;
 
     /** Compose's spring(dampingRatio, stiffness, visibilityThreshold) under the name the switches and transitions call it by. */
     public static Object spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {

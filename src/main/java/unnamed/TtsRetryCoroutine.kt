@@ -21,14 +21,13 @@ import vn.renlanor.app.feature.tts.TtsService.EngineState as EngineStatus
  * kind selects the task. 0 animates the PositionHost animator to token. 1 pans the PanController
  * to token read as a packed offset. 2 retries setting the TTS language after 250 ms for the
  * session matching token.
- * Kind 2 is in the build; kinds 0 and 1 wait in TtsRetryCoroutineOther.kt.
  */
 class TtsRetryCoroutine(
     @JvmField val host: Any?,
     @JvmField val token: Long,
-    completion: Continuation<Any?>?,
+    completion: Continuation<*>?,
     @JvmField val kind: Byte
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     @JvmField var label: Boolean = false
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -37,6 +36,8 @@ class TtsRetryCoroutine(
         val scope = p1 as CoroutineScope
         val completion = p2 as Continuation<*>
         return when (kind.toInt()) {
+            0 -> (create(completion, scope) as TtsRetryCoroutine).invokeSuspend(unit)
+            1 -> (create(completion, scope) as TtsRetryCoroutine).invokeSuspend(unit)
             else -> (create(scope, completion) as TtsRetryCoroutine).invokeSuspend(unit)
         }
     }
@@ -45,9 +46,14 @@ class TtsRetryCoroutine(
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val host = this.host
         return when (kind.toInt()) {
-            else -> TtsRetryCoroutine(host as TtsService, token, completion as Continuation<Any?>, 2) as Continuation<Unit>
-        }
+            0 -> TtsRetryCoroutine(host as PositionHost, token, completion, 0)
+            1 -> TtsRetryCoroutine(host as PanController, token, completion, 1)
+            else -> TtsRetryCoroutine(host as TtsService, token, completion, 2)
+        } as Continuation<Unit>
     }
+
+    /** create with the completion first, as the animation kinds call it. */
+    fun create(completion: Continuation<*>, value: Any?): Continuation<Unit> = create(value, completion)
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val kind = this.kind
@@ -56,6 +62,47 @@ class TtsRetryCoroutine(
         val host = this.host
         val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
+            0 -> {
+                val resumed = label
+                if (resumed) {
+                    if (resumed) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val animator = (host as PositionHost).animator
+                    label = true
+                    if (animator.animateTo(token, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            1 -> {
+                val resumed = label
+                if (resumed) {
+                    if (resumed) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val controller = host as PanController
+                    // Here token is a packed offset, not a session id.
+                    val offset = PackedOffset(token)
+                    val spec = AnimationSpecs.standard
+                    label = true
+                    if (PanController.animateToDefault(controller, offset, spec, this, 12) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
             else -> {
                 val resumed = label
                 if (resumed) {

@@ -10,10 +10,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -21,8 +23,8 @@ import vn.renlanor.app.feature.tts.TtsService;
 
 /**
  * Each kind casts target and value to its own types; a mismatched pair throws ClassCastException.
- * Kinds 6, a page of a paged list loaded (PaginationViewModel.loadPage), 7, a member's profile loaded, 9, the site's forum list loaded for the notification settings, 10, the next page read aloud, and 11, new
- * read-aloud settings, are in the build; the others wait in TtsTaskOther.java.
+ * Kinds 6, a page of a paged list loaded (PaginationViewModel.loadPage), 7, a member's profile loaded, 9, the site's
+ * forum list loaded for the notification settings, 10, the next page read aloud, and 11, new read-aloud settings.
  */
 public final class TtsTask implements FlowCollector {
     public final byte kind;
@@ -38,6 +40,51 @@ public final class TtsTask implements FlowCollector {
         List chunks;
         TtsService service;
         switch (kind) {
+            case 0 -> {
+                UnitValue unitValue = (UnitValue) value;
+                final SelectionHolder panel = (SelectionHolder) target;
+                // startStylusHandwriting exists only from API 34, so older devices do nothing.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    panel.getInputMethodManager().startStylusHandwriting((View) panel.view);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1 -> {
+                UnitValue unitValue = (UnitValue) value;
+                final StylusSession session = (StylusSession) target;
+                if (session.handler.current() instanceof NoOpHandler) return UnitValue.INSTANCE;
+                value = session.awaitReady(true, continuation);
+                // Returns the suspension marker unchanged so the caller can resume later.
+                return (value == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? value : UnitValue.INSTANCE);
+            }
+            case 2 -> {
+                value = ((ResultWrapper) value).value;
+                ((ValueSink) target).set(!(value instanceof FailureResult));
+                return UnitValue.INSTANCE;
+            }
+
+            case 3 -> {
+                Object v2 = ((ResultWrapper) value).value;
+                final ValueSink sink = (ValueSink) target;
+                if (ResultWrapper.exceptionOf(v2) == null) {
+                    ((Boolean) v2).getClass();
+                    sink.set(Boolean.TRUE);
+                } else {
+                    sink.set(Boolean.FALSE);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 4 -> {
+                ((PendingHolder) target).result = value;
+                // Always throws after storing the value; this kind never returns normally.
+                throw new AbortFlowException(this);
+            }
+            case 5 -> {
+                ValueEvent event = (ValueEvent) value;
+                ((MutableState) target).setValue(event.value);
+                return UnitValue.INSTANCE;
+            }
+
             case 6 -> {
                 value = ((ResultWrapper) value).value;
                 final PaginationViewModel cfg = (PaginationViewModel) target;
@@ -84,6 +131,14 @@ public final class TtsTask implements FlowCollector {
                 holder.setValue(update);
                 return UnitValue.INSTANCE;
 
+            }
+            case 8 -> {
+                ValueEvent evt = (ValueEvent) value;
+                SliderUpdater slider = (SliderUpdater) target;
+                // Emits the complement, e.g. 0.25 becomes 0.75; the emit result may be the
+                // suspension marker.
+                final Float chunk = 1.0F - evt.value;
+                return slider.flow.emit(chunk, continuation);
             }
             case 9 -> {
                 value = ((ResultWrapper) value).value;
@@ -210,7 +265,13 @@ public final class TtsTask implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             }
-            default -> throw new IllegalArgumentException("TtsTask kind " + kind);
+            default -> {
+                 // Any Number is accepted and stored as a float rate.
+                 float speed = ((Number) value).floatValue();
+                 final SpeechRateHolder holder = (SpeechRateHolder) target;
+                 holder.state.set(speed);
+                 return UnitValue.INSTANCE;
+            }
         }
     }
 }
