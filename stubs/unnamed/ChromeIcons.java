@@ -28,4 +28,9 @@ public final class ChromeIcons {
     public static ImageVector getVersionIcon() {
         return MaterialIcons.icon("Filled.NewReleases");
     }
+
+    /** The DNS hint's leading icon (Icons.Outlined.Info). */
+    public static ImageVector icon() {
+        return MaterialIcons.icon("Outlined.Info");
+    }
 }

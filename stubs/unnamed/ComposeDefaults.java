@@ -82,4 +82,6 @@ public final class ComposeDefaults {
 
     /** The initializer under the tweet card's name. */
     public static final NodeSetter keyHashUpdater = initialize;
+
+    public static final NodeSetter APPLY_NODE = initialize;
 }

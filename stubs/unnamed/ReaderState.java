@@ -67,4 +67,7 @@ public class ReaderState extends TypeScale {
     public TextStyle o = labelSmall;
     public TextStyle i = titleMedium;
     public TextStyle d = headlineMedium;
+
+    /** The body style under the DNS hint's name for it. */
+    public TextStyle bodyStyle = bodyMedium;
 }

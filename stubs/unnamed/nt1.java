@@ -23,4 +23,10 @@ public final class nt1 {
     public static void c(Modifier modifier, Object alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
         Layouts.BoxWithConstraints(modifier, (kotlin.jvm.functions.Function3) content, composer);
     }
+
+    /** Compose's KeyEvent.type: 2 for a key down, 1 for a key up, 0 otherwise. */
+    public static int a0(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

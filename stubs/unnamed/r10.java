@@ -22,4 +22,9 @@ public final class r10 {
     public static List z0(java.util.Collection items, Object element) {
         return kotlin.collections.CollectionsKt.plus(items, element);
     }
+
+    /** getOrNull(index, list): the element at the index, or null past the list's ends. */
+    public static Object o0(int index, java.util.List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

@@ -18,4 +18,9 @@ public final class t14 {
     public static String r0(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
     }
+
+    /** contains(text, other, ignoreCase). */
+    public static boolean L(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -19,4 +19,9 @@ public final class zf3 {
     public static String o(rd2 rules) {
         return RulesState.formatRules((MutableState) rules);
     }
+
+    /** Whether the key event is of that Android key code (Compose's Key equality). */
+    public static boolean O(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
 }

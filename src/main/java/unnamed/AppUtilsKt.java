@@ -858,4 +858,9 @@ private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thro
             Object modifier, boolean enabled, Composer composer, int changed, int defaults) {
         switchRow(title, subtitle, checked, onChange, modifier, enabled, composer, changed, defaults);
     }
+
+    /** n sp as a packed text unit. */
+    public static long toSp(int n) {
+        return DpKt.sp(n);
+    }
 }

@@ -107,4 +107,9 @@ public final class AttachmentUiKt {
         android.webkit.CookieManager.getInstance().flush();
         onDone.invoke(shown);
     }
+
+    /** padding(all): the same padding on every side. */
+    public static Modifier padding(Modifier modifier, float all) {
+        return padding(modifier, all, all, all, all, 0);
+    }
 }

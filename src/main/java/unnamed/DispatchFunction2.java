@@ -45,4 +45,9 @@ public final class DispatchFunction2 implements ActionHandler {
         // propagates. The compiler sees T as unchecked, so no throws clause is needed.
         throw (T) thrown;
     }
+
+    /** invoke under the one-argument function's short name (jb1.k). */
+    public final Object k(Object obj) {
+        return invoke(obj);
+    }
 }

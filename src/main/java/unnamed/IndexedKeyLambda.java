@@ -20,4 +20,9 @@ public final class IndexedKeyLambda implements Function1 {
     public Object invoke(Object index) {
         return selector.invoke(items.get((Integer) index));
     }
+
+    /** The key of an item given with its index: the selector over the item. */
+    public Object g(int index, Object item) {
+        return selector.invoke(item);
+    }
 }

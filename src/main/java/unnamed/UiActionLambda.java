@@ -44,6 +44,18 @@ public final class UiActionLambda implements ya1, Action, ClickHandler {
         Object second = this.secondArg;
         Object first = this.firstArg;
         switch (this.stateIndex) {
+            case 1: {
+                nk4 sheet = (nk4) first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
+                rd2 visible = (rd2) third;
+                // Nothing happens unless sheet.b() is true. The hide coroutine is launched before
+                // visible is cleared.
+                if (sheet.b()) {
+                    os2.B(scope, null, null, new HideCoroutine(sheet, null, (byte) 0), 3);
+                    visible.setValue(Boolean.FALSE);
+                }
+                return unit;
+            }
             case 3: {
                 ActionHandler onValueChange = (ActionHandler) first;
                 EditorValue value = (EditorValue) second;
@@ -117,6 +129,103 @@ public final class UiActionLambda implements ya1, Action, ClickHandler {
                         "\u0110\u00e3 \u0111\u00e1nh d\u1ea5u \u0111\u00e3 \u0111\u1ecdc t\u1ea5t c\u1ea3");
                 return unit;
             }
+            case 18: {
+                jb1 onLinkClick = (jb1) first;
+                String url = ((LinkTarget) second).url;
+                HostContext uriHandler = (HostContext) third;
+                // A provided callback takes priority. Handler failures of type Exception are
+                // swallowed, but Errors still propagate.
+                if (onLinkClick != null) {
+                    onLinkClick.k(url);
+                } else {
+                    try {
+                        uriHandler.a(url);
+                    } catch (Exception e) {}
+                }
+                return unit;
+            }
+            case 19: {
+                jb1 onLinkClick = (jb1) first;
+                String url = (String) second;
+                HostContext uriHandler = (HostContext) third;
+                if (onLinkClick != null) {
+                    onLinkClick.k(url);
+                } else {
+                    try {
+                        uriHandler.a(url);
+                    } catch (Exception e) {}
+                }
+                return unit;
+            }
+            case 20: {
+                LinkInfo link = (LinkInfo) first;
+                HostContext uriHandler = (HostContext) second;
+                rd2 showDialog = (rd2) third;
+                String url = link.url;
+                // The link opens directly only when t14.U holds for both url and details. The
+                // fallback replaces url only when U is false for it; otherwise the dialog is
+                // shown.
+                if (t14.U(url) && t14.U(link.details)) {
+                    String fallback = link.fallbackUrl;
+                    if (!t14.U(fallback)) {
+                        url = fallback;
+                    }
+                    if (!t14.U(url)) {
+                        try {
+                            uriHandler.a(url);
+                        } catch (Exception e) {}
+                    }
+                } else {
+                    showDialog.setValue(Boolean.TRUE);
+                }
+                return unit;
+            }
+            case 21: {
+                List links = (List) first;
+                tr2 pager = (yk0) second;
+                Context context = (Context) third;
+                // The link is chosen by the pager's l(). Null, or U-true, links do nothing.
+                String link = (String) r10.o0(pager.l(), links);
+                if (link != null && !t14.U(link)) {
+                    try {
+                        Intent intent = new Intent("android.intent.action.SEND");
+                        intent.setType("text/plain");
+                        intent.putExtra("android.intent.extra.TEXT", link);
+                        Intent chooser = Intent.createChooser(intent, "Chia s\u1ebb h\u00ecnh \u1ea3nh");
+                        chooser.addFlags(268435456);
+                        context.startActivity(chooser);
+                    } catch (Exception e) {
+                        Toast.makeText(context, "Kh\u00f4ng th\u1ec3 chia s\u1ebb li\u00ean k\u1ebft n\u00e0y", 0)
+                                .show();
+                    }
+                }
+                return unit;
+            }
+            case 22: {
+                List links = (List) first;
+                tr2 pager = (yk0) second;
+                jb1 onLink = (jb1) third;
+                String link = (String) r10.o0(pager.l(), links);
+                if (link != null && !t14.U(link)) {
+                    onLink.k(link);
+                }
+                return unit;
+            }
+            case 23: {
+                ij0 pickerState = (ij0) first;
+                jb1 onDateSelected = (jb1) second;
+                rd2 showPicker = (rd2) third;
+                Number millis = pickerState.b();
+                // Null means nothing was picked. The millis are read in UTC, so 0 gives
+                // "1970-01-01" on every device, and the picker closes either way.
+                if (millis != null) {
+                    String date = Instant.ofEpochMilli(millis.longValue()).atZone(ZoneOffset.UTC).toLocalDate()
+                            .toString();
+                    onDateSelected.k(date);
+                }
+                showPicker.setValue(Boolean.FALSE);
+                return unit;
+            }
             case 24: {
                 AuthorInfo author = (AuthorInfo) first;
                 Context context = (Context) second;
@@ -150,6 +259,14 @@ public final class UiActionLambda implements ya1, Action, ClickHandler {
                 // Dismiss runs before the selection is passed on.
                 onDismiss.a();
                 onSelect.k(page);
+                return unit;
+            }
+            case 27: {
+                // The picker closes before the callback runs. amount is widened to long.
+                jb1 onSelect = (jb1) first;
+                TimeOption option = (TimeOption) second;
+                ((rd2) third).setValue(Boolean.FALSE);
+                onSelect.k((long) option.amount);
                 return unit;
             }
             case 28: {

@@ -1,4 +1,4 @@
-// Kinds 0, 1, 2, 3, 9, 26 of UiSlotLambda, kept unchanged until their types are in the build; they go back
+// Kinds 0, 1, 2, 3, 9 of UiSlotLambda, kept unchanged until their types are in the build; they go back
 // into the switch of UiSlotLambda then.
 
          case 0: {
@@ -118,86 +118,6 @@
                   composer,
                   0
                );
-            } else {
-               composer.V();
-            }
-
-            return UnitValue.INSTANCE;
-         }
-         case 26: {
-            // Unlike the dialog cases, this scope is a Dependencies. The same null check and flags
-            // test still apply.
-            Dependencies scope = (Dependencies)p1;
-            Composer composer = (Composer)p2;
-            int flags = (Integer)p3;
-            scope.getClass();
-            boolean render;
-            if ((flags & 17) != 16) {
-               render = true;
-            } else {
-               render = false;
-            }
-
-            if (composer.S(flags & 1, render)) {
-               Modifier padded = AttachmentUiKt.padding(ModifierCompanion.INSTANCE, 12.0F);
-               VerticalAlignment alignment = ObfuscatedPolicy.START_BIAS;
-               // Children are spaced by 10 units and aligned with START_BIAS. 54 is passed as the
-               // last argument.
-               RowMeasurePolicy policy = ColumnLayoutHelper.measurePolicy(new PaddingPainter(10.0F, true, new MenuItemContent((byte)3)), alignment, composer, 54);
-               // The key hash, locals and materialized modifier are read before f0 and written to
-               // the node only after it is created or reused.
-               int hashCode = Long.hashCode(composer.T);
-               CompositionLocals locals = composer.l();
-               Modifier materialized = Key.materialize(composer, padded);
-               NodeFactory factory = ComposeDefaults.CONSTRUCTOR;
-               composer.f0();
-               // Create the layout node when inserting, otherwise reuse the existing one.
-               if (composer.S) {
-                  composer.k(factory);
-               } else {
-                  composer.o0();
-               }
-
-               // These setters run on both branches above, so every render pass writes the policy,
-               // locals, key hash and modifier onto the current node.
-               LayoutNodeSetter.set(composer, ComposeDefaults.SET_MEASURE_POLICY, policy);
-               LayoutNodeSetter.set(composer, ComposeDefaults.SET_LOCALS, locals);
-               LayoutNodeSetter.setKeyHash(composer, hashCode, ComposeDefaults.SET_KEY_HASH);
-               LayoutNodeSetter.update(composer, ComposeDefaults.APPLY_NODE);
-               LayoutNodeSetter.set(composer, ComposeDefaults.SET_MODIFIER, materialized);
-               ImageVector icon = ChromeIcons.icon();
-               LocalKey colorsKey = AccountKey.LOCAL;
-               // The icon is tinted with primary at 20 units and is emitted before the text,
-               // between f0 and p(true).
-               IconButton.a(432, 0, ((AccountInfo)composer.j(colorsKey)).primary, composer, icon, ModifierKt.size(ModifierCompanion.INSTANCE, 20.0F), null);
-               TextStyle style = ((ReaderState)composer.j(TextStyleTokens.LOCAL)).bodyStyle;
-               // The text uses secondaryText, bodyStyle and toSp(18) in the tenth position. Unlike
-               // the dialog labels it passes 48 as the second-to-last int.
-               MenuItemBuilder.build(
-                  "Thay đổi DNS của ứng dụng để khắc phục tình trạng bị nhà mạng chặn truy cập diễn đàn vOz.",
-                  null,
-                  ((AccountInfo)composer.j(colorsKey)).secondaryText,
-                  0L,
-                  null,
-                  null,
-                  0L,
-                  null,
-                  null,
-                  AppUtilsKt.toSp(18),
-                  0,
-                  false,
-                  0,
-                  0,
-                  null,
-                  style,
-                  composer,
-                  6,
-                  48,
-                  129018
-               );
-               // p(true) is reached only on the render path, after the icon and text. The skip
-               // path calls V and never reaches f0.
-               composer.p(true);
             } else {
                composer.V();
             }
