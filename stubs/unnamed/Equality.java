@@ -30,4 +30,9 @@ public final class Equality extends ObjectUtils {
     public static boolean isEqual(Object first, Object second) {
         return equal(first, second);
     }
+
+    /** Intrinsics.areEqual under the short name the text field's commit calls it by. */
+    public static boolean e(Object first, Object second) {
+        return equal(first, second);
+    }
 }

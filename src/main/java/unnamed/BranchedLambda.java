@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import okhttp3.FormBody;
 
 /**
  * One handler whose behaviour is picked by `tag`. Each case in invokeSuspend reads the four slots
@@ -87,6 +88,18 @@ public final class BranchedLambda implements ActionHandler {
         this.firstArg = titleState;
     }
 
+    /**
+     * Tag 12. Case 12 reads thirdArg as the current text, secondArg as the last committed text and
+     * fourthArg as a state holding the handler to call, whatever the parameter names say.
+     */
+    public BranchedLambda(rd2 textValue, rd2 errorState, rd2 fontSizeState, rd2 fontFamilyState) {
+        this.tag = (byte) 12;
+        this.firstArg = textValue;
+        this.thirdArg = errorState;
+        this.secondArg = fontSizeState;
+        this.fourthArg = fontFamilyState;
+    }
+
     @Override
     public final Object invoke(Object p0) {
         return invokeSuspend(p0);
@@ -98,7 +111,6 @@ public final class BranchedLambda implements ActionHandler {
         // items-state layout.
         byte b = this.tag;
         switch (b) {
-            // Tags 1 to 7, 9 and 12 to 14 are in src/pending BranchedLambdaOther.java
             case 0:
                 Context context = (Context) p0;
                 // Throws NullPointerException on a null context before any WebView is created.
@@ -214,6 +226,38 @@ public final class BranchedLambda implements ActionHandler {
                     }
                 }
                 return gt4.a;
+            case 12:
+                ViewState viewState = (ViewState) p0;
+                viewState.getClass();
+                rd2 rd2Var5 = (rd2) this.firstArg;
+                rd2 rd2Var6 = (rd2) this.thirdArg;
+                rd2 rd2Var7 = (rd2) this.secondArg;
+                rd2 rd2Var8 = (rd2) this.fourthArg;
+                rd2Var5.setValue(Boolean.valueOf(viewState.b()));
+                // Commits only while viewState.b() is false and the text differs from the last
+                // commit. The committed value is updated before the handler runs, so a call back
+                // into this case sees no change.
+                if (!viewState.b() && !Equality.e((String) rd2Var6.getValue(), (String) rd2Var7.getValue())) {
+                    rd2Var7.setValue((String) rd2Var6.getValue());
+                    ((ActionHandler) rd2Var8.getValue()).invokeSuspend((String) rd2Var6.getValue());
+                }
+                return gt4.a;
+            case 13:
+                String str8 = (String) p0;
+                String str9 = (String) this.secondArg;
+                String str10 = (String) this.firstArg;
+                VozClient vozClient = (VozClient) this.thirdArg;
+                AttachmentForm chatState = (AttachmentForm) this.fourthArg;
+                // The four form fields are added before the attachment hashes. The token comes
+                // from p0.
+                FormBody.Builder mediaSessionHelper2 = new FormBody.Builder();
+                mediaSessionHelper2.add("title", str9);
+                mediaSessionHelper2.add("message", str10);
+                mediaSessionHelper2.add("_xfToken", str8);
+                mediaSessionHelper2.add("_xfResponseType", "json");
+                vozClient.getClass();
+                VozClient.addAttachmentHashes(mediaSessionHelper2, chatState);
+                return mediaSessionHelper2.build();
             default:
                 StateFlowHolder itemsState = (MutableState) this.firstArg;
                 Function2 function23 = (Function2) this.secondArg;

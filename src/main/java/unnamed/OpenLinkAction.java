@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A click in the settings, by kind: 10 opens the account's signature page through the screen's link opener; 6 makes the
- * font the chip names the reading font (DisplaySettings.readingFontFamily) through the view model.
+ * font the chip names the reading font (UiActionLambda kind 6).
  */
 public final class OpenLinkAction implements ClickHandler {
     public final LinkOpener linkOpener;
@@ -30,9 +30,7 @@ public final class OpenLinkAction implements ClickHandler {
     @Override
     public Object invoke() {
         if (kind == 6) {
-            DisplaySettings current = (DisplaySettings) settingsState.getValue();
-            viewModel.applyAppearance(DisplaySettings.copy(current, false, null, null, null, null, null, false, false, false, false,
-                    false, false, false, null, 0, 0, 0, 0.0f, key, 0.0f, false, false, false, 0x7FFFFF & ~(1 << 18)));
+            new UiActionLambda(viewModel, key, settingsState, (byte) 6).a();
         } else {
             linkOpener.open("https://renlanor.vn/account/signature");
         }

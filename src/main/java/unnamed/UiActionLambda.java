@@ -83,6 +83,17 @@ public final class UiActionLambda implements ya1, Action, ClickHandler {
                 onValueChange.invoke(new EditorValue(RangeUtils.pack(cursor, cursor), 4, replaced));
                 return unit;
             }
+            case 6: {
+                MainViewModel viewModel = (MainViewModel) first;
+                String value = (String) second;
+                // The current settings come from third. value is the only new argument; the
+                // trailing mask governs the rest.
+                DisplaySettings updated = DisplaySettings.copy((DisplaySettings) ((rd2) third).getValue(), false, null, null, null,
+                        null, null, false, false, false, false, false, false, false, null, 0, 0, 0, 0.0F, value, 0.0F,
+                        false, false, false, 8126463);
+                viewModel.applyAppearance(updated);
+                return unit;
+            }
             case 7: {
                 QuickAccessViewModel viewModel = (QuickAccessViewModel) first;
                 ForumItem2 item = (ForumItem2) second;
@@ -117,6 +128,18 @@ public final class UiActionLambda implements ya1, Action, ClickHandler {
                 try {
                     uriHandler.a(target);
                 } catch (Throwable e) {}
+                return unit;
+            }
+            case 10: {
+                ra3 controller = (ra3) first;
+                ConnectivityManager manager = (ConnectivityManager) second;
+                um1 callback = (um1) third;
+                // The callback is unregistered only when controller.l is set; otherwise nothing
+                // happens.
+                if (controller.l) {
+                    m32.f().c(q65.a, "NetworkRequestConstraintController unregister callback");
+                    manager.unregisterNetworkCallback(callback);
+                }
                 return unit;
             }
             case 16: {

@@ -1,24 +1,14 @@
 package unnamed;
 
-// BranchedLambda's other constructors and tags 1 to 14 but 8, 10 and 11 (the site check's page, tag 0, the new thread's Đăng,
-// tag 8, the theme colour field's edit, tag 10, the word replacements' export, tag 11, and the items list of tag 15 and above are in the build),
+// BranchedLambda's other constructors and tags 1 to 7, 9 and 14 (the site check's page, tag 0, the new thread's Đăng,
+// tag 8, the theme colour field's edit, tag 10, the word replacements' export, tag 11, a text field's commit on focus
+// loss, tag 12, the new thread's form, tag 13, and the items list of tag 15 and above are in the build),
 // kept here unchanged: no built screen or handler constructs them.
 
 /*
 
 
 
-    /**
-     * Tag 12. Case 12 reads thirdArg as the current text, secondArg as the last committed text and
-     * fourthArg as a state holding the handler to call, whatever the parameter names say.
-     */
-    public BranchedLambda(rd2 textValue, rd2 errorState, rd2 fontSizeState, rd2 fontFamilyState) {
-        this.tag = (byte) 12;
-        this.firstArg = textValue;
-        this.thirdArg = errorState;
-        this.secondArg = fontSizeState;
-        this.fourthArg = fontFamilyState;
-    }
 
 
 
@@ -268,38 +258,6 @@ package unnamed;
                 AnimatedValueState animatedValueState3 = (AnimatedValueState) this.fourthArg;
                 CoroutineLauncher.B(coroutineScope22, null, null, new ActionCoroutine(animatedValueState, animatedValueState2, animatedValueState3, null, (byte) 1), 3);
                 return gt4.a;
-            case 12:
-                ViewState viewState = (ViewState) p0;
-                viewState.getClass();
-                rd2 rd2Var5 = (rd2) this.firstArg;
-                rd2 rd2Var6 = (rd2) this.thirdArg;
-                rd2 rd2Var7 = (rd2) this.secondArg;
-                rd2 rd2Var8 = (rd2) this.fourthArg;
-                rd2Var5.setValue(Boolean.valueOf(viewState.b()));
-                // Commits only while viewState.b() is false and the text differs from the last
-                // commit. The committed value is updated before the handler runs, so a call back
-                // into this case sees no change.
-                if (!viewState.b() && !Equality.e((String) rd2Var6.getValue(), (String) rd2Var7.getValue())) {
-                    rd2Var7.setValue((String) rd2Var6.getValue());
-                    ((ActionHandler) rd2Var8.getValue()).invokeSuspend((String) rd2Var6.getValue());
-                }
-                return gt4.a;
-            case 13:
-                String str8 = (String) p0;
-                String str9 = (String) this.secondArg;
-                String str10 = (String) this.firstArg;
-                VozClient vozClient = (VozClient) this.thirdArg;
-                ChatState chatState = (ChatState) this.fourthArg;
-                // The four form fields are added before the attachment hashes. The token comes
-                // from p0.
-                MediaSessionHelper mediaSessionHelper2 = new MediaSessionHelper((byte) 13);
-                mediaSessionHelper2.n("title", str9);
-                mediaSessionHelper2.n("message", str10);
-                mediaSessionHelper2.n("_xfToken", str8);
-                mediaSessionHelper2.n("_xfResponseType", "json");
-                vozClient.getClass();
-                VozClient.putAttachmentHashes(mediaSessionHelper2, chatState);
-                return mediaSessionHelper2.s();
             case 14:
                 vv vvVar = (vv) this.secondArg;
                 zv zvVar = (zv) this.firstArg;

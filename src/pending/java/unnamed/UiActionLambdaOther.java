@@ -1,6 +1,6 @@
 package unnamed;
 
-// UiActionLambda's constructor over e70/nw/gw3/xb2, and its kinds 0, 2, 4-6, 10-15 and 17, kept here unchanged: each
+// UiActionLambda's constructor over e70/nw/gw3/xb2, and its kinds 0, 2, 4, 5, 11-15 and 17, kept here unchanged: each
 // names classes that no file of the build holds.
 
 /*
@@ -126,29 +126,6 @@ package unnamed;
                 holder.e = node.P0(coordinates, 0L);
                 result = unit;
                 return result;
-            }
-            case 6: {
-                SettingsViewModel viewModel = (SettingsViewModel) first;
-                String value = (String) second;
-                // The current settings come from third. value is the only new argument; the
-                // trailing mask governs the rest.
-                AppSettings updated = AppSettings.copy((AppSettings) ((rd2) third).getValue(), false, null, null, null,
-                        null, null, false, false, false, false, false, false, false, null, 0, 0, 0, 0.0F, value, 0.0F,
-                        false, false, false, 8126463);
-                viewModel.store.j(updated);
-                return unit;
-            }
-            case 10: {
-                ra3 controller = (ra3) first;
-                ConnectivityManager manager = (ConnectivityManager) second;
-                um1 callback = (um1) third;
-                // The callback is unregistered only when controller.l is set; otherwise nothing
-                // happens.
-                if (controller.l) {
-                    m32.f().c(q65.a, "NetworkRequestConstraintController unregister callback");
-                    manager.unregisterNetworkCallback(callback);
-                }
-                return unit;
             }
             case 11: {
                 g04 contentState = (rd2) first;

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's FocusState as a focus-change handler reads it: b() whether the field has focus.
+package unnamed;
+
+public final class ViewState {
+    public boolean focused;
+
+    public boolean b() {
+        return focused;
+    }
+}
