@@ -84,4 +84,12 @@ public final class ComposeDefaults {
     public static final NodeSetter keyHashUpdater = initialize;
 
     public static final NodeSetter APPLY_NODE = initialize;
+
+    /** The constructor and the setters under the loading rows' names. */
+    public static final NodeFactory BACKGROUND = nodeFactory;
+    public static final NodeSetter MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter COMPOSITION_REF = setLocalMap;
+    public static final NodeSetter HASH_CODE = setKeyHash;
+    public static final NodeSetter CONTENT_SCALE = initialize;
+    public static final NodeSetter MODIFIER = setModifier;
 }

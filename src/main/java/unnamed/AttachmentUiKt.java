@@ -112,4 +112,9 @@ public final class AttachmentUiKt {
     public static Modifier padding(Modifier modifier, float all) {
         return padding(modifier, all, all, all, all, 0);
     }
+
+    /** padding(horizontal, vertical) with its defaults mask (the loading rows' $default form). */
+    public static Modifier paddingDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingHorizontalVertical(modifier, horizontal, vertical);
+    }
 }
