@@ -27,4 +27,7 @@ public class ColorUtils {
 
     /** Color.Black, the icon builders' fill. */
     public static final long DEFAULT_COLOR = ColorPalette.Black;
+
+    /** Color.Black (the icons' default fill). */
+    public static final long black = ColorPalette.BLACK;
 }

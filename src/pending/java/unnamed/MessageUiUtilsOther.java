@@ -1,8 +1,8 @@
 package unnamed;
 
-// Members of MessageUiUtils other than drawActionButton (text offsets and spans, emoji, icons, the reply header, the
-// post item, label chips, boxes), kept here unchanged until their types are in the build; they go back into
-// MessageUiUtils then.
+// Members of MessageUiUtils other than drawActionButton, the icons and currentThreadId (text offsets and spans, emoji,
+// the reply header, the post item, label chips, boxes), kept here unchanged until their types are in the build; they
+// go back into MessageUiUtils then.
 
 /*
 
@@ -23,13 +23,6 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class MessageUiUtils {
-   public static ImageVector securityIcon;
-   public static ImageVector sendIcon;
-   public static ImageVector shareIcon;
-   public static ImageVector smartphoneIcon;
-   public static ImageVector auxIcon;
-   public static ImageVector extraIcon;
-   public static ImageVector visibilityIcon;
 
    /**
     * Mean of the chosen offset over entries that are both enabled and active. Disabled or inactive
@@ -85,10 +78,6 @@ public abstract class MessageUiUtils {
       // count is at least 1 here, since the same filter matched at least one entry in
       // averageOffset.
       return total / count;
-   }
-
-   public static final long currentThreadId() {
-      return Thread.currentThread().getId();
    }
 
    public static final boolean isParenthesizedMatch(String text, String expected) {
@@ -270,7 +259,6 @@ public abstract class MessageUiUtils {
          scope.block = new IconTextRestartScope(icon, label, contentDescription, changed, (byte) 1);
       }
    }
-
 
    public static final void drawContentBox(Modifier modifier, ComposableSlot content, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(2129463885);
@@ -630,70 +618,11 @@ public abstract class MessageUiUtils {
       return null;
    }
 
-   /**
-    * Built on the first call and cached in the static field, after which that instance is
-    * returned. There is no locking, so concurrent first calls may each build one. Paths use a 24
-    * by 24 viewport.
-    */
-   public static final ImageVector getSecurityIcon() {
-      ImageVector cached = MessageUiUtils.securityIcon;
-      if (cached != null) {
-         return cached;
-      }
-      VectorBuilder builder = new VectorBuilder("Filled.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-      int defaultFill = DefaultValues2.defaultValue;
-      SolidBrush brush = new SolidBrush(ColorUtils.black);
-      PathBuilder path = new PathBuilder((byte) 2);
-      path.moveTo(12.0F, 1.0F);
-      path.lineTo(3.0F, 5.0F);
-      path.verticalLineToRelative(6.0F);
-      path.curveToRelative(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
-      path.curveToRelative(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F);
-      path.lineTo(21.0F, 5.0F);
-      path.lineToRelative(-9.0F, -4.0F);
-      path.close();
-      path.moveTo(12.0F, 11.99F);
-      path.horizontalLineToRelative(7.0F);
-      path.curveToRelative(-0.53F, 4.12F, -3.28F, 7.79F, -7.0F, 8.94F);
-      path.lineTo(12.0F, 12.0F);
-      path.lineTo(5.0F, 12.0F);
-      path.lineTo(5.0F, 6.3F);
-      path.lineToRelative(7.0F, -3.11F);
-      path.verticalLineToRelative(8.8F);
-      path.close();
-      VectorBuilder.addPath(builder, path.nodes, 0, brush);
-      return MessageUiUtils.securityIcon = builder.build();
-   }
-
    public static final AnnotatedText getSelectedText(ConfigState state) {
       AnnotatedText text = state.text;
       long selection = state.selection;
       // The selection is read as a packed range; start and end bound the returned text.
       return text.subSequence(TextRangeUtils.start(selection), TextRangeUtils.end(selection));
-   }
-
-   /**
-    * Cached after the first build like the other icons. This path is written as explicit nodes
-    * instead of through PathBuilder.
-    */
-   public static final ImageVector getSendIcon() {
-      ImageVector cached = MessageUiUtils.sendIcon;
-      if (cached != null) {
-         return cached;
-      }
-      VectorBuilder builder = new VectorBuilder("Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-      int defaultFill = DefaultValues2.defaultValue;
-      SolidBrush brush = new SolidBrush(ColorUtils.black);
-      ArrayList nodes = new ArrayList<>(32);
-      nodes.add(new MoveToNode(2.01F, 21.0F));
-      nodes.add(new LineToNode(23.0F, 12.0F));
-      nodes.add(new LineToNode(2.01F, 3.0F));
-      nodes.add(new LineToNode(2.0F, 10.0F));
-      nodes.add(new RelativeLineToNode(15.0F, 2.0F));
-      nodes.add(new RelativeLineToNode(-15.0F, 2.0F));
-      nodes.add(CloseNode.INSTANCE);
-      VectorBuilder.addPath(builder, nodes, 0, brush);
-      return MessageUiUtils.sendIcon = builder.build();
    }
 
    public static final AnnotatedText getTextAfterSelection(ConfigState state, int count) {
@@ -714,97 +643,6 @@ public abstract class MessageUiUtils {
       int limit = start - count;
       // on int overflow clamp to zero
       return text.subSequence(Math.max(0, ((start ^ limit) & (count ^ start)) < 0 ? 0 : limit), TextRangeUtils.start(selection));
-   }
-
-   public static final ImageVector getShareIcon() {
-      ImageVector cached = MessageUiUtils.shareIcon;
-      if (cached != null) {
-         return cached;
-      }
-      VectorBuilder builder = new VectorBuilder("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-      int defaultFill = DefaultValues2.defaultValue;
-      SolidBrush brush = new SolidBrush(ColorUtils.black);
-      PathBuilder path = MiscHelpers.pathStartingAt(18.0F, 16.08F);
-      path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
-      path.lineTo(8.91F, 12.7F);
-      path.curveToRelative(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);
-      path.reflectiveCurveToRelative(-0.04F, -0.47F, -0.09F, -0.7F);
-      path.lineToRelative(7.05F, -4.11F);
-      path.curveToRelative(0.54F, 0.5F, 1.25F, 0.81F, 2.04F, 0.81F);
-      path.curveToRelative(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
-      path.reflectiveCurveToRelative(-1.34F, -3.0F, -3.0F, -3.0F);
-      path.reflectiveCurveToRelative(-3.0F, 1.34F, -3.0F, 3.0F);
-      path.curveToRelative(0.0F, 0.24F, 0.04F, 0.47F, 0.09F, 0.7F);
-      path.lineTo(8.04F, 9.81F);
-      path.curveTo(7.5F, 9.31F, 6.79F, 9.0F, 6.0F, 9.0F);
-      path.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
-      path.reflectiveCurveToRelative(1.34F, 3.0F, 3.0F, 3.0F);
-      path.curveToRelative(0.79F, 0.0F, 1.5F, -0.31F, 2.04F, -0.81F);
-      path.lineToRelative(7.12F, 4.16F);
-      path.curveToRelative(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
-      path.curveToRelative(0.0F, 1.61F, 1.31F, 2.92F, 2.92F, 2.92F);
-      path.curveToRelative(1.61F, 0.0F, 2.92F, -1.31F, 2.92F, -2.92F);
-      path.reflectiveCurveToRelative(-1.31F, -2.92F, -2.92F, -2.92F);
-      path.close();
-      VectorBuilder.addPath(builder, path.nodes, 0, brush);
-      return MessageUiUtils.shareIcon = builder.build();
-   }
-
-   public static final ImageVector getSmartphoneIcon() {
-      ImageVector cached = MessageUiUtils.smartphoneIcon;
-      if (cached != null) {
-         return cached;
-      }
-      VectorBuilder builder = new VectorBuilder("Filled.Smartphone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-      int defaultFill = DefaultValues2.defaultValue;
-      SolidBrush brush = new SolidBrush(ColorUtils.black);
-      PathBuilder path = MiscHelpers.pathWithLine(17.0F, 1.01F, 7.0F, 1.0F);
-      path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-      path.verticalLineToRelative(18.0F);
-      path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-      path.horizontalLineToRelative(10.0F);
-      path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-      path.verticalLineTo(3.0F);
-      path.curveToRelative(0.0F, -1.1F, -0.9F, -1.99F, -2.0F, -1.99F);
-      path.close();
-      path.moveTo(17.0F, 19.0F);
-      path.horizontalLineTo(7.0F);
-      path.verticalLineTo(5.0F);
-      path.horizontalLineToRelative(10.0F);
-      path.verticalLineToRelative(14.0F);
-      path.close();
-      VectorBuilder.addPath(builder, path.nodes, 0, brush);
-      return MessageUiUtils.smartphoneIcon = builder.build();
-   }
-
-   public static final ImageVector getVisibilityIcon() {
-      ImageVector cached = MessageUiUtils.visibilityIcon;
-      if (cached != null) {
-         return cached;
-      }
-      VectorBuilder builder = new VectorBuilder("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-      int defaultFill = DefaultValues2.defaultValue;
-      SolidBrush brush = new SolidBrush(ColorUtils.black);
-      PathBuilder path = MiscHelpers.pathStartingAt(12.0F, 4.5F);
-      path.curveTo(7.0F, 4.5F, 2.73F, 7.61F, 1.0F, 12.0F);
-      path.curveToRelative(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
-      path.reflectiveCurveToRelative(9.27F, -3.11F, 11.0F, -7.5F);
-      path.curveToRelative(-1.73F, -4.39F, -6.0F, -7.5F, -11.0F, -7.5F);
-      path.close();
-      path.moveTo(12.0F, 17.0F);
-      path.curveToRelative(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
-      path.reflectiveCurveToRelative(2.24F, -5.0F, 5.0F, -5.0F);
-      path.reflectiveCurveToRelative(5.0F, 2.24F, 5.0F, 5.0F);
-      path.reflectiveCurveToRelative(-2.24F, 5.0F, -5.0F, 5.0F);
-      path.close();
-      path.moveTo(12.0F, 9.0F);
-      path.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
-      path.reflectiveCurveToRelative(1.34F, 3.0F, 3.0F, 3.0F);
-      path.reflectiveCurveToRelative(3.0F, -1.34F, 3.0F, -3.0F);
-      path.reflectiveCurveToRelative(-1.34F, -3.0F, -3.0F, -3.0F);
-      path.close();
-      VectorBuilder.addPath(builder, path.nodes, 0, brush);
-      return MessageUiUtils.visibilityIcon = builder.build();
    }
 
    public static final float pickBestValue(ValueResolver resolver, boolean preferLarger, ValueKey[] keys, float fallback) {

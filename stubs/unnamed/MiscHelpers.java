@@ -1,0 +1,21 @@
+// Stand-in for material-icons' path helpers under the names the icon builders call them by: a path begun with a move
+// (and a line).
+package unnamed;
+
+public final class MiscHelpers {
+    private MiscHelpers() {
+    }
+
+    public static PathBuilder pathStartingAt(float x, float y) {
+        PathBuilder path = new PathBuilder((byte) 2);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** A path begun with a move to (x, y) and a line to (toX, toY). */
+    public static PathBuilder pathWithLine(float x, float y, float toX, float toY) {
+        PathBuilder path = pathStartingAt(x, y);
+        path.lineTo(toX, toY);
+        return path;
+    }
+}
