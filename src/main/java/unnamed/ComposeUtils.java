@@ -478,4 +478,97 @@ public abstract class ComposeUtils {
     public static Modifier border(Modifier modifier, float width, long color, Object shape) {
         return BorderModifiers.border(modifier, width, color, shape);
     }
+
+
+    public static tk1 cachedIconB;
+
+    public static tk1 cachedIconC;
+
+    public static DateTimeFormatter ofPatternFormatter(String str, Locale locale, LinkedHashMap linkedHashMap) {
+        // The key joins the "P:" prefix, the pattern and the language tag. Example: "dd/MM" with
+        // vi-VN gives "P:dd/MMvi-VN".
+        String cacheKey = "P:" + str + locale.toLanguageTag();
+        Object obj = linkedHashMap.get(cacheKey);
+        if (obj == null) {
+            // DecimalStyle of the locale makes digits and signs follow that locale, not the
+            // default.
+            obj = DateTimeFormatter.ofPattern(str, locale).withDecimalStyle(DecimalStyle.of(locale));
+            linkedHashMap.put(cacheKey, obj);
+        }
+        obj.getClass();
+        return (DateTimeFormatter) obj;
+    }
+
+    public static tk1 filledChevronRightCache;
+
+    /**
+     * The upper 32 bits hold the component count (3, or 4 for Cmyk) and the lower bits an index.
+     * Example: 0x300000002 is 3 components, index 2, "Lab".
+     */
+    public static String colorSpaceName(long model) {
+        if (longEquals(model, 0x300000000L)) {
+            return "Rgb";
+        }
+        if (longEquals(model, 0x300000001L)) {
+            return "Xyz";
+        }
+        if (longEquals(model, 0x300000002L)) {
+            return "Lab";
+        }
+        return longEquals(model, 0x400000003L) ? "Cmyk" : "Unknown";
+    }
+
+    /**
+     * Holds 91 entries, all zero until written.
+     */
+    public static final float[] lookupTable = new float[91];
+
+    public static final ComposableSlot springSpecG = new ComposableSlot(-1640010780, false,
+            new StepRenderer((byte) 11));
+
+    public static final ComposableSlot springSpecH = new ComposableSlot(-429723593, false,
+            new MenuItemContent((byte) 0));
+
+    public static final ComposableSlot springSpecI = new ComposableSlot(-1875673989, false,
+            new SwitchLambda((byte) 18));
+
+    public static final ComposableSlot springSpecJ = new ComposableSlot(-1620495077, false,
+            new SwitchLambda((byte) 19));
+
+    public static final ComposableSlot springSpecK = new ComposableSlot(754183365, false,
+            new ActionDispatcher4((byte) 8));
+
+    public static final float defaultAlpha = 1.0f;
+
+    /**
+     * These are D50 white point XYZ values with Y = 1, from whitePointD50: X = 0.34567 / 0.3585 ≈
+     * 0.96421 and Z = (1 − 0.34567 − 0.3585) / 0.3585 ≈ 0.82519.
+     */
+    public static final float[] whitePointXyz = new float[]{0.964212F, 1.0F, 0.825188F};
+
+    public static final float mediumAlpha = 0.38f;
+
+    public static final float lowAlpha = 0.38f;
+
+    public static final float lowAlpha2 = 0.38f;
+
+    public static final float faintAlpha = 0.12f;
+
+    public static final float buttonSize = 44.0f;
+
+    public static final float smallPadding = 4.0f;
+
+    public static final float mediumPadding = 16.0f;
+
+    public static final float tinyPadding = 4.0f;
+
+    public static final Object lockA = new Object();
+
+    public static final Object lockB = new Object();
+
+    public static final Object lockC = new Object();
+
+    public static final Object lockD = new Object();
+
+    public static final Object lockE = new Object();
 }

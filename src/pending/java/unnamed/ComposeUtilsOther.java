@@ -1,11 +1,7 @@
 // Members of ComposeUtils kept unchanged until their types are in the build; they go back into ComposeUtils then,
-// with the class line's interfaces:
+// with the class line's interfaces (its cached icons, date formats, colour-space names, alphas, paddings, locks and
+// springSpecG-K slots are in ComposeUtils):
 // public abstract class ComposeUtils implements DecoderInput, ValueDecoder {
-
-
-    public static tk1 cachedIconB;
-
-    public static tk1 cachedIconC;
 
 
     /**
@@ -58,21 +54,6 @@
         return new ns0(scope, new ActionWrapper(action), onMeasure, defaultSpec, onPlace);
     }
 
-    public static DateTimeFormatter ofPatternFormatter(String str, Locale locale, LinkedHashMap linkedHashMap) {
-        // The key joins the "P:" prefix, the pattern and the language tag. Example: "dd/MM" with
-        // vi-VN gives "P:dd/MMvi-VN".
-        String cacheKey = "P:" + str + locale.toLanguageTag();
-        Object obj = linkedHashMap.get(cacheKey);
-        if (obj == null) {
-            // DecimalStyle of the locale makes digits and signs follow that locale, not the
-            // default.
-            obj = DateTimeFormatter.ofPattern(str, locale).withDecimalStyle(DecimalStyle.of(locale));
-            linkedHashMap.put(cacheKey, obj);
-        }
-        obj.getClass();
-        return (DateTimeFormatter) obj;
-    }
-
     /**
      * Two-bit result. Bit 0 is set when value.l is at least m81.m.l, and bit 1 is set when style
      * is 1. Example: both true gives 3, only style 1 gives 2.
@@ -88,8 +69,6 @@
         }
         return flagged ? 2 : 0;
     }
-
-    public static tk1 filledChevronRightCache;
 
 
     /**
@@ -318,23 +297,6 @@
     }
 
     /**
-     * The upper 32 bits hold the component count (3, or 4 for Cmyk) and the lower bits an index.
-     * Example: 0x300000002 is 3 components, index 2, "Lab".
-     */
-    public static String colorSpaceName(long model) {
-        if (longEquals(model, 0x300000000L)) {
-            return "Rgb";
-        }
-        if (longEquals(model, 0x300000001L)) {
-            return "Xyz";
-        }
-        if (longEquals(model, 0x300000002L)) {
-            return "Lab";
-        }
-        return longEquals(model, 0x400000003L) ? "Cmyk" : "Unknown";
-    }
-
-    /**
      * Mask bits 1, 2 and 4 replace ratio with 1.0, stiffness with 1500.0 and threshold with null.
      */
     public static PzPreferences createPz(float ratio, float stiffness, Object threshold, int mask) {
@@ -558,26 +520,6 @@
 
     public static final MatrixBox positiveOneMatrixBox = new MatrixBox(1.0f);
 
-    /**
-     * Holds 91 entries, all zero until written.
-     */
-    public static final float[] lookupTable = new float[91];
-
-    public static final ComposableSlot springSpecG = new ComposableSlot(-1640010780, false,
-            new StepRenderer((byte) 11));
-
-    public static final ComposableSlot springSpecH = new ComposableSlot(-429723593, false,
-            new MenuItemContent((byte) 0));
-
-    public static final ComposableSlot springSpecI = new ComposableSlot(-1875673989, false,
-            new SwitchLambda((byte) 18));
-
-    public static final ComposableSlot springSpecJ = new ComposableSlot(-1620495077, false,
-            new SwitchLambda((byte) 19));
-
-    public static final ComposableSlot springSpecK = new ComposableSlot(754183365, false,
-            new ActionDispatcher4((byte) 8));
-
     public static final DefaultSpec defaultSpec = new DefaultSpec((byte) 19);
 
     public static final f20 secondaryContainerColor = f20.SecondaryContainer;
@@ -585,8 +527,6 @@
     public static final f20 onSurfaceColor = f20.OnSurface;
 
     public static final f20 onSurfaceColorAlias = onSurfaceColor;
-
-    public static final float defaultAlpha = 1.0f;
 
     public static final f20 onSecondaryContainerColor = f20.OnSecondaryContainer;
 
@@ -598,15 +538,7 @@
 
     public static final i45 whitePointD65 = new i45(0.31271F, 0.32902F);
 
-    /**
-     * These are D50 white point XYZ values with Y = 1, from whitePointD50: X = 0.34567 / 0.3585 ≈
-     * 0.96421 and Z = (1 − 0.34567 − 0.3585) / 0.3585 ≈ 0.82519.
-     */
-    public static final float[] whitePointXyz = new float[]{0.964212F, 1.0F, 0.825188F};
-
     public static final f20 onSurfaceVariantColor = f20.OnSurfaceVariant;
-
-    public static final float mediumAlpha = 0.38f;
 
     public static final f20 onSurfaceVariantAlias = onSurfaceVariantColor;
 
@@ -620,39 +552,15 @@
 
     public static final f20 onSurfaceAlias2 = onSurfaceColorAlias;
 
-    public static final float lowAlpha = 0.38f;
-
     public static final f20 onSurfaceAlias3 = onSurfaceAlias2;
-
-    public static final float lowAlpha2 = 0.38f;
 
     public static final f20 onSurfaceAlias4 = onSurfaceAlias3;
 
-    public static final float faintAlpha = 0.12f;
-
     public static final f20 primaryAlias = primaryColor;
-
-    public static final float buttonSize = 44.0f;
 
     public static final CornerType fullCornerShape = CornerType.CornerFull;
 
-    public static final float smallPadding = 4.0f;
-
     public static final f20 secondaryContainerAlias = secondaryContainerColor;
-
-    public static final float mediumPadding = 16.0f;
-
-    public static final float tinyPadding = 4.0f;
-
-    public static final Object lockA = new Object();
-
-    public static final Object lockB = new Object();
-
-    public static final Object lockC = new Object();
-
-    public static final Object lockD = new Object();
-
-    public static final Object lockE = new Object();
 
     public static final SlotPair slotPairA = new SlotPair(
             new ByteKeyFormatter((byte) 13),
