@@ -1,5 +1,5 @@
-// Two inlined helpers under the short name the quick-button settings call them by: a StringBuilder's append(int, text)
-// and a layout node's composite-key-hash update.
+// Inlined helpers under the short name the files call them by: a StringBuilder's append(int, text) and append(value,
+// char), and a layout node's composite-key-hash update.
 package unnamed;
 
 public final class oo2 {
@@ -13,5 +13,10 @@ public final class oo2 {
     public static void u(int hash, Composer composer, kotlin.jvm.functions.Function2 hashSetter, Composer same,
             kotlin.jvm.functions.Function2 initializer) {
         Updater.updateKeyHash(hash, composer, hashSetter, same, initializer);
+    }
+
+    /** A StringBuilder's append(value), append(char), then toString (a range's closing end). */
+    public static String n(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
     }
 }

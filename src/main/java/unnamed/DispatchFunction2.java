@@ -10,6 +10,8 @@ import java.util.Objects;
  * Single handler whose behaviour is picked by kind. Each case casts obj to the type that kind
  * expects, so a mismatched argument throws ClassCastException. Any kind above 28 is treated as a
  * SqlStatement (DispatchFunction2Other); a kind whose case is not here throws IllegalArgumentException.
+ * Here: 8 (is the night mode on), 10, 18 and 20 (no-ops), 23, 25 and 27 (the forum page's sticky and normal thread
+ * content types).
  */
 public final class DispatchFunction2 implements ActionHandler {
     public final byte kind;
@@ -31,6 +33,26 @@ public final class DispatchFunction2 implements ActionHandler {
                     integer.intValue();
                     return integer;
                 }
+                case 8: {
+                    Resources resources = (Resources) obj;
+                    // Masks the night-mode bits of uiMode (0x30) and compares them with the "night
+                    // yes" value (0x20), so "undefined" and "no" both give false.
+                    return Boolean.valueOf((resources.getConfiguration().uiMode & 48) == 32);
+                }
+                case 10:
+                    return UnitValue.INSTANCE;
+                case 18: {
+                    EditorValue it = (EditorValue) obj;
+                    return UnitValue.INSTANCE;
+                }
+                case 20: {
+                    TextLayoutInfo it = (TextLayoutInfo) obj;
+                    return UnitValue.INSTANCE;
+                }
+                case 25:
+                    return "sticky_thread";
+                case 27:
+                    return "normal_thread";
                 default:
                     throw new IllegalArgumentException(String.valueOf(this.kind));
             }

@@ -3,8 +3,10 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import androidx.datastore.preferences.core.Preferences;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlinx.serialization.json.JsonElement;
 import vn.renlanor.app.app.VozApplication;
 
 /**
@@ -53,9 +55,47 @@ public final class SwitchFunction implements jb1 {
       case 27:
         ((Long) obj).getClass();
         return gt4.a;
-      // The other kinds wait in src/pending SwitchFunctionOther.java
-      default:
+      // Kinds 0 to 2, 10, 12, 14, 18, 19, 22, 25 and 26 wait in src/pending SwitchFunctionOther.java
+      case 0: case 1: case 2: case 10: case 12: case 14: case 18: case 19: case 22: case 25: case 26:
         throw new IllegalArgumentException("SwitchFunction kind " + this.kind);
+      case 11:
+        Map.Entry entry = (Map.Entry) obj;
+        entry.getClass();
+        String str = (String) entry.getKey();
+        JsonElement element = (JsonElement) entry.getValue();
+        StringBuilder sb = new StringBuilder();
+        // The key is written through m14.a and the value through its own toString, joined by a
+        // colon.
+        m14.a(sb, str);
+        sb.append(':');
+        sb.append(element);
+        return sb.toString();
+      case 13:
+        gv2 placementScope = (gv2) obj;
+        return gt4.a;
+      case 15:
+        ((Integer) obj).getClass();
+        return ux0.l;
+      case 17:
+        gv2 otherPlacementScope = (gv2) obj;
+        return gt4.a;
+      case 24:
+        gu3 candidate = (gu3) obj;
+        return Boolean.valueOf(true);
+      case 28:
+        gs2 range = (gs2) obj;
+        // Starts the half-open form "[b, " and passes the end value and ')' to oo2.n.
+        return oo2.n(new StringBuilder("[").append(range.b).append(", "), range.c, ')');
     }
+    Map.Entry preferenceEntry = (Map.Entry) obj;
+    preferenceEntry.getClass();
+    StringBuilder sb2 = new StringBuilder("  ");
+    sb2.append(((Preferences.Key) preferenceEntry.getKey()).getName());
+    sb2.append(" = ");
+    Object value = preferenceEntry.getValue();
+    // Byte arrays are joined element by element with ", ". String.valueOf would print only the
+    // array reference.
+    sb2.append(value instanceof byte[] ? jj.n0((byte[]) value, ", ", null, 56) : String.valueOf(preferenceEntry.getValue()));
+    return sb2.toString();
   }
 }

@@ -19,15 +19,18 @@ import vn.renlanor.app.core.tts.nano.SeaG2p;
 /**
  * type picks which action get() runs against target. Each branch casts target to its own class, so
  * a mismatched type throws ClassCastException.
- * Type 7, the on-device voice's engine from the downloaded model, is in the build; the others wait in
- * TaskDispatcherOther.java.
+ * Type 7, the on-device voice's engine from the downloaded model, and 10 and 11, ReaderViewModel's loadForums (its
+ * start), are in the build; the others wait in TaskDispatcherOther.java.
  */
 public final class TaskDispatcher extends FunctionReferenceImpl implements Function0 {
     public final byte type;
+    /** The bound receiver that the referenced method runs on. */
+    public final Object target;
 
     public TaskDispatcher(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, byte type) {
         super(arity, receiver, owner, name, signature, flags);
         this.type = type;
+        this.target = receiver;
     }
 
     public final Object invoke() {
@@ -101,6 +104,13 @@ public final class TaskDispatcher extends FunctionReferenceImpl implements Funct
                 }
                 return null;
             }
+            // Types 10 and 11 do the same thing.
+            case 10:
+                ((ReaderViewModel) this.target).start();
+                return UnitValue.INSTANCE;
+            case 11:
+                ((ReaderViewModel) this.target).start();
+                return UnitValue.INSTANCE;
             default:
                 throw new IllegalArgumentException("TaskDispatcher type " + this.type);
         }

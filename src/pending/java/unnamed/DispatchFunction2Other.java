@@ -52,12 +52,6 @@
                     Bounds it = (Bounds) obj;
                     return UnitValue.INSTANCE;
                 }
-                case 8: {
-                    Resources resources = (Resources) obj;
-                    // Masks the night-mode bits of uiMode (0x30) and compares them with the "night
-                    // yes" value (0x20), so "undefined" and "no" both give false.
-                    return Boolean.valueOf((resources.getConfiguration().uiMode & 48) == 32);
-                }
                 case 9: {
                     SqlDatabase database = (SqlDatabase) obj;
                     SqlStatement statement = database.query("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
@@ -74,8 +68,6 @@
                     }
                     return list;
                 }
-                case 10:
-                    return UnitValue.INSTANCE;
                 case 11: {
                     EditingBuffer buffer = (EditingBuffer) obj;
                     String text = buffer.content.text;
@@ -191,10 +183,6 @@
                     float floatValue = (Float) offset;
                     return new AxisScrollState(axis, floatValue);
                 }
-                case 18: {
-                    EditorValue it = (EditorValue) obj;
-                    return UnitValue.INSTANCE;
-                }
                 case 19: {
                     List list = (List) obj;
                     Object first = list.get(0);
@@ -222,10 +210,6 @@
                     }
                     long packedValue = span.packedValue;
                     return new EditorValue(annotatedText, packedValue, null);
-                }
-                case 20: {
-                    TextLayoutInfo it = (TextLayoutInfo) obj;
-                    return UnitValue.INSTANCE;
                 }
                 case 21: {
                     RangeItem range = (RangeItem) obj;
@@ -265,15 +249,11 @@
                     // A blank title falls back to fallbackTitle.
                     return TextUtil.isBlank(title) ? thread.fallbackTitle : title;
                 }
-                case 25:
-                    return "sticky_thread";
                 case 26: {
                     ThreadItem thread = (ThreadItem) obj;
                     String title = thread.title;
                     return TextUtil.isBlank(title) ? thread.fallbackTitle : title;
                 }
-                case 27:
-                    return "normal_thread";
                 case 28: {
                     List list = (List) obj;
                     Object saver = ScrollOffsetState.SAVER;

@@ -1,8 +1,8 @@
 package unnamed;
 
-// SwitchFunction's kinds other than 3 (IndexedViewModel's initializer) and 4 to 9, 16, 20, 21, 23 and 27 (in the build),
-// kept here unchanged until their
-// types are in the build; they go back into SwitchFunction then.
+// SwitchFunction's kinds 0 to 2, 10, 12, 14, 18, 19, 22, 25, 26 and the constructor of kind 19 (library lambdas over
+// sg2, zb0, kz, gr0, cs1, iv1, yw1, bz1, d43, wy1, xk1, go3, io3, eo3, gt1), kept here unchanged until their types are
+// in the build; they go back into SwitchFunction then.
 
 /*
   /**
@@ -43,36 +43,15 @@ package unnamed;
         gr0 arrayDescriptor = new gr0((byte) 27);
         kz.a(descriptorBuilder, "JsonArray", new cs1(arrayDescriptor));
         return gt4.a;
-      case 11:
-        Map.Entry entry = (Map.Entry) obj;
-        entry.getClass();
-        String str = (String) entry.getKey();
-        yr1 element = (yr1) entry.getValue();
-        StringBuilder sb = new StringBuilder();
-        // The key is written through m14.a and the value through its own toString, joined by a
-        // colon.
-        m14.a(sb, str);
-        sb.append(':');
-        sb.append(element);
-        return sb.toString();
       case 12:
         iv1 handle = (iv1) obj;
         handle.getClass();
         handle.a();
         return gt4.a;
-      case 13:
-        gv2 placementScope = (gv2) obj;
-        return gt4.a;
       case 14:
         List list = (List) obj;
         // The list needs at least two numbers. A shorter list throws IndexOutOfBoundsException.
         return (new yw1(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue()));
-      case 15:
-        ((Integer) obj).getClass();
-        return ux0.l;
-      case 17:
-        gv2 otherPlacementScope = (gv2) obj;
-        return gt4.a;
       case 18:
         List list2 = (List) obj;
         return (new bz1(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue()));
@@ -82,9 +61,6 @@ package unnamed;
       case 22:
         xk1 input = (xk1) obj;
         return gt4.a;
-      case 24:
-        gu3 candidate = (gu3) obj;
-        return Boolean.valueOf(true);
       case 25:
         go3.j((io3) obj);
         return gt4.a;
@@ -93,22 +69,4 @@ package unnamed;
         gt1[] properties = go3.a;
         receiver.a(eo3.x, gt4.a);
         return gt4.a;
-      case 28:
-        gs2 range = (gs2) obj;
-        // Starts the half-open form "[b, " and passes the end value and ')' to oo2.n.
-        return oo2.n(new StringBuilder("[").append(range.b).append(", "), range.c, ')');
-    }
-    Map.Entry preferenceEntry = (Map.Entry) obj;
-    preferenceEntry.getClass();
-    StringBuilder sb2 = new StringBuilder("  ");
-    sb2.append(((p03) preferenceEntry.getKey()).a);
-    sb2.append(" = ");
-    Object value = preferenceEntry.getValue();
-    // Byte arrays are joined element by element with ", ". String.valueOf would print only the
-    // array reference.
-    sb2.append(value instanceof byte[] ? jj.n0((byte[]) value, ", ", null, 56) : String.valueOf(preferenceEntry.getValue()));
-    return sb2.toString();
-  }
-}
-
 */

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Types 0 to 6 and 8 to 16 of TaskDispatcher (content capture, node tasks, selections copied, the focus
-// invalidator's flush, a state node, a refresh, the reader's content, a scoped service's shutdown), kept here
+// Types 0 to 6, 8, 9 and 12 to 16 of TaskDispatcher (content capture, node tasks, selections copied, the focus
+// invalidator's flush, a state node, a refresh, a scoped service's shutdown), kept here
 // unchanged until their types are in the build; they go back into TaskDispatcher.get's switch then.
 
 /*
@@ -193,13 +193,6 @@ package unnamed;
                 applied.setValue(value instanceof SelectionItem ? (SelectionItem) value : null);
                 return UnitValue.INSTANCE;
             }
-            // Types 10 and 11 do the same thing.
-            case 10:
-                ((ReaderViewModel) this.target).appendContent();
-                return UnitValue.INSTANCE;
-            case 11:
-                ((ReaderViewModel) this.target).appendContent();
-                return UnitValue.INSTANCE;
             case 12: {
                 // Same pending-to-applied copy as type 2.
                 SelectionPair selection = ((TtsSender) this.target).context.holder.selection;
