@@ -10,8 +10,8 @@ import java.util.Objects;
  * Single handler whose behaviour is picked by kind. Each case casts obj to the type that kind
  * expects, so a mismatched argument throws ClassCastException. Any kind above 28 is treated as a
  * SqlStatement (DispatchFunction2Other); a kind whose case is not here throws IllegalArgumentException.
- * Here: 8 (is the night mode on), 10, 18 and 20 (no-ops), 23, 25 and 27 (the forum page's sticky and normal thread
- * content types).
+ * Here: 8 (is the night mode on), 10, 18 and 20 (no-ops), 23, 24 to 27 (the forum page's sticky and normal thread
+ * keys and content types).
  */
 public final class DispatchFunction2 implements ActionHandler {
     public final byte kind;
@@ -48,6 +48,17 @@ public final class DispatchFunction2 implements ActionHandler {
                 case 20: {
                     TextLayoutInfo it = (TextLayoutInfo) obj;
                     return UnitValue.INSTANCE;
+                }
+                case 24: {
+                    ThreadEntry thread = (ThreadEntry) obj;
+                    String id = thread.id;
+                    // A blank id falls back to fallbackId.
+                    return i64.r0(id) ? thread.fallbackId : id;
+                }
+                case 26: {
+                    ThreadEntry thread = (ThreadEntry) obj;
+                    String id = thread.id;
+                    return i64.r0(id) ? thread.fallbackId : id;
                 }
                 case 25:
                     return "sticky_thread";

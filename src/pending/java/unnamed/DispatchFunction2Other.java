@@ -1,5 +1,5 @@
 // Kinds of DispatchFunction2 whose types are in no file of the build (serializers, savers, editing buffer,
-// semantics, thread titles, scroll offsets, SQL statements), kept here unchanged until their types are in the build;
+// semantics, scroll offsets, SQL statements), kept here unchanged until their types are in the build;
 // they go back into its switch then.
 
 /*
@@ -243,17 +243,6 @@
                 case 22:
                     ((SemanticsReceiver) obj).set(SemanticsKeys.markerKey, UnitValue.INSTANCE);
                     return UnitValue.INSTANCE;
-                case 24: {
-                    ThreadItem thread = (ThreadItem) obj;
-                    String title = thread.title;
-                    // A blank title falls back to fallbackTitle.
-                    return TextUtil.isBlank(title) ? thread.fallbackTitle : title;
-                }
-                case 26: {
-                    ThreadItem thread = (ThreadItem) obj;
-                    String title = thread.title;
-                    return TextUtil.isBlank(title) ? thread.fallbackTitle : title;
-                }
                 case 28: {
                     List list = (List) obj;
                     Object saver = ScrollOffsetState.SAVER;
