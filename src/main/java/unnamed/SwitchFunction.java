@@ -20,6 +20,14 @@ public final class SwitchFunction implements jb1 {
     this.kind = switchingField;
   }
 
+  /**
+   * Both arguments are ignored. Instances made here always take kind 19, which returns gt4.a
+   * without reading its input.
+   */
+  public SwitchFunction(int nb, wy1 holder) {
+    this.kind = 19;
+  }
+
   @Override
   public final Object k(Object obj) {
     switch (this.kind) {
@@ -55,8 +63,40 @@ public final class SwitchFunction implements jb1 {
       case 27:
         ((Long) obj).getClass();
         return gt4.a;
-      // Kinds 0 to 2, 10, 12, 14, 18, 19, 22, 25 and 26 wait in src/pending SwitchFunctionOther.java
-      case 0: case 1: case 2: case 10: case 12: case 14: case 18: case 19: case 22: case 25: case 26:
+      case 0:
+        sg2 flagHolder = (sg2) obj;
+        // getClass() throws NullPointerException on a null input, so the flag is never set on
+        // null.
+        flagHolder.getClass();
+        flagHolder.b = true;
+        return gt4.a;
+      case 1:
+        zb0 keyedItem = (zb0) obj;
+        keyedItem.getClass();
+        return keyedItem.a;
+      case 2:
+        ((zb0) obj).getClass();
+        return "conversation";
+      case 12:
+        iv1 handle = (iv1) obj;
+        handle.getClass();
+        handle.a();
+        return gt4.a;
+      case 14:
+        List list = (List) obj;
+        // The list needs at least two numbers. A shorter list throws IndexOutOfBoundsException.
+        return (new yw1(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue()));
+      case 18:
+        List list2 = (List) obj;
+        return (new bz1(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue()));
+      case 19:
+        d43 state = (d43) obj;
+        return gt4.a;
+      case 22:
+        xk1 input = (xk1) obj;
+        return gt4.a;
+      // Kinds 10, 25 and 26 wait in src/pending SwitchFunctionOther.java
+      case 10: case 25: case 26:
         throw new IllegalArgumentException("SwitchFunction kind " + this.kind);
       case 11:
         Map.Entry entry = (Map.Entry) obj;
