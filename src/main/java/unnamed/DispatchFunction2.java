@@ -10,8 +10,8 @@ import java.util.Objects;
  * Single handler whose behaviour is picked by kind. Each case casts obj to the type that kind
  * expects, so a mismatched argument throws ClassCastException. Any kind above 28 is treated as a
  * SqlStatement (DispatchFunction2Other); a kind whose case is not here throws IllegalArgumentException.
- * Here: 8 (is the night mode on), 10, 18 and 20 (no-ops), 23, 24 to 27 (the forum page's sticky and normal thread
- * keys and content types).
+ * Here: 1 (an options builder enabled), 3 to 5, 7, 10, 18 and 20 (no-ops), 8 (is the night mode on), 23, and 24 to
+ * 27 (the forum page's sticky and normal thread keys and content types).
  */
 public final class DispatchFunction2 implements ActionHandler {
     public final byte kind;
@@ -32,6 +32,27 @@ public final class DispatchFunction2 implements ActionHandler {
                     // is returned unchanged.
                     integer.intValue();
                     return integer;
+                }
+                case 1: {
+                    SettingsBuilder builder = (SettingsBuilder) obj;
+                    builder.enabled = true;
+                    return UnitValue.INSTANCE;
+                }
+                case 3: {
+                    LayoutEvent it = (LayoutEvent) obj;
+                    return UnitValue.INSTANCE;
+                }
+                case 4: {
+                    SelectionAnchor it = (SelectionAnchor) obj;
+                    return UnitValue.INSTANCE;
+                }
+                case 5: {
+                    SelectionAnchor it = (SelectionAnchor) obj;
+                    return UnitValue.INSTANCE;
+                }
+                case 7: {
+                    Bounds it = (Bounds) obj;
+                    return UnitValue.INSTANCE;
                 }
                 case 8: {
                     Resources resources = (Resources) obj;

@@ -17,28 +17,11 @@
                     }
                     return serializer != null ? SerializerUtils.wrap(serializer) : result;
                 }
-                case 1: {
-                    SettingsBuilder builder = (SettingsBuilder) obj;
-                    builder.enabled = true;
-                    return UnitValue.INSTANCE;
-                }
                 case 2: {
                     ComponentHost host = (ComponentHost) obj;
                     PrimarySpec primary = CoroutineLauncher.stateOf(host).snapshot().primary;
                     SecondarySpec secondary = CoroutineLauncher.stateOf(host).snapshot().secondary;
                     return new SpecPair(primary, secondary);
-                }
-                case 3: {
-                    LayoutEvent it = (LayoutEvent) obj;
-                    return UnitValue.INSTANCE;
-                }
-                case 4: {
-                    SelectionAnchor it = (SelectionAnchor) obj;
-                    return UnitValue.INSTANCE;
-                }
-                case 5: {
-                    SelectionAnchor it = (SelectionAnchor) obj;
-                    return UnitValue.INSTANCE;
                 }
                 case 6: {
                     SemanticsReceiver receiver = (SemanticsReceiver) obj;
@@ -46,10 +29,6 @@
                     SemanticsKey key = SemanticsKeys.flagKey;
                     PropertyRef property = SemanticsProperties.properties[5];
                     receiver.set(key, Boolean.TRUE);
-                    return UnitValue.INSTANCE;
-                }
-                case 7: {
-                    Bounds it = (Bounds) obj;
                     return UnitValue.INSTANCE;
                 }
                 case 9: {
