@@ -83,6 +83,8 @@ public final class ComposeDefaults {
     /** The initializer under the tweet card's name. */
     public static final NodeSetter keyHashUpdater = initialize;
 
+    public static final NodeSetter APPLY_NODE = initialize;
+
     /** The constructor and the setters under the loading rows' names. */
     public static final NodeFactory BACKGROUND = nodeFactory;
     public static final NodeSetter MEASURE_POLICY = setMeasurePolicy;
