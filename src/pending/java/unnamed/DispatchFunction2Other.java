@@ -1,5 +1,5 @@
 // Kinds of DispatchFunction2 whose types are in no file of the build (serializers, savers, editing buffer,
-// semantics, thread titles, scroll offsets, SQL statements), kept here unchanged until their types are in the build;
+// semantics, scroll offsets, SQL statements), kept here unchanged until their types are in the build;
 // they go back into its switch then.
 
 /*
@@ -17,28 +17,11 @@
                     }
                     return serializer != null ? SerializerUtils.wrap(serializer) : result;
                 }
-                case 1: {
-                    SettingsBuilder builder = (SettingsBuilder) obj;
-                    builder.enabled = true;
-                    return UnitValue.INSTANCE;
-                }
                 case 2: {
                     ComponentHost host = (ComponentHost) obj;
                     PrimarySpec primary = CoroutineLauncher.stateOf(host).snapshot().primary;
                     SecondarySpec secondary = CoroutineLauncher.stateOf(host).snapshot().secondary;
                     return new SpecPair(primary, secondary);
-                }
-                case 3: {
-                    LayoutEvent it = (LayoutEvent) obj;
-                    return UnitValue.INSTANCE;
-                }
-                case 4: {
-                    SelectionAnchor it = (SelectionAnchor) obj;
-                    return UnitValue.INSTANCE;
-                }
-                case 5: {
-                    SelectionAnchor it = (SelectionAnchor) obj;
-                    return UnitValue.INSTANCE;
                 }
                 case 6: {
                     SemanticsReceiver receiver = (SemanticsReceiver) obj;
@@ -47,16 +30,6 @@
                     PropertyRef property = SemanticsProperties.properties[5];
                     receiver.set(key, Boolean.TRUE);
                     return UnitValue.INSTANCE;
-                }
-                case 7: {
-                    Bounds it = (Bounds) obj;
-                    return UnitValue.INSTANCE;
-                }
-                case 8: {
-                    Resources resources = (Resources) obj;
-                    // Masks the night-mode bits of uiMode (0x30) and compares them with the "night
-                    // yes" value (0x20), so "undefined" and "no" both give false.
-                    return Boolean.valueOf((resources.getConfiguration().uiMode & 48) == 32);
                 }
                 case 9: {
                     SqlDatabase database = (SqlDatabase) obj;
@@ -74,8 +47,6 @@
                     }
                     return list;
                 }
-                case 10:
-                    return UnitValue.INSTANCE;
                 case 11: {
                     EditingBuffer buffer = (EditingBuffer) obj;
                     String text = buffer.content.text;
@@ -191,10 +162,6 @@
                     float floatValue = (Float) offset;
                     return new AxisScrollState(axis, floatValue);
                 }
-                case 18: {
-                    EditorValue it = (EditorValue) obj;
-                    return UnitValue.INSTANCE;
-                }
                 case 19: {
                     List list = (List) obj;
                     Object first = list.get(0);
@@ -222,10 +189,6 @@
                     }
                     long packedValue = span.packedValue;
                     return new EditorValue(annotatedText, packedValue, null);
-                }
-                case 20: {
-                    TextLayoutInfo it = (TextLayoutInfo) obj;
-                    return UnitValue.INSTANCE;
                 }
                 case 21: {
                     RangeItem range = (RangeItem) obj;
@@ -259,21 +222,6 @@
                 case 22:
                     ((SemanticsReceiver) obj).set(SemanticsKeys.markerKey, UnitValue.INSTANCE);
                     return UnitValue.INSTANCE;
-                case 24: {
-                    ThreadItem thread = (ThreadItem) obj;
-                    String title = thread.title;
-                    // A blank title falls back to fallbackTitle.
-                    return TextUtil.isBlank(title) ? thread.fallbackTitle : title;
-                }
-                case 25:
-                    return "sticky_thread";
-                case 26: {
-                    ThreadItem thread = (ThreadItem) obj;
-                    String title = thread.title;
-                    return TextUtil.isBlank(title) ? thread.fallbackTitle : title;
-                }
-                case 27:
-                    return "normal_thread";
                 case 28: {
                     List list = (List) obj;
                     Object saver = ScrollOffsetState.SAVER;
