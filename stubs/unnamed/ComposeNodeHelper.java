@@ -102,4 +102,9 @@ public final class ComposeNodeHelper extends Updater {
     public static PathBuilder startPath(float x, float y) {
         return startPathAt(x, y);
     }
+
+    /** Kotlin's String.lowercase(locale) under the name the package match (MultiCaseFunction kind 3) calls it by. */
+    public static String lowercase(java.util.Locale locale, String text, java.util.Locale ignored) {
+        return text.toLowerCase(locale);
+    }
 }

@@ -127,7 +127,31 @@ public final class MultiCaseFunction implements ActionHandler {
                 }
                 return result;
             }
-            // Kinds 0, 2 to 10, 12 to 21, 23, 24, 26 and the default wait in src/pending MultiCaseFunctionOther.java
+            case 3: {
+                PackageInfo expected = (PackageInfo) target;
+                PackageInfo candidate = (PackageInfo) obj;
+                String name = expected.name;
+                String id = expected.id;
+                // Names match case-insensitively after trimming, using Locale.ROOT so the device
+                // locale cannot change the result. If the names do not match, a non-blank id must
+                // match exactly. A null or blank id never matches.
+                if (!ListUtils.isBlank(name)) {
+                    String candidateName = ListUtils.trim(candidate.name).toString();
+                    Locale locale = Locale.ROOT;
+                    String lowerCandidate = ComposeNodeHelper.lowercase(locale, candidateName, locale);
+                    String lowerName = ListUtils.trim(expected.name).toString().toLowerCase(locale);
+                    if (lowerCandidate.equals(lowerName)) {
+                        return true;
+                    }
+                }
+                return id != null && !ListUtils.isBlank(id) && Equality.areEqual(candidate.id, id);
+            }
+            case 18: {
+                Object callbackTarget = target;
+                ((ActionHandler) obj).invoke(callbackTarget);
+                return UnitValue.INSTANCE;
+            }
+            // Kinds 0, 2, 4 to 10, 12 to 17, 19 to 21, 23, 24, 26 and the default wait in src/pending MultiCaseFunctionOther.java
             default:
                 throw new IllegalArgumentException("MultiCaseFunction kind " + this.kind);
         }

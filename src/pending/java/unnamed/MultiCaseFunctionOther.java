@@ -1,6 +1,6 @@
 package unnamed;
 
-// Kinds 0, 2 to 10, 12 to 21, 23, 24, 26 and the default branch (view model factory) of MultiCaseFunction.invoke
+// Kinds 0, 2, 4 to 10, 12 to 17, 19 to 21, 23, 24, 26 and the default branch (view model factory) of MultiCaseFunction.invoke
 // (pager, serialization, recomposer, layout and navigation callbacks), kept here unchanged until
 // their types are in the build; they go back into the switch of MultiCaseFunction.invoke then.
 
@@ -26,25 +26,6 @@ package unnamed;
                 ClassDescriptorBuilder.element(builder, "value", SerialDescriptors.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + serializer.baseClass.getSimpleName() + ">", SerialKinds.CONTEXTUAL, new SerialDescriptor[0]));
                 builder.annotations = EmptyList.INSTANCE;
                 return UnitValue.INSTANCE;
-            }
-            case 3: {
-                PackageInfo expected = (PackageInfo) target;
-                PackageInfo candidate = (PackageInfo) obj;
-                String name = expected.name;
-                String id = expected.id;
-                // Names match case-insensitively after trimming, using Locale.ROOT so the device
-                // locale cannot change the result. If the names do not match, a non-blank id must
-                // match exactly. A null or blank id never matches.
-                if (!ListUtils.isBlank(name)) {
-                    String candidateName = ListUtils.trim(candidate.name).toString();
-                    Locale locale = Locale.ROOT;
-                    String lowerCandidate = ComposeNodeHelper.lowercase(locale, candidateName, locale);
-                    String lowerName = ListUtils.trim(expected.name).toString().toLowerCase(locale);
-                    if (lowerCandidate.equals(lowerName)) {
-                        return true;
-                    }
-                }
-                return id != null && !ListUtils.isBlank(id) && Equality.areEqual(candidate.id, id);
             }
             case 4:
                 ((Emitter) target).emit(obj);
@@ -165,11 +146,6 @@ package unnamed;
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.getSize() >> 32)),
                         (int) Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)));
                 drawable.draw(AndroidCanvasUtils.nativeCanvas(canvas));
-                return UnitValue.INSTANCE;
-            }
-            case 18: {
-                CallbackTarget callbackTarget = (CallbackTarget) target;
-                ((ActionHandler) obj).invoke(callbackTarget);
                 return UnitValue.INSTANCE;
             }
             case 19: {
