@@ -30,6 +30,8 @@ object StringOps {
         text.replaceRange(start, end, replacement)
     @JvmStatic fun removeRange(text: CharSequence, start: Int, end: Int): CharSequence = text.removeRange(start, end)
     @JvmStatic fun endsWith(text: String, suffix: String, ignoreCase: Boolean): Boolean = text.endsWith(suffix, ignoreCase)
+    @JvmStatic fun split(text: CharSequence, delimiters: CharArray): List<String> = text.split(*delimiters)
+    @JvmStatic fun isBlank(text: CharSequence): Boolean = text.isBlank()
 }
 
 object ListHelpers {

@@ -1,4 +1,4 @@
-// Kinds 0, 1, 3, 4, 5, 6, 7, 8, 10, 11, 13, 14, 15, 16, 17, 18, 24, 25, 27, 28, default of TaggedFunction, kept unchanged until their types are in the build; they go back
+// Kinds 0, 1, 3, 4, 5, 6, 7, 8, 10, 11, 13, 14, 15, 18, 24, 25, 27, 28, default of TaggedFunction, kept unchanged until their types are in the build; they go back
 // into the switch of TaggedFunction then, with the other lines below.
 
         UnitResult unit = UnitResult.INSTANCE;
@@ -120,49 +120,6 @@
                 PropertyKey key = PropertyKeys.modeKey;
                 receiver.set(key, mode);
                 break;
-            }
-            case 16: {
-                // parses a pipe-separated record of four fields
-                String line = (String)p1;
-                line.getClass();
-                List parts = StringOps.split(line, new char[]{124});
-                // Exactly four fields are required: key|number|text|stamp. A text holding a pipe
-                // would split into more parts, which is why kind 17 strips pipes.
-                if(parts.size() != 4) {
-                    return s;
-                }
-
-                s = (String)parts.get(1);
-                Integer number = StringParsing.toIntOrNull(s);
-                if(number == null) {
-                    return null;
-                }
-
-                number.intValue();
-                s = (String)parts.get(3);
-                Long stampValue = StringParsing.toLongOrNull(s);
-                if(stampValue == null) {
-                    return null;
-                }
-
-                long stamp = stampValue.longValue();
-                String key = (String)parts.get(0);
-                // A blank key rejects the record, but only after number and stamp have parsed.
-                if(StringOps.isBlank(key)) {
-                    return null;
-                }
-
-                key = (String)parts.get(0);
-                s = (String)parts.get(2);
-                Object entry = new RecordEntry(key, number, s, stamp);
-                return entry;
-            }
-            case 17: {
-                RecordEntry entry = (RecordEntry)p1;
-                entry.getClass();
-                // Inverse of kind 16. Pipes are removed from the text so the line splits back into
-                // four fields, e.g. ("a", 3, "x|y", 99) gives "a|3|xy|99".
-                return entry.key + "|" + entry.number + "|" + StringParsing.replace(entry.text, "|", "", false) + "|" + entry.stamp;
             }
             case 18: {
                 StateHolder state = (StateHolder)p1;
