@@ -26,4 +26,7 @@ public class ButtonColors extends FontWeight {
 
     /** The login page's "finishing" line's weight. */
     public static final ButtonColors defaultFont = new ButtonColors(400);
+
+    /** The editor's "−" / "+" symbols' weight. */
+    public static final ButtonColors symbolStyle = BOLD;
 }

@@ -68,4 +68,10 @@ public final class FontCompatImpl {
     public static void SmallButton(Object... args) {
         MenuKt.DropdownMenuItem(args);
     }
+
+    /** A badge's short label (the post list's "ĐÃ GHIM", "BÀI VIẾT MỚI"): label(text, modifier, colour, style, composer, ...). */
+    public static void label(String text, Object modifier, Object color, Object style, Composer composer, int changed, int defaults) {
+        MenuItemBuilder.text(text, modifier, color instanceof Long ? (Long) color : 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, style, composer, changed, 0, 262142);
+    }
 }

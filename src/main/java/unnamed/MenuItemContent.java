@@ -52,6 +52,13 @@ public final class MenuItemContent implements Function2 {
             round = Math.round((1.0F + ((Direction)arg1 != ltr ? 1.0F : minusOne)) * (size / 2.0F));
             break;
          }
+         case 4: {
+            String joined = (String)arg0;
+            Object entry = arg1;
+            // Works as a fold step. An empty accumulator yields the entry alone, so no leading
+            // separator appears. For example, "a" and entry b give "a, b".
+            return joined.length() == 0 ? entry.toString() : new StringBuilder(joined).append(", ").append(entry).toString();
+         }
          case 5: {
             Composer composer = (Composer)arg0;
             int changed = (Integer)arg1;

@@ -1,4 +1,4 @@
-// Kinds 0, 4 of MenuItemContent, kept unchanged until their types are in the build; they go back
+// Kind 0 of MenuItemContent, kept unchanged until their types are in the build; they go back
 // into the switch of MenuItemContent then.
 
          case 0: {
@@ -76,11 +76,4 @@
                composer.skipToGroupEnd();
             }
             return unit;
-         }
-         case 4: {
-            String joined = (String)arg0;
-            Entry entry = (Entry)arg1;
-            // Works as a fold step. An empty accumulator yields the entry alone, so no leading
-            // separator appears. For example, "a" and entry b give "a, b".
-            return joined.length() == 0 ? entry.toString() : new StringBuilder(joined).append(", ").append(entry).toString();
          }
