@@ -10,4 +10,10 @@ public final class CommonKit extends ObjectUtils {
             String message, Object retryLabel) {
         Equality.errorView(changed, defaults, composer, onRetry, modifier, icon, title, message, retryLabel);
     }
+
+    // The theme code dialog's buttons (SettingsComposeLambda kind 9): the import toggle, export, share, close.
+    public static final ComposableSlot DISMISS_LABEL = ThemeButtonContents.OUTLINED_FULL;
+    public static final ComposableSlot CONTEXT_ACTION_LABEL = ThemeButtonContents.FILLED_LEFT;
+    public static final ComposableSlot ALTERNATE_CONTEXT_ACTION_LABEL = ThemeButtonContents.FILLED_RIGHT;
+    public static final ComposableSlot CLOSE_LABEL = new ComposableSlot(-1186236541, false, new ActionButtonContent((byte) 10));
 }

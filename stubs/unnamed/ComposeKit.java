@@ -27,4 +27,10 @@ public final class ComposeKit {
     public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Action onClick, int defaults) {
         return Modifier.clickable(modifier, onClick);
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults) under this name. */
+    public static void textButton(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object content, Composer composer, int changed, int defaults) {
+        Key.textButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
+    }
 }

@@ -12,4 +12,8 @@ public final class InfoIcons {
     public static ImageVector update() {
         return MaterialIcons.icon("Filled.Update");
     }
+
+    public static ImageVector hide() {
+        return MaterialIcons.icon("Filled.VisibilityOff");
+    }
 }

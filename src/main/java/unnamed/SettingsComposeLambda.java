@@ -755,6 +755,45 @@ public final class SettingsComposeLambda implements ComposeFunction3 {
                 return unit;
             }
             // Bottom navigation with three items.
+            // Dialog button row. The state values here are used only inside the created actions.
+            case 9: {
+                Context context = (Context) capturedM;
+                MutableState contentState = (MutableState) capturedN;
+                Action onClose = (Action) capturedO;
+                MutableState dialogState = (MutableState) capturedP;
+                DialogScope scope = (DialogScope) v1;
+                Composer composer = (Composer) v2;
+                int intValue = (Integer) v3;
+                scope.getClass();
+                // Four buttons in fixed order: dismiss, the two ThemeActions kinds 0 and 1, then
+                // onClose. The dismiss callback is created only on EMPTY.
+                if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                    Object onDismiss = composer.P();
+                    if (onDismiss == empty) {
+                        onDismiss = new StateToggleAction(dialogState, (byte) 17);
+                        composer.l0(onDismiss);
+                    }
+                    ComposeKit.textButton((Action) onDismiss, null, false, null, null, CommonKit.DISMISS_LABEL, composer, 1572870, 62);
+                    boolean firstChanged = composer.h(context) | composer.f(contentState);
+                    Object firstAction = composer.P();
+                    if (firstChanged || firstAction == empty) {
+                        firstAction = new ThemeActions(context, contentState, (byte) 0);
+                        composer.l0(firstAction);
+                    }
+                    ComposeKit.textButton((Action) firstAction, null, false, null, null, CommonKit.CONTEXT_ACTION_LABEL, composer, 1572864, 62);
+                    boolean secondChanged = composer.h(context) | composer.f(contentState);
+                    Object secondAction = composer.P();
+                    if (secondChanged || secondAction == empty) {
+                        secondAction = new ThemeActions(context, contentState, (byte) 1);
+                        composer.l0(secondAction);
+                    }
+                    ComposeKit.textButton((Action) secondAction, null, false, null, null, CommonKit.ALTERNATE_CONTEXT_ACTION_LABEL, composer, 1572864, 62);
+                    ComposeKit.textButton(onClose, null, false, null, null, CommonKit.CLOSE_LABEL, composer, 1572864, 62);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
             case 10: {
                 TabPagerState pagerState = (TabPagerState) capturedN;
                 UiScope uiScope = (UiScope) capturedO;

@@ -1,20 +1,9 @@
 package unnamed;
 
-// Variants 1, 3 and 9 of SettingsLambda2 and the variant-9 constructor, kept here unchanged until their
+// Variants 1 and 3 of SettingsLambda2, kept here unchanged until their
 // types are in the build; they go back into SettingsLambda2 then.
 
 /*
-    /**
-     * Variant 9: a list of users, each drawn as a hide row; first = list, second = argument, third
-     * = handler, matching the reads in case 9.
-     */
-    public SettingsLambda2(ArrayList items, ClickHandler clickHandler, ActionArgument argument) {
-        variant = 9;
-        this.first = items;
-        third = clickHandler;
-        second = argument;
-    }
-
     // invoke's cases:
             case 1:
                 {
@@ -170,60 +159,6 @@ package unnamed;
                     if (composer.skipCheck(changed & 1, (changed & 0x11) != 16)) {
                         ViewModelFactory factory = TtsViewModel.FACTORY;
                         TtsSettingsContent.ttsSettingsSection(holder, onChange, viewModel, null, null, composer, 520);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 9:
-                {
-                    ArrayList users = (ArrayList) firstValue;
-                    ClickHandler onHide = (ClickHandler) thirdValue;
-                    ActionArgument argument = (ActionArgument) secondValue;
-                    ColumnScope scope = (ColumnScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    scope.getClass();
-                    if (composer.skipCheck(changed & 1, (changed & 0x11) != 16)) {
-                        // An empty list draws nothing.
-                        int size = users.size();
-                        int index = 0;
-                        int position = 0;
-                        while (position < size) {
-                            Object item = users.get(position);
-                            position++;
-                            int nextIndex = index + 1;
-                            // index becomes negative only by wrapping past Integer.MAX_VALUE; that
-                            // case is handed to throwIndexOverflow before any row is drawn.
-                            if (index < 0) {
-                                UiHelpers.throwIndexOverflow();
-                                throw null;
-                            }
-                            StoreHolder user = (StoreHolder) item;
-                            // A divider goes before every row except the first, so 3 users give 2
-                            // dividers. Each branch opens its own keyed group, and the group is
-                            // closed right after, so only the divider sits inside it.
-                            if (index > 0) {
-                                composer.startReplaceableGroup(1619698727);
-                                SettingsWidgets.ShowDividerLine(false, false, composer, 0, 3);
-                            } else {
-                                composer.startReplaceableGroup(-1328930676);
-                            }
-                            composer.endGroup(false);
-                            user.getClass();
-                            ImageVector hideIcon = InfoIcons.hide();
-                            // The user is part of the key, so every row's hide handler is bound to
-                            // its own user and the shared argument.
-                            boolean invalid = composer.changed(onHide) | composer.changed(user) | composer.changedInstance(argument);
-                            Object onClick = composer.nextSlotWithInvalidation();
-                            if (invalid || onClick == empty) {
-                                onClick = new ActionInvoker(onHide, user, argument, (byte) 1);
-                                composer.updateValue(onClick);
-                            }
-                            IconCards.iconActionRow(hideIcon, "\u1ea8n ng\u01b0\u1eddi d\u00f9ng n\u00e0y", null, false, true,
-                                    (ClickHandler) onClick, composer, 0, 12);
-                            index = nextIndex;
-                        }
                     } else {
                         composer.skipToGroupEnd();
                     }
