@@ -27,7 +27,6 @@ import java.util.Map;
  * depends on that id. The typed constructors fix the id and put each value in the slot its case
  * reads. Slot order differs from parameter order, so a new constructor must match the casts in
  * invoke. Any id without its own case, such as 10, runs the form-building default branch.
- * Id 8 (a post's text copied from its copy sheet) is in the build; the other ids are in CapturedLambdaOther.java.
  */
 public final class CapturedLambda implements Function1 {
     public final byte id;
@@ -66,7 +65,28 @@ public final class CapturedLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+            default: {
+                // obj is the token. Field values come from constructor id 10: third is recipients,
+                // first is title, second is message.
+                String token = (String) obj;
+                KeyValueStore form = new KeyValueStore((byte) 13);
+                form.put("recipients", (String) this.third);
+                form.put("title", (String) this.first);
+                form.put("message", (String) this.second);
+                form.put("_xfToken", token);
+                form.put("_xfResponseType", "json");
+                VozClient.addAttachmentHashes(form.builder, (AttachmentForm) this.fifth);
+                return form.build();
+            }
         }
-        return Unit.INSTANCE;
+    }
+
+    public CapturedLambda(String recipients, String title, String message, VozClient client, AttachmentForm context) {
+        this.id = 10;
+        this.third = recipients;
+        this.first = title;
+        this.second = message;
+        this.fourth = client;
+        this.fifth = context;
     }
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
-// Ids 0 to 7, 9 and default of CapturedLambda (scroll and page events, a social embed's WebView, a post's send result,
-// a conversation's form) and their constructors, kept here unchanged until their types are in the build; they go back
-// into CapturedLambda then.
+// Ids 0 to 7 and 9 of CapturedLambda (scroll and page events, a social embed's WebView, a post's send result) and
+// their constructors, kept here unchanged until their types are in the build; they go back into CapturedLambda then.
 
 /*
             case 0: {
@@ -384,20 +383,6 @@ package unnamed;
                 }
                 return Unit.INSTANCE;
             }
-            default: {
-                // obj is the token. Field values come from constructor id 10: third is recipients,
-                // first is title, second is message.
-                String token = (String) obj;
-                KeyValueStore form = new KeyValueStore((byte) 13);
-                form.put("recipients", (String) this.third);
-                form.put("title", (String) this.first);
-                form.put("message", (String) this.second);
-                form.put("_xfToken", token);
-                form.put("_xfResponseType", "json");
-                VozClient.appendFields(form, (FormContext) this.fifth);
-                return form.build();
-            }
-
 // The constructors of those ids:
 
     /**
@@ -429,15 +414,4 @@ package unnamed;
         this.third = editingState;
         this.fourth = errorBanner;
     }
-
-    public CapturedLambda(String recipients, String title, String message, VozClient client, FormContext context) {
-        this.id = 10;
-        this.third = recipients;
-        this.first = title;
-        this.second = message;
-        this.fourth = client;
-        this.fifth = context;
-    }
-
-
 */
