@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -993,5 +994,48 @@ public abstract class PaginationComposables {
         if (restartScope != null) {
             restartScope.updateBlock = new we4(viewModel, session, pagingController, title, subtitle, onItemClick, onItemAction, onFloatingAction, onNavigateBack, onOpenMenu, emptyText, changed, changed1);
         }
+    }
+
+    /**
+     * Null sorts before any non-null value, and two nulls are equal. Example: (null, "a") gives
+     * -1, ("a", null) gives 1.
+     */
+    public static int compareNullable(Comparable first, Comparable second) {
+        if (first == null) {
+            if (second == null) {
+                return 0;
+            }
+            return -1;
+        }
+        if (second == null) {
+            return 1;
+        }
+        return first.compareTo(second);
+    }
+
+    /**
+     * On a tie the first argument is returned.
+     */
+    public static Comparable maxComparable(Comparable first, Comparable second) {
+        if (first.compareTo(second) >= 0) {
+            return first;
+        }
+        return second;
+    }
+
+    public static Drawable getDrawable(Context context, int resId) {
+        return androidx.core.content.ContextCompat.getDrawable(context, resId);
+    }
+
+    public static Modifier withBackgroundColor(Modifier modifier, long color) {
+        return applyPaddingColor(modifier, color, c8.o0);
+    }
+
+    // Rethrows a checked throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is inferred at the call site and the cast is unchecked and erased, so the original
+        // throwable is thrown as is. The RuntimeException return type only lets callers write
+        // throw sneakyThrow(...); this method never returns normally.
+        throw (T) thrown;
     }
 }

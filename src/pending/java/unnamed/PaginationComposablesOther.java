@@ -123,23 +123,6 @@ public abstract class PaginationComposables {
         emptyEntries = new lf4(0, new long[0], new Object[0]);
     }
 
-    /**
-     * Null sorts before any non-null value, and two nulls are equal. Example: (null, "a") gives
-     * -1, ("a", null) gives 1.
-     */
-    public static int compareNullable(Comparable first, Comparable second) {
-        if (first == null) {
-            if (second == null) {
-                return 0;
-            }
-            return -1;
-        }
-        if (second == null) {
-            return 1;
-        }
-        return first.compareTo(second);
-    }
-
     public static final ua2 withHandlerElement(ua2 modifier, m31 handler) {
         return modifier.f(new et4(handler));
     }
@@ -233,10 +216,6 @@ public abstract class PaginationComposables {
         return contentCopyIcon = builder.b();
     }
 
-    public static Drawable getDrawable(Context context, int resId) {
-        return sc3.b().c(context, resId);
-    }
-
     public static final boolean isStyleModeEnabled(xa4 style) {
         lw2 platformStyle = style.c;
         wv2 paragraphStyle;
@@ -260,16 +239,6 @@ public abstract class PaginationComposables {
         int y = Math.round(Float.intBitsToFloat((int) (position & 0xffffffffL)));
         // Uses the measured size, so the view must already be measured.
         view.layout(x, y, view.getMeasuredWidth() + x, view.getMeasuredHeight() + y);
-    }
-
-    /**
-     * On a tie the first argument is returned.
-     */
-    public static Comparable maxComparable(nq0 first, nq0 second) {
-        if (first.compareTo(second) >= 0) {
-            return first;
-        }
-        return second;
     }
 
     public static final ua2 withCallbackElement(ua2 modifier, jb1 callback) {
@@ -1016,10 +985,6 @@ public abstract class PaginationComposables {
         return modifier.f(new zl(0L, brush, rectangle, 1));
     }
 
-    public static ua2 withBackgroundColor(ua2 modifier, long color) {
-        return applyPaddingColor(modifier, color, c8.o0);
-    }
-
     public boolean casListeners(g1 future, c1 expect, c1 update) {
         synchronized (future) {
             // The field is replaced only when it holds the same reference as expect; an equal but
@@ -1062,14 +1027,6 @@ public abstract class PaginationComposables {
 
     public void putThread(f1 waiter, Thread thread) {
         waiter.a = thread;
-    }
-
-    // Rethrows a checked throwable without declaring it.
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        // T is inferred at the call site and the cast is unchecked and erased, so the original
-        // throwable is thrown as is. The RuntimeException return type only lets callers write
-        // throw sneakyThrow(...); this method never returns normally.
-        throw (T) thrown;
     }
 }
 
