@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+import okhttp3.Protocol;
+import okhttp3.internal.http.StatusLine;
 import vn.renlanor.app.feature.update.UpdateDownloadService;
 
 // UpdateContent (the root content), the flow reads it uses and startUpdateDownload (the update dialog's download); the other top-level functions of this file wait in
@@ -448,5 +450,60 @@ public abstract class AppUiHelpers {
         PaginationComposables.PageNavigationItem(content, str, modifier, ButtonKind.DEFAULT, null, alignment, contentScale2, composer, i4 & 0x70 | i5 & 0x380 | i5 & 0x380000, 0);
         composer.end(false);
         composer.end(false);
+    }
+
+    /**
+     * Accepts "HTTP/1.0 ", "HTTP/1.1 " or "ICY ", followed by a three-digit code and an optional
+     * message after one space. Anything else throws ProtocolException, including a
+     * NumberFormatException from the code. Example: "HTTP/1.1 404 Not Found" gives HTTP_1_1, 404
+     * and "Not Found"; "ICY 200 OK" gives HTTP_1_0, 200 and "OK"; "HTTP/1.0 200" gives an empty
+     * message.
+     */
+    public static StatusLine parseStatusLine(String str) throws ProtocolException {
+        boolean z = StringsKt.startsWith(str, "HTTP/1.", false);
+        Protocol protocol = Protocol.HTTP_1_0;
+        byte b = 9;
+        if (z) {
+            // Index 7 holds the minor version digit and index 8 must be a space. Only 0 and 1 are
+            // accepted.
+            if (str.length() >= 9 && str.charAt(8) == ' ') {
+                int charAt = str.charAt(7) - '0';
+                if (charAt != 0) {
+                    if (charAt == 1) {
+                        protocol = Protocol.HTTP_1_1;
+                    } else {
+                        throw new ProtocolException("Unexpected status line: " + str);
+                    }
+                }
+            } else {
+                throw new ProtocolException("Unexpected status line: " + str);
+            }
+        } else if (StringsKt.startsWith(str, "ICY ", false)) {
+            // ICY lines keep HTTP_1_0, and their code starts right after "ICY ", at index 4.
+            b = 4;
+        } else {
+            throw new ProtocolException("Unexpected status line: " + str);
+        }
+        int i = b + 3;
+        if (str.length() >= i) {
+            try {
+                int parseInt = Integer.parseInt(str.substring(b, i));
+                String str2 = "";
+                // Text directly after the code must start with a space, so "HTTP/1.1 2000" is
+                // rejected rather than read as code 200.
+                if (str.length() > i) {
+                    if (str.charAt(i) == ' ') {
+                        str2 = str.substring(b + 4);
+                    } else {
+                        throw new ProtocolException("Unexpected status line: " + str);
+                    }
+                }
+                return new StatusLine(protocol, parseInt, str2);
+            } catch (NumberFormatException unused) {
+                throw new ProtocolException("Unexpected status line: " + str);
+            }
+        } else {
+            throw new ProtocolException("Unexpected status line: " + str);
+        }
     }
 }
