@@ -229,7 +229,13 @@ public final class DispatchFunction implements Function2 {
             long v = arr.arrange(0, (int) (constraint.packed & 0xFFFFFFFFL));
             return new PackedPoint(v & 0xFFFFFFFFL);
          }
-         // Kind 10 waits in src/pending DispatchFunctionOther.java.
+         case 10: {
+            MainViewModel handler = (MainViewModel) captured;
+            UiComposer comp2 = (UiComposer) first;
+            ((Integer) second).intValue();
+            AppUiHelpers.UpdateContent(handler, comp2, HtmlEscaper.resId(9));
+            return Unit.INSTANCE;
+         }
          default: {
             LongArrangement arr = (LongArrangement) captured;
             PackedConstraint constraint = (PackedConstraint) first;
