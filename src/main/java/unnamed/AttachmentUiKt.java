@@ -108,6 +108,11 @@ public final class AttachmentUiKt {
         onDone.invoke(shown);
     }
 
+    /** padding(all): the same padding on every side. */
+    public static Modifier padding(Modifier modifier, float all) {
+        return padding(modifier, all, all, all, all, 0);
+    }
+
     /** padding(horizontal, vertical) with its defaults mask (the loading rows' $default form). */
     public static Modifier paddingDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
         return paddingHorizontalVertical(modifier, horizontal, vertical);
