@@ -17,4 +17,9 @@ public final class ComposeExtensions {
             Function0<?> onClick, int defaults) {
         return Modifier.combinedClickable(modifier, interactionSource, (defaults & 4) != 0 || enabled, role, null, onClick, defaults);
     }
+
+    /** Color.toArgb: the packed colour as an Android colour int. */
+    public static int toArgb(long color) {
+        return ColorPalette.toArgb(color);
+    }
 }

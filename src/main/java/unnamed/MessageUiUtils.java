@@ -302,4 +302,49 @@ public abstract class MessageUiUtils {
       VectorBuilder.addPath(builder, path.nodes, 0, brush);
       return MessageUiUtils.visibilityIcon = builder.build();
    }
+
+   public static final boolean isParenthesizedMatch(String text, String expected) {
+      if (text.equals(expected)) {
+         return true;
+      }
+      if (text.length() != 0) {
+         int index = 0;
+         int depth = 0;
+         int position = 0;
+         while (index < text.length()) {
+            char current = text.charAt(index);
+            int nextPosition = position + 1;
+            // The first character must be '('. Any other text is accepted only by the exact
+            // equality check above.
+            if (position == 0 && current != '(') {
+               return false;
+            }
+            if (current != '(') {
+               // the outer parenthesis must close only at the very end
+               if (current == ')' && --depth == 0 && position != text.length() - 1) {
+                  return false;
+               }
+            } else {
+               depth++;
+            }
+            index++;
+            position = nextPosition;
+         }
+         // Unbalanced text such as "((a)" ends with depth 1 and fails. Only one outer layer is
+         // stripped; the trimmed inside is then matched by NameMatcher.
+         if (depth == 0) {
+            return NameMatcher.matches(StringUtil.trim(text.substring(1, text.length() - 1)).toString(), expected);
+         }
+         return false;
+      }
+      return false;
+   }
+
+   public static final void setForegroundColorSpan(Spannable spannable, long color, int start, int end) {
+      // 16L is the unspecified color
+      if (color != 16L) {
+         // Flag 0x21 is SPAN_EXCLUSIVE_INCLUSIVE, as in the other span helpers.
+         spannable.setSpan(new ForegroundColorSpan(ComposeExtensions.toArgb(color)), start, end, 0x21);
+      }
+   }
 }
