@@ -5,6 +5,7 @@ package unnamed
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.util.Log
+import android.view.textclassifier.TextClassifier
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -23,7 +24,8 @@ import vn.renlanor.app.feature.tts.TtsService
 
 // Several suspend lambdas share this class; caseIndex selects the body (in the build: 28, the
 // widget refresh; 19, a post's author hidden; 23, the next page read aloud; 24, the sleep timer at
-// the current post's end; 26, the sleep timer's tick; the other kinds wait in src/pending/java/unnamed/AppTaskCoroutineOther.kt).
+// the current post's end; 26, the sleep timer's tick; 4, a block run with a text classifier; 27, a
+// value emitted; 10, a text put on the clipboard; the other kinds wait in src/pending/java/unnamed/AppTaskCoroutineOther.kt).
 // receiver holds the lambda argument or captured state, subject the captured value.
 // started marks the resumed state.
 class AppTaskCoroutine private constructor(
@@ -45,6 +47,7 @@ class AppTaskCoroutine private constructor(
         val continuation = completion as Continuation<Any?>
         return when (caseIndex.toInt()) {
             26 -> AppTaskCoroutine(subject, continuation, 26).also { it.receiver = value }
+            27 -> AppTaskCoroutine(subject, continuation, 27).also { it.receiver = value }
             else -> AppTaskCoroutine(receiver, subject, continuation, caseIndex)
         } as Continuation<Unit>
     }
@@ -106,6 +109,33 @@ class AppTaskCoroutine private constructor(
                     throw e
                 }
                 pendingResult.finish()
+                return Unit
+            }
+            4 -> {
+                var value: Any? = null
+                if (started) {
+                    value = result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val classifier = receiver as TextClassifier?
+                    if (classifier != null) {
+                        val block = subject as Function2<Any?, Any?, Any?>
+                        started = true
+                        value = block.invoke(classifier, this)
+                    }
+                }
+                return value
+            }
+            10 -> {
+                if (started) {
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val clipboard = receiver as Clipboard
+                    val clip = ClipText(subject.toString())
+                    started = true
+                    clipboard.setText(clip)
+                }
                 return Unit
             }
             23 -> {
@@ -172,6 +202,21 @@ class AppTaskCoroutine private constructor(
                     started = true
                 } while ((tick as (Long, Continuation<Any?>) -> Any?)(1000L, this) !== suspended)
                 return suspended
+            }
+            27 -> {
+                if (started) {
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val value = receiver
+                    val collector = subject as FlowCollector<Any?>
+                    started = true
+                    // The value emitted is the lambda argument that create stored in receiver.
+                    if (suspend { collector.emit(value) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
             }
         }
         return Unit

@@ -43,13 +43,11 @@ class AppTaskCoroutine private constructor(
             1 -> AppTaskCoroutine(receiver, subject, continuation, 1)
             2 -> AppTaskCoroutine(receiver, subject, continuation, 2)
             3 -> AppTaskCoroutine(receiver, subject, continuation, 3)
-            4 -> AppTaskCoroutine(receiver, subject, continuation, 4)
             5 -> AppTaskCoroutine(subject as PreferencesManager, started, continuation).also { it.receiver = value }
             6 -> AppTaskCoroutine(started, subject as String, continuation).also { it.receiver = value }
             7 -> AppTaskCoroutine(receiver, subject, continuation, 7)
             8 -> AppTaskCoroutine(subject, continuation, 8).also { it.receiver = value }
             9 -> AppTaskCoroutine(receiver, subject, continuation, 9)
-            10 -> AppTaskCoroutine(receiver, subject, continuation, 10)
             11 -> AppTaskCoroutine(receiver, subject, continuation, 11)
             12 -> AppTaskCoroutine(receiver, subject, continuation, 12)
             13 -> AppTaskCoroutine(receiver, subject, continuation, 13)
@@ -63,7 +61,6 @@ class AppTaskCoroutine private constructor(
             21 -> AppTaskCoroutine(subject, continuation, 21).also { it.receiver = value }
             22 -> AppTaskCoroutine(receiver, subject, continuation, 22)
             25 -> AppTaskCoroutine(subject, continuation, 25)
-            27 -> AppTaskCoroutine(subject, continuation, 27).also { it.receiver = value }
             28 -> AppTaskCoroutine(receiver, subject, continuation, 28)
             else -> AppTaskCoroutine(receiver, subject, continuation, 29)
         }
@@ -197,22 +194,6 @@ class AppTaskCoroutine private constructor(
                 }
                 return Unit
             }
-            4 -> {
-                var value: Any? = null
-                if (started) {
-                    Results.throwOnFailure(result)
-                    value = result
-                } else {
-                    Results.throwOnFailure(result)
-                    val classifier = receiver as TextClassifier?
-                    if (classifier != null) {
-                        val block = subject as Function2<Any?, Any?, Any?>
-                        started = true
-                        value = block.invoke(classifier, this)
-                    }
-                }
-                return value
-            }
             5 -> {
                 val editor = receiver as PreferenceEditor
                 Results.throwOnFailure(result)
@@ -277,18 +258,6 @@ class AppTaskCoroutine private constructor(
                     if (controller.fling(velocity, false, this) === suspended) {
                         return suspended
                     }
-                }
-                return Unit
-            }
-            10 -> {
-                if (started) {
-                    Results.throwOnFailure(result)
-                } else {
-                    Results.throwOnFailure(result)
-                    val clipboard = receiver as ClipboardTarget
-                    val clip = ClipEntries.fromText(subject as StyledText)
-                    started = true
-                    (clipboard as AndroidClipboardTarget).setClip(clip)
                 }
                 return Unit
             }
@@ -588,21 +557,6 @@ class AppTaskCoroutine private constructor(
                     service.initTextToSpeech()
                 }
                 service.applySettings()
-                return Unit
-            }
-            27 -> {
-                if (started) {
-                    Results.throwOnFailure(result)
-                } else {
-                    Results.throwOnFailure(result)
-                    val value = receiver
-                    val collector = subject as FlowCollector
-                    started = true
-                    // The value emitted is the lambda argument that create stored in receiver.
-                    if (collector.emit(value, this) === suspended) {
-                        return suspended
-                    }
-                }
                 return Unit
             }
             else -> {
