@@ -1,7 +1,7 @@
 package unnamed;
 
-// Types 0 to 6, 8, 9 and 12 to 16 of TaskDispatcher (content capture, node tasks, selections copied, the focus
-// invalidator's flush, a state node, a refresh, a scoped service's shutdown), kept here
+// Types 0, 2 to 4, 6, 8, 9 and 12 to 16 of TaskDispatcher (content capture, selections copied, the focus
+// invalidator's flush, a state node, a scoped service's shutdown), kept here
 // unchanged until their types are in the build; they go back into TaskDispatcher.get's switch then.
 
 /*
@@ -22,8 +22,6 @@ package unnamed;
                 // Also null when the view has no capture session.
                 return null;
             }
-            case 1:
-                return ((NodeTask) this.target).execute();
             case 2: {
                 // Copies the pending selection into applied. A pending value that is not a
                 // SelectionItem clears applied to null.
@@ -165,10 +163,6 @@ package unnamed;
             }
             case 4:
                 return Node.fromState(((ObservableOwner) this.target).state);
-            case 5: {
-                ((ReactiveHost) this.target).refreshTrigger.invoke(null);
-                return UnitValue.INSTANCE;
-            }
             case 6: {
                 // Same pending-to-applied copy as type 2.
                 SelectionPair selection = ((TtsControls) this.target).context.holder.selection;
