@@ -20,7 +20,8 @@ import vn.renlanor.app.core.tts.nano.SeaG2p;
  * type picks which action get() runs against target. Each branch casts target to its own class, so
  * a mismatched type throws ClassCastException.
  * Type 7, the on-device voice's engine from the downloaded model, 10 and 11, ReaderViewModel's loadForums (its
- * start), 1 (a node task's execute) and 5 (a host's refresh) are in the build; the others wait in TaskDispatcherOther.java.
+ * start), 1 (a node task's execute) and 5 (a host's refresh) are in the build; the others wait in
+ * TaskDispatcherOther.java.
  */
 public final class TaskDispatcher extends FunctionReferenceImpl implements Function0 {
     public final byte type;
