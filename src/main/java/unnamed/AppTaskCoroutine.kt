@@ -14,6 +14,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.delay
@@ -25,7 +26,7 @@ import vn.renlanor.app.feature.tts.TtsService
 // Several suspend lambdas share this class; caseIndex selects the body (in the build: 28, the
 // widget refresh; 19, a post's author hidden; 23, the next page read aloud; 24, the sleep timer at
 // the current post's end; 26, the sleep timer's tick; 4, a block run with a text classifier; 27, a
-// value emitted; 10, a text put on the clipboard; the other kinds wait in src/pending/java/unnamed/AppTaskCoroutineOther.kt).
+// value emitted; 10, a text put on the clipboard; 18, the thread's notice while its saved copy shows; the other kinds wait in src/pending/java/unnamed/AppTaskCoroutineOther.kt).
 // receiver holds the lambda argument or captured state, subject the captured value.
 // started marks the resumed state.
 class AppTaskCoroutine private constructor(
@@ -135,6 +136,24 @@ class AppTaskCoroutine private constructor(
                     val clip = ClipText(subject.toString())
                     started = true
                     clipboard.setText(clip)
+                }
+                return Unit
+            }
+            18 -> {
+                if (started) {
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    // A message is only shown while the saved copy is displayed. Any snackbar
+                    // already showing is dismissed first, so this one takes its place.
+                    if (((subject as StateFlow<*>).value as ThreadDetailUiState).isOffline) {
+                        val snackbars = receiver as MutableState
+                        started = true
+                        snackbars.value = null
+                        val message =
+                            "Kh\u00f4ng c\u00f3 m\u1ea1ng: \u0111ang hi\u1ec7n b\u1ea3n \u0111\u00e3 l\u01b0u tr\u00ean m\u00e1y"
+                        snackbars.value = message
+                    }
                 }
                 return Unit
             }

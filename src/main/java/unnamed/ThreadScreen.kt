@@ -44,6 +44,8 @@ object ThreadScreen {
         val reload: suspend CoroutineScope.() -> Unit = { if (entry != null) reloadComposeResult(entry, viewModel, 0) }
         Effects.LaunchedEffect(arrayOf<Any?>(viewModel, entry), reload as Function2<*, *, *>, composer)
         BrowserScreens.threadLinks(state, composer)
+        // while the page is the saved copy (no network), the notice in the snackbar's place (AppTaskCoroutine kind 18)
+        Effects.LaunchedEffect(arrayOf<Any?>(state.isOffline), AppTaskCoroutine(offlineStatus, viewModel.uiState, null, 18.toByte()) as Function2<*, *, *>, composer)
         (offlineStatus.value as String?)?.let { ListScreens.text(it, composer) }
         when (val message = AppUiHelpers.observeState(viewModel.messages, composer).value) {
             is SuccessState -> ListScreens.text(message.data.toString(), composer)

@@ -55,7 +55,6 @@ class AppTaskCoroutine private constructor(
             15 -> AppTaskCoroutine(receiver, subject, continuation, 15)
             16 -> AppTaskCoroutine(subject, continuation, 16).also { it.receiver = value }
             17 -> AppTaskCoroutine(receiver, subject, continuation, 17)
-            18 -> AppTaskCoroutine(receiver, subject, continuation, 18)
             19 -> AppTaskCoroutine(receiver, subject, continuation, 19)
             20 -> AppTaskCoroutine(receiver, subject, continuation, 20)
             21 -> AppTaskCoroutine(subject, continuation, 21).also { it.receiver = value }
@@ -408,29 +407,6 @@ class AppTaskCoroutine private constructor(
                     started = true
                     if (AnimatedValue.animateTo(animated, 0.0f, subject, this, 12) === suspended) {
                         return suspended
-                    }
-                }
-                return Unit
-            }
-            18 -> {
-                if (started) {
-                    Results.throwOnFailure(result)
-                } else {
-                    Results.throwOnFailure(result)
-                    // A message is only shown while the saved copy is displayed. Any snackbar
-                    // already showing is dismissed first, so this one takes its place.
-                    if (((subject as StateSource).value as ContentUiState).showingSavedCopy) {
-                        val snackbars = receiver as SnackbarController
-                        started = true
-                        val current = snackbars.currentRequest.value as SnackbarRequest?
-                        current?.dismiss()
-                        val message = SnackbarMessage(
-                            "Kh\u00f4ng c\u00f3 m\u1ea1ng: \u0111ang hi\u1ec7n b\u1ea3n \u0111\u00e3 l\u01b0u tr\u00ean m\u00e1y",
-                            null, false, SnackbarLength.Short
-                        )
-                        if (snackbars.show(message, this) === suspended) {
-                            return suspended
-                        }
                     }
                 }
                 return Unit

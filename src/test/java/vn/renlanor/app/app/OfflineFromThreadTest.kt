@@ -57,6 +57,7 @@ class OfflineFromThreadTest : AppTest() {
         synchronized(DnsResolver.cache.entries) { DnsResolver.cache.entries.clear() }
         assertTrue(host.tap("Tư vấn laptop lập trình tầm 20 triệu"))
         host.awaitText("Trang sau")
+        host.awaitText("Không có mạng: đang hiện bản đã lưu trên máy")
         val texts = host.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("lan", "binh", "chi")))
         assertTrue(texts.toString(), texts.any { it.contains("Nên chọn RAM 16GB hay 32GB?") })
