@@ -28,4 +28,9 @@ public final class StateUtils {
     public static java.util.List splitIntoBlocks(String text) {
         return RulesState.parse(text);
     }
+
+    /** A TextUnit packed from a value and its unit mask (4294967296L: sp). */
+    public static long textUnit(float value, long unitMask) {
+        return AppUtilsKt.textUnitOf(value, unitMask);
+    }
 }

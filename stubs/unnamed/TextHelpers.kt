@@ -4,6 +4,8 @@
 package unnamed
 
 object StringHelpers {
+    /** The builder with two more strings appended, as text. */
+    @JvmStatic fun finish(builder: StringBuilder, second: String, third: String): String = builder.append(second).append(third).toString()
     @JvmStatic fun concat(first: String, second: String): String = first + second
     @JvmStatic fun trim(text: CharSequence): CharSequence = text.trim()
     @JvmStatic fun substringBefore(text: String, delimiter: Char): String = text.substringBefore(delimiter)

@@ -123,24 +123,6 @@ class FontOptionLabel(
     }
 }
 
-/** The font preview card (kind 2): the font's name, then a sample paragraph at the chosen size and line spacing. */
-class FontPreviewLambda(
-    @JvmField val fontLabel: String,
-    @JvmField val state: MutableState,
-    @JvmField val kind: Byte,
-) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        composer as Composer
-        val settings = state.value as DisplaySettings
-        settingsText("Xem trước: $fontLabel", composer, secondary = true)
-        settingsText(
-            "Nội dung bài viết hiển thị như thế này (cỡ chữ ×${settings.contentFontSizeScale}, dãn dòng ×${settings.readingLineHeightScale}).",
-            composer,
-        )
-        return Unit
-    }
-}
-
 /** An interface style option's click (kind 0): the settings with that style sent to the handler. */
 class SelectStyleAction(
     @JvmField val onAction: ActionHandler,

@@ -362,7 +362,7 @@ public final class SettingsScreenLambda implements TriFunction {
                             fontLabel = "Mono";
                         }
                         UiComponents.card(AttachmentUiKt.paddingHorizontalVertical(ModifierKt.fillMaxWidth(base, 1.0F), 16.0F, 4.0F),
-                                ComposableLambdaFactory.rememberComposableLambda(176230309, new FontPreviewLambda(fontLabel, settingsState, (byte) 2), composer),
+                                ComposableLambdaFactory.rememberComposableLambda(176230309, new ComposeRenderer(fontLabel, settingsState, (byte) 2), composer),
                                 composer, 54, 0);
                         UiToolkit.divider(AttachmentUiKt.paddingHorizontalVertical(base, 16.0F, 8.0F), 0.5F,
                                 Colors.copyAlpha(0.1F, ((EditorPreferences) composer.consume(EditorPrefsKey.LOCAL)).onSurface), composer, 54, 0);

@@ -290,6 +290,31 @@ object UiHelpers {
 
     /** RectangleShape under the name the theme option's swatches take it by. */
     @JvmField val rectangleShape: Shape = Widgets.RECTANGLE_SHAPE
+
+    /** Returns the index of the column named [s], also trying the name in backticks; -1 if there is none. */
+    fun findColumnIndex(sg: android.database.Cursor, s: String): Int {
+        var i = 0
+        val columnCount = sg.columnCount
+        while (true) {
+            if (i < columnCount) {
+                // An exact, case-sensitive match is tried first; the backticked name is tried only
+                // after every plain name has failed.
+                if (s == sg.getColumnName(i)) {
+                    return i
+                }
+                i++
+            } else {
+                val quoted = "`$s`"
+                val columnCount1 = sg.columnCount
+                for (index in 0 until columnCount1) {
+                    if (quoted == sg.getColumnName(index)) {
+                        return index
+                    }
+                }
+                return -1
+            }
+        }
+    }
 }
 
 /** The file's callbacks, as the player's callers hand them. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-// ComposeRenderer's variant helpers and variants other than 0 (the composer bar's tag buttons), 4 (the profile header), 15 (an icon label) and
+// ComposeRenderer's variant helpers and variants other than 0 (the composer bar's tag buttons), 2 (the reading font's preview), 4 (the profile header), 15 (an icon label) and
 // the default (the saved reading's row), which are in the build, kept here unchanged
 // until their types are in the build; they go back into ComposeRenderer then.
 
@@ -165,43 +165,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
                         itemCollector.items.clear();
                         actionHandler.invoke(itemCollector);
                         itemCollector.render(sectionContent, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 2:
-                {
-                    String label = (String) dataValue;
-                    StateFlowHolder settings = (MutableState) payloadValue;
-                    RowScope rowScope = (RowScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = (Integer) obj3;
-                    rowScope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        // Font scale shown as a whole percent, for example 1.15 becomes 115.
-                        int percent = PainterStyle.roundToInt(((DisplaySettings) settings.getValue()).contentFontSizeScale * 100.0F);
-                        // Locale.US keeps the decimal point a '.', so a scale of 1.5 always reads
-                        // "1.5" whatever the device locale.
-                        String lineHeightText = String.format(Locale.US, "%.1f",
-                                Arrays.copyOf(new Object[]{Float.valueOf(((DisplaySettings) settings.getValue()).readingLineHeightScale)}, 1));
-                        // The preview sentence embeds the label, the percent and the line-height
-                        // text, for example "(label · 115% · dòng 1.5×)".
-                        String previewText = StringHelpers.finish(new StringBuilder("Xem trước (").append(label).append(" · ")
-                                .append(percent).append("% · dòng "), lineHeightText,
-                                "×): Đây là đoạn văn mẫu hiển thị nội dung bài viết vOz. Bạn có thể mở menu tùy chọn của bài viết để bật Chế độ đọc toàn màn hình.");
-                        Modifier padded = PaddingModifiers.padding(companion, 14.0F);
-                        // The base size of 15 is scaled, so a scale of 1.2 gives 18.
-                        long fontSize = StateUtils.textUnit(((DisplaySettings) settings.getValue()).contentFontSizeScale * 15.0F, 4294967296L);
-                        // Line height is 22.5 × font scale × line-height scale. For example, 1.2
-                        // and 1.5 give 40.5.
-                        long lineHeight = StateUtils.textUnit(((DisplaySettings) settings.getValue()).contentFontSizeScale * 22.5F
-                                * ((DisplaySettings) settings.getValue()).readingLineHeightScale, 4294967296L);
-                        FontFamily fontFamily = FontHelpers.fontFamilyFor(((DisplaySettings) settings.getValue()).readingFontFamily);
-                        FontWeightValue fontWeight = FontHelpers.fontWeightFor(((DisplaySettings) settings.getValue()).readingFontFamily, false);
-                        TextComposables.text(previewText, padded, ((AccountInfo) composer.consume(AccountKey.INSTANCE)).containerColor,
-                                fontSize, fontWeight, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, null,
-                                composer, 48, 0, 259880);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,6 +1,6 @@
 package unnamed
 
-// UiHelpers' other members (pointer and menu helpers, timeouts, a cursor's column, the Science and
+// UiHelpers' other members (pointer and menu helpers, timeouts, the Science and
 // ShowChart icons), kept here unchanged until their types are in the build; they go back into the UiHelpers object
 // then.
 
@@ -227,31 +227,6 @@ import android.view.InputEvent
             throw timeout
         }
         return null
-    }
-
-    /** Returns the index of the column named [s], also trying the name in backticks; -1 if there is none. */
-    fun findColumnIndex(sg: sg3, s: String): Int {
-        var i = 0
-        val columnCount = sg.columnCount
-        while (true) {
-            if (i < columnCount) {
-                // An exact, case-sensitive match is tried first; the backticked name is tried only
-                // after every plain name has failed.
-                if (s == sg.getColumnName(i)) {
-                    return i
-                }
-                i++
-            } else {
-                val quoted = "`$s`"
-                val columnCount1 = sg.columnCount
-                for (index in 0 until columnCount1) {
-                    if (quoted == sg.getColumnName(index)) {
-                        return index
-                    }
-                }
-                return -1
-            }
-        }
     }
 
     val scienceIcon: ImageVector

@@ -198,7 +198,7 @@ class SettingsFromHomeTest : AppTest() {
 
         // a reading font and a quick-button size preset
         assertTrue(host.tap("Serif"))
-        host.awaitText("Xem trước: Serif")
+        host.awaitText(SERIF_PREVIEW)
         awaitStored { activity.viewModel.appearance.value.readingFontFamily == "serif" }
         assertTrue(host.tap("Vừa · 12×72"))
         host.awaitText("Nút 12×72 dp · vùng vuốt 32 dp")
@@ -209,7 +209,7 @@ class SettingsFromHomeTest : AppTest() {
         val host2 = ComposeHost.of(start())
         assertTrue(host2.tap("Cài đặt"))
         assertTrue(host2.tap("Giao diện & đọc"))
-        host2.awaitText("Xem trước: Serif")
+        host2.awaitText(SERIF_PREVIEW)
         host2.awaitText("Nút 12×72 dp · vùng vuốt 32 dp")
         host2.awaitText("Nâng cao")
         val stored = runBlocking { store().displayStore.first() }
@@ -231,3 +231,6 @@ class SettingsFromHomeTest : AppTest() {
         }
     }
 }
+
+/** The reading font's preview at the default text size and line spacing (ComposeRenderer variant 2). */
+private const val SERIF_PREVIEW = "Xem trước (Serif · 100% · dòng 1.0×): Đây là đoạn văn mẫu hiển thị nội dung bài viết vOz. Bạn có thể mở menu tùy chọn của bài viết để bật Chế độ đọc toàn màn hình."
