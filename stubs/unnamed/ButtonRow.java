@@ -91,4 +91,9 @@ public final class ButtonRow {
             Object contentPadding, Object label, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, label, composer);
     }
+
+    /** Modifier.offset(x): the host lays nothing out, so the element keeps its place. */
+    public static Modifier offsetX(Modifier modifier, float x) {
+        return modifier;
+    }
 }

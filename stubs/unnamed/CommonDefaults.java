@@ -6,4 +6,10 @@ public final class CommonDefaults {
 
     private CommonDefaults() {
     }
+
+    /** listOf(elements). */
+    @SuppressWarnings({"rawtypes"})
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -4,9 +4,12 @@ package unnamed;
 
 public class DimensionHolder implements Comparable<DimensionHolder> {
     public final float value;
+    /** The value under the name the glass style picker reads it by. */
+    public final float size;
 
     public DimensionHolder(float value) {
         this.value = value;
+        this.size = value;
     }
 
     public static int compare(float first, float second) {

@@ -88,4 +88,9 @@ public final class PaddingModifiers extends Modifier implements ButtonStyleDefau
     public static ButtonPalette outlinedButtonColors(long contentColor, Composer composer) {
         return new ButtonPalette(ColorPalette.Unspecified, contentColor);
     }
+
+    /** padding(horizontal, vertical) with the mask of the defaulted ones. */
+    public static Modifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
 }

@@ -70,4 +70,7 @@ public class ReaderState extends TypeScale {
 
     /** The body style under the DNS hint's name for it. */
     public TextStyle bodyStyle = bodyMedium;
+
+    /** The app's data role (a value beside its label). */
+    public TextStyle dataStyle = new TextStyle(14, FontWeight.Medium);
 }

@@ -4,9 +4,14 @@ package unnamed;
 public final class SettingSpec {
     public final Object first;
     public final Object second;
+    /** first and second under the names the option lists read them by. */
+    public final Object key;
+    public final Object label;
 
     public SettingSpec(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.key = first;
+        this.label = second;
     }
 }

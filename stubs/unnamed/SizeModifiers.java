@@ -45,4 +45,9 @@ public final class SizeModifiers extends Modifier {
 
     /** fillMaxSize() under the name the update settings call it by. */
     public static final Modifier fillModifier = FILL_MAX_SIZE;
+
+    /** defaultMinSize(minWidth, minHeight): the host lays nothing out, so the element keeps its size. */
+    public static Modifier minSizeDefault(Modifier modifier, float minWidth, float minHeight, int defaults) {
+        return modifier;
+    }
 }

@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -136,6 +137,114 @@ public final class ComposeRenderer implements Function3 {
                         TextComposables.text(previewText, padded, ((AccountInfo) composer.consume(AccountKey.INSTANCE)).containerColor,
                                 fontSize, fontWeight, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, null,
                                 composer, 48, 0, 259880);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    String selected = (String) payloadValue;
+                    ActionHandler actionHandler = (ActionHandler) dataValue;
+                    BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = (BoxWithConstraintsScopeImpl) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    boxWithConstraintsScopeImpl.getClass();
+                    // When the caller passed no change bits for the scope (bits 1–2 clear), they
+                    // are computed here: 4 if the scope changed, 2 if not. The skip test below
+                    // then uses the 0x13 mask, which includes those bits.
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.changed(boxWithConstraintsScopeImpl) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                        // Half of the scope's maximum height. It sets both the indicator width and
+                        // its offset when "tinted" is selected.
+                        float halfWidth = boxWithConstraintsScopeImpl.getMaxHeight() / 2.0F;
+                        // A 48-unit-high pill drawn behind the options. Its x offset is 0 for
+                        // "clear" and `halfWidth` otherwise, so it sits under the first or the
+                        // second option of the two.
+                        BoxLayout.box(PaginationComposables.background(PainterStyle.clip(SizeModifiers.height(SizeModifiers.width(ButtonRow.offsetX(companion,
+                                ((DimensionHolder) LabelFactory.create(Intrinsics.areEqual(selected, "clear") ? 0.0F : halfWidth, null, "Kiểu kính", composer, 384, 10)
+                                .getValue()).size), halfWidth), 48.0F), ShapeDefaults.PILL),
+                                ((AccountInfo) composer.consume(AccountKey.INSTANCE)).backgroundColor,
+                                CommonDefaults.RECTANGLE_SHAPE), composer, 0);
+                        Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                        RowMeasurePolicy rowPolicy = RowLayoutHelper.create(startArrangement, ObfuscatedPolicy.TOP_BIAS, composer, 0);
+                        int hashCode = Long.hashCode(composer.compositeKey);
+                        ComposeState currentState = composer.currentState();
+                        Modifier composed = ComposeUtils.materialize(composer, fillMaxWidth);
+                        UiNodeFactory.DEFAULT.getClass();
+                        Background background = ComposeDefaults.nodeConstructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(background);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, ComposeDefaults.measurePolicyKey, rowPolicy);
+                        Updater.set(composer, ComposeDefaults.compositionKey, currentState);
+                        Updater.setInt(composer, hashCode, ComposeDefaults.compositeHashKey);
+                        Updater.initialize(composer, ComposeDefaults.nodeKey);
+                        Updater.set(composer, ComposeDefaults.modifierKey, composed);
+                        // Wraps the option loop so its contents can change length without
+                        // disturbing the sibling groups. It is closed by the endGroup(false) after
+                        // the loop.
+                        composer.startReplaceableGroup(-887362428);
+                        // Exactly two options. Their order matches the indicator offset above:
+                        // "clear" first, "tinted" second.
+                        for (SettingSpec settingSpec : (List<SettingSpec>) CommonDefaults.listOf(new SettingSpec[]{new SettingSpec("clear", "Trong suốt"),
+                                new SettingSpec("tinted", "Phủ màu")})) {
+                            String key = (String) settingSpec.key;
+                            String optionLabel = (String) settingSpec.label;
+                            Modifier minSize = SizeModifiers.minSizeDefault(new AlphaModifier(1.0F, true), 48.0F, 0.0F, 2);
+                            boolean isSelected = Intrinsics.areEqual(selected, key);
+                            CountFactory toggleRole = new CountFactory(3);
+                            // The toggle callback captures the handler and this option's key. It
+                            // is rebuilt when either one changes.
+                            boolean changed = composer.changed(actionHandler) | composer.changed(key);
+                            Object rememberedValue = composer.rememberedValue();
+                            if (changed || rememberedValue == empty) {
+                                rememberedValue = new ReviewListCallback(actionHandler, key, (byte) 0);
+                                composer.updateRememberedValue(rememberedValue);
+                            }
+                            Modifier toggleable = CoroutineLauncher.selectable(minSize, isSelected, toggleRole, (Action) rememberedValue);
+                            MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ObfuscatedPolicy.CENTER, false);
+                            int hashCode2 = Long.hashCode(composer.compositeKey);
+                            ComposeState currentState2 = composer.currentState();
+                            Modifier composed2 = ComposeUtils.materialize(composer, toggleable);
+                            UiNodeFactory.DEFAULT.getClass();
+                            Background background2 = ComposeDefaults.nodeConstructor;
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(background2);
+                            } else {
+                                composer.useNode();
+                            }
+                            Updater.set(composer, ComposeDefaults.measurePolicyKey, boxMeasurePolicy);
+                            Updater.set(composer, ComposeDefaults.compositionKey, currentState2);
+                            Updater.setInt(composer, hashCode2, ComposeDefaults.compositeHashKey);
+                            Updater.initialize(composer, ComposeDefaults.nodeKey);
+                            Updater.set(composer, ComposeDefaults.modifierKey, composed2);
+                            TextStyle textStyle = ((ReaderState) composer.consume(TextStyleTokens.LocalTextStyles)).dataStyle;
+                            long textColor;
+                            // Each colour branch opens a group with its own key, so switching the
+                            // selection swaps groups instead of confusing their slots.
+                            if (Intrinsics.areEqual(selected, key)) {
+                                composer.startReplaceableGroup(-643958424);
+                                textColor = ((AccountInfo) composer.consume(AccountKey.INSTANCE)).containerColor;
+                            } else {
+                                composer.startReplaceableGroup(-643957105);
+                                textColor = ((AccountInfo) composer.consume(AccountKey.INSTANCE)).dividerColor;
+                            }
+                            composer.endGroup(false);
+                            TextComposables.text(optionLabel, PaddingModifiers.paddingSymmetricDefault(companion, 4.0F, 0.0F, 2), textColor, 0L,
+                                    null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 48, 24960, 110584);
+                            // Closes the per-option box node.
+                            composer.endGroup(true);
+                        }
+                        composer.endGroup(false);
+                        // Closes the row node.
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }

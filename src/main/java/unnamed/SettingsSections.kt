@@ -45,16 +45,8 @@ object SettingsSections {
         }
     }
 
-    /** The glass style row's choice ("Kiểu kính"): clear or tinted glass, as chips; a tap sends the choice. */
+    /** The glass style row's choice ("Kiểu kính"): the first commit's picker (ComposeRenderer variant 3) in its box. */
     @JvmStatic
-    fun styleSelector(style: String, onChange: ActionHandler, composer: Composer, changed: Int) {
-        for ((key, label) in listOf("clear" to "Trong suốt", "tinted" to "Phủ màu")) {
-            UiComponents.ToggleSurface(style == key, object : ClickHandler {
-                override fun invoke(): Any? = onChange.invoke(key)
-            }, ModifierCompanion.INSTANCE, true, ComposableSlot(-1318024617, false, { c: Any?, _: Any? ->
-                settingsText(label, c as Composer)
-                Unit
-            }), composer, 0, 0)
-        }
-    }
+    fun styleSelector(style: String, onChange: ActionHandler, composer: Composer, changed: Int) =
+        Layouts.BoxWithConstraints(ModifierCompanion.INSTANCE, ComposeRenderer(style, onChange, 3.toByte()), composer)
 }
