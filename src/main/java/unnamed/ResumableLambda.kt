@@ -39,8 +39,58 @@ class ResumableLambda : FlowCollector<Any?> {
         this.source = any2
     }
 
+    // Sends START downstream the first time a positive count arrives.
+    suspend fun startOnce(count: Int) {
+        // Zero and negative counts are ignored, so START can only follow a positive count.
+        if (count > 0) {
+            val started = this.target as BooleanFlag
+            if (!started.value) {
+                // The flag is set before START is sent, so a repeat call while apply is suspended,
+                // or after it throws, never sends START twice.
+                started.value = true
+                (this.source as Transformer).apply(Phase.START)
+            }
+        }
+    }
+
     override suspend fun emit(`object`: Any?) {
         when (this.label.toInt()) {
+            0 -> {
+                val predicate = this.target as Callback1
+                if (!(predicate.call(`object`) as Boolean)) {
+                    // A failed predicate aborts the flow, and the value that failed it is never
+                    // forwarded. The exception carries this instance so the aborting collector can
+                    // be told apart.
+                    throw FlowAbortException(this)
+                }
+                (this.source as Transformer).apply(`object`)
+                return Unit
+            }
+
+            1 -> {
+                // The first matching value is kept in the holder before aborting; values that do
+                // not match are dropped.
+                if ((this.target as Callback1).call(`object`) as Boolean) {
+                    (this.source as ObjectHolder).value = `object`
+                    throw FlowAbortException(this)
+                }
+                return Unit
+            }
+
+            2 -> {
+                val downstream = this.source as Transformer
+                val action = this.target as Callback1
+                // The side action always runs before the downstream collector sees the value.
+                action.call(`object`)
+                downstream.apply(`object`)
+                return Unit
+            }
+
+            7 -> {
+                startOnce((`object` as Number).toInt())
+                return Unit
+            }
+
             9 -> {
                 val result = `object` as Result<*>
                 val viewModel = this.target as PostViewModel
@@ -146,7 +196,7 @@ class ResumableLambda : FlowCollector<Any?> {
                 return Unit
             }
 
-            // Labels 0 to 8, 10 and the else branch wait in src/pending ResumableLambdaOther.kt
+            // Labels 3 to 6, 8, 10 and the else branch wait in src/pending ResumableLambdaOther.kt
             else -> throw IllegalArgumentException("ResumableLambda label " + this.label)
         }
     }

@@ -1,55 +1,10 @@
 package unnamed
 
-// Labels 0 to 8, 10 and the else branch of ResumableLambda.emit, and its startOnce (flow operators, the thread
-// screen's page result, list item binding), kept here unchanged until their types are in the build; they go
+// Labels 3 to 6, 8, 10 and the else branch of ResumableLambda.emit (flow operators, the thread screen's page
+// result, list item binding), kept here unchanged until their types are in the build; they go
 // back into the when of ResumableLambda.emit then.
 
 /*
-
-    // Sends START downstream the first time a positive count arrives.
-    suspend fun startOnce(count: Int) {
-        // Zero and negative counts are ignored, so START can only follow a positive count.
-        if (count > 0) {
-            val started = this.target as BooleanFlag
-            if (!started.value) {
-                // The flag is set before START is sent, so a repeat call while apply is suspended,
-                // or after it throws, never sends START twice.
-                started.value = true
-                (this.source as Transformer).apply(Phase.START)
-            }
-        }
-    }
-
-            0 -> {
-                val predicate = this.target as Callback1
-                if (!(predicate.call(`object`) as Boolean)) {
-                    // A failed predicate aborts the flow, and the value that failed it is never
-                    // forwarded. The exception carries this instance so the aborting collector can
-                    // be told apart.
-                    throw FlowAbortException(this)
-                }
-                (this.source as Transformer).apply(`object`)
-                return Unit
-            }
-
-            1 -> {
-                // The first matching value is kept in the holder before aborting; values that do
-                // not match are dropped.
-                if ((this.target as Callback2).call(`object`) as Boolean) {
-                    (this.source as ObjectHolder).value = `object`
-                    throw FlowAbortException(this)
-                }
-                return Unit
-            }
-
-            2 -> {
-                val downstream = this.source as Transformer
-                val action = this.target as Callback2
-                // The side action always runs before the downstream collector sees the value.
-                action.call(`object`)
-                downstream.apply(`object`)
-                return Unit
-            }
 
             3 -> {
                 // Only true triggers a reload, and the stored flag is cleared first.
@@ -234,11 +189,6 @@ package unnamed
                         animated.update(continuation, point)
                     }
                 }
-                return Unit
-            }
-
-            7 -> {
-                startOnce((`object` as Number).toInt())
                 return Unit
             }
 
