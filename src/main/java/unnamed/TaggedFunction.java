@@ -39,10 +39,19 @@ public final class TaggedFunction implements DrawFunction {
                 // Formats one byte as two lowercase hex digits. Negative bytes print unsigned, so
                 // -1 gives "ff" and 10 gives "0a".
                 return String.format("%02x", Arrays.copyOf(new Object[]{((Byte)octet)}, 1));
+            case 8: {
+                // Kind 8 always throws; reaching it is treated as a failure.
+                throw Failures.unexpected(p1);
+            }
             case 9: {
                 String line = (String)p1;
                 line.getClass();
                 return "> ".concat(line);
+            }
+            case 10: {
+                ((Context)p1).getClass();
+                // The context is only null-checked; the result is always the empty list.
+                return EmptyListValue.INSTANCE;
             }
             case 12: {
                 // text-processing activities that this app may start

@@ -1,4 +1,4 @@
-// Kinds 0, 1, 3, 4, 5, 6, 7, 8, 10, 11, 13, 14, 15, 18, 24, 25, 27, 28, default of TaggedFunction, kept unchanged until their types are in the build; they go back
+// Kinds 0, 1, 3, 4, 5, 6, 7, 11, 13, 14, 15, 18, 24, 25, 27, 28, default of TaggedFunction, kept unchanged until their types are in the build; they go back
 // into the switch of TaggedFunction then, with the other lines below.
 
         UnitResult unit = UnitResult.INSTANCE;
@@ -77,15 +77,6 @@
                 LayoutInfo layout = (LayoutInfo)p1;
                 break;
 
-            }
-            case 8: {
-                // Kind 8 always throws; reaching it is treated as a failure.
-                throw Failures.unexpected(p1);
-            }
-            case 10: {
-                ((Context)p1).getClass();
-                // The context is only null-checked; the result is always the empty list.
-                return EmptyListValue.INSTANCE;
             }
             case 11: {
                 Context context = (Context)p1;
