@@ -12,4 +12,7 @@ public final class Arrangements {
     public static final Arrangement start = Arrangement.Start;
 
     public static final Arrangement center = Arrangement.Center;
+
+    /** Arrangement.Start under the name the search filter's rows read it by. */
+    public static final Arrangement START = Arrangement.Start;
 }

@@ -76,6 +76,10 @@ object RowLayouts {
     @JvmStatic fun rowPolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): MeasurePolicy = MeasurePolicy("row")
 
     @JvmStatic fun policy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): RowLayoutResult = MeasurePolicy("row")
+
+    /** rowMeasurePolicy under the name the search filter's rows call it by. */
+    @JvmStatic fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): MeasurePolicy =
+        RowLayoutHelper.rowMeasurePolicy(arrangement, alignment, composer, changed)
 }
 
 object BoxLayouts {

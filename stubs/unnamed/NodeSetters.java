@@ -20,4 +20,7 @@ public final class NodeSetters {
     public static final NodeSetter setKeyHash = SET_KEY_HASH;
     public static final NodeSetter initHook = INIT;
     public static final NodeSetter setModifier = SET_MODIFIER;
+
+    /** The node's attach call (ComposeUiNode's init) under the name the search filter's rows read it by. */
+    public static final NodeSetter onAttach = INIT;
 }

@@ -52,4 +52,13 @@ public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Obje
     static void run(Composer composer, NodeUpdater setter) {
         init(composer, setter);
     }
+
+    /** Updater.set and the node's attach call under the names the search filter's rows call them by. */
+    static void updateNode(Composer composer, NodeUpdater setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    static void applyAttach(Composer composer, NodeUpdater setter) {
+        init(composer, setter);
+    }
 }

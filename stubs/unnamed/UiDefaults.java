@@ -6,4 +6,7 @@ public final class UiDefaults {
 
     private UiDefaults() {
     }
+
+    /** Alignment.CenterVertically under the name the search filter's rows read it by. */
+    public static final VerticalAlignment centerVertically = Alignments.CENTER_VERTICAL;
 }

@@ -83,4 +83,13 @@ public final class Widgets {
     public static java.util.List listOf(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** Modifier.clickable and ComposedModifier's materialize under the names the search filter's rows call them by. */
+    public static UiModifier clickable(UiModifier modifier, Object... args) {
+        return Modifier.clickable((Modifier) modifier, args);
+    }
+
+    public static UiModifier materialize(Composer composer, UiModifier modifier) {
+        return Modifier.materialize(composer, (Modifier) modifier);
+    }
 }

@@ -567,10 +567,59 @@ private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thro
         return newMutableState(obj);
     }
 
-    /** A labelled switch row (the search filter panel's): a tap on the label or the switch gives the other state to onChange. */
-    public static void switchRow(String label, boolean checked, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
-        ListScreens.text(label, composer, () -> onChange.invoke(!checked));
-        SwitchKt.Switch(checked, onChange, composer);
+    public static final void switchRow(String label, boolean active, Function1 onToggle, Composer composer, int changed) {
+        composer.startRestartGroup(-1860382517);
+        // Each argument owns a 3-bit slot in params. 32 or 16 marks active as changed or unchanged,
+        // and 256 or 128 does the same for onToggle. label's slot comes only from the caller's changed
+        // bits.
+        int params = changed | (composer.changedBoolean(active) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128);
+        int unchanged = 0;
+        // The body is skipped only when the masked bits equal 146 = 2 | 16 | 128, meaning every slot
+        // reports unchanged and bit 0 is clear. That decision is passed to shouldExecute.
+        if (composer.shouldExecute(params & 1, (params & 0x93) != 146)) {
+            UiModifier rowModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            // The click lambda is rebuilt when onToggle's slot reads 256 or active's slot reads 32.
+            // Otherwise the remembered one is reused.
+            int changedFlags = ((params & 0x380) == 256 ? 1 : 0) | ((params & 0x70) == 32 ? 1 : unchanged);
+            Object lambdaObj = composer.rememberedValue();
+            if (changedFlags != 0 || lambdaObj == Composer.Companion.Empty) {
+                lambdaObj = new ToggleLambda(onToggle, active, (byte) 1);
+                composer.updateRememberedValue(lambdaObj);
+            }
+            UiModifier modifier = Widgets.clickable(rowModifier, false, null, null, (ClickHandler) lambdaObj, 15);
+            VerticalAlignment center = UiDefaults.centerVertically;
+            RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, center, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier finalModifier = Widgets.materialize(composer, modifier);
+            LayoutNodes.COMPANION.getClass();
+            NodeConstructor ctor = NodeSetters.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ctor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.updateNode(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+            NodeUpdater.updateNode(composer, NodeSetters.setLocalMap, localMap);
+            NodeUpdater.updateKeyHash(composer, keyHash, NodeSetters.setKeyHash);
+            NodeUpdater.applyAttach(composer, NodeSetters.onAttach);
+            NodeUpdater.updateNode(composer, NodeSetters.setModifier, finalModifier);
+            // Shifting right by 3 moves the active and onToggle slots into Switch's first two
+            // parameter slots.
+            Controls.Switch(active, onToggle, null, false, null, composer, params >> 3 & 0x7e);
+            TextViews.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RecomposeScope scopeObj = composer.endRestartGroup();
+        if (scopeObj != null) {
+            // On recomposition the restart block calls this again with the same arguments and the
+            // caller's original changed bits.
+            scopeObj.updateBlock = new ItemRestarter(label, active, onToggle, changed);
+        }
     }
 
     /** A date field (yyyy-mm-dd) under its label; each edit goes to onChange. */
