@@ -1,4 +1,4 @@
-// Stand-in for a material-icons getter under the name the forum icons call it by: the icon's placeholder.
+// The games forum icon (Icons.Filled.SportsEsports, DividerRow.sportsEsports) under the name the forum icons call it by.
 package unnamed;
 
 public final class ShieldIconCache {
@@ -6,6 +6,6 @@ public final class ShieldIconCache {
     }
 
     public static ImageVector getGamesIcon() {
-        return MaterialIcons.icon("Filled.SportsEsports");
+        return DividerRow.sportsEsports();
     }
 }

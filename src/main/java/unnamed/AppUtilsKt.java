@@ -912,4 +912,28 @@ private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thro
     public static long toSp(int n) {
         return DpKt.sp(n);
     }
+
+    /**
+     * The state is created once per slot with the first value. Later calls overwrite it with the
+     * latest argument, so lambdas holding the state always read the current value.
+     */
+    public static final MutableState rememberMutableState(Object value, Composer composer) {
+        Object cell = composer.rememberedValue();
+        if (cell == Composer.Companion.Empty) {
+            cell = newMutableState(value);
+            composer.updateRememberedValue(cell);
+        }
+        MutableState state = (MutableState) cell;
+        state.setValue(value);
+        return state;
+    }
+
+    /**
+     * True only for class-kind descriptors that are inline and have exactly one element, whatever that
+     * element's type.
+     */
+    public static final boolean isIntType(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        descriptor.getClass();
+        return ObjectUtils.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE) && descriptor.isInline() && descriptor.getElementsCount() == 1;
+    }
 }

@@ -6,6 +6,9 @@ import android.text.Layout
 import android.view.View
 import android.webkit.CookieManager
 import android.webkit.WebStorage
+import android.database.Cursor
+import androidx.room.util.TableInfo
+import androidx.sqlite.db.SupportSQLiteDatabase
 import org.json.JSONException
 import org.json.JSONObject
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
@@ -51,6 +54,15 @@ abstract class DividerRow(@JvmField val kind: Byte) {
         /** The post card's outlined thumb-up icon, built once. */
         @JvmField
         var thumbUpIcon: ImageVector? = null
+
+        @JvmField
+        var cachedIconB: ImageVector? = null
+
+        @JvmField
+        var sportsEsportsIcon: ImageVector? = null
+
+        @JvmField
+        var cachedIconD: ImageVector? = null
 
         /**
          * Throws JSONException when author, id or screen_name is missing. Throws
@@ -183,8 +195,148 @@ abstract class DividerRow(@JvmField val kind: Byte) {
             return values[index]
         }
 
+        @JvmStatic
+        fun sportsEsports(): ImageVector {
+            // The icon is built on first use and reused afterwards.
+            val cached = sportsEsportsIcon
+            if (cached != null) {
+                return cached
+            }
+            val builder = IconBuilder("Filled.SportsEsports", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fillType = PathDefaults.FILL_TYPE
+            val fill = SolidBrush(ColorPalette.DEFAULT_COLOR)
+            val path = PathBuilder(2)
+            path.moveTo(21.58f, 16.09f)
+            path.lineToRelative(-1.09f, -7.66f)
+            path.curveTo(20.21f, 6.46f, 18.52f, 5.0f, 16.53f, 5.0f)
+            path.horizontalLineTo(7.47f)
+            path.curveTo(5.48f, 5.0f, 3.79f, 6.46f, 3.51f, 8.43f)
+            path.lineToRelative(-1.09f, 7.66f)
+            path.curveTo(2.2f, 17.63f, 3.39f, 19.0f, 4.94f, 19.0f)
+            path.horizontalLineToRelative(0.0f)
+            path.curveToRelative(0.68f, 0.0f, 1.32f, -0.27f, 1.8f, -0.75f)
+            path.lineTo(9.0f, 16.0f)
+            path.horizontalLineToRelative(6.0f)
+            path.lineToRelative(2.25f, 2.25f)
+            path.curveToRelative(0.48f, 0.48f, 1.13f, 0.75f, 1.8f, 0.75f)
+            path.horizontalLineToRelative(0.0f)
+            path.curveTo(20.61f, 19.0f, 21.8f, 17.63f, 21.58f, 16.09f)
+            path.close()
+            path.moveTo(11.0f, 11.0f)
+            path.horizontalLineTo(9.0f)
+            path.verticalLineToRelative(2.0f)
+            path.horizontalLineTo(8.0f)
+            path.verticalLineToRelative(-2.0f)
+            path.horizontalLineTo(6.0f)
+            path.verticalLineToRelative(-1.0f)
+            path.horizontalLineToRelative(2.0f)
+            path.verticalLineTo(8.0f)
+            path.horizontalLineToRelative(1.0f)
+            path.verticalLineToRelative(2.0f)
+            path.horizontalLineToRelative(2.0f)
+            path.verticalLineTo(11.0f)
+            path.close()
+            path.moveTo(15.0f, 10.0f)
+            path.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f)
+            path.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f)
+            path.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f)
+            path.curveTo(16.0f, 9.55f, 15.55f, 10.0f, 15.0f, 10.0f)
+            path.close()
+            path.moveTo(17.0f, 13.0f)
+            path.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f)
+            path.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f)
+            path.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f)
+            path.curveTo(18.0f, 12.55f, 17.55f, 13.0f, 17.0f, 13.0f)
+            path.close()
+            // All four subpaths share one solid fill.
+            VectorBuilder.addPath(builder, path.nodes, 0, fill)
+            val icon = builder.build()
+            sportsEsportsIcon = icon
+            return icon
+        }
+
+        @JvmStatic
+        fun disableSelection(content: ComposeLambda, composer: UiComposer, changed: Int) {
+            composer.startRestartGroup(-1162635549)
+            if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                CompositionKey.CompositionLocalProvider(SelectionLocals.registrar.provides(null), content, composer, 56)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            // A non-null scope lets this group recompose on its own. The stored block re-enters
+            // with the same content and change bits.
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = DisableSelectionRestart(content, changed, 8)
+            }
+        }
+
+        @JvmStatic
+        fun changesCount(database: SupportSQLiteDatabase): Int {
+            // changes() reports rows touched by the latest insert, update or delete on this
+            // connection, so it must run right after that statement.
+            val count = database.query("SELECT changes()").use { cursor ->
+                cursor.moveToNext()
+                cursor.getLong(0)
+            }
+            return count.toInt()
+        }
+
+        @JvmStatic
+        fun readIndexInfo(database: SupportSQLiteDatabase, name: String, unique: Boolean): TableInfo.Index? {
+            database.query("PRAGMA index_xinfo(`$name`)").use { cursor ->
+                val kSeqNo = ColumnUtil.indexOf(cursor, "seqno")
+                val kColno = ColumnUtil.indexOf(cursor, "cid")
+                val kColName = ColumnUtil.indexOf(cursor, "name")
+                val kColDescending = ColumnUtil.indexOf(cursor, "desc")
+                if (kSeqNo == -1 || kColno == -1 || kColName == -1 || kColDescending == -1) {
+                    return null
+                } else {
+                    val columnsMap: MutableMap<Int, String> = LinkedHashMap()
+                    val ordersMap: MutableMap<Int, String> = LinkedHashMap()
+                    while (cursor.moveToNext()) {
+                        // Rows with a negative cid are skipped, so only named table columns are
+                        // kept.
+                        if (cursor.getLong(kColno).toInt() < 0) continue
+                        val seqNo = cursor.getLong(kSeqNo).toInt()
+                        val colName = cursor.getString(kColName)
+                        // A positive desc flag gives DESC. Zero gives ASC.
+                        val order = if (cursor.getLong(kColDescending) > 0L) "DESC" else "ASC"
+                        columnsMap[seqNo] = colName
+                        ordersMap[seqNo] = order
+                    }
+                    // Columns and orders are sorted by seqno, so both lists line up by position.
+                    val columns = columnsMap.entries.sortedBy { it.key }.map { it.value }.toList()
+                    val orders = ordersMap.entries.sortedBy { it.key }.map { it.value }.toList()
+                    return TableInfo.Index(name = name, unique = unique, columns = columns, orders = orders)
+                }
+            }
+        }
+
+        @JvmStatic
+        fun readMigrations(cursor: Cursor): List<MigrationRange> {
+            val kId = ColumnUtil.indexOf(cursor, "id")
+            val kSeq = ColumnUtil.indexOf(cursor, "seq")
+            val kFrom = ColumnUtil.indexOf(cursor, "from")
+            val kTo = ColumnUtil.indexOf(cursor, "to")
+            // The cursor is not closed here, and the caller keeps it. The list is sorted by
+            // MigrationRange's own order.
+            return buildList {
+                while (cursor.moveToNext()) {
+                    add(
+                        MigrationRange(
+                            id = cursor.getLong(kId).toInt(),
+                            seq = cursor.getLong(kSeq).toInt(),
+                            from = cursor.getString(kFrom),
+                            to = cursor.getString(kTo)
+                        )
+                    )
+                }
+            }.sorted()
+        }
+
         // The other members of this companion (selection containers, images, profile tabs,
-        // dialogs, scroll animation, icons, text offsets, Room and WorkManager helpers) wait in
+        // dialogs, scroll animation, text offsets, node traversal and WorkManager helpers) wait in
         // src/pending DividerRowOther.kt until their types are in the build.
     }
 }

@@ -79,29 +79,7 @@ public static final Object lookupValue(ValueStore store, ValueKey key) {
     return null;
 }
 
-/**
- * True only for class-kind descriptors that are inline and have exactly one element, whatever that
- * element's type.
- */
-public static final boolean isIntType(TypeDescriptor descriptor) {
-    descriptor.getClass();
-    return ObjectUtils.areEqual(descriptor.getKind(), DescriptorKinds.CLASS) && descriptor.isInline() && descriptor.getElementsCount() == 1;
-}
 
-/**
- * The state is created once per slot with the first value. Later calls overwrite it with the
- * latest argument, so lambdas holding the state always read the current value.
- */
-public static final MutableState rememberMutableState(Object value, ComposerContext composer) {
-    Object cell = composer.rememberedValue();
-    if (cell == Composers.EMPTY) {
-        cell = newMutableState(value);
-        composer.updateRememberedValue(cell);
-    }
-    MutableState state = (MutableState) cell;
-    state.setValue(value);
-    return state;
-}
 
 public static final FieldColors defaultTextStyle(ComposerContext composer) {
     CompositionKey paletteKey = PaletteLocals.current;

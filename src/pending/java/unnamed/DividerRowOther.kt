@@ -1,36 +1,12 @@
 package unnamed
 
-// Members of DividerRow's companion object other than parseCookies, cookieNames, clearWebData and parseTweet
-// (selection containers, images, profile tabs, dialogs, scroll animation, icons,
-// text offsets, Room and WorkManager helpers), kept here unchanged until their types are in the
-// build; they go back into DividerRow's companion object then.
+// Members of DividerRow's companion object not in DividerRow.kt (selection containers, images, profile tabs,
+// dialogs, scroll animation, text offsets, node traversal and WorkManager helpers), kept here unchanged until their
+// types are in the build; they go back into DividerRow's companion object then.
 
 /*
 
-        @JvmField
-        var cachedIconB: IconVector? = null
 
-        @JvmField
-        var sportsEsportsIcon: IconVector? = null
-
-        @JvmField
-        var cachedIconD: IconVector? = null
-
-        @JvmStatic
-        fun disableSelection(content: ComposeLambda, composer: UiComposer, changed: Int) {
-            composer.startRestartGroup(-1162635549)
-            if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                ComposeSupport.provideLocal(SelectionLocals.registrar.provides(null), content, composer, 56)
-            } else {
-                composer.skipToGroupEnd()
-            }
-            // A non-null scope lets this group recompose on its own. The stored block re-enters
-            // with the same content and change bits.
-            val scope = composer.endRestartGroup()
-            if (scope != null) {
-                scope.updateBlock = DisableSelectionRestart(content, changed, 8)
-            }
-        }
 
         @JvmStatic
         fun selectionContainer(changed: Int, content: ComposeLambda, composer: UiComposer, modifier: UiModifier?) {
@@ -734,65 +710,6 @@ package unnamed
             return AnimResult(target - consumed.value, ComposeSupport.copyState(state, 0.0f, finalVelocity, 29))
         }
 
-        @JvmStatic
-        fun sportsEsports(): IconVector {
-            // The icon is built on first use and reused afterwards.
-            val cached = sportsEsportsIcon
-            if (cached != null) {
-                return cached
-            }
-            val builder = IconBuilder("Filled.SportsEsports", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fillType = FillTypes.nonZero
-            val fill = SolidFill(Colors.black)
-            val path = PathCommands(2)
-            path.moveTo(21.58f, 16.09f)
-            path.lineToRelative(-1.09f, -7.66f)
-            path.curveTo(20.21f, 6.46f, 18.52f, 5.0f, 16.53f, 5.0f)
-            path.horizontalLineTo(7.47f)
-            path.curveTo(5.48f, 5.0f, 3.79f, 6.46f, 3.51f, 8.43f)
-            path.lineToRelative(-1.09f, 7.66f)
-            path.curveTo(2.2f, 17.63f, 3.39f, 19.0f, 4.94f, 19.0f)
-            path.horizontalLineToRelative(0.0f)
-            path.curveToRelative(0.68f, 0.0f, 1.32f, -0.27f, 1.8f, -0.75f)
-            path.lineTo(9.0f, 16.0f)
-            path.horizontalLineToRelative(6.0f)
-            path.lineToRelative(2.25f, 2.25f)
-            path.curveToRelative(0.48f, 0.48f, 1.13f, 0.75f, 1.8f, 0.75f)
-            path.horizontalLineToRelative(0.0f)
-            path.curveTo(20.61f, 19.0f, 21.8f, 17.63f, 21.58f, 16.09f)
-            path.close()
-            path.moveTo(11.0f, 11.0f)
-            path.horizontalLineTo(9.0f)
-            path.verticalLineToRelative(2.0f)
-            path.horizontalLineTo(8.0f)
-            path.verticalLineToRelative(-2.0f)
-            path.horizontalLineTo(6.0f)
-            path.verticalLineToRelative(-1.0f)
-            path.horizontalLineToRelative(2.0f)
-            path.verticalLineTo(8.0f)
-            path.horizontalLineToRelative(1.0f)
-            path.verticalLineToRelative(2.0f)
-            path.horizontalLineToRelative(2.0f)
-            path.verticalLineTo(11.0f)
-            path.close()
-            path.moveTo(15.0f, 10.0f)
-            path.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f)
-            path.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f)
-            path.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f)
-            path.curveTo(16.0f, 9.55f, 15.55f, 10.0f, 15.0f, 10.0f)
-            path.close()
-            path.moveTo(17.0f, 13.0f)
-            path.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f)
-            path.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f)
-            path.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f)
-            path.curveTo(18.0f, 12.55f, 17.55f, 13.0f, 17.0f, 13.0f)
-            path.close()
-            // All four subpaths share one solid fill.
-            IconBuilder.addPath(builder, path.nodes, 0, fill)
-            val icon = builder.build()
-            sportsEsportsIcon = icon
-            return icon
-        }
 
         @JvmStatic
         fun findLineOffset(
@@ -1038,16 +955,6 @@ package unnamed
             return -1
         }
 
-        @JvmStatic
-        fun changesCount(database: Database): Int {
-            // changes() reports rows touched by the latest insert, update or delete on this
-            // connection, so it must run right after that statement.
-            val count = database.query("SELECT changes()").use { cursor ->
-                cursor.moveToNext()
-                cursor.getLong(0)
-            }
-            return count.toInt()
-        }
 
         @JvmStatic
         fun hasMatch(text: AnnotatedText): Boolean {
@@ -1072,58 +979,7 @@ package unnamed
             return false
         }
 
-        @JvmStatic
-        fun readIndexInfo(database: Database, name: String, unique: Boolean): IndexInfo? {
-            database.query("PRAGMA index_xinfo(`$name`)").use { cursor ->
-                val kSeqNo = ColumnUtil.indexOf(cursor, "seqno")
-                val kColno = ColumnUtil.indexOf(cursor, "cid")
-                val kColName = ColumnUtil.indexOf(cursor, "name")
-                val kColDescending = ColumnUtil.indexOf(cursor, "desc")
-                if (kSeqNo == -1 || kColno == -1 || kColName == -1 || kColDescending == -1) {
-                    return null
-                } else {
-                    val columnsMap: MutableMap<Int, String> = LinkedHashMap()
-                    val ordersMap: MutableMap<Int, String> = LinkedHashMap()
-                    while (cursor.moveToNext()) {
-                        // Rows with a negative cid are skipped, so only named table columns are
-                        // kept.
-                        if (cursor.getLong(kColno).toInt() < 0) continue
-                        val seqNo = cursor.getLong(kSeqNo).toInt()
-                        val colName = cursor.getString(kColName)
-                        // A positive desc flag gives DESC. Zero gives ASC.
-                        val order = if (cursor.getLong(kColDescending) > 0L) "DESC" else "ASC"
-                        columnsMap[seqNo] = colName
-                        ordersMap[seqNo] = order
-                    }
-                    // Columns and orders are sorted by seqno, so both lists line up by position.
-                    val columns = columnsMap.entries.sortedBy { it.key }.map { it.value }.toList()
-                    val orders = ordersMap.entries.sortedBy { it.key }.map { it.value }.toList()
-                    return IndexInfo(name = name, unique = unique, columns = columns, orders = orders)
-                }
-            }
-        }
 
-        @JvmStatic
-        fun readMigrations(cursor: SqlCursor): List<MigrationRange> {
-            val kId = ColumnUtil.indexOf(cursor, "id")
-            val kSeq = ColumnUtil.indexOf(cursor, "seq")
-            val kFrom = ColumnUtil.indexOf(cursor, "from")
-            val kTo = ColumnUtil.indexOf(cursor, "to")
-            // The cursor is not closed here, and the caller keeps it. The list is sorted by
-            // MigrationRange's own order.
-            return buildList {
-                while (cursor.moveToNext()) {
-                    add(
-                        MigrationRange(
-                            id = cursor.getLong(kId).toInt(),
-                            seq = cursor.getLong(kSeq).toInt(),
-                            from = cursor.getString(kFrom),
-                            to = cursor.getString(kTo)
-                        )
-                    )
-                }
-            }.sorted()
-        }
 
         @JvmStatic
         fun visitAncestors(source: DelegatableElement, Composable: Any, block: ActionHandler) {
