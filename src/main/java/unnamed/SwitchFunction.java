@@ -3,8 +3,10 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import androidx.datastore.preferences.core.Preferences;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlinx.serialization.json.JsonElement;
 import vn.renlanor.app.app.VozApplication;
 
 /**
@@ -16,6 +18,14 @@ public final class SwitchFunction implements jb1 {
 
   public SwitchFunction(byte switchingField) {
     this.kind = switchingField;
+  }
+
+  /**
+   * Both arguments are ignored. Instances made here always take kind 19, which returns gt4.a
+   * without reading its input.
+   */
+  public SwitchFunction(int nb, wy1 holder) {
+    this.kind = 19;
   }
 
   @Override
@@ -53,9 +63,79 @@ public final class SwitchFunction implements jb1 {
       case 27:
         ((Long) obj).getClass();
         return gt4.a;
-      // The other kinds wait in src/pending SwitchFunctionOther.java
-      default:
+      case 0:
+        sg2 flagHolder = (sg2) obj;
+        // getClass() throws NullPointerException on a null input, so the flag is never set on
+        // null.
+        flagHolder.getClass();
+        flagHolder.b = true;
+        return gt4.a;
+      case 1:
+        zb0 keyedItem = (zb0) obj;
+        keyedItem.getClass();
+        return keyedItem.a;
+      case 2:
+        ((zb0) obj).getClass();
+        return "conversation";
+      case 12:
+        iv1 handle = (iv1) obj;
+        handle.getClass();
+        handle.a();
+        return gt4.a;
+      case 14:
+        List list = (List) obj;
+        // The list needs at least two numbers. A shorter list throws IndexOutOfBoundsException.
+        return (new yw1(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue()));
+      case 18:
+        List list2 = (List) obj;
+        return (new bz1(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue()));
+      case 19:
+        d43 state = (d43) obj;
+        return gt4.a;
+      case 22:
+        xk1 input = (xk1) obj;
+        return gt4.a;
+      // Kinds 10, 25 and 26 wait in src/pending SwitchFunctionOther.java
+      case 10: case 25: case 26:
         throw new IllegalArgumentException("SwitchFunction kind " + this.kind);
+      case 11:
+        Map.Entry entry = (Map.Entry) obj;
+        entry.getClass();
+        String str = (String) entry.getKey();
+        JsonElement element = (JsonElement) entry.getValue();
+        StringBuilder sb = new StringBuilder();
+        // The key is written through m14.a and the value through its own toString, joined by a
+        // colon.
+        m14.a(sb, str);
+        sb.append(':');
+        sb.append(element);
+        return sb.toString();
+      case 13:
+        gv2 placementScope = (gv2) obj;
+        return gt4.a;
+      case 15:
+        ((Integer) obj).getClass();
+        return ux0.l;
+      case 17:
+        gv2 otherPlacementScope = (gv2) obj;
+        return gt4.a;
+      case 24:
+        gu3 candidate = (gu3) obj;
+        return Boolean.valueOf(true);
+      case 28:
+        gs2 range = (gs2) obj;
+        // Starts the half-open form "[b, " and passes the end value and ')' to oo2.n.
+        return oo2.n(new StringBuilder("[").append(range.b).append(", "), range.c, ')');
     }
+    Map.Entry preferenceEntry = (Map.Entry) obj;
+    preferenceEntry.getClass();
+    StringBuilder sb2 = new StringBuilder("  ");
+    sb2.append(((Preferences.Key) preferenceEntry.getKey()).getName());
+    sb2.append(" = ");
+    Object value = preferenceEntry.getValue();
+    // Byte arrays are joined element by element with ", ". String.valueOf would print only the
+    // array reference.
+    sb2.append(value instanceof byte[] ? jj.n0((byte[]) value, ", ", null, 56) : String.valueOf(preferenceEntry.getValue()));
+    return sb2.toString();
   }
 }
