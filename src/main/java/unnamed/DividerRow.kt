@@ -335,8 +335,89 @@ abstract class DividerRow(@JvmField val kind: Byte) {
             }.sorted()
         }
 
+        @JvmStatic
+        fun invokeAnimation(final: ReleaseHandler, bottomPadding: ScrollTarget, listener: ActionHandler, start: Float) {
+            // A cancelled scroll releases and is reported as 0 consumed. The listener still hears
+            // about it.
+            val end = try {
+                bottomPadding.scrollBy(start)
+            } catch (e: CancellationException) {
+                final.release()
+                0f
+            }
+            listener.invoke(end)
+            // If the target took less than asked by more than half a unit, as at an edge, the
+            // handler is released. For example, a request of 10 with 3 taken releases.
+            if (abs(start - end) > 0.5f) final.release()
+        }
+
+        @JvmStatic
+        fun migrateWorkDatabase(context: Context) {
+            // Without an existing database there is nothing to move.
+            val oldDatabase = context.getDatabasePath("androidx.work.workdb")
+            if (!oldDatabase.exists()) {
+                // No database to migrate.
+                return
+            }
+
+            LogManager.get().debug(
+                WorkDatabaseFiles.tag,
+                "Migrating WorkDatabase to the no-backup directory"
+            )
+            val oldDbName = "androidx.work.workdb"
+            val oldDb = context.getDatabasePath(oldDbName)
+            val newDb = File(context.noBackupFilesDir, oldDbName)
+            // The sidecar files are paired first and the main file last, each moving beside the
+            // new path.
+            val pairedOldAndNewDatabases =
+                WorkDatabaseFiles.suffixes
+                    .associate { File(oldDb.path + it) to File(newDb.path + it) } + (oldDb to newDb)
+
+            for ((fromFile, destinationFile) in pairedOldAndNewDatabases) {
+                // Missing files are skipped.
+                if (!fromFile.exists()) {
+                    continue
+                }
+                // An existing target is overwritten, with a warning only.
+                if (destinationFile.exists()) {
+                    LogManager.get().warning(
+                        WorkDatabaseFiles.tag, "Over-writing contents of $destinationFile"
+                    )
+                }
+
+                // A failed rename is only logged, and the remaining files are still tried.
+                val message =
+                    if (fromFile.renameTo(destinationFile)) "Migrated ${fromFile}to $destinationFile"
+                    else "Renaming $fromFile to $destinationFile failed"
+                LogManager.get().debug(WorkDatabaseFiles.tag, message)
+            }
+        }
+
+        @JvmStatic
+        fun hasMatch(text: ValueSource): Boolean {
+            var i = 0
+            val length = text.text.length
+            val list = text.ranges
+            // Null annotations give false. Otherwise only a LinkMarker range overlapping the whole
+            // text counts.
+            if (list != null) {
+                while (i < list.size) {
+                    val range = list[i]
+                    if (range.item is LinkMarker && FileUtils.overlaps(
+                            0,
+                            length,
+                            range.start,
+                            range.end
+                        )
+                    ) return true
+                    i += 1
+                }
+            }
+            return false
+        }
+
         // The other members of this companion (selection containers, images, profile tabs,
-        // dialogs, scroll animation, text offsets, node traversal and WorkManager helpers) wait in
+        // dialogs, scroll animation, text offsets and node traversal) wait in
         // src/pending DividerRowOther.kt until their types are in the build.
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 // Members of DividerRow's companion object not in DividerRow.kt (selection containers, images, profile tabs,
-// dialogs, scroll animation, text offsets, node traversal and WorkManager helpers), kept here unchanged until their
+// dialogs, scroll animation, text offsets and node traversal), kept here unchanged until their
 // types are in the build; they go back into DividerRow's companion object then.
 
 /*
@@ -673,21 +673,6 @@ package unnamed
             return AnimResult(offset - consumed.value, state)
         }
 
-        @JvmStatic
-        fun invokeAnimation(final: ReleaseHandler, bottomPadding: ScrollTarget, listener: ActionHandler, start: Float) {
-            // A cancelled scroll releases and is reported as 0 consumed. The listener still hears
-            // about it.
-            val end = try {
-                bottomPadding.scrollBy(start)
-            } catch (e: CancellationException) {
-                final.release()
-                0f
-            }
-            listener.invoke(end)
-            // If the target took less than asked by more than half a unit, as at an edge, the
-            // handler is released. For example, a request of 10 with 3 taken releases.
-            if (abs(start - end) > 0.5f) final.release()
-        }
 
         @JvmStatic
         suspend fun targetScroll(
@@ -956,28 +941,6 @@ package unnamed
         }
 
 
-        @JvmStatic
-        fun hasMatch(text: AnnotatedText): Boolean {
-            var i = 0
-            val length = text.text.length
-            val list = text.annotations
-            // Null annotations give false. Otherwise only a LinkMarker range overlapping the whole
-            // text counts.
-            if (list != null) {
-                while (i < list.size) {
-                    val range = list[i]
-                    if (range.item is LinkMarker && FileUtils.overlaps(
-                            0,
-                            length,
-                            range.start,
-                            range.end
-                        )
-                    ) return true
-                    i += 1
-                }
-            }
-            return false
-        }
 
 
 
@@ -1257,45 +1220,4 @@ package unnamed
             }
         }
 
-        @JvmStatic
-        fun migrateWorkDatabase(context: Context) {
-            // Without an existing database there is nothing to move.
-            val oldDatabase = context.getDatabasePath("androidx.work.workdb")
-            if (!oldDatabase.exists()) {
-                // No database to migrate.
-                return
-            }
-
-            LogManager.get().debug(
-                WorkDatabaseFiles.tag,
-                "Migrating WorkDatabase to the no-backup directory"
-            )
-            val oldDbName = "androidx.work.workdb"
-            val oldDb = context.getDatabasePath(oldDbName)
-            val newDb = File(context.noBackupFilesDir, oldDbName)
-            // The sidecar files are paired first and the main file last, each moving beside the
-            // new path.
-            val pairedOldAndNewDatabases =
-                WorkDatabaseFiles.suffixes
-                    .associate { File(oldDb.path + it) to File(newDb.path + it) } + (oldDb to newDb)
-
-            for ((fromFile, destinationFile) in pairedOldAndNewDatabases) {
-                // Missing files are skipped.
-                if (!fromFile.exists()) {
-                    continue
-                }
-                // An existing target is overwritten, with a warning only.
-                if (destinationFile.exists()) {
-                    LogManager.get().warning(
-                        WorkDatabaseFiles.tag, "Over-writing contents of $destinationFile"
-                    )
-                }
-
-                // A failed rename is only logged, and the remaining files are still tried.
-                val message =
-                    if (fromFile.renameTo(destinationFile)) "Migrated ${fromFile}to $destinationFile"
-                    else "Renaming $fromFile to $destinationFile failed"
-                LogManager.get().debug(WorkDatabaseFiles.tag, message)
-            }
-        }
 */
