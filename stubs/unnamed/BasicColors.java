@@ -6,4 +6,6 @@ public final class BasicColors {
 
     private BasicColors() {
     }
+
+    public static final long BLACK = ColorPalette.Black;
 }

@@ -36,4 +36,7 @@ public final class IconCache {
 
     /** The smiley picker's icon (Filled.Mood), built by the button that draws it first. */
     public static ImageVector moodIcon;
+
+    /** Icons.Filled.Tune, built on first use. */
+    public static VectorIcon tune;
 }

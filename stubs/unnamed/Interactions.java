@@ -14,4 +14,11 @@ public final class Interactions {
         }
         return (MutableState) state;
     }
+
+    /** MutableInteractionSource(), remembered by the caller. */
+    public static SharedEventChannel create(Composer composer) {
+        SharedEventChannel source = new SharedEventChannel();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

@@ -14,4 +14,9 @@ public final class MiscUtils {
     public static ImageVector sendIcon() {
         return MaterialIcons.icon("AutoMirrored.Filled.Send");
     }
+
+    /** Modifier.padding(horizontal, vertical): the stand-in lays out no space. */
+    public static UiModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
+        return modifier;
+    }
 }

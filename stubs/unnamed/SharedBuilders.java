@@ -21,4 +21,10 @@ public final class SharedBuilders {
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    /** Modifier.toggleable(value, interactionSource, enabled, role, onValueChange): a tap hands on the other value. */
+    public static Modifier toggleable(Modifier modifier, boolean value, SharedEventChannel source, boolean enabled, SemanticRole role,
+            kotlin.jvm.functions.Function1 onValueChange) {
+        return enabled ? Modifier.clickable(modifier, (kotlin.jvm.functions.Function0<Object>) () -> onValueChange.invoke(!value)) : modifier;
+    }
 }

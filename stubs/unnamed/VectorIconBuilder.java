@@ -7,4 +7,9 @@ public class VectorIconBuilder extends VectorBuilder {
             int tintBlendMode, boolean autoMirror, int defaultsMask) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaultsMask);
     }
+
+    /** addPath with its defaulted arguments. */
+    public static void addPathDefault(VectorBuilder builder, java.util.ArrayList nodes, int fillType, SolidBrush fill) {
+        VectorBuilder.addPath(builder, nodes, fillType, fill);
+    }
 }

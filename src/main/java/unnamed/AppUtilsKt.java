@@ -936,4 +936,191 @@ private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thro
         descriptor.getClass();
         return ObjectUtils.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE) && descriptor.isInline() && descriptor.getElementsCount() == 1;
     }
+
+    public static final void showEmptyState(int changed, int defaults, long colorArg, Composer composer, VectorIcon icon, UiModifier modifier, String titleText) {
+        composer.startRestartGroup(-1285904145);
+        int kindVal = ((changed & 6) == 0 ? changed | (composer.changed(titleText) ? 4 : 2) : changed) | 0x30
+                | ((defaults & 4) == 0 && composer.changed(icon) ? 256 : 128) | 0x400;
+        VectorIcon resolvedIcon;
+        UiModifier resolvedModifier;
+        if (composer.shouldExecute(kindVal & 1, (kindVal & 0x493) != 1170)) {
+            composer.startDefaults();
+            int adjusted;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                adjusted = ((defaults & 4) != 0 ? kindVal & ~0x380 : kindVal) & ~0x1c00;
+                resolvedIcon = icon;
+                resolvedModifier = modifier;
+            } else {
+                // With defaults bit 4 set, the Tune icon is used. It is built on the first call and
+                // kept in IconCache.tune, so later calls reuse it instead of building the paths again.
+                if ((defaults & 4) != 0) {
+                    resolvedIcon = IconCache.tune;
+                    if (resolvedIcon == null) {
+                        // Each path below is drawn on a 24 by 24 viewport, and every close() ends one
+                        // filled shape.
+                        VectorIconBuilder builder = new VectorIconBuilder("Filled.Tune", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidBrush brush = new SolidBrush(BasicColors.BLACK);
+                        IconPathBuilder builder2 = new IconPathBuilder((byte) 2);
+                        builder2.moveTo(3.0f, 17.0f);
+                        builder2.verticalLineToRelative(2.0f);
+                        builder2.horizontalLineToRelative(6.0f);
+                        builder2.verticalLineToRelative(-2.0f);
+                        builder2.lineTo(3.0f, 17.0f);
+                        builder2.close();
+                        builder2.moveTo(3.0f, 5.0f);
+                        builder2.verticalLineToRelative(2.0f);
+                        builder2.horizontalLineToRelative(10.0f);
+                        builder2.lineTo(13.0f, 5.0f);
+                        builder2.lineTo(3.0f, 5.0f);
+                        builder2.close();
+                        builder2.moveTo(13.0f, 21.0f);
+                        builder2.verticalLineToRelative(-2.0f);
+                        builder2.horizontalLineToRelative(8.0f);
+                        builder2.verticalLineToRelative(-2.0f);
+                        builder2.horizontalLineToRelative(-8.0f);
+                        builder2.verticalLineToRelative(-2.0f);
+                        builder2.horizontalLineToRelative(-2.0f);
+                        builder2.verticalLineToRelative(6.0f);
+                        builder2.horizontalLineToRelative(2.0f);
+                        builder2.close();
+                        builder2.moveTo(7.0f, 9.0f);
+                        builder2.verticalLineToRelative(2.0f);
+                        builder2.lineTo(3.0f, 11.0f);
+                        builder2.verticalLineToRelative(2.0f);
+                        builder2.horizontalLineToRelative(4.0f);
+                        builder2.verticalLineToRelative(2.0f);
+                        builder2.horizontalLineToRelative(2.0f);
+                        builder2.lineTo(9.0f, 9.0f);
+                        builder2.lineTo(7.0f, 9.0f);
+                        builder2.close();
+                        builder2.moveTo(21.0f, 13.0f);
+                        builder2.verticalLineToRelative(-2.0f);
+                        builder2.lineTo(11.0f, 11.0f);
+                        builder2.verticalLineToRelative(2.0f);
+                        builder2.horizontalLineToRelative(10.0f);
+                        builder2.close();
+                        builder2.moveTo(15.0f, 9.0f);
+                        builder2.horizontalLineToRelative(2.0f);
+                        builder2.lineTo(17.0f, 7.0f);
+                        builder2.horizontalLineToRelative(4.0f);
+                        builder2.lineTo(21.0f, 5.0f);
+                        builder2.horizontalLineToRelative(-4.0f);
+                        builder2.lineTo(17.0f, 3.0f);
+                        builder2.horizontalLineToRelative(-2.0f);
+                        builder2.verticalLineToRelative(6.0f);
+                        builder2.close();
+                        VectorIconBuilder.addPathDefault(builder, builder2.nodes, 0, brush);
+                        resolvedIcon = builder.build();
+                        IconCache.tune = resolvedIcon;
+                    }
+
+                    kindVal &= ~0x380;
+                } else {
+                    resolvedIcon = icon;
+                }
+
+                // On the defaults path, colorArg is replaced by the palette's content color.
+                colorArg = ((AccountInfo) composer.consume(ThemeColorsLocal.CURRENT)).onSurface;
+                adjusted = kindVal & ~0x1c00;
+                resolvedModifier = EmptyModifier.INSTANCE;
+            }
+
+            composer.endDefaults();
+            UiModifier paddedModifier = MiscUtils.paddingSymmetric(resolvedModifier, 16.0f, 8.0f);
+            VerticalAlignment alignment = UiDefaults.centerVertically;
+            RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new AlignmentLambda((byte) 3)), alignment, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier finalModifier = Widgets.materialize(composer, paddedModifier);
+            LayoutNodes.COMPANION.getClass();
+            NodeConstructor ctor = NodeSetters.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ctor);
+            } else {
+                composer.useNode();
+            }
+
+            NodeUpdater.updateNode(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+            NodeUpdater.updateNode(composer, NodeSetters.setLocalMap, localMap);
+            NodeUpdater.updateKeyHash(composer, keyHash, NodeSetters.setKeyHash);
+            NodeUpdater.applyAttach(composer, NodeSetters.onAttach);
+            NodeUpdater.updateNode(composer, NodeSetters.setModifier, finalModifier);
+            // Shifting right by 6 moves the icon's slot from bits 7-9 and the color's slot from bits
+            // 10-12 into TintedIcon's first two slots. The color slot was cleared above, so it arrives
+            // as 0.
+            UiComponents.TintedIcon(resolvedIcon, colorArg, composer, adjusted >> 6 & 0x7e);
+            Labels.BodyText(titleText, new LayoutWeight(1.0f, true), null, null, composer, adjusted & 0xe, 12);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            resolvedIcon = icon;
+            resolvedModifier = modifier;
+        }
+
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new EmptyStateRestart(changed, defaults, colorArg, resolvedIcon, resolvedModifier, titleText);
+        }
+    }
+
+    public static final void SwitchRow(String title, String subtitle, boolean checked, Function1 onCheckedChange, UiModifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        title.getClass();
+        onCheckedChange.getClass();
+        composer.startRestartGroup(-1561502164);
+        int index;
+        if ((changed & 6) == 0) {
+            index = changed | (composer.changed(title) ? 4 : 2);
+        } else {
+            index = changed;
+        }
+        int subtitleDefault = defaults & 2;
+        String resolvedSubtitle;
+        // Defaults bit 2 makes subtitle null, and bit 0x20 makes enabled true. The resolved values go
+        // to the restart block.
+        if (subtitleDefault != 0) {
+            index |= 0x30;
+            resolvedSubtitle = subtitle;
+        } else if ((changed & 0x30) == 0) {
+            resolvedSubtitle = subtitle;
+            index |= composer.changed(subtitle) ? 32 : 16;
+        } else {
+            resolvedSubtitle = subtitle;
+        }
+        int withCallback = index | (composer.changedBoolean(checked) ? 256 : 128) | (composer.changedInstance(onCheckedChange) ? 2048 : 1024);
+        int withModifier = withCallback | 0x6000;
+        int enabledDefault = defaults & 0x20;
+        int withEnabled;
+        if (enabledDefault != 0) {
+            withEnabled = withCallback | 0x36000;
+        } else {
+            withEnabled = withModifier | (composer.changedBoolean(enabled) ? 131072 : 65536);
+        }
+        int allParams = withEnabled | 0x180000;
+        UiModifier resolvedModifier;
+        if (composer.shouldExecute(allParams & 1, (0x92493 & allParams) != 599186)) {
+            resolvedSubtitle = subtitleDefault != 0 ? null : resolvedSubtitle;
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            Object result = composer.rememberedValue();
+            SharedEventChannel interactions = (SharedEventChannel) (result == Composer.Companion.Empty ? Interactions.create(composer) : result);
+            SemanticRole role = new SemanticRole(2);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiComponents.ListRow(title, SharedBuilders.toggleable(base, checked, interactions, enabled, role, onCheckedChange), resolvedSubtitle, null, 0L, null, false, enabled, null, null,
+                    ComposableLambdas.remember(360926539, new SwitchTrailing(checked, enabled), composer), interactions, composer,
+                    allParams & 0xe | allParams << 3 & 0x380 | 0xc00 | 0x1c00000 & allParams << 6, 54, 880);
+            resolvedModifier = base;
+        } else {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        }
+
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SwitchRowRestart(title, resolvedSubtitle, checked, onCheckedChange, resolvedModifier, enabled, changed, defaults);
+        }
+    }
 }

@@ -14,14 +14,9 @@ public class DisplaySettingsScreenKt {
     DisplaySettingsScreenKt() {
     }
 
-    /** A title and subtitle with a switch; a tap on the row or the switch turns it over ("✓ title" while on). */
     public static void switchRow(String title, String subtitle, boolean checked, Function1 onChange, Object modifier, boolean enabled,
             Composer composer, int changed, int defaults) {
-        row(checked ? "✓ " + title : title, composer, () -> onChange.invoke(!checked));
-        if (subtitle != null) {
-            row(subtitle, composer, null);
-        }
-        SwitchKt.Switch(checked, onChange, composer);
+        AppUtilsKt.SwitchRow(title, subtitle, checked, onChange, (UiModifier) modifier, enabled, composer, changed, defaults);
     }
 
     /** A title, the value shown and a description, the slider (its label is the title) and a reset when one is given. */
@@ -50,17 +45,8 @@ public class DisplaySettingsScreenKt {
         }
     }
 
-    /** A section's header: its icon and its title in the primary colour. */
     public static void sectionHeader(int changed, int defaults, long color, Composer composer, Object icon, Object modifier, String title) {
-        long tint = UiNode.given(color) != 0 ? color : ThemeAccess.colorScheme(composer).primary;
-        Layouts.Row(ModifierCompanion.INSTANCE, (Function3<Object, Composer, Integer, Unit>) (scope, c, flags) -> {
-            if (icon != null) {
-                IconKt.Icon(icon, null, null, tint, c, 0, 0);
-            }
-            TextComposables.Text(title, null, tint, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
-                    null, null, c, 0, 0, 0);
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
+        AppUtilsKt.showEmptyState(changed, defaults, color, composer, (VectorIcon) icon, (UiModifier) modifier, title);
     }
 
     /** A row leading on (to a screen or a page): icon, title, subtitle and a chevron; a tap runs onClick. */

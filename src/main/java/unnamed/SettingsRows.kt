@@ -8,13 +8,8 @@ package unnamed
  */
 object SettingsRows {
     @JvmStatic
-    fun sectionHeader(changed: Int, defaults: Int, color: Long, composer: Composer, icon: Any?, modifier: Any?, title: String) {
-        composer.startReplaceGroup(-1297204190)
-        if (icon != null) IconKt.Icon(icon, null, ModifierCompanion.INSTANCE, color, composer, 0, 0)
-        TextComposables.Text(title, modifier ?: ModifierCompanion.INSTANCE, color, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, true,
-            Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
-        composer.endReplaceGroup()
-    }
+    fun sectionHeader(changed: Int, defaults: Int, color: Long, composer: Composer, icon: Any?, modifier: Any?, title: String) =
+        AppUtilsKt.showEmptyState(changed, defaults, color, composer, icon as VectorIcon?, modifier as UiModifier?, title)
 
     /** options are LabeledOption; selected is the chosen option's value (or the text shown when no option has it). */
     @JvmStatic
@@ -58,15 +53,8 @@ object SettingsRows {
     }
 
     @JvmStatic
-    fun switchRow(title: String, subtitle: String?, checked: Boolean, onChange: (Any?) -> Any?, modifier: Any?, dense: Boolean, composer: Composer, changed: Int, defaults: Int) {
-        composer.startReplaceGroup(-60244187)
-        // the row's title toggles it too
-        val toggle = Modifier.clickable(ModifierCompanion.INSTANCE, { onChange.invoke(!checked) })
-        TextComposables.Text(title, toggle, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
-        if (subtitle != null) TextComposables.Text(subtitle, ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
-        SwitchKt.Switch(checked, onChange, composer)
-        composer.endReplaceGroup()
-    }
+    fun switchRow(title: String, subtitle: String?, checked: Boolean, onChange: (Any?) -> Any?, modifier: Any?, dense: Boolean, composer: Composer, changed: Int, defaults: Int) =
+        AppUtilsKt.SwitchRow(title, subtitle, checked, onChange, modifier as UiModifier?, dense, composer, changed, defaults)
 
     /** A row leading to a page (the settings rows' navigationRow). */
     @JvmStatic

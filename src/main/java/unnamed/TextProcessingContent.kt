@@ -15,7 +15,7 @@ class TextProcessingContent(
         composer as Composer
         val s = settings.value as TtsSettings
         fun switch(title: String, checked: Boolean, change: (Boolean) -> TtsSettings) =
-            SettingsRows.switchRow(title, null, checked, { it: Any? -> viewModel.scope.applyLayout(change(it as Boolean)); Unit }, null, false, composer, 0, 0)
+            SettingsRows.switchRow(title, null, checked, { it: Any? -> viewModel.scope.applyLayout(change(it as Boolean)); Unit }, null, false, composer, 0, 32)
         switch("Đọc tên người viết", s.readAuthorName) { v ->
             TtsSettings.withDefaults(s, null, null, null, null, 0f, 0f, null, null, null, null, null, null, 0, v, false, false, false, 0, false, false, false, 0, 0, 0, 33554431 - 8192)
         }
@@ -51,10 +51,10 @@ class ReadAloudCards(
         if (kind.toInt() == 4) {
             SettingsRows.switchRow("Tự động đọc trang tiếp theo", null, s.autoReadNextPage, { it: Any? ->
                 save(TtsSettings.withDefaults(s, null, null, null, null, 0f, 0f, null, null, null, null, null, null, 0, false, false, false, false, 0, it as Boolean, false, false, 0, 0, 0, 33554431 - 524288)); Unit
-            }, null, false, composer, 0, 0)
+            }, null, false, composer, 0, 32)
             SettingsRows.switchRow("Cuộn theo bài đang đọc", null, s.followReadingScroll, { it: Any? ->
                 save(TtsSettings.withDefaults(s, null, null, null, null, 0f, 0f, null, null, null, null, null, null, 0, false, false, false, false, 0, false, it as Boolean, false, 0, 0, 0, 33554431 - 1048576)); Unit
-            }, null, false, composer, 0, 0)
+            }, null, false, composer, 0, 32)
         } else {
             SettingsRows.sliderRow("Số bài tải trước", s.cloudPreloadPostCount.toString(), null, s.cloudPreloadPostCount.toFloat(), { it: Any? ->
                 save(TtsSettings.withDefaults(s, null, null, null, null, 0f, 0f, null, null, null, null, null, null, 0, false, false, false, false, 0, false, false, false, (it as Number).toInt(), 0, 0, 33554431 - 4194304)); Unit

@@ -1054,4 +1054,19 @@ public abstract class UiComponents {
             Composer composer, int changed, int defaults) {
         ToggleSurface(selected, (ClickHandler) onClick, modifier, enabled, content, composer, changed, defaults);
     }
+
+    /** A list row (title, subtitle, icon, value, trailing) under the name the settings rows call it by. */
+    public static void ListRow(String title, Modifier modifier, String subtitle, ImageVector icon, long iconColor, String value, boolean showArrow,
+            boolean enabled, ClickHandler onClick, ComposableSlot leading, ComposableSlot trailing, SharedEventChannel interactionSource,
+            Composer composer, int changed, int changed1, int defaults) {
+        InfoCard(title, modifier, subtitle, icon, iconColor, value, showArrow, enabled, onClick, leading, trailing, interactionSource, composer,
+                changed, changed1, defaults);
+    }
+
+    /** An icon in the given tint (StatusBadge); none for a header given none. */
+    public static void TintedIcon(VectorIcon icon, long color, Composer composer, int changed) {
+        if (icon != null) {
+            StatusBadge((ImageVector) icon, color, composer, changed);
+        }
+    }
 }

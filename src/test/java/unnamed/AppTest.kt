@@ -57,3 +57,11 @@ fun waitFor(host: ComposeHost, what: (List<String>) -> Boolean): List<String> {
 
 /** Taps [text], which must be on the screen. */
 fun ComposeHost.press(text: String) = assertTrue("no \"$text\" to tap in ${texts()}", tap(text))
+
+/** The state ("[on]"/"[off]") of the first switch after the text on screen. */
+fun ComposeHost.switchAfter(text: String): Any? {
+    val nodes = ArrayList<UiNode>()
+    fun walk(n: UiNode) { nodes.add(n); n.children.forEach(::walk) }
+    walk(root())
+    return nodes.drop(nodes.indexOfFirst { it.text == text }).firstOrNull { it.kind == "switch" }?.value
+}

@@ -2,6 +2,8 @@ package vn.renlanor.app.app
 
 import unnamed.AppTest
 import unnamed.awaitText
+import unnamed.switchAfter
+import unnamed.awaitMain
 import android.os.Looper
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -104,8 +106,9 @@ class SettingsFromHomeTest : AppTest() {
         // the spacing is taken to one decimal
         assertTrue(host.type("Giãn dòng bài viết", "1.26"))
         host.awaitText("Giãn dòng bài viết: 1.3×")
-        assertTrue(host.tap("✓ Hiệu ứng chuyển màn hình"))
-        host.awaitText("Hiệu ứng chuyển màn hình")
+        assertEquals("[on]", host.switchAfter("Hiệu ứng chuyển màn hình"))
+        assertTrue(host.tap("Hiệu ứng chuyển màn hình"))
+        awaitMain { host.switchAfter("Hiệu ứng chuyển màn hình") == "[off]" }
         // the theme drawn is the stored one: the dark scheme's surface and text, then the light one's; the display
         // screen's theme row opens the theme settings
         assertTrue(host.tap("Giao diện & Chủ đề (Theme)"))
@@ -136,7 +139,8 @@ class SettingsFromHomeTest : AppTest() {
         assertEquals("custom", DnsResolver.mode)
         assertTrue(host2.tap("Giao diện & đọc"))
         host2.awaitText("Giãn dòng bài viết: 1.3×")
-        assertTrue(host2.texts().containsAll(listOf("Đang áp dụng: Sáng", "Hiệu ứng chuyển màn hình", "✓ Hiệu ứng chuyển tab home")))
+        assertTrue(host2.texts().containsAll(listOf("Đang áp dụng: Sáng", "Hiệu ứng chuyển màn hình", "Hiệu ứng chuyển tab home")))
+        assertEquals(listOf("[off]", "[on]"), listOf(host2.switchAfter("Hiệu ứng chuyển màn hình"), host2.switchAfter("Hiệu ứng chuyển tab home")))
     }
 
     @Test

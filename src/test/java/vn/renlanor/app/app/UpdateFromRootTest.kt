@@ -2,6 +2,7 @@ package vn.renlanor.app.app
 
 import unnamed.AppTest
 import unnamed.awaitMain
+import unnamed.switchAfter
 import android.content.Intent
 import java.net.InetAddress
 import java.security.Security
@@ -168,8 +169,9 @@ class UpdateFromRootTest : AppTest() {
         (activity.application as VozApplication).getContainer().client.httpClient.connectionPool.evictAll()
         assertTrue(host.tap("Kiểm tra bản cập nhật mới"))
         awaitMain({ "no toast: ${ShadowToast.getTextOfLatestToast()}" }) { ShadowToast.getTextOfLatestToast() == "không kết nối được máy chủ" }
-        assertTrue(host.tap("✓ Tự động báo cập nhật"))
-        host.awaitText("Tự động báo cập nhật")
+        assertEquals("[on]", host.switchAfter("Tự động báo cập nhật"))
+        assertTrue(host.tap("Tự động báo cập nhật"))
+        awaitMain { host.switchAfter("Tự động báo cập nhật") == "[off]" }
         assertTrue(host.texts().none { it.endsWith("1 ngày") })
         activity.onBackPressedDispatcher.onBackPressed()
         host.awaitText("Thủ công")
