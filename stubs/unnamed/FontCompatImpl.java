@@ -51,7 +51,7 @@ public final class FontCompatImpl {
 
     /** The switch row of matching without Vietnamese marks (its text, checked, the change), under the panel's name. */
     public static void SkipVietnameseButton(long color, String text, boolean checked, ActionHandler onChange, Composer composer, int changed) {
-        SettingsRows.switchRow(text, null, checked, onChange, null, false, composer, changed, 0);
+        SettingsRows.switchRow(text, null, checked, onChange, null, false, composer, changed, 32);
     }
 
     /**
