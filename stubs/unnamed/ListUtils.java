@@ -55,4 +55,9 @@ public final class ListUtils {
     public static java.util.ArrayList plus(java.util.Collection first, Iterable second) {
         return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.plus(first, second));
     }
+
+    /** listOf(element). */
+    public static java.util.List of(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

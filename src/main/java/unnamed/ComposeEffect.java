@@ -213,7 +213,7 @@ public final class ComposeEffect implements Function4 {
                 boolean changed2 = composer.changedInstance(userInfo);
                 Object nextSlot2 = composer.nextSlot();
                 if (changed2 || nextSlot2 == themeKind) {
-                    nextSlot2 = new ErrorHandlerFactory(userInfo, (byte) 3);
+                    nextSlot2 = new ForumReloadHandler(userInfo, (byte) 3);
                     composer.updateValue(nextSlot2);
                 }
                 ResultHelper.show(ttsSender, url, title, clickHandler, (Callback2) nextSlot2, composer, 8);

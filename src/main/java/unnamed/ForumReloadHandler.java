@@ -1,13 +1,12 @@
 package unnamed;
 
 import androidx.lifecycle.SavedStateHandle;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Kinds 0, 1 and 2 push the same qg4 built from both strings. Any other kind parses the strings
  * first.
  */
-public final class ForumReloadHandler implements Function2 {
+public final class ForumReloadHandler implements Callback2 {
     public final byte kind;
     public final NavState store;
 
@@ -58,7 +57,7 @@ public final class ForumReloadHandler implements Function2 {
                     NavState.c(navState, new ThreadDetailRoute(number, 32, textA, textB, textD, flag));
                 } else {
                     // Ask the previous screen to reload the forum
-                    BackStackEntry entry = navState.getPreviousBackStackEntry();
+                    BackStackEntry entry = navState.getCurrentBackStackEntry();
                     // If there is no previous entry or no handle, the reload request is dropped
                     // without notice.
                     if (entry != null) {

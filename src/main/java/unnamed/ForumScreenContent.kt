@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The forum route's body (ViewModelScreenLambda case 2), in the list frame that hands it the link of the thread shown
@@ -29,6 +30,10 @@ class ForumScreenContent(
                 TtsSender(SavedStateHandle(), repository, NewThreadRoute(viewModel.forumUrl, title)) as T
         })["forum:" + viewModel.forumUrl, TtsSender::class.java]
         SettingsLambda(host, sender, viewModel, title, viewModel.args.forumId, expanded, navigation).invoke(selected, composer, 0)
+        // a new thread whose answer is no thread link hands the forum its reload on this entry (ForumReloadHandler's default kind)
+        val handle = viewModel.stateHandle
+        val reload: suspend CoroutineScope.() -> Unit = { handle.getStateFlow("compose_result_forum_reload", false).collect(ResumableLambda(handle, viewModel, 3)) }
+        Effects.LaunchedEffect(arrayOf<Any?>(viewModel), reload as Function2<*, *, *>, composer)
         return Unit
     }
 }

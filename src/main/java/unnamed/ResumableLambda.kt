@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -83,6 +84,18 @@ class ResumableLambda : FlowCollector<Any?> {
                 // The side action always runs before the downstream collector sees the value.
                 action.call(`object`)
                 downstream.apply(`object`)
+                return Unit
+            }
+
+            3 -> {
+                // Only true triggers a reload, and the stored flag is cleared first.
+                if (`object` as Boolean) {
+                    (this.target as SavedStateHandle).set(
+                        "compose_result_forum_reload",
+                        false
+                    )
+                    (this.source as ForumViewModel).loadPage(1)
+                }
                 return Unit
             }
 
@@ -196,7 +209,7 @@ class ResumableLambda : FlowCollector<Any?> {
                 return Unit
             }
 
-            // Labels 3 to 6, 8, 10 and the else branch wait in src/pending ResumableLambdaOther.kt
+            // Labels 4 to 6, 8, 10 and the else branch wait in src/pending ResumableLambdaOther.kt
             else -> throw IllegalArgumentException("ResumableLambda label " + this.label)
         }
     }

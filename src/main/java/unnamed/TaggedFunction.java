@@ -5,11 +5,15 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.NotImplementedError;
 
 /**
  * One function object whose behaviour is picked by kind. Each case casts p1 to its own type, so a
@@ -28,17 +32,40 @@ public final class TaggedFunction implements DrawFunction {
     @Override
     public final Object invoke(Object p1) {
         byte kind = this.kind;
+        UnitResult unit = UnitResult.INSTANCE;
         String s = null;
         Object result = null;
         int i = 0;
         // Kinds above 28, including negative ones, fall to the default branch, which expects an
         // Integer.
         switch(kind) {
+            case 0: {
+                CallbackHolder holder = (CallbackHolder)p1;
+                Callback callback = holder.callback;
+                // A holder without a callback is a silent no-op that still returns unit.
+                if(callback != null) {
+                    callback.run();
+                }
+                break;
+            }
             case 2:
                 byte octet = (byte)p1;
                 // Formats one byte as two lowercase hex digits. Negative bytes print unsigned, so
                 // -1 gives "ff" and 10 gives "0a".
                 return String.format("%02x", Arrays.copyOf(new Object[]{((Byte)octet)}, 1));
+            case 3: {
+                PropertyReceiver receiver = (PropertyReceiver)p1;
+                break;
+            }
+            case 4: {
+                PropertyReceiver receiver = (PropertyReceiver)p1;
+                break;
+            }
+            case 7: {
+                LayoutInfo layout = (LayoutInfo)p1;
+                break;
+
+            }
             case 8: {
                 // Kind 8 always throws; reaching it is treated as a failure.
                 throw Failures.unexpected(p1);
@@ -52,6 +79,11 @@ public final class TaggedFunction implements DrawFunction {
                 ((Context)p1).getClass();
                 // The context is only null-checked; the result is always the empty list.
                 return EmptyListValue.INSTANCE;
+            }
+            case 11: {
+                Context context = (Context)p1;
+                context.getClass();
+                return ListUtils.of(new ContextAction(context));
             }
             case 12: {
                 // text-processing activities that this app may start
@@ -82,6 +114,29 @@ public final class TaggedFunction implements DrawFunction {
                 }
 
                 return usable;
+            }
+            case 14: {
+                KeyframesConfig config = (KeyframesConfig)p1;
+                // 6000 ms cycle of four 1500 ms quarter turns. Each turn rotates 90 degrees over
+                // 300 ms and then holds for 1200 ms, e.g. 90 at 300 ms held until 1500 ms, then
+                // 180 at 1800 ms. Only the first keyframe sets linear easing.
+                config.durationMillis = 6000;
+                config.at(90f, 300).easing = EasingCurves.linear;
+                config.at(90f, 1500);
+                config.at(180f, 1800);
+                config.at(180f, 3000);
+                config.at(270f, 3300);
+                config.at(270f, 4500);
+                config.at(360f, 4800);
+                config.at(360f, 6000);
+                break;
+            }
+            case 15: {
+                PropertyReceiver receiver = (PropertyReceiver)p1;
+                ModeValue mode = ModeValue.INSTANCE;
+                PropertyKey key = PropertyKeys.modeKey;
+                receiver.set(key, mode);
+                break;
             }
             case 16: {
                 // parses a pipe-separated record of four fields
@@ -266,13 +321,28 @@ public final class TaggedFunction implements DrawFunction {
                 range.getClass();
                 return range.span;
             }
+            case 24: {
+                CreationExtras args = (CreationExtras)p1;
+                args.getClass();
+                // Always throws.
+                throw new NotImplementedError();
+            }
+            case 25: {
+                return new RestoredState(((Map)p1));
+            }
             case 26: {
                 // Returns its argument unchanged.
                 return p1;
             }
-            default:
-                throw new IllegalArgumentException("TaggedFunction kind " + kind);
+            default: {
+                p1.getClass();
+                int number = (Integer)p1;
+                return new IntHolder(number);
+            }
         }
+
+        // Shared result for every case that breaks out of the switch.
+        return unit;
     }
 
     /**

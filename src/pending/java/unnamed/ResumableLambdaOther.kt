@@ -1,22 +1,10 @@
 package unnamed
 
-// Labels 3 to 6, 8, 10 and the else branch of ResumableLambda.emit (flow operators, the thread screen's page
+// Labels 4 to 6, 8, 10 and the else branch of ResumableLambda.emit (flow operators, the thread screen's page
 // result, list item binding), kept here unchanged until their types are in the build; they go
 // back into the when of ResumableLambda.emit then.
 
 /*
-
-            3 -> {
-                // Only true triggers a reload, and the stored flag is cleared first.
-                if (`object` as Boolean) {
-                    (this.target as ResultStore).set(
-                        "compose_result_forum_reload",
-                        false
-                    )
-                    (this.source as StateHolder2).reload(1, true)
-                }
-                return Unit
-            }
 
             4 -> {
                 val event = `object` as Event

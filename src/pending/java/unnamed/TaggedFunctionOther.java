@@ -1,30 +1,12 @@
 // Kinds 0, 1, 3, 4, 5, 6, 7, 11, 13, 14, 15, 18, 24, 25, 27, 28, default of TaggedFunction, kept unchanged until their types are in the build; they go back
 // into the switch of TaggedFunction then, with the other lines below.
 
-        UnitResult unit = UnitResult.INSTANCE;
         SpanStyleSpec u = null;
-            case 0: {
-                CallbackHolder holder = (CallbackHolder)p1;
-                Callback callback = holder.callback;
-                // A holder without a callback is a silent no-op that still returns unit.
-                if(callback != null) {
-                    callback.run();
-                }
-                break;
-            }
             case 1: {
                 Scope scope = (Scope)p1;
                 scope.getClass();
                 Object companion = StoreModel.Companion;
                 return new StoreModel(StoreFactory.create(scope), Scopes.application(scope).container().repository);
-            }
-            case 3: {
-                PropertyReceiver receiver = (PropertyReceiver)p1;
-                break;
-            }
-            case 4: {
-                PropertyReceiver receiver = (PropertyReceiver)p1;
-                break;
             }
             case 5: {
                 LocalReader reader = (LocalReader)p1;
@@ -73,44 +55,11 @@
                 TransitionData exitData = new TransitionData(null, exitSlideSpec, null, null, null, 0x7D);
                 return UiKit.combine(enter, new ExitSpec(exitData).plus(Transitions.exit(null, 3)));
             }
-            case 7: {
-                LayoutInfo layout = (LayoutInfo)p1;
-                break;
-
-            }
-            case 11: {
-                Context context = (Context)p1;
-                context.getClass();
-                return ListUtils.of(new ContextAction(context));
-            }
             case 13: {
                 Scope scope = (Scope)p1;
                 scope.getClass();
                 Object companion = RepositoryModel.Companion;
                 return new RepositoryModel(StoreFactory.create(scope), Scopes.application(scope).container().repository);
-            }
-            case 14: {
-                KeyframesConfig config = (KeyframesConfig)p1;
-                // 6000 ms cycle of four 1500 ms quarter turns. Each turn rotates 90 degrees over
-                // 300 ms and then holds for 1200 ms, e.g. 90 at 300 ms held until 1500 ms, then
-                // 180 at 1800 ms. Only the first keyframe sets linear easing.
-                config.durationMillis = 6000;
-                config.at(90f, 300).easing = EasingCurves.linear;
-                config.at(90f, 1500);
-                config.at(180f, 1800);
-                config.at(180f, 3000);
-                config.at(270f, 3300);
-                config.at(270f, 4500);
-                config.at(360f, 4800);
-                config.at(360f, 6000);
-                break;
-            }
-            case 15: {
-                PropertyReceiver receiver = (PropertyReceiver)p1;
-                ModeValue mode = ModeValue.INSTANCE;
-                PropertyKey key = PropertyKeys.modeKey;
-                receiver.set(key, mode);
-                break;
             }
             case 18: {
                 StateHolder state = (StateHolder)p1;
@@ -131,15 +80,6 @@
                     Require.fail("Failed requirement.");
                 }
                 return result;
-            }
-            case 24: {
-                CreationArgs args = (CreationArgs)p1;
-                args.getClass();
-                // Always throws.
-                throw new NotImplementedFailure(0);
-            }
-            case 25: {
-                return new RestoredState(((Map)p1));
             }
             case 27: {
                 p1.getClass();
@@ -177,11 +117,6 @@
                 // The text in slot 0 is required; a null there throws here.
                 result.getClass();
                 return new TextWithSpans(spans, s);
-            }
-            default: {
-                p1.getClass();
-                int number = (Integer)p1;
-                return new IntHolder(number);
             }
         // Shared result for every case that breaks out of the switch.
         return unit;
