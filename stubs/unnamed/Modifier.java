@@ -247,17 +247,10 @@ public class Modifier implements Modifier2, UiModifier, ua2, uc2, ModifierChain 
     }
 
     /** What a semantics block sets (SemanticsPropertyReceiver). */
-    public static final class Semantics implements PropertyReceiver {
+    public static final class Semantics {
         public String contentDescription;
         /** A selectable element's state (semantics' selected). */
         public boolean selected;
-        /** The other properties set by key (PropertyReceiver.set). */
-        public final java.util.Map<PropertyKey, Object> properties = new java.util.HashMap<>();
-
-        @Override
-        public void set(PropertyKey key, Object value) {
-            properties.put(key, value);
-        }
     }
 
     /** What a graphicsLayer block sets (GraphicsLayerScope). */

@@ -38,7 +38,7 @@ object EasingCurves {
     @JvmField val linear: (Float) -> Float = { it }
 }
 
-/** SemanticsPropertyReceiver: what a semantics block sets, by key (Modifier.Semantics is the host's). */
+/** SemanticsPropertyReceiver: what a semantics block sets, by key. */
 interface PropertyReceiver {
     fun set(key: PropertyKey, value: Any?)
 }

@@ -29,6 +29,14 @@ public final class ByteDispatchCallback implements fd1 {
                 boolean z = text != null;
                 next.k(Boolean.valueOf(z));
                 return yx4.a;
+            case 2:
+                h24 result = (h24) next.k((n24) v);
+                // The merge into p24.d happens under the p24.c lock, and result itself is
+                // returned.
+                synchronized (p24.c) {
+                    p24.d = p24.d.e(result.g());
+                }
+                return result;
             case 3:
                 Long value = (Long) v;
                 value.getClass();
@@ -39,7 +47,20 @@ public final class ByteDispatchCallback implements fd1 {
                 next.k(str);
                 return yx4.a;
             default:
-                throw new IllegalArgumentException("ByteDispatchCallback kind " + kind);
+                ik state = (ik) v;
+                // gk, fk and ek are accepted without forwarding. hk is forwarded only when next is
+                // set, and any other state goes to h.c() and yields null.
+                if (!(state instanceof gk)) {
+                    if (state instanceof hk) {
+                        if (next != null) {
+                            next.k(state);
+                        }
+                    } else if (!(state instanceof fk) && !(state instanceof ek)) {
+                        h.c();
+                        return null;
+                    }
+                }
+                return yx4.a;
         }
     }
 }

@@ -6,6 +6,9 @@ import java.util.Map;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KProperty;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.json.JsonElement;
 import vn.renlanor.app.app.VozApplication;
 
@@ -95,9 +98,30 @@ public final class SwitchFunction implements jb1 {
       case 22:
         xk1 input = (xk1) obj;
         return gt4.a;
-      // Kinds 10, 25 and 26 wait in src/pending SwitchFunctionOther.java
-      case 10: case 25: case 26:
-        throw new IllegalArgumentException("SwitchFunction kind " + this.kind);
+      case 10:
+        ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) obj;
+        descriptorBuilder.getClass();
+        gr0 primitiveDescriptor = new gr0((byte) 23);
+        // Registers five named element kinds. Each gr0 byte picks a different descriptor, so names
+        // and bytes must stay paired.
+        descriptorBuilder.element("JsonPrimitive", new DeferredDescriptor(primitiveDescriptor), CollectionsKt.emptyList(), false);
+        gr0 nullDescriptor = new gr0((byte) 24);
+        descriptorBuilder.element("JsonNull", new DeferredDescriptor(nullDescriptor), CollectionsKt.emptyList(), false);
+        gr0 literalDescriptor = new gr0((byte) 25);
+        descriptorBuilder.element("JsonLiteral", new DeferredDescriptor(literalDescriptor), CollectionsKt.emptyList(), false);
+        gr0 objectDescriptor = new gr0((byte) 26);
+        descriptorBuilder.element("JsonObject", new DeferredDescriptor(objectDescriptor), CollectionsKt.emptyList(), false);
+        gr0 arrayDescriptor = new gr0((byte) 27);
+        descriptorBuilder.element("JsonArray", new DeferredDescriptor(arrayDescriptor), CollectionsKt.emptyList(), false);
+        return gt4.a;
+      case 25:
+        go3.j((io3) obj);
+        return gt4.a;
+      case 26:
+        io3 receiver = (io3) obj;
+        KProperty[] properties = go3.a;
+        receiver.a(eo3.x, gt4.a);
+        return gt4.a;
       case 11:
         Map.Entry entry = (Map.Entry) obj;
         entry.getClass();
