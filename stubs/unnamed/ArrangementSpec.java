@@ -24,4 +24,18 @@ public final class ArrangementSpec {
     /** Arrangement.Top and Arrangement.Start under the loading rows' names. */
     public static final Arrangement VERTICAL = Arrangement.Top;
     public static final Arrangement HORIZONTAL = Arrangement.Start;
+
+    /** Arrangement.Center's placement: the children side by side, centred in totalSize (in reverse order when asked). */
+    public static void arrange(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        int consumed = 0;
+        for (int size : sizes) {
+            consumed += size;
+        }
+        float current = (totalSize - consumed) / 2.0F;
+        for (int i = 0; i < sizes.length; i++) {
+            int index = reverse ? sizes.length - 1 - i : i;
+            outPositions[index] = Math.round(current);
+            current += sizes[index];
+        }
+    }
 }

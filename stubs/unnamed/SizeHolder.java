@@ -11,4 +11,12 @@ public final class SizeHolder {
     public boolean isEnabled() {
         return enabled;
     }
+
+    /** The capacity form of the constructor (a table made with room for size entries). */
+    public int size;
+
+    public SizeHolder(int size) {
+        this(false);
+        this.size = size;
+    }
 }

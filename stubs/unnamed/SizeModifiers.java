@@ -50,4 +50,9 @@ public final class SizeModifiers extends Modifier {
     public static Modifier minSizeDefault(Modifier modifier, float minWidth, float minHeight, int defaults) {
         return modifier;
     }
+
+    /** fillMaxSize(modifier, fraction) as the divider calls it. */
+    public static Modifier fillMaxSize(UiModifier modifier, float fraction) {
+        return Modifier.fillMaxSize((Modifier) modifier, fraction);
+    }
 }

@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's exception throwers (the kinds of a reporter object and its illegalState) under the name the files give them.
+package unnamed;
+
+public final class ErrorReporter2 {
+    public final byte kind;
+
+    public ErrorReporter2(byte kind) {
+        this.kind = kind;
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}
