@@ -107,4 +107,9 @@ public final class ComposeNodeHelper extends Updater {
     public static String lowercase(java.util.Locale locale, String text, java.util.Locale ignored) {
         return text.toLowerCase(locale);
     }
+
+    /** The ShowChart icon's last subpath: a line by (dx, dy), a line to (x, y), closed. */
+    public static PathBuilder y(PathBuilder path, float dx, float dy, float x, float y) {
+        return path.lineToRelative(dx, dy).lineTo(x, y).close();
+    }
 }

@@ -157,4 +157,8 @@ public class PathBuilder {
     public void r(float dy) {
         verticalLineToRelative(dy);
     }
+
+    public void f(float x1, float y1, float x2, float y2, float x3, float y3) {
+        curveTo(x1, y1, x2, y2, x3, y3);
+    }
 }

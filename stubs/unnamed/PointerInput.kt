@@ -34,9 +34,21 @@ class PointerInputChange(
     /** When the change happened (the host's gestures are instant: 0). */
     @JvmField
     var uptimeMillis: Long = 0L
+
+    /** PointerType's value (1 touch, 2 mouse, 3 stylus, 4 eraser): the host's gestures are touches. */
+    @JvmField
+    var type: Int = 1
 }
 
 class PointerEvent(@JvmField val changes: List<PointerInputChange>) {
+    /** The mouse buttons down (PointerButtons' packed value; the host's gestures are touches: none). */
+    @JvmField
+    var buttons: Int = 0
+
+    /** The platform event it came from (the host's gestures have none). */
+    @JvmField
+    var motionEvent: android.view.InputEvent? = null
+
     /** calculateCentroid(useCurrent): the mean position of the pointers down (now, or before), Unspecified if none. */
     fun calculateCentroid(useCurrent: Boolean = true): Offset {
         val down = changes.filter { if (useCurrent) it.pressed else it.previousPressed }

@@ -47,11 +47,23 @@ object ae0 {
 
     @JvmStatic
     fun Q(change: PointerInputChange, ignoreConsumed: Boolean): Long = change.positionChange().packedValue
+
+    /** changedToDown: not consumed, up before and down now. */
+    @JvmStatic
+    fun j(change: PointerInputChange): Boolean = !change.isConsumed && !change.previousPressed && change.pressed
+
+    /** Job.invokeOnCompletion(onCancelling, handler) of a timeout coroutine. */
+    @JvmStatic
+    fun L(job: eg4, onCancelling: Boolean, handler: sp0): kotlinx.coroutines.DisposableHandle = job.invokeOnCompletion(handler)
 }
 
 object fe0 {
     @JvmStatic
     fun w(a: Long, b: Long): Boolean = a == b
+
+    /** CoroutineContext.delay: what schedules a timeout in that context. */
+    @JvmStatic
+    fun y(context: kotlin.coroutines.CoroutineContext): TimeoutDelay = TimeoutDelay(context)
 }
 
 class sa3 {
@@ -97,3 +109,12 @@ abstract class cd3(arity: Int, completion: xb0?) : SuspendLambda(arity, completi
 
     override fun invokeSuspend(result: Result<Any?>): Any? = t(result.getOrThrow())
 }
+
+/** awaitPointerEvent(pass) as the context menu's wait calls it. */
+@JvmName("awaitEventOf")
+suspend fun AwaitPointerEventScope.a(pass: PointerEventPass): PointerEvent = awaitPointerEvent(pass)
+
+/** The buttons and the platform event of an event, the type of a change, under the files' short names. */
+val PointerEvent.d: Int get() = buttons
+fun PointerEvent.a(): android.view.InputEvent? = motionEvent
+val PointerInputChange.i: Int get() = type

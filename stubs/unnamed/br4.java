@@ -9,4 +9,12 @@ public final class br4 {
     public static Modifier t(Modifier modifier, py0 insets, Object unused) {
         return modifier;
     }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: a block cast to a function of that many arguments is one. */
+    public static Object e(int arity, Object block) {
+        if (block != null && !kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(block, arity)) {
+            throw new ClassCastException(block.getClass().getName() + " cannot be cast to kotlin.jvm.functions.Function" + arity);
+        }
+        return block;
+    }
 }
