@@ -6,4 +6,12 @@ public final class CommonUtils {
 
     private CommonUtils() {
     }
+
+    /** The layout node a focus target is attached to (requireLayoutNode). */
+    public static TreeNode requireLayoutNode(Node target) {
+        if (target.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return target.layoutNode;
+    }
 }

@@ -62,4 +62,9 @@ public final class CoroutineLauncher {
             int changed, int defaults) {
         AndroidViewKt.AndroidView(factory, modifier, composer);
     }
+
+    /** The state a component host keeps (read through its snapshot). */
+    public static ComponentHost stateOf(ComponentHost host) {
+        return host;
+    }
 }

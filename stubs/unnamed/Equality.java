@@ -35,4 +35,9 @@ public final class Equality extends ObjectUtils {
     public static boolean e(Object first, Object second) {
         return equal(first, second);
     }
+
+    /** A lateinit property read before it was set. */
+    public static void throwUninitialized(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
 }

@@ -24,4 +24,9 @@ public final class Errors {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** An illegal state reported to the log; the caller goes on. */
+    public static void reportIllegalState(String message) {
+        android.util.Log.w("Errors", message);
+    }
 }

@@ -2,7 +2,10 @@
 // AnnotatedString (two ranges share a part, or one is empty inside the other) under the names the text helpers use.
 package unnamed
 
-abstract class LinkMarker
+abstract class LinkMarker {
+    /** The link's styles (TextLinkStyles), if it has any. */
+    open fun styles(): LinkStyles? = null
+}
 
 object FileUtils {
     @JvmStatic

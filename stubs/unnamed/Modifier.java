@@ -251,6 +251,12 @@ public class Modifier implements Modifier2, UiModifier, ua2, uc2, ModifierChain 
         public String contentDescription;
         /** A selectable element's state (semantics' selected). */
         public boolean selected;
+        /** The other properties set, by key. */
+        public final java.util.Map<Object, Object> properties = new java.util.HashMap<>();
+
+        public void set(Object key, Object value) {
+            properties.put(key, value);
+        }
     }
 
     /** What a graphicsLayer block sets (GraphicsLayerScope). */

@@ -7,7 +7,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class MutableState implements LayoutState, StateHolder3, rd2, StateHolder, yu2, ValueState, State, StateFlowHolder, qf2, l14, mg4, MutableValueHolder, StateValue, MutableValueState, StateHolder2 {
+public class MutableState implements LayoutState, StateHolder3, rd2, StateHolder, yu2, ValueState, State, StateFlowHolder, qf2, l14, mg4, MutableValueHolder, StateValue, MutableValueState, StateHolder2, ObservableValue {
     private volatile Object value;
     private final Set<ComposeHost> readers = Collections.newSetFromMap(new WeakHashMap<>());
 

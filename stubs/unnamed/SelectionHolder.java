@@ -16,4 +16,12 @@ public final class SelectionHolder {
     public InputMethodManager getInputMethodManager() {
         return (InputMethodManager) ((View) view).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
     }
+
+    /** The content capture session (kind 10: ContentCaptureSessionCompat over the session and its view). */
+    public Object session;
+
+    public SelectionHolder(Object session, View view, byte kind) {
+        this(view);
+        this.session = session;
+    }
 }

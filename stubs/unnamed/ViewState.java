@@ -7,4 +7,12 @@ public final class ViewState {
     public boolean b() {
         return focused;
     }
+
+    /** FocusState.Inactive and ActiveParent (a child has focus). */
+    public static final ViewState Inactive = new ViewState();
+    public static final ViewState ActiveParent = new ViewState();
+
+    static {
+        ActiveParent.focused = true;
+    }
 }

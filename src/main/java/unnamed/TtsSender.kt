@@ -100,6 +100,9 @@ class TtsSender(
     fun dismissBan() {
         repository.client.errorHolder.clear()
     }
+
+    /** The selection a form applies from its pending pick (TaskDispatcher types 2, 8, 9, 12). */
+    @JvmField var context: SelectionContext? = null
 }
 
 /** A failed check of the new conversation form (the recipient's). */

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's AnnotatedString and TextRange savers: the text kept as its string, a range as [start, end].
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class Savers {
+    public static final ea2 annotatedTextSaver = new ea2((ActionHandler) text -> ((TextContent) text).value,
+            (ActionHandler) saved -> new TextContent((String) saved));
+    public static final ea2 textSpanSaver = new ea2(
+            (ActionHandler) range -> Arrays.asList(SelectionUtils.start(((mf4) range).packed), SelectionUtils.end(((mf4) range).packed)),
+            (ActionHandler) saved -> new mf4(RangeUtils.pack((Integer) ((List) saved).get(0), (Integer) ((List) saved).get(1))));
+}
