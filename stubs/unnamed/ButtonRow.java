@@ -96,4 +96,9 @@ public final class ButtonRow {
     public static Modifier offsetX(Modifier modifier, float x) {
         return modifier;
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults). */
+    public static void row(Object... args) {
+        ButtonKt.TextButton(enabledOnly(args));
+    }
 }

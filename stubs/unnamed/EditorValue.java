@@ -2,12 +2,13 @@
 // Long: start in the high 32 bits, end in the low) and the range the keyboard is composing, if any.
 package unnamed;
 
-public class EditorValue implements ConfigState {
+public class EditorValue extends ConfigState {
     public final TextContent text;
     public final long selection;
     public final Object composition;
 
     public EditorValue(TextContent text, long selection, Object composition) {
+        super(text);
         this.text = text;
         this.selection = selection;
         this.composition = composition;

@@ -74,4 +74,9 @@ public final class FontCompatImpl {
         MenuItemBuilder.text(text, modifier, color instanceof Long ? (Long) color : 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, style, composer, changed, 0, 262142);
     }
+
+    /** Icons.Filled.Save. */
+    public static ImageVector getFilledSaveIcon() {
+        return MaterialIcons.icon("Filled.Save");
+    }
 }

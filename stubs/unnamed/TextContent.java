@@ -4,8 +4,12 @@ package unnamed;
 public class TextContent {
     public final String value;
 
+    /** The same string under AnnotatedString's text name. */
+    public final String text;
+
     public TextContent(String value) {
         this.value = value;
+        this.text = value;
     }
 
     @Override

@@ -69,6 +69,13 @@ object ComposerKeyUtils {
     // material-icons getters under the names the forum icons (CategoryIcons) call them by.
     @JvmStatic fun getDefaultIcon(): ImageVector = MaterialIcons.icon("Filled.Forum")
     @JvmStatic fun getSoftwareIcon(): ImageVector = MaterialIcons.icon("Filled.Apps")
+
+    // IconButton contents: the close and the more-options icons.
+    @JvmField val dismissIcon = ComposableSlot(0, false, { composer: Any?, _: Any? ->
+        IconKt.Icon(MaterialIcons.icon("Filled.Close"), null, null, 0L, composer as Composer, 0, 0)
+        Unit
+    })
+    @JvmField val moreIcon = ButtonRow.MENU_CONTENT
 }
 
 /** ScreenContent's button label (kind 0: "Đăng"). */

@@ -234,7 +234,91 @@ public final class ContentSwitch implements Function2 {
                 // A state of -1 adds a check mark to the label; any other number shows it plain.
                 MenuItemBuilder.showText(((Number) mutableState.getValue()).intValue() == -1 ? "✓ Hết bài hiện tại" : "Hết bài hiện tại", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
                 return unit;
-            // Variants 4, 5, 7, 9 to 17, 20 and 21 wait in src/pending ContentSwitchOther.java.
+            case 4:
+                Composer composer4 = (Composer) rect;
+                if (!composer4.shouldExecute(((Integer) overlapRect).intValue() & 1, (((Integer) overlapRect).intValue() & 3) != 2)) {
+                    composer4.skipToGroupEnd();
+                    return unit;
+                }
+                ImageVector saveIcon = FontCompatImpl.getFilledSaveIcon();
+                long tint3;
+                // Follows the same blank-text tint rule, applied to the config text.
+                if (!ListUtils.isBlank(((ConfigState) mutableState.getValue()).config.text)) {
+                    composer4.startReplaceableGroup(-1291473121);
+                    tint3 = ((AccountInfo) composer4.consume(AccountKey.key)).primary;
+                } else {
+                    composer4.startReplaceableGroup(-1291471864);
+                    tint3 = ((AccountInfo) composer4.consume(AccountKey.key)).secondary;
+                }
+                composer4.endGroup(false);
+                IconButton.show(48, 4, tint3, composer4, saveIcon, null, "Lưu");
+                return unit;
+            case 9:
+                Composer composer9 = (Composer) rect;
+                if (!composer9.shouldExecute(((Integer) overlapRect).intValue() & 1, (((Integer) overlapRect).intValue() & 3) != 2)) {
+                    composer9.skipToGroupEnd();
+                    return unit;
+                }
+                Object rememberedValue3 = composer9.rememberedValue();
+                Object composerSlot2 = ComposerSlot.EMPTY;
+                if (rememberedValue3 == composerSlot2) {
+                    rememberedValue3 = new ExpandAction(mutableState, (byte) 22);
+                    composer9.updateRememberedValue(rememberedValue3);
+                }
+                UiComponents.ActionButton((Action) rememberedValue3, null, false, false, null, ComposerKeyUtils.dismissIcon, composer9, 199686, 22);
+                return unit;
+            case 10:
+                Composer composer10 = (Composer) rect;
+                if (!composer10.shouldExecute(((Integer) overlapRect).intValue() & 1, (((Integer) overlapRect).intValue() & 3) != 2)) {
+                    composer10.skipToGroupEnd();
+                    return unit;
+                }
+                // Unlike the other variants, this one recreates the action whenever the composer
+                // reports a changed state object, not only when the slot is empty. That way the
+                // action follows a replaced state.
+                boolean changed = composer10.changed(mutableState);
+                Object rememberedValue4 = composer10.rememberedValue();
+                Object composerSlot3 = ComposerSlot.EMPTY;
+                if (changed || rememberedValue4 == composerSlot3) {
+                    rememberedValue4 = new ExpandAction(mutableState, (byte) 28);
+                    composer10.updateRememberedValue(rememberedValue4);
+                }
+                ButtonRow.row((Action) rememberedValue4, null, false, null, null, new PaddingValuesImpl(0.0f, 2.0f, 0.0f, 2.0f), ComposeLambdaFactory.composableLambda(-1982534905, new TtsSettingsScreen(mutableState, (byte) 1), composer10), composer10, 817889280, 382);
+                return unit;
+            case 11:
+                Composer composer11 = (Composer) rect;
+                if (!composer11.shouldExecute(((Integer) overlapRect).intValue() & 1, (((Integer) overlapRect).intValue() & 3) != 2)) {
+                    composer11.skipToGroupEnd();
+                    return unit;
+                }
+                ImageVector sendIcon2 = MessageUiUtils.getSendIcon();
+                long tint4;
+                // Tint follows the same blank-text rule as the other send button.
+                if (!ListUtils.isBlank(((ConfigState) mutableState.getValue()).config.text)) {
+                    composer11.startReplaceableGroup(-1530576482);
+                    tint4 = ((AccountInfo) composer11.consume(AccountKey.key)).primary;
+                } else {
+                    composer11.startReplaceableGroup(-1530575225);
+                    tint4 = ((AccountInfo) composer11.consume(AccountKey.key)).secondary;
+                }
+                composer11.endGroup(false);
+                IconButton.show(48, 4, tint4, composer11, sendIcon2, null, "Gửi");
+                return unit;
+            case 16:
+                Composer composer16 = (Composer) rect;
+                if (!composer16.shouldExecute(((Integer) overlapRect).intValue() & 1, (((Integer) overlapRect).intValue() & 3) != 2)) {
+                    composer16.skipToGroupEnd();
+                    return unit;
+                }
+                Object rememberedValue10 = composer16.rememberedValue();
+                Object composerSlot8 = ComposerSlot.EMPTY;
+                if (rememberedValue10 == composerSlot8) {
+                    rememberedValue10 = new StateToggleAction(mutableState, (byte) 15);
+                    composer16.updateRememberedValue(rememberedValue10);
+                }
+                UiComponents.ActionButton((Action) rememberedValue10, null, false, false, null, ComposerKeyUtils.moreIcon, composer16, 199686, 22);
+                return unit;
+            // Variants 5, 7, 12 to 15, 17, 20 and 21 wait in src/pending ContentSwitchOther.java.
             default:
                 throw new IllegalArgumentException("ContentSwitch variant " + b);
         }

@@ -1069,4 +1069,15 @@ public abstract class UiComponents {
             StatusBadge((ImageVector) icon, color, composer, changed);
         }
     }
+
+    /** ActionButton for a click handler typed as an Action. */
+    public static final void ActionButton(Action onClick, Modifier modifier, boolean enabled, boolean highlighted,
+            ColorQuad colors, ScopedComposableSlot content, Composer composer, int changed, int defaults) {
+        ActionButton(onClick instanceof ClickHandler ? (ClickHandler) onClick : new ClickHandler() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        }, modifier, enabled, highlighted, colors, content, composer, changed, defaults);
+    }
 }

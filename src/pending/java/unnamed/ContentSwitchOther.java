@@ -1,30 +1,11 @@
 package unnamed;
 
-// Variants 4, 5, 7, 9 to 17, 20, 21 and the default branch of ContentSwitch.render (save and send
-// icons, read-aloud settings, radio options...), kept here unchanged until their types are
-// in the build; they go back into ContentSwitch.render then (variant 13 also reads the local
-// `boolean secondSelected = true;` that render declared before the switch).
+// Variants 5, 7, 12 to 15, 17, 20, 21 and the default branch of ContentSwitch.render (buttons over content slots,
+// radio options, the delete confirm row), kept here unchanged until their types are in the build; they go back into
+// ContentSwitch.render then (variant 13 also reads a local `boolean secondSelected = true;` declared
+// before the switch).
 
 /*
-            case 4:
-                Composer composer4 = (Composer) rect;
-                if (!composer4.shouldExecute(((Integer) overlapRect).intValue() & 1, (((Integer) overlapRect).intValue() & 3) != 2)) {
-                    composer4.skipToGroupEnd();
-                    return unit;
-                }
-                ImageVector saveIcon = FontCompatImpl.getFilledSaveIcon();
-                long tint3;
-                // Follows the same blank-text tint rule, applied to the config text.
-                if (!ListUtils.isBlank(((ConfigState) mutableState.getValue()).config.text)) {
-                    composer4.startReplaceableGroup(-1291473121);
-                    tint3 = ((AccountInfo) composer4.consume(AccountKey.key)).primary;
-                } else {
-                    composer4.startReplaceableGroup(-1291471864);
-                    tint3 = ((AccountInfo) composer4.consume(AccountKey.key)).secondary;
-                }
-                composer4.endGroup(false);
-                IconButton.show(48, 4, tint3, composer4, saveIcon, null, "Lưu");
-                return unit;
             case 5:
                 Composer composer5 = (Composer) rect;
                 if (!composer5.shouldExecute(((Integer) overlapRect).intValue() & 1, (((Integer) overlapRect).intValue() & 3) != 2)) {
@@ -109,57 +90,6 @@ package unnamed;
                 // The chosen icon is handed to the content lambda. Only the action is remembered.
                 Key.showDialog((Action) rememberedValue2, null, false, null, null, ComposeLambdaFactory.composableLambda(1982956392, new DispatchingLambda(imageVector4, (byte) 15), composer7), composer7, 1572870, 62);
                 return unit;
-            case 9:
-                Composer composer9 = (Composer) rect;
-                if (!composer9.shouldExecute(((Integer) overlapRect).intValue() & 1, (((Integer) overlapRect).intValue() & 3) != 2)) {
-                    composer9.skipToGroupEnd();
-                    return unit;
-                }
-                Object rememberedValue3 = composer9.rememberedValue();
-                Object composerSlot2 = ComposerSlot.EMPTY;
-                if (rememberedValue3 == composerSlot2) {
-                    rememberedValue3 = new ExpandAction(mutableState, (byte) 22);
-                    composer9.updateRememberedValue(rememberedValue3);
-                }
-                UiComponents.ActionButton((Action) rememberedValue3, null, false, false, null, ComposerKeyUtils.dismissIcon, composer9, 199686, 22);
-                return unit;
-            case 10:
-                Composer composer10 = (Composer) rect;
-                if (!composer10.shouldExecute(((Integer) overlapRect).intValue() & 1, (((Integer) overlapRect).intValue() & 3) != 2)) {
-                    composer10.skipToGroupEnd();
-                    return unit;
-                }
-                // Unlike the other variants, this one recreates the action whenever the composer
-                // reports a changed state object, not only when the slot is empty. That way the
-                // action follows a replaced state.
-                boolean changed = composer10.changed(mutableState);
-                Object rememberedValue4 = composer10.rememberedValue();
-                Object composerSlot3 = ComposerSlot.EMPTY;
-                if (changed || rememberedValue4 == composerSlot3) {
-                    rememberedValue4 = new ExpandAction(mutableState, (byte) 28);
-                    composer10.updateRememberedValue(rememberedValue4);
-                }
-                ButtonRow.row((Action) rememberedValue4, null, false, null, null, new PaddingValuesImpl(0.0f, 2.0f, 0.0f, 2.0f), ComposeLambdaFactory.composableLambda(-1982534905, new TtsSettingsScreen(mutableState, (byte) 1), composer10), composer10, 817889280, 382);
-                return unit;
-            case 11:
-                Composer composer11 = (Composer) rect;
-                if (!composer11.shouldExecute(((Integer) overlapRect).intValue() & 1, (((Integer) overlapRect).intValue() & 3) != 2)) {
-                    composer11.skipToGroupEnd();
-                    return unit;
-                }
-                ImageVector sendIcon2 = MessageUiUtils.getSendIcon();
-                long tint4;
-                // Tint follows the same blank-text rule as the other send button.
-                if (!ListUtils.isBlank(((ConfigState) mutableState.getValue()).config.text)) {
-                    composer11.startReplaceableGroup(-1530576482);
-                    tint4 = ((AccountInfo) composer11.consume(AccountKey.key)).primary;
-                } else {
-                    composer11.startReplaceableGroup(-1530575225);
-                    tint4 = ((AccountInfo) composer11.consume(AccountKey.key)).secondary;
-                }
-                composer11.endGroup(false);
-                IconButton.show(48, 4, tint4, composer11, sendIcon2, null, "Gửi");
-                return unit;
             case 12:
                 Composer composer12 = (Composer) rect;
                 if (!composer12.shouldExecute(((Integer) overlapRect).intValue() & 1, (((Integer) overlapRect).intValue() & 3) != 2)) {
@@ -232,20 +162,6 @@ package unnamed;
                     composer15.updateRememberedValue(rememberedValue9);
                 }
                 UiComponents.ActionButton((Action) rememberedValue9, null, false, false, createPaddingStyle, PaginationComposables.lambdaN, composer15, 199686, 6);
-                return unit;
-            case 16:
-                Composer composer16 = (Composer) rect;
-                if (!composer16.shouldExecute(((Integer) overlapRect).intValue() & 1, (((Integer) overlapRect).intValue() & 3) != 2)) {
-                    composer16.skipToGroupEnd();
-                    return unit;
-                }
-                Object rememberedValue10 = composer16.rememberedValue();
-                Object composerSlot8 = ComposerSlot.EMPTY;
-                if (rememberedValue10 == composerSlot8) {
-                    rememberedValue10 = new StateCallback(mutableState, (byte) 15);
-                    composer16.updateRememberedValue(rememberedValue10);
-                }
-                UiComponents.ActionButton((Action) rememberedValue10, null, false, false, null, ComposerKeyUtils.moreIcon, composer16, 199686, 22);
                 return unit;
             case 17:
                 Composer composer17 = (Composer) rect;
