@@ -51,4 +51,9 @@ public final class ButtonKt {
     public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** rememberBoxMeasurePolicy under the theme preview's name. */
+    public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -92,4 +92,9 @@ public final class ComposeDefaults {
     public static final NodeSetter HASH_CODE = setKeyHash;
     public static final NodeSetter CONTENT_SCALE = initialize;
     public static final NodeSetter MODIFIER = setModifier;
+
+    /** SetMeasurePolicy, SetResolvedCompositionLocals and ApplyOnDeactivatedNodeAssertion under the theme preview's names. */
+    public static final NodeSetter setPolicy = setMeasurePolicy;
+    public static final NodeSetter setState = setLocalMap;
+    public static final NodeSetter updateKeyHash = initialize;
 }

@@ -43,4 +43,7 @@ public final class ModifierKt extends Modifier {
     public static Modifier weight(Modifier modifier, float weight) {
         return modifier;
     }
+
+    /** fillMaxHeight() under the theme preview's name: the modifier as given, without a layout engine. */
+    public static final Modifier fillHeight = ModifierCompanion.INSTANCE;
 }

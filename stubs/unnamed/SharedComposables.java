@@ -8,4 +8,8 @@ public final class SharedComposables {
     public static ImageVector backIcon() {
         return MaterialIcons.icon("AutoMirrored.Filled.ArrowBack");
     }
+
+    /** The theme preview card's content lambda (a ComposableSingletons entry): an empty slot. */
+    public static final ComposableSlot cardContent = new ComposableSlot(0, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

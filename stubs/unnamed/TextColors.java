@@ -26,4 +26,9 @@ public class TextColors extends ShapeSpec implements Shape {
 
     /** CircleShape under the loading rows' name. */
     public static final TextColors DEFAULT = CIRCLE;
+
+    /** TextUnitKt.getSp under the name ActionLabelRenderer calls it by. */
+    public static long sp(float value) {
+        return TextUnits.sp(value);
+    }
 }

@@ -25,4 +25,10 @@ public final class TextComposables {
         Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** A text result's text in the primary colour (the secondary and tertiary colours change nothing without a layout engine). */
+    public static void render(TextPageResult result, Object modifier, long fontSize, long primary, long secondary, long tertiary,
+            long color4, long color5, Composer composer, int changed, int defaults) {
+        composer.record(UiNode.text(result.text)).color = UiNode.given(primary);
+    }
 }

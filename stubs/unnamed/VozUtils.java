@@ -8,4 +8,9 @@ public final class VozUtils {
     public static int updateChangedFlags(int flags) {
         return flags;
     }
+
+    /** updateChangedFlags under the name DividerRow.divider's restart lambda calls it by. */
+    public static int packFlags(int flags) {
+        return flags;
+    }
 }

@@ -8,8 +8,8 @@ import kotlin.Unit;
  * wrong scope type for a variant throws ClassCastException.
  * The on-device model's "Tải mô hình (345 MB)" (0) and "Hủy" (1), its download question's buttons, "Đóng" (4), and the
  * update dialogs' "Cài đặt" (2), "Thử lại" (3), "Đóng" (5) and "Để sau" (6); 7 to 11 are loading placeholder rows, 12, 15
- * and the default the "Để sau", "Sao chép" and "Đóng" labels, 14 an empty slot. Variant 13 is in
- * ActionLabelRendererOther.java.
+ * and the default the "Để sau", "Sao chép" and "Đóng" labels, 14 an empty slot, 13 a text result in the
+ * theme's primary, secondary and tertiary colours.
  */
 public final class ActionLabelRenderer implements ComposeFunction3 {
     /**
@@ -572,6 +572,35 @@ public final class ActionLabelRenderer implements ComposeFunction3 {
                     MenuItemBuilder.build("Để sau", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, baseComposer13, 6, 0, 262142);
                 } else {
                     baseComposer13.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 13: {
+                TextPageResult textPageResult = (TextPageResult) obj;
+                BaseComposer baseComposer14 = (BaseComposer) obj2;
+                int intValue15 = ((Integer) obj3).intValue();
+                textPageResult.getClass();
+                // Bits 1 and 2 (mask 6) record whether the text argument changed. When neither bit
+                // is set, the composer is asked and sets 4 for changed or 2 for unchanged. Flags
+                // that already carry 2 or 4 skip the check.
+                if ((intValue15 & 6) == 0) {
+                    intValue15 |= baseComposer14.changed(textPageResult) ? 4 : 2;
+                }
+                // 0x13 is 19, so the second argument is false only when the masked bits equal 18
+                // (bits 1 and 4 set, bit 0 clear). Incoming 16 with an unchanged argument becomes
+                // 18, which gives false. A changed argument gives 20, and 20 & 19 = 16, which
+                // gives true.
+                if (baseComposer14.shouldExecute(intValue15 & 1, (intValue15 & 0x13) != 18)) {
+                    CompositionKey accountContent = AccountKey.LOCAL;
+                    // AccountKeys.CURRENT is consumed three times, once for each field read.
+                    long primary = ((AccountInfo) baseComposer14.consume(accountContent)).primary;
+                    long secondary = ((AccountInfo) baseComposer14.consume(accountContent)).secondary;
+                    long tertiary = ((AccountInfo) baseComposer14.consume(accountContent)).tertiary;
+                    // Only bits 1 to 3 of the flags (mask 0xe) are forwarded, so the change bit
+                    // computed above reaches render.
+                    TextComposables.render(textPageResult, null, TextColors.sp(12.0f), primary, secondary, tertiary, 0L, 0L, baseComposer14, intValue15 & 0xe, 390);
+                } else {
+                    baseComposer14.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -64,6 +64,15 @@ abstract class DividerRow(@JvmField val kind: Byte) {
         @JvmField
         var cachedIconD: ImageVector? = null
 
+        /** A container over the slot (ScaffoldLambda kind 1 restarts it): the slot is shown in a box with the modifier. */
+        @JvmStatic
+        fun divider(config: DividerConfig?, modifier: Modifier?, handler: ActionHandler?, handler2: ActionHandler?,
+                    style: DividerStyle?, colors: DividerColors?, slot: ComposableSlot?, composer: Composer, changed: Int, defaults: Int) {
+            val node = UiNode("box")
+            node.setModifier(modifier)
+            composer.recordSlot(node, slot)
+        }
+
         /**
          * Throws JSONException when author, id or screen_name is missing. Throws
          * IllegalArgumentException when the built url is not a valid http(s) url.

@@ -1,0 +1,9 @@
+// Stand-in for Material3's default shape (MaterialTheme.shapes.medium: a 12 dp rounded corner).
+package unnamed;
+
+public final class Shapes {
+    public static final Shape DEFAULT = TextColors.roundedShape(12f);
+
+    private Shapes() {
+    }
+}
