@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Density (LocalDensity): pixels per dp and the font scale of the host's display.
 package unnamed;
 
-public class Density implements pm0 {
+public class Density implements pm0, DensityInfo {
     public final float density;
     public final float fontScale;
 

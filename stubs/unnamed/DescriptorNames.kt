@@ -35,20 +35,20 @@ class DeferredDescriptor(provider: () -> SerialDescriptor) : SerialDescriptor {
     override fun isElementOptional(index: Int) = original.isElementOptional(index)
 }
 
-/** SemanticsPropertyReceiver under its short name: [a] sets a property. */
+/** SemanticsPropertyReceiver under its short name: [a] sets a property (the host's Modifier.Semantics). */
 interface io3 : PropertyReceiver {
-    fun a(key: PropertyKey, value: Any?)
+    fun a(key: Any?, value: Any?)
 }
 
 /** SemanticsProperties' keys under the short name. */
 object eo3 {
-    @JvmField val x = PropertyKey("x")
+    @JvmField val x = SemanticsKey("x")
 }
 
 /** The semantics setters under the short name: [a] their delegated properties, [j] a flag property set on the receiver. */
 object go3 {
     @JvmField val a: Array<kotlin.reflect.KProperty<*>> = emptyArray()
-    @JvmField val flag = PropertyKey("j")
+    @JvmField val flag = SemanticsKey("j")
 
     @JvmStatic
     fun j(receiver: io3) = receiver.a(flag, Unit)

@@ -34,4 +34,7 @@ public class EditorValue extends ConfigState {
     public static EditorValue typed(String text) {
         return new EditorValue(RangeUtils.pack(text.length(), text.length()), 4, text);
     }
+
+    /** TextFieldValue.Saver: a value is saved and restored as it is. */
+    public static final ea2 SAVER = new ea2((DrawFunction) value -> value, (DrawFunction) value -> value);
 }

@@ -247,15 +247,22 @@ public class Modifier implements Modifier2, UiModifier, ua2, uc2, ModifierChain 
     }
 
     /** What a semantics block sets (SemanticsPropertyReceiver). */
-    public static final class Semantics {
+    public static final class Semantics implements io3 {
         public String contentDescription;
         /** A selectable element's state (semantics' selected). */
         public boolean selected;
         /** The other properties set, by key. */
         public final java.util.Map<Object, Object> properties = new java.util.HashMap<>();
 
+        @Override
         public void set(Object key, Object value) {
             properties.put(key, value);
+        }
+
+        /** set(key, value) under the receiver's short name (io3.a). */
+        @Override
+        public void a(Object key, Object value) {
+            set(key, value);
         }
     }
 

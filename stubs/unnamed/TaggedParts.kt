@@ -38,18 +38,69 @@ object EasingCurves {
     @JvmField val linear: (Float) -> Float = { it }
 }
 
-/** SemanticsPropertyReceiver: what a semantics block sets, by key. */
+/** SemanticsPropertyReceiver: what a semantics block sets, by key (the host's Modifier.Semantics). */
 interface PropertyReceiver {
-    fun set(key: PropertyKey, value: Any?)
+    fun set(key: Any?, value: Any?)
 }
-
-/** SemanticsPropertyKey: a property's name. */
-class PropertyKey(@JvmField val name: String)
 
 /** The semantics keys the blocks set. */
 object PropertyKeys {
-    @JvmField val modeKey = PropertyKey("mode")
+    @JvmField val modeKey = SemanticsKey("mode")
 }
 
 /** The mode value kind 15 sets under [PropertyKeys.modeKey]. */
 object ModeValue
+
+/** SnapshotMutableState: a state with the policy that compares its values. */
+interface ObservableState : StateHolder {
+    fun policy(): StatePolicy
+}
+
+/** SnapshotMutationPolicy: how a state's old and new values are compared. */
+interface StatePolicy
+
+/** mutableStateOf(value, policy): the host's state, keeping [policy]. */
+class StateCell(value: Any?, private val policy: StatePolicy) : MutableState(value), ObservableState {
+    override fun policy() = policy
+}
+
+/** CompositionLocalConsumerModifierNode: a node that reads composition locals. */
+interface LocalReader {
+    fun currentValueOf(key: LocalKey): Any?
+}
+
+/** currentValueOf(local) as the nodes call it. */
+object BaseHandler {
+    @JvmStatic
+    fun lookup(reader: LocalReader, key: LocalKey): Any? = reader.currentValueOf(key)
+}
+
+/** Compose UI's composition locals under the name the nodes read them by. */
+object UiLocals {
+    @JvmField val density: CompositionKey = Density.LOCAL
+}
+
+/** Density as the overscroll effect takes it (the host's Density). */
+interface DensityInfo
+
+/** LocalOverscrollConfiguration (none provided by default) and the platform level the effect is made for. */
+object OverscrollLocals {
+    @JvmField val settings = CompositionKey(null)
+    @JvmField val level = android.os.Build.VERSION.SDK_INT
+}
+
+/** OverscrollConfiguration: the glow's colour and the drawing padding. */
+class OverscrollSettings(@JvmField val glowColor: Long, @JvmField val padding: Any?)
+
+/** The platform edge-effect overscroll: what it is made with (the host draws no overscroll). */
+class EdgeOverscroll(@JvmField val context: android.content.Context, @JvmField val density: DensityInfo?,
+                     @JvmField val glowColor: Long, @JvmField val padding: Any?)
+
+/** A list item's binding: [ItemBinder.bind] puts a payload on its target. */
+interface BindPayload
+
+interface BindTarget
+
+interface ItemBinder {
+    fun bind(target: BindTarget, payload: BindPayload)
+}

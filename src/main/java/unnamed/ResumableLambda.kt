@@ -209,8 +209,15 @@ class ResumableLambda : FlowCollector<Any?> {
                 return Unit
             }
 
-            // Labels 4 to 6, 8, 10 and the else branch wait in src/pending ResumableLambdaOther.kt
-            else -> throw IllegalArgumentException("ResumableLambda label " + this.label)
+            // Labels 4 to 6, 8 and 10 wait in src/pending ResumableLambdaOther.kt
+            4, 5, 6, 8, 10 -> throw IllegalArgumentException("ResumableLambda label " + this.label)
+
+            else -> {
+                // This branch handles every label outside 0 to 12.
+                val payload = `object` as BindPayload
+                (this.target as ItemBinder).bind(this.source as BindTarget, payload)
+                return Unit
+            }
         }
     }
 }

@@ -61,6 +61,21 @@ public final class TaggedFunction implements DrawFunction {
                 PropertyReceiver receiver = (PropertyReceiver)p1;
                 break;
             }
+            case 5: {
+                LocalReader reader = (LocalReader)p1;
+                int level = OverscrollLocals.level;
+                LocalKey contextKey = AndroidLocals.context;
+                reader.getClass();
+                Context context = (Context)BaseHandler.lookup(reader, contextKey);
+
+                DensityInfo density = (DensityInfo)BaseHandler.lookup(reader, UiLocals.density);
+                OverscrollSettings settings = (OverscrollSettings)BaseHandler.lookup(reader, OverscrollLocals.settings);
+                // With no overscroll settings provided, this returns null rather than an effect.
+                if(settings != null) {
+                    result = new EdgeOverscroll(context, density, settings.glowColor, settings.padding);
+                }
+                return result;
+            }
             case 7: {
                 LayoutInfo layout = (LayoutInfo)p1;
                 break;
@@ -134,7 +149,7 @@ public final class TaggedFunction implements DrawFunction {
             case 15: {
                 PropertyReceiver receiver = (PropertyReceiver)p1;
                 ModeValue mode = ModeValue.INSTANCE;
-                PropertyKey key = PropertyKeys.modeKey;
+                SemanticsKey key = PropertyKeys.modeKey;
                 receiver.set(key, mode);
                 break;
             }
@@ -180,6 +195,26 @@ public final class TaggedFunction implements DrawFunction {
                 // Inverse of kind 16. Pipes are removed from the text so the line splits back into
                 // four fields, e.g. ("a", 3, "x|y", 99) gives "a|3|xy|99".
                 return entry.key + "|" + entry.number + "|" + StringParsing.replace(entry.text, "|", "", false) + "|" + entry.stamp;
+            }
+            case 18: {
+                StateHolder state = (StateHolder)p1;
+                // Anything but an ObservableState fails the requirement.
+                if(state instanceof ObservableState) {
+                    ObservableState observable = (ObservableState)state;
+                    // A null value still yields a StateCell, holding null, with the original
+                    // policy.
+                    if(observable.getValue() != null) {
+                        Object value = observable.getValue();
+                        value.getClass();
+                        result = ((DrawFunction)EditorValue.SAVER.restore).invoke(value);
+                    }
+                    StatePolicy policy = observable.policy();
+                    policy.getClass();
+                    result = new StateCell(result, policy);
+                } else {
+                    Requirements.fail("Failed requirement.");
+                }
+                return result;
             }
             case 19: {
                 List values = (List)p1;

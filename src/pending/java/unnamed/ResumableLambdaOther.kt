@@ -1,7 +1,7 @@
 package unnamed
 
-// Labels 4 to 6, 8, 10 and the else branch of ResumableLambda.emit (flow operators, the thread screen's page
-// result, list item binding), kept here unchanged until their types are in the build; they go
+// Labels 4 to 6, 8 and 10 of ResumableLambda.emit (flow operators, the thread screen's page
+// result), kept here unchanged until their types are in the build; they go
 // back into the when of ResumableLambda.emit then.
 
 /*
@@ -229,13 +229,6 @@ package unnamed
                     // A failure is only recorded here; the UI state is not touched.
                     errorHolder.value = error
                 }
-                return Unit
-            }
-
-            else -> {
-                // This branch handles every label outside 0 to 12.
-                val payload = `object` as BindPayload
-                (this.target as ItemBinder).bind(this.source as BindTarget, payload)
                 return Unit
             }
         }

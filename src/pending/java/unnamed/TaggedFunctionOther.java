@@ -1,4 +1,4 @@
-// Kinds 0, 1, 3, 4, 5, 6, 7, 11, 13, 14, 15, 18, 24, 25, 27, 28, default of TaggedFunction, kept unchanged until their types are in the build; they go back
+// Kinds 1, 6, 13, 27, 28 of TaggedFunction, kept unchanged until their types are in the build; they go back
 // into the switch of TaggedFunction then, with the other lines below.
 
         SpanStyleSpec u = null;
@@ -7,21 +7,6 @@
                 scope.getClass();
                 Object companion = StoreModel.Companion;
                 return new StoreModel(StoreFactory.create(scope), Scopes.application(scope).container().repository);
-            }
-            case 5: {
-                LocalReader reader = (LocalReader)p1;
-                int level = Defaults.level;
-                LocalKey contextKey = AndroidLocals.context;
-                reader.getClass();
-                Context context = (Context)BaseHandler.lookup(reader, contextKey);
-
-                DensityInfo density = (DensityInfo)BaseHandler.lookup(reader, UiLocals.density);
-                OverscrollSettings settings = (OverscrollSettings)BaseHandler.lookup(reader, OverscrollLocals.settings);
-                // With no overscroll settings provided, this returns null rather than an effect.
-                if(settings != null) {
-                    result = new EdgeOverscroll(context, density, settings.glowColor, settings.padding);
-                }
-                return result;
             }
             case 6: {
                 TransitionScope scope = (TransitionScope)p1;
@@ -60,26 +45,6 @@
                 scope.getClass();
                 Object companion = RepositoryModel.Companion;
                 return new RepositoryModel(StoreFactory.create(scope), Scopes.application(scope).container().repository);
-            }
-            case 18: {
-                StateHolder state = (StateHolder)p1;
-                // Anything but an ObservableState fails the requirement.
-                if(state instanceof ObservableState) {
-                    ObservableState observable = (ObservableState)state;
-                    // A null value still yields a StateCell, holding null, with the original
-                    // policy.
-                    if(observable.getValue() != null) {
-                        Object value = observable.getValue();
-                        value.getClass();
-                        result = ((DrawFunction)EditValue.SAVER.restore).invoke(value);
-                    }
-                    StatePolicy policy = observable.policy();
-                    policy.getClass();
-                    result = new StateCell(result, policy);
-                } else {
-                    Require.fail("Failed requirement.");
-                }
-                return result;
             }
             case 27: {
                 p1.getClass();
