@@ -18,4 +18,18 @@ public final class CollectionUtils {
     public static java.util.List<Object> listOf(Object[] items) {
         return java.util.Arrays.asList(items);
     }
+
+    /** joinToString(separator, prefix, postfix) ($default form: the transform and mask as given, no limit). */
+    public static String joinToString(Iterable items, String separator, String prefix, String postfix, Object transform, int mask) {
+        StringBuilder out = new StringBuilder(prefix);
+        boolean first = true;
+        for (Object item : items) {
+            if (!first) {
+                out.append(separator);
+            }
+            first = false;
+            out.append(transform == null ? String.valueOf(item) : String.valueOf(((kotlin.jvm.functions.Function1) transform).invoke(item)));
+        }
+        return out.append(postfix).toString();
+    }
 }

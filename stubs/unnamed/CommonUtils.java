@@ -14,4 +14,7 @@ public final class CommonUtils {
         }
         return target.layoutNode;
     }
+
+    /** Alignment.CenterHorizontally under the name a column takes it by. */
+    public static final HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
 }

@@ -27,4 +27,13 @@ public class Density implements pm0 {
             return new Density(metrics.density, metrics.scaledDensity / metrics.density);
         }
     };
+
+    public float getFontScale() {
+        return fontScale;
+    }
+
+    /** TextUnit (sp) to pixels: value × font scale × density. */
+    public float toPx(long textUnit) {
+        return UnitPacking.valueOf(textUnit) * fontScale * density;
+    }
 }

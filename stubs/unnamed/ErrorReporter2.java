@@ -11,4 +11,8 @@ public final class ErrorReporter2 {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -2,6 +2,5 @@
 // RecomposeScope extends it.
 package unnamed;
 
-public class ScopeUpdate extends ScopeRecord {
-    public Object block;
+public class ScopeUpdate extends ScopeUpdateScope {
 }

@@ -6,4 +6,7 @@ public final class ShapeDefaults {
 
     private ShapeDefaults() {
     }
+
+    /** RectangleShape. */
+    public static final ShapeStyle rectangle = Widgets.RECTANGLE_SHAPE;
 }

@@ -6,4 +6,9 @@ public final class Shapes {
 
     private Shapes() {
     }
+
+    /** RoundedCornerShape(radius). */
+    public static CornerShape rounded(float radius) {
+        return CornerShapes.rounded(radius);
+    }
 }

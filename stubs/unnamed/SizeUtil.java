@@ -8,4 +8,9 @@ public final class SizeUtil {
     public static int collectionSizeOrDefault(Iterable<?> values, int fallback) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(values, fallback);
     }
+
+    /** collectionSizeOrDefault under the name a locale list's copy calls it by. */
+    public static int capacity(Iterable<?> values, int fallback) {
+        return collectionSizeOrDefault(values, fallback);
+    }
 }

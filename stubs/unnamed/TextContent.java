@@ -16,4 +16,9 @@ public class TextContent {
     public String toString() {
         return value;
     }
+
+    /** AnnotatedString.subSequence(start, end). */
+    public TextContent subSequence(int start, int end) {
+        return new TextContent(value.substring(start, end));
+    }
 }

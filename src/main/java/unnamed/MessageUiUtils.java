@@ -1,5 +1,22 @@
 package unnamed;
 
+import android.os.LocaleList;
+import android.text.Spannable;
+import android.text.Spanned;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.LocaleSpan;
+import android.text.style.RelativeSizeSpan;
+
+import java.net.URI;
+import java.text.BreakIterator;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+
+
 import kotlin.jvm.functions.Function0;
 
 import android.os.LocaleList;
@@ -347,4 +364,365 @@ public abstract class MessageUiUtils {
          spannable.setSpan(new ForegroundColorSpan(ComposeExtensions.toArgb(color)), start, end, 0x21);
       }
    }
+
+
+   /**
+    * Mean of the chosen offset over entries that are both enabled and active. Disabled or inactive
+    * entries add nothing to the sum or the count.
+    */
+   public static final long averageOffset(OffsetSet offsets, boolean usePrimary) {
+      List entries = offsets.entries;
+      int size = entries.size();
+      long sum = 0L;
+      int count = 0;
+
+      for (int index = 0; index < size; index++) {
+         CacheEntry entry = (CacheEntry) entries.get(index);
+         if (entry.enabled && entry.active) {
+            sum = OffsetMath.plus(sum, usePrimary ? entry.primaryOffset : entry.secondaryOffset);
+            count++;
+         }
+      }
+
+      // With no entry both enabled and active, the unspecified offset is returned. averageWidth
+      // checks for it and returns 0.
+      if (count == 0) {
+         // unspecified offset
+         return 9205357640488583168L;
+      }
+      return OffsetMath.div(count, sum);
+   }
+
+   /**
+    * Mean distance of each enabled and active offset from their average. For example, offsets at
+    * distances 2 and 4 from the center give 3.
+    */
+   public static final float averageWidth(OffsetSet offsets, boolean usePrimary) {
+      long center = averageOffset(offsets, usePrimary);
+      boolean unspecified = OffsetMath.areEqual(center, 9205357640488583168L);
+      float total = 0.0F;
+      if (unspecified) {
+         return 0.0F;
+      }
+
+      List entries = offsets.entries;
+      int size = entries.size();
+      int count = 0;
+
+      for (int index = 0; index < size; index++) {
+         CacheEntry entry = (CacheEntry) entries.get(index);
+         if (entry.enabled && entry.active) {
+            total = OffsetMath.getDistance(OffsetMath.minus(usePrimary ? entry.primaryOffset : entry.secondaryOffset, center)) + total;
+            count++;
+         }
+      }
+
+      // count is at least 1 here, since the same filter matched at least one entry in
+      // averageOffset.
+      return total / count;
+   }
+
+   public static final int nextCharacterBoundary(int offset, String text) {
+      EmojiCompat emojiCompat = getEmojiCompat();
+      Integer emojiEnd = null;
+      if (emojiCompat != null) {
+         if (emojiCompat.getLoadState() != 1) {
+            ErrorReporter2.report("Not initialized yet");
+            return 0;
+         }
+         Equality.checkNotNull(text, "charSequence cannot be null");
+         EmojiProcessor processor = emojiCompat.helper.delegate;
+         int spanEnd;
+         lookup: {
+            // An offset outside the text gives -1, which falls through to BreakIterator.
+            if (offset >= 0 && offset < text.length()) {
+               if ((Object) text instanceof Spanned) {
+                  Spanned spanned = (Spanned) (Object) text;
+                  EmojiSpan[] spans = spanned.getSpans(offset, offset + 1, EmojiSpan.class);
+                  if (spans.length > 0) {
+                     spanEnd = spanned.getSpanEnd(spans[0]);
+                     break lookup;
+                  }
+               }
+               // Emoji matching scans only a window of 16 characters on each side of offset,
+               // clamped to the text bounds.
+               spanEnd = ((EmojiMatch) processor.process(text, Math.max(0, offset - 16), Math.min(text.length(), offset + 16),
+                     Integer.MAX_VALUE, true, new EmojiMatch(offset))).end;
+            } else {
+               spanEnd = -1;
+            }
+         }
+         Integer boxedEnd = spanEnd;
+         // -1 means no emoji at offset, so the plain character break is used instead.
+         if (spanEnd != -1) {
+            emojiEnd = boxedEnd;
+         }
+      }
+
+      if (emojiEnd != null) {
+         return emojiEnd;
+      }
+      BreakIterator characterInstance = BreakIterator.getCharacterInstance();
+      characterInstance.setText(text);
+      // Returns BreakIterator.DONE when offset is already at the last boundary.
+      return characterInstance.following(offset);
+   }
+
+   public static final int previousCharacterBoundary(int offset, String text) {
+      EmojiCompat emojiCompat = getEmojiCompat();
+      Integer emojiStart = null;
+      if (emojiCompat != null) {
+         // Looks up the emoji that contains the character just before offset. Offset 0 is clamped
+         // to index 0.
+         Integer start = emojiCompat.findEmojiStart(text, Math.max(0, offset - 1));
+         if (start.intValue() != -1) {
+            emojiStart = start;
+         }
+      }
+
+      if (emojiStart != null) {
+         return emojiStart;
+      }
+      BreakIterator characterInstance = BreakIterator.getCharacterInstance();
+      characterInstance.setText(text);
+      // Returns BreakIterator.DONE when offset is already at the first boundary.
+      return characterInstance.preceding(offset);
+   }
+
+   public static final void setLocaleSpan(Spannable spannable, LocaleHolder localeHolder, int start, int end) {
+      if (localeHolder != null) {
+         ArrayList locales = new ArrayList<>(SizeUtil.capacity(localeHolder, 10));
+
+         for (LocaleEntry entry : (List<LocaleEntry>) localeHolder.entries) {
+            locales.add(entry.locale);
+         }
+
+         Locale[] localeArray = (Locale[]) locales.toArray(new Locale[0]);
+         Locale[] localeCopy = Arrays.copyOf(localeArray, localeArray.length);
+         // Flag 33 is Spanned.SPAN_EXCLUSIVE_INCLUSIVE, so text typed at the end of the range
+         // joins the span. A null holder adds no span.
+         spannable.setSpan(new LocaleSpan(new LocaleList(localeCopy)), start, end, 33);
+      }
+   }
+
+   /**
+    * An empty collection gives " }". Otherwise items are joined with ",\n" between a leading and a
+    * trailing newline, for example "\na,\nb\n", then indented and closed with "},".
+    */
+   public static final String joinLines(Collection collection) {
+      if (!collection.isEmpty()) {
+         return TextFormat.indent(CollectionUtils.joinToString((Iterable) collection, ",\n", "\n", "\n", null, 56)).concat("},");
+      }
+      return " }";
+   }
+
+   public static final ParamSet convertParams(RawParams params) {
+      return new ParamSet(params.first, params.second, params.third, params.fourth);
+   }
+
+   /**
+    * Column of an 18-size icon above a one-line label, spaced 4 apart and centered horizontally,
+    * both in the account text color.
+    */
+   public static final void drawIconAndText(ImageVector icon, String label, String contentDescription, Composer composer, int changed) {
+      composer.startRestartGroup(1451114083);
+      int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16);
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+         LayoutArrangement arrangement = LayoutArrangements.INSTANCE;
+         HorizontalAlignment alignment = CommonUtils.centerHorizontally;
+         MeasurePolicy measurePolicy = ColumnLayoutHelper.create(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 3)), alignment, composer, 54);
+         int hashCode = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier nodeModifier = ComposeExtensions.materializeModifier(composer, BaseModifier.INSTANCE);
+         NodeFactory factory = ComposeDefaults.createNode;
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+         NodeUpdater.set(composer, ComposeDefaults.measurePolicyUpdater, measurePolicy);
+         NodeUpdater.set(composer, ComposeDefaults.stateUpdater, localMap);
+         NodeUpdater.setCompositeKeyHash(composer, hashCode, ComposeDefaults.hashUpdater);
+         NodeUpdater.init(composer, ComposeDefaults.initUpdater);
+         NodeUpdater.set(composer, ComposeDefaults.modifierUpdater, nodeModifier);
+         Modifier iconModifier = SizeModifiers.size(EmptyModifier.INSTANCE, 18.0F);
+         LocalKey colorsKey = AccountKey.current;
+         IconButton.render(dirty & 0xe | 0x1b0, 0, ((AccountInfo) composer.consume(colorsKey)).textColor, composer, icon, iconModifier, contentDescription);
+         TextStyle textStyle = ((ReaderState) composer.consume(TextStyleTokens.local)).textStyle;
+         MenuItemBuilder.textField(label, null, ((AccountInfo) composer.consume(colorsKey)).textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer,
+               dirty >> 3 & 0xe, 24960, 110586);
+         composer.end(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdateScope scope = composer.endRestartGroup();
+      // The restart scope captures the original arguments, so a later recomposition redraws with
+      // the same values.
+      if (scope != null) {
+         scope.block = new IconTextRestartScope(icon, label, contentDescription, changed, (byte) 1);
+      }
+   }
+
+   public static final void drawContentBox(Modifier modifier, ComposableSlot content, Composer composer, int changed, int defaults) {
+      composer.startRestartGroup(2129463885);
+      // Bit 1 of defaults means modifier was omitted. It is then replaced with EmptyModifier
+      // before use and in the restart scope.
+      int modifierDefaulted = defaults & 1;
+      int dirty;
+      if (modifierDefaulted != 0) {
+         dirty = changed | 6;
+      } else if ((changed & 6) == 0) {
+         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.changedInstance(content) ? 32 : 16;
+      }
+
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+         if (modifierDefaulted != 0) {
+            modifier = EmptyModifier.INSTANCE;
+         }
+         ContentContainer.render(ComposableLambdas.remember(-250923735, new BoxContent(modifier, content, (byte) 5), composer), composer, 6);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      Modifier usedModifier = modifier;
+      ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new IndicatorRestartScope(usedModifier, content, changed, defaults, (byte) 2);
+      }
+   }
+
+   public static final void drawLabelChip(String text, Modifier modifier, Composer composer, int changed) {
+      composer.startRestartGroup(-555368375);
+      int dirty = changed | (composer.changed(text) ? 4 : 2) | 0x30;
+      Modifier usedModifier;
+      // The chip is at most 100 wide with corner radius 4, and its background is the accent color
+      // at 8% alpha.
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+         Modifier clipped = GeometryUtils.clip(SizeModifiers.widthIn(baseModifier, 0.0F, 100.0F, 1), Shapes.rounded(4.0F));
+         LocalKey colorsKey = AccountKey.current;
+         Modifier chipModifier = PaddingModifiers.padding(BackgroundModifiers.background(clipped,
+               ColorUtils.withAlpha(0.08F, ((AccountInfo) composer.consume(colorsKey)).accentColor), ShapeDefaults.rectangle), 4.0F, 1.0F);
+         TextStyle textStyle = ((ReaderState) composer.consume(TextStyleTokens.local)).captionStyle;
+         MenuItemBuilder.textField(text, chipModifier, ((AccountInfo) composer.consume(colorsKey)).accentColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle,
+               composer, dirty & 0xe, 24960, 110584);
+         usedModifier = baseModifier;
+      } else {
+         composer.skipToGroupEnd();
+         usedModifier = modifier;
+      }
+
+      ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new LabelChipRestartScope(text, usedModifier, changed, (byte) 0);
+      }
+   }
+
+   /**
+    * Returns null unless EmojiCompat is configured and in load state 1, so callers fall back to
+    * BreakIterator.
+    */
+   public static final EmojiCompat getEmojiCompat() {
+      if (EmojiCompat.isConfigured()) {
+         EmojiCompat emojiCompat = EmojiCompat.get();
+         if (emojiCompat.getLoadState() == 1) {
+            return emojiCompat;
+         }
+      }
+      return null;
+   }
+
+   public static final TextContent getSelectedText(EditorValue state) {
+      TextContent text = state.text;
+      long selection = state.selection;
+      // The selection is read as a packed range; start and end bound the returned text.
+      return text.subSequence(TextRangeUtils.start(selection), TextRangeUtils.end(selection));
+   }
+
+   public static final TextContent getTextAfterSelection(EditorValue state, int count) {
+      TextContent text = state.text;
+      TextContent fullText = state.text;
+      long selection = state.selection;
+      int end = TextRangeUtils.end(selection);
+      int selectionEnd = TextRangeUtils.end(selection);
+      int limit = selectionEnd + count;
+      // on int overflow clamp to the text length
+      return text.subSequence(end, Math.min(((count ^ limit) & (selectionEnd ^ limit)) < 0 ? fullText.value.length() : limit, fullText.value.length()));
+   }
+
+   public static final TextContent getTextBeforeSelection(EditorValue state, int count) {
+      TextContent text = state.text;
+      long selection = state.selection;
+      int start = TextRangeUtils.start(selection);
+      int limit = start - count;
+      // on int overflow clamp to zero
+      return text.subSequence(Math.max(0, ((start ^ limit) & (count ^ start)) < 0 ? 0 : limit), TextRangeUtils.start(selection));
+   }
+
+   public static final float pickBestValue(ValueResolver resolver, boolean preferLarger, ValueKey[] keys, float fallback) {
+      float best = Float.NaN;
+      for (ValueKey key : keys) {
+         float value = resolver.get(key, Float.NaN);
+         // When preferLarger is false, a NaN value replaces best, because value > best is false
+         // and equals preferLarger. The next real value then replaces that NaN. When preferLarger
+         // is true, a NaN value never replaces a number.
+         if (Float.isNaN(best) || preferLarger == value > best) {
+            best = value;
+         }
+      }
+      // Empty keys, or a best that ends as NaN, give the fallback.
+      if (Float.isNaN(best)) {
+         return fallback;
+      }
+      return best;
+   }
+
+   public static final float convertTextUnitToPx(long textUnit, float baseSize, Density density) {
+      long type = UnitPacking.typeOf(textUnit);
+      float scale;
+      // 4294967296L marks sp units, 8589934592L marks em units
+      if (UnitTypes.isType(type, 4294967296L)) {
+         // At a font scale of 1.05 or below, sp converts directly. A NaN font scale also takes
+         // this branch, because of the negated comparison.
+         if (!(density.getFontScale() > 1.05)) {
+            return density.toPx(textUnit);
+         }
+         long baseSp = density.toSp(baseSize);
+         // Above that scale, the result is the text size relative to baseSize expressed in sp. For
+         // example, density 1, font scale 2 and baseSize 28px give baseSp 14. A 14sp unit then
+         // gives scale 1 and returns 28px.
+         scale = UnitPacking.valueOf(textUnit) / UnitPacking.valueOf(baseSp);
+      } else {
+         if (!UnitTypes.isType(type, 8589934592L)) {
+            // Units that are neither sp nor em yield NaN, so callers must check for it.
+            return Float.NaN;
+         }
+         // For em, the value multiplies baseSize directly: 1.5em on a base of 16px gives 24px.
+         scale = UnitPacking.valueOf(textUnit);
+      }
+      return scale * baseSize;
+   }
+
+   /**
+    * sp sizes become an absolute pixel span rounded to whole pixels. em sizes become a relative
+    * span. Any other unit adds no span.
+    */
+   public static final void setFontSizeSpan(Spannable spannable, long fontSize, Density density, int start, int end) {
+      long type = UnitPacking.typeOf(fontSize);
+      if (UnitTypes.isType(type, 4294967296L)) {
+         spannable.setSpan(new AbsoluteSizeSpan(GeometryUtils.roundToPx(density.toPx(fontSize)), false), start, end, 0x21);
+         return;
+      }
+      if (UnitTypes.isType(type, 8589934592L)) {
+         spannable.setSpan(new RelativeSizeSpan(UnitPacking.valueOf(fontSize)), start, end, 0x21);
+      }
+   }
+
 }

@@ -90,4 +90,6 @@ public abstract class TextStyleTokens {
     /** The text styles' local under the name the glass panel reads it by. */
     public static final CompositionKey current = LocalTextStyles;
     public static final CompositionKey LOCAL = LOCAL_TYPOGRAPHY;
+    /** LocalTextStyles under the name the chips read it by. */
+    public static final CompositionKey local = LocalTextStyles;
 }
