@@ -28,4 +28,14 @@ public final class BackgroundModifiers extends Modifier {
     public static ImageVector getContentCopyIcon() {
         return PaginationComposables.getContentCopyIcon();
     }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchedEffect(Object key1, Object key2, ComposeFunction2 block, Composer composer) {
+        Effects.LaunchedEffect(new Object[] {key1, key2}, block, composer);
+    }
+
+    /** DisposableEffect(keys..., effect). */
+    public static void disposableEffect(Object[] keys, Transformer effect, Composer composer) {
+        Effects.DisposableEffect(keys, effect, composer);
+    }
 }

@@ -16,4 +16,9 @@ public final class CommonKit extends ObjectUtils {
     public static final ComposableSlot CONTEXT_ACTION_LABEL = ThemeButtonContents.FILLED_LEFT;
     public static final ComposableSlot ALTERNATE_CONTEXT_ACTION_LABEL = ThemeButtonContents.FILLED_RIGHT;
     public static final ComposableSlot CLOSE_LABEL = new ComposableSlot(-1186236541, false, new ActionButtonContent((byte) 10));
+
+    /** drawWithContent(block): the host draws nodes, not pixels, so the chain is handed back as it is. */
+    public static Modifier drawWithContent(Modifier modifier, Transformer block) {
+        return modifier;
+    }
 }

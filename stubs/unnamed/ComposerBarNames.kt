@@ -41,6 +41,10 @@ class ThemeValues {
 
 object CompositionLocals {
     @JvmField val themeValues = CompositionKey { ThemeValues() }
+    /** Whether a text field's cursor blinks (on). */
+    @JvmField val CURSOR_BLINK_ENABLED = CompositionKey { true }
+    /** LocalWindowInfo: the host's window has the focus. */
+    @JvmField val WINDOW_INFO = CompositionKey { WindowFocusInfo(true) }
 }
 
 object AndroidLocals {

@@ -3,4 +3,19 @@
 package unnamed;
 
 public class SelectionAnchor {
+
+    /** The same name for a TextRange (a packed start and end) as the cursor boxes it. */
+    public long range;
+
+    public SelectionAnchor() {
+    }
+
+    public SelectionAnchor(long range) {
+        this.range = range;
+    }
+
+    /** TextRange.collapsed: start and end are one. */
+    public static boolean isCollapsed(long range) {
+        return TextRangeUtils.start(range) == TextRangeUtils.end(range);
+    }
 }

@@ -4,7 +4,11 @@ package unnamed;
 public class SolidBrush {
     public final long value;
 
+    /** The colour under the name the cursor reads it by. */
+    public final long color;
+
     public SolidBrush(long value) {
         this.value = value;
+        this.color = value;
     }
 }

@@ -10,4 +10,16 @@ public final class ViewKit {
             int changed, int defaults) {
         AndroidViewKt.AndroidView(factory, modifier, update, composer);
     }
+
+    /** A labelled slot: the label's node (a tap runs onClick) with the content under it. */
+    public static final LabeledSlot LABELED_SLOT = new LabeledSlot();
+
+    public static final class LabeledSlot {
+        @SuppressWarnings("unchecked")
+        public void render(String label, Boolean enabled, SlotScope scope, ComposeFunction3 content, Action onClick, Composer composer, int changed) {
+            UiNode node = UiNode.text(label);
+            node.onClick = Boolean.TRUE.equals(enabled) ? onClick : null;
+            composer.record(node, () -> content.invoke(scope, composer, changed));
+        }
+    }
 }

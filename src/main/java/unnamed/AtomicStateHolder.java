@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class AtomicStateHolder {
     public final boolean enabled;
     public final AtomicReference reference;
-    public final PagerState state;
+    public final AnimatedValueState state;
 
     /**
      * The reference starts null and the pager state starts at 0.0.
@@ -13,6 +13,6 @@ public final class AtomicStateHolder {
     public AtomicStateHolder(boolean enabled) {
         this.enabled = enabled;
         reference = new AtomicReference<>(null);
-        state = new PagerState(0.0F);
+        state = new AnimatedValueState(0.0F);
     }
 }

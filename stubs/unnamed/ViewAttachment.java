@@ -1,0 +1,5 @@
+// Stand-in for the attachment of a text input session to the platform view.
+package unnamed;
+
+public interface ViewAttachment {
+}
