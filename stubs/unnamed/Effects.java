@@ -64,4 +64,7 @@ public final class Effects {
         }
         return slot;
     }
+
+    /** The settings rows' default trailing content (a composable singleton): the chevron of a row leading on. */
+    public static final ComposableLambda defaultTrailing = new ComposableSlot(0, false, new TrailingSlotLambda((byte) 1, null, true));
 }

@@ -1123,4 +1123,177 @@ private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thro
             scope.updateBlock = new SwitchRowRestart(title, resolvedSubtitle, checked, onCheckedChange, resolvedModifier, enabled, changed, defaults);
         }
     }
+
+    public static final void DetailRow(String title, String value, List options, Function1 onSelect, UiModifier modifier, String titleText, Composer composer, int changed) {
+        value.getClass();
+        options.getClass();
+        onSelect.getClass();
+        composer.startRestartGroup(890107336);
+        int params = (composer.changed(value) ? 32 : 16) | changed;
+        int allParams = ((changed & 0x180) == 0 ? params | (composer.changed(options) ? 256 : 128) : params) | (composer.changedInstance(onSelect) ? 2048 : 1024) | 0x16000;
+        UiModifier resolvedModifier;
+        String dialogTitle;
+        if (composer.shouldExecute(allParams & 1, (0x12493 & allParams) != 74898)) {
+            composer.startDefaults();
+            int defaultParams;
+            // When bit 0 of changed is set and the defaults are still valid, the caller's modifier and
+            // titleText are kept. Otherwise modifier becomes EmptyModifier and the dialog title comes
+            // from title.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                dialogTitle = titleText;
+                defaultParams = allParams & ~0x70000;
+                resolvedModifier = modifier;
+            } else {
+                defaultParams = allParams & ~0x70000;
+                resolvedModifier = EmptyModifier.INSTANCE;
+                dialogTitle = title;
+            }
+            composer.endDefaults();
+            Object stateObj = composer.rememberedValue();
+            Object empty = Composer.Companion.Empty;
+            if (stateObj == empty) {
+                stateObj = newMutableState(Boolean.FALSE);
+                composer.updateRememberedValue(stateObj);
+            }
+            MutableState expanded = (MutableState) stateObj;
+            Object openDialog = composer.rememberedValue();
+            if (openDialog == empty) {
+                openDialog = new StateToggleLambda(expanded, (byte) 13);
+                composer.updateRememberedValue(openDialog);
+            }
+            UiComponents.ListRow(title, resolvedModifier, value, null, 0L, null, true, false, (ClickHandler) openDialog, null, null, null, composer, 0x6180036 | defaultParams << 3 & 0x380,
+                    0, 3768);
+            if ((Boolean) expanded.getValue()) {
+                composer.startReplaceGroup(60120359);
+                Object dismiss = composer.rememberedValue();
+                if (dismiss == empty) {
+                    dismiss = new StateToggleLambda(expanded, (byte) 14);
+                    composer.updateRememberedValue(dismiss);
+                }
+                ClickHandler onDismiss = (ClickHandler) dismiss;
+                ComposableLambda confirmButton = ComposableLambdas.remember(60207444, new DismissLambda(expanded, (byte) 15), composer);
+                ComposableLambda titleSlot = ComposableLambdas.remember(99289688, new TextLambda(dialogTitle, (byte) 10), composer);
+                ComposableLambda optionsSlot = ComposableLambdas.remember(109060249, new OptionListLambda(options, value, onSelect, expanded, (byte) 0), composer);
+                Dialogs.AlertDialog(onDismiss, confirmButton, null, null, titleSlot, optionsSlot, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(62783290);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+            dialogTitle = titleText;
+        }
+
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DetailRowRestart(title, value, options, onSelect, resolvedModifier, dialogTitle, changed);
+        }
+    }
+
+    public static final void IconLabel(int changed, int defaults, Composer composer, ClickHandler onClick, Object trailing, VectorIcon icon, UiModifier modifier, String titleText, String subtitleText) {
+        onClick.getClass();
+        composer.startRestartGroup(-2079623328);
+        int params = ((changed & 0x30) == 0 ? changed | (composer.changed(subtitleText) ? 32 : 16) : changed) | (composer.changedInstance(onClick) ? 256 : 128);
+        int withModifier = params | 0xc00;
+        int iconDefault = defaults & 0x10;
+        int withIcon;
+        VectorIcon resolvedIcon;
+        // When defaults bit 0x10 is set, the icon is ignored and null is used. The trailing slot
+        // always gets Effects.defaultTrailing, and the modifier is always EmptyModifier.
+        if (iconDefault != 0) {
+            withIcon = params | 0x6c00;
+            resolvedIcon = icon;
+        } else {
+            resolvedIcon = icon;
+            withIcon = withModifier | (composer.changed(icon) ? 16384 : 8192);
+        }
+        int allParams = withIcon | 0x30000;
+        UiModifier resolvedModifier;
+        Object resolvedTrailing;
+        if (composer.shouldExecute(allParams & 1, (0x12493 & allParams) != 74898)) {
+            resolvedIcon = iconDefault != 0 ? null : resolvedIcon;
+            ComposableLambda content = Effects.defaultTrailing;
+            EmptyModifier component = EmptyModifier.INSTANCE;
+            UiComponents.ListRow(titleText, component, subtitleText, resolvedIcon, 0L, null, false, false, onClick, null, content, null, composer,
+                    allParams << 3 & 0x380 | 0x36 | allParams >> 3 & 0x1c00 | allParams << 18 & 0xe000000, 6, 2800);
+            resolvedModifier = component;
+            resolvedTrailing = content;
+        } else {
+            composer.skipToGroupEnd();
+            resolvedTrailing = trailing;
+            resolvedModifier = modifier;
+        }
+
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new IconLabelRestart(titleText, subtitleText, onClick, resolvedModifier, resolvedIcon, resolvedTrailing, changed, defaults);
+        }
+    }
+
+    public static final void TextPanel(String title, String subtitle, String text, float value, Function1 onValueChange, kotlin.ranges.ClosedFloatingPointRange range, int steps, UiModifier modifier, kotlin.jvm.functions.Function0 onValueChangeFinished, Composer composer, int changed, int defaults) {
+        subtitle.getClass();
+        onValueChange.getClass();
+        composer.startRestartGroup(-727117390);
+        int localParams = (composer.changed(subtitle) ? 32 : 16) | changed;
+        int textDefault = defaults & 4;
+        String resolvedText;
+        // Defaults bits: 4 makes text null, 0x40 makes steps 0 and 0x100 makes onValueChangeFinished
+        // null. The restart block receives the resolved values.
+        if (textDefault != 0) {
+            localParams |= 0x180;
+            resolvedText = text;
+        } else if ((changed & 0x180) == 0) {
+            resolvedText = text;
+            localParams |= composer.changed(text) ? 256 : 128;
+        } else {
+            resolvedText = text;
+        }
+        int valueParams = localParams | (composer.changedFloat(value) ? 2048 : 1024) | (composer.changedInstance(onValueChange) ? 16384 : 8192)
+                | (composer.changed(range) ? 131072 : 65536);
+        int stepsDefault = defaults & 0x40;
+        if (stepsDefault != 0) {
+            valueParams |= 0x180000;
+        } else if ((0x180000 & changed) == 0) {
+            valueParams |= composer.changedInt(steps) ? 1048576 : 524288;
+        }
+        int withModifier = 0xc00000 | valueParams;
+        int finishedDefault = defaults & 0x100;
+        int allParams;
+        kotlin.jvm.functions.Function0 resolvedOnFinished;
+        if (finishedDefault != 0) {
+            allParams = valueParams | 0x6c00000;
+            resolvedOnFinished = onValueChangeFinished;
+        } else {
+            resolvedOnFinished = onValueChangeFinished;
+            allParams = withModifier | (composer.changedInstance(onValueChangeFinished) ? 67108864 : 33554432);
+        }
+        int resolvedSteps = 0;
+        UiModifier resolvedModifier;
+        if (composer.shouldExecute(allParams & 1, (0x2492493 & allParams) != 38347922)) {
+            if (textDefault != 0) {
+                resolvedText = null;
+            }
+            if (stepsDefault == 0) {
+                resolvedSteps = steps;
+            }
+            if (finishedDefault != 0) {
+                resolvedOnFinished = null;
+            }
+            UiComponents.SectionColumn(48, ComposableLambdas.remember(1871675001,
+                    new SliderContent(value, onValueChange, range, resolvedSteps, title, resolvedText, subtitle, resolvedOnFinished), composer), composer, null);
+            resolvedModifier = EmptyModifier.INSTANCE;
+        } else {
+            composer.skipToGroupEnd();
+            resolvedSteps = steps;
+            resolvedModifier = modifier;
+        }
+
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SliderRestart(title, subtitle, resolvedText, value, onValueChange, range, resolvedSteps, resolvedModifier, resolvedOnFinished, changed, defaults);
+        }
+    }
 }

@@ -19,56 +19,24 @@ public class DisplaySettingsScreenKt {
         AppUtilsKt.SwitchRow(title, subtitle, checked, onChange, (UiModifier) modifier, enabled, composer, changed, defaults);
     }
 
-    /** A title, the value shown and a description, the slider (its label is the title) and a reset when one is given. */
     public static void sliderRow(String title, String valueLabel, String description, float value, Function1 onChange,
             kotlin.ranges.ClosedFloatingPointRange range, int steps, Object modifier, Function0 onReset, Composer composer, int changed,
             int defaults) {
-        row(title + ": " + valueLabel, composer, null);
-        if (description != null) {
-            row(description, composer, null);
-        }
-        SliderKt.Slider(value, onChange, range, steps, composer);
-        composer.currentNode().children.get(composer.currentNode().children.size() - 1).label = title;
-        if (onReset != null) {
-            row("Khôi phục mặc định", composer, onReset::invoke);
-        }
+        AppUtilsKt.TextPanel(title, valueLabel, description, value, onChange, range, steps, (UiModifier) modifier, onReset, composer, changed, defaults);
     }
 
-    /** A title and the chosen value, then one row for each (value, label) option; a tap picks it. */
-    public static void choiceRow(String title, String selected, java.util.List options, Function1 onSelect, Object modifier, Object icon,
+    public static void choiceRow(String title, String selected, java.util.List options, Function1 onSelect, Object modifier, Object dialogTitle,
             Composer composer, int changed) {
-        row(title + ": " + selected, composer, null);
-        for (Object item : options) {
-            kotlin.Pair option = item instanceof SettingSpec ? new kotlin.Pair(((SettingSpec) item).first, ((SettingSpec) item).second) : (kotlin.Pair) item;
-            String label = String.valueOf(option.getSecond());
-            row(label.equals(selected) ? "✓ " + label : label, composer, () -> onSelect.invoke(option.getFirst()));
-        }
+        AppUtilsKt.DetailRow(title, selected, options, onSelect, (UiModifier) modifier, (String) dialogTitle, composer, changed);
     }
 
     public static void sectionHeader(int changed, int defaults, long color, Composer composer, Object icon, Object modifier, String title) {
         AppUtilsKt.showEmptyState(changed, defaults, color, composer, (VectorIcon) icon, (UiModifier) modifier, title);
     }
 
-    /** A row leading on (to a screen or a page): icon, title, subtitle and a chevron; a tap runs onClick. */
     public static void navigationRow(int changed, int defaults, Composer composer, Function0 onClick, Object trailing, Object icon,
             Object modifier, String title, String subtitle) {
-        AccountInfo colors = ThemeAccess.colorScheme(composer);
-        UiNode node = new UiNode("row");
-        node.onClick = onClick;
-        composer.record(node, () -> {
-            if (icon != null) {
-                IconKt.Icon(icon, null, null, colors.primary, composer, 0, 0);
-            }
-            TextComposables.Text(title, null, colors.onSurface, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
-                    null, composer, 0, 0, 0);
-            if (subtitle != null) {
-                TextComposables.Text(subtitle, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, true,
-                        Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
-            }
-            if (trailing != null) {
-                composer.invokeSlot(trailing);
-            }
-        });
+        AppUtilsKt.IconLabel(changed, defaults, composer, (ClickHandler) onClick, trailing, (VectorIcon) icon, (UiModifier) modifier, title, subtitle);
     }
 
     /** A section's introduction: its title, then its description. */

@@ -1056,11 +1056,11 @@ public abstract class UiComponents {
     }
 
     /** A list row (title, subtitle, icon, value, trailing) under the name the settings rows call it by. */
-    public static void ListRow(String title, Modifier modifier, String subtitle, ImageVector icon, long iconColor, String value, boolean showArrow,
-            boolean enabled, ClickHandler onClick, ComposableSlot leading, ComposableSlot trailing, SharedEventChannel interactionSource,
+    public static void ListRow(String title, UiModifier modifier, String subtitle, VectorIcon icon, long iconColor, String value, boolean showArrow,
+            boolean enabled, ClickHandler onClick, ComposableSlot leading, Object trailing, SharedEventChannel interactionSource,
             Composer composer, int changed, int changed1, int defaults) {
-        InfoCard(title, modifier, subtitle, icon, iconColor, value, showArrow, enabled, onClick, leading, trailing, interactionSource, composer,
-                changed, changed1, defaults);
+        InfoCard(title, (Modifier) modifier, subtitle, (ImageVector) icon, iconColor, value, showArrow, enabled, onClick, leading, (ComposableSlot) trailing,
+                interactionSource, composer, changed, changed1, defaults);
     }
 
     /** An icon in the given tint (StatusBadge); none for a header given none. */
@@ -1068,5 +1068,10 @@ public abstract class UiComponents {
         if (icon != null) {
             StatusBadge((ImageVector) icon, color, composer, changed);
         }
+    }
+
+    /** A column of a section's content (the settings slider row's), in the given modifier or none. */
+    public static void SectionColumn(int changed, ComposableLambda content, Composer composer, Modifier modifier) {
+        Layouts.Column(modifier == null ? EmptyModifier.INSTANCE : modifier, content, composer);
     }
 }

@@ -65,3 +65,6 @@ fun ComposeHost.switchAfter(text: String): Any? {
     walk(root())
     return nodes.drop(nodes.indexOfFirst { it.text == text }).firstOrNull { it.kind == "switch" }?.value
 }
+
+/** The text shown right after [text] (a settings row's value under its title). */
+fun ComposeHost.textAfter(text: String): String? = texts().let { it.getOrNull(it.indexOf(text) + 1) }

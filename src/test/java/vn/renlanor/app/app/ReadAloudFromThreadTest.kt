@@ -35,6 +35,8 @@ import unnamed.ComposeHost
 import unnamed.DnsResolver
 import unnamed.SettingsStore
 import unnamed.press
+import unnamed.awaitMain
+import unnamed.textAfter
 import unnamed.TtsSettings
 import unnamed.UiNode
 import vn.renlanor.app.feature.tts.TtsService
@@ -263,13 +265,14 @@ class ReadAloudFromThreadTest : TtsFromAppTest() {
             host.press("Model: tts-vi")
             host.awaitText("✓ Model: tts-vi")
             // the male voice picked from the server's voices (the first of the two pickers)
+            host.press("Giọng Nam trên máy chủ")
             host.press("hoai-my")
-            host.awaitText("Giọng Nam trên máy chủ: hoai-my")
+            awaitMain { host.textAfter("Giọng Nam trên máy chủ") == "hoai-my" }
             host.press("Lưu thay đổi")
             host.awaitText("Đã lưu")
             // the saved server's catalogue again: the female voice it does not list gives way to its second voice
             host.press("Lấy model và giọng từ máy chủ")
-            host.awaitText("Giọng Nữ trên máy chủ: hoai-my")
+            awaitMain { host.textAfter("Giọng Nữ trên máy chủ") == "hoai-my" }
             assertTrue(host.type("Tốc độ phát", "1.1"))
             host.awaitText("Tốc độ phát: 1.1x")
             host.press("Chế độ đối thoại")

@@ -3,6 +3,7 @@ package vn.renlanor.app.app
 import unnamed.AppTest
 import unnamed.awaitMain
 import unnamed.switchAfter
+import unnamed.textAfter
 import android.content.Intent
 import java.net.InetAddress
 import java.security.Security
@@ -155,9 +156,10 @@ class UpdateFromRootTest : AppTest() {
         assertTrue(host.tap("Cài đặt"))
         host.awaitText("Tự động · 12 giờ")
         assertTrue(host.tap("Cập nhật ứng dụng"))
-        host.awaitText("✓ 12 giờ")
+        host.awaitText("12 giờ")
+        assertTrue(host.tap("Tần suất kiểm tra cập nhật"))
         assertTrue(host.tap("1 ngày"))
-        host.awaitText("✓ 1 ngày")
+        awaitMain { host.textAfter("Tần suất kiểm tra cập nhật") == "1 ngày" }
         host.awaitText("Có phiên bản mới (v1.12.40), bạn có thể cập nhật.")
         // the check on a tap opens its dialog with what the feed gave
         assertTrue(host.tap("Kiểm tra bản cập nhật mới"))
