@@ -13,4 +13,9 @@ public final class DpKt {
     public static MutableState mutableStateOf(Object value) {
         return new MutableState(value);
     }
+
+    /** Int.sp under the name a label calls it by. */
+    public static long toSp(int value) {
+        return sp(value);
+    }
 }

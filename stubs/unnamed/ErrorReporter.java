@@ -8,4 +8,9 @@ public final class ErrorReporter {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The runtime's error report for a broken slot table: an IllegalStateException with the message. */
+    public static void logError(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow's flow { } builder (its SafeFlow) under the name the files build it by: kind 2,
-// a flow whose collection runs the block with the collector.
+// a flow whose collection runs the block (or a member search's ProfileLinkContinuation) with the collector.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
@@ -7,5 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class FlowWrapper(@JvmField val block: Any?, @JvmField val kind: Byte) : Flow<Any?> {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun collect(collector: FlowCollector<Any?>) = (block as suspend (FlowCollector<Any?>) -> Unit)(collector)
+    override suspend fun collect(collector: FlowCollector<Any?>) =
+        if (block is ProfileLinkContinuation) block.invoke(collector as FlowCollector<Result<Any?>>)
+        else (block as suspend (FlowCollector<Any?>) -> Unit)(collector)
 }

@@ -6,4 +6,6 @@ public final class IoDispatcher {
 
     private IoDispatcher() {
     }
+
+    public static final kotlinx.coroutines.CoroutineDispatcher IO = INSTANCE;
 }

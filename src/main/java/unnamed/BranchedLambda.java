@@ -100,6 +100,17 @@ public final class BranchedLambda implements ActionHandler {
         this.fourthArg = fontFamilyState;
     }
 
+    /**
+     * Tag 4. Only list, counter, items and nw1Var are stored.
+     */
+    public BranchedLambda(ArrayList list, ta3 counter, List items, int i, nw1 nw1Var) {
+        this.tag = (byte) 4;
+        this.secondArg = list;
+        this.firstArg = counter;
+        this.thirdArg = items;
+        this.fourthArg = nw1Var;
+    }
+
     @Override
     public final Object invoke(Object p0) {
         return invokeSuspend(p0);
@@ -258,6 +269,32 @@ public final class BranchedLambda implements ActionHandler {
                 vozClient.getClass();
                 VozClient.addAttachmentHashes(mediaSessionHelper2, chatState);
                 return mediaSessionHelper2.build();
+            case 4:
+                List list4 = (List) this.secondArg;
+                ta3 ta3Var = (ta3) this.firstArg;
+                MeasureCallbacks measureCallbacks = ((d43) p0).e;
+                // A null e counts as zero entries, so only an empty size is added.
+                int count = measureCallbacks != null ? measureCallbacks.getCount() : 0;
+                int i11 = 0;
+                for (int i12 = 0; i12 < count; i12++) {
+                    nw1 nw1Var = (nw1) this.fourthArg;
+                    uo2 uo2Var = nw1Var.q;
+                    uo2 uo2Var2 = uo2.Vertical;
+                    d43 d43Var = (d43) p0;
+                    MeasureCallbacks measureCallbacks2 = d43Var.e;
+                    long valueAt = measureCallbacks2 != null ? measureCallbacks2.getValueAt(i12) : 0L;
+                    // Each long packs two ints. Vertical adds the low 32 bits, otherwise the high
+                    // 32. Example: 0x0000000500000003 adds 3 vertically and 5 otherwise.
+                    i11 += (int) (uo2Var == uo2Var2 ? 4294967295L & valueAt : valueAt >> 32);
+                }
+                if (list4 != null) {
+                    list4.add(Integer.valueOf(i11));
+                }
+                // The counter increases by one per call but stops once it equals the item count.
+                if (ta3Var.l != ((List) this.thirdArg).size()) {
+                    ta3Var.l++;
+                }
+                return gt4.a;
             default:
                 StateFlowHolder itemsState = (MutableState) this.firstArg;
                 Function2 function23 = (Function2) this.secondArg;

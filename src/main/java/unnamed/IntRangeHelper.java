@@ -35,4 +35,9 @@ public final class IntRangeHelper {
     public static ImageVector fullEditorIcon() {
         return MaterialIcons.icon("Filled.OpenInFull");
     }
+
+    /** Regex.find's next match: the matcher's match from index on, or null when there is none. */
+    public static java.util.regex.MatchResult matchRange(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? matcher.toMatchResult() : null;
+    }
 }

@@ -133,7 +133,138 @@ public final class LambdaTask implements ClickHandler {
                 clickHandler.invoke();
                 return Unit.INSTANCE;
             }
-            // The other kinds wait in src/pending LambdaTaskOther.java.
+            case 2: {
+                Receiver receiver = (Receiver) this.first;
+                TextBuilderSource source = (TextBuilderSource) this.second;
+                StringBuilder builtText = new StringBuilder(16);
+                new ArrayList<>();
+                ArrayList children = new ArrayList<>();
+                new ArrayList<>();
+                builtText.append(source.text);
+                String sb = builtText.toString();
+                ArrayList spans = new ArrayList<>(children.size());
+                int count = children.size();
+                for (int i = 0; i < count; i++) {
+                    spans.add(((SpanMarker) children.get(i)).offsetAt(builtText.length()));
+                }
+                ((Emitter) receiver).emit(new ValueSource(sb, spans));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Context context = (Context) this.first;
+                // Builds the path filesDir/datastore/NAME.preferences_pb from the application
+                // context. For example, the name "settings" gives
+                // filesDir/datastore/settings.preferences_pb.
+                String fileName = ((DataStoreName) this.second).name.concat(".preferences_pb");
+                return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
+            }
+            case 6: {
+                ScatterMap scatterMap = (ScatterMap) this.first;
+                Visitor onEach = (Visitor) this.second;
+                Object[] objArr = scatterMap.elements;
+                long[] jArr = scatterMap.metadata;
+                // Only the first length - 1 metadata words are scanned. Each long packs 8 one-byte
+                // slot tags, and element index = group * 8 + slot.
+                int lastIndex = jArr.length - 2;
+                if (lastIndex >= 0) {
+                    int i2 = 0;
+                    while (true) {
+                        long j = jArr[i2];
+                        // -9187201950435737472L is 0x8080808080808080, the top bit of every byte.
+                        // A group in which all 8 tags test as empty or deleted is skipped without
+                        // looking at any slot.
+                        if (((~(j << 7)) & j & (-9187201950435737472L)) != -9187201950435737472L) {
+                            // Evaluates to 8 for every group except the last, where i2 ==
+                            // lastIndex gives 7. For example, with 3 metadata words, group 0 scans
+                            // slots 0 to 7 and group 1 scans slots 8 to 14.
+                            int groupSize = 8 - ((~(i2 - lastIndex)) >>> 31);
+                            for (int i3 = 0; i3 < groupSize; i3++) {
+                                // A tag below 128 (top bit clear) marks a full slot. Only full
+                                // slots are visited.
+                                if ((j & 255) < 128) {
+                                    onEach.visit(objArr[(i2 << 3) + i3]);
+                                }
+                                j >>= 8;
+                            }
+                            // A short group can only be the last one, so the walk ends there.
+                            if (groupSize != 8) {
+                                return Unit.INSTANCE;
+                            }
+                        }
+                        if (i2 == lastIndex) {
+                            break;
+                        }
+                        i2++;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                RegexHolder regexHolder = (RegexHolder) this.second;
+                String input = (String) this.first;
+                regexHolder.getClass();
+                Matcher matcher = regexHolder.pattern.matcher(input);
+                matcher.getClass();
+                return IntRangeHelper.matchRange(matcher, 0, input);
+            }
+            case 10: {
+                ClickAction clickAction = (ClickAction) this.first;
+                ConnectivityManager connectivityManager = (ConnectivityManager) this.second;
+                // The lock keeps removal and the empty check atomic, so a callback registering at
+                // the same moment cannot be dropped by the unregister.
+                synchronized (SharedNetworkCallback.LOCK) {
+                    Map callbacks = SharedNetworkCallback.callbacks;
+                    callbacks.remove(clickAction);
+                    // The shared callback is unregistered only when its last listener leaves. The
+                    // fields are reset so that the next registration starts again from scratch.
+                    if (callbacks.isEmpty()) {
+                        androidx.work.Logger.get().debug(LogTag.TAG, "NetworkRequestConstraintController unregister shared callback");
+                        connectivityManager.unregisterNetworkCallback(SharedNetworkCallback.CALLBACK);
+                        SharedNetworkCallback.pending = null;
+                        SharedNetworkCallback.cache = null;
+                        SharedNetworkCallback.registered = false;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Context context2 = (Context) this.first;
+                TextClassification textClassification = (TextClassification) this.second;
+                // The request code is the hash of the classified text, or 0 when the text is null.
+                PendingIntent activity = PendingIntent.getActivity(context2, textClassification.getText() == null ? 0 : textClassification.getText().hashCode(), textClassification.getIntent(), 201326592);
+                // On API 34 and above, a cancelled intent is only logged. Below 34, it is rethrown
+                // unchecked.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    try {
+                        activity.send(ActivityOptionsHelper.wrap(ActivityOptions.makeBasic()).toBundle());
+                    } catch (PendingIntent.CanceledException e) {
+                        Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
+                    }
+                    return Unit.INSTANCE;
+                }
+                try {
+                    activity.send();
+                } catch (PendingIntent.CanceledException e) {
+                    throw sneakyThrow(e);
+                }
+                return Unit.INSTANCE;
+            }
+            case 21:
+                ((Transformer) this.first).accept(((SelectedValue) this.second).value);
+                return Unit.INSTANCE;
+
+            case 17: {
+                ProfileRequest profileRequest = (ProfileRequest) this.second;
+                String query = (String) this.first;
+                VozRepository repository = profileRequest.repository;
+                String username = profileRequest.username;
+                repository.getClass();
+                username.getClass();
+                DispatcherSet dispatcherSet = DispatcherHolder.DEFAULT;
+                // Both values are null-checked first, and the flow is run on the IO dispatcher.
+                return FlowBuilders.flowOn(new FlowWrapper(new ProfileLinkContinuation(repository, username, query, null), (byte) 2), IoDispatcher.IO);
+            }
+            // Kinds 0, 3, 9, 11, 13, 14, 15 and 20 wait in src/pending LambdaTaskOther.java.
             default: {
                 Transformer onText = (Transformer) this.first;
                 String text = ((Post) this.second).text;

@@ -371,4 +371,61 @@ public abstract class ReaderComposablesKt {
         return Equality.areEqual(StringHelpers.trimChar(normalizedA, '/'), StringHelpers.trimChar(normalizedB, '/'));
     }
 
+    /**
+     * Shows label in the primary text color with its font size fixed at 20 sp.
+     */
+    public static final void showLabelText(String label, Modifier modifier, Composer composer, int flags) {
+        composer.startRestartGroup(107424998);
+        int dirty = flags | (composer.changed(label) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
+        if (composer.shouldCompose(dirty & 1, (dirty & 19) != 18)) {
+            TextStyle textStyle = TextStyle.create(((ReaderState) composer.consume(TextStyleTokens.LocalTextStyles)).textStyle, 0L, 0L, null, null, null, 0L, null, 0, DpKt.toSp(20), null, 16646143);
+            TextKt.render(label, modifier, 0L, 0L, ButtonColors.primary, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer,
+                    dirty & 14 | 1572864 | dirty & 112, 24960, 110524);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new CaptionLambda(label, modifier, flags, (byte) 1);
+        }
+    }
+
+    public static final Segment asSegment(Object savedSlots) {
+        // Identity check against the sentinel. Any other object is cast, so a non-Segment throws
+        // ClassCastException.
+        if (savedSlots != Sentinels.EmptyValue) {
+            return (Segment) savedSlots;
+        }
+        ErrorReporter.logError("Does not contain segment");
+        return null;
+    }
+
+    public static final boolean isEmptyMarker(Object savedSlots) {
+        return savedSlots == Sentinels.EmptyValue;
+    }
+
+    public static final void updateAnimatedOffset(SheetState sheetState, long snappedOffset, long positionKey, long accumulatedOffset, boolean updateVelocity) {
+        SnapshotState driftState = (SnapshotState) sheetState.driftState;
+        SnapshotState positionState = (SnapshotState) sheetState.positionState;
+        SnapshotState boundsState = (SnapshotState) sheetState.boundsState;
+        SnapshotState originState = (SnapshotState) sheetState.originState;
+        // Bounds and origin are rewritten only when one of them differs from its stored value or
+        // updateVelocity is set. Unchanged input causes no writes to them.
+        if (!Offset.areEqual(((Offset) originState.getValue()).packedValue, accumulatedOffset) || !AnimatedPosition.areEqual(((AnimatedPosition) boundsState.getValue()).packedValue, snappedOffset) || updateVelocity) {
+            boundsState.setValue(new AnimatedPosition(snappedOffset));
+            originState.setValue(new Offset(accumulatedOffset));
+            if (updateVelocity) {
+                // Order matters: positionState still holds the previous relative position here,
+                // because it is overwritten only afterwards. Example: positionKey (10, 10),
+                // accumulatedOffset (2, 2), previous position (5, 5) and drift (1, 1) give a drift
+                // of (8, 8) − (4, 4) = (4, 4).
+                long positionDelta = Offset.minus(Offset.minus(positionKey, accumulatedOffset), Offset.minus(((Offset) positionState.getValue()).packedValue, ((Offset) driftState.getValue()).packedValue));
+                driftState.setValue(new Offset(positionDelta));
+            }
+        }
+        // Runs on every call, whether or not bounds, origin or drift changed. With positionKey
+        // (10, 10) and accumulatedOffset (2, 2) the stored position is (8, 8).
+        long relativePosition = Offset.minus(positionKey, accumulatedOffset);
+        positionState.setValue(new Offset(relativePosition));
+    }
 }

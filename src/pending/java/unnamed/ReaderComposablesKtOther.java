@@ -1,8 +1,8 @@
 package unnamed;
 
 // Top-level functions of ReaderComposablesKt other than showEmptyState (the nav bar's NavItem), its cached icon fields,
-// currentWindowSizeClass, packFloatPair, appendValue and isSameThreadUrl (page lists, labels, progress, TTS option rows,
-// panels, slot segments, item bounds, offsets),
+// currentWindowSizeClass, packFloatPair, appendValue, isSameThreadUrl, showLabelText, asSegment, isEmptyMarker and
+// updateAnimatedOffset (page lists, progress, TTS option rows, panels, a lazy coroutine, item bounds),
 // kept here unchanged until their types are in the build; they go back into ReaderComposablesKt then.
 
 /*
@@ -130,25 +130,6 @@ package unnamed;
         // The update block replays this call with the same arguments when the scope restarts.
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ScopeUpdateLambda(page, modifier, content, flags, (byte) 18);
-        }
-    }
-
-    /**
-     * Shows label in the primary text color with its font size fixed at 20 sp.
-     */
-    public static final void showLabelText(String label, Modifier modifier, Composer composer, int flags) {
-        composer.startRestartGroup(107424998);
-        int dirty = flags | (composer.changed(label) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
-        if (composer.shouldCompose(dirty & 1, (dirty & 19) != 18)) {
-            TextStyle textStyle = TextStyle.create(((ReaderState) composer.consume(TextStyleTokens.LocalTextStyles)).textStyle, 0L, 0L, null, null, null, 0L, null, 0, DpKt.toSp(20), null, 16646143);
-            TextKt.render(label, modifier, 0L, 0L, ButtonColors.primary, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer,
-                    dirty & 14 | 1572864 | dirty & 112, 24960, 110524);
-        } else {
-            composer.skipCurrentGroup();
-        }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CaptionLambda(label, modifier, flags, (byte) 1);
         }
     }
 
@@ -405,20 +386,6 @@ package unnamed;
         }
     }
 
-    public static final Segment asSegment(Object savedSlots) {
-        // Identity check against the sentinel. Any other object is cast, so a non-Segment throws
-        // ClassCastException.
-        if (savedSlots != Sentinels.EmptyValue) {
-            return (Segment) savedSlots;
-        }
-        ErrorReporter.logError("Does not contain segment");
-        return null;
-    }
-
-    public static final boolean isEmptyMarker(Object savedSlots) {
-        return savedSlots == Sentinels.EmptyValue;
-    }
-
     public static CoroutineHolder newLazyHolder(SuspendBlock block) {
         CoroutineHolder holder = new CoroutineHolder();
         holder.result = ContinuationIntercepted.createCoroutine(holder, holder, block);
@@ -455,30 +422,5 @@ package unnamed;
         Thread.interrupted();
         CacheLoaderCoroutine task = new CacheLoaderCoroutine(block, null, (byte) 16);
         return PaginationComposables.runBlockingUnchecked(DispatcherHolder.dispatcher, task);
-    }
-
-    public static final void updateAnimatedOffset(SheetState sheetState, long snappedOffset, long positionKey, long accumulatedOffset, boolean updateVelocity) {
-        SnapshotState driftState = (SnapshotState) sheetState.driftState;
-        SnapshotState positionState = (SnapshotState) sheetState.positionState;
-        SnapshotState boundsState = (SnapshotState) sheetState.boundsState;
-        SnapshotState originState = (SnapshotState) sheetState.originState;
-        // Bounds and origin are rewritten only when one of them differs from its stored value or
-        // updateVelocity is set. Unchanged input causes no writes to them.
-        if (!Offset.areEqual(((Offset) originState.getValue()).packedValue, accumulatedOffset) || !AnimatedPosition.areEqual(((AnimatedPosition) boundsState.getValue()).packedValue, snappedOffset) || updateVelocity) {
-            boundsState.setValue(new AnimatedPosition(snappedOffset));
-            originState.setValue(new Offset(accumulatedOffset));
-            if (updateVelocity) {
-                // Order matters: positionState still holds the previous relative position here,
-                // because it is overwritten only afterwards. Example: positionKey (10, 10),
-                // accumulatedOffset (2, 2), previous position (5, 5) and drift (1, 1) give a drift
-                // of (8, 8) − (4, 4) = (4, 4).
-                long positionDelta = Offset.minus(Offset.minus(positionKey, accumulatedOffset), Offset.minus(((Offset) positionState.getValue()).packedValue, ((Offset) driftState.getValue()).packedValue));
-                driftState.setValue(new Offset(positionDelta));
-            }
-        }
-        // Runs on every call, whether or not bounds, origin or drift changed. With positionKey
-        // (10, 10) and accumulatedOffset (2, 2) the stored position is (8, 8).
-        long relativePosition = Offset.minus(positionKey, accumulatedOffset);
-        positionState.setValue(new Offset(relativePosition));
     }
 */

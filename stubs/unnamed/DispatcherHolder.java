@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines' Dispatchers.Default under the holder name a flow's builder reads it by.
+package unnamed;
+
+public final class DispatcherHolder {
+    public static final DispatcherSet DEFAULT = new DispatcherSet(kotlinx.coroutines.Dispatchers.getDefault());
+
+    private DispatcherHolder() {
+    }
+}

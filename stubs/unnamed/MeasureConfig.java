@@ -1,0 +1,5 @@
+// Stand-in for the configuration a measured-size set (MeasureCallbacks.applyConfig) is given.
+package unnamed;
+
+public class MeasureConfig {
+}
