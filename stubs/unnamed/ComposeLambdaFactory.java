@@ -53,4 +53,9 @@ public final class ComposeLambdaFactory {
     public static void renderScaffold(ScaffoldState state, Object content, Composer composer, int changed) {
         CompositionKey.CompositionLocalProvider(state, content, composer, changed);
     }
+
+    /** CompositionLocalProvider(values, content) under the root content's name. */
+    public static void provide(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        CompositionKey.CompositionLocalProvider(values, content, composer, changed);
+    }
 }

@@ -33,4 +33,13 @@ public final class StateUtils {
     public static long textUnit(float value, long unitMask) {
         return AppUtilsKt.textUnitOf(value, unitMask);
     }
+
+    /** A composable's state setter (holder.value = flag) under the toggle's names. */
+    public static void write(ValueHolder holder, boolean flag) {
+        holder.setValue(flag);
+    }
+
+    public static void reset(ValueHolder holder, boolean flag) {
+        holder.setValue(flag);
+    }
 }

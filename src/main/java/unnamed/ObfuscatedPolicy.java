@@ -240,4 +240,7 @@ public final class ObfuscatedPolicy {
     /** Alignment.Start and Alignment.CenterVertically under the names the word replacements editor reads them by. */
     public static final ColumnAlignment start = START_BIAS;
     public static final VerticalAlignment centerVertically = Alignments.CENTER_VERTICAL;
+
+    /** kotlinx.coroutines' Job.Key, the key a scope's context holds its job under. */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> JOB_KEY = kotlinx.coroutines.Job.Key;
 }

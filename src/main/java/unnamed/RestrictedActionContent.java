@@ -56,6 +56,23 @@ public final class RestrictedActionContent implements ComposeFunction3 {
         this.uiState = uiState;
     }
 
+    /**
+     * Variant 2 wraps the screen body under a coroutine scope. Arguments are assigned in a
+     * different order than the fields, so match them by name when editing.
+     */
+    public RestrictedActionContent(MainViewModel viewModel, StateFlowHolder uiState, UserInfo label, StateFlowHolder infoState, ChannelState textState, ScreenController errorState, Context context, MutableState inputState, boolean restricted) {
+        this.kind = 2;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.label = label;
+        this.infoState = infoState;
+        this.textState = textState;
+        this.errorState = errorState;
+        this.context = context;
+        this.inputState = inputState;
+        this.restricted = restricted;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         // Fields are read into locals once, and each branch casts only the slots its own
@@ -298,7 +315,32 @@ public final class RestrictedActionContent implements ComposeFunction3 {
                     return unit;
                 }
             default:
-                throw new IllegalArgumentException("RestrictedActionContent kind " + branch);
+                {
+                    MainViewModel ttsViewModel = (MainViewModel) viewModel;
+                    UserInfo user = (UserInfo) label;
+                    ChannelState channel = (ChannelState) textState;
+                    ScreenController controller = (ScreenController) errorState;
+                    Context androidContext = (Context) context;
+                    CoroutineScopeHolder scope = (CoroutineScopeHolder) p1;
+                    Composer composer = (Composer) p2;
+                    int changed = (Integer) p3;
+                    // Null check on the scope parameter.
+                    scope.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(scope) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        // Reserves 88 of bottom space while uiState holds a value, otherwise 0.
+                        float bottomInset = (ConfigData) uiState.getValue() != null ? 88.0F : 0.0F;
+                        // Everything the root content composes receives the scope, bottom inset and view
+                        // model as composition locals.
+                        ComposeLambdaFactory.provide(new ProvidedValue[]{ScopeLocals.LOCAL.provides(scope), SemanticsDefaults.LOCAL.provides(new DimensionHolder(bottomInset)), ViewModelLocals.LOCAL.provides(ttsViewModel)},
+                                ComposeLambdaFactory.composableLambda(-1693359016, new RootScreenContent((NavState) user, ttsViewModel, androidContext, this.inputState), composer), composer, 48);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
         }
     }
 }
