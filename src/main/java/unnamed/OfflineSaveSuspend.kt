@@ -77,11 +77,7 @@ class OfflineSaveSuspendStatus(private val viewModel: PostViewModel, private val
         val url = v.value.threadUrl
         flow { RetryingFileDownloader(repository, pageCount, url).run(this) }
             .flowOn(Dispatchers.IO)
-            .collect { step ->
-                // Each saved page moves the progress; a failure is kept for the message below.
-                step.onSuccess { done -> v.update { ThreadDetailUiState.copy(it, 0, 0, null, null, null, null, null, null, false, done, false, null, 14335) } }
-                    .onFailure { failure.element = it }
-            }
+            .collect(ResumableLambda(viewModel, failure, 10))
         // Read before the reset below, so the message can report the page count reached.
         @Suppress("UNCHECKED_CAST")
         val progress = v.value.offlineDownload as Pair<Int, Int>?

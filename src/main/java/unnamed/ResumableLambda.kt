@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.internal.Ref
 
 /**
  * Behaviour is selected by label: 0 through 12 each have their own branch, and any other value
@@ -126,6 +127,45 @@ class ResumableLambda : FlowCollector<Any?> {
                 return Unit
             }
 
+            10 -> {
+                val result = `object` as Result<*>
+                val viewModel = this.target as PostViewModel
+                val errorHolder = this.source as Ref.ObjectRef<Throwable?>
+                val error = result.exceptionOrNull()
+                if (error == null) {
+                    val page = result.getOrNull() as Pair<*, *>?
+                    val threadDetailUiState = viewModel.uiState
+                    // compareAndSet retries until no concurrent write has intervened, and the copy
+                    // is rebuilt from the latest value each time so other updates are not lost.
+                    do {
+                        val threadDetailUiState2 = threadDetailUiState.value
+                    } while (!threadDetailUiState.compareAndSet(
+                            threadDetailUiState2,
+                            ThreadDetailUiState.copy(
+                                threadDetailUiState2 as ThreadDetailUiState,
+                                0,
+                                0,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                false,
+                                page,
+                                false,
+                                null,
+                                14335
+                            )
+                        )
+                    )
+                } else {
+                    // A failure is only recorded here; the UI state is not touched.
+                    errorHolder.element = error
+                }
+                return Unit
+            }
+
             11 -> {
                 val result = `object` as Result<*>
                 val postRepository2 = this.target as PostViewModel
@@ -209,8 +249,8 @@ class ResumableLambda : FlowCollector<Any?> {
                 return Unit
             }
 
-            // Labels 4 to 6, 8 and 10 wait in src/pending ResumableLambdaOther.kt
-            4, 5, 6, 8, 10 -> throw IllegalArgumentException("ResumableLambda label " + this.label)
+            // Labels 4 to 6 and 8 wait in src/pending ResumableLambdaOther.kt
+            4, 5, 6, 8 -> throw IllegalArgumentException("ResumableLambda label " + this.label)
 
             else -> {
                 // This branch handles every label outside 0 to 12.

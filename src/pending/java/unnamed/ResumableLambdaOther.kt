@@ -1,7 +1,7 @@
 package unnamed
 
-// Labels 4 to 6, 8 and 10 of ResumableLambda.emit (flow operators, the thread screen's page
-// result), kept here unchanged until their types are in the build; they go
+// Labels 4 to 6 and 8 of ResumableLambda.emit (interaction and ripple events, an offset animation, a
+// keyed item filter), kept here unchanged until their types are in the build; they go
 // back into the when of ResumableLambda.emit then.
 
 /*
@@ -189,45 +189,6 @@ package unnamed
                 // UI state.
                 if (item.key == key || item.key == (viewModel.uiState.value as ThreadDetailUiState).key) {
                     downstream.apply(`object`)
-                }
-                return Unit
-            }
-
-            10 -> {
-                val result = `object` as Result<*>
-                val viewModel = this.target as PostViewModel
-                val errorHolder = this.source as ObjectHolder
-                val error = result.exceptionOrNull()
-                if (error == null) {
-                    val page = result.getOrNull() as PageData?
-                    val threadDetailUiState = viewModel.uiState
-                    // compareAndSet retries until no concurrent write has intervened, and the copy
-                    // is rebuilt from the latest value each time so other updates are not lost.
-                    do {
-                        val threadDetailUiState2 = threadDetailUiState.value
-                    } while (!threadDetailUiState.compareAndSet(
-                            threadDetailUiState2,
-                            ThreadDetailUiState.copyOf(
-                                threadDetailUiState2 as ThreadDetailUiState,
-                                0,
-                                0,
-                                null,
-                                null,
-                                null,
-                                null,
-                                null,
-                                null,
-                                false,
-                                page,
-                                false,
-                                null,
-                                14335
-                            )
-                        )
-                    )
-                } else {
-                    // A failure is only recorded here; the UI state is not touched.
-                    errorHolder.value = error
                 }
                 return Unit
             }
