@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface EffectCallback extends kotlin.jvm.functions.Function0<Object> {
+
+    /** DisposableEffect's effect run in its scope. */
+    default Object onEffect(EffectScope scope) {
+        return invoke();
+    }
 }

@@ -79,4 +79,9 @@ public final class FontCompatImpl {
     public static ImageVector getFilledSaveIcon() {
         return MaterialIcons.icon("Filled.Save");
     }
+
+    /** WorkSpec.generationalId: a work spec's id and generation. */
+    public static WorkGenId generationalId(WorkRecord record) {
+        return new WorkGenId(record.id, record.generation);
+    }
 }

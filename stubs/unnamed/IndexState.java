@@ -15,4 +15,9 @@ public final class IndexState {
     public void set(int value) {
         state.setValue(value);
     }
+
+    /** MutableIntState's setter under its own name. */
+    public void setIntValue(int value) {
+        set(value);
+    }
 }

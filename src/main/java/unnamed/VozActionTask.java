@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
@@ -22,6 +23,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
+
+import androidx.work.impl.foreground.SystemForegroundService;
 
 /**
  * Runs one of several unrelated UI and worker actions, picked by label. Every branch returns
@@ -290,9 +293,101 @@ public final class VozActionTask implements Action, ClickHandler {
                     }
                     return Unit.INSTANCE;
                 }
-                // Labels 0 to 2, 7 to 9, 13, 14 and the default wait in src/pending VozActionTaskOther.java
-                default:
-                    throw new IllegalArgumentException("VozActionTask kind " + this.label);
+                case 7: {
+                    Float initialValue = (Float) this.first;
+                    AnimatedFloatState item = (AnimatedFloatState) this.second;
+                    Float targetValue = (Float) this.third;
+                    FloatAnimationSpec animationSpec = (FloatAnimationSpec) this.fourth;
+                    // Float.equals compares bit patterns, so NaN matches NaN and 0.0f does not
+                    // match -0.0f. The animation restarts only when the initial or target value
+                    // changes, so repeating the same values leaves a running animation alone.
+                    if (!initialValue.equals(item.initialValue) || !targetValue.equals(item.targetValue)) {
+                        item.initialValue = initialValue;
+                        item.targetValue = targetValue;
+                        item.animation = new TargetAnimation(animationSpec, Converters.FLOAT, initialValue, targetValue, null);
+                        // Flags the transition for refresh and makes the new animation start on
+                        // the next frame.
+                        item.transition.refreshNeeded.setValue(true);
+                        item.finished = false;
+                        item.startOnNextFrame = true;
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 8: {
+                    SheetController settings = (SheetController) this.first;
+                    Preferences dismissAction = (Preferences) this.second;
+                    Preferences backAction = (Preferences) this.third;
+                    Preferences closeAction = (Preferences) this.fourth;
+                    settings.dismissAction = dismissAction;
+                    settings.backAction = backAction;
+                    settings.closeAction = closeAction;
+                    return UnitValue.INSTANCE;
+                }
+                case 9: {
+                    SheetController item = (SheetController) this.first;
+                    AnimatedValueState coroutine = (AnimatedValueState) this.second;
+                    ClickHandler onDismiss = (ClickHandler) this.third;
+                    // Collapse to the partial position when the sheet supports it; otherwise hide it and then dismiss.
+                    if (item.sheetState.currentValue.getValue() != gu3.Expanded || !item.sheetState.anchors().positions.containsKey(gu3.PartiallyExpanded)) {
+                        // onDismiss runs only once this launched job completes.
+                        CoroutineLauncher.launch((CoroutineScope2) this.fourth, null, null, new SheetBlock(item, null, (byte) 1), 3).invokeOnCompletion(new CompletionAction(onDismiss, (byte) 3));
+                        return UnitValue.INSTANCE;
+                    }
+                    // Both jobs run concurrently in the given scope, and onDismiss is not called
+                    // on this path.
+                    CoroutineLauncher.launch((CoroutineScope2) this.fourth, null, null, new AnimationBlock(coroutine, null, (byte) 0), 3);
+                    CoroutineLauncher.launch((CoroutineScope2) this.fourth, null, null, new SheetBlock(item, null, (byte) 0), 3);
+                    return UnitValue.INSTANCE;
+                }
+                default: {
+                    // Every label not in 0–16, negative bytes included, ends up here.
+                    ForegroundUpdater processor = (ForegroundUpdater) this.first;
+                    UUID id = (UUID) this.second;
+                    ForegroundNotice foregroundInfo = (ForegroundNotice) this.third;
+                    Context context = (Context) this.fourth;
+                    String idStr = id.toString();
+                    WorkRecord workSpec = processor.workSpecStore.find(idStr);
+                    // Foregrounding is allowed only while the work spec exists and is not
+                    // finished.
+                    if (workSpec != null && !workSpec.state.isFinished()) {
+                        WorkProcessor foregroundProcessor = processor.processor;
+                        synchronized (foregroundProcessor.lock) {
+                            androidx.work.Logger.get().debug(WorkProcessor.TAG, "Moving WorkSpec (" + idStr + ") to the foreground");
+                            // Only a worker still in pendingWorkers is moved. Otherwise this block
+                            // does nothing, but the notify intent below is still sent.
+                            WorkerHandle worker = (WorkerHandle) foregroundProcessor.pendingWorkers.remove(idStr);
+                            if (worker != null) {
+                                // The wake lock is created and acquired only once, on the first
+                                // move into the foreground, and then reused.
+                                if (foregroundProcessor.wakeLock == null) {
+                                    foregroundProcessor.wakeLock = WakeLocks.create(foregroundProcessor.appContext);
+                                    foregroundProcessor.wakeLock.acquire();
+                                }
+                                foregroundProcessor.foregroundWorkers.put(idStr, worker);
+                                Intent intent = ForegroundDispatcher.startIntent(foregroundProcessor.appContext, FontCompatImpl.generationalId(worker.record), foregroundInfo);
+                                Context applicationContext = foregroundProcessor.appContext;
+                                applicationContext.startForegroundService(intent);
+                            }
+                        }
+
+                        WorkGenId wrapper = FontCompatImpl.generationalId(workSpec);
+                        String foregroundService = ForegroundDispatcher.TAG;
+                        // The notification id, service type, notification and generational work id
+                        // are passed to SystemForegroundService as extras.
+                        Intent intent2 = new Intent(context, SystemForegroundService.class);
+                        intent2.setAction("ACTION_NOTIFY");
+                        intent2.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.notificationId);
+                        intent2.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.serviceType);
+                        intent2.putExtra("KEY_NOTIFICATION", foregroundInfo.notification);
+                        intent2.putExtra("KEY_WORKSPEC_ID", wrapper.workSpecId);
+                        intent2.putExtra("KEY_GENERATION", wrapper.generation);
+                        context.startService(intent2);
+                    } else {
+                        Errors.illegalState("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                    }
+
+                    return null;
+                }
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -328,6 +423,17 @@ public final class VozActionTask implements Action, ClickHandler {
         this.third = third;
         this.first = state;
         this.fourth = fourth;
+    }
+
+    /**
+     * Always label 9.
+     */
+    public VozActionTask(SheetController sheet, CoroutineScope2 scope, AnimatedValueState animation, ClickHandler onDismiss) {
+        this.label = 9;
+        this.first = sheet;
+        this.fourth = scope;
+        this.second = animation;
+        this.third = onDismiss;
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

@@ -1,0 +1,53 @@
+// Stand-ins for Compose runtime/UI callback types under the names MultiCaseFunction's kinds cast to: a flow
+// collector's emit (Emitter), a DisposableEffect's scope (EffectScope), a layout's coordinates and the holder an
+// onGloballyPositioned block stores them in (LayoutCoordinates, CoordinatesHolder), a lazy item's key and its holder
+// (ItemKey, ItemKeyHolder), a cached entry that a key match invalidates (KeyMatcher, CacheEntry), a value produced
+// on request (ByteTag), a consumer of values that may take a mark (ValueConsumer, Markable), a list entry with its
+// value (ListEntry) and the page result it is compared with (PageResult2).
+package unnamed
+
+interface Emitter {
+    fun emit(value: Any?)
+}
+
+class EffectScope
+
+interface LayoutCoordinates
+
+class CoordinatesHolder {
+    @JvmField var coordinates: LayoutCoordinates? = null
+}
+
+interface ItemKey {
+    fun matches(value: Any?): Boolean
+}
+
+class ItemKeyHolder(@JvmField val itemKey: ItemKey?)
+
+interface KeyMatcher {
+    fun matches(key: Any?): Boolean
+}
+
+class CacheEntry(@JvmField val key: Any?) {
+    @JvmField var valid = true
+
+    fun invalidate() {
+        valid = false
+    }
+}
+
+interface ByteTag {
+    fun produce(): Any?
+}
+
+interface ValueConsumer {
+    fun accept(value: Any?)
+}
+
+interface Markable {
+    fun mark(flags: Int)
+}
+
+class ListEntry(@JvmField val value: Any?)
+
+class PageResult2

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's ScrollState under the name its scroll delta uses: the scroll value and its
+// maximum as int states, and the sub-pixel part a scroll leaves over (accumulator).
+package unnamed
+
+class ScrollState(initial: Int, max: Int) {
+    @JvmField val valueState = IndexState(initial)
+    @JvmField val maxValueState = IndexState(max)
+    @JvmField var accumulator = 0f
+}
