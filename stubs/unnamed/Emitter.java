@@ -3,4 +3,9 @@ package unnamed;
 
 public interface Emitter {
     void emit(ValueSource value);
+
+    /** emit of a value not typed as a text (MultiCaseFunction kind 4). */
+    default void emit(Object value) {
+        emit((ValueSource) value);
+    }
 }

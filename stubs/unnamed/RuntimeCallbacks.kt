@@ -1,14 +1,10 @@
-// Stand-ins for Compose runtime/UI callback types under the names MultiCaseFunction's kinds cast to: a flow
-// collector's emit (Emitter), a DisposableEffect's scope (EffectScope), a layout's coordinates and the holder an
+// Stand-ins for Compose runtime/UI callback types under the names MultiCaseFunction's kinds cast to: a DisposableEffect's
+// scope (EffectScope), a layout's coordinates and the holder an
 // onGloballyPositioned block stores them in (LayoutCoordinates, CoordinatesHolder), a lazy item's key and its holder
 // (ItemKey, ItemKeyHolder), a cached entry that a key match invalidates (KeyMatcher, CacheEntry), a value produced
 // on request (ByteTag), a consumer of values that may take a mark (ValueConsumer, Markable), a list entry with its
 // value (ListEntry) and the page result it is compared with (PageResult2).
 package unnamed
-
-interface Emitter {
-    fun emit(value: Any?)
-}
 
 class EffectScope
 
