@@ -69,4 +69,7 @@ public class AccountInfo extends c30 {
 
     /** The read-aloud page's slider colour (the primary). */
     public long B = primary;
+
+    /** The top app bar's colours, built once per scheme (AppUiHelpers.cachedColors). */
+    public ColorHolder topBarColors;
 }

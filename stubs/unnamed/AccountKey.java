@@ -93,4 +93,19 @@ public final class AccountKey {
     public static final CompositionKey key = LOCAL;
     public static final CompositionKey local = LOCAL;
     public static final CompositionKey CURRENT = LOCAL;
+
+    /** ColorScheme.fromToken for the top app bar's roles (Key.CONTAINER ... Key.SUBTITLE). */
+    public static long colorFor(AccountInfo scheme, String role) {
+        switch (role) {
+            case Key.CONTAINER:
+                return scheme.surface;
+            case Key.SCROLLED_CONTAINER:
+                return scheme.surfaceContainer;
+            case Key.ACTION_ICON:
+            case Key.SUBTITLE:
+                return scheme.onSurfaceVariant;
+            default:
+                return scheme.onSurface;
+        }
+    }
 }

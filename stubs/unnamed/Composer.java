@@ -806,4 +806,14 @@ public class Composer implements CompositionRef {
     public void skipRemaining() {
         skipToGroupEnd();
     }
+
+    /** The invocation state around a nested composable call (x60), the slot group (G), the saved slots (o) and provider map (v). */
+    public x60 M = new x60();
+    public gw3 G;
+    public int[] o;
+    public oc2 v;
+
+    /** The nested call with the given content and parameters; nothing is recorded for it on the host. */
+    public void G(Object content, Object parameters) {
+    }
 }

@@ -37,6 +37,9 @@ object StringSerializer {
 object SerialKinds {
     @JvmField
     val CONTEXTUAL: SerialKind = SerialKind.CONTEXTUAL
+
+    @JvmField
+    val ENUM: SerialKind = SerialKind.ENUM
 }
 
 object SerialDescriptors {

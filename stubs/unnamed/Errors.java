@@ -29,4 +29,9 @@ public final class Errors {
     public static void reportIllegalState(String message) {
         android.util.Log.w("Errors", message);
     }
+
+    /** A when over a sealed type that matched no branch. */
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -95,4 +95,12 @@ public final class Key {
     public static Modifier then(Modifier modifier, Modifier other) {
         return modifier.then(other);
     }
+
+    /** The top app bar's colour roles (TopAppBarColors' tokens) that AccountKey.colorFor reads from a colour scheme. */
+    public static final String CONTAINER = "container";
+    public static final String SCROLLED_CONTAINER = "scrolledContainer";
+    public static final String NAVIGATION_ICON = "navigationIcon";
+    public static final String TITLE = "title";
+    public static final String ACTION_ICON = "actionIcon";
+    public static final String SUBTITLE = "subtitle";
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableScatterSet: elements in slots of 8 per metadata word, a byte below 0x80
+// Stand-in for androidx.collection's MutableScatterSet: 2^n - 1 element slots, 8 per metadata word, a byte below 0x80
 // marking a full slot (0x80 empty), the word after the last a sentinel.
 package unnamed;
 
@@ -6,7 +6,7 @@ import java.util.Arrays;
 
 public final class ObjectSet {
     private static final long EMPTY_WORD = 0x8080808080808080L;
-    public Object[] elements = new Object[8];
+    public Object[] elements = new Object[7];
     public long[] metadata = {EMPTY_WORD, EMPTY_WORD};
 
     private int indexOf(Object element) {
@@ -40,9 +40,13 @@ public final class ObjectSet {
             slot++;
         }
         if (slot == elements.length) {
-            elements = Arrays.copyOf(elements, elements.length * 2);
-            metadata = Arrays.copyOf(metadata, metadata.length * 2 - 1);
-            Arrays.fill(metadata, metadata.length / 2, metadata.length, EMPTY_WORD);
+            Object[] old = elements;
+            elements = Arrays.copyOf(old, old.length * 2 + 1);
+            metadata = new long[(elements.length + 1) / 8 + 1];
+            Arrays.fill(metadata, EMPTY_WORD);
+            for (int i = 0; i < old.length; i++) {
+                mark(i, 0L);
+            }
         }
         elements[slot] = element;
         mark(slot, 0L);

@@ -36,4 +36,9 @@ public final class c8 {
 
     /** RectangleShape. */
     public static final Object o0 = Alignments.rectangleShape;
+
+    /** listOf(element). */
+    public static java.util.List M(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

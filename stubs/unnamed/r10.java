@@ -27,4 +27,29 @@ public final class r10 {
     public static Object o0(int index, java.util.List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
+
+    /** lastOrNull(list). */
+    public static Object v0(java.util.List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    /** first(list). */
+    public static Object m0(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    /** drop(list, n). */
+    public static java.util.List j0(java.util.List list, int n) {
+        return new java.util.ArrayList(list.subList(Math.min(n, list.size()), list.size()));
+    }
+
+    /** list + other. */
+    public static java.util.List y0(java.util.List list, java.util.List other) {
+        java.util.ArrayList result = new java.util.ArrayList(list);
+        result.addAll(other);
+        return result;
+    }
 }

@@ -3,17 +3,8 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 
-/**
- * navigateLink, the link handler of the navigation graph (NavigateLinkFunction refers to it): a link goes where the
- * link classifier (ThemeKind.parseVozLink) sends it, as a post's link does. The wide window's side pane (a thread
- * shown beside the list) is drawn by no file, so [expanded] opens a link as the compact window does.
- */
+/** Opening a post's link or a classified link where the link classifier (ThemeKind.parseVozLink) sends it. */
 object LinkHelpers {
-    @JvmStatic
-    fun handleLinkClick(expanded: Boolean, navState: NavState, viewModel: MainViewModel, context: Context, link: String, title: String) {
-        open(navState, context, ThemeKind.parseVozLink(link, title))
-    }
-
     /** A post's link, opened where the link classifier sends it. */
     @JvmStatic
     fun openLink(navState: NavState, context: Context, link: LinkSpan) = open(navState, context, ThemeKind.parseVozLink(link.url, link.label))

@@ -22,7 +22,7 @@ public final class NavigateLinkFunction extends FunctionReferenceImpl implements
 
     public NavigateLinkFunction(boolean bl, NavState navHostController, MainViewModel appViewModel, Context context, byte mode) {
         // Arity 2 matches the link and title arguments that g receives.
-        super(2, LinkHelpers.class, "navigateLink", "VozAppNavigation$navigateLink(ZLandroidx/navigation/NavHostController;Lvn/renlanor/app/app/AppViewModel;Landroid/content/Context;Ljava/lang/String;Ljava/lang/String;)V", 0);
+        super(2, AppUiHelpers.class, "navigateLink", "VozAppNavigation$navigateLink(ZLandroidx/navigation/NavHostController;Lvn/renlanor/app/app/AppViewModel;Landroid/content/Context;Ljava/lang/String;Ljava/lang/String;)V", 0);
         this.mode = mode;
 
         // Every mode stores the same four fields, so mode affects nothing at construction.
@@ -58,7 +58,7 @@ public final class NavigateLinkFunction extends FunctionReferenceImpl implements
                 // any navigation happens.
                 link.getClass();
                 linkTitle.getClass();
-                LinkHelpers.handleLinkClick(this.openInBrowser, this.navController, this.appViewModel, this.context, link, linkTitle);
+                AppUiHelpers.openLink(this.openInBrowser, this.navController, this.appViewModel, this.context, link, linkTitle);
                 return unit;
             }
             case 1:
@@ -67,7 +67,7 @@ public final class NavigateLinkFunction extends FunctionReferenceImpl implements
                 String linkTitle = (String) title;
                 link.getClass();
                 linkTitle.getClass();
-                LinkHelpers.handleLinkClick(this.openInBrowser, this.navController, this.appViewModel, this.context, link, linkTitle);
+                AppUiHelpers.openLink(this.openInBrowser, this.navController, this.appViewModel, this.context, link, linkTitle);
                 return unit;
             }
             case 2:
@@ -76,7 +76,7 @@ public final class NavigateLinkFunction extends FunctionReferenceImpl implements
                 String linkTitle = (String) title;
                 link.getClass();
                 linkTitle.getClass();
-                LinkHelpers.handleLinkClick(this.openInBrowser, this.navController, this.appViewModel, this.context, link, linkTitle);
+                AppUiHelpers.openLink(this.openInBrowser, this.navController, this.appViewModel, this.context, link, linkTitle);
                 return unit;
             }
             case 3:
@@ -85,7 +85,7 @@ public final class NavigateLinkFunction extends FunctionReferenceImpl implements
                 String linkTitle = (String) title;
                 link.getClass();
                 linkTitle.getClass();
-                LinkHelpers.handleLinkClick(this.openInBrowser, this.navController, this.appViewModel, this.context, link, linkTitle);
+                AppUiHelpers.openLink(this.openInBrowser, this.navController, this.appViewModel, this.context, link, linkTitle);
                 return unit;
             }
             case 4:
@@ -94,7 +94,7 @@ public final class NavigateLinkFunction extends FunctionReferenceImpl implements
                 String linkTitle = (String) title;
                 link.getClass();
                 linkTitle.getClass();
-                LinkHelpers.handleLinkClick(this.openInBrowser, this.navController, this.appViewModel, this.context, link, linkTitle);
+                AppUiHelpers.openLink(this.openInBrowser, this.navController, this.appViewModel, this.context, link, linkTitle);
                 return unit;
             }
             case 5:
@@ -103,7 +103,7 @@ public final class NavigateLinkFunction extends FunctionReferenceImpl implements
                 String linkTitle = (String) title;
                 link.getClass();
                 linkTitle.getClass();
-                LinkHelpers.handleLinkClick(this.openInBrowser, this.navController, this.appViewModel, this.context, link, linkTitle);
+                AppUiHelpers.openLink(this.openInBrowser, this.navController, this.appViewModel, this.context, link, linkTitle);
                 return unit;
             }
             default:
@@ -112,7 +112,7 @@ public final class NavigateLinkFunction extends FunctionReferenceImpl implements
                 String linkTitle = (String) title;
                 link.getClass();
                 linkTitle.getClass();
-                LinkHelpers.handleLinkClick(this.openInBrowser, this.navController, this.appViewModel, this.context, link, linkTitle);
+                AppUiHelpers.openLink(this.openInBrowser, this.navController, this.appViewModel, this.context, link, linkTitle);
                 return unit;
             }
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Top-level functions of AppUiHelpers other than UpdateContent (the root content) and observeState /
-// rememberValueState (the flows it reads), and the parts of UpdateContent that wait (see the comment in
+// Top-level functions of AppUiHelpers (a field map build, two remembered holders, an entry parser, a cursor
+// rect report, a text style merge) and UpdateContent's first-commit form (see the comment in
 // AppUiHelpers.UpdateContent), kept here unchanged until their types are in the build; they go back into
 // AppUiHelpers then. Imports of the first commit's file: android.content.{Context, Intent}, android.content.res.Configuration,
 // android.graphics.Typeface, android.net.Uri, android.os.Build, android.view.{View, ViewParent, Window}, android.widget.Toast,
@@ -9,55 +9,6 @@ package unnamed;
 // java.util.stream.{Collectors, Stream}, vn.renlanor.app.app.VozApplication, vn.renlanor.app.feature.update.UpdateDownloadService.
 
 /*
-    /**
-     * reset runs on both sides of the search, so the evaluator returns to its reset state even
-     * though findFirst stops early. Returns null when nothing matches.
-     */
-    public static Element selectFirst(Element that, String cssQuery) {
-        ArgumentChecks.notEmpty(cssQuery);
-        SelectorEvaluator evaluator = SelectorParser.parse(cssQuery);
-        evaluator.reset();
-        that.getClass();
-        Element found = (Element) ElementStreams.streamOf(that, Element.class).filter(new ElementPredicate(evaluator, that, (byte) 0)).findFirst().orElse(null);
-        evaluator.reset();
-        return found;
-    }
-
-    public static final FlowWrapper createCoroutineScope(Action ya) {
-        return new FlowWrapper(new ActionFlowBlock(ya, null), (byte) 2);
-    }
-
-    /**
-     * Polymorphic kinds map to POLY_OBJ, lists to LIST, and maps to MAP. Every other kind is
-     * treated as an object.
-     */
-    public static final JsonKind getSerialKind(JsonParser mm, SerialDescriptor md) {
-        md.getClass();
-        SerialKind kind = md.getKind();
-        if (kind instanceof PolymorphicKind) {
-            return JsonKind.POLY_OBJ;
-        }
-        if (Assertions.areEqual(kind, StructureKinds.LIST)) {
-            return JsonKind.LIST;
-        }
-        if (Assertions.areEqual(kind, StructureKinds.MAP)) {
-            // Element 0 of a map descriptor is the key. It is unwrapped through inline and
-            // contextual layers before its kind is checked.
-            SerialDescriptor keyDescriptor = unwrapNullable(md.getElementDescriptor(0), mm.serializersModule);
-            SerialKind keyKind = keyDescriptor.getKind();
-            // Map keys must be primitive or enum. Any other key kind throws, with a message
-            // pointing to allowStructuredMapKeys.
-            if (!(keyKind instanceof PrimitiveKind) && !Assertions.areEqual(keyKind, PlaceholderKind.ENUM)) {
-                throw new JsonKeyKindException("Value of type '" + keyDescriptor.getSerialName()
-                        + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '"
-                        + keyDescriptor.getKind()
-                        + "'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
-            }
-            return JsonKind.MAP;
-        }
-        return JsonKind.OBJ;
-    }
-
     public static final Object buildFieldMap(AnalyticsLogger logger, KClassKey key) {
         // A LinkedHashMap keeps field order. A duplicate key replaces the earlier value but keeps
         // its first position.
@@ -73,150 +24,6 @@ package unnamed;
             linkedHashMap.put(entry.key, entry.holder.value);
         }
         return node.build(new FieldMapRequest(logger, linkedHashMap));
-    }
-
-
-    /**
-     * Each set bit in i resets one argument to UNSPECIFIED: 2 for j2, 4 for j3, 8 for j4 and 16
-     * for j5. Example: i = 6 resets j2 and j3. j is always used as given.
-     */
-    public static ColorHolder resolveColors(long j, long j2, long j3, long j4, long j5, Composer composer, int i) {
-        if ((i & 2) != 0) {
-            j2 = ColorPalette.UNSPECIFIED;
-        }
-        if ((i & 4) != 0) {
-            j3 = ColorPalette.UNSPECIFIED;
-        }
-        if ((i & 8) != 0) {
-            j4 = ColorPalette.UNSPECIFIED;
-        }
-        if ((i & 16) != 0) {
-            j5 = ColorPalette.UNSPECIFIED;
-        }
-        return cachedColors((AccountInfo) composer.consume(AccountKey.LOCAL)).withDefaults(j, j2, j3, j4, j5, ColorPalette.UNSPECIFIED);
-    }
-
-    /**
-     * j packs two floats: x in the high 32 bits and y in the low 32 bits. They are unpacked and
-     * repacked in the same layout, and the one radius is given to all four corners.
-     */
-    public static final CornerRadii createCornerRadii(float f, float f2, float f3, float f4, long j) {
-        float intBitsToFloat = Float.intBitsToFloat((int) (j >> 32));
-        float intBitsToFloat2 = Float.intBitsToFloat((int) (j & 4294967295L));
-        long j2 = (((long) Float.floatToRawIntBits(intBitsToFloat2)) & 4294967295L) | (((long) Float.floatToRawIntBits(intBitsToFloat)) << 32);
-        return new CornerRadii(f, f2, f3, f4, j2, j2, j2, j2);
-    }
-
-
-    public static final void openLink(boolean z, UserInfo userInfo, TtsViewModel ci, Context context, String str, String str2) {
-        ForumItem link = SlotMarker.classifyLink(str, str2);
-        Object obj;
-        if (link instanceof NativeThread) {
-            NativeThread thread = (NativeThread) link;
-            obj = new ThreadDetailRoute(thread.threadId, thread.title, thread.page, thread.postId, thread.anchor, false);
-        } else if (link instanceof NativeForum) {
-            NativeForum forum = (NativeForum) link;
-            obj = new ForumRoute(forum.forumId, forum.title);
-        } else if (link instanceof NativeProfile) {
-            obj = new ProfileRoute(((NativeProfile) link).userId);
-        } else if (link instanceof NativeConversation) {
-            NativeConversation conversation = (NativeConversation) link;
-            obj = new ConversationRoute(conversation.conversationId, conversation.title);
-        } else if (link instanceof InAppBrowserData) {
-            InAppBrowserData browserData = (InAppBrowserData) link;
-            obj = new BrowserRoute(browserData.url, browserData.title);
-        } else {
-            if (!(link instanceof ExternalLink) && !(link instanceof UnsupportedLink)) {
-                Errors.noWhenBranch();
-                return;
-            }
-            obj = null;
-        }
-        // A thread link opened from a feed, forum or search screen, when z is set, is dispatched
-        // to ci instead of being navigated to. This check must stay before the generic navigate.
-        if (obj instanceof ThreadDetailRoute && z && isSpecialTarget(userInfo.controller.currentEntry())) {
-            ThreadDetailRoute route = (ThreadDetailRoute) obj;
-            ci.dispatch(new SetErrorEvent(route.threadId, route.title, route.page, route.postId, route.anchor, route.fromPane));
-            return;
-        }
-        if (obj != null) {
-            UserInfo.navigate(userInfo, obj);
-            return;
-        }
-        // Only external links reach the browser. Unsupported links fall through to the toast.
-        if (link instanceof ExternalLink) {
-            VozUtils.openInBrowser(context, ((ExternalLink) link).url);
-            return;
-        }
-        Toast.makeText(context, "Link kh\u00f4ng h\u1ee3p l\u1ec7", 0).show();
-    }
-
-    /**
-     * Inline descriptors are unwrapped recursively through element 0 until a non-inline one is
-     * reached. Contextual descriptors are returned as they are; the lookup result is not used.
-     */
-    public static final SerialDescriptor unwrapNullable(SerialDescriptor serialDescriptor, SerializersModule module) {
-        serialDescriptor.getClass();
-        module.getClass();
-        if (Assertions.areEqual(serialDescriptor.getKind(), ActionKind.CONTEXTUAL)) {
-            DescriptorUtils.lookupContextual(serialDescriptor);
-            return serialDescriptor;
-        }
-        return serialDescriptor.isInline() ? unwrapNullable(serialDescriptor.getElementDescriptor(0), module) : serialDescriptor;
-    }
-
-    /**
-     * Returns the visible extent. Without z it is the inclusive count of positions between the two
-     * views, so positions 3 and 7 give 5. With z it is their pixel span, capped at the total
-     * space.
-     */
-    public static int countItemsBetween(RecyclerViewState state, Orientation orientation, View view, View view2, ListLayoutManager layoutManager, boolean z) {
-        if (layoutManager.getChildCount() == 0 || state.getItemCount() == 0 || view == null || view2 == null) {
-            return 0;
-        }
-        if (!z) {
-            return Math.abs(ListLayoutManager.positionOf(view) - ListLayoutManager.positionOf(view2)) + 1;
-        }
-        return Math.min(orientation.getTotalSpace(), orientation.getDecoratedEnd(view2) - orientation.getDecoratedStart(view));
-    }
-
-    /**
-     * Returns the scroll offset used for the scrollbar. It returns 0 when there are no children or
-     * items, or when either edge view is null.
-     */
-    public static int computeScrollOffset(RecyclerViewState state, Orientation orientation, View view, View view2, ListLayoutManager layoutManager, boolean z, boolean z2) {
-        if (layoutManager.getChildCount() == 0 || state.getItemCount() == 0 || view == null || view2 == null) {
-            return 0;
-        }
-        int min = Math.min(ListLayoutManager.positionOf(view), ListLayoutManager.positionOf(view2));
-        int max = Math.max(ListLayoutManager.positionOf(view), ListLayoutManager.positionOf(view2));
-        // This counts the items above the first visible one. When z2 is set it counts the items
-        // below the last visible one instead. Example: with 50 items and visible positions 10..14,
-        // this gives 10, or 35 when z2 is set.
-        int max2 = z2 ? Math.max(0, (state.getItemCount() - max) - 1) : Math.max(0, min);
-        if (!z) {
-            return max2;
-        }
-        // In smooth mode the item count becomes pixels: the count times the average visible item
-        // height, plus how far the first view has scrolled past the start padding. Example: 5
-        // views spanning 500 px give 100 px each; with 10 items before, padding 0 and the first
-        // view starting at -30, the result is 1000 + 30 = 1030.
-        return Math.round(((float) max2) * (((float) Math.abs(orientation.getDecoratedEnd(view2) - orientation.getDecoratedStart(view))) / ((float) (Math.abs(ListLayoutManager.positionOf(view) - ListLayoutManager.positionOf(view2)) + 1))) + ((float) (orientation.getStartAfterPadding() - orientation.getDecoratedStart(view))));
-    }
-
-    /**
-     * Returns the scroll range used for the scrollbar, or 0 under the same empty conditions as the
-     * offset. Without z it is the item count. With z it is the average visible item size times the
-     * item count. Example: 500 px over 5 views with 40 items gives 4000.
-     */
-    public static int estimateScrollRange(RecyclerViewState state, Orientation orientation, View view, View view2, ListLayoutManager layoutManager, boolean z) {
-        if (layoutManager.getChildCount() == 0 || state.getItemCount() == 0 || view == null || view2 == null) {
-            return 0;
-        }
-        if (!z) {
-            return state.getItemCount();
-        }
-        return (int) ((((float) (orientation.getDecoratedEnd(view2) - orientation.getDecoratedStart(view))) / ((float) (Math.abs(ListLayoutManager.positionOf(view) - ListLayoutManager.positionOf(view2)) + 1))) * ((float) state.getItemCount()));
     }
 
 
@@ -243,34 +50,28 @@ package unnamed;
         return (PlaceholderHolder) P2;
     }
 
-    /**
-     * Each byte of j is looked up in ResolverTable.ENTRIES and written as two output bytes, high
-     * half first. Bytes are counted from the most significant end: i2 is the first one written and
-     * i3 - 1 the last. Example: i2 = 0 and i3 = 8 write all 8 bytes as 16 output bytes starting at
-     * bArr[i]. When 8 - i3 is greater than 7 - i2, nothing is written. bArr needs 2 * (i3 - i2)
-     * free slots from i. Only the low 16 bits of each table entry are kept.
-     */
-    public static final void writeLongAsShorts(long j, byte[] bArr, int i, int i2, int i3) {
-        int i5 = 7 - i2;
-        int i6 = 8 - i3;
-        if (i6 <= i5) {
-            while (true) {
-                int[] iArr = ResolverTable.ENTRIES;
-                // A shift of i5 << 3 selects byte i5 counted from the low end, so i5 = 7 is the
-                // top byte of j.
-                int i7 = iArr[(int) ((j >> (i5 << 3)) & 255)];
-                int i8 = i + 1;
-                bArr[i] = (byte) (i7 >> 8);
-                i = i8 + 1;
-                bArr[i8] = (byte) i7;
-                if (i5 == i6) {
-                    break;
-                }
-                i5--;
-            }
+    public static InputStateHolder rememberInputState(Composer composer) {
+        SpacingState spacingState = ComposeScaffold.current(composer);
+        Object P = composer.rememberedValue();
+        SlotMarker empty = ComposerSlot.EMPTY;
+        if (P == empty) {
+            P = new StateFlowHolder((byte) 0);
+            composer.updateRememberedValue(P);
         }
+        Action ya = (Action) P;
+        boolean f = composer.changed(spacingState) | composer.changed(ya);
+        Object P2 = composer.rememberedValue();
+        if (f || P2 == empty) {
+            P2 = new InputStateHolder(spacingState, ya);
+            composer.updateRememberedValue(P2);
+        }
+        return (InputStateHolder) P2;
     }
 
+    /**
+     * reset runs on both sides of the search, so the evaluator returns to its reset state even
+     * though findFirst stops early. Returns null when nothing matches.
+     */
     /**
      * Lines go through two map-and-filter passes. If nothing survives, a single ("", "") pair is
      * used, so the result always has at least one entry: the bare separator.
@@ -283,55 +84,6 @@ package unnamed;
         EntryFunctions secondMapper = new EntryFunctions((byte) 8);
         List list = SequenceOps.toList(SequenceOps.filter(new MappedSequence(firstPass, secondMapper), new EntryFunctions((byte) 9)));
         return joinPairs(list.isEmpty() ? ListFactory.listOf(new StringPair("", "")) : list);
-    }
-
-    /**
-     * Walks up the parents until a view is tagged with a LifecycleOwner. Stops at the first parent
-     * that is not a View and returns null if none is found.
-     */
-    public static final LifecycleOwner findParentTag(View view) {
-        view.getClass();
-        View view2 = view;
-        while (view2 != null) {
-            Object tag = view2.getTag(R.id.view_tree_lifecycle_owner);
-            LifecycleOwner lifecycleOwner = tag instanceof LifecycleOwner ? (LifecycleOwner) tag : null;
-            if (lifecycleOwner != null) {
-                return lifecycleOwner;
-            }
-            ViewParent parent = ViewParents.parentOf(view2);
-            view2 = parent instanceof View ? (View) parent : null;
-        }
-        return null;
-    }
-
-    /**
-     * The colors are built once per AccountInfo and stored in topBarColors. Later calls return
-     * that same instance.
-     */
-    public static ColorHolder cachedColors(AccountInfo accountInfo) {
-        ColorHolder cached = accountInfo.topBarColors;
-        if (cached != null) {
-            return cached;
-        }
-        ColorHolder created = new ColorHolder(AccountKey.colorFor(accountInfo, Key.CONTAINER), AccountKey.colorFor(accountInfo, Key.SCROLLED_CONTAINER), AccountKey.colorFor(accountInfo, Key.NAVIGATION_ICON), AccountKey.colorFor(accountInfo, Key.TITLE), AccountKey.colorFor(accountInfo, Key.ACTION_ICON), AccountKey.colorFor(accountInfo, Key.SUBTITLE));
-        accountInfo.topBarColors = created;
-        return created;
-    }
-
-    public static final PaddingPair rememberPaddingPair(Composer composer) {
-        WeakHashMap viewInsets = InsetsRegistry.VIEW_INSETS;
-        InsetsSide systemBars = ComposerKeys.current(composer).systemBars;
-        InsetsSide displayCutout = ComposerKeys.current(composer).displayCutout;
-        return new PaddingPair(systemBars, displayCutout);
-    }
-
-    /**
-     * Uniform means the top-left radius has equal x and y halves and every other corner holds the
-     * identical packed value.
-     */
-    public static final boolean isUniform(CornerRadii radii) {
-        long j = radii.topLeftRadius;
-        return j >>> 32 == (j & 4294967295L) && j == radii.topRightRadius && j == radii.bottomRightRadius && j == radii.bottomLeftRadius;
     }
 
     /**
@@ -369,24 +121,6 @@ package unnamed;
                 selection.platformService.notifyFocusedRect(focusedRect);
             }
         }
-    }
-
-    public static InputStateHolder rememberInputState(Composer composer) {
-        SpacingState spacingState = ComposeScaffold.current(composer);
-        Object P = composer.rememberedValue();
-        SlotMarker empty = ComposerSlot.EMPTY;
-        if (P == empty) {
-            P = new StateFlowHolder((byte) 0);
-            composer.updateRememberedValue(P);
-        }
-        Action ya = (Action) P;
-        boolean f = composer.changed(spacingState) | composer.changed(ya);
-        Object P2 = composer.rememberedValue();
-        if (f || P2 == empty) {
-            P2 = new InputStateHolder(spacingState, ya);
-            composer.updateRememberedValue(P2);
-        }
-        return (InputStateHolder) P2;
     }
 
     /**
@@ -489,29 +223,6 @@ package unnamed;
         return new TextStyle(resolvedSpanStyle, resolvedParagraphStyle, platformTextStyle);
     }
 
-    public static Elements selectAllMatching(Element that, String cssQuery) {
-        ArgumentChecks.notEmpty(cssQuery);
-        SelectorEvaluator evaluator = SelectorParser.parse(cssQuery);
-        ArgumentChecks.notNull(that);
-        Stream stream;
-        // Scoped evaluators use predicate mode 1 and all others use mode 0. The evaluator is reset
-        // before and after collecting.
-        if (evaluator.isScoped()) {
-            evaluator.reset();
-            stream = ElementStreams.streamOf(that, Element.class).filter(new ElementPredicate(evaluator, that, (byte) 1));
-        } else {
-            evaluator.reset();
-            stream = ElementStreams.streamOf(that, Element.class).filter(new ElementPredicate(evaluator, that, (byte) 0));
-        }
-        Elements elements = (Elements) stream.collect(Collectors.toCollection(new CollectionFactory((byte) 2)));
-        evaluator.reset();
-        return elements;
-    }
-
-    // UpdateContent as the first commit has it. AppUiHelpers.UpdateContent in the build keeps its parts whose
-    // names are joined (nav controller, container, the view model's flows, scope, width, the root body);
-    // the rest (session task, permission request, start-up effects, thread opener, view-model host) goes back
-    // there as its classes land.
     public static final void UpdateContent(TtsViewModel ci, Composer composer, int i) {
         ci.getClass();
         composer.startRestartGroup(-497733650);
