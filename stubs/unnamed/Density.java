@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Density (LocalDensity): pixels per dp and the font scale of the host's display.
 package unnamed;
 
-public class Density implements pm0 {
+public class Density implements pm0, DensityInfo {
     public final float density;
     public final float fontScale;
 
@@ -27,4 +27,13 @@ public class Density implements pm0 {
             return new Density(metrics.density, metrics.scaledDensity / metrics.density);
         }
     };
+
+    public float getFontScale() {
+        return fontScale;
+    }
+
+    /** TextUnit (sp) to pixels: value × font scale × density. */
+    public float toPx(long textUnit) {
+        return UnitPacking.valueOf(textUnit) * fontScale * density;
+    }
 }

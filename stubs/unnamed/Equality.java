@@ -45,4 +45,11 @@ public final class Equality extends ObjectUtils {
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** Intrinsics.checkNotNull(value, message). */
+    public static void checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
 }

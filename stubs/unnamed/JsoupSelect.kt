@@ -1,5 +1,5 @@
-// Stand-ins for jsoup's selection internals under the names Element.selectFirst/select's bodies use: Validate
-// (ArgumentChecks), QueryParser (SelectorParser) and its Evaluator (SelectorEvaluator, over the real one), the
+// Stand-ins for jsoup's selection internals under the names Element.selectFirst/select's bodies use (Validate is
+// ArgumentChecks.notEmpty/notNull): QueryParser (SelectorParser) and its Evaluator (SelectorEvaluator, over the real one), the
 // element's descendants as a stream (ElementStreams), the match test (ElementPredicate: kind 0 any element under the
 // root, kind 1 the root left out) and the Elements collection's supplier (CollectionFactory kind 2).
 package unnamed
@@ -11,18 +11,6 @@ import org.jsoup.nodes.Element
 import org.jsoup.select.Elements
 import org.jsoup.select.Evaluator
 import org.jsoup.select.QueryParser
-
-object ArgumentChecks {
-    @JvmStatic
-    fun notEmpty(value: String?) {
-        require(!value.isNullOrEmpty()) { "String must not be empty" }
-    }
-
-    @JvmStatic
-    fun notNull(value: Any?) {
-        requireNotNull(value) { "Object must not be null" }
-    }
-}
 
 class SelectorEvaluator(@JvmField val evaluator: Evaluator, private val query: String) {
     /** The evaluator keeps no state between searches here. */

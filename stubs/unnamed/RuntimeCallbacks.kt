@@ -1,7 +1,7 @@
 // Stand-ins for Compose runtime/UI callback types under the names MultiCaseFunction's kinds cast to: a DisposableEffect's
 // scope (EffectScope), a layout's coordinates and the holder an
 // onGloballyPositioned block stores them in (LayoutCoordinates, CoordinatesHolder), a lazy item's key and its holder
-// (ItemKey, ItemKeyHolder), a cached entry that a key match invalidates (KeyMatcher, CacheEntry), a value produced
+// (ItemKey, ItemKeyHolder), a cached entry that a key match invalidates (KeyMatcher, KeyedCacheEntry), a value produced
 // on request (ByteTag), a consumer of values that may take a mark (ValueConsumer, Markable), a list entry with its
 // value (ListEntry) and the page result it is compared with (PageResult2).
 package unnamed
@@ -24,7 +24,7 @@ interface KeyMatcher {
     fun matches(key: Any?): Boolean
 }
 
-class CacheEntry(@JvmField val key: Any?) {
+class KeyedCacheEntry(@JvmField val key: Any?) {
     @JvmField var valid = true
 
     fun invalidate() {

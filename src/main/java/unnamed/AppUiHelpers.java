@@ -801,9 +801,4 @@ public abstract class AppUiHelpers {
         evaluator.reset();
         return elements;
     }
-
-    // UpdateContent as the first commit has it. AppUiHelpers.UpdateContent in the build keeps its parts whose
-    // names are joined (nav controller, container, the view model's flows, scope, width, the root body);
-    // the rest (session task, permission request, start-up effects, thread opener, view-model host) goes back
-    // there as its classes land.
 }

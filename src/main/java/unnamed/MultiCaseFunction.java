@@ -217,7 +217,7 @@ public final class MultiCaseFunction implements ActionHandler {
             }
             case 12: {
                 KeyMatcher handler = (KeyMatcher) target;
-                CacheEntry cacheEntry = (CacheEntry) obj;
+                KeyedCacheEntry cacheEntry = (KeyedCacheEntry) obj;
                 // Invalidates only the entries whose key the handler matches.
                 if (handler.matches(cacheEntry.key)) {
                     cacheEntry.invalidate();

@@ -223,6 +223,10 @@ package unnamed;
         return new TextStyle(resolvedSpanStyle, resolvedParagraphStyle, platformTextStyle);
     }
 
+    // UpdateContent as the first commit has it. AppUiHelpers.UpdateContent in the build keeps its parts whose
+    // names are joined (nav controller, container, the view model's flows, scope, width, the root body);
+    // the rest (session task, permission request, start-up effects, thread opener, view-model host) goes back
+    // there as its classes land.
     public static final void UpdateContent(TtsViewModel ci, Composer composer, int i) {
         ci.getClass();
         composer.startRestartGroup(-497733650);
