@@ -8,7 +8,10 @@ package unnamed
 
 class EffectScope
 
-interface LayoutCoordinates
+interface LayoutCoordinates {
+    /** A local offset in the root's coordinates (packed). */
+    fun localToRoot(offset: Long): Long = offset
+}
 
 class CoordinatesHolder {
     @JvmField var coordinates: LayoutCoordinates? = null

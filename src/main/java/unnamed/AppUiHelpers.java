@@ -801,4 +801,41 @@ public abstract class AppUiHelpers {
         evaluator.reset();
         return elements;
     }
+
+    /**
+     * This runs only when z is set. An offset at or past the end of the text uses the previous
+     * character's cursor. Empty text gets a 1-pixel-wide rect with the default line height.
+     */
+    public static void updateCursorSelection(TextPosition position, TextDelegateState handler, TextLayout layout, LayoutCoordinates anchor, TextSelection selection, boolean z, ViewHolderCallback mapping) {
+        if (z) {
+            int offset = mapping.originalToTransformed(TextRanges.max(position.selection));
+            String emptyText = TextMeasureDefaults.EMPTY_TEXT;
+            r93 rect;
+            if (offset < layout.layoutInput.text.value.length()) {
+                rect = layout.getCursorRect(offset);
+            } else if (offset != 0) {
+                offset--;
+                rect = layout.getCursorRect(offset);
+            } else {
+                long b = TextMeasureDefaults.computeSize(handler.style, handler.density, handler.fontFamilyResolver);
+                rect = new r93(0.0F, 0.0F, 1.0F, (int) (b & 4294967295L));
+            }
+            float top = rect.top;
+            float left = rect.left;
+            // Offsets are packed with x in the high 32 bits and y in the low 32 bits, then mapped
+            // to root coordinates.
+            long P = anchor.localToRoot((long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 4294967295L);
+            float intBitsToFloat = Float.intBitsToFloat((int) (P >> 32));
+            float intBitsToFloat2 = Float.intBitsToFloat((int) (P & 4294967295L));
+            long x = Float.floatToRawIntBits(intBitsToFloat);
+            long offsetBits = Float.floatToRawIntBits(intBitsToFloat2) & 4294967295L | x << 32;
+            float width = rect.right - left;
+            float height = rect.bottom - top;
+            r93 focusedRect = RectUtils.fromOffsetAndSize(offsetBits, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 4294967295L);
+            // The rect is reported only while this selection is still the current input session.
+            if (Assertions.areEqual((TextSelection) selection.service.currentSession.get(), selection)) {
+                selection.platformService.notifyFocusedRect(focusedRect);
+            }
+        }
+    }
 }
