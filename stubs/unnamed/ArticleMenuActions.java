@@ -15,4 +15,9 @@ public final class ArticleMenuActions {
     public static ImageVector getOpenExternalIcon() {
         return MaterialIcons.icon("Filled.OpenInNew");
     }
+
+    /** The holder's run (SuspendLambda3 kind 3) with the continuation as its caller: it ends at once with Unit. */
+    public static Object run(Object target, ContextBlock block, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

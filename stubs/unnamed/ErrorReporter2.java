@@ -11,4 +11,9 @@ public final class ErrorReporter2 {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The end of a StateFlow's collect, which never returns normally (KotlinNothingValueException). */
+    public static void fail() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

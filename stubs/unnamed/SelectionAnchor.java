@@ -3,4 +3,6 @@
 package unnamed;
 
 public class SelectionAnchor {
+    /** TextRange.Zero packed as a long (a cursor at 0). */
+    public static final long EMPTY = 0L;
 }

@@ -8,4 +8,9 @@ public final class dl3 {
     public static Modifier g(Object modifier, Object shape) {
         return Modifier.clip((Modifier) modifier, shape);
     }
+
+    /** A modifier step of the progress bar (no layout engine): the modifier as given. */
+    public static uc2 h(uc2 modifier) {
+        return modifier;
+    }
 }

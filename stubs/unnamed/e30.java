@@ -6,4 +6,19 @@ public final class e30 {
 
     private e30() {
     }
+
+    /** A colour token's value in the theme's colour scheme (the dialog's container, title, text and icon colours). */
+    public static long e(String token, Composer composer) {
+        AccountInfo colors = (AccountInfo) composer.consume(a);
+        switch (token) {
+            case "containerColor":
+                return colors.containerColor;
+            case "titleColor":
+                return colors.textColor;
+            case "textColor":
+                return colors.secondaryColor;
+            default:
+                return colors.secondary;
+        }
+    }
 }

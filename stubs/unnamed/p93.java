@@ -23,4 +23,9 @@ public final class p93 {
     public static boolean e(boolean plainMode, TextEditorState state, String tag, fd1 selector) {
         return FormatControls.isActive(plainMode, state, tag, selector);
     }
+
+    /** The sp unit (TextUnitKt.getSp) under the labeled badge's short name. */
+    public static long u(int value) {
+        return TextUnits.sp(value);
+    }
 }

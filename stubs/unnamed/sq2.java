@@ -31,4 +31,9 @@ public final class sq2 {
         path.horizontalLineTo(x2);
         path.close();
     }
+
+    /** A layout's content in its node, then the node's end (Box's inline body) under the footer's short name. */
+    public static void q(int changed, ComposableSlot content, Composer composer, boolean isNode) {
+        ComposeHelpers.emitContentAndEndNode(changed, content, composer, isNode);
+    }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Six unrelated coroutine bodies share this class. The label picks which one runs, and the four
  * captured fields and data change type and meaning with it.
- * Label 3, a new conversation's send state (the toast, the form's reset and the opening of the conversation), and label
+ * Label 1, a date field's text set from a picked date (Material's date input), label 3, a new conversation's send state (the toast, the form's reset and the opening of the conversation), and label
  * 4, the OpenAI-compatible server's catalogue merged into the stored read-aloud settings (a DataStore edit), are in the
  * build; the others wait in StateTaskContinuationOther.java.
  */
@@ -61,6 +61,9 @@ public final class StateTaskContinuation extends SuspendLambda implements Functi
             case 4:
                 ((StateTaskContinuation) create((MutablePreferences) receiver, continuation)).invokeSuspend(unitValue);
                 return unitValue;
+            case 1:
+                ((StateTaskContinuation) create(continuation, (CoroutineScope2) receiver)).invokeSuspend(unitValue);
+                return unitValue;
             default:
                 throw new IllegalArgumentException("StateTaskContinuation label " + b);
         }
@@ -91,6 +94,9 @@ public final class StateTaskContinuation extends SuspendLambda implements Functi
                 newState.data = value;
                 return newState;
             }
+            case 1:
+                return new StateTaskContinuation(
+                    (Long) this.data, (LocaleConfig) first, (DateInputFormat) second, (Locale) third, (MutableState) fourth, continuation, (byte) 1);
             default:
                 throw new IllegalArgumentException("StateTaskContinuation label " + b);
         }
@@ -130,6 +136,35 @@ public final class StateTaskContinuation extends SuspendLambda implements Functi
                     sender.uiState.emit(null, new UiState2(null, null, 7));
                 } else {
                     sendingState.setValue(false);
+                }
+                return unitValue;
+
+            case 1:
+                DefaultIcons.throwOnFailure(result);
+                Long timestamp = (Long) this.data;
+                // A null timestamp leaves the text field unchanged.
+                if (timestamp != null) {
+                    LocaleConfig localeConfig = (LocaleConfig) first;
+                    DateInputFormat dateInputFormat = (DateInputFormat) second;
+                    Locale locale = (Locale) third;
+                    MutableState textFieldState = (MutableState) fourth;
+
+                    long ts = timestamp.longValue();
+                    String pattern = dateInputFormat.pattern;
+                    ZoneId zone = LocaleConfig.zoneId;
+                    DateTimeFormatter fmt = ComposeUtils.ofPatternFormatter(pattern, locale, localeConfig.formatCache);
+                    // Epoch millis become a local date in LocaleConfig.zoneId, so the time of day
+                    // is dropped. For example, 0 in a UTC zone gives 1 Jan 1970, which is then
+                    // formatted with the given pattern.
+                    String dateStr = Instant.ofEpochMilli(ts).atZone(zone).toLocalDate().format(fmt);
+                    // This puts the cursor at the end of the text. A 10-character date packs the
+                    // range (10, 10), and an empty string uses SelectionAnchor.EMPTY instead.
+                    long selection = dateStr.length() == 0
+                        ? SelectionAnchor.EMPTY
+                        : UiHelpers.packRange(dateStr.length(), dateStr.length());
+                    ConfigState fieldValue = new EditorValue(selection, 4, dateStr);
+                    InputFieldDefault fieldDefault = InputFieldDefaults.DEFAULT;
+                    textFieldState.setValue(fieldValue);
                 }
                 return unitValue;
 

@@ -4,6 +4,7 @@ package unnamed
 
 import android.content.Context
 import android.os.Build
+import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.core.content.ContextCompat
 import kotlin.coroutines.Continuation
@@ -15,7 +16,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * One suspend body serves five cases, chosen by kind. The create method casts receiver and
  * argument to the types each kind expects, so a mismatched pair fails there with
  * ClassCastException. (Kind 0 is the notification permission request, kind 2 an alert marked read on the
- * site; kinds 1, 3 and 4 wait in src/pending SuspendLambda3Other.kt.)
+ * site, kind 3 a view's tag cleared once its holder's run ends, kind 4 a request flow collected into a handler;
+ * kind 1 waits in src/pending SuspendLambda3Other.kt.)
  */
 class SuspendLambda3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     val kind: Byte
@@ -55,7 +57,11 @@ class SuspendLambda3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 lambda.invokeSuspend(Result.success(Unit))
                 Unit
             }
-            2.toByte() -> lambda.invokeSuspend(Result.success(Unit))
+            2.toByte(), 3.toByte() -> lambda.invokeSuspend(Result.success(Unit))
+            4.toByte() -> {
+                lambda.invokeSuspend(Result.success(Unit))
+                COROUTINE_SUSPENDED
+            }
             else -> throw IllegalArgumentException("SuspendLambda3 kind $kind")
         }
     }
@@ -65,12 +71,15 @@ class SuspendLambda3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         return when (kind) {
             0.toByte() -> SuspendLambda3(started, receiver as Context, argument as ActivityResultLauncher<String>, completion as Continuation<Any?>)
             2.toByte() -> SuspendLambda3(receiver as VozClient, argument as Alert, completion as Continuation<Any?>, 2)
+            3.toByte() -> SuspendLambda3(receiver as ViewTagHolder, argument as View, completion as Continuation<Any?>, 3)
+            4.toByte() -> SuspendLambda3(receiver as RequestHolder, argument as ActionHandler2, completion as Continuation<Any?>, 4)
             else -> throw IllegalArgumentException("SuspendLambda3 kind $kind")
         }
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0.toByte() -> {
                 result.getOrThrow()
@@ -100,6 +109,47 @@ class SuspendLambda3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     value = (response as Result<*>).getOrThrow()
                 }
                 return value
+            }
+            3.toByte() -> {
+                val holder = receiver as ViewTagHolder
+                val view = argument as View
+                if (started) {
+                    try {
+                        result.getOrThrow()
+                    } catch (e: Throwable) {
+                        // The tag is cleared on failure as well. It is cleared only while the view
+                        // still resolves to this holder, so a holder bound to the view later keeps
+                        // its tag.
+                        if (ViewTags.holderOf(view) == holder) view.setTag(2131230801, null)
+                        throw e
+                    }
+                } else {
+                    result.getOrThrow()
+                    try {
+                        started = true
+                        val outcome = ArticleMenuActions.run(holder.target, ContextBlock(2, null, 3), this)
+                        if (outcome == suspended) return suspended
+                    } catch (e: Throwable) {
+                        if (ViewTags.holderOf(view) == holder) view.setTag(2131230801, null)
+                        throw e
+                    }
+                }
+                // Clear the view's tag only if it still points at this holder
+                if (ViewTags.holderOf(view) == holder) view.setTag(2131230801, null)
+                return Unit
+            }
+            4.toByte() -> {
+                if (started) {
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val flow = receiver as RequestHolder
+                    val task = TtsTask(argument as ActionHandler2, 12)
+                    started = true
+                    if (flow.collect(task, this) == suspended) return suspended
+                }
+                ErrorReporter2.fail()
+                return null
             }
             else -> throw IllegalArgumentException("SuspendLambda3 kind $kind")
         }

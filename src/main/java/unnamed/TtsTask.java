@@ -24,7 +24,8 @@ import vn.renlanor.app.feature.tts.TtsService;
 /**
  * Each kind casts target and value to its own types; a mismatched pair throws ClassCastException.
  * Kinds 6, a page of a paged list loaded (PaginationViewModel.loadPage), 7, a member's profile loaded, 9, the site's
- * forum list loaded for the notification settings, 10, the next page read aloud, and 11, new read-aloud settings.
+ * forum list loaded for the notification settings, 10, the next page read aloud, 11, new read-aloud settings, and 12, a collected request
+ * handed to its handler.
  */
 public final class TtsTask implements FlowCollector {
     public final byte kind;
@@ -264,6 +265,11 @@ public final class TtsTask implements FlowCollector {
                     }
                 }
                 return Unit.INSTANCE;
+            }
+            case 12 -> {
+                // A collected request is handed to the handler.
+                ((ActionHandler2) target).invoke(value);
+                return UnitValue.INSTANCE;
             }
             default -> {
                  // Any Number is accepted and stored as a float rate.

@@ -26,6 +26,7 @@ object UiHelpers {
      * Start goes in the high 32 bits and end in the low 32; for example, packRange(3, 7) is
      * 0x0000_0003_0000_0007.
      */
+    @JvmStatic
     fun packRange(start: Int, end: Int): Long {
         if (start < 0 || end < 0) {
             jn1.a("start and end cannot be negative. [start: $start, end: $end]")

@@ -371,5 +371,282 @@ abstract class ViewUtils {
             // -0.0 differ.
             return (e ushr 32) == (0xffffffffL and e) && e == rect.f && e == rect.g && e == rect.h
         }
+
+        @JvmStatic
+        fun resolveDirection(current: jp0, other: jp0): jp0 {
+            // The result equals other unless other is ON; in that case current decides.
+            return when (other) {
+                jp0.BEFORE -> jp0.BEFORE
+                jp0.ON -> when (current) {
+                    jp0.BEFORE -> jp0.BEFORE
+                    jp0.ON -> jp0.ON
+                    jp0.AFTER -> jp0.AFTER
+                }
+                jp0.AFTER -> jp0.AFTER
+            }
+        }
+        @JvmStatic
+        fun showLabeledBadge(text: String, modifier: uc2, composer: p80, changed: Int) {
+            composer.a0(107424998)
+            val dirty = changed or (if (composer.f(text)) 4 else 2) or (if (composer.f(modifier)) 32 else 16)
+            if (composer.P(dirty and 1, (dirty and 0x13) != 18)) {
+                val style = uf4.a(
+                    (composer.j(hw4.a) as fw4).h, 0L, 0L, null, null, null, 0L, null, null, 0, p93.u(20), null,
+                    16646143
+                )
+                af4.b(
+                    text, modifier, 0L, 0L, ja1.r, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer,
+                    (dirty and 0xe) or 0x180000 or (dirty and 0x70), 24960, 110524
+                )
+            } else {
+                composer.S()
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = TextRestartLambda(text, modifier, changed, 1.toByte())
+            }
+        }
+        @JvmStatic
+        fun showProgressBar(state: ep4?, content: ComposableSlot, composer: p80, changed: Int) {
+            composer.a0(-1015315018)
+            val modifier = rc2.a
+            var dirty = if ((changed and 6) == 0) {
+                (if (composer.f(modifier)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.f(state)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.h(content)) 256 else 128)
+            }
+            var notFinished = 1
+            if (composer.P(dirty and 1, (dirty and 0x93) != 146)) {
+                val noElevation = 0.0f
+                val progress = state?.c()?.a() ?: 0.0f
+                val offset = state?.c()?.b() ?: 0.0f
+                // Only an offset above 0.01 counts as moving. A zero or null offset selects color
+                // p instead of F.
+                val moving = if (offset > 0.01f) 1 else 0
+                // notFinished stays 1 only when progress is at least 0.99. Below that it is 0, and
+                // the surface gets elevation 4 while moving or 3 otherwise; at 0.99 or more the
+                // elevation is 0.
+                if (!(progress >= 0.99f)) {
+                    notFinished = 0
+                }
+                // Example: progress 0.25 gives remaining 0.75, and alpha 0.72 when not moving. A
+                // null state gives progress 0, so alpha is 0.96 and elevation is 3.
+                val remaining = (1.0f - progress).coerceIn(0.0f, 1.0f)
+                val color: Long
+                if (moving != 0) {
+                    composer.Y(-2089506990)
+                    color = (composer.j(e30.a) as c30).F
+                    composer.p(false)
+                } else {
+                    composer.Y(-2089443781)
+                    color = (composer.j(e30.a) as c30).p
+                    composer.p(false)
+                }
+                val alpha = if (moving == 0) remaining * 0.96f else remaining
+                gf1.k(
+                    dl3.h(yy3.c(modifier, 1.0f)), null, v20.b(alpha, color), 0L,
+                    if (notFinished == 0) (if (moving != 0) 4.0f else 3.0f) else noElevation, null, 0.0f,
+                    cs1.V(608819311, SwitchLambdaWithScope(content, 0.toByte()), composer), composer, 805502976, 458
+                )
+            } else {
+                composer.S()
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = ProgressRestart(state, content, changed)
+            }
+        }
+        @JvmStatic
+        fun showFooterText(changed: Int, content: ComposableSlot, composer: p80, modifier: uc2) {
+            composer.a0(-1854833411)
+            val dirty = (if (composer.f(modifier)) 4 else 2) or changed
+            if (composer.P(dirty and 1, (dirty and 0x13) != 18)) {
+                // The measure policy c9.j is remembered once.
+                var remembered = composer.M()
+                if (remembered === g80.a) {
+                    remembered = c9.j
+                    composer.i0(remembered)
+                }
+                val policy = remembered as m92
+                val keyHash = composer.T.hashCode()
+                val locals = composer.l()
+                val boxModifier = f80.z(composer, modifier)
+                val nodeFactory = u70.b
+                composer.c0()
+                if (composer.S) {
+                    composer.k(nodeFactory)
+                } else {
+                    composer.l0()
+                }
+                gc3.R(composer, u70.f, policy)
+                gc3.R(composer, u70.e, locals)
+                gc3.D(composer, keyHash, u70.g)
+                gc3.L(composer, u70.h)
+                gc3.R(composer, u70.d, boxModifier)
+                sq2.q(6, content, composer, true)
+            } else {
+                composer.S()
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = BoxRestart(modifier, content, changed, 2.toByte())
+            }
+        }
+        @JvmStatic
+        fun showBottomSheet(
+            onDismiss: uc1,
+            confirmButton: ComposableSlot,
+            modifier: uc2?,
+            dismissButton: jd1?,
+            titleContent: jd1?,
+            textContent: jd1?,
+            shape: qv3?,
+            containerColor: Long,
+            iconColor: Long,
+            titleColor: Long,
+            textColor: Long,
+            properties: yo0?,
+            composer: p80,
+            changed: Int,
+            defaults: Int
+        ) {
+            var sheetModifier = modifier
+            var dismiss = dismissButton
+            var sheetShape = shape
+            var container = containerColor
+            var iconTint = iconColor
+            var titleTint = titleColor
+            var textTint = textColor
+            composer.a0(423276964)
+            var dirty = if ((changed and 6) == 0) {
+                (if (composer.h(onDismiss)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.h(confirmButton)) 32 else 16)
+            }
+            val modifierDefault = defaults and 4
+            if (modifierDefault != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.f(modifier)) 256 else 128)
+            }
+            val dismissDefault = defaults and 8
+            if (dismissDefault != 0) {
+                dirty = dirty or 0xc00
+            } else if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.h(dismissButton)) 2048 else 1024)
+            }
+            // This slot is marked unchanged without comparing its argument.
+            dirty = dirty or 0x6000
+            if ((0x30000 and changed) == 0) {
+                dirty = dirty or (if (composer.h(titleContent)) 131072 else 65536)
+            }
+            if ((0x180000 and changed) == 0) {
+                dirty = dirty or (if (composer.h(textContent)) 1048576 else 524288)
+            }
+            if ((0xc00000 and changed) == 0) {
+                dirty = dirty or (if ((defaults and 0x80) == 0 && composer.f(shape)) 8388608 else 4194304)
+            }
+            if ((0x6000000 and changed) == 0) {
+                dirty = dirty or (if ((defaults and 0x100) == 0 && composer.e(container)) 67108864 else 33554432)
+            }
+            if ((0x30000000 and changed) == 0) {
+                dirty = dirty or 0x10000000
+            }
+            val sheetProperties: yo0?
+            if (composer.P(dirty and 1, (0x12492493 and dirty) != 306783378)) {
+                composer.U()
+                // With bit 0 of changed set and z() false, the given properties are kept and no
+                // default is rebuilt.
+                if ((changed and 1) != 0 && !composer.z()) {
+                    composer.S()
+                    sheetProperties = properties
+                } else {
+                    if (modifierDefault != 0) {
+                        sheetModifier = rc2.a
+                    }
+                    if (dismissDefault != 0) {
+                        dismiss = null
+                    }
+                    if ((defaults and 0x80) != 0) {
+                        sheetShape = jw3.a(cs1.w, composer)
+                    }
+                    if ((defaults and 0x100) != 0) {
+                        container = e30.e(cs1.v, composer)
+                    }
+                    // Icon, title and text colors are always taken from the theme on this path.
+                    // The passed values survive only when defaults are skipped.
+                    iconTint = e30.e(cs1.B, composer)
+                    titleTint = e30.e(cs1.x, composer)
+                    textTint = e30.e(cs1.z, composer)
+                    sheetProperties = yo0(7)
+                }
+                composer.q()
+                val enabled = (composer.j(gf1.c) as se1).a()
+                val cornerShape = pj3.b(28.0f)
+                gf1.g(
+                    cs1.V(
+                        786810730,
+                        DialogContent(
+                            onDismiss, enabled, sheetModifier, cornerShape, dismiss, titleContent, textContent,
+                            sheetShape, container, iconTint, titleTint, textTint, sheetProperties, confirmButton
+                        ),
+                        composer
+                    ),
+                    composer, 6
+                )
+            } else {
+                composer.S()
+                sheetProperties = properties
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = DialogRestart(
+                    onDismiss, confirmButton, sheetModifier, dismiss, titleContent, textContent, sheetShape,
+                    container, iconTint, titleTint, textTint, sheetProperties, changed, defaults
+                )
+            }
+        }
+        @JvmStatic
+        fun showBottomSheetContent(
+            onDismiss: uc1,
+            confirmButton: ComposableSlot,
+            modifier: uc2?,
+            dismissButton: jd1?,
+            textContent: ComposableSlot,
+            composer: p80,
+            changed: Int
+        ) {
+            var sheetModifier = modifier
+            composer.a0(-1049913593)
+            // Forces the modifier slot to the unchanged pattern.
+            val dirty = changed or 0x180
+            if (composer.P(dirty and 1, (dirty and 0x2493) != 9362)) {
+                val enabled = (composer.j(gf1.c) as se1).a()
+                val cornerShape = pj3.b(28.0f)
+                gf1.g(
+                    cs1.V(1174438273, SheetContent(dismissButton, enabled, cornerShape, onDismiss, confirmButton, textContent), composer),
+                    composer, 6
+                )
+                // The restart gets rc2.a after a composed pass and the given modifier after a
+                // skipped one. The modifier is not passed into SheetContent.
+                sheetModifier = rc2.a
+            } else {
+                composer.S()
+            }
+            val finalModifier = sheetModifier
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = SheetRestart(onDismiss, confirmButton, finalModifier, dismissButton, textContent, changed)
+            }
+        }
     }
 }

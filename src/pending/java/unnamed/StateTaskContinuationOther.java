@@ -1,6 +1,6 @@
 package unnamed;
 
-// Labels 0 to 2 and 5 of StateTaskContinuation (a message's send, a date field, a player's progress, a reminder's
+// Labels 0, 2 and 5 of StateTaskContinuation (a message's send, a player's progress, a reminder's
 // error), kept here unchanged until their types are in the build; they go back into its switches then.
 
 /*
@@ -8,9 +8,6 @@ package unnamed;
 
             case 0:
                 return ((StateTaskContinuation) create(continuation, (CoroutineScope2) receiver)).invokeSuspend(unitValue);
-            case 1:
-                ((StateTaskContinuation) create(continuation, (CoroutineScope2) receiver)).invokeSuspend(unitValue);
-                return unitValue;
             case 2:
                 ((StateTaskContinuation) create(continuation, (CoroutineScope2) receiver)).invokeSuspend(unitValue);
                 return unitValue;
@@ -26,9 +23,6 @@ package unnamed;
                 newState.data = value;
                 return newState;
             }
-            case 1:
-                return new StateTaskContinuation(
-                    (Long) this.data, (LocaleConfig) first, (DateInputFormat) second, (Locale) third, (MutableState) fourth, continuation, (byte) 1);
             case 2:
                 return new StateTaskContinuation(
                     (PlaybackPlayer) this.data, (NavigatorHolder) first, (ProgressState) second, (PlaybackCursor) third, (MutableState) fourth, continuation, (byte) 2);
@@ -54,35 +48,6 @@ package unnamed;
                 UiActionLambda onUiAction = (UiActionLambda) fourth;
                 return CoroutineLauncher.launch(coroutineScope, null, null,
                     new OpenLinkSuspend(repository, onUiAction, null, (byte) 11), 3);
-
-            case 1:
-                DefaultIcons.throwOnFailure(result);
-                Long timestamp = (Long) this.data;
-                // A null timestamp leaves the text field unchanged.
-                if (timestamp != null) {
-                    LocaleConfig localeConfig = (LocaleConfig) first;
-                    DateInputFormat dateInputFormat = (DateInputFormat) second;
-                    Locale locale = (Locale) third;
-                    MutableState textFieldState = (MutableState) fourth;
-
-                    long ts = timestamp.longValue();
-                    String pattern = dateInputFormat.pattern;
-                    ZoneId zone = LocaleConfig.zoneId;
-                    DateTimeFormatter fmt = ComposeUtils.ofPatternFormatter(pattern, locale, localeConfig.formatCache);
-                    // Epoch millis become a local date in LocaleConfig.zoneId, so the time of day
-                    // is dropped. For example, 0 in a UTC zone gives 1 Jan 1970, which is then
-                    // formatted with the given pattern.
-                    String dateStr = Instant.ofEpochMilli(ts).atZone(zone).toLocalDate().format(fmt);
-                    // This puts the cursor at the end of the text. A 10-character date packs the
-                    // range (10, 10), and an empty string uses SelectionAnchor.EMPTY instead.
-                    long selection = dateStr.length() == 0
-                        ? SelectionAnchor.EMPTY
-                        : UiHelpers.packRange(dateStr.length(), dateStr.length());
-                    ConfigState fieldValue = new ConfigState(selection, 4, dateStr);
-                    InputFieldDefault fieldDefault = InputFieldDefaults.DEFAULT;
-                    textFieldState.setValue(fieldValue);
-                }
-                return unitValue;
 
             case 2:
                 PlaybackCursor playbackCursor = (PlaybackCursor) third;

@@ -7,7 +7,7 @@ public final /* data */ class DateInputFormat {
     public DateInputFormat(String patternWithDelimiters, char delimiter) {
         this.patternWithDelimiters = patternWithDelimiters;
         this.delimiter = delimiter;
-        this.pattern = StringConversions.replace(this.patternWithDelimiters, String.valueOf(this.delimiter), "", false);
+        this.pattern = StringParsing.replace(this.patternWithDelimiters, String.valueOf(this.delimiter), "", false);
     }
     @Override
     public final String toString() {
