@@ -12,6 +12,10 @@ public final class ErrorReporter2 {
         throw new IllegalStateException(message);
     }
 
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** The end of a StateFlow's collect, which never returns normally (KotlinNothingValueException). */
     public static void fail() {
         throw new kotlin.KotlinNothingValueException();
