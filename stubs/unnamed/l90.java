@@ -16,4 +16,15 @@ public class l90 {
     public static void d(Object modifier, zi horizontal, zi vertical, Object itemVertical, int maxItems, int maxLines, ComposableSlot content, Composer composer, int changed, int defaults) {
         composer.recordSlot(new UiNode("row"), content, (Object) null);
     }
+
+    /** The index of the paragraph holding a line (findParagraphByLineIndex): the last one starting at or before it. */
+    public static int t(int line, java.util.List<lu2> infos) {
+        int index = 0;
+        for (int i = 0; i < infos.size(); i++) {
+            if (infos.get(i).d <= line) {
+                index = i;
+            }
+        }
+        return index;
+    }
 }

@@ -19,9 +19,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Six unrelated coroutine bodies share this class. The label picks which one runs, and the four
  * captured fields and data change type and meaning with it.
- * Label 1, a date field's text set from a picked date (Material's date input), label 3, a new conversation's send state (the toast, the form's reset and the opening of the conversation), and label
- * 4, the OpenAI-compatible server's catalogue merged into the stored read-aloud settings (a DataStore edit), are in the
- * build; the others wait in StateTaskContinuationOther.java.
+ * Label 1, a date field's text set from a picked date (Material's date input), label 5 (the default), an entry's record
+ * set on the view model when none is pending and the text is not blank, label 3, a new conversation's send state (the
+ * toast, the form's reset and the opening of the conversation), and label 4, the OpenAI-compatible server's catalogue
+ * merged into the stored read-aloud settings (a DataStore edit), are in the build; labels 0 and 2 wait in
+ * StateTaskContinuationOther.java.
  */
 public final class StateTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object fourthArg;
@@ -65,7 +67,8 @@ public final class StateTaskContinuation extends SuspendLambda implements Functi
                 ((StateTaskContinuation) create(continuation, (CoroutineScope2) receiver)).invokeSuspend(unitValue);
                 return unitValue;
             default:
-                throw new IllegalArgumentException("StateTaskContinuation label " + b);
+                ((StateTaskContinuation) create(continuation, (CoroutineScope2) receiver)).invokeSuspend(unitValue);
+                return unitValue;
         }
     }
 
@@ -98,7 +101,9 @@ public final class StateTaskContinuation extends SuspendLambda implements Functi
                 return new StateTaskContinuation(
                     (Long) this.data, (LocaleConfig) first, (DateInputFormat) second, (Locale) third, (MutableState) fourth, continuation, (byte) 1);
             default:
-                throw new IllegalArgumentException("StateTaskContinuation label " + b);
+                return new StateTaskContinuation(
+                    (MainViewModel) this.data, (StateFlowHolder) first, (MutableState) second,
+                    (MutableState) third, (MutableState) fourth, continuation, (byte) 5);
         }
     }
 
@@ -241,7 +246,18 @@ public final class StateTaskContinuation extends SuspendLambda implements Functi
                 return unitValue;
 
             default:
-                throw new IllegalArgumentException("StateTaskContinuation label " + b);
+                MutableState formValuesState = (MutableState) second;
+                DefaultIcons.throwOnFailure(result);
+                StateFlowHolder hasChangesFlow = (StateFlowHolder) first;
+                // An error is set only when none is pending and the text is not blank.
+                if ((SelectedPost) hasChangesFlow.getValue() == null && !ListUtils.isBlank((String) formValuesState.getValue())) {
+                    MainViewModel viewModel = (MainViewModel) this.data;
+                    String textContent = (String) formValuesState.getValue();
+                    String formattedDate = (String) ((MutableState) third).getValue();
+                    int dayOfWeek = ((Number) ((MutableState) fourth).getValue()).intValue();
+                    viewModel.select(new SelectedPost(dayOfWeek, 56, textContent, formattedDate, null, false));
+                }
+                return unitValue;
         }
     }
 

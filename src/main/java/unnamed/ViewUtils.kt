@@ -648,5 +648,330 @@ abstract class ViewUtils {
                 scope.d = SheetRestart(onDismiss, confirmButton, finalModifier, dismissButton, textContent, changed)
             }
         }
+
+        // Calls the visitor for every ancestor node whose key equals the given key until the visitor returns false
+        @JvmStatic
+        fun visitAncestors(node: gn0, key: Any, visitor: fd1) {
+            // The walk checks the attached flag y before starting from the parent of this node.
+            if (!(node as tc2).l.y) {
+                fp1.c("visitAncestors called on an unattached node")
+            }
+            var parent: tc2? = (node as tc2).l.p
+            var layoutNode: fx1? = t70.T(node)
+            while (layoutNode != null) {
+                // The aggregate flags o of a layout node show whether any of its nodes has the
+                // 0x40000 bit. Without it, the whole layout node is skipped.
+                if ((layoutNode.S.f.o and 0x40000) != 0) {
+                    while (parent != null) {
+                        if ((parent.n and 0x40000) != 0) {
+                            var candidate: tc2? = parent
+                            var pending: sf2<tc2>? = null
+                            // For an NodeDelegator candidate, delegates with the bit are followed. A single
+                            // delegate continues inline with no allocation; two or more go onto
+                            // pending and are taken back one by one through t70.M.
+                            candidates@ while (candidate != null) {
+                                if (candidate is vq4) {
+                                    val traversable = candidate as vq4
+                                    var proceed = true
+                                    // Only nodes whose key is equal by == reach the visitor.
+                                    if (key == traversable.p()) {
+                                        proceed = visitor.k(traversable) as Boolean
+                                    }
+                                    // A false result ends the whole walk, including the remaining
+                                    // layout nodes.
+                                    if (!proceed) {
+                                        return
+                                    }
+                                } else if ((candidate.n and 0x40000) != 0 && candidate is NodeDelegator) {
+                                    var delegate: tc2? = (candidate as NodeDelegator).A
+                                    var count = 0
+                                    while (delegate != null) {
+                                        if ((delegate.n and 0x40000) != 0) {
+                                            if (++count == 1) {
+                                                candidate = delegate
+                                            } else {
+                                                if (pending == null) {
+                                                    pending = sf2(arrayOfNulls<tc2>(16))
+                                                }
+                                                if (candidate != null) {
+                                                    pending.b(candidate)
+                                                    candidate = null
+                                                }
+                                                pending.b(delegate)
+                                            }
+                                        }
+                                        delegate = delegate.q
+                                    }
+                                    if (count == 1) {
+                                        continue@candidates
+                                    }
+                                }
+                                candidate = t70.M(pending)
+                            }
+                        }
+                        parent = parent.p
+                    }
+                }
+                // Moves up to the parent layout node and starts again from its S.e node.
+                layoutNode = layoutNode.u()
+                parent = layoutNode?.S?.e
+            }
+        }
+        // Calls the visitor for every ancestor of the same type and key until the visitor returns false
+        @JvmStatic
+        fun visitAncestorsWithSameKey(node: vq4, visitor: fd1) {
+            val self = node as tc2
+            if (!self.l.y) {
+                fp1.c("visitAncestors called on an unattached node")
+            }
+            var parent: tc2? = self.l.p
+            var layoutNode: fx1? = t70.T(node)
+            while (layoutNode != null) {
+                if ((layoutNode.S.f.o and 0x40000) != 0) {
+                    while (parent != null) {
+                        if ((parent.n and 0x40000) != 0) {
+                            var candidate: tc2? = parent
+                            var pending: sf2<tc2>? = null
+                            candidates@ while (candidate != null) {
+                                if (candidate is vq4) {
+                                    val traversable = candidate as vq4
+                                    var proceed = true
+                                    // A match needs equal keys and the exact same runtime class,
+                                    // so a subclass with the same key is not visited. The start
+                                    // node itself is never visited.
+                                    if (node.p() == traversable.p() && node.javaClass === traversable.javaClass) {
+                                        proceed = visitor.k(traversable) as Boolean
+                                    }
+                                    if (!proceed) {
+                                        return
+                                    }
+                                } else if ((candidate.n and 0x40000) != 0 && candidate is NodeDelegator) {
+                                    var delegate: tc2? = (candidate as NodeDelegator).A
+                                    var count = 0
+                                    while (delegate != null) {
+                                        if ((delegate.n and 0x40000) != 0) {
+                                            if (++count == 1) {
+                                                candidate = delegate
+                                            } else {
+                                                if (pending == null) {
+                                                    pending = sf2(arrayOfNulls<tc2>(16))
+                                                }
+                                                if (candidate != null) {
+                                                    pending.b(candidate)
+                                                    candidate = null
+                                                }
+                                                pending.b(delegate)
+                                            }
+                                        }
+                                        delegate = delegate.q
+                                    }
+                                    if (count == 1) {
+                                        continue@candidates
+                                    }
+                                }
+                                candidate = t70.M(pending)
+                            }
+                        }
+                        parent = parent.p
+                    }
+                }
+                layoutNode = layoutNode.u()
+                parent = layoutNode?.S?.e
+            }
+        }
+        // Depth-first walk over the subtree; the visitor decides whether to continue, skip a subtree or stop
+        @JvmStatic
+        fun visitSubtreeIfKey(node: gn0, key: String, visitor: fd1) {
+            if (!(node as tc2).l.y) {
+                fp1.c("visitSubtreeIf called on an unattached node")
+            }
+            val stack = sf2(arrayOfNulls<tc2>(16))
+            val root = (node as tc2).l
+            val child = root.q
+            if (child == null) {
+                // Without a child, t70.i seeds the stack from the root, the same way each branch
+                // is expanded at the end of a pass.
+                t70.i(stack, root)
+            } else {
+                stack.b(child)
+            }
+            branches@ while (true) {
+                var size = stack.n
+                // An empty stack ends the walk.
+                if (size == 0) {
+                    return
+                }
+                size--
+                val branch = stack.k(size) as tc2
+                // When the branch's aggregate bit is clear, its chain is skipped but t70.i still
+                // expands it.
+                if ((branch.o and 0x40000) != 0) {
+                    var current: tc2? = branch
+                    // Walks the sibling chain through q while nodes are attached.
+                    while (current != null && current.y) {
+                        if ((current.n and 0x40000) != 0) {
+                            var candidate: tc2? = current
+                            var pending: sf2<tc2>? = null
+                            candidates@ while (candidate != null) {
+                                if (candidate is vq4) {
+                                    val traversable = candidate as vq4
+                                    val decision = if (key == traversable.p()) {
+                                        visitor.k(traversable) as uq4
+                                    } else {
+                                        uq4.ContinueTraversal
+                                    }
+                                    // Cancel ends the walk immediately.
+                                    if (decision == uq4.CancelTraversal) {
+                                        return
+                                    }
+                                    // Skipping jumps past t70.i, so this branch's descendants are
+                                    // never pushed. The rest of its q chain is also left.
+                                    if (decision == uq4.SkipSubtreeAndContinueTraversal) {
+                                        continue@branches
+                                    }
+                                } else if ((candidate.n and 0x40000) != 0 && candidate is NodeDelegator) {
+                                    var delegate: tc2? = (candidate as NodeDelegator).A
+                                    var count = 0
+                                    while (delegate != null) {
+                                        if ((delegate.n and 0x40000) != 0) {
+                                            if (++count == 1) {
+                                                candidate = delegate
+                                            } else {
+                                                if (pending == null) {
+                                                    pending = sf2(arrayOfNulls<tc2>(16))
+                                                }
+                                                if (candidate != null) {
+                                                    pending.b(candidate)
+                                                    candidate = null
+                                                }
+                                                pending.b(delegate)
+                                            }
+                                        }
+                                        delegate = delegate.q
+                                    }
+                                    if (count == 1) {
+                                        continue@candidates
+                                    }
+                                }
+                                candidate = t70.M(pending)
+                            }
+                        }
+                        current = current.q
+                    }
+                }
+                t70.i(stack, branch)
+            }
+        }
+        // Same walk as visitSubtreeIfKey, matching nodes of the same type and key as the given node
+        @JvmStatic
+        fun visitSubtreeIfSameKey(node: vq4, visitor: fd1) {
+            val self = node as tc2
+            if (!self.l.y) {
+                fp1.c("visitSubtreeIf called on an unattached node")
+            }
+            val stack = sf2(arrayOfNulls<tc2>(16))
+            val root = self.l
+            val child = root.q
+            if (child == null) {
+                t70.i(stack, root)
+            } else {
+                stack.b(child)
+            }
+            branches@ while (true) {
+                var size = stack.n
+                if (size == 0) {
+                    return
+                }
+                size--
+                val branch = stack.k(size) as tc2
+                if ((branch.o and 0x40000) != 0) {
+                    var current: tc2? = branch
+                    while (current != null && current.y) {
+                        if ((current.n and 0x40000) != 0) {
+                            var candidate: tc2? = current
+                            var pending: sf2<tc2>? = null
+                            candidates@ while (candidate != null) {
+                                if (candidate is vq4) {
+                                    val traversable = candidate as vq4
+                                    val decision =
+                                        if (node.p() == traversable.p() && node.javaClass === traversable.javaClass) {
+                                            visitor.k(traversable) as uq4
+                                        } else {
+                                            uq4.ContinueTraversal
+                                        }
+                                    if (decision == uq4.CancelTraversal) {
+                                        return
+                                    }
+                                    if (decision == uq4.SkipSubtreeAndContinueTraversal) {
+                                        continue@branches
+                                    }
+                                } else if ((candidate.n and 0x40000) != 0 && candidate is NodeDelegator) {
+                                    var delegate: tc2? = (candidate as NodeDelegator).A
+                                    var count = 0
+                                    while (delegate != null) {
+                                        if ((delegate.n and 0x40000) != 0) {
+                                            if (++count == 1) {
+                                                candidate = delegate
+                                            } else {
+                                                if (pending == null) {
+                                                    pending = sf2(arrayOfNulls<tc2>(16))
+                                                }
+                                                if (candidate != null) {
+                                                    pending.b(candidate)
+                                                    candidate = null
+                                                }
+                                                pending.b(delegate)
+                                            }
+                                        }
+                                        delegate = delegate.q
+                                    }
+                                    if (count == 1) {
+                                        continue@candidates
+                                    }
+                                }
+                                candidate = t70.M(pending)
+                            }
+                        }
+                        current = current.q
+                    }
+                }
+                t70.i(stack, branch)
+            }
+        }
+
+        @JvmStatic
+        suspend fun awaitFloatValue(scrollState: pn3, delta: Float, animationSpec: e44): Float {
+            val result = nd3()
+            scrollState.d(vf2.Default, ScrollBlock(delta, animationSpec, result, null))
+            // result.l is read only after d returns.
+            return result.l
+        }
+
+        @JvmStatic
+        fun lineHeightAt(layout: LaidOutText, offset: Int): Float {
+            // A negative offset or empty text gives 0.
+            if (offset >= 0) {
+                val input = layout.a
+                val paragraphs = layout.b
+                if (input.a.m.length != 0) {
+                    // The line index is clamped to the last line by both counts b and f.
+                    val line = Math.min(paragraphs.d(offset), Math.min(paragraphs.b - 1, paragraphs.f - 1))
+                    // An offset past the end of that line gives 0.
+                    if (offset <= paragraphs.c(line, false)) {
+                        paragraphs.m(line)
+                        val infos = paragraphs.h
+                        val info = infos[l90.t(line, infos)] as lu2
+                        val paragraph = info.a
+                        // Converts the global line to a line index within the paragraph, using the
+                        // paragraph's first line d.
+                        val localLine = line - info.d
+                        val lines = paragraph.d
+                        // The height is e minus g for that line.
+                        return lines.e(localLine) - lines.g(localLine)
+                    }
+                }
+            }
+            return 0.0f
+        }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Labels 0, 2 and 5 of StateTaskContinuation (a message's send, a player's progress, a reminder's
-// error), kept here unchanged until their types are in the build; they go back into its switches then.
+// Labels 0 and 2 of StateTaskContinuation (a message's send, a player's progress), kept here unchanged until their
+// types are in the build; they go back into its switches then.
 
 /*
     // invoke:
@@ -9,9 +9,6 @@ package unnamed;
             case 0:
                 return ((StateTaskContinuation) create(continuation, (CoroutineScope2) receiver)).invokeSuspend(unitValue);
             case 2:
-                ((StateTaskContinuation) create(continuation, (CoroutineScope2) receiver)).invokeSuspend(unitValue);
-                return unitValue;
-            default:
                 ((StateTaskContinuation) create(continuation, (CoroutineScope2) receiver)).invokeSuspend(unitValue);
                 return unitValue;
         
@@ -26,10 +23,6 @@ package unnamed;
             case 2:
                 return new StateTaskContinuation(
                     (PlaybackPlayer) this.data, (NavigatorHolder) first, (ProgressState) second, (PlaybackCursor) third, (MutableState) fourth, continuation, (byte) 2);
-            default:
-                return new StateTaskContinuation(
-                    (TtsViewModel) this.data, (StateFlowHolder) first, (MutableState) second,
-                    (MutableState) third, (MutableState) fourth, continuation, (byte) 5);
         
     // invokeSuspend:
 
@@ -68,18 +61,4 @@ package unnamed;
                 playbackCursor.setIndex(playerState);
                 return unitValue;
 
-            default:
-                MutableState formValuesState = (MutableState) second;
-                DefaultIcons.throwOnFailure(result);
-                StateFlowHolder hasChangesFlow = (StateFlowHolder) first;
-                // An error is set only when none is pending and the text is not blank.
-                if ((ErrorInfo) hasChangesFlow.getValue() == null && !ListUtils.isBlank((String) formValuesState.getValue())) {
-                    TtsViewModel viewModel = (TtsViewModel) this.data;
-                    String textContent = (String) formValuesState.getValue();
-                    String formattedDate = (String) ((MutableState) third).getValue();
-                    int dayOfWeek = ((Number) ((MutableState) fourth).getValue()).intValue();
-                    viewModel.setError(new ErrorInfo(dayOfWeek, 56, textContent, formattedDate, null, false));
-                }
-                return unitValue;
-        
 */
