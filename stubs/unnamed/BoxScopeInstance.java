@@ -10,4 +10,9 @@ public final class BoxScopeInstance {
     public Modifier matchParentSize() {
         return ModifierCompanion.INSTANCE;
     }
+
+    /** Modifier.align(alignment) in a Box: no layout here, the modifier is handed back. */
+    public Modifier align(Modifier modifier, Object alignment) {
+        return modifier;
+    }
 }

@@ -62,4 +62,10 @@ public final class CoroutineLauncher {
             int changed, int defaults) {
         AndroidViewKt.AndroidView(factory, modifier, composer);
     }
+
+    /** AndroidView(factory, modifier, update, composer, changed) under the name the in-app browser's body calls it by. */
+    public static void androidView(kotlin.jvm.functions.Function1 factory, Modifier modifier, kotlin.jvm.functions.Function1 update,
+            Composer composer, int changed) {
+        AndroidViewKt.AndroidView(factory, modifier, update, composer);
+    }
 }

@@ -6,4 +6,7 @@ public final class EditorPrefsKey {
 
     private EditorPrefsKey() {
     }
+
+    /** Color.LightGray (0xFFCCCCCC), the in-app browser's spinner colour. */
+    public static final long light = 0xFFCCCCCCL;
 }

@@ -45,4 +45,9 @@ public final class ModifierUtils {
     public static Modifier padding(Modifier modifier, ContentPadding padding, Object defaults) {
         return Modifier.padding(modifier, padding);
     }
+
+    /** Modifier.onPlaced(onPlaced): nothing is placed here (no layout), so the callback is kept by no node. */
+    public static Modifier onPlaced(Modifier modifier, kotlin.jvm.functions.Function1 onPlaced) {
+        return modifier;
+    }
 }

@@ -16,9 +16,9 @@ import vn.renlanor.app.app.VozApplication
 import java.io.IOException
 
 /**
- * The in-app browser (BrowserRoute): the WebView that DrawOrWebViewLambda kind 1 makes (with BrowserWebViewClient
- * and its ad blocking), hosted on the UI stand-in. The first commit's screen body around it is in no file, so its
- * bar is drawn as rows: the page's title and address, copy the address, open it in the browser (ClipboardTask kinds
+ * The in-app browser (BrowserRoute): ScreenLambda kind 0 draws the WebView that DrawOrWebViewLambda kind 1 makes
+ * (with BrowserWebViewClient and its ad blocking) and the spinner while a page loads. The first commit's screen
+ * around it is in no file, so its bar is drawn as rows: the page's title and address, copy the address, open it in the browser (ClipboardTask kinds
  * 0 and 1), back in the page's history. A link of the forum tapped in the page opens in the app.
  * Also the thread's and a post's share and copy, a link's menu, and the tweets and media embeds of a post.
  */
@@ -29,17 +29,16 @@ object BrowserScreens {
         val loading = ListScreens.remember(composer) { MutableState(false) }
         val currentUrl = ListScreens.remember(composer) { MutableState(route.url) }
         val canGoBack = ListScreens.remember(composer) { MutableState(false) }
-        val factory = ListScreens.remember(composer) {
-            DrawOrWebViewLambda(route.url, webView, { item: Any? -> LinkHelpers.open(navState, context, item as ForumItem) },
-                context.applicationContext, loading, currentUrl, canGoBack, repository)
+        val body = ListScreens.remember(composer) {
+            ScreenLambda({ item: Any? -> LinkHelpers.open(navState, context, item as ForumItem) }, context.applicationContext,
+                currentUrl, repository, route.url, MutableState(true), MutableState(null), webView, loading, canGoBack)
         }
         ListScreens.text(route.title.ifBlank { route.url }, composer)
         ListScreens.text(currentUrl.value as String, composer)
         ListScreens.text("Sao ch\u00e9p li\u00ean k\u1ebft", composer) { ClipboardTask(context, currentUrl, 0).invoke() }
         ListScreens.text("M\u1edf trong tr\u00ecnh duy\u1ec7t", composer) { ClipboardTask(context, currentUrl, 1).invoke() }
         if (canGoBack.value == true) ListScreens.text("Quay l\u1ea1i", composer) { (webView.value as WebView).goBack() }
-        if (loading.value == true) ProgressKt.CircularProgressIndicator(ModifierCompanion.INSTANCE, composer)
-        AndroidViewKt.AndroidView(factory, ModifierCompanion.INSTANCE, composer)
+        body.invoke(LayoutScope.INSTANCE, composer, 0)
     }
 
     /**

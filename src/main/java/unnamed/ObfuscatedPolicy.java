@@ -240,4 +240,8 @@ public final class ObfuscatedPolicy {
     /** Alignment.Start and Alignment.CenterVertically under the names the word replacements editor reads them by. */
     public static final ColumnAlignment start = START_BIAS;
     public static final VerticalAlignment centerVertically = Alignments.CENTER_VERTICAL;
+
+    /** Alignment.TopStart and Alignment.Center under the names the in-app browser's body reads them by. */
+    public static final Alignment topStart = TOP_START;
+    public static final Alignment center = CENTER;
 }
