@@ -36,4 +36,7 @@ public class Alignment implements oo, po {
         }
         return rtl && n.contains("Start") ? rest : 0;
     }
+
+    /** RectangleShape under the name the colour swatch's background reads it by. */
+    public static final Object o0 = Alignments.rectangleShape;
 }

@@ -37,4 +37,11 @@ public final class Constraints {
     public static boolean hasBoundedWidth(long constraints) {
         return (constraints >> 32 & 0xFFFF) != INFINITY;
     }
+
+    /** Constraints as a value (the packed long a), the form the layout blocks receive. */
+    public long a;
+
+    public Constraints(long a) {
+        this.a = a;
+    }
 }

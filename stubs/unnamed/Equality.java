@@ -35,4 +35,9 @@ public final class Equality extends ObjectUtils {
     public static boolean e(Object first, Object second) {
         return equal(first, second);
     }
+
+    /** Modifier.drawBehind(onDraw) under the name the icon modifier calls it by: the host draws no modifier, so it is handed back. */
+    public static Modifier handlerModifier(Modifier modifier, ActionHandler onDraw) {
+        return modifier;
+    }
 }

@@ -16,4 +16,7 @@ public abstract class Defaults3 {
     public static final long smallTextSize = AppUtilsKt.textUnit(14);
     public static final float smallSpacing = 12.0f;
     public static final float mediumSpacing = 8.0f;
+    /** The colour swatch row's height and its padding above and below (UiSlotLambda kind 9). */
+    public static final float HEIGHT = 48.0f;
+    public static final float VERTICAL_PADDING = 4.0f;
 }
