@@ -13,4 +13,9 @@ public final class ht3 {
     public static void B(vf0 scope, l14 host, String message) {
         ((MutableState) host).setValue(message);
     }
+
+    /** build() of a set builder (SetsKt): the set it holds. */
+    public static java.util.Set j(dt3 builder) {
+        return builder;
+    }
 }

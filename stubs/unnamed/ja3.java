@@ -11,4 +11,9 @@ public class ja3 {
     public static void g(Object... args) {
         ScaffoldKt.Scaffold(args);
     }
+
+    /** coerceIn(value, min, max) for floats. */
+    public static float n(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

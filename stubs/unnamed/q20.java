@@ -14,4 +14,14 @@ public class q20 {
     public static void c(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Widgets.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** listOf(elements). */
+    public static java.util.List g(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** roundToLong(value) (MathKt). */
+    public static long L(double value) {
+        return Math.round(value);
+    }
 }

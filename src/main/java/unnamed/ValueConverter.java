@@ -23,6 +23,143 @@ public final class ValueConverter implements fd1 {
         Object unit = UnitValue.a;
         boolean accepted = true;
         switch (b) {
+            case 0:
+                qd4 constraints = (qd4) obj;
+                Number limit = constraints.d();
+                if (limit != null) {
+                    int intValue = limit.intValue();
+                    long packed = constraints.f;
+                    int rangeConstant = mf4.c;
+                    // Keeps only the low 32 bits of the packed value, e.g. (5L << 32) | 3 gives 3.
+                    int low = (int) (packed & 4294967295L);
+                    // With limit 10 and low 3 this yields (0, 7); with no limit the result stays
+                    // null.
+                    result = new on0(0, intValue - low);
+                }
+                return result;
+            case 1:
+                qd4 constraints2 = (qd4) obj;
+                Number limit2 = constraints2.c();
+                if (limit2 != null) {
+                    int intValue2 = limit2.intValue();
+                    long packed2 = constraints2.f;
+                    int rangeConstant2 = mf4.c;
+                    int low2 = (int) (packed2 & 4294967295L);
+                    // The difference is reversed and goes in the first slot: low 3 and limit 10
+                    // give (-7, 0).
+                    result = new on0(low2 - intValue2, 0);
+                }
+                return result;
+            case 2:
+                qd4 constraints3 = (qd4) obj;
+                Number limit3 = constraints3.b();
+                if (limit3 != null) {
+                    int intValue3 = limit3.intValue();
+                    long packed3 = constraints3.f;
+                    int rangeConstant3 = mf4.c;
+                    int low3 = (int) (packed3 & 4294967295L);
+                    result = new on0(0, intValue3 - low3);
+                }
+                return result;
+            case 3:
+                List list = (List) obj;
+                Object scrollSaver = wd4.g;
+                // The list is read positionally: index 0 is the float and index 1 the Boolean,
+                // where true picks Vertical.
+                Object vertical = list.get(1);
+                vertical.getClass();
+                return new wd4(((Boolean) vertical).booleanValue() ? yq2.Vertical : yq2.Horizontal, ((Float) list.get(0)).floatValue());
+            case 4:
+                ke4 fieldValue = (ke4) obj;
+                return unit;
+            case 5:
+                obj.getClass();
+                List list2 = (List) obj;
+                Object textEntry = list2.get(0);
+                ea2 textSaver = ul3.a;
+                // An entry that is null or equal to Boolean.FALSE decodes to null; any other entry
+                // goes through the saver's restore function.
+                hf text = (ds1.i(textEntry, Boolean.FALSE) || textEntry == null) ? null : (hf) ((fd1) textSaver.n).k(textEntry);
+                text.getClass();
+                Object selectionEntry = list2.get(1);
+                int rangeConstant4 = mf4.c;
+                ea2 rangeSaver = ul3.p;
+                mf4 selection = (ds1.i(selectionEntry, Boolean.FALSE) || selectionEntry == null) ? null : (mf4) ((fd1) rangeSaver.n).k(selectionEntry);
+                selection.getClass();
+                // Only field a of the decoded range is passed on.
+                return new ke4(text, selection.a, null);
+            case 6:
+                df4 dragState = (df4) obj;
+                return unit;
+            case 7:
+                gf range = (gf) obj;
+                Object item = range.a;
+                if (item instanceof k32) {
+                    LinkStyles styles = ((k32) item).a();
+                    // A second range is added only when the item's style holder exists and at
+                    // least one of its four fields is set.
+                    if (styles != null && (styles.a != null || styles.b != null || styles.c != null || styles.d != null)) {
+                        Object item2 = range.a;
+                        item2.getClass();
+                        LinkStyles styles2 = ((k32) item2).a();
+                        SpanStyle style;
+                        // When the first field is null a default style is built, so the extra
+                        // range always has a style.
+                        if (styles2 == null || (style = styles2.a) == null) {
+                            style = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+                        }
+                        // The original range stays first, followed by a styled copy over the same
+                        // bounds b and c.
+                        return q20.g(new gf[]{range, new gf(range.b, range.c, style)});
+                    }
+                }
+                return q20.g(new gf[]{range});
+            case 8:
+                ((as3) obj).a(wr3.A, unit);
+                return unit;
+            case 14:
+                List list3 = (List) obj;
+                Object barSaver = fp4.d;
+                // Three values at indices 0 to 2; any Number subtype is accepted.
+                return new fp4(((Number) list3.get(0)).floatValue(), ((Number) list3.get(1)).floatValue(), ((Number) list3.get(2)).floatValue());
+            case 15:
+                ik3 statement = (ik3) obj;
+                statement.getClass();
+                return statement.M();
+            case 16:
+                pp3 animation = (pp3) obj;
+                long previous = animation.f;
+                ((f34) kq4.b.getValue()).d(animation, kq4.a, animation.g);
+                long current = animation.f;
+                if (previous != current) {
+                    ip3 seek = animation.n;
+                    if (seek != null) {
+                        // When seek.a is past the new f, x() is called; otherwise the new f is
+                        // stored in seek.g.
+                        if (seek.a > current) {
+                            animation.x();
+                        } else {
+                            seek.g = current;
+                            if (seek.b == null) {
+                                // For example, e.a(0) = 0.25 and f = 1000 pass 750.0 to q20.L.
+                                seek.h = q20.L((1.0d - seek.e.a(0)) * animation.f);
+                            }
+                        }
+                    } else if (current != 0) {
+                        animation.C();
+                    }
+                }
+                return unit;
+            case 18:
+                ik3 statement2 = (ik3) obj;
+                statement2.getClass();
+                dt3 ids = new dt3();
+                // Column 0 of every row is read as a long and narrowed to int, so values outside
+                // the int range wrap.
+                while (statement2.M()) {
+                    ids.add((int) statement2.getLong(0));
+                }
+                return ht3.j(ids);
             case 10:
                 ThreadEntry threadPreview = (ThreadEntry) obj;
                 threadPreview.getClass();
@@ -42,7 +179,6 @@ public final class ValueConverter implements fd1 {
             case 13:
                 ((ThreadEntry) obj).getClass();
                 return "normal_thread";
-            // The other kinds wait in src/pending ValueConverterOther.java
             case 9:
                 Integer minutes = (Integer) obj;
                 minutes.intValue();
@@ -126,7 +262,9 @@ public final class ValueConverter implements fd1 {
                 // negative bytes are formatted as unsigned.
                 return String.format("%02x", Arrays.copyOf(args, 1));
             default:
-                throw new IllegalArgumentException("ValueConverter kind " + b);
+                // Every kind not listed above, including negative bytes, expects a Float.
+                float height = ((Float) obj).floatValue();
+                return new ye(height);
         }
     }
 }

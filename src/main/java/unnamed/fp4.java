@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class fp4 {
-   public static final ea2 d = l90.F(new sl3((byte)29), new md4((byte)14));
+   public static final ea2 d = l90.F(new sl3((byte)29), new ValueConverter((byte)14));
    public final uu2 c;
    public final uu2 b;
    public float a;
