@@ -28,6 +28,21 @@ public final class ActionRunnable implements Function0 {
    public final Object fifth;
    public final Object sixth;
 
+   /**
+    * Kind 1. The key goes in second and the voice in third, which is the order case 1 reads them
+    * back.
+    */
+   public ActionRunnable(eh3 state, ai3 voice, ea2 engine, String key, Object value, Object[] inputs) {
+      super();
+      this.kind = 1;
+      this.first = state;
+      this.third = voice;
+      this.fourth = engine;
+      this.second = key;
+      this.fifth = value;
+      this.sixth = inputs;
+   }
+
    public ActionRunnable(MainViewModel importer, Context context, MutableState input, MutableState error, MutableState spec, MutableState dialogVisible) {
       super();
       this.kind = 3;
@@ -55,6 +70,44 @@ public final class ActionRunnable implements Function0 {
       // Any kind not listed, including the 5 set by the last constructor, falls through to
       // default.
       switch (this.kind) {
+         case 1: {
+            eh3 state = (eh3)this.first;
+            ai3 voice = (ai3)this.third;
+            ea2 engine = (ea2)this.fourth;
+            String key = (String)this.second;
+            Object[] inputs = (Object[])this.sixth;
+            int engineChanged = 0;
+            int changed = 1;
+            // The engine is compared by reference, and the key through ds1.i.
+            if (state.m != engine) {
+               state.m = engine;
+               engineChanged = 1;
+            }
+
+            if (!ds1.i(state.n, key)) {
+               state.n = key;
+            } else {
+               // When the key is unchanged, only an engine change counts as a change.
+               changed = engineChanged;
+            }
+
+            // Voice, value and inputs are always overwritten, but they never trigger a release.
+            // For example, a new voice with the same engine and key keeps the existing
+            // registration.
+            state.l = voice;
+            state.o = this.fifth;
+            state.p = inputs;
+            hh3 registration = state.q;
+            // The registration is dropped and the state reset only when the engine or the key
+            // changed.
+            if (registration != null && changed != 0) {
+               ((qh)registration).V();
+               state.q = null;
+               state.b();
+            }
+
+            return yx4.a;
+         }
          case 4: {
             ThreadDetailMeta flags = (ThreadDetailMeta)this.first;
             PostViewModel viewModel = (PostViewModel)this.third;

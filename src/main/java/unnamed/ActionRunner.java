@@ -75,6 +75,35 @@ public final class ActionRunner implements ya1 {
                     }
                 }
                 return gt4.a;
+            case 2:
+                eh3 stateController = (eh3) this.owner;
+                ai3 registry = (ai3) this.items;
+                ea2 saver = (ea2) this.state;
+                String message = (String) this.key;
+                Object[] inputs = (Object[]) this.extra;
+                boolean shouldInvalidate = false;
+                // Only a change of saver or message marks the handle for invalidation. Registry,
+                // context and inputs are overwritten without invalidating.
+                if (stateController.m != saver) {
+                    stateController.m = saver;
+                    shouldInvalidate = true;
+                }
+                if (!ds1.i(stateController.n, message)) {
+                    stateController.n = message;
+                    shouldInvalidate = true;
+                }
+                stateController.l = registry;
+                stateController.o = this.context;
+                stateController.p = inputs;
+                hh3 sessionHandle = stateController.q;
+                // An existing handle is discarded only when something changed. q is cleared before
+                // b() is called.
+                if (sessionHandle != null && shouldInvalidate) {
+                    ((qh) sessionHandle).V();
+                    stateController.q = null;
+                    stateController.b();
+                }
+                return gt4.a;
             case 4:
                 SpeechPlaybackViewModel speechPlaybackViewModel = (SpeechPlaybackViewModel) this.owner;
                 Context themeContext = (Context) this.context;
@@ -165,6 +194,16 @@ public final class ActionRunner implements ya1 {
         this.items = items;
         this.key = key;
         this.state = state;
+        this.context = context;
+        this.extra = extra;
+    }
+
+    public ActionRunner(eh3 owner, ai3 items, ea2 state, String key, Object context, Object[] extra) {
+        this.kind = 2;
+        this.owner = owner;
+        this.items = items;
+        this.state = state;
+        this.key = key;
         this.context = context;
         this.extra = extra;
     }

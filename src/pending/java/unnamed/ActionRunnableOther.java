@@ -1,20 +1,6 @@
-// Constructors and kinds 0, 1, 2 and the default of ActionRunnable, kept unchanged until their types are in
+// Constructors and kinds 0, 2 and the default of ActionRunnable, kept unchanged until their types are in
 // the build; they go back into ActionRunnable (constructors, and the switch of its run) then.
 
-   /**
-    * Kind 1. The key goes in second and the voice in third, which is the order case 1 reads them
-    * back.
-    */
-   public ActionRunnable(SpeechState state, Voice voice, Engine engine, String key, Object value, Object[] inputs) {
-      super();
-      this.kind = 1;
-      this.first = state;
-      this.third = voice;
-      this.fourth = engine;
-      this.second = key;
-      this.fifth = value;
-      this.sixth = inputs;
-   }
 
    /**
     * The caller supplies the kind for the two actions that share this argument list. Case 0 casts
@@ -59,44 +45,6 @@
                String url = ((UiState)uiState.getValue()).config.url;
                ActionWrapper wrapper = new ActionWrapper(context, callback, launcher, (byte)13);
                launcher.execute(new ByteDispatchCallback(wrapper, (byte)1), new SuspendBlock(launcher, text, url, list, null));
-            }
-
-            return yx4.a;
-         }
-         case 1: {
-            SpeechState state = (SpeechState)this.first;
-            Voice voice = (Voice)this.third;
-            Engine engine = (Engine)this.fourth;
-            String key = (String)this.second;
-            Object[] inputs = (Object[])this.sixth;
-            int engineChanged = 0;
-            int changed = 1;
-            // The engine is compared by reference, and the key through ds1.i.
-            if (state.engine != engine) {
-               state.engine = engine;
-               engineChanged = 1;
-            }
-
-            if (!ds1.i(state.key, key)) {
-               state.key = key;
-            } else {
-               // When the key is unchanged, only an engine change counts as a change.
-               changed = engineChanged;
-            }
-
-            // Voice, value and inputs are always overwritten, but they never trigger a release.
-            // For example, a new voice with the same engine and key keeps the existing
-            // registration.
-            state.voice = voice;
-            state.value = this.fifth;
-            state.inputs = inputs;
-            Registration registration = state.registration;
-            // The registration is dropped and the state reset only when the engine or the key
-            // changed.
-            if (registration != null && changed != 0) {
-               ((RegistrationHandle)registration).release();
-               state.registration = null;
-               state.reset();
             }
 
             return yx4.a;

@@ -1,4 +1,4 @@
-// Kinds 0, 2, 3 and default of ActionRunner, kept unchanged until their types are in the build; they go back
+// Kinds 0, 3 and default of ActionRunner, kept unchanged until their types are in the build; they go back
 // into the switch of ActionRunner then.
 
             case 0:
@@ -21,35 +21,6 @@
                     // Unlike kind 3, this branch wraps the callback in a CallbackAdapter, and its
                     // MessagingNavGraph tag is 13 rather than 21.
                     ttsSender.requestSend(new CallbackAdapter(onCopied, (byte) 0), new SendRequest(ttsSender, keyword, config, examples, null));
-                }
-                return gt4.a;
-            case 2:
-                eh3 stateController = (eh3) this.owner;
-                ai3 registry = (ai3) this.items;
-                ih3 saver = (ih3) this.state;
-                String message = (String) this.key;
-                Object[] inputs = (Object[]) this.extra;
-                boolean shouldInvalidate = false;
-                // Only a change of saver or message marks the handle for invalidation. Registry,
-                // context and inputs are overwritten without invalidating.
-                if (stateController.m != saver) {
-                    stateController.m = saver;
-                    shouldInvalidate = true;
-                }
-                if (!gq1.e(stateController.n, message)) {
-                    stateController.n = message;
-                    shouldInvalidate = true;
-                }
-                stateController.l = registry;
-                stateController.o = this.context;
-                stateController.p = inputs;
-                hh3 sessionHandle = stateController.q;
-                // An existing handle is discarded only when something changed. q is cleared before
-                // b() is called.
-                if (sessionHandle != null && shouldInvalidate) {
-                    ((qh) sessionHandle).V();
-                    stateController.q = null;
-                    stateController.b();
                 }
                 return gt4.a;
             case 3:
@@ -127,16 +98,6 @@
         this.key = key;
         this.items = items;
         this.state = state;
-        this.context = context;
-        this.extra = extra;
-    }
-
-    public ActionRunner(eh3 owner, ai3 items, ih3 state, String key, Object context, Object[] extra) {
-        this.kind = 2;
-        this.owner = owner;
-        this.items = items;
-        this.state = state;
-        this.key = key;
         this.context = context;
         this.extra = extra;
     }
