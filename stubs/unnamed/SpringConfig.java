@@ -7,7 +7,15 @@ public final class SpringConfig implements Preferences {
     public final float stiffness;
 
     public SpringConfig(float dampingRatio, float stiffness) {
+        this(dampingRatio, stiffness, null);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold). */
+    public final Object visibilityThreshold;
+
+    public SpringConfig(float dampingRatio, float stiffness, Object visibilityThreshold) {
         this.dampingRatio = dampingRatio;
         this.stiffness = stiffness;
+        this.visibilityThreshold = visibilityThreshold;
     }
 }

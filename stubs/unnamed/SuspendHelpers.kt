@@ -56,6 +56,10 @@ object Assertions {
 
     @JvmStatic
     fun equal(first: Any?, second: Any?) = first == second
+
+    /** Kotlin's compareValues for ints (Intrinsics.compare). */
+    @JvmStatic
+    fun compareValues(first: Int, second: Int) = first.compareTo(second)
 }
 
 object NestedScrollDispatcher {

@@ -54,66 +54,10 @@
         return new ns0(scope, new ActionWrapper(action), onMeasure, defaultSpec, onPlace);
     }
 
-    /**
-     * Two-bit result. Bit 0 is set when value.l is at least m81.m.l, and bit 1 is set when style
-     * is 1. Example: both true gives 3, only style 1 gives 2.
-     */
-    public static final int getAlignmentBits(m81 value, int style) {
-        boolean atLeastReference = Assertions.compareValues(value.l, m81.m.l) >= 0;
-        boolean flagged = style == 1;
-        if (flagged && atLeastReference) {
-            return 3;
-        }
-        if (atLeastReference) {
-            return 1;
-        }
-        return flagged ? 2 : 0;
-    }
 
 
-    /**
-     * Same lazy caching as the back arrow, with the path given as explicit command objects.
-     */
-    public static final tk1 getFilledChevronRight() {
-        if (filledChevronRightCache != null) {
-            return filledChevronRightCache;
-        }
-        VectorBuilder chevronBuilder = new VectorBuilder("Filled.ChevronRight",
-                24.0f,
-                24.0f,
-                24.0f,
-                24.0f,
-                0L,
-                0,
-                false,
-                96);
-        int defaultFillType = DefaultValues2.defaultValue;
-        SolidBrush backgroundBrush = new SolidBrush(x10.b);
-        ArrayList backgroundPath = new ArrayList(32);
-        backgroundPath.add(new nt2(10.0f, 6.0f));
-        backgroundPath.add(new mt2(8.59f, 7.41f));
-        backgroundPath.add(new mt2(13.17f, 12.0f));
-        backgroundPath.add(new ut2(-4.58f, 4.59f));
-        backgroundPath.add(new mt2(10.0f, 18.0f));
-        backgroundPath.add(new ut2(6.0f, -6.0f));
-        backgroundPath.add(jt2.c);
-        VectorBuilder.addPath(chevronBuilder, backgroundPath, 0, backgroundBrush);
-        tk1 built = chevronBuilder.build();
-        filledChevronRightCache = built;
-        return built;
-    }
 
-    public static RxSubject createEmptyRx() {
-        return new RxSubject(0);
-    }
 
-    /**
-     * Bit 2 of mask replaces mode with RestartMode.Restart.
-     */
-    public static RepeatingSpec createWithRestart(RunTarget main, RestartMode mode, int mask) {
-        RestartMode restart = (mask & 2) != 0 ? RestartMode.Restart : mode;
-        return new RepeatingSpec(main, restart);
-    }
 
     /**
      * Null is returned only if Checks.fail returns for a non-KClass classifier.
@@ -296,32 +240,7 @@
                 "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n"));
     }
 
-    /**
-     * Mask bits 1, 2 and 4 replace ratio with 1.0, stiffness with 1500.0 and threshold with null.
-     */
-    public static PzPreferences createPz(float ratio, float stiffness, Object threshold, int mask) {
-        float resolvedRatio = (mask & 1) != 0 ? 1.0f : ratio;
-        float resolvedStiffness = (mask & 2) != 0 ? 1500.0f : stiffness;
-        Object resolvedThreshold = (mask & 4) != 0 ? null : threshold;
-        return new PzPreferences(resolvedRatio,
-                resolvedStiffness,
-                resolvedThreshold);
-    }
 
-    /**
-     * The delay is 90 unless bit 2 of mask is set, in which case it is 0. Bit 4 swaps in the
-     * default provider.
-     */
-    public static MqSettings createMq(int duration, int mask, ZuProvider provider) {
-        int delay = 0;
-        if ((mask & 2) == 0) {
-            delay = 90;
-        }
-        ZuProvider resolvedProvider = (mask & 4) != 0 ? AvProvider.defaultProvider : provider;
-        return new MqSettings(duration,
-                delay,
-                resolvedProvider);
-    }
 
     @Override
     public long readLongElement(wo3 serialDescriptor, int index) {
@@ -512,55 +431,11 @@
 
     public abstract List getSerializerOrNull(String str, List list);
 
-    public static final FloatBox negativeOneFloatBox = new FloatBox(-1.0f);
-
-    public static final FloatBox positiveOneFloatBox = new FloatBox(1.0f);
-
-    public static final MatrixBox negativeOneMatrixBox = new MatrixBox(-1.0f);
-
-    public static final MatrixBox positiveOneMatrixBox = new MatrixBox(1.0f);
-
     public static final DefaultSpec defaultSpec = new DefaultSpec((byte) 19);
-
-    public static final f20 secondaryContainerColor = f20.SecondaryContainer;
-
-    public static final f20 onSurfaceColor = f20.OnSurface;
-
-    public static final f20 onSurfaceColorAlias = onSurfaceColor;
-
-    public static final f20 onSecondaryContainerColor = f20.OnSecondaryContainer;
-
-    public static final i45 whitePointC = new i45(0.31006F, 0.31616F);
-
-    public static final i45 whitePointD50 = new i45(0.34567F, 0.3585F);
-
-    public static final i45 whitePointD60 = new i45(0.32168F, 0.33767F);
-
-    public static final i45 whitePointD65 = new i45(0.31271F, 0.32902F);
-
-    public static final f20 onSurfaceVariantColor = f20.OnSurfaceVariant;
-
-    public static final f20 onSurfaceVariantAlias = onSurfaceVariantColor;
-
-    public static final f20 outlineVariantColor = f20.OutlineVariant;
 
     public static final wo3[] emptyDecoderArray = new wo3[0];
 
     public static final DefaultHolder defaultHolder = new DefaultHolder();
-
-    public static final f20 primaryColor = f20.Primary;
-
-    public static final f20 onSurfaceAlias2 = onSurfaceColorAlias;
-
-    public static final f20 onSurfaceAlias3 = onSurfaceAlias2;
-
-    public static final f20 onSurfaceAlias4 = onSurfaceAlias3;
-
-    public static final f20 primaryAlias = primaryColor;
-
-    public static final CornerType fullCornerShape = CornerType.CornerFull;
-
-    public static final f20 secondaryContainerAlias = secondaryContainerColor;
 
     public static final SlotPair slotPairA = new SlotPair(
             new ByteKeyFormatter((byte) 13),
