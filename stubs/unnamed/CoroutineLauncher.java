@@ -68,4 +68,9 @@ public final class CoroutineLauncher {
             Composer composer, int changed) {
         AndroidViewKt.AndroidView(factory, modifier, update, composer);
     }
+
+    /** The state a component host keeps (read through its snapshot). */
+    public static ComponentHost stateOf(ComponentHost host) {
+        return host;
+    }
 }

@@ -40,4 +40,9 @@ public final class Equality extends ObjectUtils {
     public static Modifier handlerModifier(Modifier modifier, ActionHandler onDraw) {
         return modifier;
     }
+
+    /** A lateinit property read before it was set. */
+    public static void throwUninitialized(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
 }

@@ -1,16 +1,16 @@
-// Stand-in for Compose UI's TextLinkStyles: a link's style, focused, hovered and pressed styles (a to d).
+// Stand-in for Compose UI's TextLinkStyles: a link's style and its focused, hovered and pressed styles.
 package unnamed;
 
-public class LinkStyles {
-    public final SpanStyle a;
-    public final SpanStyle b;
-    public final SpanStyle c;
-    public final SpanStyle d;
+public final class LinkStyles {
+    public final SpanStyle style;
+    public final SpanStyle focusedStyle;
+    public final SpanStyle hoveredStyle;
+    public final SpanStyle pressedStyle;
 
-    public LinkStyles(SpanStyle a, SpanStyle b, SpanStyle c, SpanStyle d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public LinkStyles(SpanStyle style, SpanStyle focusedStyle, SpanStyle hoveredStyle, SpanStyle pressedStyle) {
+        this.style = style;
+        this.focusedStyle = focusedStyle;
+        this.hoveredStyle = hoveredStyle;
+        this.pressedStyle = pressedStyle;
     }
 }

@@ -94,18 +94,18 @@ public final class ValueConverter implements fd1 {
             case 7:
                 gf range = (gf) obj;
                 Object item = range.a;
-                if (item instanceof k32) {
-                    LinkStyles styles = ((k32) item).a();
+                if (item instanceof LinkMarker) {
+                    LinkStyles styles = ((LinkMarker) item).styles();
                     // A second range is added only when the item's style holder exists and at
                     // least one of its four fields is set.
-                    if (styles != null && (styles.a != null || styles.b != null || styles.c != null || styles.d != null)) {
+                    if (styles != null && (styles.style != null || styles.focusedStyle != null || styles.hoveredStyle != null || styles.pressedStyle != null)) {
                         Object item2 = range.a;
                         item2.getClass();
-                        LinkStyles styles2 = ((k32) item2).a();
+                        LinkStyles styles2 = ((LinkMarker) item2).styles();
                         SpanStyle style;
                         // When the first field is null a default style is built, so the extra
                         // range always has a style.
-                        if (styles2 == null || (style = styles2.a) == null) {
+                        if (styles2 == null || (style = styles2.style) == null) {
                             style = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
                         }
                         // The original range stays first, followed by a styled copy over the same
