@@ -21,4 +21,8 @@ public final class SqlStatement {
     public void close() {
         cursor.close();
     }
+
+    public long getLong(int column) {
+        return cursor.getLong(column);
+    }
 }

@@ -5,12 +5,9 @@ package unnamed;
 public class ea2 implements StateSaver {
     public final Object save;
     public final Object restore;
-    /** restore under the name the text savers read it by. */
-    public final Object n;
 
     public ea2(Object save, Object restore) {
         this.save = save;
         this.restore = restore;
-        this.n = restore;
     }
 }

@@ -5,9 +5,4 @@ public class ke4 extends EditorValue {
     public ke4(long selection, int mask, String text) {
         super(selection, mask, text);
     }
-
-    /** TextFieldValue(annotatedString, selection, composition). */
-    public ke4(TextContent text, long selection, Object composition) {
-        super(text, selection, composition);
-    }
 }

@@ -6,12 +6,9 @@ public class mf4 {
     /** TextRange.Zero's packed value. */
     public static final int c = 0;
     public final long packed;
-    /** The packed value under the name the text savers read it by. */
-    public final long a;
 
     public mf4(long packed) {
         this.packed = packed;
-        this.a = packed;
     }
 
     /** The smaller end of a packed range. */

@@ -15,11 +15,6 @@ public class q20 {
         Widgets.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
 
-    /** listOf(elements). */
-    public static java.util.List g(Object[] elements) {
-        return java.util.Arrays.asList(elements);
-    }
-
     /** roundToLong(value) (MathKt). */
     public static long L(double value) {
         return Math.round(value);

@@ -63,12 +63,12 @@ public final class ValueConverter implements fd1 {
                 return result;
             case 3:
                 List list = (List) obj;
-                Object scrollSaver = wd4.g;
+                Object scrollSaver = AxisScrollState.SAVER;
                 // The list is read positionally: index 0 is the float and index 1 the Boolean,
                 // where true picks Vertical.
                 Object vertical = list.get(1);
                 vertical.getClass();
-                return new wd4(((Boolean) vertical).booleanValue() ? yq2.Vertical : yq2.Horizontal, ((Float) list.get(0)).floatValue());
+                return new AxisScrollState(((Boolean) vertical).booleanValue() ? ScrollAxis.Vertical : ScrollAxis.Horizontal, ((Float) list.get(0)).floatValue());
             case 4:
                 ke4 fieldValue = (ke4) obj;
                 return unit;
@@ -76,30 +76,30 @@ public final class ValueConverter implements fd1 {
                 obj.getClass();
                 List list2 = (List) obj;
                 Object textEntry = list2.get(0);
-                ea2 textSaver = ul3.a;
+                ea2 textSaver = Savers.annotatedTextSaver;
                 // An entry that is null or equal to Boolean.FALSE decodes to null; any other entry
                 // goes through the saver's restore function.
-                hf text = (ds1.i(textEntry, Boolean.FALSE) || textEntry == null) ? null : (hf) ((fd1) textSaver.n).k(textEntry);
+                TextContent text = (ds1.i(textEntry, Boolean.FALSE) || textEntry == null) ? null : (TextContent) ((ActionHandler) textSaver.restore).invoke(textEntry);
                 text.getClass();
                 Object selectionEntry = list2.get(1);
                 int rangeConstant4 = mf4.c;
-                ea2 rangeSaver = ul3.p;
-                mf4 selection = (ds1.i(selectionEntry, Boolean.FALSE) || selectionEntry == null) ? null : (mf4) ((fd1) rangeSaver.n).k(selectionEntry);
+                ea2 rangeSaver = Savers.textSpanSaver;
+                mf4 selection = (ds1.i(selectionEntry, Boolean.FALSE) || selectionEntry == null) ? null : (mf4) ((ActionHandler) rangeSaver.restore).invoke(selectionEntry);
                 selection.getClass();
-                // Only field a of the decoded range is passed on.
-                return new ke4(text, selection.a, null);
+                // Only the decoded range's packed value is passed on.
+                return new EditorValue(text, selection.packed, null);
             case 6:
                 df4 dragState = (df4) obj;
                 return unit;
             case 7:
-                gf range = (gf) obj;
-                Object item = range.a;
+                ValueSource.Range range = (ValueSource.Range) obj;
+                Object item = range.item;
                 if (item instanceof LinkMarker) {
                     LinkStyles styles = ((LinkMarker) item).styles();
                     // A second range is added only when the item's style holder exists and at
                     // least one of its four fields is set.
                     if (styles != null && (styles.style != null || styles.focusedStyle != null || styles.hoveredStyle != null || styles.pressedStyle != null)) {
-                        Object item2 = range.a;
+                        Object item2 = range.item;
                         item2.getClass();
                         LinkStyles styles2 = ((LinkMarker) item2).styles();
                         SpanStyle style;
@@ -109,13 +109,13 @@ public final class ValueConverter implements fd1 {
                             style = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
                         }
                         // The original range stays first, followed by a styled copy over the same
-                        // bounds b and c.
-                        return q20.g(new gf[]{range, new gf(range.b, range.c, style)});
+                        // bounds.
+                        return CommonDefaults.listOf(new ValueSource.Range[]{range, new ValueSource.Range(style, range.start, range.end, null)});
                     }
                 }
-                return q20.g(new gf[]{range});
+                return CommonDefaults.listOf(new ValueSource.Range[]{range});
             case 8:
-                ((as3) obj).a(wr3.A, unit);
+                ((Modifier.Semantics) obj).set(SemanticsKeys.markerKey, unit);
                 return unit;
             case 14:
                 List list3 = (List) obj;
@@ -123,9 +123,9 @@ public final class ValueConverter implements fd1 {
                 // Three values at indices 0 to 2; any Number subtype is accepted.
                 return new fp4(((Number) list3.get(0)).floatValue(), ((Number) list3.get(1)).floatValue(), ((Number) list3.get(2)).floatValue());
             case 15:
-                ik3 statement = (ik3) obj;
+                SqlStatement statement = (SqlStatement) obj;
                 statement.getClass();
-                return statement.M();
+                return statement.moveToNext();
             case 16:
                 pp3 animation = (pp3) obj;
                 long previous = animation.f;
@@ -151,12 +151,12 @@ public final class ValueConverter implements fd1 {
                 }
                 return unit;
             case 18:
-                ik3 statement2 = (ik3) obj;
+                SqlStatement statement2 = (SqlStatement) obj;
                 statement2.getClass();
                 dt3 ids = new dt3();
                 // Column 0 of every row is read as a long and narrowed to int, so values outside
                 // the int range wrap.
-                while (statement2.M()) {
+                while (statement2.moveToNext()) {
                     ids.add((int) statement2.getLong(0));
                 }
                 return ht3.j(ids);

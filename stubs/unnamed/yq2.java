@@ -1,7 +1,0 @@
-// Stand-in for foundation's Orientation under the files' short name.
-package unnamed;
-
-public enum yq2 {
-    Vertical,
-    Horizontal
-}
