@@ -57,6 +57,11 @@ object Assertions {
     @JvmStatic
     fun equal(first: Any?, second: Any?) = first == second
 
+    /** A composition local's value in a node's locals: the provided one, else the local's default. */
+    @JvmStatic
+    fun readValue(state: ComposeState, key: LocalKey): Any? =
+        if (state.values.containsKey(key)) state.values[key] else (key as CompositionKey).defaultValue(null as ComposeHost?)
+
     /** Kotlin's compareValues for ints (Intrinsics.compare). */
     @JvmStatic
     fun compareValues(first: Int, second: Int) = first.compareTo(second)

@@ -15,4 +15,9 @@ public final class jx1 {
     public static String h(int value, String text) {
         return value + text;
     }
+
+    /** Three texts joined. */
+    public static String m(String first, String second, String third) {
+        return first + second + third;
+    }
 }

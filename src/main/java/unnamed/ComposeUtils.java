@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-public abstract class ComposeUtils {
+public abstract class ComposeUtils implements DecoderInput, ValueDecoder {
 
     public static final boolean longEquals(long first, long second) {
         return first == second;
@@ -702,4 +702,280 @@ public abstract class ComposeUtils {
     public static final CornerType fullCornerShape = CornerType.CornerFull;
 
     public static final f20 secondaryContainerAlias = secondaryContainerColor;
+
+    /**
+     * A SerialTag returns its own name set. Otherwise the names of elements 0 to d()-1 are
+     * collected; duplicates collapse and zero elements give an empty set.
+     */
+    public static final Set toSet(wo3 serialDescriptor) {
+        serialDescriptor.getClass();
+        if (serialDescriptor instanceof SerialTag) {
+            return ((SerialTag) serialDescriptor).names();
+        }
+        HashSet set = new HashSet(serialDescriptor.d());
+        int count = serialDescriptor.d();
+        for (int index = 0; index < count; index++) {
+            set.add(serialDescriptor.e(index));
+        }
+        return set;
+    }
+
+    public static final wo3[] toDecoderArray(List list) {
+        // Null and empty lists both return the shared emptyDecoderArray, so the result is never
+        // null.
+        if (list == null || list.isEmpty()) {
+            list = null;
+        }
+        if (list != null) {
+            wo3[] serialDescriptorArr = (wo3[]) list.toArray(new wo3[0]);
+            if (serialDescriptorArr != null) {
+                return serialDescriptorArr;
+            }
+        }
+        return emptyDecoderArray;
+    }
+
+    public static final Object readCompositionLocal(ModifierNodeBase modifierNodeBase, LocalKey localKey) {
+        // This read is valid only while the node is attached. Otherwise it is reported through
+        // Errors.illegalState.
+        if (!modifierNodeBase.node.isAttached) {
+            Errors.illegalState("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+        }
+        ComposeState state = (ComposeState) ModifierNodeBase.findNode(modifierNodeBase).owner;
+        state.getClass();
+        return Assertions.readValue(state, localKey);
+    }
+
+    /**
+     * Null is returned only if Checks.fail returns for a non-KClass classifier.
+     */
+    public static final KClassKey getKClassOrNull(KTypeProvider kTypeProvider) {
+        KClassKey classifier = kTypeProvider.ref.ref.classifier();
+        if (classifier instanceof KClassKey) {
+            return classifier;
+        }
+        Checks.fail(classifier, "Only KClass supported as classifier, got ");
+        return null;
+    }
+
+    /**
+     * If toString throws, the result falls back to class name plus identity hash, so a failing
+     * toString never escapes.
+     */
+    public static final String toSafeString(xb0 continuation) {
+        Object result;
+        if (continuation instanceof no0) {
+            return ((no0) continuation).toString();
+        }
+        try {
+            result = continuation + "@" + identityHexString(continuation);
+        } catch (Throwable th) {
+            result = new FailureResult(th);
+        }
+        if (ResultWrapper.exceptionOf(result) != null) {
+            result = continuation.getClass().getName() + '@' + identityHexString(continuation);
+        }
+        return (String) result;
+    }
+
+    public static final void throwSerializerNotFound(KClassKey kClassKey) {
+        kClassKey.getClass();
+        String name = kClassKey.simpleName();
+        // A local or anonymous class has no simple name, so a fixed text stands in for it.
+        throw new dp3(jx1.m("Serializer for class '", name == null ? "<local class name not available>" : name,
+                "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n"));
+    }
+
+    @Override
+    public long readLongElement(wo3 serialDescriptor, int index) {
+        serialDescriptor.getClass();
+        return readLong();
+    }
+
+    @Override
+    public ValueDecoder openStructure(wo3 serialDescriptor) {
+        serialDescriptor.getClass();
+        // Nested structures are read with this same decoder, and closeStructure does nothing. The
+        // element readers ignore index.
+        return this;
+    }
+
+    @Override
+    public int readEnumIndex(wo3 serialDescriptor) {
+        serialDescriptor.getClass();
+        Object value = decodeUntyped();
+        value.getClass();
+        // The decoded value must be a boxed Integer. Null fails at getClass and another type fails
+        // the cast. The other readX methods follow the same rule with their own box type.
+        return ((Integer) value).intValue();
+    }
+
+    @Override
+    public double readDouble() {
+        Object value = decodeUntyped();
+        value.getClass();
+        return ((Double) value).doubleValue();
+    }
+
+    /**
+     * Every untyped read ends here and throws, so a subclass must override this for the read
+     * methods to work.
+     */
+    public Object decodeUntyped() {
+        throw new dp3(xa3.a(getClass()) + " can't retrieve untyped values");
+    }
+
+    @Override
+    public long readLong() {
+        Object decodeUntyped = decodeUntyped();
+        decodeUntyped.getClass();
+        return ((Long) decodeUntyped).longValue();
+    }
+
+    @Override
+    public DecoderInput readInlineElement(r43 descriptor, int index) {
+        return readInline(descriptor.j(index));
+    }
+
+    @Override
+    public boolean readBoolean() {
+        Object decodeUntyped = decodeUntyped();
+        decodeUntyped.getClass();
+        return ((Boolean) decodeUntyped).booleanValue();
+    }
+
+    @Override
+    public boolean isPresent() {
+        return true;
+    }
+
+    @Override
+    public char readChar() {
+        Object decodeUntyped = decodeUntyped();
+        decodeUntyped.getClass();
+        return ((Character) decodeUntyped).charValue();
+    }
+
+    @Override
+    public Object readSerializableValue(ValueSerializer serializer) {
+        serializer.getClass();
+        return serializer.read(this);
+    }
+
+    @Override
+    public float readFloatElement(wo3 serialDescriptor, int index) {
+        serialDescriptor.getClass();
+        return readFloat();
+    }
+
+    @Override
+    public double readDoubleElement(r43 descriptor, int index) {
+        return readDouble();
+    }
+
+    @Override
+    public char readCharElement(r43 descriptor, int index) {
+        return readChar();
+    }
+
+    @Override
+    public byte readByteElement(r43 descriptor, int index) {
+        return readByte();
+    }
+
+    @Override
+    public String readStringElement(wo3 serialDescriptor, int index) {
+        serialDescriptor.getClass();
+        return readString();
+    }
+
+    @Override
+    public int readInt() {
+        Object value = decodeUntyped();
+        value.getClass();
+        return ((Integer) value).intValue();
+    }
+
+    @Override
+    public short readShortElement(r43 descriptor, int index) {
+        return readShort();
+    }
+
+    @Override
+    public void closeStructure(wo3 serialDescriptor) {
+        serialDescriptor.getClass();
+    }
+
+    @Override
+    public boolean readBooleanElement(wo3 serialDescriptor, int index) {
+        serialDescriptor.getClass();
+        return readBoolean();
+    }
+
+    @Override
+    public byte readByte() {
+        Object decodeUntyped = decodeUntyped();
+        decodeUntyped.getClass();
+        return ((Byte) decodeUntyped).byteValue();
+    }
+
+    @Override
+    public DecoderInput readInline(wo3 serialDescriptor) {
+        serialDescriptor.getClass();
+        return this;
+    }
+
+    @Override
+    public Object readSerializableElement(wo3 serialDescriptor, int index, ValueSerializer serializer,
+            Object previous) {
+        serialDescriptor.getClass();
+        serializer.getClass();
+        return readSerializableValue(serializer);
+    }
+
+    @Override
+    public int readIntElement(wo3 serialDescriptor, int index) {
+        serialDescriptor.getClass();
+        return readInt();
+    }
+
+    @Override
+    public short readShort() {
+        Object decodeUntyped = decodeUntyped();
+        decodeUntyped.getClass();
+        return ((Short) decodeUntyped).shortValue();
+    }
+
+    @Override
+    public String readString() {
+        Object value = decodeUntyped();
+        value.getClass();
+        return (String) value;
+    }
+
+    @Override
+    public Object readNullableStringElement(wo3 serialDescriptor, int index, String str) {
+        StringAdapter serializer = StringAdapter.instance;
+        serialDescriptor.getClass();
+        StringAdapter.descriptor.getClass();
+        // isPresent always returns true here, so this decodes a string unless a subclass overrides
+        // isPresent.
+        if (isPresent()) {
+            return readSerializableValue(serializer);
+        }
+        return null;
+    }
+
+    @Override
+    public float readFloat() {
+        Object decodeUntyped = decodeUntyped();
+        decodeUntyped.getClass();
+        return ((Float) decodeUntyped).floatValue();
+    }
+
+    public abstract List getSerializerOrNull(String str, List list);
+
+    public static final wo3[] emptyDecoderArray = new wo3[0];
+
+    public static final DefaultHolder defaultHolder = new DefaultHolder();
 }
