@@ -2,7 +2,7 @@
 // the padding a list is given (start, top, end, bottom in dp; kept, not laid out).
 package unnamed;
 
-public class ContentPadding implements BoxArea {
+public class ContentPadding implements BoxArea, ShapeProvider {
     public final float start;
     public final float top;
     public final float end;
@@ -28,6 +28,22 @@ public class ContentPadding implements BoxArea {
     /** calculateBottomPadding(). */
     @Override
     public float c() {
+        return bottom;
+    }
+
+    /** calculateStartPadding / calculateEndPadding (the host lays out left to right) and calculateBottomPadding. */
+    @Override
+    public float start(DensityScope layoutDirection) {
+        return start;
+    }
+
+    @Override
+    public float end(DensityScope layoutDirection) {
+        return end;
+    }
+
+    @Override
+    public float bottom() {
         return bottom;
     }
 }

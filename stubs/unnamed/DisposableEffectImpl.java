@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class DisposableEffectImpl implements RememberObserver, DisposableScope {
+public class DisposableEffectImpl extends Marker implements RememberObserver, DisposableScope {
     /** DisposableEffectResult: what an effect hands back to be disposed. */
     public interface Result {
         void dispose();

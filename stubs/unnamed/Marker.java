@@ -1,5 +1,6 @@
-// Stand-in for a plain marker object (an identity sentinel) under the name the files give it.
+// Stand-in for the Compose runtime's DisposableEffectScope object (the receiver a DisposableEffect's effect runs with;
+// DisposableEffectImpl is one) under the name the files give it.
 package unnamed;
 
-public final class Marker {
+public class Marker implements DisposableScope {
 }

@@ -16,4 +16,19 @@ public final class ModifierOps {
     public static Modifier constrainWidth(Modifier modifier, float min, float max, int defaults) {
         return modifier;
     }
+
+    /** PaddingValues(start, top, end, bottom) ($default form). */
+    public static ContentPadding horizontalSpan(float start, float top, float end, float bottom, int mask) {
+        return new ContentPadding(start, top, end, bottom);
+    }
+
+    /** calculateStartPadding(layoutDirection). */
+    public static float verticalSpan(ShapeProvider padding, DensityScope layoutDirection) {
+        return padding.start(layoutDirection);
+    }
+
+    /** calculateEndPadding(layoutDirection). */
+    public static float endSpan(ShapeProvider padding, DensityScope layoutDirection) {
+        return padding.end(layoutDirection);
+    }
 }

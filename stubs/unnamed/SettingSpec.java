@@ -13,5 +13,11 @@ public final class SettingSpec {
         this.second = second;
         this.key = first;
         this.label = second;
+        this.placeable = first;
+        this.offset = second;
     }
+
+    /** first and second under the names inline content's placement reads them by. */
+    public final Object placeable;
+    public final Object offset;
 }

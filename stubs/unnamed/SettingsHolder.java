@@ -6,4 +6,8 @@ public final class SettingsHolder {
 
     private SettingsHolder() {
     }
+
+    /** The animations the transition runs, and its child transitions. */
+    public final java.util.List<Object> listeners = new java.util.ArrayList<>();
+    public final java.util.List<Object> children = new java.util.ArrayList<>();
 }

@@ -207,4 +207,15 @@ object StringPrefixes {
 /** RangesKt.coerceIn under the name the editor's link dialog calls it by. */
 object RangeMath {
     @JvmStatic fun coerceIn(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    /** A two-slot row: the leading and the trailing slot side by side in a row node (no layout engine). */
+    @JvmStatic
+    fun layoutWith(modifier: UiModifier, leading: ComposableBlock, trailing: ComposableBlock, composer: UiComposer, changed: Int, flag: Int) {
+        val node = UiNode("box")
+        node.setModifier(modifier as Modifier)
+        composer.record(node) {
+            leading.invoke(composer, 0)
+            trailing.invoke(composer, 0)
+        }
+    }
 }

@@ -7,8 +7,7 @@ import java.util.Set;
 /**
  * A two-argument function whose behaviour is picked by kind. Each constructor fixes the kind and
  * fills first, second, third and flag in its own order, so the casts in invoke must match the
- * constructor that set that kind. Kind 5 (the editor's link dialog: the link put in) is in the build; the other kinds
- * are in ActionLambda2Other.java.
+ * constructor that set that kind. Kind 5 is the editor's link dialog (the link put in).
  */
 public final class ActionLambda2 implements TwoArgFunction {
     public final byte kind;
@@ -28,6 +27,8 @@ public final class ActionLambda2 implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
+        float zeroWidth = 0.0F;
+        EmptyMarker empty = ComposerSlots.EMPTY;
         boolean flag = this.flag;
         Object unit = UnitValue.INSTANCE;
         Object third = this.third;
@@ -142,7 +143,54 @@ public final class ActionLambda2 implements TwoArgFunction {
                 }
                 break;
             }
+            case 6: {
+                UiModifier modifier = (UiModifier) first;
+                ComposableBlock leading = (ComposableBlock) second;
+                ComposableBlock trailing = (ComposableBlock) third;
+                UiComposer composer = (UiComposer) obj;
+                // flag is passed on as 1 or 0.
+                RangeMath.layoutWith(modifier, leading, trailing, composer, ChangedFlags.flagsOf(433), this.flag ? 1 : 0);
+                break;
+            }
+            case 7: {
+                ComposableBlock content = (ComposableBlock) first;
+                ShapeProvider clipDescriptor = (ShapeProvider) second;
+                DensityScope currentDensity = (DensityScope) third;
+                UiComposer composer = (UiComposer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // With flag set, the shape is wrapped in span adjustments derived from the
+                    // density. Otherwise the shape passes through unchanged.
+                    content.renderWithSubject(flag
+                            ? ModifierOps.horizontalSpan(ModifierOps.verticalSpan(clipDescriptor, currentDensity), 0.0F, ModifierOps.endSpan(clipDescriptor, currentDensity), clipDescriptor.bottom(), 2)
+                            : clipDescriptor, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
         }
         return unit;
+    }
+
+
+
+    public ActionLambda2(ComposableBlock content, boolean flag, ShapeProvider shape, DensityScope density) {
+        this.kind = 7;
+        this.first = content;
+        this.flag = flag;
+        this.second = shape;
+        this.third = density;
+    }
+
+    /**
+     * changed is not stored. A nonzero flagValue becomes flag.
+     */
+    public ActionLambda2(UiModifier modifier, ComposableBlock leading, ComposableBlock trailing, int changed, int flagValue) {
+        this.kind = 6;
+        this.first = modifier;
+        this.second = leading;
+        this.third = trailing;
+        this.flag = flagValue != 0;
     }
 }

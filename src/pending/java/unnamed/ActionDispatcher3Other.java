@@ -1,13 +1,10 @@
 package unnamed;
 
-// Kinds 0 to 3, 6, 7, 9 to 14, 21 to 26 and the default branch of ActionDispatcher3.invoke (layout, settings,
-// navigation, WebView lifecycle, WorkManager callbacks...), and its constructors for them, kept here
+// Kinds 1, 2, 6, 7, 13, 14, 22 to 26 and the default branch of ActionDispatcher3.invoke (text layout, window,
+// transition, layer and WorkManager callbacks), and kind 1's constructor, kept here
 // unchanged until their types are in the build; they go back into ActionDispatcher3 then.
 
 /*
-                case 0:
-                    MutableValue mutableState = (MutableValue) this.arg0;
-                    return new BoundLambda(mutableState, (SharedEventChannel) this.arg1, (byte) 12);
                 case 1:
                     // Flag bits 1, 2 and 4 opt in the first, second and third layers, and the base
                     // layer is always considered. Each layer is chained onto everything before it,
@@ -100,31 +97,6 @@ package unnamed;
                         painter.setVisible(true);
                     }
                     return Done.INSTANCE;
-                case 3:
-                    // Items with fixed offsets from the first list are placed before items from
-                    // the second list, whose offsets are computed on demand. A null list is
-                    // skipped.
-                    List list = (List) this.arg0;
-                    List list2 = (List) this.arg1;
-                    PlaceholderSet placeholderSet = (PlaceholderSet) obj;
-                    if (list != null) {
-                        int size = list.size();
-                        for (int index = 0; index < size; index++) {
-                            SettingSpec settingSpec = (SettingSpec) list.get(index);
-                            PlaceholderSet.place(placeholderSet, (PlacedItem) settingSpec.placeable, ((PackedPoint) settingSpec.offset).packed);
-                        }
-                    }
-                    if (list2 != null) {
-                        int size2 = list2.size();
-                        for (int index2 = 0; index2 < size2; index2++) {
-                            SettingSpec settingSpec2 = (SettingSpec) list2.get(index2);
-                            PlacedItem placedItem = (PlacedItem) settingSpec2.placeable;
-                            Action action = (Action) settingSpec2.offset;
-                            // Without an offset action the item is placed at packed value 0.
-                            PlaceholderSet.place(placeholderSet, placedItem, action != null ? ((PackedPoint) action.run()).packed : 0L);
-                        }
-                    }
-                    return Done.INSTANCE;
                 case 6:
                     View view = (View) this.arg1;
                     StateFlowHolder mutableState3 = (MutableValue) this.arg0;
@@ -154,33 +126,6 @@ package unnamed;
                     MutableValue mutableState4 = (MutableValue) this.arg0;
                     ((Marker) obj).getClass();
                     return new BoundLambda(ttsViewModel, mutableState4, (byte) 14);
-                case 9:
-                    ListController listController = (ListController) this.arg1;
-                    MutableValue mutableState6 = (MutableValue) this.arg0;
-                    int intValue2 = (Integer) obj;
-                    // Same order as kind 8: the flag is cleared before selecting.
-                    mutableState6.setValue(Boolean.FALSE);
-                    listController.select(intValue2, true);
-                    return Done.INSTANCE;
-                case 10:
-                    CoroutineScope2 coroutineScope22 = (CoroutineScope2) this.arg0;
-                    SettingsHolder settingsHolder = (SettingsHolder) this.arg1;
-                    // UNDISPATCHED runs the coroutine in the calling thread up to its first
-                    // suspension before launch returns.
-                    CoroutineLauncher.launch(coroutineScope22, null, LaunchMode.UNDISPATCHED, new StartCoroutine(settingsHolder, null), 1);
-                    return new NoopValue((byte) 3);
-                case 11:
-                    // Kinds 11 and 12 add to the holder first, then return a handle built from the
-                    // same pair.
-                    SettingsHolder settingsHolder2 = (SettingsHolder) this.arg0;
-                    Listener listener = (Listener) this.arg1;
-                    settingsHolder2.listeners.add(listener);
-                    return new BoundLambda(settingsHolder2, listener, (byte) 17);
-                case 12:
-                    SettingsHolder settingsHolder3 = (SettingsHolder) this.arg0;
-                    SettingsHolder settingsHolder4 = (SettingsHolder) this.arg1;
-                    settingsHolder3.children.add(settingsHolder4);
-                    return new BoundLambda(settingsHolder3, settingsHolder4, (byte) 15);
                 case 13:
                     SettingsHolder settingsHolder5 = (SettingsHolder) this.arg0;
                     LoadFlowSource loadFlowSource = (LoadFlowSource) this.arg1;
@@ -196,23 +141,6 @@ package unnamed;
                     painter2.setAlpha(1.0f - ((Number) animatedValueState2.currentValue()).floatValue() / 160.0f * 0.04f);
                     painter2.setCenter(painter2.scale);
                     return Done.INSTANCE;
-                case 21:
-                    LifecycleHolder lifecycleHolder = (LifecycleHolder) this.arg0;
-                    WebView webView = (WebView) this.arg1;
-                    ((Marker) obj).getClass();
-                    LifecycleObserverAdapter lifecycleObserverAdapter = new LifecycleObserverAdapter(webView, (byte) 2);
-                    lifecycleHolder.getLifecycle().addObserver(lifecycleObserverAdapter);
-                    // After the observer is added, the WebView is set to match the lifecycle's
-                    // current state: resumed or later resumes it, anything earlier pauses it. A
-                    // null WebView is skipped.
-                    if (lifecycleHolder.getLifecycle().getCurrentState().compareTo(LifecycleState.RESUMED) >= 0) {
-                        if (webView != null) {
-                            webView.onResume();
-                        }
-                    } else if (webView != null) {
-                        webView.onPause();
-                    }
-                    return new BoundLambda(lifecycleHolder, lifecycleObserverAdapter, (byte) 18);
                 case 22:
                     ViewBinder viewBinder = (ViewBinder) this.arg0;
                     View view2 = (View) this.arg1;
@@ -278,16 +206,6 @@ package unnamed;
         this.$kind = 1;
         this.arg0 = layoutRange;
         this.arg1 = spanConfig;
-    }
-
-    /**
-     * Unlike the other constructors, the first argument goes to arg1 and the MutableValue to arg0.
-     * This matches kinds 0 and 5 to 9, which read arg0 as a MutableValue.
-     */
-    public ActionDispatcher3(Object obj, MutableValue mutableValue, byte b) {
-        this.$kind = b;
-        this.arg1 = obj;
-        this.arg0 = mutableValue;
     }
 
 */

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Kinds 0 to 4, 6, 7 and default of ActionLambda2 (a post's views, a link's handling, a confirm dialog, a click area, a
-// row, a shape, a labelled badge) and their constructors, kept here unchanged until their types are in the build; they
+// Kinds 0 to 4 and default of ActionLambda2 (a post's views, a link's handling, a confirm dialog, an update dialog,
+// a click area, a labelled badge) and their constructors, kept here unchanged until their types are in the build; they
 // go back into ActionLambda2 then.
 
 /*
@@ -123,32 +123,6 @@ package unnamed;
                 }
                 break;
             }
-            case 6: {
-                UiModifier modifier = (UiModifier) first;
-                ComposableBlock leading = (ComposableBlock) second;
-                ComposableBlock trailing = (ComposableBlock) third;
-                UiComposer composer = (UiComposer) obj;
-                // flag is passed on as 1 or 0.
-                RangeMath.layoutWith(modifier, leading, trailing, composer, ChangedFlags.flagsOf(433), this.flag ? 1 : 0);
-                break;
-            }
-            case 7: {
-                ComposableBlock content = (ComposableBlock) first;
-                ShapeProvider clipDescriptor = (ShapeProvider) second;
-                DensityScope currentDensity = (DensityScope) third;
-                UiComposer composer = (UiComposer) obj;
-                int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // With flag set, the shape is wrapped in span adjustments derived from the
-                    // density. Otherwise the shape passes through unchanged.
-                    content.renderWithSubject(flag
-                            ? ModifierOps.horizontalSpan(ModifierOps.verticalSpan(clipDescriptor, currentDensity), 0.0F, ModifierOps.endSpan(clipDescriptor, currentDensity), clipDescriptor.bottom(), 2)
-                            : clipDescriptor, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                break;
-            }
             default: {
                 String badgeText = (String) first;
                 String actorName = (String) second;
@@ -205,14 +179,6 @@ package unnamed;
 
 // The constructors of those kinds:
 
-    public ActionLambda2(ComposableBlock content, boolean flag, ShapeProvider shape, DensityScope density) {
-        this.kind = 7;
-        this.first = content;
-        this.flag = flag;
-        this.second = shape;
-        this.third = density;
-    }
-
     /**
      * General constructor. Kind 3 and the default branch have no dedicated constructor and are
      * reached only through this one.
@@ -234,17 +200,6 @@ package unnamed;
         this.first = interactions;
         this.flag = flag;
         this.third = content;
-    }
-
-    /**
-     * changed is not stored. A nonzero flagValue becomes flag.
-     */
-    public ActionLambda2(UiModifier modifier, ComposableBlock leading, ComposableBlock trailing, int changed, int flagValue) {
-        this.kind = 6;
-        this.first = modifier;
-        this.second = leading;
-        this.third = trailing;
-        this.flag = flagValue != 0;
     }
 
     public ActionLambda2(PostItem post, boolean flag, ActionCallback callback, DrawFunction onResult, int changed) {
@@ -273,6 +228,5 @@ package unnamed;
         this.second = onConfirm;
         this.third = onDismiss;
     }
-
 
 */
