@@ -36,6 +36,11 @@ public final class Equality extends ObjectUtils {
         return equal(first, second);
     }
 
+    /** Modifier.drawBehind(onDraw) under the name the icon modifier calls it by: the host draws no modifier, so it is handed back. */
+    public static Modifier handlerModifier(Modifier modifier, ActionHandler onDraw) {
+        return modifier;
+    }
+
     /** A lateinit property read before it was set. */
     public static void throwUninitialized(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");

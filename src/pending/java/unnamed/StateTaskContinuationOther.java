@@ -1,20 +1,14 @@
 package unnamed;
 
-// Labels 0 to 2 and 5 of StateTaskContinuation (a message's send, a date field, a player's progress, a reminder's
-// error), kept here unchanged until their types are in the build; they go back into its switches then.
+// Labels 0 and 2 of StateTaskContinuation (a message's send, a player's progress), kept here unchanged until their
+// types are in the build; they go back into its switches then.
 
 /*
     // invoke:
 
             case 0:
                 return ((StateTaskContinuation) create(continuation, (CoroutineScope2) receiver)).invokeSuspend(unitValue);
-            case 1:
-                ((StateTaskContinuation) create(continuation, (CoroutineScope2) receiver)).invokeSuspend(unitValue);
-                return unitValue;
             case 2:
-                ((StateTaskContinuation) create(continuation, (CoroutineScope2) receiver)).invokeSuspend(unitValue);
-                return unitValue;
-            default:
                 ((StateTaskContinuation) create(continuation, (CoroutineScope2) receiver)).invokeSuspend(unitValue);
                 return unitValue;
         
@@ -26,16 +20,9 @@ package unnamed;
                 newState.data = value;
                 return newState;
             }
-            case 1:
-                return new StateTaskContinuation(
-                    (Long) this.data, (LocaleConfig) first, (DateInputFormat) second, (Locale) third, (MutableState) fourth, continuation, (byte) 1);
             case 2:
                 return new StateTaskContinuation(
                     (PlaybackPlayer) this.data, (NavigatorHolder) first, (ProgressState) second, (PlaybackCursor) third, (MutableState) fourth, continuation, (byte) 2);
-            default:
-                return new StateTaskContinuation(
-                    (TtsViewModel) this.data, (StateFlowHolder) first, (MutableState) second,
-                    (MutableState) third, (MutableState) fourth, continuation, (byte) 5);
         
     // invokeSuspend:
 
@@ -54,35 +41,6 @@ package unnamed;
                 UiActionLambda onUiAction = (UiActionLambda) fourth;
                 return CoroutineLauncher.launch(coroutineScope, null, null,
                     new OpenLinkSuspend(repository, onUiAction, null, (byte) 11), 3);
-
-            case 1:
-                DefaultIcons.throwOnFailure(result);
-                Long timestamp = (Long) this.data;
-                // A null timestamp leaves the text field unchanged.
-                if (timestamp != null) {
-                    LocaleConfig localeConfig = (LocaleConfig) first;
-                    DateInputFormat dateInputFormat = (DateInputFormat) second;
-                    Locale locale = (Locale) third;
-                    MutableState textFieldState = (MutableState) fourth;
-
-                    long ts = timestamp.longValue();
-                    String pattern = dateInputFormat.pattern;
-                    ZoneId zone = LocaleConfig.zoneId;
-                    DateTimeFormatter fmt = ComposeUtils.ofPatternFormatter(pattern, locale, localeConfig.formatCache);
-                    // Epoch millis become a local date in LocaleConfig.zoneId, so the time of day
-                    // is dropped. For example, 0 in a UTC zone gives 1 Jan 1970, which is then
-                    // formatted with the given pattern.
-                    String dateStr = Instant.ofEpochMilli(ts).atZone(zone).toLocalDate().format(fmt);
-                    // This puts the cursor at the end of the text. A 10-character date packs the
-                    // range (10, 10), and an empty string uses SelectionAnchor.EMPTY instead.
-                    long selection = dateStr.length() == 0
-                        ? SelectionAnchor.EMPTY
-                        : UiHelpers.packRange(dateStr.length(), dateStr.length());
-                    ConfigState fieldValue = new ConfigState(selection, 4, dateStr);
-                    InputFieldDefault fieldDefault = InputFieldDefaults.DEFAULT;
-                    textFieldState.setValue(fieldValue);
-                }
-                return unitValue;
 
             case 2:
                 PlaybackCursor playbackCursor = (PlaybackCursor) third;
@@ -103,18 +61,4 @@ package unnamed;
                 playbackCursor.setIndex(playerState);
                 return unitValue;
 
-            default:
-                MutableState formValuesState = (MutableState) second;
-                DefaultIcons.throwOnFailure(result);
-                StateFlowHolder hasChangesFlow = (StateFlowHolder) first;
-                // An error is set only when none is pending and the text is not blank.
-                if ((ErrorInfo) hasChangesFlow.getValue() == null && !ListUtils.isBlank((String) formValuesState.getValue())) {
-                    TtsViewModel viewModel = (TtsViewModel) this.data;
-                    String textContent = (String) formValuesState.getValue();
-                    String formattedDate = (String) ((MutableState) third).getValue();
-                    int dayOfWeek = ((Number) ((MutableState) fourth).getValue()).intValue();
-                    viewModel.setError(new ErrorInfo(dayOfWeek, 56, textContent, formattedDate, null, false));
-                }
-                return unitValue;
-        
 */
