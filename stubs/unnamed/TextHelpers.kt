@@ -127,6 +127,8 @@ object MathUtils {
     @JvmStatic fun clamp(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
     @JvmStatic fun clampInt(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
     @JvmStatic fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+    /** Float.roundToInt. */
+    @JvmStatic fun roundToInt(value: Float): Int = kotlin.math.round(value).toInt()
 }
 
 /** A text range packed in a Long (start in the high 32 bits, end in the low), as Compose's TextRange keeps it. */
@@ -207,4 +209,15 @@ object StringPrefixes {
 /** RangesKt.coerceIn under the name the editor's link dialog calls it by. */
 object RangeMath {
     @JvmStatic fun coerceIn(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    /** A two-slot row: the leading and the trailing slot side by side in a row node (no layout engine). */
+    @JvmStatic
+    fun layoutWith(modifier: UiModifier, leading: ComposableBlock, trailing: ComposableBlock, composer: UiComposer, changed: Int, flag: Int) {
+        val node = UiNode("box")
+        node.setModifier(modifier as Modifier)
+        composer.record(node) {
+            leading.invoke(composer, 0)
+            trailing.invoke(composer, 0)
+        }
+    }
 }
