@@ -18,6 +18,8 @@ class TransitionHolder(@JvmField val data: AnimationParams?) {
     @JvmField var parts: List<AnimationParams?> = listOf(data)
 
     fun plus(other: TransitionHolder) = TransitionHolder(data).also { it.parts = parts + other.parts }
+
+    companion object
 }
 
 /** ExitTransition, as TransitionHolder. */
@@ -25,6 +27,8 @@ class ColorTransition(@JvmField val data: AnimationParams?) {
     @JvmField var parts: List<AnimationParams?> = listOf(data)
 
     fun plus(other: ColorTransition) = ColorTransition(data).also { it.parts = parts + other.parts }
+
+    companion object
 }
 
 /** TransitionData(fade, slide, changeSize, scale, hold, defaults). */
@@ -34,7 +38,7 @@ class AnimationParams(@JvmField val fade: Any?, @JvmField val slide: AnimationCo
 /** Slide(slideOffset, animationSpec). */
 class AnimationConfig(@JvmField val slideOffset: Any?, @JvmField val animationSpec: Preferences?)
 
-/** slideInVertically / slideOutVertically's offset function over the given offset of the height (kind 1 in, 3 out). */
+/** slideInVertically / slideOutVertically's offset function over the given offset of the height (kind 1 in, 3 out); the horizontal ones over the width (kind 0 in, 2 out). */
 class SlideOffset(@JvmField val offsetY: ActionHandler, @JvmField val kind: Byte)
 
 /** A cubic easing curve (CubicBezierEasing). */

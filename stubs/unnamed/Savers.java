@@ -10,4 +10,10 @@ public final class Savers {
     public static final ea2 textSpanSaver = new ea2(
             (ActionHandler) range -> Arrays.asList(SelectionUtils.start(((mf4) range).packed), SelectionUtils.end(((mf4) range).packed)),
             (ActionHandler) saved -> new mf4(RangeUtils.pack((Integer) ((List) saved).get(0), (Integer) ((List) saved).get(1))));
+
+    /** SpanStyle's saver: a style saved and restored as it is. */
+    public static final ea2 styleSaver = new ea2((DrawFunction) style -> style, (DrawFunction) saved -> saved);
+
+    /** The annotated string's span list saver: the list saved and restored as it is. */
+    public static final ea2 listSaver = new ea2((DrawFunction) spans -> spans, (DrawFunction) saved -> saved);
 }

@@ -32,4 +32,9 @@ public final class UiKit {
     public static void sectionTitle(int changed, int defaults, long color, Composer composer, Object modifier, Object style, String text) {
         MenuItemBuilder.text(text, modifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 262142);
     }
+
+    /** enter togetherWith exit (ContentTransform): the two transitions as a pair. */
+    public static kotlin.Pair combine(TransitionHolder enter, ColorTransition exit) {
+        return new kotlin.Pair(enter, exit);
+    }
 }

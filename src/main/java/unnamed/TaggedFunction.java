@@ -34,6 +34,7 @@ public final class TaggedFunction implements DrawFunction {
         byte kind = this.kind;
         UnitResult unit = UnitResult.INSTANCE;
         String s = null;
+        SpanStyle u = null;
         Object result = null;
         int i = 0;
         // Kinds above 28, including negative ones, fall to the default branch, which expects an
@@ -75,6 +76,38 @@ public final class TaggedFunction implements DrawFunction {
                     result = new EdgeOverscroll(context, density, settings.glowColor, settings.padding);
                 }
                 return result;
+            }
+            case 6: {
+                TransitionScope scope = (TransitionScope)p1;
+                scope.getClass();
+                // slide towards the side of the higher value
+                int direction;
+                // Equal states count as forward, so direction is 1 when target equals initial.
+                if(((Number)scope.targetState()).intValue() >= ((Number)scope.initialState()).intValue()) {
+                    direction = 1;
+                } else {
+                    direction = -1;
+                }
+
+                // Enter and exit share the direction sign but use different OffsetLambda kinds, 2
+                // and 3.
+                OffsetLambda enterOffset = new OffsetLambda(direction, (byte)2);
+                TransitionDefaults defaults = Transitions.defaults;
+                RectF2 easing = Easings.standard;
+                // 4294967297L is the packed offset (1, 1)
+                Preferences enterSpring = ComposeUtils.spring(0f, 400f, new PackedOffset(4294967297L), 1);
+                SlideOffset enterSlide = new SlideOffset(enterOffset, (byte)0);
+                Object enterCompanion = TransitionHolder.Companion;
+                AnimationConfig enterSlideSpec = new AnimationConfig(enterSlide, enterSpring);
+                AnimationParams enterData = new AnimationParams(null, enterSlideSpec, null, null, null, 0x7D);
+                TransitionHolder enter = new TransitionHolder(enterData).plus(Transitions.enter(null, 3));
+                OffsetLambda exitOffset = new OffsetLambda(direction, (byte)3);
+                Preferences exitSpring = ComposeUtils.spring(0f, 400f, new PackedOffset(4294967297L), 1);
+                SlideOffset exitSlide = new SlideOffset(exitOffset, (byte)2);
+                Object exitCompanion = ColorTransition.Companion;
+                AnimationConfig exitSlideSpec = new AnimationConfig(exitSlide, exitSpring);
+                AnimationParams exitData = new AnimationParams(null, exitSlideSpec, null, null, null, 0x7D);
+                return UiKit.combine(enter, new ColorTransition(exitData).plus(Transitions.exit(null, 3)));
             }
             case 7: {
                 LayoutInfo layout = (LayoutInfo)p1;
@@ -368,6 +401,43 @@ public final class TaggedFunction implements DrawFunction {
             case 26: {
                 // Returns its argument unchanged.
                 return p1;
+            }
+            case 27: {
+                p1.getClass();
+                List list = (List)p1;
+                Object first = list.get(0);
+                DrawFunction restore = (DrawFunction)Savers.styleSaver.restore;
+                Boolean absent = Boolean.FALSE;
+                // Boolean.FALSE or null in a slot marks an absent style and restores as null.
+                SpanStyle style = Checks.areEqual(first, absent) || first == null ? null : (SpanStyle)restore.invoke(first);
+                Object second = list.get(1);
+                SpanStyle focusedStyle = Checks.areEqual(second, absent) || second == null ? null : (SpanStyle)restore.invoke(second);
+                Object third = list.get(2);
+                SpanStyle hoveredStyle = Checks.areEqual(third, absent) || third == null ? null : (SpanStyle)restore.invoke(third);
+                Object fourth = list.get(3);
+                if(!Checks.areEqual(fourth, absent) && fourth != null) {
+                    u = (SpanStyle)restore.invoke(fourth);
+                    result = u;
+                }
+
+                return new LinkStyles(style, focusedStyle, hoveredStyle, u);
+            }
+            case 28: {
+                p1.getClass();
+                List list = (List)p1;
+                Object second = list.get(1);
+                ea2 saver = Savers.listSaver;
+                // The span list is optional: FALSE or null gives null spans.
+                List spans = Checks.areEqual(second, Boolean.FALSE) || second == null ? null : (List)((DrawFunction)saver.restore).invoke(second);
+                Object first = list.get(0);
+                if(first != null) {
+                    s = (String)first;
+                    result = s;
+                }
+
+                // The text in slot 0 is required; a null there throws here.
+                result.getClass();
+                return new ValueSource(s, spans);
             }
             default: {
                 p1.getClass();
