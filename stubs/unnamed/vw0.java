@@ -7,4 +7,7 @@ public interface vw0 {
     static bd4 u(long container, long focusedBorder, long unfocusedContainer, long unfocusedBorder, long cursor, Composer composer, int defaults) {
         return new bd4(container, focusedBorder, unfocusedContainer, unfocusedBorder, cursor);
     }
+
+    /** kotlinx.collections.immutable's EndOfChain: the link of a key with no previous or next key. */
+    Object r = new Object();
 }

@@ -973,5 +973,64 @@ abstract class ViewUtils {
             }
             return 0.0f
         }
+
+        // Unlinks the key from the shared linked map and relinks its neighbours, retrying until the update is applied
+        @JvmStatic
+        fun removeKeyFromMap(key: sc0?) {
+            var current: LinkedKeySet
+            var updated: LinkedKeySet
+            do {
+                // Each pass reads the state again and rebuilds from that value. The loop ends when
+                // nothing was removed (current === updated) or when state.h(current, updated)
+                // returns true. A false result rebuilds from the newer value.
+                val state = fc3.z
+                current = state.value as LinkedKeySet
+                var links = current.n
+                val entry = links.get(key) as p32?
+                if (entry == null) {
+                    updated = current
+                } else {
+                    var previous = entry.a
+                    val next = entry.b
+                    val root = links.l
+                    // v returns the root without this key, matched by its hash (0 for a null key).
+                    // A different instance means the key was dropped, so the count m goes down by
+                    // one. A null root means the map is now empty and becomes sw2.n.
+                    val newRoot = root.v(key?.hashCode() ?: 0, 0, key)
+                    if (root !== newRoot) {
+                        links = if (newRoot == null) {
+                            sw2.n
+                        } else {
+                            sw2(newRoot, links.m - 1)
+                        }
+                    }
+                    // vw0.r marks a missing neighbour. A previous or next equal to it means the
+                    // removed entry sat at that end of the chain.
+                    val end = vw0.r
+                    if (previous !== end) {
+                        val previousEntry = links.get(previous) as p32
+                        // The predecessor keeps its own back link and now points forward to the
+                        // removed entry's successor.
+                        links = links.c(previous, p32(previousEntry.a, next))
+                    }
+                    if (next !== end) {
+                        val nextEntry = links.get(next) as p32
+                        // The successor keeps its forward link and now points back to the removed
+                        // entry's predecessor.
+                        links = links.c(next, p32(previous, nextEntry.b))
+                    }
+                    // With no predecessor, the removed key was first, so next becomes the new
+                    // first key. Otherwise the first key is unchanged.
+                    val first = if (previous !== end) current.l else next
+                    // When a successor exists the last key stays current.m; otherwise the
+                    // predecessor becomes the last key. Removing C from A,B,C gives first A and
+                    // last B. Removing A gives first B and last C.
+                    if (next !== end) {
+                        previous = current.m
+                    }
+                    updated = LinkedKeySet(first, previous, links)
+                }
+            } while (current !== updated && !state.h(current, updated))
+        }
     }
 }
