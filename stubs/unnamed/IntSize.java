@@ -14,4 +14,7 @@ public final class IntSize {
 
     /** IntSize.Zero. */
     public static final IntSize Zero = new IntSize(0L);
+
+    /** Zero under the window size's short name. */
+    public static final IntSize c = Zero;
 }

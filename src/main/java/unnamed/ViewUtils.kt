@@ -1032,5 +1032,130 @@ abstract class ViewUtils {
                 }
             } while (current !== updated && !state.h(current, updated))
         }
+
+        @JvmStatic
+        fun computeWindowSizeClass(composer: p80): WindowSizeClass {
+            val configuration = composer.j(k8.a) as Configuration
+            val windowInfo = composer.j(i90.t) as s95
+            val density = composer.j(i90.h) as tn0
+            val lazyInfo = windowInfo as h12
+            var sizeState = lazyInfo.b
+            // b is filled lazily from provider a the first time. a is then cleared so the provider
+            // runs at most once, and fo0.c is used when it is missing or returns null.
+            if (sizeState == null) {
+                val sizeProvider = lazyInfo.a
+                val size = (sizeProvider?.a() as fo0?) ?: fo0.c
+                sizeState = l93.w(size)
+                lazyInfo.b = sizeState
+                lazyInfo.a = null
+            }
+            // Falls back to the configuration width when the window width is not known yet
+            var widthDp = density.x0(((sizeState.value as fo0).a shr 32).toInt()).toInt()
+            if (widthDp <= 0) {
+                widthDp = configuration.screenWidthDp
+            }
+            // The class is recomputed only when the width differs from the last pass or nothing is
+            // remembered yet.
+            val widthChanged = composer.d(widthDp)
+            var remembered = composer.M()
+            if (widthChanged || remembered === g80.a) {
+                // Below 600 gives Compact, 600 to 839 gives Medium, and 840 or more gives
+                // Expanded. For example, 720 gives Medium.
+                remembered = if (widthDp < 600) {
+                    WindowSizeClass.Compact
+                } else if (widthDp < 840) {
+                    WindowSizeClass.Medium
+                } else {
+                    WindowSizeClass.Expanded
+                }
+                composer.i0(remembered)
+            }
+            return remembered as WindowSizeClass
+        }
+
+        @JvmStatic
+        @Throws(JSONException::class)
+        fun parseTweet(obj: JSONObject, allowQuote: Boolean): TweetItem {
+            // getJSONObject and getString throw JSONException when author, id or screen_name is
+            // missing. Every other field is read with opt* defaults.
+            val authorJson = obj.getJSONObject("author")
+            val tweetId = obj.getString("id")
+            val authorDisplayName = authorJson.getString("screen_name")
+            val tweetUrl = "https://x.com/$authorDisplayName/status/$tweetId"
+
+            val validUrl = TweetIdResolver.resolve(tweetUrl, tweetUrl)
+            // A null from the resolver throws IllegalArgumentException, not JSONException.
+            require(validUrl != null)
+
+            val mediaJson = obj.optJSONObject("media")
+            // Photos are added before videos, and each array keeps its own order.
+            val mediaTypes = listOf("photos" to false, "videos" to true)
+            val mediaItems = buildList {
+                for ((key, isVideo) in mediaTypes) {
+                    // A missing media object or a missing array skips that media type.
+                    val arr = mediaJson?.optJSONArray(key) ?: continue
+                    for (i in 0 until arr.length()) {
+                        val item = arr.optJSONObject(i) ?: continue
+                        val url = item.optString("url")
+                        // Only http and https URLs are kept, so an absent url, read as an empty
+                        // string, drops the item.
+                        if (url.startsWith("https://") || url.startsWith("http://")) {
+                            // A missing, zero or negative size becomes 1, so neither width nor
+                            // height is ever below 1.
+                            val width = item.optInt("width", 1).coerceAtLeast(1)
+                            val height = item.optInt("height", 1).coerceAtLeast(1)
+                            val thumbnailUrl = item.optString("thumbnail_url")
+                            add(MediaItem(width, height, url, thumbnailUrl, isVideo))
+                        }
+                    }
+                }
+            }
+
+            // Falls back to screen_name when name is absent.
+            val authorDisplayNameStr = authorJson.optString("name", authorDisplayName)
+            val avatarUrl = authorJson.optString("avatar_url")
+
+            // A missing verification object counts as unverified.
+            val isVerified = authorJson.optJSONObject("verification")?.optBoolean("verified") ?: false
+
+            val author = TweetAuthor(
+                authorDisplayNameStr,
+                authorDisplayName,
+                avatarUrl,
+                isVerified
+            )
+
+            // Missing counts read as 0, and negative values are clamped to 0.
+            val replies = obj.optLong("replies").coerceAtLeast(0)
+            val likes = obj.optLong("likes").coerceAtLeast(0)
+            val retweets = obj.optLong("retweets").coerceAtLeast(0)
+            val views = obj.optLong("views").coerceAtLeast(0)
+            // Handle quote tweet recursively. Only allow one level of quote.
+            val quoted = if (allowQuote) {
+                val quoteJson = obj.optJSONObject("quote")
+                if (quoteJson != null) {
+                    // An error inside the quote propagates and fails the outer tweet too.
+                    parseTweet(quoteJson, false)
+                } else null
+            } else null
+
+            // is_note_tweet defaults to false when absent.
+            val isNoteTweet = obj.optBoolean("is_note_tweet")
+
+            return TweetItem(
+                id = tweetId,
+                url = tweetUrl,
+                text = obj.optString("text"),
+                createdTimestamp = obj.optLong("created_timestamp"),
+                author = author,
+                replies = replies,
+                likes = likes,
+                retweets = retweets,
+                views = views,
+                media = mediaItems,
+                quoted = quoted,
+                isArticle = isNoteTweet
+            )
+        }
     }
 }
