@@ -7,7 +7,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
 
 /** A coroutine scope as a screen types it: rememberCoroutineScope's scope, on the composition's context. */
-interface CoroutineScope2 : UiScope
+interface CoroutineScope2 : UiScope {
+    /** The scope's coroutine context under the second naming's short name. */
+    fun q(): kotlin.coroutines.CoroutineContext = coroutineContext
+}
 
 /** The composition's coroutine scope (rememberCoroutineScope) as the home's bar hands it on. */
 interface UiScope : CoroutineScope
@@ -41,6 +44,7 @@ class ThemeValues {
 
 object CompositionLocals {
     @JvmField val themeValues = CompositionKey { ThemeValues() }
+    @JvmField val viewConfiguration = CompositionKey { ViewConfig() }
 }
 
 object AndroidLocals {

@@ -79,4 +79,9 @@ public final class FontCompatImpl {
     public static ImageVector getFilledSaveIcon() {
         return MaterialIcons.icon("Filled.Save");
     }
+
+    /** The motion duration scale a coroutine context carries (MotionDurationScale): 1, the host scales no animation. */
+    public static float densityScale(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
+    }
 }

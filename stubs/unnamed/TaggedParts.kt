@@ -4,8 +4,11 @@ package unnamed
 
 import android.content.Context
 
-/** The layout info a node block is handed (kind 7 only takes it). */
-class LayoutInfo
+/** The layout info a node block is handed (kind 7 only takes it); a text-input node reads its density and layout direction. */
+class LayoutInfo {
+    @JvmField var density: Any? = null
+    @JvmField var layoutDirection: Any? = null
+}
 
 /** A text context menu's action for [context] (kind 11's one-entry list). */
 class ContextAction(@JvmField val context: Context)

@@ -17,4 +17,10 @@ public final class br4 {
         }
         return block;
     }
+
+    /** Modifier.graphicsLayer ($default form: scale x/y, alpha, translation x/y, shadow, shape, mask): drawing is not kept. */
+    public static ua2 q(ua2 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+            float shadowElevation, Object shape, int mask) {
+        return modifier;
+    }
 }

@@ -35,5 +35,5 @@ public final class c8 {
     }
 
     /** RectangleShape. */
-    public static final Object o0 = Alignments.rectangleShape;
+    public static final xg1 o0 = Alignments.rectangleShape;
 }

@@ -65,6 +65,29 @@ public final class CapturedLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+            case 1: {
+                TextPosition textAction = (TextPosition) this.first;
+                Config readingSettings = (Config) this.second;
+                InputState messageInteractor = (InputState) this.third;
+                KeywordSection keywordSection = (KeywordSection) this.fourth;
+                Function1 onChange = (Function1) this.fifth;
+                // Copies the captured values into the node. Density, layout direction and view
+                // config become null when readingSettings.node is null.
+                InputNode node = (InputNode) obj;
+                LayoutInfo layoutInfo = readingSettings.node;
+                node.value = textAction;
+                node.inputState = messageInteractor;
+                node.keywordSection = keywordSection;
+                node.onChange = onChange;
+                node.density = layoutInfo != null ? layoutInfo.density : null;
+                node.layoutDirection = layoutInfo != null ? layoutInfo.layoutDirection : null;
+                ViewConfig viewConfig = null;
+                if (layoutInfo != null) {
+                    viewConfig = (ViewConfig) ComposeUtils.currentValueOf(layoutInfo, CompositionLocals.viewConfiguration);
+                }
+                node.viewConfig = viewConfig;
+                return Unit.INSTANCE;
+            }
             default: {
                 // obj is the token. Field values come from constructor id 10: third is recipients,
                 // first is title, second is message.

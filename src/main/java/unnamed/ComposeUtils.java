@@ -571,4 +571,9 @@ public abstract class ComposeUtils {
     public static final Object lockD = new Object();
 
     public static final Object lockE = new Object();
+
+    /** A node's current value of a composition local: the local's default (the host provides none per node). */
+    public static Object currentValueOf(LayoutInfo node, CompositionKey local) {
+        return local.defaultValue((ComposeHost) null);
+    }
 }

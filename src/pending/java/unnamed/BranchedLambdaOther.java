@@ -1,7 +1,7 @@
 package unnamed;
 
-// BranchedLambda's tag 1 constructor and tags 1 to 3, 5 to 7, 9 and 14 (the site check's page, tag 0, a pager's
-// measured sizes, tag 4, the new thread's Đăng, tag 8, the theme colour field's edit, tag 10, the word replacements'
+// BranchedLambda's tag 1 constructor and tags 1, 2, 5, 7, 9 and 14 (the site check's page, tag 0, an infinite
+// transition's frame, tag 3, a pager's measured sizes, tag 4, a fling's step, tag 6, the new thread's Đăng, tag 8, the theme colour field's edit, tag 10, the word replacements'
 // export, tag 11, a text field's commit on focus loss, tag 12, the new thread's form, tag 13, and the items list of
 // tag 15 and above are in the build),
 // kept here unchanged: no built screen or handler constructs them.
@@ -104,71 +104,6 @@ package unnamed;
                 // The eb result is returned whether or not a view was set up.
                 eb ebVar = new eb((byte) 1);
                 return ebVar;
-            case 3:
-                Long l = (Long) p0;
-                StateFlowHolder mutableState3 = (rd2) this.firstArg;
-                zm1 zm1 = (zm1) this.secondArg;
-                sa3 sa3Var = (sa3) this.thirdArg;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.fourthArg;
-                long longValue = l.longValue();
-                StateFlowHolder stateFlowHolder2 = (StateFlowHolder) mutableState3.getValue();
-                // A time from the optional state holder replaces the frame time when present.
-                long longValue2 = stateFlowHolder2 != null ? ((Number) stateFlowHolder2.getValue()).longValue() : longValue;
-                long j = zm1.c;
-                td2 td2Var = zm1.a;
-                // zm1.c == Long.MIN_VALUE means no start time yet. A missing start or a changed
-                // scale restarts the run and flags every entry to rebase its own offset.
-                if (j == Long.MIN_VALUE || sa3Var.l != FontCompatImpl.densityScale(coroutineScope2.q())) {
-                    zm1.c = longValue;
-                    Object[] objArr = td2Var.l;
-                    int i5 = td2Var.n;
-                    for (int i6 = 0; i6 < i5; i6++) {
-                        ((wm1) objArr[i6]).q = true;
-                    }
-                    sa3Var.l = FontCompatImpl.densityScale(coroutineScope2.q());
-                }
-                float f = sa3Var.l;
-                // With zero scale, each entry jumps to wm1.o.c and is flagged again instead of
-                // stepping.
-                if (f == 0.0f) {
-                    Object[] objArr2 = td2Var.l;
-                    int i7 = td2Var.n;
-                    for (int i8 = 0; i8 < i7; i8++) {
-                        wm1 wm1Var = (wm1) objArr2[i8];
-                        Object obj4 = wm1Var.o.c;
-                        wm1Var.n.setValue(obj4);
-                        wm1Var.q = true;
-                    }
-                } else {
-                    // Elapsed time is scaled by f. Example: start 1000, time 3000, scale 2 gives
-                    // 1000.
-                    long j2 = (long) ((longValue2 - zm1.c) / f);
-                    Object[] objArr3 = td2Var.l;
-                    int i9 = td2Var.n;
-                    boolean z2 = true;
-                    for (int i10 = 0; i10 < i9; i10++) {
-                        wm1 wm1Var2 = (wm1) objArr3[i10];
-                        if (!wm1Var2.p) {
-                            wm1Var2.s.b.setValue(Boolean.FALSE);
-                            // On the first frame after a restart, an entry records the current
-                            // elapsed time as its own start, so it plays from zero.
-                            if (wm1Var2.q) {
-                                wm1Var2.q = false;
-                                wm1Var2.r = j2;
-                            }
-                            long j3 = j2 - wm1Var2.r;
-                            Object b2 = wm1Var2.o.b(j3);
-                            wm1Var2.n.setValue(b2);
-                            wm1Var2.p = wm1Var2.o.g(j3);
-                        }
-                        if (!wm1Var2.p) {
-                            z2 = false;
-                        }
-                    }
-                    // zm1.d stays true while any entry is still unfinished.
-                    zm1.d.setValue(!z2);
-                }
-                return gt4.a;
             case 5:
                 np0 np0Var = (np0) p0;
                 dy1 dy1Var = (dy1) this.secondArg;
@@ -179,29 +114,6 @@ package unnamed;
                 // for it.
                 dy1Var.c = new ok(px1Var, a34Var, e43Var);
                 return new CleanupTask(dy1Var, (byte) 9);
-            case 6:
-                re reVar = (re) p0;
-                hn0 hn0Var = (hn0) this.firstArg;
-                ck3 ck3Var = (ck3) this.thirdArg;
-                sa3 sa3Var2 = (sa3) this.secondArg;
-                ScrollStopCondition scrollStopCondition = (ScrollStopCondition) this.fourthArg;
-                gt4 unit = gt4.a;
-                // The delta is the animated value minus what has been applied so far in sa3Var2.l.
-                float floatValue = ((Number) reVar.e.getValue()).floatValue() - sa3Var2.l;
-                if (!ub0.v(floatValue)) {
-                    // The delta is added to the running total only when ub0.v accepts what
-                    // hn0Var.a left over. Otherwise the animation is stopped and the stop
-                    // condition is skipped.
-                    if (!ub0.v(floatValue - hn0Var.a(ck3Var, floatValue))) {
-                        reVar.a();
-                        return unit;
-                    }
-                    sa3Var2.l += floatValue;
-                }
-                if (((Boolean) scrollStopCondition.invoke(Float.valueOf(sa3Var2.l))).booleanValue()) {
-                    reVar.a();
-                }
-                return unit;
             case 7:
                 ra3 result = (ra3) this.secondArg;
                 qf2 qf2Var = (qf2) this.firstArg;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Ids 0 to 7 and 9 of CapturedLambda (scroll and page events, a social embed's WebView, a post's send result) and
+// Ids 0, 2 to 7 and 9 of CapturedLambda (scroll and page events, a social embed's WebView, a post's send result) and
 // their constructors, kept here unchanged until their types are in the build; they go back into CapturedLambda then.
 
 /*
@@ -69,29 +69,6 @@ package unnamed;
                 }
                 holder.launcher = new MessageState(saveableStateHolder, id, content);
                 return new CleanupTask(holder, (byte) 0);
-            }
-            case 1: {
-                TextPosition textAction = (TextPosition) this.first;
-                Config readingSettings = (Config) this.second;
-                InputState messageInteractor = (InputState) this.third;
-                KeywordSection keywordSection = (KeywordSection) this.fourth;
-                Function1 onChange = (Function1) this.fifth;
-                // Copies the captured values into the node. Density, layout direction and view
-                // config become null when readingSettings.node is null.
-                InputNode node = (InputNode) obj;
-                LayoutInfo layoutInfo = readingSettings.node;
-                node.value = textAction;
-                node.inputState = messageInteractor;
-                node.keywordSection = keywordSection;
-                node.onChange = onChange;
-                node.density = layoutInfo != null ? layoutInfo.density : null;
-                node.layoutDirection = layoutInfo != null ? layoutInfo.layoutDirection : null;
-                ViewConfig viewConfig = null;
-                if (layoutInfo != null) {
-                    viewConfig = (ViewConfig) ComposeUtils.currentValueOf(layoutInfo, CompositionLocals.viewConfiguration);
-                }
-                node.viewConfig = viewConfig;
-                return Unit.INSTANCE;
             }
             case 2: {
                 CoroutineScope scope = (CoroutineScope) this.first;

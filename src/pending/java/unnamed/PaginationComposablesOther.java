@@ -1,8 +1,9 @@
 package unnamed;
 
 // Members of PaginationComposables other than the page selector, the page screen, the page list and its item cards, page navigation row, page indicator, page buttons, the
-// go-to-page dialog and applyPaddingColor (images, selection popups, channels, effects,
-// key and scroll modifiers, futures), kept here unchanged until their types are in the build; they go back
+// go-to-page dialog, applyPaddingColor, the key, callback, handler, parameter, interaction, alpha and background
+// modifiers, the effects, the composition scope, the style mode check and the future's CAS helpers (images, selection
+// popups, channels, side effects, scroll modifiers, runBlocking), kept here unchanged until their types are in the build; they go back
 // into PaginationComposables then.
 
 /*
@@ -123,20 +124,6 @@ public abstract class PaginationComposables {
         emptyEntries = new lf4(0, new long[0], new Object[0]);
     }
 
-    public static final ua2 withHandlerElement(ua2 modifier, m31 handler) {
-        return modifier.f(new et4(handler));
-    }
-
-    public static final qe0 createCompositionScope(e70 composer) {
-        ee0 parentContext = composer.R;
-        return new nb3(parentContext);
-    }
-
-    public static final ua2 withOptionalInteraction(ua2 modifier, boolean enabled, qc2 interactionSource) {
-        // When disabled, ra2.a is appended instead of k71, so interactionSource is not used.
-        return modifier.f(enabled ? new k71(interactionSource) : ra2.a);
-    }
-
     public static final tk1 getCameraAltIcon() {
         // Built on the first call and kept in the static field; later calls return that same
         // instance.
@@ -216,21 +203,6 @@ public abstract class PaginationComposables {
         return contentCopyIcon = builder.b();
     }
 
-    public static final boolean isStyleModeEnabled(xa4 style) {
-        lw2 platformStyle = style.c;
-        wv2 paragraphStyle;
-        jx0 mode;
-        if (platformStyle != null && (paragraphStyle = platformStyle.b) != null) {
-            int modeValue = paragraphStyle.b;
-            mode = new jx0(modeValue);
-        } else {
-            mode = null;
-        }
-        // Returns true unless the mode is present with a equal to 1. A missing c or c.b counts as
-        // true.
-        return !(mode != null && mode.a == 1);
-    }
-
     public static final void layoutAtPosition(zw4 view, gv1 node) {
         // 0L is the packed point (0f, 0f). The result packs x in the high 32 bits and y in the low
         // 32 bits as float bits. Each is rounded, so 10.6 becomes 11 and 10.4 becomes 10.
@@ -239,18 +211,6 @@ public abstract class PaginationComposables {
         int y = Math.round(Float.intBitsToFloat((int) (position & 0xffffffffL)));
         // Uses the measured size, so the view must already be measured.
         view.layout(x, y, view.getMeasuredWidth() + x, view.getMeasuredHeight() + y);
-    }
-
-    public static final ua2 withCallbackElement(ua2 modifier, jb1 callback) {
-        return modifier.f(new ba0(callback));
-    }
-
-    public static final ua2 onKeyEvent(ua2 modifier, jb1 onKeyEvent) {
-        return modifier.f(new pt1(onKeyEvent, null));
-    }
-
-    public static final ua2 onPreviewKeyEvent(ua2 modifier, jb1 onPreviewKeyEvent) {
-        return modifier.f(new pt1(null, onPreviewKeyEvent));
     }
 
     // Runs the block on the current thread with an event loop and parks until it completes.
@@ -483,10 +443,6 @@ public abstract class PaginationComposables {
         }
         ClipData clipData = ClipData.newPlainText("plain text", content);
         return new c00(clipData);
-    }
-
-    public static final ua2 withParameterElement(ua2 modifier, p45 parameter) {
-        return modifier.f(new fo1(parameter));
     }
 
     public static final void RemoteImage(hk request, String contentDescription, ua2 modifier, jb1 transform, jb1 onState, h5 alignment, gb0 contentScale, e70 composer, int changed, int changed1) {
@@ -767,82 +723,6 @@ public abstract class PaginationComposables {
         }
     }
 
-    public static final void disposableEffect(Object key, jb1 effect, e70 composer) {
-        boolean keyChanged = composer.f(key);
-        Object slot = composer.P();
-        if (keyChanged || slot == w60.a) {
-            slot = new lp0(effect);
-            composer.l0(slot);
-        }
-        lp0 remembered = (lp0) slot;
-    }
-
-    public static final void disposableEffect(Object key1, Object key2, jb1 effect, e70 composer) {
-        // Uses | rather than || so composer.f runs for both keys on every pass.
-        boolean keysChanged = composer.f(key1) | composer.f(key2);
-        Object slot = composer.P();
-        if (keysChanged || slot == w60.a) {
-            slot = new lp0(effect);
-            composer.l0(slot);
-        }
-        lp0 remembered = (lp0) slot;
-    }
-
-    public static final void disposableEffect(Object[] keys, jb1 effect, e70 composer) {
-        // The keys are copied, then each one is passed to composer.f in order; none is skipped
-        // once a change is found.
-        Object[] keysCopy = Arrays.copyOf(keys, keys.length);
-        boolean keysChanged = false;
-        for (Object key : keysCopy) {
-            keysChanged |= composer.f(key);
-        }
-        Object slot = composer.P();
-        // Nothing is stored when no key changed and a value already exists.
-        if (!keysChanged && slot != w60.a) {
-            return;
-        }
-        composer.l0(new lp0(effect));
-    }
-
-    public static final void launchedEffect(e70 composer, nb1 block, Object key) {
-        ee0 parentContext = composer.R;
-        boolean keyChanged = composer.f(key);
-        Object slot = composer.P();
-        if (keyChanged || slot == w60.a) {
-            slot = new gu1(parentContext, block);
-            composer.l0(slot);
-        }
-        gu1 remembered = (gu1) slot;
-    }
-
-    public static final void launchedEffect(Object key1, Object key2, nb1 block, e70 composer) {
-        ee0 parentContext = composer.R;
-        // Uses | rather than || so composer.f runs for both keys on every pass.
-        boolean keysChanged = composer.f(key1) | composer.f(key2);
-        Object slot = composer.P();
-        if (keysChanged || slot == w60.a) {
-            slot = new gu1(parentContext, block);
-            composer.l0(slot);
-        }
-        gu1 remembered = (gu1) slot;
-    }
-
-    public static final void launchedEffect(Object[] keys, nb1 block, e70 composer) {
-        ee0 parentContext = composer.R;
-        // The keys are copied, then each one is passed to composer.f in order; none is skipped
-        // once a change is found.
-        Object[] keysCopy = Arrays.copyOf(keys, keys.length);
-        boolean keysChanged = false;
-        for (Object key : keysCopy) {
-            keysChanged |= composer.f(key);
-        }
-        Object slot = composer.P();
-        if (!keysChanged && slot != w60.a) {
-            return;
-        }
-        composer.l0(new gu1(parentContext, block));
-    }
-
 
         }
         g93 restartScope = composer.t();
@@ -972,62 +852,6 @@ public abstract class PaginationComposables {
         }
     }
 
-    public static final ua2 withAlpha(ua2 modifier, float alpha) {
-        // Alpha 1 returns the modifier unchanged and appends nothing.
-        if (alpha == 1.0f) {
-            return modifier;
-        }
-        return br4.q(modifier, 0.0f, 0.0f, alpha, 0.0f, 0.0f, 0.0f, null, 520187);
-    }
-
-    public static ua2 backgroundBrush(ua2 modifier, a12 brush) {
-        xg1 rectangle = c8.o0;
-        return modifier.f(new zl(0L, brush, rectangle, 1));
-    }
-
-    public boolean casListeners(g1 future, c1 expect, c1 update) {
-        synchronized (future) {
-            // The field is replaced only when it holds the same reference as expect; an equal but
-            // distinct object does not match. The check and the write share the future's monitor.
-            if (future.m != expect) {
-                return false;
-            }
-            future.m = update;
-        }
-        return true;
-    }
-
-    public boolean casValue(g1 future, Object expect, Object update) {
-        synchronized (future) {
-            // The field is replaced only when it holds the same reference as expect; an equal but
-            // distinct object does not match. The check and the write share the future's monitor.
-            if (future.l != expect) {
-                return false;
-            }
-            future.l = update;
-        }
-        return true;
-    }
-
-    public boolean casWaiters(g1 future, f1 expect, f1 update) {
-        synchronized (future) {
-            // The field is replaced only when it holds the same reference as expect; an equal but
-            // distinct object does not match. The check and the write share the future's monitor.
-            if (future.n != expect) {
-                return false;
-            }
-            future.n = update;
-        }
-        return true;
-    }
-
-    public void putNext(f1 waiter, f1 next) {
-        waiter.b = next;
-    }
-
-    public void putThread(f1 waiter, Thread thread) {
-        waiter.a = thread;
-    }
 }
 
 */
