@@ -241,6 +241,10 @@ public final class ObfuscatedPolicy {
     public static final ColumnAlignment start = START_BIAS;
     public static final VerticalAlignment centerVertically = Alignments.CENTER_VERTICAL;
 
+    /** Alignment.TopStart and Alignment.Center under the names the in-app browser's body reads them by. */
+    public static final Alignment topStart = TOP_START;
+    public static final Alignment center = CENTER;
+
     /** kotlinx.coroutines' Job.Key, the key a scope's context holds its job under. */
     public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> JOB_KEY = kotlinx.coroutines.Job.Key;
 }
