@@ -46,6 +46,11 @@ public final class Equality extends ObjectUtils {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
 
+    /** Intrinsics.areEqual: equal, or both null. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
     /** Intrinsics.checkNotNull(value, message). */
     public static void checkNotNull(Object value, String message) {
         if (value == null) {

@@ -84,4 +84,9 @@ public final class FontCompatImpl {
     public static float densityScale(kotlin.coroutines.CoroutineContext context) {
         return 1f;
     }
+
+    /** WorkSpec.generationalId: a work spec's id and generation. */
+    public static WorkGenId generationalId(WorkRecord record) {
+        return new WorkGenId(record.id, record.generation);
+    }
 }

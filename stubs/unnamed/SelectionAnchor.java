@@ -18,4 +18,7 @@ public class SelectionAnchor {
     public static boolean isCollapsed(long range) {
         return TextRangeUtils.start(range) == TextRangeUtils.end(range);
     }
+
+    /** TextRange.Zero packed as a long (a cursor at 0). */
+    public static final long EMPTY = 0L;
 }

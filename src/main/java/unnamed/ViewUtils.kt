@@ -371,5 +371,607 @@ abstract class ViewUtils {
             // -0.0 differ.
             return (e ushr 32) == (0xffffffffL and e) && e == rect.f && e == rect.g && e == rect.h
         }
+
+        @JvmStatic
+        fun resolveDirection(current: jp0, other: jp0): jp0 {
+            // The result equals other unless other is ON; in that case current decides.
+            return when (other) {
+                jp0.BEFORE -> jp0.BEFORE
+                jp0.ON -> when (current) {
+                    jp0.BEFORE -> jp0.BEFORE
+                    jp0.ON -> jp0.ON
+                    jp0.AFTER -> jp0.AFTER
+                }
+                jp0.AFTER -> jp0.AFTER
+            }
+        }
+        @JvmStatic
+        fun showLabeledBadge(text: String, modifier: uc2, composer: p80, changed: Int) {
+            composer.a0(107424998)
+            val dirty = changed or (if (composer.f(text)) 4 else 2) or (if (composer.f(modifier)) 32 else 16)
+            if (composer.P(dirty and 1, (dirty and 0x13) != 18)) {
+                val style = uf4.a(
+                    (composer.j(hw4.a) as fw4).h, 0L, 0L, null, null, null, 0L, null, null, 0, p93.u(20), null,
+                    16646143
+                )
+                af4.b(
+                    text, modifier, 0L, 0L, ja1.r, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer,
+                    (dirty and 0xe) or 0x180000 or (dirty and 0x70), 24960, 110524
+                )
+            } else {
+                composer.S()
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = TextRestartLambda(text, modifier, changed, 1.toByte())
+            }
+        }
+        @JvmStatic
+        fun showProgressBar(state: ep4?, content: ComposableSlot, composer: p80, changed: Int) {
+            composer.a0(-1015315018)
+            val modifier = rc2.a
+            var dirty = if ((changed and 6) == 0) {
+                (if (composer.f(modifier)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.f(state)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.h(content)) 256 else 128)
+            }
+            var notFinished = 1
+            if (composer.P(dirty and 1, (dirty and 0x93) != 146)) {
+                val noElevation = 0.0f
+                val progress = state?.c()?.a() ?: 0.0f
+                val offset = state?.c()?.b() ?: 0.0f
+                // Only an offset above 0.01 counts as moving. A zero or null offset selects color
+                // p instead of F.
+                val moving = if (offset > 0.01f) 1 else 0
+                // notFinished stays 1 only when progress is at least 0.99. Below that it is 0, and
+                // the surface gets elevation 4 while moving or 3 otherwise; at 0.99 or more the
+                // elevation is 0.
+                if (!(progress >= 0.99f)) {
+                    notFinished = 0
+                }
+                // Example: progress 0.25 gives remaining 0.75, and alpha 0.72 when not moving. A
+                // null state gives progress 0, so alpha is 0.96 and elevation is 3.
+                val remaining = (1.0f - progress).coerceIn(0.0f, 1.0f)
+                val color: Long
+                if (moving != 0) {
+                    composer.Y(-2089506990)
+                    color = (composer.j(e30.a) as c30).F
+                    composer.p(false)
+                } else {
+                    composer.Y(-2089443781)
+                    color = (composer.j(e30.a) as c30).p
+                    composer.p(false)
+                }
+                val alpha = if (moving == 0) remaining * 0.96f else remaining
+                gf1.k(
+                    dl3.h(yy3.c(modifier, 1.0f)), null, v20.b(alpha, color), 0L,
+                    if (notFinished == 0) (if (moving != 0) 4.0f else 3.0f) else noElevation, null, 0.0f,
+                    cs1.V(608819311, SwitchLambdaWithScope(content, 0.toByte()), composer), composer, 805502976, 458
+                )
+            } else {
+                composer.S()
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = ProgressRestart(state, content, changed)
+            }
+        }
+        @JvmStatic
+        fun showFooterText(changed: Int, content: ComposableSlot, composer: p80, modifier: uc2) {
+            composer.a0(-1854833411)
+            val dirty = (if (composer.f(modifier)) 4 else 2) or changed
+            if (composer.P(dirty and 1, (dirty and 0x13) != 18)) {
+                // The measure policy c9.j is remembered once.
+                var remembered = composer.M()
+                if (remembered === g80.a) {
+                    remembered = c9.j
+                    composer.i0(remembered)
+                }
+                val policy = remembered as m92
+                val keyHash = composer.T.hashCode()
+                val locals = composer.l()
+                val boxModifier = f80.z(composer, modifier)
+                val nodeFactory = u70.b
+                composer.c0()
+                if (composer.S) {
+                    composer.k(nodeFactory)
+                } else {
+                    composer.l0()
+                }
+                gc3.R(composer, u70.f, policy)
+                gc3.R(composer, u70.e, locals)
+                gc3.D(composer, keyHash, u70.g)
+                gc3.L(composer, u70.h)
+                gc3.R(composer, u70.d, boxModifier)
+                sq2.q(6, content, composer, true)
+            } else {
+                composer.S()
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = BoxRestart(modifier, content, changed, 2.toByte())
+            }
+        }
+        @JvmStatic
+        fun showBottomSheet(
+            onDismiss: uc1,
+            confirmButton: ComposableSlot,
+            modifier: uc2?,
+            dismissButton: jd1?,
+            titleContent: jd1?,
+            textContent: jd1?,
+            shape: qv3?,
+            containerColor: Long,
+            iconColor: Long,
+            titleColor: Long,
+            textColor: Long,
+            properties: yo0?,
+            composer: p80,
+            changed: Int,
+            defaults: Int
+        ) {
+            var sheetModifier = modifier
+            var dismiss = dismissButton
+            var sheetShape = shape
+            var container = containerColor
+            var iconTint = iconColor
+            var titleTint = titleColor
+            var textTint = textColor
+            composer.a0(423276964)
+            var dirty = if ((changed and 6) == 0) {
+                (if (composer.h(onDismiss)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.h(confirmButton)) 32 else 16)
+            }
+            val modifierDefault = defaults and 4
+            if (modifierDefault != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.f(modifier)) 256 else 128)
+            }
+            val dismissDefault = defaults and 8
+            if (dismissDefault != 0) {
+                dirty = dirty or 0xc00
+            } else if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.h(dismissButton)) 2048 else 1024)
+            }
+            // This slot is marked unchanged without comparing its argument.
+            dirty = dirty or 0x6000
+            if ((0x30000 and changed) == 0) {
+                dirty = dirty or (if (composer.h(titleContent)) 131072 else 65536)
+            }
+            if ((0x180000 and changed) == 0) {
+                dirty = dirty or (if (composer.h(textContent)) 1048576 else 524288)
+            }
+            if ((0xc00000 and changed) == 0) {
+                dirty = dirty or (if ((defaults and 0x80) == 0 && composer.f(shape)) 8388608 else 4194304)
+            }
+            if ((0x6000000 and changed) == 0) {
+                dirty = dirty or (if ((defaults and 0x100) == 0 && composer.e(container)) 67108864 else 33554432)
+            }
+            if ((0x30000000 and changed) == 0) {
+                dirty = dirty or 0x10000000
+            }
+            val sheetProperties: yo0?
+            if (composer.P(dirty and 1, (0x12492493 and dirty) != 306783378)) {
+                composer.U()
+                // With bit 0 of changed set and z() false, the given properties are kept and no
+                // default is rebuilt.
+                if ((changed and 1) != 0 && !composer.z()) {
+                    composer.S()
+                    sheetProperties = properties
+                } else {
+                    if (modifierDefault != 0) {
+                        sheetModifier = rc2.a
+                    }
+                    if (dismissDefault != 0) {
+                        dismiss = null
+                    }
+                    if ((defaults and 0x80) != 0) {
+                        sheetShape = jw3.a(cs1.w, composer)
+                    }
+                    if ((defaults and 0x100) != 0) {
+                        container = e30.e(cs1.v, composer)
+                    }
+                    // Icon, title and text colors are always taken from the theme on this path.
+                    // The passed values survive only when defaults are skipped.
+                    iconTint = e30.e(cs1.B, composer)
+                    titleTint = e30.e(cs1.x, composer)
+                    textTint = e30.e(cs1.z, composer)
+                    sheetProperties = yo0(7)
+                }
+                composer.q()
+                val enabled = (composer.j(gf1.c) as se1).a()
+                val cornerShape = pj3.b(28.0f)
+                gf1.g(
+                    cs1.V(
+                        786810730,
+                        DialogContent(
+                            onDismiss, enabled, sheetModifier, cornerShape, dismiss, titleContent, textContent,
+                            sheetShape, container, iconTint, titleTint, textTint, sheetProperties, confirmButton
+                        ),
+                        composer
+                    ),
+                    composer, 6
+                )
+            } else {
+                composer.S()
+                sheetProperties = properties
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = DialogRestart(
+                    onDismiss, confirmButton, sheetModifier, dismiss, titleContent, textContent, sheetShape,
+                    container, iconTint, titleTint, textTint, sheetProperties, changed, defaults
+                )
+            }
+        }
+        @JvmStatic
+        fun showBottomSheetContent(
+            onDismiss: uc1,
+            confirmButton: ComposableSlot,
+            modifier: uc2?,
+            dismissButton: jd1?,
+            textContent: ComposableSlot,
+            composer: p80,
+            changed: Int
+        ) {
+            var sheetModifier = modifier
+            composer.a0(-1049913593)
+            // Forces the modifier slot to the unchanged pattern.
+            val dirty = changed or 0x180
+            if (composer.P(dirty and 1, (dirty and 0x2493) != 9362)) {
+                val enabled = (composer.j(gf1.c) as se1).a()
+                val cornerShape = pj3.b(28.0f)
+                gf1.g(
+                    cs1.V(1174438273, SheetContent(dismissButton, enabled, cornerShape, onDismiss, confirmButton, textContent), composer),
+                    composer, 6
+                )
+                // The restart gets rc2.a after a composed pass and the given modifier after a
+                // skipped one. The modifier is not passed into SheetContent.
+                sheetModifier = rc2.a
+            } else {
+                composer.S()
+            }
+            val finalModifier = sheetModifier
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = SheetRestart(onDismiss, confirmButton, finalModifier, dismissButton, textContent, changed)
+            }
+        }
+
+        // Calls the visitor for every ancestor node whose key equals the given key until the visitor returns false
+        @JvmStatic
+        fun visitAncestors(node: gn0, key: Any, visitor: fd1) {
+            // The walk checks the attached flag y before starting from the parent of this node.
+            if (!(node as tc2).l.y) {
+                fp1.c("visitAncestors called on an unattached node")
+            }
+            var parent: tc2? = (node as tc2).l.p
+            var layoutNode: fx1? = t70.T(node)
+            while (layoutNode != null) {
+                // The aggregate flags o of a layout node show whether any of its nodes has the
+                // 0x40000 bit. Without it, the whole layout node is skipped.
+                if ((layoutNode.S.f.o and 0x40000) != 0) {
+                    while (parent != null) {
+                        if ((parent.n and 0x40000) != 0) {
+                            var candidate: tc2? = parent
+                            var pending: sf2<tc2>? = null
+                            // For an NodeDelegator candidate, delegates with the bit are followed. A single
+                            // delegate continues inline with no allocation; two or more go onto
+                            // pending and are taken back one by one through t70.M.
+                            candidates@ while (candidate != null) {
+                                if (candidate is vq4) {
+                                    val traversable = candidate as vq4
+                                    var proceed = true
+                                    // Only nodes whose key is equal by == reach the visitor.
+                                    if (key == traversable.p()) {
+                                        proceed = visitor.k(traversable) as Boolean
+                                    }
+                                    // A false result ends the whole walk, including the remaining
+                                    // layout nodes.
+                                    if (!proceed) {
+                                        return
+                                    }
+                                } else if ((candidate.n and 0x40000) != 0 && candidate is NodeDelegator) {
+                                    var delegate: tc2? = (candidate as NodeDelegator).A
+                                    var count = 0
+                                    while (delegate != null) {
+                                        if ((delegate.n and 0x40000) != 0) {
+                                            if (++count == 1) {
+                                                candidate = delegate
+                                            } else {
+                                                if (pending == null) {
+                                                    pending = sf2(arrayOfNulls<tc2>(16))
+                                                }
+                                                if (candidate != null) {
+                                                    pending.b(candidate)
+                                                    candidate = null
+                                                }
+                                                pending.b(delegate)
+                                            }
+                                        }
+                                        delegate = delegate.q
+                                    }
+                                    if (count == 1) {
+                                        continue@candidates
+                                    }
+                                }
+                                candidate = t70.M(pending)
+                            }
+                        }
+                        parent = parent.p
+                    }
+                }
+                // Moves up to the parent layout node and starts again from its S.e node.
+                layoutNode = layoutNode.u()
+                parent = layoutNode?.S?.e
+            }
+        }
+        // Calls the visitor for every ancestor of the same type and key until the visitor returns false
+        @JvmStatic
+        fun visitAncestorsWithSameKey(node: vq4, visitor: fd1) {
+            val self = node as tc2
+            if (!self.l.y) {
+                fp1.c("visitAncestors called on an unattached node")
+            }
+            var parent: tc2? = self.l.p
+            var layoutNode: fx1? = t70.T(node)
+            while (layoutNode != null) {
+                if ((layoutNode.S.f.o and 0x40000) != 0) {
+                    while (parent != null) {
+                        if ((parent.n and 0x40000) != 0) {
+                            var candidate: tc2? = parent
+                            var pending: sf2<tc2>? = null
+                            candidates@ while (candidate != null) {
+                                if (candidate is vq4) {
+                                    val traversable = candidate as vq4
+                                    var proceed = true
+                                    // A match needs equal keys and the exact same runtime class,
+                                    // so a subclass with the same key is not visited. The start
+                                    // node itself is never visited.
+                                    if (node.p() == traversable.p() && node.javaClass === traversable.javaClass) {
+                                        proceed = visitor.k(traversable) as Boolean
+                                    }
+                                    if (!proceed) {
+                                        return
+                                    }
+                                } else if ((candidate.n and 0x40000) != 0 && candidate is NodeDelegator) {
+                                    var delegate: tc2? = (candidate as NodeDelegator).A
+                                    var count = 0
+                                    while (delegate != null) {
+                                        if ((delegate.n and 0x40000) != 0) {
+                                            if (++count == 1) {
+                                                candidate = delegate
+                                            } else {
+                                                if (pending == null) {
+                                                    pending = sf2(arrayOfNulls<tc2>(16))
+                                                }
+                                                if (candidate != null) {
+                                                    pending.b(candidate)
+                                                    candidate = null
+                                                }
+                                                pending.b(delegate)
+                                            }
+                                        }
+                                        delegate = delegate.q
+                                    }
+                                    if (count == 1) {
+                                        continue@candidates
+                                    }
+                                }
+                                candidate = t70.M(pending)
+                            }
+                        }
+                        parent = parent.p
+                    }
+                }
+                layoutNode = layoutNode.u()
+                parent = layoutNode?.S?.e
+            }
+        }
+        // Depth-first walk over the subtree; the visitor decides whether to continue, skip a subtree or stop
+        @JvmStatic
+        fun visitSubtreeIfKey(node: gn0, key: String, visitor: fd1) {
+            if (!(node as tc2).l.y) {
+                fp1.c("visitSubtreeIf called on an unattached node")
+            }
+            val stack = sf2(arrayOfNulls<tc2>(16))
+            val root = (node as tc2).l
+            val child = root.q
+            if (child == null) {
+                // Without a child, t70.i seeds the stack from the root, the same way each branch
+                // is expanded at the end of a pass.
+                t70.i(stack, root)
+            } else {
+                stack.b(child)
+            }
+            branches@ while (true) {
+                var size = stack.n
+                // An empty stack ends the walk.
+                if (size == 0) {
+                    return
+                }
+                size--
+                val branch = stack.k(size) as tc2
+                // When the branch's aggregate bit is clear, its chain is skipped but t70.i still
+                // expands it.
+                if ((branch.o and 0x40000) != 0) {
+                    var current: tc2? = branch
+                    // Walks the sibling chain through q while nodes are attached.
+                    while (current != null && current.y) {
+                        if ((current.n and 0x40000) != 0) {
+                            var candidate: tc2? = current
+                            var pending: sf2<tc2>? = null
+                            candidates@ while (candidate != null) {
+                                if (candidate is vq4) {
+                                    val traversable = candidate as vq4
+                                    val decision = if (key == traversable.p()) {
+                                        visitor.k(traversable) as uq4
+                                    } else {
+                                        uq4.ContinueTraversal
+                                    }
+                                    // Cancel ends the walk immediately.
+                                    if (decision == uq4.CancelTraversal) {
+                                        return
+                                    }
+                                    // Skipping jumps past t70.i, so this branch's descendants are
+                                    // never pushed. The rest of its q chain is also left.
+                                    if (decision == uq4.SkipSubtreeAndContinueTraversal) {
+                                        continue@branches
+                                    }
+                                } else if ((candidate.n and 0x40000) != 0 && candidate is NodeDelegator) {
+                                    var delegate: tc2? = (candidate as NodeDelegator).A
+                                    var count = 0
+                                    while (delegate != null) {
+                                        if ((delegate.n and 0x40000) != 0) {
+                                            if (++count == 1) {
+                                                candidate = delegate
+                                            } else {
+                                                if (pending == null) {
+                                                    pending = sf2(arrayOfNulls<tc2>(16))
+                                                }
+                                                if (candidate != null) {
+                                                    pending.b(candidate)
+                                                    candidate = null
+                                                }
+                                                pending.b(delegate)
+                                            }
+                                        }
+                                        delegate = delegate.q
+                                    }
+                                    if (count == 1) {
+                                        continue@candidates
+                                    }
+                                }
+                                candidate = t70.M(pending)
+                            }
+                        }
+                        current = current.q
+                    }
+                }
+                t70.i(stack, branch)
+            }
+        }
+        // Same walk as visitSubtreeIfKey, matching nodes of the same type and key as the given node
+        @JvmStatic
+        fun visitSubtreeIfSameKey(node: vq4, visitor: fd1) {
+            val self = node as tc2
+            if (!self.l.y) {
+                fp1.c("visitSubtreeIf called on an unattached node")
+            }
+            val stack = sf2(arrayOfNulls<tc2>(16))
+            val root = self.l
+            val child = root.q
+            if (child == null) {
+                t70.i(stack, root)
+            } else {
+                stack.b(child)
+            }
+            branches@ while (true) {
+                var size = stack.n
+                if (size == 0) {
+                    return
+                }
+                size--
+                val branch = stack.k(size) as tc2
+                if ((branch.o and 0x40000) != 0) {
+                    var current: tc2? = branch
+                    while (current != null && current.y) {
+                        if ((current.n and 0x40000) != 0) {
+                            var candidate: tc2? = current
+                            var pending: sf2<tc2>? = null
+                            candidates@ while (candidate != null) {
+                                if (candidate is vq4) {
+                                    val traversable = candidate as vq4
+                                    val decision =
+                                        if (node.p() == traversable.p() && node.javaClass === traversable.javaClass) {
+                                            visitor.k(traversable) as uq4
+                                        } else {
+                                            uq4.ContinueTraversal
+                                        }
+                                    if (decision == uq4.CancelTraversal) {
+                                        return
+                                    }
+                                    if (decision == uq4.SkipSubtreeAndContinueTraversal) {
+                                        continue@branches
+                                    }
+                                } else if ((candidate.n and 0x40000) != 0 && candidate is NodeDelegator) {
+                                    var delegate: tc2? = (candidate as NodeDelegator).A
+                                    var count = 0
+                                    while (delegate != null) {
+                                        if ((delegate.n and 0x40000) != 0) {
+                                            if (++count == 1) {
+                                                candidate = delegate
+                                            } else {
+                                                if (pending == null) {
+                                                    pending = sf2(arrayOfNulls<tc2>(16))
+                                                }
+                                                if (candidate != null) {
+                                                    pending.b(candidate)
+                                                    candidate = null
+                                                }
+                                                pending.b(delegate)
+                                            }
+                                        }
+                                        delegate = delegate.q
+                                    }
+                                    if (count == 1) {
+                                        continue@candidates
+                                    }
+                                }
+                                candidate = t70.M(pending)
+                            }
+                        }
+                        current = current.q
+                    }
+                }
+                t70.i(stack, branch)
+            }
+        }
+
+        @JvmStatic
+        suspend fun awaitFloatValue(scrollState: pn3, delta: Float, animationSpec: e44): Float {
+            val result = nd3()
+            scrollState.d(vf2.Default, ScrollBlock(delta, animationSpec, result, null))
+            // result.l is read only after d returns.
+            return result.l
+        }
+
+        @JvmStatic
+        fun lineHeightAt(layout: LaidOutText, offset: Int): Float {
+            // A negative offset or empty text gives 0.
+            if (offset >= 0) {
+                val input = layout.a
+                val paragraphs = layout.b
+                if (input.a.m.length != 0) {
+                    // The line index is clamped to the last line by both counts b and f.
+                    val line = Math.min(paragraphs.d(offset), Math.min(paragraphs.b - 1, paragraphs.f - 1))
+                    // An offset past the end of that line gives 0.
+                    if (offset <= paragraphs.c(line, false)) {
+                        paragraphs.m(line)
+                        val infos = paragraphs.h
+                        val info = infos[l90.t(line, infos)] as lu2
+                        val paragraph = info.a
+                        // Converts the global line to a line index within the paragraph, using the
+                        // paragraph's first line d.
+                        val localLine = line - info.d
+                        val lines = paragraph.d
+                        // The height is e minus g for that line.
+                        return lines.e(localLine) - lines.g(localLine)
+                    }
+                }
+            }
+            return 0.0f
+        }
     }
 }
