@@ -13,4 +13,10 @@ public final class CanvasZUtils {
     public static void runFileLoader(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
         Effects.LaunchedEffect(new Object[] {key}, block, composer);
     }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, role, onClick) ($default form) over a UiModifier. */
+    public static Modifier clickable(UiModifier modifier, TouchInteractions interactions, Object indication, boolean enabled, BbCodeDescriptor role,
+            ActionCallback onClick, int mask) {
+        return enabled ? Modifier.clickable((Modifier) modifier, onClick) : (Modifier) modifier;
+    }
 }

@@ -47,4 +47,9 @@ public final class Equality extends ObjectUtils {
             throw new NullPointerException(message);
         }
     }
+
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

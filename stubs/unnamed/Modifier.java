@@ -267,12 +267,22 @@ public class Modifier implements Modifier2, UiModifier, ua2, uc2, ModifierChain 
     }
 
     /** What a graphicsLayer block sets (GraphicsLayerScope). */
-    public static final class GraphicsLayer {
+    public static final class GraphicsLayer extends LayerPainter {
         public float scaleX = 1.0f;
         public float scaleY = 1.0f;
         public float alpha = 1.0f;
         public float translationX;
         public float translationY;
+
+        @Override
+        public void setTranslation(float translationX) {
+            this.translationX = translationX;
+        }
+
+        @Override
+        public void setAlpha(float alpha) {
+            this.alpha = alpha;
+        }
 
         @Override
         public String toString() {

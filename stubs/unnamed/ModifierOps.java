@@ -31,4 +31,9 @@ public final class ModifierOps {
     public static float endSpan(ShapeProvider padding, DensityScope layoutDirection) {
         return padding.end(layoutDirection);
     }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier padding(UiModifier modifier, float horizontal, float vertical) {
+        return Modifier.padding((Modifier) modifier, horizontal, vertical);
+    }
 }

@@ -23,4 +23,7 @@ public final class NodeSetters {
 
     /** The node's attach call (ComposeUiNode's init) under the name the search filter's rows read it by. */
     public static final NodeSetter onAttach = INIT;
+
+    /** The node's update (initialize) under the name a click area's row applies it by. */
+    public static final NodeSetter UPDATE_NODE = ComposeDefaults.initialize;
 }

@@ -55,4 +55,9 @@ public final class SizeModifiers extends Modifier {
     public static Modifier fillMaxSize(UiModifier modifier, float fraction) {
         return Modifier.fillMaxSize((Modifier) modifier, fraction);
     }
+
+    /** size(width, height) of a chain typed as UiModifier. */
+    public static Modifier size(UiModifier modifier, float width, float height) {
+        return Modifier.size((Modifier) modifier, width, height);
+    }
 }

@@ -6,4 +6,9 @@ public interface UiModifier {
     default Modifier then(Modifier other) {
         return ((Modifier) this).then(other);
     }
+
+    /** then of two chains typed as UiModifier. */
+    default Modifier then(UiModifier other) {
+        return ((Modifier) this).then((Modifier) other);
+    }
 }

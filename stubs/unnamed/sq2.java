@@ -31,4 +31,9 @@ public final class sq2 {
         path.horizontalLineTo(x2);
         path.close();
     }
+
+    /** The builder with the value and the closing character appended, as a string (a data class's toString). */
+    public static String l(StringBuilder builder, float value, char close) {
+        return builder.append(value).append(close).toString();
+    }
 }

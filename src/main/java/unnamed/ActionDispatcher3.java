@@ -154,6 +154,98 @@ public final class ActionDispatcher3 implements Function1 {
                 case 0:
                     MutableState mutableState = (MutableState) this.arg0;
                     return new BoundLambda(mutableState, (SharedEventChannel) this.arg1, (byte) 12);
+                case 1:
+                    // Flag bits 1, 2 and 4 opt in the first, second and third layers, and the base
+                    // layer is always considered. Each layer is chained onto everything before it,
+                    // so the order is base, first, second, third. For example, flags 5 takes first
+                    // and third and skips second.
+                    LayoutRange styledRange = (LayoutRange) this.arg0;
+                    FlagsState flags = ((SpanConfig) this.arg1).flags;
+                    ChainBuilder chainBuilder = (ChainBuilder) obj;
+                    StyleProvider styleProvider = (StyleProvider) styledRange.provider;
+                    StyleLayers layers = styleProvider.current();
+                    StyleLayer baseLayer = layers != null ? layers.base : null;
+                    StyleLayers firstLayers;
+                    StyleLayer firstLayer;
+                    if ((flags.getIntValue() & 1) != 0 && (firstLayers = styleProvider.current()) != null) {
+                        firstLayer = firstLayers.first;
+                    } else {
+                        firstLayer = null;
+                    }
+                    // current() is asked again for each bit. then() is called even when the layer
+                    // it receives is null because its bit was clear or current() returned null.
+                    if (baseLayer != null) {
+                        firstLayer = baseLayer.then(firstLayer);
+                    }
+                    StyleLayers secondLayers;
+                    StyleLayer secondLayer;
+                    if ((flags.getIntValue() & 2) != 0 && (secondLayers = styleProvider.current()) != null) {
+                        secondLayer = secondLayers.second;
+                    } else {
+                        secondLayer = null;
+                    }
+                    if (firstLayer != null) {
+                        secondLayer = firstLayer.then(secondLayer);
+                    }
+                    StyleLayer thirdLayer = null;
+                    if ((flags.getIntValue() & 4) != 0) {
+                        StyleLayers thirdLayers = styleProvider.current();
+                        if (thirdLayers != null) {
+                            thirdLayer = thirdLayers.third;
+                        }
+                    }
+                    // With every layer null, the element gets a null layer.
+                    StyleLayer combinedLayer = secondLayer != null ? secondLayer.then(thirdLayer) : thirdLayer;
+                    RenderState renderState = new RenderState();
+                    // The new element is chained after the builder's head and stored in result;
+                    // head itself is not reassigned.
+                    chainBuilder.result = chainBuilder.head.then(new StyledElement(renderState, styledRange, combinedLayer));
+                    return Done.INSTANCE;
+                case 2:
+                    // The painter is touched only when the resolver's source equals the one the
+                    // current measure was built from and the range resolves. Otherwise it keeps
+                    // its previous callback and visibility.
+                    LayoutResolver layoutResolver = (LayoutResolver) this.arg0;
+                    LayoutRange layoutRange = (LayoutRange) this.arg1;
+                    LayerPainter painter = (LayerPainter) obj;
+                    ChunkSource chunkSource = layoutResolver.source;
+                    LayoutMeasure value = (LayoutMeasure) layoutResolver.state.getValue();
+                    LayoutInput holder;
+                    ChunkSource source = null;
+                    if (value != null && (holder = value.holder) != null) {
+                        source = holder.source;
+                    }
+                    PanelOffset panelOffset = null;
+                    if (Equality.areEqual(chunkSource, source)) {
+                        LayoutMeasure value2 = (LayoutMeasure) layoutResolver.state.getValue();
+                        if (value2 != null) {
+                            TextMetrics textMetrics = value2.metrics;
+                            LayoutRange resolve = LayoutResolver.resolve(layoutRange, value2);
+                            if (resolve != null) {
+                                int end = resolve.end;
+                                int start = resolve.start;
+                                panelOffset = value2.segment(start, end);
+                                GlyphBox startBox = value2.boxAt(start);
+                                // end is exclusive, so the last glyph sits at end - 1.
+                                int lastIndex = end - 1;
+                                GlyphBox endBox = value2.boxAt(lastIndex);
+                                // On one line, left is the smaller left edge of the first and last
+                                // glyph; for example, 40 and 12 give 12. A range spanning lines
+                                // starts at x = 0.
+                                float left = textMetrics.lineOf(start) == textMetrics.lineOf(lastIndex) ? Math.min(endBox.left, startBox.left) : 0.0f;
+                                float top = startBox.top;
+                                // packs (left, top) into one long and negates both halves
+                                panelOffset.offsetBy(((long) Float.floatToRawIntBits(left) << 32
+                                        | Float.floatToRawIntBits(top) & 0xffffffffL) ^ 0x8000000080000000L);
+                            }
+                        }
+                    }
+                    LayerCallback layerCallback = panelOffset != null ? new LayerCallback(panelOffset, (byte) 1) : null;
+                    if (layerCallback != null) {
+                        painter.setCallback(layerCallback);
+                        painter.setVisible(true);
+                    }
+                    return Done.INSTANCE;
                 case 3:
                     // Items with fixed offsets from the first list are placed before items from
                     // the second list, whose offsets are computed on demand. A null list is
@@ -206,6 +298,17 @@ public final class ActionDispatcher3 implements Function1 {
                     SettingsHolder settingsHolder4 = (SettingsHolder) this.arg1;
                     settingsHolder3.children.add(settingsHolder4);
                     return new BoundLambda(settingsHolder3, settingsHolder4, (byte) 15);
+                case 14:
+                    AnimatedValueState animatedValueState = (AnimatedValueState) this.arg0;
+                    AnimatedValueState animatedValueState2 = (AnimatedValueState) this.arg1;
+                    LayerPainter painter2 = (LayerPainter) obj;
+                    painter2.getClass();
+                    painter2.setTranslation(((Number) animatedValueState.currentValue()).floatValue());
+                    // Alpha falls by 0.04 per 160 units of the second value, with no clamp: 80
+                    // gives 0.98, 160 gives 0.96 and 4000 gives 0.
+                    painter2.setAlpha(1.0f - ((Number) animatedValueState2.currentValue()).floatValue() / 160.0f * 0.04f);
+                    painter2.setCenter(painter2.scale);
+                    return Done.INSTANCE;
                 case 21:
                     LifecycleOwner lifecycleHolder = (LifecycleOwner) this.arg0;
                     WebView webView = (WebView) this.arg1;
@@ -223,7 +326,7 @@ public final class ActionDispatcher3 implements Function1 {
                         webView.onPause();
                     }
                     return new BoundLambda(lifecycleHolder, lifecycleObserverAdapter, (byte) 18);
-                // Kinds 1, 2, 6, 7, 13, 14, 22 to 26 and the default wait in src/pending ActionDispatcher3Other.java
+                // Kinds 6, 7, 13, 22 to 26 and the default wait in src/pending ActionDispatcher3Other.java
                 default:
                     throw new IllegalArgumentException("ActionDispatcher3 kind " + this.$kind);
             }
@@ -239,6 +342,16 @@ public final class ActionDispatcher3 implements Function1 {
      */
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * Always builds kind 1: arg0 is the range and arg1 the span config. The resolver argument is
+     * not kept.
+     */
+    public ActionDispatcher3(LayoutResolver layoutResolver, LayoutRange layoutRange, SpanConfig spanConfig) {
+        this.$kind = 1;
+        this.arg0 = layoutRange;
+        this.arg1 = spanConfig;
     }
 
     /**

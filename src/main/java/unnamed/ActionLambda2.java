@@ -143,6 +143,54 @@ public final class ActionLambda2 implements TwoArgFunction {
                 }
                 break;
             }
+            case 4: {
+                ActionCallback onClick = (ActionCallback) second;
+                TouchInteractions interactions = (TouchInteractions) first;
+                ThreeArgFunction content = (ThreeArgFunction) third;
+                UiComposer composer = (UiComposer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // With a click handler the area is 48 by 48. Without one it is 0 wide and 28
+                    // high.
+                    float width = onClick != null ? 48.0F : zeroWidth;
+                    float height = onClick == null ? 28.0F : 48.0F;
+                    UiModifier clickModifier = ModifierCompanion.INSTANCE;
+                    UiModifier sizeModifier = SizeModifiers.size(clickModifier, width, height);
+                    if (onClick != null) {
+                        BbCodeDescriptor role = new BbCodeDescriptor(0);
+                        // Only the second half of the chain gets clickable. The chain reads size,
+                        // then click, then padding of 12 and 4.
+                        clickModifier = CanvasZUtils.clickable(clickModifier, interactions, null, this.flag, role, onClick, 8);
+                    }
+                    UiModifier modifierPadding = ModifierOps.padding(sizeModifier.then(clickModifier), 12.0F, 4.0F);
+                    VerticalBias alignment = LinkParser.verticalAlignment;
+                    RowPolicy rowPolicy = RowMeasurePolicies.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentRule((byte) 1)), alignment, composer, 54);
+                    int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposeState locals = composer.currentLocals();
+                    UiModifier modifierMaterialize = ComposeUtils.materialize(composer, modifierPadding);
+                    NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+                    // The node is created on first insertion and reused afterwards. Policy,
+                    // locals, key hash and modifier are set before the content runs, and
+                    // endGroup(true) must follow the content to close the node.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeOps.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+                    ComposeOps.set(composer, NodeSetters.SET_LOCALS, locals);
+                    ComposeOps.setKeyHash(composer, currentCompositeKeyHash, NodeSetters.SET_KEY_HASH);
+                    ComposeOps.apply(composer, NodeSetters.UPDATE_NODE);
+                    ComposeOps.set(composer, NodeSetters.SET_MODIFIER, modifierMaterialize);
+                    Integer integer = 6;
+                    content.invoke(RowScopeHolder.INSTANCE, composer, integer);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
             case 6: {
                 UiModifier modifier = (UiModifier) first;
                 ComposableBlock leading = (ComposableBlock) second;
@@ -181,6 +229,17 @@ public final class ActionLambda2 implements TwoArgFunction {
         this.flag = flag;
         this.second = shape;
         this.third = density;
+    }
+
+    /**
+     * The callback goes to second and interactions to first, the reverse of the parameter order.
+     */
+    public ActionLambda2(ActionCallback onClick, TouchInteractions interactions, boolean flag, ThreeArgFunction content) {
+        this.kind = 4;
+        this.second = onClick;
+        this.first = interactions;
+        this.flag = flag;
+        this.third = content;
     }
 
     /**

@@ -571,4 +571,9 @@ public abstract class ComposeUtils {
     public static final Object lockD = new Object();
 
     public static final Object lockE = new Object();
+
+    /** materialize of a chain typed as UiModifier. */
+    public static Modifier materialize(Composer composer, UiModifier modifier) {
+        return materialize(composer, (Modifier) modifier);
+    }
 }
