@@ -32,6 +32,11 @@ public final class sq2 {
         path.close();
     }
 
+    /** A layout's content in its node, then the node's end (Box's inline body) under the footer's short name. */
+    public static void q(int changed, ComposableSlot content, Composer composer, boolean isNode) {
+        ComposeHelpers.emitContentAndEndNode(changed, content, composer, isNode);
+    }
+
     /** The builder with the value and the closing character appended, as a string (a data class's toString). */
     public static String l(StringBuilder builder, float value, char close) {
         return builder.append(value).append(close).toString();
