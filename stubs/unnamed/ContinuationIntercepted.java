@@ -45,4 +45,9 @@ public final class ContinuationIntercepted {
             Object flingBehavior, boolean reverseLayout, Object overscroll, Object content, Composer composer, int changed, int defaults) {
         LazyListScope.LazyColumn(modifier, state, contentPadding, content, composer);
     }
+
+    /** Data's bytes as WorkManager stores them (Data.toByteArrayInternal). */
+    public static byte[] toBytes(androidx.work.Data data) {
+        return androidx.work.Data.toByteArrayInternal(data);
+    }
 }

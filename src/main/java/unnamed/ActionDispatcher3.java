@@ -6,6 +6,9 @@ import android.view.Window;
 import android.webkit.WebView;
 import android.widget.Toast;
 import androidx.lifecycle.Lifecycle;
+import androidx.work.Data;
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkTypeConverters;
 import androidx.lifecycle.LifecycleOwner;
 import java.util.List;
 import vn.renlanor.app.app.VozApplication;
@@ -326,7 +329,38 @@ public final class ActionDispatcher3 implements Function1 {
                         webView.onPause();
                     }
                     return new BoundLambda(lifecycleHolder, lifecycleObserverAdapter, (byte) 18);
-                // Kinds 6, 7, 13, 22 to 26 and the default wait in src/pending ActionDispatcher3Other.java
+                case 24:
+                    WorkInfo.State workRecord = (WorkInfo.State) this.arg0;
+                    String work_spec_id = (String) this.arg1;
+                    SqlConnection database2 = (SqlConnection) obj;
+                    database2.getClass();
+                    SqlStatement compile = database2.compile("UPDATE workspec SET state=? WHERE id=?");
+                    try {
+                        // bind takes the value first and the index second, unlike bindString;
+                        // indices are 1-based. The statement is closed even when execution throws.
+                        compile.bind(WorkTypeConverters.stateToInt(workRecord), 1);
+                        compile.bindString(2, work_spec_id);
+                        compile.execute();
+                        return Integer.valueOf(DividerRow.countChanges(database2));
+                    } finally {
+                        compile.close();
+                    }
+                case 25:
+                    Data workData = (Data) this.arg0;
+                    String work_spec_id2 = (String) this.arg1;
+                    SqlConnection database3 = (SqlConnection) obj;
+                    database3.getClass();
+                    SqlStatement compile2 = database3.compile("UPDATE workspec SET output=? WHERE id=?");
+                    try {
+                        Data defaults = Data.EMPTY;
+                        compile2.bindBlob(1, ContinuationIntercepted.toBytes(workData));
+                        compile2.bindString(2, work_spec_id2);
+                        compile2.execute();
+                        return Done.INSTANCE;
+                    } finally {
+                        compile2.close();
+                    }
+                // Kinds 6, 7, 13, 22, 23, 26 and the default wait in src/pending ActionDispatcher3Other.java
                 default:
                     throw new IllegalArgumentException("ActionDispatcher3 kind " + this.$kind);
             }

@@ -280,6 +280,10 @@ abstract class DividerRow(@JvmField val kind: Byte) {
             }
         }
 
+        /** changesCount under the name an update's caller reads it by. */
+        @JvmStatic
+        fun countChanges(database: SupportSQLiteDatabase): Int = changesCount(database)
+
         @JvmStatic
         fun changesCount(database: SupportSQLiteDatabase): Int {
             // changes() reports rows touched by the latest insert, update or delete on this

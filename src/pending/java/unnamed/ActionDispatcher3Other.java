@@ -1,6 +1,6 @@
 package unnamed;
 
-// Kinds 6, 7, 13, 22 to 26 and the default branch of ActionDispatcher3.invoke (window, transition, view and
+// Kinds 6, 7, 13, 22, 23, 26 and the default branch of ActionDispatcher3.invoke (window, transition, view and
 // WorkManager callbacks), kept here
 // unchanged until their types are in the build; they go back into ActionDispatcher3 then.
 
@@ -50,37 +50,6 @@ package unnamed;
                     database.getClass();
                     serviceScopeHolder.buffer.write(database, cursorRecord);
                     return Done.INSTANCE;
-                case 24:
-                    WorkRecord workRecord = (WorkRecord) this.arg0;
-                    String work_spec_id = (String) this.arg1;
-                    SqlConnection database2 = (SqlConnection) obj;
-                    database2.getClass();
-                    SqlStatement compile = database2.compile("UPDATE workspec SET state=? WHERE id=?");
-                    try {
-                        // bind takes the value first and the index second, unlike bindString;
-                        // indices are 1-based. The statement is closed even when execution throws.
-                        compile.bind(Converters.encodeState(workRecord), 1);
-                        compile.bindString(2, work_spec_id);
-                        compile.execute();
-                        return Integer.valueOf(DividerRow.countChanges(database2));
-                    } finally {
-                        compile.close();
-                    }
-                case 25:
-                    WorkData workData = (WorkData) this.arg0;
-                    String work_spec_id2 = (String) this.arg1;
-                    SqlConnection database3 = (SqlConnection) obj;
-                    database3.getClass();
-                    SqlStatement compile2 = database3.compile("UPDATE workspec SET output=? WHERE id=?");
-                    try {
-                        WorkData defaults = WorkData.DEFAULT;
-                        compile2.bindBlob(1, ContinuationIntercepted.toBytes(workData));
-                        compile2.bindString(2, work_spec_id2);
-                        compile2.execute();
-                        return Done.INSTANCE;
-                    } finally {
-                        compile2.close();
-                    }
                 case 26:
                     WorkerHolder workerHolder = (WorkerHolder) this.arg0;
                     Entry2 entry2 = (Entry2) this.arg1;
