@@ -806,4 +806,13 @@ public class Composer implements CompositionRef {
     public void skipRemaining() {
         skipToGroupEnd();
     }
+
+    /** getDefaultsInvalid and changed(long) under the names the dialogs call them by. */
+    public boolean isDefaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
 }

@@ -6,4 +6,9 @@ public final class ShapeFactory {
 
     private ShapeFactory() {
     }
+
+    /** RoundedCornerShape(radius) under the name the dialogs build it by. */
+    public static TextColors rounded(float radius) {
+        return new TextColors(radius);
+    }
 }

@@ -9,4 +9,9 @@ public final class UiDefaults {
 
     /** Alignment.CenterVertically under the name the search filter's rows read it by. */
     public static final VerticalAlignment centerVertically = Alignments.CENTER_VERTICAL;
+
+    /** TextFieldDefaults.colors(text, focused border, unfocused border, ...) under the name the text fields take it by. */
+    public static long[] fieldColors(long textColor, long focusedBorder, long unfocusedBorder, long cursor, long container, Composer composer, int defaults) {
+        return LayoutDefaults.textFieldColors(textColor, focusedBorder, unfocusedBorder, cursor, container, composer, defaults);
+    }
 }

@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import okhttp3.HttpUrl;
 import java.nio.charset.StandardCharsets;
 
 import kotlin.io.CloseableKt;
@@ -1294,6 +1295,46 @@ private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thro
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SliderRestart(title, subtitle, resolvedText, value, onValueChange, range, resolvedSteps, resolvedModifier, resolvedOnFinished, changed, defaults);
+        }
+    }
+
+    public static final Object lookupValue(ValueStore store, ValueKey key) {
+        Object obj = store.entries.lookup(key);
+        if (obj != null) {
+            return obj;
+        }
+        return null;
+    }
+
+    public static final long[] defaultTextStyle(Composer composer) {
+        CompositionKey paletteKey = ThemeColorsLocal.CURRENT;
+        return UiDefaults.fieldColors(0L, ((AccountInfo) composer.consume(paletteKey)).primaryColor, ((AccountInfo) composer.consume(paletteKey)).secondaryColor, 0L, 0L, composer, 2147477503);
+    }
+
+    public static final String buildPageUrl(int i, String s) {
+        s.getClass();
+        if (i <= 1) {
+            return s;
+        } else {
+            HttpUrl parsedUrl = null;
+            try {
+                parsedUrl = HttpUrl.get(s);
+            } catch (IllegalArgumentException e) {
+            }
+
+            String urlText;
+            if (parsedUrl != null) {
+                HttpUrl.Builder builder = parsedUrl.newBuilder();
+                String pageStr = String.valueOf(i);
+                // every "page" pair of the query goes before the new one
+                builder.removeAllQueryParameters("page");
+                builder.addQueryParameter("page", pageStr);
+                urlText = builder.build().toString();
+            } else {
+                urlText = s;
+            }
+
+            return urlText;
         }
     }
 }

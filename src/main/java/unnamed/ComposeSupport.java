@@ -40,4 +40,9 @@ public final class ComposeSupport {
     public static PathBuilder startPath(float x, float y) {
         return new PathBuilder((byte) 2).moveTo(x, y);
     }
+
+    /** rememberComposableLambda under the name the dialogs call it by. */
+    public static ComposableSlot rememberLambda(int key, Object body, Composer composer) {
+        return ComposableSlot.remember(key, body, composer);
+    }
 }

@@ -425,8 +425,153 @@ abstract class DividerRow(@JvmField val kind: Byte) {
             return false
         }
 
+        @JvmStatic
+        fun alertDialog(
+            onDismiss: ClickHandler,
+            confirmButton: Any,
+            modifier: UiModifier?,
+            dismissButton: ComposableSlot?,
+            title: ComposableSlot,
+            text: ComposableSlot,
+            shape: ShapeSpec?,
+            containerColor: Long,
+            iconColor: Long,
+            titleColor: Long,
+            textColor: Long,
+            options: DialogOptions?,
+            composer: Composer,
+            changed: Int,
+            defaults: Int
+        ) {
+            composer.startRestartGroup(423276964)
+            var flags = if ((changed and 6) == 0) (if (composer.changedInstance(onDismiss)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                flags = flags or (if (composer.changedInstance(confirmButton)) 32 else 16)
+            }
+            // The defaults bits mark parameters to fill in: 4 modifier, 8 dismiss button, 0x80
+            // shape, 0x100 container color.
+            val modifierDefault = defaults and 4
+            var modifier1 = modifier
+            if (modifierDefault != 0) {
+                flags = flags or 0x180
+            } else if ((changed and 0x180) == 0) {
+                flags = flags or (if (composer.changed(modifier)) 256 else 128)
+            }
+            val dismissDefault = defaults and 8
+            var dismiss1 = dismissButton
+            if (dismissDefault != 0) {
+                flags = flags or 0xc00
+            } else if ((changed and 0xc00) == 0) {
+                flags = flags or (if (composer.changedInstance(dismissButton)) 2048 else 1024)
+            }
+            var flags1 = flags or 0x6000
+            if ((0x30000 and changed) == 0) {
+                flags1 = flags1 or (if (composer.changedInstance(title)) 131072 else 65536)
+            }
+            if ((0x180000 and changed) == 0) {
+                flags1 = flags1 or (if (composer.changedInstance(text)) 1048576 else 524288)
+            }
+            var shape1 = shape
+            if ((0xc00000 and changed) == 0) {
+                flags1 = flags1 or (if ((defaults and 0x80) == 0 && composer.changed(shape)) 8388608 else 4194304)
+            }
+            var color = containerColor
+            if ((0x6000000 and changed) == 0) {
+                flags1 = flags1 or (if ((defaults and 0x100) == 0 && composer.changedLong(containerColor)) 67108864 else 33554432)
+            }
+            if ((0x30000000 and changed) == 0) {
+                flags1 = flags1 or 0x10000000
+            }
+            var iconColor1 = iconColor
+            var titleColor1 = titleColor
+            var textColor1 = textColor
+            val options1: DialogOptions?
+            if (composer.shouldExecute(flags1 and 1, (0x12492493 and flags1) != 306783378)) {
+                composer.startDefaults()
+                // If the caller already resolved defaults and they are still valid, the given
+                // options are kept.
+                if ((changed and 1) != 0 && !composer.isDefaultsInvalid()) {
+                    composer.skipToGroupEnd()
+                    options1 = options
+                } else {
+                    // Each parameter takes its default only when its defaults bit is set.
+                    modifier1 = if (modifierDefault != 0) EmptyModifier.instance else modifier1
+                    dismiss1 = if (dismissDefault != 0) null else dismiss1
+                    shape1 = if ((defaults and 0x80) != 0) ShapeTokens.resolve(ComposeTokens.dialogShape, composer) else shape1
+                    if ((defaults and 0x100) != 0) {
+                        color = Palettes.colorFor(ComposeTokens.containerColor, composer)
+                    }
+                    // Icon, title and text colors always come from the tokens when defaults are
+                    // resolved.
+                    iconColor1 = Palettes.colorFor(ComposeTokens.iconColor, composer)
+                    titleColor1 = Palettes.colorFor(ComposeTokens.titleColor, composer)
+                    textColor1 = Palettes.colorFor(ComposeTokens.textColor, composer)
+                    options1 = DialogOptions(7)
+                }
+                composer.endDefaults()
+                val enabled = (composer.consume(Dialogs.localWindow) as DisplayInfo).isEnabled()
+                val dialogShape = ShapeFactory.rounded(28.0f)
+                Dialogs.show(
+                    ComposeSupport.rememberLambda(
+                        786810730,
+                        DialogBody(
+                            onDismiss, enabled, modifier1, dialogShape, dismiss1, title, text, shape1,
+                            color, iconColor1, titleColor1, textColor1, options1, confirmButton
+                        ),
+                        composer
+                    ),
+                    composer, 6
+                )
+            } else {
+                composer.skipToGroupEnd()
+                options1 = options
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = DialogRestart(
+                    onDismiss, confirmButton, modifier1, dismiss1, title, text, shape1,
+                    color, iconColor1, titleColor1, textColor1, options1, changed, defaults
+                )
+            }
+        }
+
+        @JvmStatic
+        fun simpleAlertDialog(
+            onDismiss: ClickHandler,
+            confirmButton: Any,
+            modifier: UiModifier?,
+            title: ComposableSlot,
+            content: Any,
+            composer: Composer,
+            changed: Int
+        ) {
+            composer.startRestartGroup(-1049913593)
+            val flags = changed or 0x180
+            val modifier1: UiModifier?
+            if (composer.shouldExecute(flags and 1, (flags and 0x2493) != 9362)) {
+                val enabled = (composer.consume(Dialogs.localWindow) as DisplayInfo).isEnabled()
+                val dialogShape = ShapeFactory.rounded(28.0f)
+                Dialogs.show(
+                    ComposeSupport.rememberLambda(
+                        1174438273,
+                        SimpleDialogBody(title, enabled, dialogShape, onDismiss, confirmButton, content),
+                        composer
+                    ),
+                    composer, 6
+                )
+                modifier1 = EmptyModifier.instance
+            } else {
+                composer.skipToGroupEnd()
+                modifier1 = modifier
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = SimpleDialogRestart(onDismiss, confirmButton, modifier1, title, content, changed, 13)
+            }
+        }
+
         // The other members of this companion (selection containers, images, profile tabs,
-        // dialogs, scroll animation, text offsets and node traversal) wait in
+        // scroll animation, text offsets and node traversal) wait in
         // src/pending DividerRowOther.kt until their types are in the build.
     }
 }

@@ -82,7 +82,7 @@ class SearchPageLoader(
             }
             // For example, a searchMode of 3 fetches page 3 of the previous search.
             val pageNum = searchMode
-            val searchUrl = VozClient.buildPageUrl(pageNum, fallbackMessage)
+            val searchUrl = AppUtilsKt.buildPageUrl(pageNum, fallbackMessage)
             val pageHtml = client.getPage(searchUrl)
             pageHtml.fold(
                 onSuccess = { html ->

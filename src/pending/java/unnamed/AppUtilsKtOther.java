@@ -71,20 +71,9 @@ public static final String encodeRoute(Object obj, LinkedHashMap linkedHashMap) 
     return (String) routeBuilder.path + (String) routeBuilder.pathArgs + (String) routeBuilder.queryArgs;
 }
 
-public static final Object lookupValue(ValueStore store, ValueKey key) {
-    Object obj = store.entries.lookup(key);
-    if (obj != null) {
-        return obj;
-    }
-    return null;
-}
 
 
 
-public static final FieldColors defaultTextStyle(ComposerContext composer) {
-    CompositionKey paletteKey = PaletteLocals.current;
-    return UiDefaults.fieldColors(0L, ((ColorPalette) composer.consume(paletteKey)).primaryColor, ((ColorPalette) composer.consume(paletteKey)).secondaryColor, 0L, 0L, composer, 2147477503);
-}
 
 public static final void DateFieldRow(String label, String dateText, ValueCallback onDateChange, ComposerContext composer, int changed) {
     String selectedDate = dateText;
@@ -460,76 +449,6 @@ public static final void ChipList(SharedStateHolder holder, String s, Callback2 
  * is also returned unchanged. Otherwise every existing "page" pair is removed and a single page=i
  * is appended. Example: "?q=a&page=2&page=5" with i = 3 gives "?q=a&page=3".
  */
-public static final String buildPageUrl(int i, String s) {
-    s.getClass();
-    if (i <= 1) {
-        return s;
-    } else {
-        ParsedUrl parsedUrl = null;
-        try {
-            UrlBuilder parser = new UrlBuilder((byte) 0);
-            parser.parse(null, s);
-            parsedUrl = parser.build();
-        } catch (IllegalArgumentException e) {
-        }
-
-        String urlText;
-        if (parsedUrl != null) {
-            UrlBuilder builder = parsedUrl.newBuilder();
-            String pageStr = String.valueOf(i);
-            if ((ArrayList) builder.queryNamesAndValues != null) {
-                // Stored names are in encoded form, so "page" is canonicalized the same way before
-                // comparing.
-                String encodedName = UrlEncoding.canonicalize("page", 0, 0, " !\"#$&'(),/:;<=>?@[]\\^`{|}~", 219);
-                List existingSegments = (ArrayList) builder.queryNamesAndValues;
-                existingSegments.getClass();
-                // Names and values alternate, so the pairs start at even indexes. The scan starts
-                // at the last pair and steps back by 2. Removals then shift only entries already
-                // visited.
-                int index = existingSegments.size() - 2;
-                int first = Progressions.lastElement(index, 0, -2);
-                if (first <= index) {
-                    while (true) {
-                        List segments = (ArrayList) builder.queryNamesAndValues;
-                        segments.getClass();
-                        // Query names and values alternate; drop every existing "page" pair.
-                        if (encodedName.equals(segments.get(index))) {
-                            List current = (ArrayList) builder.queryNamesAndValues;
-                            current.getClass();
-                            // The value is removed before the name so that index still points at
-                            // the name.
-                            current.remove(index + 1);
-                            current = (ArrayList) builder.queryNamesAndValues;
-                            current.getClass();
-                            current.remove(index);
-                            current = (ArrayList) builder.queryNamesAndValues;
-                            current.getClass();
-                            // Once the last pair is gone, the query is cleared to null so no empty
-                            // "?" remains, and no pairs are left to scan.
-                            if (current.isEmpty()) {
-                                builder.queryNamesAndValues = null;
-                                break;
-                            }
-                        }
-
-                        if (index == first) {
-                            break;
-                        }
-
-                        index -= 2;
-                    }
-                }
-            }
-
-            builder.addQueryParameter("page", pageStr);
-            urlText = builder.build().url;
-        } else {
-            urlText = s;
-        }
-
-        return urlText;
-    }
-}
 
 /**
  * Looks for an explicit mapping first. A key matches when its nullability equals the descriptor's

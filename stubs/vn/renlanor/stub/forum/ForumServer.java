@@ -851,7 +851,8 @@ public final class ForumServer {
         if (shown.find()) {
             ForumStore.Search s = store.searches.get(Integer.parseInt(shown.group(1)));
             if (s == null) notFound(r);
-            else html(r, 200, r.pages.search(s, pageNum(p)));
+            // the results' pages go by the query's page
+            else html(r, 200, r.pages.search(s, r.param("page").isEmpty() ? pageNum(p) : parseInt(r.param("page"))));
             return;
         }
         ForumStore.Search s;
