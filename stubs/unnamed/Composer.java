@@ -807,12 +807,13 @@ public class Composer implements CompositionRef {
         skipToGroupEnd();
     }
 
-    /** getDefaultsInvalid and changed(long) under the names the dialogs call them by. */
-    public boolean isDefaultsInvalid() {
-        return getDefaultsInvalid();
-    }
+    /** The invocation state around a nested composable call (x60), the slot group (G), the saved slots (o) and provider map (v). */
+    public x60 M = new x60();
+    public gw3 G;
+    public int[] o;
+    public oc2 v;
 
-    public boolean changedLong(long value) {
-        return changed(value);
+    /** The nested call with the given content and parameters; nothing is recorded for it on the host. */
+    public void G(Object content, Object parameters) {
     }
 }
