@@ -42,8 +42,10 @@ import okhttp3.Protocol;
 import okhttp3.internal.http.StatusLine;
 import vn.renlanor.app.feature.update.UpdateDownloadService;
 
-// UpdateContent (the root content), the flow reads it uses and startUpdateDownload (the update dialog's download); the other top-level functions of this file wait in
-// src/pending AppUiHelpersOther.java until their types are in the build.
+// UpdateContent (the root content), the flow reads it uses, startUpdateDownload (the update dialog's download), openLink
+// (the navigation graph's link handler) and the file's library helpers (jsoup selection, JSON write modes, top bar
+// colours, scrollbar sums, insets, a text field's focused rect); the rest of its top-level functions wait in src/pending
+// AppUiHelpersOther.java until their types are in the build.
 public abstract class AppUiHelpers {
     public static final float DEFAULT_WIDTH = 64.0F;
     public static final float DEFAULT_HEIGHT = 64.0F;
