@@ -983,4 +983,9 @@ public abstract class ComposeUtils implements DecoderInput, ValueDecoder {
     public static final wo3[] emptyDecoderArray = new wo3[0];
 
     public static final DefaultHolder defaultHolder = new DefaultHolder();
+
+    /** materialize of a chain typed as UiModifier. */
+    public static Modifier materialize(Composer composer, UiModifier modifier) {
+        return materialize(composer, (Modifier) modifier);
+    }
 }
