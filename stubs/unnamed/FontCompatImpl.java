@@ -80,6 +80,11 @@ public final class FontCompatImpl {
         return MaterialIcons.icon("Filled.Save");
     }
 
+    /** The motion duration scale a coroutine context carries (MotionDurationScale): 1, the host scales no animation. */
+    public static float densityScale(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
+    }
+
     /** WorkSpec.generationalId: a work spec's id and generation. */
     public static WorkGenId generationalId(WorkRecord record) {
         return new WorkGenId(record.id, record.generation);

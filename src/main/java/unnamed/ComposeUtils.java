@@ -572,6 +572,11 @@ public abstract class ComposeUtils implements DecoderInput, ValueDecoder {
 
     public static final Object lockE = new Object();
 
+    /** A node's current value of a composition local: the local's default (the host provides none per node). */
+    public static Object currentValueOf(LayoutInfo node, CompositionKey local) {
+        return local.defaultValue((ComposeHost) null);
+    }
+
     /**
      * Two-bit result. Bit 0 is set when value.l is at least m81.m.l, and bit 1 is set when style
      * is 1. Example: both true gives 3, only style 1 gives 2.
@@ -978,4 +983,9 @@ public abstract class ComposeUtils implements DecoderInput, ValueDecoder {
     public static final wo3[] emptyDecoderArray = new wo3[0];
 
     public static final DefaultHolder defaultHolder = new DefaultHolder();
+
+    /** materialize of a chain typed as UiModifier. */
+    public static Modifier materialize(Composer composer, UiModifier modifier) {
+        return materialize(composer, (Modifier) modifier);
+    }
 }
