@@ -41,4 +41,14 @@ public final class CollectionUtil {
     public static Object getOrNull(int index, java.util.List<?> list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
+
+    /** Iterable.toSet(). */
+    public static java.util.Set<Object> toSet(Iterable<?> items) {
+        return kotlin.collections.CollectionsKt.toSet((Iterable<Object>) items);
+    }
+
+    /** Iterable.take(count). */
+    public static java.util.List<Object> take(Iterable<?> items, int count) {
+        return kotlin.collections.CollectionsKt.take((Iterable<Object>) items, count);
+    }
 }

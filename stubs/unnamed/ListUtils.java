@@ -60,4 +60,9 @@ public final class ListUtils {
     public static java.util.List of(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** text.split(delimiters) (the $default form: no ignoreCase, no limit). */
+    public static java.util.List<String> split(CharSequence text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

@@ -15,6 +15,9 @@ class GroupList(values: List<String>) : List<String> by values
 object TextJoin {
     /** String.lowercase(locale) as the decompiled call passes it (locale, text, locale). */
     @JvmStatic fun lowercase(locale: Locale, text: String, same: Locale): String = text.lowercase(locale)
+
+    /** Five strings joined (a string template's concatenation). */
+    @JvmStatic fun concat(a: String, b: String, c: String, d: String, e: String): String = a + b + c + d + e
 }
 
 object TextUtils2 {

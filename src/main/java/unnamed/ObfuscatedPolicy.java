@@ -247,4 +247,73 @@ public final class ObfuscatedPolicy {
 
     /** kotlinx.coroutines' Job.Key, the key a scope's context holds its job under. */
     public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> JOB_KEY = kotlinx.coroutines.Job.Key;
+
+    /**
+     * Drops items whose keyOf appears as a non-blank line in str, then keeps the first 5 of the
+     * rest in their original order. A null str excludes nothing.
+     */
+    public static List excludeListed(String str, List list) {
+        list.getClass();
+        Set splitNonBlankLines = splitNonBlankLines(str);
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : list) {
+            if (!splitNonBlankLines.contains(keyOf((ListedItem) obj))) {
+                arrayList.add(obj);
+            }
+        }
+        // The cap is applied after filtering, so excluded items do not use up any of the 5 places.
+        return CollectionUtil.take(arrayList, 5);
+    }
+
+    /**
+     * Maps a key to a number in 30000..39999. A decimal key is used directly; any other key uses
+     * its hashCode. The remainder is taken mod 10000 before the sign is dropped. For example,
+     * "12345" gives 2345 and then 32345, and "-7" gives -7, then 7, then 30007.
+     */
+    public static int portFromKey(String str) {
+        Long parsed = StringHelpers.toLongOrNullWithRadix(10, str);
+        long longValue = parsed != null ? parsed.longValue() : str.hashCode();
+        int i = (int) (longValue % 10000);
+        if (i < 0) {
+            i = -i;
+        }
+        return (i) + 30000;
+    }
+
+    /**
+     * Splits on '\n' only and does not trim, so " a" and "a" stay distinct. Duplicates collapse
+     * into the set. A null str gives an empty set.
+     */
+    public static Set splitNonBlankLines(String str) {
+        if (str == null) {
+            str = "";
+        }
+        ArrayList arrayList = new ArrayList();
+        Iterator it = ListUtils.split(str, new char[]{'\n'}).iterator();
+        while (true) {
+            while (it.hasNext()) {
+                String element = (String) it.next();
+                if (!ListUtils.isBlank(element)) {
+                    arrayList.add(element);
+                }
+            }
+            return CollectionUtil.toSet(arrayList);
+        }
+    }
+
+    /**
+     * The key format "id|type|scope" must match the lines given to excludeListed, since those
+     * lines are compared whole.
+     */
+    public static String keyOf(ListedItem item) {
+        item.getClass();
+        return TextJoin.concat(item.id, "|", item.type, "|", item.scope);
+    }
+
+    /**
+     * The title is used unless it is blank, in which case the name is used.
+     */
+    public static String displayNameOf(ListedItem item) {
+        return !ListUtils.isBlank(item.title) ? item.title : item.name;
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-// ObfuscatedPolicy's members other than formatRelativeTime and formatTimestamp (in the build), kept here unchanged
-// until their types are in the build; they go back into ObfuscatedPolicy then.
+// ObfuscatedPolicy's members other than formatRelativeTime, formatTimestamp, excludeListed, portFromKey,
+// splitNonBlankLines, keyOf and displayNameOf (in the build), kept here unchanged until their types are in the build;
+// they go back into ObfuscatedPolicy then.
 
 /*
 public final class ObfuscatedPolicy implements WindowMetricsSource, WindowBoundsHelper, DensityHelper, EquivalencePolicy,
@@ -42,23 +43,6 @@ public final class ObfuscatedPolicy implements WindowMetricsSource, WindowBounds
 
     public ObfuscatedPolicy(byte b) {
         this.tag = b;
-    }
-
-    /**
-     * Drops items whose keyOf appears as a non-blank line in str, then keeps the first 5 of the
-     * rest in their original order. A null str excludes nothing.
-     */
-    public static List excludeListed(String str, List list) {
-        list.getClass();
-        Set splitNonBlankLines = splitNonBlankLines(str);
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : list) {
-            if (!splitNonBlankLines.contains(keyOf((ListedItem) obj))) {
-                arrayList.add(obj);
-            }
-        }
-        // The cap is applied after filtering, so excluded items do not use up any of the 5 places.
-        return CollectionUtil.take(arrayList, 5);
     }
 
     /**
@@ -629,21 +613,6 @@ public final class ObfuscatedPolicy implements WindowMetricsSource, WindowBounds
         }
     }
 
-    /**
-     * Maps a key to a number in 30000..39999. A decimal key is used directly; any other key uses
-     * its hashCode. The remainder is taken mod 10000 before the sign is dropped. For example,
-     * "12345" gives 2345 and then 32345, and "-7" gives -7, then 7, then 30007.
-     */
-    public static int portFromKey(String str) {
-        Long parsed = StringHelpers.toLongOrNullWithRadix(10, str);
-        long longValue = parsed != null ? parsed.longValue() : str.hashCode();
-        int i = (int) (longValue % 10000);
-        if (i < 0) {
-            i = -i;
-        }
-        return (i) + 30000;
-    }
-
     public static ByteSequence ofBytes(byte[] data) {
         ByteSequence empty = ByteSequence.EMPTY;
         Key.checkOffsetAndCount(data.length, 0L, data.length);
@@ -666,27 +635,6 @@ public final class ObfuscatedPolicy implements WindowMetricsSource, WindowBounds
                     + ArrayHelpers.hexDigitValue(str.charAt((i * 2) + 1)));
         }
         return new ByteSequence(bArr);
-    }
-
-    /**
-     * Splits on '\n' only and does not trim, so " a" and "a" stay distinct. Duplicates collapse
-     * into the set. A null str gives an empty set.
-     */
-    public static Set splitNonBlankLines(String str) {
-        if (str == null) {
-            str = "";
-        }
-        ArrayList arrayList = new ArrayList();
-        Iterator it = ListUtils.split(str, new char[]{'\n'}).iterator();
-        while (true) {
-            while (it.hasNext()) {
-                String element = (String) it.next();
-                if (!ListUtils.isBlank(element)) {
-                    arrayList.add(element);
-                }
-            }
-            return CollectionUtil.toSet(arrayList);
-        }
     }
 
     public static ByteSequence encodeUtf8(String str) {
@@ -729,22 +677,6 @@ public final class ObfuscatedPolicy implements WindowMetricsSource, WindowBounds
             entries.put(str, possibleMatch);
         }
         return possibleMatch;
-    }
-
-    /**
-     * The key format "id|type|scope" must match the lines given to excludeListed, since those
-     * lines are compared whole.
-     */
-    public static String keyOf(ListedItem item) {
-        item.getClass();
-        return TextJoin.concat(item.id, "|", item.type, "|", item.scope);
-    }
-
-    /**
-     * The title is used unless it is blank, in which case the name is used.
-     */
-    public static String displayNameOf(ListedItem item) {
-        return !ListUtils.isBlank(item.title) ? item.title : item.name;
     }
 
     /**
