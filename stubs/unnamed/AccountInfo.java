@@ -69,4 +69,9 @@ public class AccountInfo extends c30 {
 
     /** The read-aloud page's slider colour (the primary). */
     public long B = primary;
+
+    /** The hint text, the chip container and the light dialogs' button container, as the renderer's variants read them. */
+    public long hintColor = onSurfaceVariant;
+    public long contentColor = secondaryContainer;
+    public long fallbackColor = surfaceContainerHigh;
 }

@@ -19,4 +19,14 @@ public final class AlignmentModifier {
     public static ImageVector getIcon() {
         return arrowForward();
     }
+
+    /** Whether a fling's velocity points past the drag's current position (forwards). */
+    public static boolean isPastThreshold(DraggableState state, float velocity) {
+        return velocity > 0.0F;
+    }
+
+    /** The offset dragged so far. */
+    public static float totalOffset(DraggableState state) {
+        return state.offset;
+    }
 }

@@ -6,6 +6,13 @@ package unnamed
 class AnimatedValueState(initialValue: Float) {
     private val state = MutableState(initialValue)
 
+    /** An Animatable of another value type (an offset): its value state, starting at the initial value. */
+    @JvmField var animationState = AnimationState(initialValue)
+
+    constructor(initialValue: Any?, spec: AnimationSpec?, visibilityThreshold: Any?, flags: Int) : this(0f) {
+        animationState = AnimationState(initialValue)
+    }
+
     val value: Float get() = state.value as Float
 
     fun currentValue(): Float = value

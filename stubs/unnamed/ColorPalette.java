@@ -120,4 +120,7 @@ public final class ColorPalette extends ColorUtils {
 
     /** The material icons' fill (Color.Black) under the name the update settings read it by. */
     public static final long defaultColor = Black;
+
+    /** The dark dialogs' button container (a dark grey). */
+    public static final long FALLBACK_COLOR = color(0xFF2B2B2B);
 }

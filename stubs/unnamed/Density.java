@@ -27,4 +27,9 @@ public class Density implements pm0 {
             return new Density(metrics.density, metrics.scaledDensity / metrics.density);
         }
     };
+
+    /** dp to pixels. */
+    public float toPx(float dp) {
+        return dp * density;
+    }
 }

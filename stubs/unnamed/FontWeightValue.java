@@ -10,4 +10,6 @@ public final class FontWeightValue {
     private FontWeightValue(FontWeight weight) {
         this.weight = weight;
     }
+
+    public static final FontWeightValue DEFAULT_WEIGHT = new FontWeightValue(FontWeight.Normal);
 }

@@ -83,6 +83,10 @@ object ComposeFlags {
 object StateFlows {
     @JvmStatic
     fun create(value: Any?): kotlinx.coroutines.flow.MutableStateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(value)
+
+    /** derivedStateOf(calculation): a state whose value is the calculation's result each time it is read. */
+    @JvmStatic
+    fun stateFlowOf(calculation: Action): StateFlowHolder = StateFlowHolder { calculation.invoke() }
 }
 
 /** The empty list (kotlin's EmptyList) under the settings view model's name. */

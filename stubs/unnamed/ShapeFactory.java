@@ -6,4 +6,9 @@ public final class ShapeFactory {
 
     private ShapeFactory() {
     }
+
+    /** RoundedCornerShape(radius). */
+    public static RoundedShape rounded(float radius) {
+        return new RoundedShape(radius, false, null);
+    }
 }

@@ -33,4 +33,15 @@ public final class StateUtils {
     public static long textUnit(float value, long unitMask) {
         return AppUtilsKt.textUnitOf(value, unitMask);
     }
+
+    /** rememberUpdatedState(value): one state kept at this point whose value follows the latest argument. */
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Companion.Empty) {
+            slot = new MutableState(value);
+            composer.updateRememberedValue(slot);
+        }
+        ((MutableState) slot).setValue(value);
+        return (MutableState) slot;
+    }
 }

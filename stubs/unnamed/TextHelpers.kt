@@ -4,6 +4,8 @@
 package unnamed
 
 object StringHelpers {
+    /** A builder holding the three strings. */
+    @JvmStatic fun builder(first: String, second: String, third: String): StringBuilder = StringBuilder(first).append(second).append(third)
     /** The builder with two more strings appended, as text. */
     @JvmStatic fun finish(builder: StringBuilder, second: String, third: String): String = builder.append(second).append(third).toString()
     @JvmStatic fun concat(first: String, second: String): String = first + second

@@ -9,4 +9,11 @@ public final class UiDefaults {
 
     /** Alignment.CenterVertically under the name the search filter's rows read it by. */
     public static final VerticalAlignment centerVertically = Alignments.CENTER_VERTICAL;
+
+    /** A retry button's default content: the refresh icon. */
+    public static final ScopedComposableSlot DEFAULT_CONTENT = new ComposableSlot(0, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                IconKt.Icon(MaterialIcons.icon("Filled.Refresh"), null, null, 0L, (Composer) composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -12,7 +13,9 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single implementation of ComposeFunction3 that serves many unrelated call sites. `variant` picks
@@ -409,7 +412,409 @@ public final class ComposeRenderer implements Function3 {
                     }
                     return unit;
                 }
-            // The other variants wait in src/pending ComposeRendererOther.java
+            case 1:
+                {
+                    ActionHandler actionHandler = (ActionHandler) dataValue;
+                    SectionContent sectionContent = (SectionContent) payloadValue;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        // The collector is remembered without keys and reused on every
+                        // recomposition.
+                        Object rememberedValue = composer.rememberedValue();
+                        if (rememberedValue == empty) {
+                            rememberedValue = new ItemCollector();
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        ItemCollector itemCollector = (ItemCollector) rememberedValue;
+                        // Cleared before the handler refills it. Without this, items would pile up
+                        // with each recomposition and render more than once.
+                        itemCollector.items.clear();
+                        actionHandler.invoke(itemCollector);
+                        itemCollector.render(sectionContent, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    String message = (String) dataValue;
+                    ReaderViewModel readerViewModel = (ReaderViewModel) payloadValue;
+                    ConversationScope conversationScope = (ConversationScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    conversationScope.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : code != 0)) {
+                        TextComposables.text(message, null, ((AccountInfo) composer.consume(AccountKey.INSTANCE)).hintColor, 0L, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                        boolean changed = composer.changedInstance(readerViewModel);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed || rememberedValue == empty) {
+                            // Points at ReaderViewModel.loadForums() and is rebuilt only when the
+                            // view model instance changes.
+                            rememberedValue = new TaskDispatcher(0, readerViewModel, ReaderViewModel.class, "loadForums",
+                                    "loadForums()V", 0, (byte) 10);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        UiComponents.ActionButton((ReflectiveTask) rememberedValue, null, false, false, null,
+                                UiDefaults.DEFAULT_CONTENT, composer, 199680, 22);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    Iterable options = (List) dataValue;
+                    MutableState mutableState = (MutableState) payloadValue;
+                    ColumnScope columnScope = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    columnScope.getClass();
+                    if (composer.shouldExecute(1 & intValue, (intValue & 0x11) != 16)) {
+                        // One chip per option. The per-option remember slots depend on the options
+                        // keeping the same order.
+                        for (SettingSpec settingSpec : (Iterable<SettingSpec>) options) {
+                            // In this list, `key` holds the display text and `label` holds a
+                            // Number that becomes the selected value.
+                            String optionLabel = (String) settingSpec.key;
+                            int optionValue = ((Number) settingSpec.label).intValue();
+                            boolean changed = composer.changed(mutableState) | composer.changed(optionValue);
+                            Object rememberedValue = composer.rememberedValue();
+                            if (changed || rememberedValue == empty) {
+                                rememberedValue = new SelectionCallback(optionValue, mutableState, (byte) 0);
+                                composer.updateRememberedValue(rememberedValue);
+                            }
+                            Action action = (Action) rememberedValue;
+                            ComposableSlot labelSlot = ComposeLambdaFactory.composableLambda(-682287289,
+                                    new LabelLambda(optionLabel, (byte) 5), composer);
+                            RoundedShape shape = ShapeFactory.rounded(12.0F);
+                            LocalKey accountKey = AccountKey.INSTANCE;
+                            long chipContainerColor = ((AccountInfo) composer.consume(accountKey)).contentColor;
+                            long chipLabelColor = ((AccountInfo) composer.consume(accountKey)).containerColor;
+                            long unspecified = ColorPalette.UNSPECIFIED;
+                            ColorSet defaults = PainterStyle.colorSetFor((AccountInfo) composer.consume(accountKey));
+                            // A colour equal to 16 counts as unset and is replaced with the
+                            // default from the account's colour set. The same rule applies to
+                            // every slot below.
+                            if (chipContainerColor == 16L) {
+                                chipContainerColor = defaults.containerColor;
+                            }
+                            if (chipLabelColor == 16L) {
+                                chipLabelColor = defaults.labelColor;
+                            }
+                            long leadingIconColor = unspecified != 16L ? unspecified : defaults.leadingIconColor;
+                            long trailingIconColor = unspecified != 16L ? unspecified : defaults.trailingIconColor;
+                            long disabledContainerColor = unspecified != 16L ? unspecified : defaults.disabledContainerColor;
+                            long disabledLabelColor = unspecified != 16L ? unspecified : defaults.disabledLabelColor;
+                            long disabledLeadingIconColor = unspecified != 16L ? unspecified : defaults.disabledLeadingIconColor;
+                            // `unspecified` is reused for the last slot, the disabled trailing
+                            // icon colour.
+                            if (unspecified == 16L) {
+                                unspecified = defaults.disabledTrailingIconColor;
+                            }
+                            ChipComposables.chip(action, labelSlot, null, false, shape,
+                                    new ColorSet(chipContainerColor, chipLabelColor, leadingIconColor, trailingIconColor,
+                                            disabledContainerColor, disabledLabelColor, disabledLeadingIconColor, unspecified),
+                                    null, null, composer, 805306416);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    // Variant 7: chooses a settle target from the fling velocity and the two
+                    // candidate bounds. It returns `upperBound` or `lowerBound` as a Float.
+                    DraggableState anchoredDraggableState = (DraggableState) dataValue;
+                    LayoutDirection layoutDirection = (LayoutDirection) payloadValue;
+                    float velocity = (Float) obj;
+                    float lowerBound = (Float) obj2;
+                    float upperBound = (Float) obj3;
+                    boolean pastThreshold = AlignmentModifier.isPastThreshold(anchoredDraggableState, velocity);
+                    // For horizontal layouts that are not left-to-right, the direction test is
+                    // inverted.
+                    if (anchoredDraggableState.getLayoutInfo().orientation != Orientation.Vertical
+                            && layoutDirection != LayoutDirection.Ltr) {
+                        if (!pastThreshold) {
+                            pastThreshold = true;
+                        } else {
+                            pastThreshold = false;
+                        }
+                    }
+                    int itemCount = anchoredDraggableState.getLayoutInfo().itemCount;
+                    float totalOffset;
+                    // With no items the offset is 0, instead of dividing by zero and producing
+                    // infinity or NaN.
+                    if (itemCount == 0) {
+                        totalOffset = 0.0F;
+                    } else {
+                        totalOffset = AlignmentModifier.totalOffset(anchoredDraggableState) / itemCount;
+                    }
+                    // The fractional part of the per-item offset. For example, 2.7 gives 0.7 and
+                    // -1.3 gives -0.3.
+                    float fraction = totalOffset - (int) totalOffset;
+                    Density density = anchoredDraggableState.density;
+                    // A speed of at least 400 dp in pixels counts as a fling. A positive velocity
+                    // picks `upperBound` and a negative one keeps `lowerBound`.
+                    if (!(Math.abs(velocity) < density.toPx(400.0F))) {
+                        if (velocity > 0.0F) {
+                            code = 1;
+                        } else {
+                            code = 2;
+                        }
+                    }
+                    if (code == 0) {
+                        // Past the halfway point of an item, the target is `upperBound` only when
+                        // the direction test passed.
+                        if (Math.abs(fraction) > 0.5F) {
+                            if (pastThreshold) {
+                                lowerBound = upperBound;
+                            }
+                        } else {
+                            float abs = Math.abs(totalOffset);
+                            Density density2 = anchoredDraggableState.density;
+                            SwipeThresholds swipeThresholds = LayoutMath.defaultConfig;
+                            // The distance threshold is min(56 dp, half the viewport) divided by
+                            // the viewport. For example, a 1000 px viewport at density 2 gives
+                            // min(112, 500) / 1000 = 0.112. Past it, the target is `upperBound`
+                            // unless the direction test passed. Below it, the bound nearer zero
+                            // wins, and a tie goes to `upperBound`.
+                            if (abs >= Math.abs(Math.min(density2.toPx(56.0F), anchoredDraggableState.getViewportSize() / 2.0F)
+                                    / anchoredDraggableState.getViewportSize()) ? !pastThreshold
+                                    : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
+                                lowerBound = upperBound;
+                            }
+                        }
+                    } else if (code != 1) {
+                        if (code != 2) {
+                            lowerBound = 0.0F;
+                        }
+                    } else {
+                        lowerBound = upperBound;
+                    }
+                    return lowerBound;
+                }
+            case 8:
+                {
+                    AttachmentItem attachmentItem = (AttachmentItem) payloadValue;
+                    ActionHandler actionHandler = (ActionHandler) dataValue;
+                    BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = (BoxWithConstraintsScopeImpl) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    boxWithConstraintsScopeImpl.getClass();
+                    if (composer.shouldExecute(1 & intValue, (intValue & 0x11) != 16)) {
+                        String name = attachmentItem.name;
+                        boolean isImage = attachmentItem.isImage;
+                        Modifier clickModifier = ModifierCompanion.INSTANCE;
+                        // Images get a 28-unit square with 2-unit corners. Other attachments span
+                        // the full width with 12-unit corners.
+                        Modifier shaped = PainterStyle.clip(isImage ? SizeModifiers.size(clickModifier, 28.0F)
+                                : SizeModifiers.fillMaxWidth(clickModifier, 1.0F), ShapeFactory.rounded(isImage ? 2.0F : cornerRadius));
+                        // Only non-image attachments become clickable. Each branch uses its own
+                        // group key so the remembered click lambda stays in the non-image group.
+                        if (isImage) {
+                            composer.startReplaceableGroup(-1214945363);
+                        } else {
+                            composer.startReplaceableGroup(-1214944523);
+                            boolean changed = composer.changed(actionHandler) | composer.changedInstance(attachmentItem);
+                            Object rememberedValue = composer.rememberedValue();
+                            if (changed || rememberedValue == empty) {
+                                rememberedValue = new AttachmentClickLambda(actionHandler, attachmentItem, (byte) 0);
+                                composer.updateRememberedValue(rememberedValue);
+                            }
+                            clickModifier = ComposeUtils.clickableDefault(clickModifier, false, null, null, (Action) rememberedValue, 15);
+                        }
+                        composer.endGroup(false);
+                        DisplayLabel.render(name, "Hình ảnh đính kèm", shaped.then(clickModifier), DefaultTextAlign.DEFAULT,
+                                composer, 1572912, 4024);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    // Variant 9: adds one argument to the URL builder, either as a path segment or
+                    // as query parameters. A key missing from `map` throws NullPointerException on
+                    // the getClass() call.
+                    Map map = (Map) dataValue;
+                    UrlBuilder urlBuilder = (UrlBuilder) payloadValue;
+                    int index = (Integer) obj;
+                    String key = (String) obj2;
+                    ParamSpec paramSpec = (ParamSpec) obj3;
+                    key.getClass();
+                    paramSpec.getClass();
+                    Object values = map.get(key);
+                    values.getClass();
+                    List list = (List) values;
+                    // Arguments declared with QueryParamSpec, and optional elements, go to the
+                    // query. Everything else goes to the path.
+                    int ordinal = (!(paramSpec instanceof QueryParamSpec)
+                            && !((ParamSerializer) urlBuilder.serializer).descriptor().isElementOptional(index) ? UrlPart.PATH : UrlPart.QUERY)
+                            .ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            // Any ordinal other than 0 or 1 is reported and the method returns
+                            // null instead of Unit.
+                            ErrorReporter2.report();
+                            return result;
+                        }
+                        // Each value adds its own parameter under the same key, so ["x", "y"] adds
+                        // the key twice. An empty list adds nothing.
+                        Iterator iterator = list.iterator();
+                        while (iterator.hasNext()) {
+                            urlBuilder.addQueryParameter(key, (String) iterator.next());
+                        }
+                    } else {
+                        // A path argument needs exactly one value. Zero or several values throw
+                        // IllegalArgumentException.
+                        if (list.size() != 1) {
+                            String errorMessage = StringHelpers.builder("Expected one value for argument ", key, ", found ").append(list.size())
+                                    .append("values instead.").toString().toString();
+                            throw new IllegalArgumentException(errorMessage);
+                        }
+                        String value = (String) CollectionUtil.firstElement(list);
+                        String path = (String) urlBuilder.path;
+                        // Appends the value as a new segment, so a path of "/a" with the value "b"
+                        // becomes "/a/b".
+                        urlBuilder.path = new StringBuilder(path).append('/').append(value).toString();
+                    }
+                    result = unit;
+                    return result;
+                }
+            case 10:
+                {
+                    DialogItem dialogItem = (DialogItem) dataValue;
+                    String label = (String) payloadValue;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    rowScope.getClass();
+                    if (composer.shouldExecute(1 & intValue, (intValue & 0x11) != 16)) {
+                        DialogButtonColor buttonColor = DialogButtonColor.darkDialogBackground;
+                        long backgroundColor;
+                        // In dark theme a fixed fallback colour is used. Otherwise the account's
+                        // fallback colour is used.
+                        if (((DarkThemeState) composer.consume(DarkThemeKeys.LocalDarkTheme)).isDark()) {
+                            composer.startReplaceableGroup(-845419369);
+                            composer.endGroup(false);
+                            backgroundColor = ColorPalette.FALLBACK_COLOR;
+                        } else {
+                            composer.startReplaceableGroup(-845417984);
+                            backgroundColor = ((AccountInfo) composer.consume(AccountKey.INSTANCE)).fallbackColor;
+                            composer.endGroup(false);
+                        }
+                        DialogComposables.button(dialogItem, null, null, DialogButtonColor.rememberColor(backgroundColor, composer),
+                                ComposeLambdaFactory.composableLambda(-215715527, new LabelLambda(label, (byte) 9), composer), null, false,
+                                null, composer, 24576);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    // Variant 11: animates an offset toward the target from `targetProvider` and
+                    // passes the animation lambda to `modifierFactory`, which builds the returned
+                    // modifier.
+                    Action targetProvider = (Action) payloadValue;
+                    ActionHandler modifierFactory = (ActionHandler) dataValue;
+                    Modifier modifier = (Modifier) obj;
+                    Composer composer = (Composer) obj2;
+                    ((Integer) obj3).getClass();
+                    composer.startReplaceableGroup(759876635);
+                    // The target flow and the animated value below are remembered without keys, so
+                    // they are created once and keep their state across recompositions.
+                    Object rememberedTarget = composer.rememberedValue();
+                    if (rememberedTarget == empty) {
+                        rememberedTarget = StateFlows.stateFlowOf(targetProvider);
+                        composer.updateRememberedValue(rememberedTarget);
+                    }
+                    StateFlowHolder stateFlowHolder = (StateFlowHolder) rememberedTarget;
+                    Object rememberedAnimation = composer.rememberedValue();
+                    if (rememberedAnimation == empty) {
+                        // The animation starts at the first target value, so nothing visibly jumps
+                        // on first composition.
+                        OffsetValue initialValue = (OffsetValue) stateFlowHolder.getValue();
+                        long packedValue = initialValue.packed;
+                        AnimationSpec spatialSpec = AnimationDefaults.SPATIAL_SPEC;
+                        long zeroOffset = AnimationDefaults.ZERO_OFFSET;
+                        OffsetValue threshold = new OffsetValue(zeroOffset);
+                        rememberedAnimation = new AnimatedValueState(initialValue, spatialSpec, threshold, 8);
+                        composer.updateRememberedValue(rememberedAnimation);
+                    }
+                    AnimatedValueState animatedValueState = (AnimatedValueState) rememberedAnimation;
+                    boolean changed = composer.changedInstance(animatedValueState);
+                    Object rememberedTask = composer.rememberedValue();
+                    if (changed || rememberedTask == empty) {
+                        rememberedTask = new CoroutineTask(stateFlowHolder, animatedValueState, null, (byte) 5);
+                        composer.updateRememberedValue(rememberedTask);
+                    }
+                    // The effect key is the constant `unit`, so no key change ever restarts it.
+                    // Only a new animated-value instance rebuilds the task.
+                    PaginationComposables.launchedEffect(composer, (Function2) rememberedTask, unit);
+                    AnimationState animationState = animatedValueState.animationState;
+                    boolean changed2 = composer.changed(animationState);
+                    Object rememberedLambda = composer.rememberedValue();
+                    if (changed2 || rememberedLambda == empty) {
+                        rememberedLambda = new AnimationLambda(animationState, (byte) 1);
+                        composer.updateRememberedValue(rememberedLambda);
+                    }
+                    Modifier animatedModifier = (Modifier) modifierFactory.invoke((Action) rememberedLambda);
+                    // Closes the group opened at the start of this branch and must stay before the
+                    // return.
+                    composer.endGroup(false);
+                    return animatedModifier;
+                }
+            case 12:
+                return renderTextFieldSection(obj, obj2, obj3);
+            case 13:
+                {
+                    Spannable spannable = (Spannable) dataValue;
+                    TypefaceRequest typefaceRequest = (TypefaceRequest) payloadValue;
+                    SpanStyleSpec spanStyleSpec = (SpanStyleSpec) obj;
+                    int start = (Integer) obj2;
+                    int end = (Integer) obj3;
+                    // Variant 13: resolves a typeface from the span style and applies it to
+                    // [start, end) of `spannable`.
+                    FontFamily fontFamily = spanStyleSpec.fontFamily;
+                    FontWeightValue weight = spanStyleSpec.fontWeight;
+                    FontWeightValue fontWeight = weight == null ? FontWeightValue.DEFAULT_WEIGHT : weight;
+                    FontStyleValue fontStyleValue = spanStyleSpec.fontStyle;
+                    // A missing style defaults to 0 and a missing synthesis setting defaults to
+                    // 65535.
+                    int fontStyle = fontStyleValue != null ? fontStyleValue.value : code;
+                    FontSynthesisValue fontSynthesisValue = spanStyleSpec.fontSynthesis;
+                    int fontSynthesis = fontSynthesisValue != null ? fontSynthesisValue.value : 65535;
+                    TypefaceResolver typefaceResolver = (TypefaceResolver) typefaceRequest.resolver;
+                    TypefaceResult resolved = ((FontResolver) typefaceResolver.platformResolver).resolve(fontFamily, fontWeight,
+                            fontStyle, fontSynthesis);
+                    Typeface typeface;
+                    // A result that is not a TypefaceResult is pushed onto the resolver's cache as
+                    // a new head, linked to the previous head, and that entry's value is used.
+                    if (!(resolved instanceof TypefaceResult)) {
+                        SessionImpl previous = typefaceResolver.cache;
+                        Object cachedValue = (typefaceResolver.cache = new SessionImpl(resolved, previous)).value;
+                        // A null resolved value throws NullPointerException here instead of
+                        // setting a span without a typeface.
+                        cachedValue.getClass();
+                        typeface = (Typeface) cachedValue;
+                    } else {
+                        Object resolvedValue = resolved.value;
+                        resolvedValue.getClass();
+                        typeface = (Typeface) resolvedValue;
+                    }
+                    // Flag 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either
+                    // end does not take on this typeface.
+                    spannable.setSpan(new TypefaceSpan(typeface, (byte) 1), start, end, 33);
+                    return unit;
+                }
+            case 14:
+                return renderPointerArea(obj, obj2, obj3);
             case 15:
                 return renderIconLabel(obj, obj2, obj3);
             default:
@@ -480,5 +885,140 @@ public final class ComposeRenderer implements Function3 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Variant 12: a padded full-width column holding a text field bound to `state`, followed by a
+     * section whose content also reads `state`. `data` must be a SpeechPlaybackViewModel and
+     * `payload` a StateFlowHolder, or the casts throw ClassCastException.
+     */
+    private final Object renderTextFieldSection(Object obj, Object obj2, Object obj3) {
+        SpeechPlaybackViewModel viewModel = (SpeechPlaybackViewModel) this.data;
+        MutableState state = (MutableState) this.payload;
+        ContentScope scope = (ContentScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        scope.getClass();
+        // The low bit and the 0x11 mask of the change flags decide whether the body runs. When it
+        // does not, skipToGroupEnd() must be called so the composer's group stack stays balanced.
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier padded = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.create(
+                    new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 3)), ObfuscatedPolicy.START_BIAS,
+                    composer, 6);
+            // Steps from here down to the modifier set emit one layout node. The order is
+            // startNode, then create or reuse, then the policy, locals, hash, initialize and
+            // modifier updates. That order must match the endGroup(true) further down, or later
+            // groups attach to the wrong node.
+            int hashCode = Long.hashCode(composer.compositeKey);
+            ComposeState currentState = composer.currentState();
+            Modifier composed = ComposeUtils.materialize(composer, padded);
+            UiNodeFactory.DEFAULT.getClass();
+            Background background = ComposeDefaults.nodeConstructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(background);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, ComposeDefaults.measurePolicyKey, columnPolicy);
+            Updater.set(composer, ComposeDefaults.compositionKey, currentState);
+            Updater.setInt(composer, hashCode, ComposeDefaults.compositeHashKey);
+            Updater.initialize(composer, ComposeDefaults.nodeKey);
+            Updater.set(composer, ComposeDefaults.modifierKey, composed);
+            String text = ((TextInputState) state.getValue()).text;
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            LocalKey accountKey = AccountKey.INSTANCE;
+            // The same theme key is read three times, once for each colour. The two accent reads
+            // return the same value within one composition.
+            long accentColor = ((AccountInfo) composer.consume(accountKey)).accentColor;
+            long accentColor2 = ((AccountInfo) composer.consume(accountKey)).accentColor;
+            TextFieldColors colors = ObfuscatedPolicy.textFieldColors(0L, accentColor,
+                    ((AccountInfo) composer.consume(accountKey)).surfaceColor, 0L, accentColor2, composer, 2139088895);
+            // The text-change callback is rebuilt when the view model instance or the state
+            // changes, or on first composition when the slot is still EMPTY. Otherwise the
+            // remembered lambda would keep calling a stale view model.
+            boolean changed = composer.changedInstance(viewModel) | composer.changed(state);
+            Object rememberedValue = composer.rememberedValue();
+            // Remembered slots are positional. The number and order of rememberedValue() calls
+            // must stay the same on every composition of this branch.
+            if (changed || rememberedValue == ComposerSlot.EMPTY) {
+                rememberedValue = new TextChangeCallback(viewModel, state, (byte) 4);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            TextFieldComposables.textField(text, (ActionHandler) rememberedValue, fillMaxWidth, false, null,
+                    FieldSlots.LABEL, FieldSlots.PLACEHOLDER, null, null, null, false, null, null, null, true, 0, 0,
+                    null, colors, composer, 14156160, 12582912, 0, 4063032);
+            UiComponents.section(SizeModifiers.fillMaxWidth(companion, 1.0F),
+                    ComposeLambdaFactory.composableLambda(120393110, new StateContentLambda(state, (byte) 2), composer),
+                    composer, 54, 0);
+            // Closes the column node opened by startNode() above.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Variant 14: builds a pointer-input modifier wired to a shared event channel. The coroutine
+     * scope and a nullable MutableState are remembered once per position. The returned modifier
+     * replaces the incoming `modifier`, which is not used.
+     */
+    private final Object renderPointerArea(Object obj, Object obj2, Object obj3) {
+        ActionHandler actionHandler = (ActionHandler) this.data;
+        SharedEventChannel sharedEventChannel = (SharedEventChannel) this.payload;
+        Modifier modifier = (Modifier) obj;
+        Composer composer = (Composer) obj2;
+        ((Integer) obj3).getClass();
+        // Paired with endGroup(false) just before the return. Every early exit added here must
+        // also close this group.
+        composer.startReplaceableGroup(-102778667);
+        // Remembered without keys, so one scope lives for as long as this call site stays in
+        // composition.
+        Object rememberedScope = composer.rememberedValue();
+        SlotMarker empty = ComposerSlot.EMPTY;
+        if (rememberedScope == empty) {
+            rememberedScope = PaginationComposables.rememberScope(composer);
+            composer.updateRememberedValue(rememberedScope);
+        }
+        CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+        Object rememberedState = composer.rememberedValue();
+        if (rememberedState == empty) {
+            // Starts as null and is shared by the dispatcher and the pointer handler below.
+            rememberedState = StateUtils.mutableStateOf(null);
+            composer.updateRememberedValue(rememberedState);
+        }
+        MutableState mutableState = (MutableState) rememberedState;
+        // The state object stays the same across recompositions while its value follows
+        // `actionHandler`. The pointer handler therefore sees the newest handler without being
+        // rebuilt for every new lambda.
+        MutableState latestHandler = StateUtils.rememberUpdatedState(actionHandler, composer);
+        boolean changed = composer.changed(sharedEventChannel);
+        Object rememberedDispatcher = composer.rememberedValue();
+        // Rebuilt only when the channel changes. The disposable effect below is keyed on the same
+        // channel, so switching channels disposes the old registration before the new one is made.
+        if (changed || rememberedDispatcher == empty) {
+            rememberedDispatcher = new ActionDispatcher3(mutableState, sharedEventChannel, (byte) 0);
+            composer.updateRememberedValue(rememberedDispatcher);
+        }
+        PaginationComposables.disposableEffect(sharedEventChannel, (ActionHandler) rememberedDispatcher, composer);
+        boolean changed2 = composer.changedInstance(coroutineScope) | composer.changed(sharedEventChannel)
+                | composer.changed(latestHandler);
+        Object rememberedHandler = composer.rememberedValue();
+        // The handler is recreated only when the scope instance, the channel or the updated-state
+        // holder changes. The holder itself is stable, so handler changes alone never cause a
+        // rebuild.
+        if (changed2 || rememberedHandler == empty) {
+            rememberedHandler = new PointerAreaHandler(coroutineScope, mutableState, sharedEventChannel, latestHandler);
+            composer.updateRememberedValue(rememberedHandler);
+        }
+        PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
+        // The channel is also passed as the pointerInput key, so a new channel restarts pointer
+        // handling.
+        Modifier pointerInput = PointerInputModifiers.pointerInput(ModifierCompanion.INSTANCE, sharedEventChannel, handler);
+        composer.endGroup(false);
+        return pointerInput;
     }
 }

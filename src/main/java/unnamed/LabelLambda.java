@@ -20,6 +20,18 @@ public final class LabelLambda implements Function2<Object, Object, Object> {
 
     public LabelLambda(Modifier modifier, ClickHandler onClick, SharedEventChannel source, boolean enabled, LayoutState pressAlpha,
             ComposableSlot leading, ComposableSlot trailing, ComposableLambda headline, ComposableSlot supporting) {
+        this(modifier, onClick, source, enabled, pressAlpha, leading, trailing, headline, supporting, null);
+    }
+
+    /** A label's text alone (kinds 5 and 9: a chip's and a dialog button's label). */
+    public final String label;
+
+    public LabelLambda(String label, byte kind) {
+        this(null, null, null, false, null, null, null, null, null, label);
+    }
+
+    private LabelLambda(Modifier modifier, ClickHandler onClick, SharedEventChannel source, boolean enabled, LayoutState pressAlpha,
+            ComposableSlot leading, ComposableSlot trailing, ComposableLambda headline, ComposableSlot supporting, String label) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.source = source;
@@ -29,11 +41,17 @@ public final class LabelLambda implements Function2<Object, Object, Object> {
         this.trailing = trailing;
         this.headline = headline;
         this.supporting = supporting;
+        this.label = label;
     }
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
+        if (label != null) {
+            TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    262142);
+            return Unit.INSTANCE;
+        }
         UiNode row = new UiNode("row");
         row.setModifier(modifier);
         if (onClick != null && enabled) {

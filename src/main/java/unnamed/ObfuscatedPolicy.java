@@ -240,4 +240,10 @@ public final class ObfuscatedPolicy {
     /** Alignment.Start and Alignment.CenterVertically under the names the word replacements editor reads them by. */
     public static final ColumnAlignment start = START_BIAS;
     public static final VerticalAlignment centerVertically = Alignments.CENTER_VERTICAL;
+
+    /** OutlinedTextFieldDefaults.colors(...) with the focused colour and the container given. */
+    public static TextFieldColors textFieldColors(long textColor, long focusedColor, long containerColor, long unfocusedColor,
+            long cursorColor, Composer composer, int changed) {
+        return new TextFieldColors(focusedColor, containerColor);
+    }
 }

@@ -1038,4 +1038,19 @@ public abstract class PaginationComposables {
         // throw sneakyThrow(...); this method never returns normally.
         throw (T) thrown;
     }
+
+    /** rememberCoroutineScope() under the name the pointer area calls it by. */
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void disposableEffect(Object key, ActionHandler effect, Composer composer) {
+        Effects.DisposableEffect(new Object[] {key}, effect, composer);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        Effects.LaunchedEffect(new Object[] {key}, block, composer);
+    }
 }

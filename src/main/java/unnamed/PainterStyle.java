@@ -86,4 +86,11 @@ public final class PainterStyle {
     public static Modifier withTint(Modifier modifier, Object shape) {
         return clip(modifier, shape);
     }
+
+    /** ChipDefaults' colours over the theme: the chip's container, label and icons, then their disabled forms. */
+    public static ColorSet colorSetFor(AccountInfo colors) {
+        long disabled = ColorPalette.UNSPECIFIED;
+        return new ColorSet(colors.surface, colors.onSurfaceVariant, colors.primary, colors.onSurfaceVariant, disabled, disabled,
+                disabled, disabled);
+    }
 }

@@ -23,7 +23,7 @@ import vn.renlanor.app.core.tts.nano.SeaG2p;
  * start), 1 (a node task's execute) and 5 (a host's refresh) are in the build; the others wait in
  * TaskDispatcherOther.java.
  */
-public final class TaskDispatcher extends FunctionReferenceImpl implements Function0 {
+public final class TaskDispatcher extends FunctionReferenceImpl implements ReflectiveTask {
     public final byte type;
     /** The bound receiver that the referenced method runs on. */
     public final Object target;

@@ -1069,4 +1069,23 @@ public abstract class UiComponents {
             StatusBadge((ImageVector) icon, color, composer, changed);
         }
     }
+
+    /** A section: a column node holding the content. */
+    public static void section(Modifier modifier, ComposableSlot content, Composer composer, int changed, int defaults) {
+        UiNode column = new UiNode("column");
+        column.setModifier(modifier);
+        composer.record(column, () -> composer.invokeSlot(content));
+    }
+
+    /** ActionButton with a function reference as its click. */
+    public static void ActionButton(ReflectiveTask onClick, Modifier modifier, boolean enabled, boolean highlighted, ColorQuad colors,
+            ScopedComposableSlot content, Composer composer, int changed, int defaults) {
+        ClickHandler click = new ClickHandler() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        ActionButton(click, modifier, enabled, highlighted, colors, content, composer, changed, defaults);
+    }
 }
