@@ -96,12 +96,6 @@ class UrlBuilder(@JvmField val serializer: Any?, @JvmField var path: Any?) {
     }
 }
 
-/** A `when` with no branch taken (kotlin's NoWhenBranchMatchedException). */
-object ErrorReporter2 {
-    @JvmStatic
-    fun report(): Nothing = throw NoWhenBranchMatchedException()
-}
-
 /** A dialog's button: its action. */
 open class DialogItem(@JvmField val onClick: Action?) : Action {
     override fun invoke(): Any? = onClick?.invoke()

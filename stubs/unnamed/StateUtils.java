@@ -44,4 +44,13 @@ public final class StateUtils {
         ((MutableState) slot).setValue(value);
         return (MutableState) slot;
     }
+
+    /** A composable's state setter (holder.value = flag) under the toggle's names. */
+    public static void write(ValueHolder holder, boolean flag) {
+        holder.setValue(flag);
+    }
+
+    public static void reset(ValueHolder holder, boolean flag) {
+        holder.setValue(flag);
+    }
 }

@@ -246,4 +246,7 @@ public final class ObfuscatedPolicy {
             long cursorColor, Composer composer, int changed) {
         return new TextFieldColors(focusedColor, containerColor);
     }
+
+    /** kotlinx.coroutines' Job.Key, the key a scope's context holds its job under. */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> JOB_KEY = kotlinx.coroutines.Job.Key;
 }
