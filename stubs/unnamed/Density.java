@@ -32,4 +32,13 @@ public class Density implements pm0 {
     public float toPx(float dp) {
         return dp * density;
     }
+
+    public float getFontScale() {
+        return fontScale;
+    }
+
+    /** TextUnit (sp) to pixels: value × font scale × density. */
+    public float toPx(long textUnit) {
+        return UnitPacking.valueOf(textUnit) * fontScale * density;
+    }
 }

@@ -16,4 +16,8 @@ public final class ErrorReporter2 {
     public static void report() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
 }
