@@ -3,7 +3,7 @@
 // animation on the stand-in host).
 package unnamed
 
-class AnimatedValueState(initialValue: Float) {
+class AnimatedValueState(initialValue: Float) : AnimatedValue {
     private val state = MutableState(initialValue)
 
     /** An Animatable of another value type (an offset): its value state, starting at the initial value. */

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class IoDispatcher {
     public static final kotlinx.coroutines.CoroutineDispatcher INSTANCE = kotlinx.coroutines.Dispatchers.getIO();
+    public static final kotlinx.coroutines.CoroutineDispatcher instance = INSTANCE;
 
     private IoDispatcher() {
     }

@@ -30,4 +30,15 @@ public interface ScrollController {
     default int currentIndex() {
         return firstVisibleIndex();
     }
+
+    /** scroll(priority, block): the block runs with this state as its scroll scope. */
+    @SuppressWarnings("unchecked")
+    default Object scroll(MutatePriority priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation<?> completion) {
+        return block.invoke(this, completion);
+    }
+
+    /** fling(velocity): no frames here, so the fling ends at once. */
+    default Object fling(float velocity, boolean animate, kotlin.coroutines.Continuation<?> completion) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
