@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow's flow { } builder (its SafeFlow) under the name the files build it by: kind 2,
-// a flow whose collection runs the block with the collector.
+// a flow whose collection runs the block with the collector (kind 0: a flow given as the block, collected as it is).
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
@@ -7,5 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class FlowWrapper(@JvmField val block: Any?, @JvmField val kind: Byte) : Flow<Any?> {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun collect(collector: FlowCollector<Any?>) = (block as suspend (FlowCollector<Any?>) -> Unit)(collector)
+    override suspend fun collect(collector: FlowCollector<Any?>) =
+        if (block is Flow<*>) (block as Flow<Any?>).collect(collector) else (block as suspend (FlowCollector<Any?>) -> Unit)(collector)
 }
