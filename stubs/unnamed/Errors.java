@@ -29,4 +29,9 @@ public final class Errors {
     public static void reportIllegalState(String message) {
         android.util.Log.w("Errors", message);
     }
+
+    /** A `when` with no branch taken (kotlin's NoWhenBranchMatchedException). */
+    public static void unexpectedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }
