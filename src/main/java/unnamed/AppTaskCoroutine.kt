@@ -29,7 +29,7 @@ import vn.renlanor.app.app.VozApplication
 import vn.renlanor.app.feature.tts.TtsService
 
 // Several suspend lambdas share this class; caseIndex selects the body (in the build: 28, the
-// widget refresh; 19, a post's author hidden; 23, the next page read aloud; 24, the sleep timer at
+// widget refresh; 19, a post's author hidden (by name, with the id its profile link ends with); 23, the next page read aloud; 24, the sleep timer at
 // the current post's end; 26, the sleep timer's tick; 4, a block run with a text classifier; 27, a
 // value emitted; 10, a text put on the clipboard; 18, the thread's notice while its saved copy shows; the other kinds wait in src/pending/java/unnamed/AppTaskCoroutineOther.kt).
 // receiver holds the lambda argument or captured state, subject the captured value.
@@ -90,14 +90,26 @@ class AppTaskCoroutine private constructor(
         val suspended = COROUTINE_SUSPENDED
         when (caseIndex.toInt()) {
             19 -> {
-                // the post's author joins the content filter's hidden members
                 if (started) {
-                    result.getOrThrow()
+                    Results.throwOnFailure(result)
                 } else {
-                    result.getOrThrow()
-                    val save: suspend (HiddenUser, Boolean) -> Any? = (receiver as SettingsRepository).preferences::saveHiddenUser
+                    Results.throwOnFailure(result)
+                    val handler = receiver as LinkHandler
+                    val link = subject as LinkItem
+                    val title = link.title
+                    val url = link.url
+                    var threadId: String? = null
+                    if (url != null) {
+                        // The id is the all-digit part after the last '.' of the last path segment.
+                        val path = url.substringBefore('?').trimEnd('/')
+                        val lastSegment = path.substringAfterLast('/', path)
+                        val lastPart = lastSegment.substringAfterLast('.', lastSegment)
+                        if (lastPart.length > 0 && lastPart.all { Character.isDigit(it) }) {
+                            threadId = lastPart
+                        }
+                    }
                     started = true
-                    if ((save as (Any?, Any?, Continuation<Any?>) -> Any?)(HiddenUser("", (subject as Post).author), true, this) === suspended) {
+                    if (handler.navigator.openThread(ThreadTarget(title.trim().toString(), threadId), true, this) === suspended) {
                         return suspended
                     }
                 }
@@ -695,3 +707,18 @@ private var TtsService.ttsSettings: TtsSettings
 private val TtsService.textToSpeech get() = tts
 private fun TtsService.initTextToSpeech() = initEngine()
 private fun TtsService.applySettings() = applySpeechParams()
+
+// The hidden member as the post menu hands it on (ActionDispatcher3 kind 4 gives the post, the container's settings):
+// its author's name and profile link, saved among the content filter's hidden members.
+private typealias LinkHandler = SettingsRepository
+private typealias LinkItem = Post
+private val SettingsRepository.navigator get() = preferences
+private val Post.title get() = author
+private val Post.url get() = authorUrl
+private fun ThreadTarget(name: String, id: String?) = HiddenUser(name, id)
+
+@Suppress("UNCHECKED_CAST")
+private fun SettingsStore.openThread(user: HiddenUser, isHidden: Boolean, completion: Continuation<Any?>): Any? {
+    val save: suspend (HiddenUser, Boolean) -> Any? = ::saveHiddenUser
+    return (save as (Any?, Any?, Continuation<Any?>) -> Any?)(user, isHidden, completion)
+}
