@@ -74,4 +74,7 @@ public class AccountInfo extends c30 {
     public long hintColor = onSurfaceVariant;
     public long contentColor = secondaryContainer;
     public long fallbackColor = surfaceContainerHigh;
+
+    /** The top app bar's colours, built once per scheme (AppUiHelpers.cachedColors). */
+    public ColorHolder topBarColors;
 }

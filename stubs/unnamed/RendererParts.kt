@@ -41,15 +41,12 @@ object ChipComposables {
     }
 }
 
-/** Foundation's Orientation. */
-enum class Orientation { Vertical, Horizontal }
-
 /** Compose UI's LayoutDirection. */
 enum class LayoutDirection { Ltr, Rtl }
 
 /** An anchored (paged) drag's state: its layout, density, viewport size and the offset dragged so far. */
 open class DraggableState(@JvmField val density: Density, private val layoutInfo: LayoutInfo, private val viewportSize: Int) {
-    class LayoutInfo(@JvmField val orientation: Orientation, @JvmField val itemCount: Int)
+    class LayoutInfo(@JvmField val orientation: Any?, @JvmField val itemCount: Int)
 
     @JvmField var offset = 0f
 

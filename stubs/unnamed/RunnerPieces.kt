@@ -201,8 +201,6 @@ interface BackgroundWorker {
     fun startWork(): Any?
 }
 
-interface ForegroundUpdater
-
 object ExecutorContexts {
     @JvmStatic
     fun asContext(executor: Executor): CoroutineContext = executor.asCoroutineDispatcher()
