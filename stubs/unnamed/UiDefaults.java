@@ -16,4 +16,9 @@ public final class UiDefaults {
                 IconKt.Icon(MaterialIcons.icon("Filled.Refresh"), null, null, 0L, (Composer) composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             });
+
+    /** TextFieldDefaults.colors(text, focused border, unfocused border, ...) under the name the text fields take it by. */
+    public static long[] fieldColors(long textColor, long focusedBorder, long unfocusedBorder, long cursor, long container, Composer composer, int defaults) {
+        return LayoutDefaults.textFieldColors(textColor, focusedBorder, unfocusedBorder, cursor, container, composer, defaults);
+    }
 }

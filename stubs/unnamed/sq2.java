@@ -36,4 +36,9 @@ public final class sq2 {
     public static void q(int changed, ComposableSlot content, Composer composer, boolean isNode) {
         ComposeHelpers.emitContentAndEndNode(changed, content, composer, isNode);
     }
+
+    /** The builder with the value and the closing character appended, as a string (a data class's toString). */
+    public static String l(StringBuilder builder, float value, char close) {
+        return builder.append(value).append(close).toString();
+    }
 }
