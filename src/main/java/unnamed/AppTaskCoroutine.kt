@@ -28,10 +28,11 @@ import kotlinx.coroutines.withTimeout
 import vn.renlanor.app.app.VozApplication
 import vn.renlanor.app.feature.tts.TtsService
 
-// Several suspend lambdas share this class; caseIndex selects the body (in the build: 28, the
-// widget refresh; 19, a post's author hidden (by name, with the id its profile link ends with); 23, the next page read aloud; 24, the sleep timer at
-// the current post's end; 26, the sleep timer's tick; 4, a block run with a text classifier; 27, a
-// value emitted; 10, a text put on the clipboard; 18, the thread's notice while its saved copy shows; the other kinds wait in src/pending/java/unnamed/AppTaskCoroutineOther.kt).
+// Several suspend lambdas share this class; caseIndex selects the body (28, the widget refresh; 19, a post's author
+// hidden by name; 23, the next page read aloud; 24, the sleep timer at the current post's end; 26, the sleep timer's
+// tick; 4, a block run with a text classifier; 27, a value emitted; 10, a text put on the clipboard; 18, the thread's
+// notice while its saved copy shows; 25, the read-aloud settings loaded into the service; the others coroutine, flow,
+// scroll, animation, DataStore and WorkManager bodies; a kind past 28 collects an owner's events).
 // receiver holds the lambda argument or captured state, subject the captured value.
 // started marks the resumed state.
 class AppTaskCoroutine private constructor(
