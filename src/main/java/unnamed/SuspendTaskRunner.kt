@@ -322,12 +322,11 @@ class SuspendTaskRunner : CoroutineLambda, AsyncBiFunction {
                 return suspended
             }
 
-            2 -> return suspend { invokeSuspend() }.startCoroutineUninterceptedOrReturn(this)
-
             // HTTP call with retries. counter.attempts goes up before every call, so the first
             // call sees 1. GET requests are retried while attempts < 3, which allows at most three
-            // calls in total. Label 1 resumes after the call, 2 after a status-code wait, 3 after
-            // a failure wait.
+            // calls in total (the suspend invokeSuspend below).
+            2 -> return suspend { invokeSuspend() }.startCoroutineUninterceptedOrReturn(this)
+
             // Runs three animations strictly in order: first to 1, then second and third to 0.
             // Each waits for the one before it.
             3 -> {
