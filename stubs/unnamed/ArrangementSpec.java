@@ -38,4 +38,19 @@ public final class ArrangementSpec {
             current += sizes[index];
         }
     }
+
+    /** Arrangement.SpaceEvenly's placement: equal gaps before, between and after the children (in reverse order when asked). */
+    public static void spaceEvenly(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        int consumed = 0;
+        for (int size : sizes) {
+            consumed += size;
+        }
+        float gap = (float) (totalSize - consumed) / (sizes.length + 1);
+        float current = gap;
+        for (int i = 0; i < sizes.length; i++) {
+            int index = reverse ? sizes.length - 1 - i : i;
+            outPositions[index] = Math.round(current);
+            current += sizes[index] + gap;
+        }
+    }
 }

@@ -31,4 +31,7 @@ public final class ComposeHelper {
     public static ReaderState v(Composer composer) {
         return currentTypography(composer);
     }
+
+    /** androidx.window's bounds helper of API 29 under the window metrics' name: the window configuration's bounds, read as ThemeKind reads them. */
+    public static final WindowBoundsProvider SECOND_ID = ThemeKind.PIE_BOUNDS;
 }

@@ -8,4 +8,9 @@ public final class HashHelper {
     public static java.util.Set<Object> setOf(Object[] items) {
         return new java.util.LinkedHashSet<>(java.util.Arrays.asList(items));
     }
+
+    /** Kotlin's copyOfRange under the name the byte strings call it by. */
+    public static byte[] copyRange(byte[] data, int from, int to) {
+        return java.util.Arrays.copyOfRange(data, from, to);
+    }
 }

@@ -103,4 +103,11 @@ public final class Key {
     public static final String TITLE = "title";
     public static final String ACTION_ICON = "actionIcon";
     public static final String SUBTITLE = "subtitle";
+
+    /** okio's checkOffsetAndCount: offset and count must lie within size. */
+    public static void checkOffsetAndCount(long size, long offset, long count) {
+        if ((offset | count) < 0 || offset > size || size - offset < count) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + count);
+        }
+    }
 }

@@ -45,6 +45,9 @@ object Debugger {
     /** Kotlin's error(message). */
     @JvmStatic
     fun fail(message: String): Nothing = throw IllegalStateException(message)
+    /** Kotlin's require failure. */
+    @JvmStatic
+    fun invalidInput(message: String): Nothing = throw IllegalArgumentException(message)
 }
 
 object Assertions {

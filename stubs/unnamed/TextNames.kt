@@ -31,6 +31,14 @@ object TextUtils2 {
 
 object ArrayHelpers {
     @JvmStatic fun <T> listOfArray(elements: Array<T>): List<T> = elements.asList()
+
+    /** okio's decodeHexDigit: a hex digit's value. */
+    @JvmStatic fun hexDigitValue(c: Char): Int = when (c) {
+        in '0'..'9' -> c - '0'
+        in 'a'..'f' -> c - 'a' + 10
+        in 'A'..'F' -> c - 'A' + 10
+        else -> throw IllegalArgumentException("Unexpected hex digit: $c")
+    }
 }
 
 object SharedHelpers {

@@ -625,6 +625,8 @@ public static String normalizeUrl(String url) {
    public static final ArrangementKind Arrangement_2 = new ArrangementKind((byte) 25);
    public static final ThemeKind KIND_20 = new ThemeKind((byte) 20);
    public static final Marker MARKER = new Marker();
+   /** The window bounds helper of API 28 (getWindowBounds reads no kind). */
+   public static final ThemeKind PIE_BOUNDS = KIND_1;
    public final byte kind;
 
    /**

@@ -1,49 +1,12 @@
 package unnamed;
 
-// ObfuscatedPolicy's members other than formatRelativeTime and formatTimestamp (in the build), kept here unchanged
-// until their types are in the build; they go back into ObfuscatedPolicy then.
+// ObfuscatedPolicy's members that are not in the build, kept here unchanged until their types are in the build; they go
+// back into ObfuscatedPolicy then.
 
 /*
 public final class ObfuscatedPolicy implements WindowMetricsSource, WindowBoundsHelper, DensityHelper, EquivalencePolicy,
         NodeFilter, SocketAdapterFactory, TextBoundaryFunction, NodeListener, HorizontalOrVerticalArrangement,
         HorizontalArrangement, VerticalArrangement {
-    public static final ObfuscatedPolicy TAG_0 = new ObfuscatedPolicy((byte) 0);
-    // Fallback bounds helper for platforms older than API 28
-    public static final ObfuscatedPolicy LEGACY_WINDOW_BOUNDS = new ObfuscatedPolicy((byte) 2);
-    public static final ObfuscatedPolicy TAG_3 = new ObfuscatedPolicy((byte) 3);
-    public static final ObfuscatedPolicy TAG_4 = new ObfuscatedPolicy((byte) 4);
-    public static final ObfuscatedPolicy TAG_5 = new ObfuscatedPolicy((byte) 5);
-    public static final ObfuscatedPolicy TAG_6 = new ObfuscatedPolicy((byte) 6);
-    public static final ObfuscatedPolicy TAG_7 = new ObfuscatedPolicy((byte) 7);
-    public static final ObfuscatedPolicy TAG_8 = new ObfuscatedPolicy((byte) 8);
-    public static final ObfuscatedPolicy TAG_9 = new ObfuscatedPolicy((byte) 9);
-    public static final ObfuscatedPolicy NEVER_EQUAL_POLICY = new ObfuscatedPolicy((byte) 10);
-    public static final ObfuscatedPolicy TAG_12 = new ObfuscatedPolicy((byte) 12);
-    public static final ObfuscatedPolicy TAG_13 = new ObfuscatedPolicy((byte) 13);
-    public static final ObfuscatedPolicy TAG_14 = new ObfuscatedPolicy((byte) 14);
-    public static final ObfuscatedPolicy TAG_16 = new ObfuscatedPolicy((byte) 16);
-    public static final ObfuscatedPolicy TAG_17 = new ObfuscatedPolicy((byte) 17);
-    public static final ObfuscatedPolicy STRUCTURAL_EQUALITY_POLICY = new ObfuscatedPolicy((byte) 18);
-    public static final ObfuscatedPolicy TAG_19 = new ObfuscatedPolicy((byte) 19);
-    public static final ObfuscatedPolicy TAG_20 = new ObfuscatedPolicy((byte) 20);
-    public static final ObfuscatedPolicy TAG_22 = new ObfuscatedPolicy((byte) 22);
-    public static boolean enabled;
-    public static DataLoader sharedConfig;
-    public static PreferenceStore sharedStore;
-    /**
-     * Volatile, so a value written on one thread is seen by readers on others.
-     */
-    public static volatile String USER_AGENT = "Mozilla/5.0 (Linux; Android 14; Pixel 8) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/150.0.0.0 Mobile Safari/537.36";
-    /**
-     * Only equivalent and toString depend on tag. Every other method behaves the same for all
-     * instances.
-     */
-    public final byte tag;
-
-    public ObfuscatedPolicy(byte b) {
-        this.tag = b;
-    }
-
     /**
      * Drops items whose keyOf appears as a non-blank line in str, then keeps the first 5 of the
      * rest in their original order. A null str excludes nothing.
@@ -189,172 +152,6 @@ public final class ObfuscatedPolicy implements WindowMetricsSource, WindowBounds
             composer.endGroup(false);
         }
         return cachedColors;
-    }
-
-    /**
-     * Always 0 for every tag. The arrangement methods place items through spaceEvenly instead.
-     */
-    @Override
-    public float spacing() {
-        return 0.0f;
-    }
-
-    /**
-     * Does nothing for every node. Together with shouldHandle returning false, no node is acted
-     * on.
-     */
-    @Override
-    public void onNodeChanged(TrackedNode node, boolean changed) {
-    }
-
-    @Override
-    public boolean matchesSocket(SSLSocket sslSocket) {
-        // This is a prefix match on the runtime class name, so any class in that package or its
-        // subpackages matches.
-        return StringHelpers.startsWith(sslSocket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
-    }
-
-    /**
-     * NEVER_EQUAL_POLICY (tag 10) reports false even for the same object, so every write counts as
-     * a change. All other tags compare with areEqual.
-     */
-    @Override
-    public boolean equivalent(Object a, Object b) {
-        switch (this.tag) {
-            case 10:
-                return false;
-            default:
-                return SharedHelpers.areEqual(a, b);
-        }
-    }
-
-    @Override
-    public WindowMetricsInfo maximumWindowMetrics(ContextWrapper contextWrapper, DensityHelper densityProvider) {
-        Context context = contextWrapper;
-        // Unwrap to the nearest Activity or InputMethodService, falling back to the given wrapper
-        while (true) {
-            // Reaching a plain Context means the chain held no Activity or InputMethodService, so
-            // the original wrapper is used. That wrapper is then neither of those types either,
-            // since the loop would have stopped at it first, so only the Application check below
-            // can accept it.
-            if (!(context instanceof ContextWrapper)) {
-                context = contextWrapper;
-                break;
-            }
-            if (context instanceof Activity || context instanceof InputMethodService) {
-                break;
-            }
-            ContextWrapper wrapper = (ContextWrapper) context;
-            // A wrapper with no base context ends the walk on that wrapper itself.
-            if (wrapper.getBaseContext() == null) {
-                break;
-            }
-            context = wrapper.getBaseContext();
-        }
-        ContextWrapper contextWrapper2 = contextWrapper;
-        if (context instanceof Activity) {
-            Activity activityContext = (Activity) context;
-            int i = Build.VERSION.SDK_INT;
-            // API 30 and above, 29, and 28 each get their own bounds helper. Anything older falls
-            // back to LEGACY_WINDOW_BOUNDS.
-            Rect bounds = (i >= 30 ? ApiRBoundsHelper.INSTANCE : i >= 29 ? ComposeHelper.SECOND_ID
-                    : i >= 28 ? ThemeKind.PIE_BOUNDS : LEGACY_WINDOW_BOUNDS).currentWindowBounds(activityContext);
-            return new WindowMetricsInfo(new BoundsRect(bounds), densityProvider.density(activityContext));
-        } else if (context instanceof InputMethodService ? true : context instanceof Application) {
-            // This reads the window service through the original wrapper, not the unwrapped
-            // context. It reports the full real display size with the origin at 0,0.
-            Object systemService = contextWrapper2.getSystemService("window");
-            systemService.getClass();
-            Display display = ((WindowManager) systemService).getDefaultDisplay();
-            display.getClass();
-            Point point = new Point();
-            display.getRealSize(point);
-            return new WindowMetricsInfo(new Rect(0, 0, point.x, point.y), densityProvider.density(contextWrapper2));
-        } else {
-            // The null return is reached only if invalidState returns normally.
-            Debugger.invalidState("Must provide a UiContext or Application Context");
-            return null;
-        }
-    }
-
-    /**
-     * Walks from the socket's runtime class up through its superclasses. The adapter is built for
-     * the first class whose simple name is exactly OpenSSLSocketImpl, not for the subclass. If the
-     * chain ends without a match, it fails with the original class in the message.
-     */
-    @Override
-    public SocketAdapter create(SSLSocket sslSocket) throws NoSuchMethodException {
-        Class<?> cls = sslSocket.getClass();
-        Class<?> targetClass = cls;
-        while (true) {
-            String name = targetClass.getSimpleName();
-            if (name.equals("OpenSSLSocketImpl")) {
-                return new ClassSocketAdapter(targetClass);
-            }
-            targetClass = targetClass.getSuperclass();
-            if (targetClass == null) {
-                throw new AssertionError("No OpenSSLSocketImpl superclass of socket of type " + cls);
-            }
-        }
-    }
-
-    @Override
-    public float density(ContextWrapper contextWrapper) {
-        return contextWrapper.getResources().getDisplayMetrics().density;
-    }
-
-    /**
-     * getRectSize leaves out the navigation bar. Outside multi-window mode, the bar height is
-     * added back to the bottom edge if that makes the rect reach the real height. Otherwise it is
-     * added to the right edge if that reaches the real width. For example, bottom 2280 plus a 120
-     * px bar against a real height of 2400 gives a bottom of 2400. If neither edge matches, or the
-     * window is in multi-window mode, the rect is returned as the display reported it.
-     */
-    @Override
-    public Rect currentWindowBounds(Activity activity) {
-        Rect rect = new Rect();
-        Display display = activity.getWindowManager().getDefaultDisplay();
-        display.getRectSize(rect);
-        if (!activity.isInMultiWindowMode()) {
-            Point point = new Point();
-            display.getRealSize(point);
-            Resources resources = activity.getResources();
-            int identifier = resources.getIdentifier("navigation_bar_height", "dimen", "android");
-            // An identifier of 0 means the dimension is absent. The bar height is then 0, so an
-            // edge can only match if it already spans the full display.
-            int dimensionPixelSize = identifier > 0 ? resources.getDimensionPixelSize(identifier) : 0;
-            int i = rect.bottom + dimensionPixelSize;
-            if (i == point.y) {
-                rect.bottom = i;
-                return rect;
-            }
-            int i2 = rect.right + dimensionPixelSize;
-            if (i2 == point.x) {
-                rect.right = i2;
-            }
-        }
-        return rect;
-    }
-
-    @Override
-    public void arrangeHorizontally(ScreenDensity density, int availableSize, int[] sizes,
-            ReadingDirection layoutDirection, int[] outPositions) {
-        if (layoutDirection == ReadingDirection.Ltr) {
-            // The true flag reverses placement for right-to-left layouts. density is not used.
-            ArrangementSpec.spaceEvenly(availableSize, sizes, outPositions, false);
-        } else {
-            ArrangementSpec.spaceEvenly(availableSize, sizes, outPositions, true);
-        }
-    }
-
-    @Override
-    public void arrangeVertically(ScreenDensity density, int availableSize, int[] sizes, int[] outPositions) {
-        ArrangementSpec.spaceEvenly(availableSize, sizes, outPositions, false);
-    }
-
-    @Override
-    public long boundary(TextLayoutInfo layoutInfo, int index) {
-        return layoutInfo.paragraphs.boundaryAt(index);
     }
 
     public void DrawToggle(boolean isChecked, boolean isEnabled, InteractionEvents interactionSource, UiModifier modifier,
@@ -610,25 +407,6 @@ public final class ObfuscatedPolicy implements WindowMetricsSource, WindowBounds
         }
     }
 
-    @Override
-    public boolean shouldHandle(TrackedNode node) {
-        return false;
-    }
-
-    @Override
-    public String toString() {
-        switch (this.tag) {
-            case 10:
-                return "NeverEqualPolicy";
-            case 18:
-                return "StructuralEqualityPolicy";
-            case 25:
-                return "Arrangement#SpaceEvenly";
-            default:
-                return super.toString();
-        }
-    }
-
     /**
      * Maps a key to a number in 30000..39999. A decimal key is used directly; any other key uses
      * its hashCode. The remainder is taken mod 10000 before the sign is dropped. For example,
@@ -642,30 +420,6 @@ public final class ObfuscatedPolicy implements WindowMetricsSource, WindowBounds
             i = -i;
         }
         return (i) + 30000;
-    }
-
-    public static ByteSequence ofBytes(byte[] data) {
-        ByteSequence empty = ByteSequence.EMPTY;
-        Key.checkOffsetAndCount(data.length, 0L, data.length);
-        return new ByteSequence(HashHelper.copyRange(data, 0, data.length));
-    }
-
-    /**
-     * Odd-length input is rejected. Each byte takes two characters, high nibble first: "1f"
-     * becomes 31.
-     */
-    public static ByteSequence hexToBytes(String str) {
-        if (str.length() % 2 != 0) {
-            Debugger.invalidInput("Unexpected hex string: ".concat(str));
-            return null;
-        }
-        byte[] bArr = new byte[str.length() / 2];
-        int length = bArr.length;
-        for (int i = 0; i < length; i++) {
-            bArr[i] = (byte) ((ArrayHelpers.hexDigitValue(str.charAt(i * 2)) << 4)
-                    + ArrayHelpers.hexDigitValue(str.charAt((i * 2) + 1)));
-        }
-        return new ByteSequence(bArr);
     }
 
     /**
@@ -687,48 +441,6 @@ public final class ObfuscatedPolicy implements WindowMetricsSource, WindowBounds
             }
             return CollectionUtil.toSet(arrayList);
         }
-    }
-
-    public static ByteSequence encodeUtf8(String str) {
-        str.getClass();
-        byte[] bytes = str.getBytes(TextCharsets.UTF8);
-        bytes.getClass();
-        ByteSequence bs = new ByteSequence(bytes);
-        // Keeps the source string next to its bytes.
-        bs.utf8 = str;
-        return bs;
-    }
-
-    /**
-     * Unconditionally replaces any entry already stored under this name.
-     */
-    public static CipherSuiteEntry internEntry(String str) {
-        CipherSuiteEntry cs = new CipherSuiteEntry(str);
-        CipherSuiteEntry.BY_JAVA_NAME.put(str, cs);
-        return cs;
-    }
-
-    /**
-     * Looks the name up as given, then under the other of the TLS_/SSL_ prefixes. For "TLS_X" it
-     * also tries "SSL_X", and the reverse. An entry found under the twin name is stored under this
-     * name as well, so both names share one instance. A new entry is created only when neither
-     * name is present. Names with neither prefix are simply looked up twice.
-     */
-    public synchronized CipherSuiteEntry getOrCreateEntry(String str) {
-        str.getClass();
-        LinkedHashMap entries = CipherSuiteEntry.BY_JAVA_NAME;
-        CipherSuiteEntry possibleMatch = (CipherSuiteEntry) entries.get(str);
-        if (possibleMatch == null) {
-            // The same suite may be registered under its TLS_ or SSL_ prefixed name
-            possibleMatch = (CipherSuiteEntry) entries.get(StringHelpers.startsWith(str, "TLS_", false)
-                    ? "SSL_".concat(str.substring(4))
-                    : StringHelpers.startsWith(str, "SSL_", false) ? "TLS_".concat(str.substring(4)) : str);
-            if (possibleMatch == null) {
-                possibleMatch = new CipherSuiteEntry(str);
-            }
-            entries.put(str, possibleMatch);
-        }
-        return possibleMatch;
     }
 
     /**
@@ -825,7 +537,6 @@ public final class ObfuscatedPolicy implements WindowMetricsSource, WindowBounds
         }
         return CollectionUtil.take(CollectionUtil.sortedWith(result, new SortComparator((byte) 13)), 5);
     }
-
 }
 
 */
