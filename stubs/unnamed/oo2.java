@@ -19,4 +19,12 @@ public final class oo2 {
     public static String n(StringBuilder builder, Object value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** A new path that moves to (x0, y0) and draws a line to (x1, y1). */
+    public static la1 h(float x0, float y0, float x1, float y1) {
+        la1 path = new la1((byte) 0);
+        path.moveTo(x0, y0);
+        path.lineTo(x1, y1);
+        return path;
+    }
 }

@@ -28,6 +28,8 @@ import kotlin.text.StringsKt;
  * arguments and changed flags.
  */
 public abstract class PaginationComposables {
+    public static tk1 cameraAltIcon;
+    public static tk1 contentCopyIcon;
     public static final void PageIndicator(String text, int current, int total, Function0 onJumpPage, Modifier modifier, Composer composer, int changed) {
         composer.d0(388977465);
         int dirty;
@@ -547,11 +549,6 @@ public abstract class PaginationComposables {
     public static final ComposableSlot keywordLabel = PainterStyle.label(1919656067, "Thêm từ");
     public static final ComposableSlot hideUserButtonLabel = PainterStyle.label(1919656068, "Ẩn người dùng");
     public static final ComposableSlot hideKeywordButtonLabel = PainterStyle.label(1919656069, "Thêm");
-
-    /** material-icons' Filled.ContentCopy (the post copy sheet's first entry). */
-    public static ImageVector getContentCopyIcon() {
-        return MaterialIcons.icon("Filled.ContentCopy");
-    }
 
     /** maxOf(a, b) of two dimensions: a when it is not below b. */
     public static DimensionHolder maxOf(DimensionHolder a, DimensionHolder b) {
@@ -1216,5 +1213,84 @@ public abstract class PaginationComposables {
 
     public void putThread(f1 waiter, Thread thread) {
         waiter.a = thread;
+    }
+
+    public static final tk1 getCameraAltIcon() {
+        // Built on the first call and kept in the static field; later calls return that same
+        // instance.
+        tk1 cached = cameraAltIcon;
+        if (cached != null) {
+            return cached;
+        }
+        sk1 builder = new sk1("Filled.CameraAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int defaultFillType = jv4.a;
+        long black;
+        xy3 lensFill = new xy3(black = x10.b);
+        ArrayList lensPath = new ArrayList<>(32);
+        lensPath.add(new nt2(12.0f, 12.0f));
+        lensPath.add(new vt2(-3.2f, 0.0f));
+        lensPath.add(new rt2(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
+        lensPath.add(new rt2(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
+        sk1.a(builder, lensPath, 0, lensFill);
+        xy3 bodyFill = new xy3(black);
+        la1 bodyPath = oo2.h(9.0f, 2.0f, 7.17f, 4.0f);
+        bodyPath.k(4.0f, 4.0f);
+        bodyPath.g(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        bodyPath.r(12.0f);
+        bodyPath.g(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        bodyPath.j(16.0f);
+        bodyPath.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        bodyPath.k(22.0f, 6.0f);
+        bodyPath.g(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        bodyPath.j(-3.17f);
+        bodyPath.k(15.0f, 2.0f);
+        bodyPath.k(9.0f, 2.0f);
+        bodyPath.e();
+        bodyPath.m(12.0f, 17.0f);
+        bodyPath.g(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+        bodyPath.o(2.24f, -5.0f, 5.0f, -5.0f);
+        bodyPath.o(5.0f, 2.24f, 5.0f, 5.0f);
+        bodyPath.o(-2.24f, 5.0f, -5.0f, 5.0f);
+        bodyPath.e();
+        sk1.a(builder, bodyPath.a, 0, bodyFill);
+        return cameraAltIcon = builder.b();
+    }
+
+    public static final tk1 getContentCopyIcon() {
+        // Built on the first call and kept in the static field; later calls return that same
+        // instance.
+        tk1 cached = contentCopyIcon;
+        if (cached != null) {
+            return cached;
+        }
+        sk1 builder = new sk1("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int defaultFillType = jv4.a;
+        xy3 fill = new xy3(x10.b);
+        la1 path = oo2.h(16.0f, 1.0f, 4.0f, 1.0f);
+        path.g(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        path.r(14.0f);
+        path.j(2.0f);
+        path.k(4.0f, 3.0f);
+        path.j(12.0f);
+        path.k(16.0f, 1.0f);
+        path.e();
+        path.m(19.0f, 5.0f);
+        path.k(8.0f, 5.0f);
+        path.g(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        path.r(14.0f);
+        path.g(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        path.j(11.0f);
+        path.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        path.k(21.0f, 7.0f);
+        path.g(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        path.e();
+        path.m(19.0f, 21.0f);
+        path.k(8.0f, 21.0f);
+        path.k(8.0f, 7.0f);
+        path.j(11.0f);
+        path.r(14.0f);
+        path.e();
+        sk1.a(builder, path.a, 0, fill);
+        return contentCopyIcon = builder.b();
     }
 }

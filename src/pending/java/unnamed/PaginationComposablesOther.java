@@ -1,7 +1,7 @@
 package unnamed;
 
 // Members of PaginationComposables other than the page selector, the page screen, the page list and its item cards, page navigation row, page indicator, page buttons, the
-// go-to-page dialog, applyPaddingColor, the key, callback, handler, parameter, interaction, alpha and background
+// go-to-page dialog, applyPaddingColor, the camera and copy icons, the key, callback, handler, parameter, interaction, alpha and background
 // modifiers, the effects, the composition scope, the style mode check and the future's CAS helpers (images, selection
 // popups, channels, side effects, scroll modifiers, runBlocking), kept here unchanged until their types are in the build; they go back
 // into PaginationComposables then.
@@ -30,8 +30,6 @@ import java.util.concurrent.locks.LockSupport;
  * arguments and changed flags.
  */
 public abstract class PaginationComposables {
-    public static tk1 cameraAltIcon;
-    public static tk1 contentCopyIcon;
     public static final ed sharedInstance = new ed();
     public static final h40 lambda139466134;
     public static final h40 lambdaMinus631467137;
@@ -122,85 +120,6 @@ public abstract class PaginationComposables {
         presetFour = new ir2((byte) 4);
         presetTwo = new q40((byte) 2);
         emptyEntries = new lf4(0, new long[0], new Object[0]);
-    }
-
-    public static final tk1 getCameraAltIcon() {
-        // Built on the first call and kept in the static field; later calls return that same
-        // instance.
-        tk1 cached = cameraAltIcon;
-        if (cached != null) {
-            return cached;
-        }
-        sk1 builder = new sk1("Filled.CameraAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillType = jv4.a;
-        long black;
-        xy3 lensFill = new xy3(black = x10.b);
-        ArrayList lensPath = new ArrayList<>(32);
-        lensPath.add(new nt2(12.0f, 12.0f));
-        lensPath.add(new vt2(-3.2f, 0.0f));
-        lensPath.add(new rt2(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
-        lensPath.add(new rt2(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
-        sk1.a(builder, lensPath, 0, lensFill);
-        xy3 bodyFill = new xy3(black);
-        la1 bodyPath = oo2.h(9.0f, 2.0f, 7.17f, 4.0f);
-        bodyPath.k(4.0f, 4.0f);
-        bodyPath.g(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-        bodyPath.r(12.0f);
-        bodyPath.g(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        bodyPath.j(16.0f);
-        bodyPath.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        bodyPath.k(22.0f, 6.0f);
-        bodyPath.g(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-        bodyPath.j(-3.17f);
-        bodyPath.k(15.0f, 2.0f);
-        bodyPath.k(9.0f, 2.0f);
-        bodyPath.e();
-        bodyPath.m(12.0f, 17.0f);
-        bodyPath.g(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
-        bodyPath.o(2.24f, -5.0f, 5.0f, -5.0f);
-        bodyPath.o(5.0f, 2.24f, 5.0f, 5.0f);
-        bodyPath.o(-2.24f, 5.0f, -5.0f, 5.0f);
-        bodyPath.e();
-        sk1.a(builder, bodyPath.a, 0, bodyFill);
-        return cameraAltIcon = builder.b();
-    }
-
-    public static final tk1 getContentCopyIcon() {
-        // Built on the first call and kept in the static field; later calls return that same
-        // instance.
-        tk1 cached = contentCopyIcon;
-        if (cached != null) {
-            return cached;
-        }
-        sk1 builder = new sk1("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillType = jv4.a;
-        xy3 fill = new xy3(x10.b);
-        la1 path = oo2.h(16.0f, 1.0f, 4.0f, 1.0f);
-        path.g(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-        path.r(14.0f);
-        path.j(2.0f);
-        path.k(4.0f, 3.0f);
-        path.j(12.0f);
-        path.k(16.0f, 1.0f);
-        path.e();
-        path.m(19.0f, 5.0f);
-        path.k(8.0f, 5.0f);
-        path.g(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-        path.r(14.0f);
-        path.g(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        path.j(11.0f);
-        path.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        path.k(21.0f, 7.0f);
-        path.g(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-        path.e();
-        path.m(19.0f, 21.0f);
-        path.k(8.0f, 21.0f);
-        path.k(8.0f, 7.0f);
-        path.j(11.0f);
-        path.r(14.0f);
-        path.e();
-        sk1.a(builder, path.a, 0, fill);
-        return contentCopyIcon = builder.b();
     }
 
     public static final void layoutAtPosition(zw4 view, gv1 node) {
