@@ -40,4 +40,9 @@ public final class ComposeSupport {
     public static PathBuilder startPath(float x, float y) {
         return new PathBuilder((byte) 2).moveTo(x, y);
     }
+
+    /** AnimationState.copy(value, velocity) (the other fields as they are: mask 29) under the name the fling calls it by. */
+    public static AnimState copyState(AnimState state, float value, float velocity, int mask) {
+        return new AnimState(value, velocity);
+    }
 }

@@ -657,46 +657,6 @@ package unnamed
         }
 
         @JvmStatic
-        suspend fun decayScroll(
-            scope: ScrollTarget,
-            offset: Float,
-            state: AnimState,
-            spec: DecaySpec,
-            onStep: ActionHandler
-        ): AnimResult {
-            val consumed = FloatCell()
-            val sequential = (state.velocity() as Number).toFloat() != 0.0f
-            // The flag passed along is true only when the state already has a non-zero velocity.
-            AnimationRunner.animateDecay(state, spec, sequential, ScrollStep(offset, consumed, scope, onStep, 0))
-            // consumed collects what the scroll target took during the decay. For example, offset
-            // 100 with 60 consumed returns 40 left over.
-            return AnimResult(offset - consumed.value, state)
-        }
-
-
-        @JvmStatic
-        suspend fun targetScroll(
-            scope: ScrollTarget,
-            target: Float,
-            cancelOffset: Float,
-            state: AnimState,
-            spec: AnimSpec,
-            onStep: ActionHandler
-        ): AnimResult {
-            val consumed = FloatCell()
-            val initialVelocity = (state.velocity() as Number).toFloat()
-            val sequential = (state.velocity() as Number).toFloat() != 0.0f
-            AnimationRunner.animateTo(state, target, spec, sequential, ScrollStep(cancelOffset, consumed, scope, onStep, 1))
-            // The final velocity may not exceed the starting one in its direction. A start from
-            // rest always ends with zero velocity.
-            val finalVelocity = clampToRange((state.velocity() as Number).toFloat(), initialVelocity)
-            // The result holds the part of the target the scroll did not consume. The state is
-            // copied with value 0 and the clamped velocity.
-            return AnimResult(target - consumed.value, ComposeSupport.copyState(state, 0.0f, finalVelocity, 29))
-        }
-
-
-        @JvmStatic
         fun findLineOffset(
             value: TextLayoutWrapper,
             layout: Layout,
