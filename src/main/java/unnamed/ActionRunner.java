@@ -34,6 +34,27 @@ public final class ActionRunner implements ya1 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 0:
+                TtsSender ttsSender = (TtsSender) this.owner;
+                String keyword = (String) this.key;
+                List<String> examples = (List<String>) this.items;
+                g04 configState = (rd2) this.state;
+                Context context = (Context) this.context;
+                ya1 onSuccess = (ya1) this.extra;
+                // The edit is sent only when the editor's text is not blank; otherwise nothing is
+                // sent and no message is shown.
+                if (!t14.U(((ConfigState) configState.getValue()).config.text)) {
+                    String config = ((ConfigState) configState.getValue()).config.text;
+                    MessagingNavGraph onCopied = new MessagingNavGraph(context, onSuccess, ttsSender, (byte) 13);
+                    // These getClass calls throw NullPointerException on a null value before any
+                    // request is made.
+                    keyword.getClass();
+                    config.getClass();
+                    examples.getClass();
+                    // The edit's result goes to MessagingNavGraph kind 13; the reply's (kind 3) to 21.
+                    ttsSender.requestSend(onCopied, new SendRequest(ttsSender, keyword, config, examples, null));
+                }
+                return gt4.a;
             case 1:
                 Context context2 = (Context) this.context;
                 String keyword2 = (String) this.key;
@@ -102,6 +123,22 @@ public final class ActionRunner implements ya1 {
                     ((qh) sessionHandle).V();
                     stateController.q = null;
                     stateController.b();
+                }
+                return gt4.a;
+            case 3:
+                TtsSender ttsSender3 = (TtsSender) this.owner;
+                String keyword3 = (String) this.key;
+                List<String> examples4 = (List<String>) this.items;
+                g04 configState3 = (rd2) this.state;
+                Context context3 = (Context) this.context;
+                jb1 onSuccess3 = (jb1) this.extra;
+                if (!t14.U(((ConfigState) configState3.getValue()).config.text)) {
+                    String config3 = ((ConfigState) configState3.getValue()).config.text;
+                    MessagingNavGraph onCopied3 = new MessagingNavGraph(context3, onSuccess3, ttsSender3, (byte) 21);
+                    keyword3.getClass();
+                    config3.getClass();
+                    examples4.getClass();
+                    ttsSender3.requestSend(onCopied3, new SendRequest2(ttsSender3, keyword3, config3, examples4, null));
                 }
                 return gt4.a;
             case 4:
@@ -204,6 +241,20 @@ public final class ActionRunner implements ya1 {
         this.items = items;
         this.state = state;
         this.key = key;
+        this.context = context;
+        this.extra = extra;
+    }
+
+    /**
+     * This constructor takes kind from the caller; both branches that cast owner to TtsSender and
+     * extra to a callback, 0 and 3, use it.
+     */
+    public ActionRunner(TtsSender owner, String key, List items, rd2 state, Context context, kotlin.Function extra, byte kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.key = key;
+        this.items = items;
+        this.state = state;
         this.context = context;
         this.extra = extra;
     }

@@ -86,25 +86,24 @@ object EditorScreens {
     @JvmStatic
     fun reply(sender: TtsSender, threadUrl: String, threadTitle: String, quoteText: String, onBack: Action, onSent: Transformer,
               composer: Composer) =
-        sheet(sender, ComposeDraft(threadUrl, threadTitle, quoteText), "Tr\u1ea3 l\u1eddi", false, onBack, { onSent.invoke(threadUrl) }, composer) { text, files, done ->
-            sender.reply(threadUrl, text, files, done)
-        }
+        sheet(sender, ComposeDraft(threadUrl, threadTitle, quoteText), "Tr\u1ea3 l\u1eddi", false, onBack, composer, threadUrl,
+            object : jb1 { override fun k(value: Any?): Any? = onSent.invoke(threadUrl) }, 3)
 
     /** The edit of a post (PostArgs: the post, its thread's title, its text): the same sheet, saved by "Lưu", then [onSaved]. */
     @JvmStatic
     fun edit(sender: TtsSender, postId: String, title: String, body: String, onBack: Action, onSaved: Action, composer: Composer) =
-        sheet(sender, ComposeDraft(postId, title, body), "S\u1eeda b\u00e0i vi\u1ebft", true, onBack, { onSaved.invoke() }, composer) { text, files, done ->
-            sender.edit(postId, text, files, done)
-        }
+        sheet(sender, ComposeDraft(postId, title, body), "S\u1eeda b\u00e0i vi\u1ebft", true, onBack, composer, postId,
+            object : ya1 { override fun a(): Any? = onSaved.invoke() }, 0)
 
     /**
      * The post sheet: FormattingToolbar (its variant 1, the sheet's surface) with the rich editor over [draft]'s BBCode,
-     * its panels and format rows; the attach button before the field, the files picked over it. A sent post goes back to
-     * the thread through [onDone], which hands the thread its reload ("compose_result_thread_reload"); a failure
-     * shows the site's message as a toast.
+     * its panels and format rows; the attach button before the field, the files picked over it. Its send is ActionRunner
+     * kind 0 (the edit of post [key]) or 3 (the reply to thread [key]): a sent post goes back to the thread through
+     * [onSent], which hands the thread its reload ("compose_result_thread_reload"); a failure shows the site's message
+     * as a toast (MessagingNavGraph).
      */
-    private fun sheet(sender: TtsSender, draft: ComposeDraft, title: String, editing: Boolean, onBack: Action, onDone: () -> Unit,
-                      composer: Composer, post: (String, List<AttachmentInfo>, (Any?) -> Unit) -> Unit) {
+    private fun sheet(sender: TtsSender, draft: ComposeDraft, title: String, editing: Boolean, onBack: Action, composer: Composer,
+                      key: String, onSent: kotlin.Function<*>, kind: Byte) {
         val context = composer.consume(CompositionKey.LocalContext) as Context
         val text = remembered(composer) { MutableState(draft.content) }
         val editor = remembered(composer) {
@@ -130,19 +129,9 @@ object EditorScreens {
             files.value = (files.value as List<AttachmentInfo>) + picked
             Unit
         }, composer, 0) as androidx.activity.result.ActivityResultLauncher<Any>
+        val runner = ActionRunner(sender, key, files.value as List<*>, MutableState(EditorValue.typed(text.value as String)), context, onSent, kind)
         val send = object : Action {
-            override fun invoke(): Any? {
-                @Suppress("UNCHECKED_CAST")
-                post(text.value as String, files.value as List<AttachmentInfo>) { done ->
-                    val answer = (sender.uiState.value as UiState2).b
-                    if (answer is ErrorState) {
-                        android.widget.Toast.makeText(context, answer.message, android.widget.Toast.LENGTH_LONG).show()
-                    } else if (done != null || answer is SuccessState) {
-                        onDone()
-                    }
-                }
-                return Unit
-            }
+            override fun invoke(): Any? = runner.a()
         }
         val close = object : Action {
             override fun invoke(): Any? = onBack.invoke()

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+import android.widget.Toast
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -93,6 +95,11 @@ class TtsSender(
     fun edit(postId: String, message: String, files: List<AttachmentInfo>, onDone: (Any?) -> Unit) =
         send({ repository.client.editPost(postId, message, files) }, onDone)
 
+    /** The post sheet's send (ActionRunner kinds 0 and 3): the edit or the reply [request] holds, its result to [onDone]. */
+    fun requestSend(onDone: Function1<Any?, Any?>, request: SendRequest) = edit(request.postId, request.message, request.files) { onDone.invoke(it) }
+
+    fun requestSend(onDone: Function1<Any?, Any?>, request: SendRequest2) = reply(request.threadUrl, request.message, request.files) { onDone.invoke(it) }
+
     /** The site's ban notice last seen (the client's SiteError), shown above the form. */
     @JvmField val banState: StateFlow<Any?> = repository.client.errorHolder.state
 
@@ -119,6 +126,37 @@ class SendCoroutine(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         sender.createConversation(recipients, title, message, files as List<AttachmentInfo>) {}
+        return Unit
+    }
+}
+
+/** An edit of post [postId] with [message] and [files] (ActionRunner kind 0), sent by TtsSender.requestSend. */
+@Suppress("UNCHECKED_CAST")
+class SendRequest(@JvmField val sender: TtsSender, @JvmField val postId: String, @JvmField val message: String, files: List<*>,
+                  completion: Any?) {
+    @JvmField val files = files as List<AttachmentInfo>
+}
+
+/** A reply to [threadUrl] with [message] and [files] (ActionRunner kind 3), sent by TtsSender.requestSend. */
+@Suppress("UNCHECKED_CAST")
+class SendRequest2(@JvmField val sender: TtsSender, @JvmField val threadUrl: String, @JvmField val message: String, files: List<*>,
+                   completion: Any?) {
+    @JvmField val files = files as List<AttachmentInfo>
+}
+
+/**
+ * The post sheet's send result (kind 13 the edit's, 21 the reply's): a failure shows the site's message as a toast;
+ * a sent post runs [onSuccess] (the edit's with nothing, the reply's with the answer).
+ */
+class MessagingNavGraph(private val context: Context, private val onSuccess: Any, private val sender: TtsSender, private val kind: Byte) :
+    Function1<Any?, Any?> {
+    override fun invoke(done: Any?): Any? {
+        val answer = (sender.uiState.value as UiState2).b
+        if (answer is ErrorState) {
+            Toast.makeText(context, answer.message, Toast.LENGTH_LONG).show()
+        } else if (done != null || answer is SuccessState) {
+            if (kind.toInt() == 13) (onSuccess as ya1).a() else (onSuccess as jb1).k(done)
+        }
         return Unit
     }
 }

@@ -1,44 +1,6 @@
-// Kinds 0, 3 and default of ActionRunner, kept unchanged until their types are in the build; they go back
+// The default of ActionRunner, kept unchanged until its types are in the build; it goes back
 // into the switch of ActionRunner then.
 
-            case 0:
-                TtsSender ttsSender = (TtsSender) this.owner;
-                String keyword = (String) this.key;
-                List<String> examples = (List<String>) this.items;
-                g04 configState = (rd2) this.state;
-                Context context = (Context) this.context;
-                ya1 onSuccess = (ya1) this.extra;
-                // The send happens only when the settings key passes this check; otherwise nothing
-                // is sent and no message is shown.
-                if (!t14.U(((ConfigState) configState.getValue()).settings.key)) {
-                    String config = ((ConfigState) configState.getValue()).settings.key;
-                    MessagingNavGraph onCopied = new MessagingNavGraph(context, onSuccess, ttsSender, (byte) 13);
-                    // These getClass calls throw NullPointerException on a null value before any
-                    // request is made.
-                    keyword.getClass();
-                    config.getClass();
-                    examples.getClass();
-                    // Unlike kind 3, this branch wraps the callback in a CallbackAdapter, and its
-                    // MessagingNavGraph tag is 13 rather than 21.
-                    ttsSender.requestSend(new CallbackAdapter(onCopied, (byte) 0), new SendRequest(ttsSender, keyword, config, examples, null));
-                }
-                return gt4.a;
-            case 3:
-                TtsSender ttsSender3 = (TtsSender) this.owner;
-                String keyword3 = (String) this.key;
-                List<String> examples4 = (List<String>) this.items;
-                g04 configState3 = (rd2) this.state;
-                Context context3 = (Context) this.context;
-                jb1 onSuccess3 = (jb1) this.extra;
-                if (!t14.U(((ConfigState) configState3.getValue()).settings.key)) {
-                    String config3 = ((ConfigState) configState3.getValue()).settings.key;
-                    MessagingNavGraph onCopied3 = new MessagingNavGraph(context3, onSuccess3, ttsSender3, (byte) 21);
-                    keyword3.getClass();
-                    config3.getClass();
-                    examples4.getClass();
-                    ttsSender3.requestSend(onCopied3, new SendRequest2(ttsSender3, keyword3, config3, examples4, null));
-                }
-                return gt4.a;
             default:
                 SelectionHolder selection = (SelectionHolder) this.owner;
                 TtsViewModel viewModel = (TtsViewModel) this.key;
@@ -85,19 +47,5 @@
         this.context = context;
         this.items = items;
         this.state = state;
-        this.extra = extra;
-    }
-
-    /**
-     * This constructor takes kind from the caller; both branches that cast owner to TtsSender and
-     * extra to a callback, 0 and 3, use it.
-     */
-    public ActionRunner(TtsSender owner, String key, List items, rd2 state, Context context, vb1 extra, byte kind) {
-        this.kind = kind;
-        this.owner = owner;
-        this.key = key;
-        this.items = items;
-        this.state = state;
-        this.context = context;
         this.extra = extra;
     }
