@@ -35,7 +35,7 @@ public final class c8 {
     }
 
     /** RectangleShape. */
-    public static final Object o0 = Alignments.rectangleShape;
+    public static final xg1 o0 = Alignments.rectangleShape;
 
     /** listOf(element). */
     public static java.util.List M(Object element) {
