@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow's flow { } builder (its SafeFlow) under the name the files build it by: kind 2,
-// a flow whose collection runs the block (or a member search's ProfileLinkContinuation) with the collector.
+// a flow whose collection runs the block (or a member search's ProfileLinkContinuation) with the collector (kind 0: a
+// flow given as the block, collected as it is).
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
@@ -9,5 +10,6 @@ class FlowWrapper(@JvmField val block: Any?, @JvmField val kind: Byte) : Flow<An
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) =
         if (block is ProfileLinkContinuation) block.invoke(collector as FlowCollector<Result<Any?>>)
+        else if (block is Flow<*>) (block as Flow<Any?>).collect(collector)
         else (block as suspend (FlowCollector<Any?>) -> Unit)(collector)
 }

@@ -1070,6 +1070,25 @@ public abstract class UiComponents {
         }
     }
 
+    /** A section: a column node holding the content. */
+    public static void section(Modifier modifier, ComposableSlot content, Composer composer, int changed, int defaults) {
+        UiNode column = new UiNode("column");
+        column.setModifier(modifier);
+        composer.record(column, () -> composer.invokeSlot(content));
+    }
+
+    /** ActionButton with a function reference as its click. */
+    public static void ActionButton(ReflectiveTask onClick, Modifier modifier, boolean enabled, boolean highlighted, ColorQuad colors,
+            ScopedComposableSlot content, Composer composer, int changed, int defaults) {
+        ClickHandler click = new ClickHandler() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        ActionButton(click, modifier, enabled, highlighted, colors, content, composer, changed, defaults);
+    }
+
     /** A column of a section's content (the settings slider row's), in the given modifier or none. */
     public static void SectionColumn(int changed, ComposableLambda content, Composer composer, Modifier modifier) {
         Layouts.Column(modifier == null ? EmptyModifier.INSTANCE : modifier, content, composer);
