@@ -16,7 +16,7 @@ public final class BackgroundModifiers extends Modifier {
     // material-icons getters under the names the forum icons (CategoryIcons) call them by.
 
     public static ImageVector getCameraAltIcon() {
-        return MaterialIcons.icon("Filled.CameraAlt");
+        return (ImageVector) PaginationComposables.getCameraAltIcon();
     }
 
     /** background(color, shape) of a chain the editor's sheet types as UiModifier. */
@@ -26,7 +26,7 @@ public final class BackgroundModifiers extends Modifier {
 
     /** Icons.Filled.ContentCopy under the name a form's copy button reaches it by. */
     public static ImageVector getContentCopyIcon() {
-        return PaginationComposables.getContentCopyIcon();
+        return (ImageVector) PaginationComposables.getContentCopyIcon();
     }
 
     /** LaunchedEffect(key1, key2, block). */

@@ -161,4 +161,8 @@ public class PathBuilder {
     public void f(float x1, float y1, float x2, float y2, float x3, float y3) {
         curveTo(x1, y1, x2, y2, x3, y3);
     }
+
+    public void o(float dx1, float dy1, float dx2, float dy2) {
+        reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
 }

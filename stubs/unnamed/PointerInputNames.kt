@@ -93,6 +93,9 @@ object h {
 
     @JvmStatic
     fun c(): Nothing = throw NoWhenBranchMatchedException()
+
+    @JvmStatic
+    fun p(message: String): Nothing = throw IllegalArgumentException(message)
 }
 
 abstract class cd3(arity: Int, completion: xb0?) : SuspendLambda(arity, completion), Function2<Any?, Any?, Any?> {

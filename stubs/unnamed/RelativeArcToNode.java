@@ -1,7 +1,7 @@
 // Stand-in for a vector path's relative arc (PathNode.RelativeArcTo).
 package unnamed;
 
-public final class RelativeArcToNode {
+public class RelativeArcToNode {
     public final float[] values;
     public final boolean largeArc;
     public final boolean sweep;

@@ -7,5 +7,6 @@ public enum f20 {
     OnSecondaryContainer,
     OnSurface,
     OnSurfaceVariant,
-    OutlineVariant
+    OutlineVariant,
+    SurfaceContainer
 }

@@ -19,4 +19,12 @@ public final class oo2 {
     public static String n(StringBuilder builder, Object value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** A path started with moveTo(x, y) and lineTo(x2, y2). */
+    public static la1 h(float x, float y, float x2, float y2) {
+        la1 path = new la1((byte) 0);
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+        return path;
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface xg1 {
+    /** The horizontal and vertical scrollable clip shapes. */
+    xg1 b = new xg1() {
+    };
+    xg1 c = new xg1() {
+    };
 }

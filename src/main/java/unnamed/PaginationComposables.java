@@ -548,11 +548,6 @@ public abstract class PaginationComposables {
     public static final ComposableSlot hideUserButtonLabel = PainterStyle.label(1919656068, "Ẩn người dùng");
     public static final ComposableSlot hideKeywordButtonLabel = PainterStyle.label(1919656069, "Thêm");
 
-    /** material-icons' Filled.ContentCopy (the post copy sheet's first entry). */
-    public static ImageVector getContentCopyIcon() {
-        return MaterialIcons.icon("Filled.ContentCopy");
-    }
-
     /** maxOf(a, b) of two dimensions: a when it is not below b. */
     public static DimensionHolder maxOf(DimensionHolder a, DimensionHolder b) {
         return a.value >= b.value ? a : b;
@@ -1216,5 +1211,179 @@ public abstract class PaginationComposables {
 
     public void putThread(f1 waiter, Thread thread) {
         waiter.a = thread;
+    }
+
+    public static tk1 cameraAltIcon;
+    public static tk1 contentCopyIcon;
+    public static final ed sharedInstance = new ed();
+    public static final Object coroutineSuspended;
+    public static final np0 sharedHolder;
+    public static final f20 containerColor;
+    public static final float containerElevation;
+    public static final cs3 containerShape;
+    public static final ir2 presetFour;
+    public static final q40 presetTwo;
+    public static final lf4 emptyEntries;
+
+    static {
+        coroutineSuspended = se0.COROUTINE_SUSPENDED;
+        sharedHolder = new np0();
+        containerColor = f20.SurfaceContainer;
+        containerElevation = 3.0f;
+        containerShape = cs3.CornerExtraSmall;
+        presetFour = new ir2((byte) 4);
+        presetTwo = new q40((byte) 2);
+        emptyEntries = new lf4(0, new long[0], new Object[0]);
+    }
+
+
+    public static final tk1 getCameraAltIcon() {
+        // Built on the first call and kept in the static field; later calls return that same
+        // instance.
+        tk1 cached = cameraAltIcon;
+        if (cached != null) {
+            return cached;
+        }
+        sk1 builder = new sk1("Filled.CameraAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int defaultFillType = jv4.a;
+        long black;
+        xy3 lensFill = new xy3(black = x10.b);
+        ArrayList lensPath = new ArrayList<>(32);
+        lensPath.add(new nt2(12.0f, 12.0f));
+        lensPath.add(new vt2(-3.2f, 0.0f));
+        lensPath.add(new rt2(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
+        lensPath.add(new rt2(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
+        sk1.a(builder, lensPath, 0, lensFill);
+        xy3 bodyFill = new xy3(black);
+        la1 bodyPath = oo2.h(9.0f, 2.0f, 7.17f, 4.0f);
+        bodyPath.k(4.0f, 4.0f);
+        bodyPath.g(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        bodyPath.r(12.0f);
+        bodyPath.g(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        bodyPath.j(16.0f);
+        bodyPath.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        bodyPath.k(22.0f, 6.0f);
+        bodyPath.g(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        bodyPath.j(-3.17f);
+        bodyPath.k(15.0f, 2.0f);
+        bodyPath.k(9.0f, 2.0f);
+        bodyPath.e();
+        bodyPath.m(12.0f, 17.0f);
+        bodyPath.g(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+        bodyPath.o(2.24f, -5.0f, 5.0f, -5.0f);
+        bodyPath.o(5.0f, 2.24f, 5.0f, 5.0f);
+        bodyPath.o(-2.24f, 5.0f, -5.0f, 5.0f);
+        bodyPath.e();
+        sk1.a(builder, bodyPath.a, 0, bodyFill);
+        return cameraAltIcon = builder.b();
+    }
+
+    public static final tk1 getContentCopyIcon() {
+        // Built on the first call and kept in the static field; later calls return that same
+        // instance.
+        tk1 cached = contentCopyIcon;
+        if (cached != null) {
+            return cached;
+        }
+        sk1 builder = new sk1("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int defaultFillType = jv4.a;
+        xy3 fill = new xy3(x10.b);
+        la1 path = oo2.h(16.0f, 1.0f, 4.0f, 1.0f);
+        path.g(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        path.r(14.0f);
+        path.j(2.0f);
+        path.k(4.0f, 3.0f);
+        path.j(12.0f);
+        path.k(16.0f, 1.0f);
+        path.e();
+        path.m(19.0f, 5.0f);
+        path.k(8.0f, 5.0f);
+        path.g(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        path.r(14.0f);
+        path.g(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        path.j(11.0f);
+        path.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        path.k(21.0f, 7.0f);
+        path.g(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        path.e();
+        path.m(19.0f, 21.0f);
+        path.k(8.0f, 21.0f);
+        path.k(8.0f, 7.0f);
+        path.j(11.0f);
+        path.r(14.0f);
+        path.e();
+        sk1.a(builder, path.a, 0, fill);
+        return contentCopyIcon = builder.b();
+    }
+
+    public static final void layoutAtPosition(zw4 view, gv1 node) {
+        // 0L is the packed point (0f, 0f). The result packs x in the high 32 bits and y in the low
+        // 32 bits as float bits. Each is rounded, so 10.6 becomes 11 and 10.4 becomes 10.
+        long position = node.S.c.P(0L);
+        int x = Math.round(Float.intBitsToFloat((int) (position >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) (position & 0xffffffffL)));
+        // Uses the measured size, so the view must already be measured.
+        view.layout(x, y, view.getMeasuredWidth() + x, view.getMeasuredHeight() + y);
+    }
+
+    public static final ua2 scrollableModifier(ua2 modifier, wj3 state, uo2 orientation, j9 overscroll, boolean enabled, t31 flingBehavior, qc2 interactionSource, ar2 bringIntoView) {
+        uo2 vertical = uo2.Vertical;
+        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+        return modifier.f(orientation == vertical ? g72.n(emptyModifier, xg1.c) : g72.n(emptyModifier, xg1.b)).f(new jj3(overscroll, bringIntoView, flingBehavior, interactionSource, orientation, state, enabled, false));
+    }
+
+    public static js createChannel(int capacity, int defaultsMask, fs onBufferOverflow) {
+        // Bit 1 of defaultsMask means capacity was not given, so it becomes 0. Bit 2 means
+        // onBufferOverflow was not given, so it becomes SUSPEND.
+        if ((defaultsMask & 1) != 0) {
+            capacity = 0;
+        }
+        int overflowDefault = defaultsMask & 2;
+        fs suspend = fs.SUSPEND;
+        if (overflowDefault != 0) {
+            onBufferOverflow = suspend;
+        }
+        // Special capacities: -2 takes its size from pw.b, -1 is the CONFLATED case named in the
+        // error below, 0 means no buffer, and Integer.MAX_VALUE means unbounded. Any other value
+        // is used directly as the buffer size.
+        if (capacity != -2) {
+            if (capacity != -1) {
+                if (capacity != 0) {
+                    if (capacity != Integer.MAX_VALUE) {
+                        if (onBufferOverflow == suspend) {
+                            return new js(capacity);
+                        }
+                        return new b80(capacity, onBufferOverflow);
+                    }
+                    return new js(Integer.MAX_VALUE);
+                }
+                // A capacity of 0 with a non-SUSPEND policy becomes a one-element b80 that uses
+                // that policy.
+                if (onBufferOverflow == suspend) {
+                    return new js(0);
+                }
+                return new b80(1, onBufferOverflow);
+            }
+            // CONFLATED accepts only SUSPEND, and is built as a one-element b80 that drops the
+            // oldest element. Any other policy reaches the error.
+            if (onBufferOverflow == suspend) {
+                fs dropOldest = fs.DROP_OLDEST;
+                return new b80(1, dropOldest);
+            }
+            h.p("CONFLATED capacity cannot be used with non-default onBufferOverflow");
+            return null;
+        }
+        // -2 with a non-SUSPEND policy ignores pw.b and uses a single element.
+        if (onBufferOverflow == suspend) {
+            Object channelMarker = js.m;
+            qw.b.getClass();
+            int defaultCapacity = pw.b;
+            return new js(defaultCapacity);
+        }
+        return new b80(1, onBufferOverflow);
+    }
+
+    public static final void recordSideEffect(ya1 effect, Composer composer) {
+        Effects.SideEffect(effect, composer);
     }
 }

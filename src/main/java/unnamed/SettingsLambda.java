@@ -367,7 +367,7 @@ public final class SettingsLambda implements Function3 {
                     // When enabled is true, the description names the item author and count;
                     // otherwise a fixed text is shown.
                     String description = enabled ? ComposeNodeHelper.concat("C\u00f3 d\u00f2ng ", label, " (", itemSource.count, ")") : "Ch\u1ec9 n\u1ed9i dung v\u0103n b\u1ea3n";
-                    ImageVector icon = PaginationComposables.getContentCopyIcon();
+                    ImageVector icon = (ImageVector) PaginationComposables.getContentCopyIcon();
                     // The copy handler captures copyAction and enabled, so it is rebuilt when
                     // either one changes.
                     boolean changed = composer.changed(copyAction) | composer.changed(enabled);

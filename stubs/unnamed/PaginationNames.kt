@@ -1,0 +1,101 @@
+// Stand-ins under the files' short names for what PaginationComposables' icons, view layout, channel factory, scrollable modifier and constants use.
+package unnamed
+
+import android.content.Context
+import android.view.View
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+
+/** PathNode.RelativeMoveTo. */
+class vt2(dx: Float, dy: Float) : RelativeMoveToNode(dx, dy)
+
+/** PathNode.RelativeArcTo. */
+class rt2(rx: Float, ry: Float, theta: Float, largeArc: Boolean, sweep: Boolean, dx: Float, dy: Float) :
+    RelativeArcToNode(rx, ry, theta, largeArc, sweep, dx, dy)
+
+/** An AndroidView's holder view. */
+open class zw4(context: Context) : View(context)
+
+/** A layout node: S is its node chain, whose c is the outer coordinator. */
+class gv1 {
+    @JvmField val S = Chain()
+
+    class Chain {
+        @JvmField val c = Coordinator()
+    }
+
+    /** P = localToRoot: a packed offset (x high, y low, as float bits) moved by the node's position. */
+    class Coordinator {
+        @JvmField var position = 0L
+
+        fun P(relative: Long): Long {
+            val x = Float.fromBits((position shr 32).toInt()) + Float.fromBits((relative shr 32).toInt())
+            val y = Float.fromBits(position.toInt()) + Float.fromBits(relative.toInt())
+            return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+        }
+    }
+}
+
+/** BufferOverflow. */
+enum class fs { SUSPEND, DROP_OLDEST, DROP_LATEST }
+
+/** A buffered channel of the given capacity. */
+open class js @JvmOverloads constructor(@JvmField val capacity: Int, overflow: fs = fs.SUSPEND) {
+    @JvmField val channel: Channel<Any?> = Channel(capacity, BufferOverflow.valueOf(overflow.name))
+
+    companion object {
+        @JvmField val m: Any = Any()
+    }
+}
+
+/** A buffered channel that drops on overflow as its policy says. */
+class b80(capacity: Int, @JvmField val onBufferOverflow: fs) : js(capacity, onBufferOverflow)
+
+/** Channel.Factory. */
+class qw {
+    companion object {
+        @JvmField val b = qw()
+    }
+}
+
+/** The default channel buffer size. */
+object pw {
+    @JvmField val b: Int = 64
+}
+
+/** ScrollableState. */
+interface wj3
+
+/** OverscrollEffect. */
+interface j9
+
+/** FlingBehavior. */
+interface t31
+
+/** BringIntoViewSpec. */
+interface ar2
+
+/** The scrollable modifier element: it keeps what it is given and leaves the chain as it is. */
+class jj3(
+    @JvmField val overscroll: j9?, @JvmField val bringIntoView: ar2?, @JvmField val flingBehavior: t31?,
+    @JvmField val interactionSource: qc2?, @JvmField val orientation: uo2, @JvmField val state: wj3,
+    @JvmField val enabled: Boolean, @JvmField val reverseDirection: Boolean,
+) : Modifier(emptyList())
+
+/** A shared holder with no state. */
+class ed
+
+/** A shared holder with no state. */
+class np0
+
+/** ShapeKeyTokens. */
+enum class cs3 { CornerExtraSmall }
+
+/** A preset chosen by kind. */
+class ir2(@JvmField val kind: Byte)
+
+/** A preset chosen by kind. */
+class q40(@JvmField val kind: Byte)
+
+/** A map's entries: size, the slots' metadata and the keys. */
+class lf4(@JvmField val size: Int, @JvmField val metadata: LongArray, @JvmField val keys: Array<Any?>)
