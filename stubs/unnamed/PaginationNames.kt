@@ -99,3 +99,73 @@ class q40(@JvmField val kind: Byte)
 
 /** A map's entries: size, the slots' metadata and the keys. */
 class lf4(@JvmField val size: Int, @JvmField val metadata: LongArray, @JvmField val keys: Array<Any?>)
+
+/** AnnotatedString: m the text, n its span styles (each a df range over an fz3). */
+class ef(@JvmField val m: CharSequence, @JvmField val n: List<Any?>?)
+
+/** AnnotatedString.Range: a the item, b start, c end. */
+class df(@JvmField val a: Any?, @JvmField val b: Int, @JvmField val c: Int)
+
+/** SpanStyle, its fields under the files' short names. */
+class fz3(
+    @JvmField val a: p94, @JvmField val b: Long, @JvmField val c: m81?, @JvmField val d: k81?, @JvmField val e: l81?,
+    @JvmField val g: String?, @JvmField val h: Long, @JvmField val i: wm?, @JvmField val j: q94?, @JvmField val l: Long,
+    @JvmField val m: y74?, @JvmField val n: tr3?,
+)
+
+/** TextForegroundStyle: b() its colour. */
+class p94(private val color: Long) {
+    fun b(): Long = color
+}
+
+/** Color's equality of two packed colours. */
+object cs4 {
+    @JvmStatic fun a(first: Long, second: Long): Boolean = first == second
+}
+
+/** TextUnit: c Unspecified, a the equality of two packed units. */
+object ab4 {
+    @JvmField val c: Long = 0L
+
+    @JvmStatic fun a(first: Long, second: Long): Boolean = first == second
+}
+
+/** FontStyle (a its value). */
+class k81(@JvmField val a: Int)
+
+/** FontSynthesis (a its value). */
+class l81(@JvmField val a: Int)
+
+/** BaselineShift (a its multiplier). */
+class wm(@JvmField val a: Float)
+
+/** TextGeometricTransform (a scaleX, b skewX). */
+class q94(@JvmField val a: Float, @JvmField val b: Float)
+
+/** TextDecoration (a its mask). */
+class y74(@JvmField val a: Int)
+
+/** Shadow: a colour, b packed offset, c blur radius. */
+class tr3(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Float)
+
+/** ClipEntry over a ClipData. */
+class c00(@JvmField val clipData: android.content.ClipData)
+
+/** A span style encoder over a Parcel: c a byte, d a float, e a text unit (its type byte, then its value). */
+class qj0(kind: Byte) {
+    @JvmField var b: android.os.Parcel = android.os.Parcel.obtain()
+
+    fun c(value: Byte) = b.writeByte(value)
+
+    fun d(value: Float) = b.writeFloat(value)
+
+    fun e(unit: Long) {
+        val type = when (unit ushr 32) {
+            1L -> 1
+            2L -> 2
+            else -> 0
+        }
+        c(type.toByte())
+        if (type != 0) d(Float.fromBits(unit.toInt()))
+    }
+}

@@ -7,4 +7,7 @@ public class x10 {
     public static long b(float alpha, long color) {
         return ColorPalette.withAlpha(alpha, color);
     }
+
+    /** Color.Unspecified. */
+    public static final long g = ColorPalette.Unspecified;
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.ClipData;
 import android.graphics.drawable.Drawable;
+import android.os.Parcel;
+import android.text.Annotation;
+import android.text.SpannableString;
+import android.util.Base64;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -1385,5 +1390,147 @@ public abstract class PaginationComposables {
 
     public static final void recordSideEffect(ya1 effect, Composer composer) {
         Effects.SideEffect(effect, composer);
+    }
+
+    // Encodes each span style into a Parcel and stores it as a Base64 annotation on the clip text.
+    public static final c00 toClipEntry(ef text) {
+        if (text == null) {
+            return null;
+        }
+        // A null span list counts as empty. With no spans, the clip carries the CharSequence as is
+        // and nothing is encoded.
+        List spanStyles = text.n;
+        List emptyList = ux0.l;
+        List styles = spanStyles == null ? emptyList : spanStyles;
+        CharSequence content = text.m;
+        if (!styles.isEmpty()) {
+            SpannableString spannable = new SpannableString(content);
+            qj0 encoder = new qj0((byte) 2);
+            encoder.b = Parcel.obtain();
+            if (spanStyles == null) {
+                spanStyles = emptyList;
+            }
+            int size = spanStyles.size();
+            for (int index = 0; index < size; index++) {
+                df range = (df) spanStyles.get(index);
+                fz3 style = (fz3) range.a;
+                int start = range.b;
+                int end = range.c;
+                // Each span gets its own Parcel: the previous one is recycled and a fresh one
+                // obtained, so each annotation holds only this span's fields. The Parcel obtained
+                // before the loop gives this first recycle something to release.
+                encoder.b.recycle();
+                encoder.b = Parcel.obtain();
+                // Each field that is present is written as a tag byte (1 to 12, in this fixed
+                // order) followed by its value. Fields that are null or equal to their unspecified
+                // value are left out. Whatever reads the annotation back must use the same tags,
+                // order and value layouts.
+                p94 foreground = style.a;
+                long background = style.l;
+                long letterSpacing = style.h;
+                long fontSize = style.b;
+                long color = foreground.b();
+                // Foreground (tag 1) and background (tag 10) are both compared with x10.g, and a
+                // color equal to it is not written.
+                long unspecifiedColor = x10.g;
+                if (!cs4.a(color, unspecifiedColor)) {
+                    encoder.c((byte) 1);
+                    long foregroundColor = style.a.b();
+                    encoder.b.writeLong(foregroundColor);
+                }
+                // Font size (tag 2) and letter spacing (tag 7) are skipped when equal to ab4.c.
+                // Otherwise encoder.e writes the value.
+                long unspecifiedUnit = ab4.c;
+                if (!ab4.a(fontSize, unspecifiedUnit)) {
+                    encoder.c((byte) 2);
+                    encoder.e(fontSize);
+                }
+                m81 fontWeight = style.c;
+                // Starting at 3 is what makes synthesisValue 2 encode as 3, because no branch
+                // below assigns a code for that value. The full mapping is 0 to 0, 65535 to 1, 1
+                // to 2, 2 to 3, and any other value to 0.
+                int synthesisCode = 3;
+                if (fontWeight != null) {
+                    encoder.c((byte) 3);
+                    int weight = fontWeight.l;
+                    encoder.b.writeInt(weight);
+                }
+                k81 fontStyle = style.d;
+                if (fontStyle != null) {
+                    int styleValue = fontStyle.a;
+                    encoder.c((byte) 4);
+                    // Only styleValue 1 encodes as 1. Both 0 and any other value encode as 0.
+                    encoder.c(styleValue == 0 || styleValue != 1 ? (byte) 0 : (byte) 1);
+                }
+                l81 fontSynthesis = style.e;
+                if (fontSynthesis != null) {
+                    int synthesisValue = fontSynthesis.a;
+                    encoder.c((byte) 5);
+                    if (synthesisValue == 0) {
+                        synthesisCode = 0;
+                    } else if (synthesisValue == 65535) {
+                        synthesisCode = 1;
+                    } else if (synthesisValue == 1) {
+                        synthesisCode = 2;
+                    } else if (synthesisValue != 2) {
+                        synthesisCode = 0;
+                    }
+                    encoder.c((byte) synthesisCode);
+                }
+                String fontFeatureSettings = style.g;
+                if (fontFeatureSettings != null) {
+                    encoder.c((byte) 6);
+                    encoder.b.writeString(fontFeatureSettings);
+                }
+                if (!ab4.a(letterSpacing, unspecifiedUnit)) {
+                    encoder.c((byte) 7);
+                    encoder.e(letterSpacing);
+                }
+                wm baselineShift = style.i;
+                if (baselineShift != null) {
+                    float shift = baselineShift.a;
+                    encoder.c((byte) 8);
+                    encoder.d(shift);
+                }
+                q94 geometricTransform = style.j;
+                if (geometricTransform != null) {
+                    encoder.c((byte) 9);
+                    encoder.d(geometricTransform.a);
+                    encoder.d(geometricTransform.b);
+                }
+                if (!cs4.a(background, unspecifiedColor)) {
+                    encoder.c((byte) 10);
+                    encoder.b.writeLong(background);
+                }
+                y74 decoration = style.m;
+                if (decoration != null) {
+                    encoder.c((byte) 11);
+                    int decorationMask = decoration.a;
+                    encoder.b.writeInt(decorationMask);
+                }
+                tr3 shadow = style.n;
+                if (shadow != null) {
+                    encoder.c((byte) 12);
+                    long shadowColor = shadow.a;
+                    encoder.b.writeLong(shadowColor);
+                    long offset = shadow.b;
+                    // The offset long packs two floats: the high 32 bits hold x and the low 32
+                    // bits hold y. For example, (1.0f, 2.0f) is 0x3F80000040000000. They are
+                    // written as two floats, followed by shadow.c.
+                    encoder.d(Float.intBitsToFloat((int) (offset >> 32)));
+                    encoder.d(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
+                    encoder.d(shadow.c);
+                }
+                // Flag 0 is Base64.DEFAULT, which wraps long output with line breaks, so the
+                // annotation value can contain newlines.
+                String encoded = Base64.encodeToString(encoder.b.marshall(), 0);
+                // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
+                // [start, end) does not take on the annotation.
+                spannable.setSpan(new Annotation("androidx.compose.text.SpanStyle", encoded), start, end, 33);
+            }
+            content = spannable;
+        }
+        ClipData clipData = ClipData.newPlainText("plain text", content);
+        return new c00(clipData);
     }
 }
