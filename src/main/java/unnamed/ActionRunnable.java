@@ -43,6 +43,21 @@ public final class ActionRunnable implements Function0 {
       this.sixth = inputs;
    }
 
+   /**
+    * The caller supplies the kind for the two actions that share this argument list. Case 0 casts
+    * the callback to ya1 and case 2 casts it to jb1, so it must also be of that type.
+    */
+   public ActionRunnable(TtsSender launcher, String text, List list, StateHolder2 uiState, Context context, kotlin.Function callback, byte kind) {
+      super();
+      this.kind = kind;
+      this.first = launcher;
+      this.second = text;
+      this.third = list;
+      this.fourth = uiState;
+      this.fifth = context;
+      this.sixth = callback;
+   }
+
    public ActionRunnable(MainViewModel importer, Context context, MutableState input, MutableState error, MutableState spec, MutableState dialogVisible) {
       super();
       this.kind = 3;
@@ -70,6 +85,37 @@ public final class ActionRunnable implements Function0 {
       // Any kind not listed, including the 5 set by the last constructor, falls through to
       // default.
       switch (this.kind) {
+         case 0: {
+            TtsSender launcher = (TtsSender)this.first;
+            String text = (String)this.second;
+            List list = (List)this.third;
+            StateHolder2 uiState = (StateHolder2)this.fourth;
+            Context context = (Context)this.fifth;
+            ya1 callback = (ya1)this.sixth;
+            // When the editor's text is blank, nothing is sent and the callback is never invoked.
+            if (!i64.r0(((ConfigState)uiState.getValue()).config.text)) {
+               String url = ((ConfigState)uiState.getValue()).config.text;
+               MessagingNavGraph wrapper = new MessagingNavGraph(context, callback, launcher, (byte)13);
+               launcher.requestSend(wrapper, new SendRequest(launcher, text, url, list, null));
+            }
+
+            return yx4.a;
+         }
+         case 2: {
+            TtsSender launcher = (TtsSender)this.first;
+            String text = (String)this.second;
+            List list = (List)this.third;
+            StateHolder2 uiState = (StateHolder2)this.fourth;
+            Context context = (Context)this.fifth;
+            jb1 callback = (jb1)this.sixth;
+            if (!i64.r0(((ConfigState)uiState.getValue()).config.text)) {
+               String url = ((ConfigState)uiState.getValue()).config.text;
+               MessagingNavGraph wrapper = new MessagingNavGraph(context, callback, launcher, (byte)21);
+               launcher.requestSend(wrapper, new SendRequest2(launcher, text, url, list, null));
+            }
+
+            return yx4.a;
+         }
          case 1: {
             eh3 state = (eh3)this.first;
             ai3 voice = (ai3)this.third;

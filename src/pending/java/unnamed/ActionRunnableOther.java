@@ -1,23 +1,5 @@
-// Constructors and kinds 0, 2 and the default of ActionRunnable, kept unchanged until their types are in
-// the build; they go back into ActionRunnable (constructors, and the switch of its run) then.
-
-
-   /**
-    * The caller supplies the kind for the two actions that share this argument list. Case 0 casts
-    * the callback to ActionCallback and case 2 casts it to fd1, so it must also be of that type.
-    */
-   public ActionRunnable(Launcher launcher, String text, List list, StateHolder2 uiState, Context context, rd1 callback, byte kind) {
-      super();
-      this.kind = kind;
-      this.first = launcher;
-      this.second = text;
-      this.third = list;
-      this.fourth = uiState;
-      this.fifth = context;
-      this.sixth = callback;
-   }
-
-
+// The default of ActionRunnable and its constructor, kept unchanged until their types are in the build; they go
+// back into ActionRunnable (the constructor, and the switch of its run) then.
 
    public ActionRunnable(Owner owner, MainViewModel viewModel, Context context, vf0 scope, StateHolder3 playerState, ResultCallback callback) {
       super();
@@ -30,40 +12,7 @@
       this.sixth = callback;
    }
 
-
       switch (this.kind) {
-         case 0: {
-            Launcher launcher = (Launcher)this.first;
-            String text = (String)this.second;
-            List list = (List)this.third;
-            StateHolder2 uiState = (StateHolder2)this.fourth;
-            Context context = (Context)this.fifth;
-            ActionCallback callback = (ActionCallback)this.sixth;
-            // When i64.r0 holds for the configured url, nothing is launched and the callback is
-            // never invoked.
-            if (!i64.r0(((UiState)uiState.getValue()).config.url)) {
-               String url = ((UiState)uiState.getValue()).config.url;
-               ActionWrapper wrapper = new ActionWrapper(context, callback, launcher, (byte)13);
-               launcher.execute(new ByteDispatchCallback(wrapper, (byte)1), new SuspendBlock(launcher, text, url, list, null));
-            }
-
-            return yx4.a;
-         }
-         case 2: {
-            Launcher launcher = (Launcher)this.first;
-            String text = (String)this.second;
-            List list = (List)this.third;
-            StateHolder2 uiState = (StateHolder2)this.fourth;
-            Context context = (Context)this.fifth;
-            fd1 callback = (fd1)this.sixth;
-            if (!i64.r0(((UiState)uiState.getValue()).config.url)) {
-               String url = ((UiState)uiState.getValue()).config.url;
-               ActionWrapper wrapper = new ActionWrapper(context, callback, launcher, (byte)20);
-               launcher.execute(wrapper, new SuspendBlock2(launcher, text, url, list, null));
-            }
-
-            return yx4.a;
-         }
          default: {
             Owner owner = (Owner)this.first;
             MainViewModel viewModel = (MainViewModel)this.second;
