@@ -29,4 +29,10 @@ class Orientation(private val parent: ViewGroup) {
     fun getStartAfterPadding(): Int = parent.paddingTop
 
     fun getTotalSpace(): Int = parent.height - parent.paddingTop - parent.paddingBottom
+
+    companion object {
+        /** Compose foundation's Orientation values under this name (an anchored drag's axis). */
+        @JvmField val Vertical: Any = "Vertical"
+        @JvmField val Horizontal: Any = "Horizontal"
+    }
 }
