@@ -30,6 +30,11 @@ public final class Errors {
         android.util.Log.w("Errors", message);
     }
 
+    /** A `when` with no branch taken (kotlin's NoWhenBranchMatchedException). */
+    public static void unexpectedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** A when over a sealed type that matched no branch. */
     public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();

@@ -1,17 +1,10 @@
-// Stand-ins under the files' short names for what PaginationComposables' icons, view layout, channel factory, scrollable modifier and constants use.
+// Stand-ins under the files' short names for what PaginationComposables' view layout, channel factory, scrollable modifier and constants use.
 package unnamed
 
 import android.content.Context
 import android.view.View
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
-
-/** PathNode.RelativeMoveTo. */
-class vt2(dx: Float, dy: Float) : RelativeMoveToNode(dx, dy)
-
-/** PathNode.RelativeArcTo. */
-class rt2(rx: Float, ry: Float, theta: Float, largeArc: Boolean, sweep: Boolean, dx: Float, dy: Float) :
-    RelativeArcToNode(rx, ry, theta, largeArc, sweep, dx, dy)
 
 /** An AndroidView's holder view. */
 open class zw4(context: Context) : View(context)

@@ -34,6 +34,17 @@ public final class StateUtils {
         return AppUtilsKt.textUnitOf(value, unitMask);
     }
 
+    /** rememberUpdatedState(value): one state kept at this point whose value follows the latest argument. */
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Companion.Empty) {
+            slot = new MutableState(value);
+            composer.updateRememberedValue(slot);
+        }
+        ((MutableState) slot).setValue(value);
+        return (MutableState) slot;
+    }
+
     /** A composable's state setter (holder.value = flag) under the toggle's names. */
     public static void write(ValueHolder holder, boolean flag) {
         holder.setValue(flag);

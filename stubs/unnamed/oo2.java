@@ -20,11 +20,11 @@ public final class oo2 {
         return builder.append(value).append(end).toString();
     }
 
-    /** A path started with moveTo(x, y) and lineTo(x2, y2). */
-    public static la1 h(float x, float y, float x2, float y2) {
+    /** A new path that moves to (x0, y0) and draws a line to (x1, y1). */
+    public static la1 h(float x0, float y0, float x1, float y1) {
         la1 path = new la1((byte) 0);
-        path.moveTo(x, y);
-        path.lineTo(x2, y2);
+        path.moveTo(x0, y0);
+        path.lineTo(x1, y1);
         return path;
     }
 }

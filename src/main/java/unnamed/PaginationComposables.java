@@ -33,6 +33,8 @@ import kotlin.text.StringsKt;
  * arguments and changed flags.
  */
 public abstract class PaginationComposables {
+    public static tk1 cameraAltIcon;
+    public static tk1 contentCopyIcon;
     public static final void PageIndicator(String text, int current, int total, Function0 onJumpPage, Modifier modifier, Composer composer, int changed) {
         composer.d0(388977465);
         int dirty;
@@ -1040,6 +1042,21 @@ public abstract class PaginationComposables {
         throw (T) thrown;
     }
 
+    /** rememberCoroutineScope() under the name the pointer area calls it by. */
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void disposableEffect(Object key, ActionHandler effect, Composer composer) {
+        Effects.DisposableEffect(new Object[] {key}, effect, composer);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        Effects.LaunchedEffect(new Object[] {key}, block, composer);
+    }
+
     public static final ua2 withHandlerElement(ua2 modifier, m31 handler) {
         return modifier.f(new et4(handler));
     }
@@ -1218,8 +1235,6 @@ public abstract class PaginationComposables {
         waiter.a = thread;
     }
 
-    public static tk1 cameraAltIcon;
-    public static tk1 contentCopyIcon;
     public static final ed sharedInstance = new ed();
     public static final Object coroutineSuspended;
     public static final np0 sharedHolder;
