@@ -133,6 +133,8 @@ object MathUtils {
 
 /** A text range packed in a Long (start in the high 32 bits, end in the low), as Compose's TextRange keeps it. */
 object RangeUtils {
+    /** MaterialTheme.motionScheme's spec for a token: with no animation here, a plain spec. */
+    @JvmStatic fun motionSpec(kind: MotionKind, composer: Composer): AnimSpec = AnimSpec()
     @JvmStatic fun getMiscIcon(): ImageVector = MaterialIcons.icon("Filled.Category")
     /** Icons.Filled.FitnessCenter once built (the forum icons build it on first use). */
     @JvmField var cachedFitnessIcon: ImageVector? = null

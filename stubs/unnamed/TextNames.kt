@@ -43,4 +43,8 @@ object ArrayHelpers {
 
 object SharedHelpers {
     @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
+    /** BorderStroke(width, color). */
+    @JvmStatic fun stroke(width: Float, color: Long): StrokeSpec = StrokeSpec(width, ColorFill(color))
+    /** Modifier.drawBehind with the given draw: the chain with it. */
+    @JvmStatic fun drawWith(modifier: UiModifier, draw: Modifier): Modifier = modifier.then(draw)
 }

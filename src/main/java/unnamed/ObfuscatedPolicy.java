@@ -537,4 +537,150 @@ public final class ObfuscatedPolicy implements WindowMetricsSource, WindowBounds
         }
         return possibleMatch;
     }
+
+    public void DrawToggle(boolean isChecked, boolean isEnabled, SharedEventChannel interactionSource, UiModifier modifier,
+            TextStyleSpec style, Shape shapeProvider, float uncheckedBorderWidth, float borderWidth,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1035477640);
+        // Each parameter takes a three-bit slot in dirty. For a parameter the composer saw as
+        // changed, the higher bit of the pair is set (4 vs 2, 32 vs 16). Slots already filled in
+        // by the caller in changed are trusted and not compared again.
+        int dirty = (composer.changedBoolean(isChecked) ? 4 : 2) | changed
+                | (composer.changedBoolean(isEnabled) ? 32 : 16) | (composer.changed(interactionSource) ? 256 : 128);
+        int modifierDefault = defaults & 8;
+        UiModifier resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            resolvedModifier = modifier;
+        } else if ((changed & 0xc00) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        } else {
+            resolvedModifier = modifier;
+        }
+        int dirtyAll = dirty | (composer.changed(style) ? 16384 : 8192) | (composer.changed(shapeProvider) ? 131072 : 65536);
+        if ((0x180000 & changed) == 0) {
+            int flag;
+            if ((defaults & 0x40) == 0 && composer.changedFloat(uncheckedBorderWidth)) {
+                flag = 1048576;
+            } else {
+                flag = 524288;
+            }
+            dirtyAll |= flag;
+        }
+        if ((0xc00000 & changed) == 0) {
+            int flag;
+            if ((defaults & 0x80) == 0 && composer.changedFloat(borderWidth)) {
+                flag = 8388608;
+            } else {
+                flag = 4194304;
+            }
+            dirtyAll |= flag;
+        }
+        if (composer.shouldExecute(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
+            composer.startDefaults();
+            // On a recomposition where defaults are still valid, the values passed in are kept and
+            // no defaults are applied. Both branches clear the default-parameter bits from
+            // dirtyAll.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 0x40) != 0) {
+                    dirtyAll &= ~0x380000;
+                }
+                dirtyAll = (defaults & 0x80) != 0 ? dirtyAll & 0xfe3fffff : dirtyAll;
+            } else {
+                if (modifierDefault != 0) {
+                    resolvedModifier = EmptyModifier.INSTANCE;
+                }
+                // Defaults bit 0x40 sets uncheckedBorderWidth to 2 and bit 0x80 sets borderWidth
+                // to 1. Bit 8 replaces the modifier with EmptyModifier.
+                if ((defaults & 0x40) != 0) {
+                    dirtyAll &= ~0x380000;
+                    uncheckedBorderWidth = 2.0F;
+                }
+                if ((defaults & 0x80) != 0) {
+                    dirtyAll &= 0xfe3fffff;
+                    borderWidth = 1.0F;
+                }
+            }
+            composer.endDefaults();
+            // This moves interactionSource's slot (bits 6-8) down to the callee's first slot. For
+            // example, 256 >> 6 gives 4, which means changed.
+            boolean focused = (Boolean) InteractionStates.focusedState(interactionSource, composer, dirtyAll >> 6 & 0xe)
+                    .getValue();
+            long indicatorColor;
+            // Indicator colour order: unchecked uses disabled, then isEnabled selects the error
+            // colour, then focus selects focused, and otherwise unfocused. The same order picks
+            // the container colour below.
+            if (!isChecked) {
+                indicatorColor = style.disabledIndicatorColor;
+            } else if (isEnabled) {
+                indicatorColor = style.errorIndicatorColor;
+            } else if (focused) {
+                indicatorColor = style.focusedIndicatorColor;
+            } else {
+                indicatorColor = style.unfocusedIndicatorColor;
+            }
+            MotionKind effects = MotionKind.FastEffects;
+            AnimSpec colorSpec = RangeUtils.motionSpec(effects, composer);
+            StateFlowHolder animatedColor;
+            // The colour animates only while checked. When unchecked it jumps straight to the
+            // target through rememberUpdated.
+            if (isChecked) {
+                composer.startGroup(-1674507999);
+                animatedColor = ColorAnimation.animate(indicatorColor, colorSpec, composer);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-1674427244);
+                animatedColor = StateHelpers.rememberUpdated(new ColorPalette(indicatorColor), composer);
+                composer.endGroup(false);
+            }
+            AnimSpec widthSpec = RangeUtils.motionSpec(MotionKind.FastSpatial, composer);
+            StateFlowHolder animatedWidth;
+            // When checked, focus picks uncheckedBorderWidth and otherwise borderWidth, animated.
+            // When unchecked, borderWidth is applied without animation.
+            if (isChecked) {
+                composer.startGroup(-1674245832);
+                float targetWidth;
+                if (focused) {
+                    targetWidth = uncheckedBorderWidth;
+                } else {
+                    targetWidth = borderWidth;
+                    borderWidth = targetWidth;
+                }
+                animatedWidth = DpAnimation.animate(targetWidth, widthSpec, null, composer, 0, 12);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-1674063769);
+                animatedWidth = StateHelpers.rememberUpdated(new DpValue(borderWidth), composer);
+                composer.endGroup(false);
+            }
+            StateFlowHolder strokeState = StateHelpers.rememberUpdated(SharedHelpers.stroke(
+                    ((DpValue) animatedWidth.getValue()).value, ((ColorPalette) animatedColor.getValue()).value), composer);
+            StateFlowHolder containerColor = ColorAnimation.animate(!isChecked ? style.disabledContainerColor
+                    : isEnabled ? style.errorContainerColor
+                    : focused ? style.focusedContainerColor : style.unfocusedContainerColor,
+                    RangeUtils.motionSpec(effects, composer), composer);
+            StrokeSpec stroke = (StrokeSpec) strokeState.getValue();
+            float width = stroke.width;
+            FillBrush brush = stroke.brush;
+            UiModifier bordered = resolvedModifier.then(new BorderElement(width, brush, shapeProvider));
+            // The container colour is passed as a reference to the state's getValue rather than as
+            // a value read now.
+            PropertyRef valueRef = new PropertyRef(containerColor, StateFlowHolder.class, "value",
+                    "getValue()Ljava/lang/Object;", 0, (byte) 4);
+            ColorSupplier colorSupplier = new ColorSupplier(valueRef);
+            EmptyBox.render(SharedHelpers.drawWith(bordered, new ShapeFill(shapeProvider, colorSupplier)),
+                    composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        // A null scope means no restart was registered. Otherwise the restart re-invokes with the
+        // resolved modifier and widths but the original changed and defaults flags.
+        if (scope != null) {
+            scope.updateBlock = new ContainerRestart(this, isChecked, isEnabled, interactionSource, resolvedModifier,
+                    style, shapeProvider, uncheckedBorderWidth, borderWidth, changed, defaults);
+        }
+    }
 }
