@@ -468,8 +468,252 @@ abstract class DividerRow(@JvmField val kind: Byte) {
             return AnimResult(target - consumed.value, ComposeSupport.copyState(state, 0.0f, finalVelocity, 29))
         }
 
+        @JvmStatic
+        fun findLineOffset(
+            value: TextLayoutWrapper,
+            layout: Layout,
+            candidate: LayoutBidi,
+            duration: Int,
+            calc: RectF,
+            decay: SegmentFinder,
+            distanceInBox: CallbackBundle,
+            crossedLevel: Boolean
+        ): Int {
+            val lineTop = layout.getLineTop(duration)
+            val lineBottom = layout.getLineBottom(duration)
+            val lineStart = layout.getLineStart(duration)
+            val lineEnd = layout.getLineEnd(duration)
+            if (lineStart != lineEnd) {
+                val arraySize = (lineEnd - lineStart) * 2
+                val positions = FloatArray(arraySize)
+                val textLayout = value.layout
+                var offset = textLayout.getLineStart(duration)
+                val endOffset = value.lineEndOffset(duration)
+                // The position table has room only for the characters from the line start to the
+                // layout's line end. A wrapper that reports a longer line fails here before any
+                // slot is written.
+                if (arraySize < (endOffset - offset) * 2) {
+                    Requirements.fail("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2")
+                }
+                val horizontal = HorizontalPositions(value)
+                val ltrParagraph = textLayout.getParagraphDirection(duration) == 1
+                var index = 0
+                // Fills left and right edges of every character on the line.
+                while (offset < endOffset) {
+                    val rtlCharAt = textLayout.isRtlCharAt(offset)
+                    val left: Float
+                    val right: Float
+                    if (ltrParagraph && !rtlCharAt) {
+                        left = horizontal.positionOf(offset, false, false, true)
+                        right = horizontal.positionOf(offset + 1, true, true, true)
+                    } else if (ltrParagraph && rtlCharAt) {
+                        right = horizontal.positionOf(offset, false, false, false)
+                        left = horizontal.positionOf(offset + 1, true, true, false)
+                    } else if (rtlCharAt) {
+                        right = horizontal.positionOf(offset, false, false, true)
+                        left = horizontal.positionOf(offset + 1, true, true, true)
+                    } else {
+                        left = horizontal.positionOf(offset, false, false, false)
+                        right = horizontal.positionOf(offset + 1, true, true, false)
+                    }
+                    positions[index] = left
+                    positions[index + 1] = right
+                    index += 2
+                    offset++
+                }
+                val bidiLayout = candidate.layout as Layout
+                val bidiLineStart = bidiLayout.getLineStart(duration)
+                val bidiLineEnd = bidiLayout.getLineEnd(duration)
+                val paragraph = candidate.paragraphForOffset(bidiLineStart, false)
+                val paragraphStart = candidate.paragraphStart(paragraph)
+                val bidi = candidate.bidiFor(paragraph)
+                // Bidi offsets are paragraph-relative, so the line bounds are shifted into the
+                // paragraph and each run is shifted back by the line start. Without bidi data the
+                // line is one run, with the direction of its first character.
+                val lineBidi = bidi?.createLineBidi(bidiLineStart - paragraphStart, bidiLineEnd - paragraphStart)
+                // Each run's edges come from the two-floats-per-character table. An RTL run's left
+                // edge is the left of its last character, and its right edge is the right of its
+                // first. An LTR run is the reverse.
+                val runs: Array<BidiRun> = if (lineBidi != null) {
+                    val runCount = lineBidi.runCount
+                    Array(runCount) { i ->
+                        BidiRun(
+                            lineBidi.getRunStart(i) + bidiLineStart,
+                            lineBidi.getRunLimit(i) + bidiLineStart,
+                            lineBidi.getRunLevel(i) % 2 == 1
+                        )
+                    }
+                } else {
+                    arrayOf(BidiRun(bidiLineStart, bidiLineEnd, bidiLayout.isRtlCharAt(bidiLineStart)))
+                }
+                // With crossedLevel set, runs are tried from the first and a start offset is
+                // returned. Otherwise runs are tried from the last and an end offset is returned.
+                // The first run that yields an offset wins.
+                val runRange: IntProgression = if (crossedLevel) 0..runs.size - 1 else runs.size - 1 downTo 0
+                for (runIndex in runRange) {
+                    val bidiRun = runs[runIndex]
+                    val isRtl = bidiRun.isRtl
+                    var rangeStart = bidiRun.start
+                    var rangeEnd = bidiRun.end
+                    val runLeft = if (isRtl) positions[(rangeEnd - 1 - lineStart) * 2] else positions[(rangeStart - lineStart) * 2]
+                    val runRight = if (isRtl) pickValue(rangeStart, lineStart, positions) else pickValue(rangeEnd - 1, lineStart, positions)
+                    val left = calc.left
+                    val result = run {
+                        if (crossedLevel) {
+                            if (runRight >= left) {
+                                val right = calc.right
+                                if (runLeft <= right) {
+                                    // If the box starts at or before the run's leading edge, the
+                                    // search begins at the run's first character. Otherwise a
+                                    // binary search finds the character under the box's left edge
+                                    // (the right edge for RTL).
+                                    val target = if (!isRtl && left <= runLeft || isRtl && right >= runRight) {
+                                        rangeStart
+                                    } else {
+                                        var high = rangeEnd
+                                        var low = rangeStart
+                                        // The loop keeps low on a character whose edge has not
+                                        // passed the box and high on one that has, and stops when
+                                        // they are adjacent. An RTL run takes high because its
+                                        // positions fall as offsets rise.
+                                        while (high - low > 1) {
+                                            val mid = (high + low) / 2
+                                            val position = positions[(mid - lineStart) * 2]
+                                            if (!isRtl && position > calc.left || isRtl && position < calc.right) {
+                                                high = mid
+                                            } else {
+                                                low = mid
+                                            }
+                                        }
+                                        if (isRtl) high else low
+                                    }
+                                    // The segment holding the target is clamped to this run.
+                                    // Segments are then stepped forward until distanceInBox
+                                    // accepts one's rectangle, and that segment's start is
+                                    // returned.
+                                    var segmentEnd = decay.nextEnd(target)
+                                    if (segmentEnd != -1) {
+                                        val segmentStart = decay.previousStart(segmentEnd)
+                                        if (segmentStart < rangeEnd) {
+                                            if (segmentStart >= rangeStart) {
+                                                rangeStart = segmentStart
+                                            }
+                                            if (segmentEnd > rangeEnd) {
+                                                segmentEnd = rangeEnd
+                                            }
+                                            val rect = RectF(0.0f, lineTop.toFloat(), 0.0f, lineBottom.toFloat())
+                                            while (true) {
+                                                rect.left = if (isRtl) {
+                                                    positions[(segmentEnd - 1 - lineStart) * 2]
+                                                } else {
+                                                    positions[(rangeStart - lineStart) * 2]
+                                                }
+                                                val rightEdge: Float
+                                                if (isRtl) {
+                                                    rightEdge = pickValue(rangeStart, lineStart, positions)
+                                                } else {
+                                                    // For LTR the segment end becomes the index of its
+                                                    // last character, so pickValue reads that
+                                                    // character's right edge. It is reassigned from
+                                                    // nextEnd before the next pass.
+                                                    segmentEnd--
+                                                    rightEdge = pickValue(segmentEnd, lineStart, positions)
+                                                }
+                                                rect.right = rightEdge
+                                                if (distanceInBox.call(rect, calc) as Boolean) {
+                                                    return@run rangeStart
+                                                }
+                                                rangeStart = decay.nextStart(rangeStart)
+                                                if (rangeStart == -1 || rangeStart >= rangeEnd) {
+                                                    break
+                                                }
+                                                segmentEnd = decay.nextEnd(rangeStart)
+                                                if (segmentEnd > rangeEnd) {
+                                                    segmentEnd = rangeEnd
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        } else {
+                            if (runRight >= left) {
+                                val right = calc.right
+                                if (runLeft <= right) {
+                                    // This is the mirror of the start search. A box that reaches
+                                    // past the run's trailing edge targets the run's last
+                                    // character. Segments are then stepped backward and a segment
+                                    // end is returned.
+                                    val target = if (!isRtl && right >= runRight || isRtl && left <= runLeft) {
+                                        rangeEnd - 1
+                                    } else {
+                                        var high = rangeEnd
+                                        var low = rangeStart
+                                        while (high - low > 1) {
+                                            val mid = (high + low) / 2
+                                            val position = positions[(mid - lineStart) * 2]
+                                            if (!isRtl && position > calc.right || isRtl && position < calc.left) {
+                                                high = mid
+                                            } else {
+                                                low = mid
+                                            }
+                                        }
+                                        if (isRtl) high else low
+                                    }
+                                    // previousStart(target + 1) finds the segment that contains
+                                    // target itself, not the one before it.
+                                    var segmentStart = decay.previousStart(target + 1)
+                                    if (segmentStart != -1) {
+                                        val segmentEnd = decay.nextEnd(segmentStart)
+                                        if (segmentEnd > rangeStart) {
+                                            if (segmentStart < rangeStart) {
+                                                segmentStart = rangeStart
+                                            }
+                                            if (segmentEnd <= rangeEnd) {
+                                                rangeEnd = segmentEnd
+                                            }
+                                            val rect = RectF(0.0f, lineTop.toFloat(), 0.0f, lineBottom.toFloat())
+                                            while (true) {
+                                                rect.left = if (isRtl) {
+                                                    positions[(rangeEnd - 1 - lineStart) * 2]
+                                                } else {
+                                                    positions[(segmentStart - lineStart) * 2]
+                                                }
+                                                rect.right = if (isRtl) {
+                                                    pickValue(segmentStart, lineStart, positions)
+                                                } else {
+                                                    pickValue(rangeEnd - 1, lineStart, positions)
+                                                }
+                                                if (distanceInBox.call(rect, calc) as Boolean) {
+                                                    return@run rangeEnd
+                                                }
+                                                rangeEnd = decay.previousEnd(rangeEnd)
+                                                if (rangeEnd == -1 || rangeEnd <= rangeStart) {
+                                                    break
+                                                }
+                                                segmentStart = decay.previousStart(rangeEnd)
+                                                if (segmentStart < rangeStart) {
+                                                    segmentStart = rangeStart
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        -1
+                    }
+                    if (result >= 0) {
+                        return result
+                    }
+                }
+            }
+            // -1 means no run on this line met the box.
+            return -1
+        }
+
         // The other members of this companion (selection containers, images, profile tabs,
-        // dialogs, scroll animation, text offsets and node traversal) wait in
+        // dialogs and node traversal) wait in
         // src/pending DividerRowOther.kt until their types are in the build.
     }
 }
