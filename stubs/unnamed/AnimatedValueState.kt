@@ -3,8 +3,15 @@
 // animation on the stand-in host).
 package unnamed
 
-class AnimatedValueState(initialValue: Float) {
+class AnimatedValueState(initialValue: Float) : AnimatedValue {
     private val state = MutableState(initialValue)
+
+    /** An Animatable of another value type (an offset): its value state, starting at the initial value. */
+    @JvmField var animationState = AnimationState(initialValue)
+
+    constructor(initialValue: Any?, spec: AnimationSpec?, visibilityThreshold: Any?, flags: Int) : this(0f) {
+        animationState = AnimationState(initialValue)
+    }
 
     val value: Float get() = state.value as Float
 

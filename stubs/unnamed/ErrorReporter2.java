@@ -12,6 +12,11 @@ public final class ErrorReporter2 {
         throw new IllegalStateException(message);
     }
 
+    /** A `when` with no branch taken (kotlin's NoWhenBranchMatchedException). */
+    public static void report() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void report(String message) {
         throw new IllegalStateException(message);
     }
