@@ -28,6 +28,11 @@ public class Density implements pm0, DensityInfo {
         }
     };
 
+    /** dp to pixels. */
+    public float toPx(float dp) {
+        return dp * density;
+    }
+
     public float getFontScale() {
         return fontScale;
     }

@@ -243,6 +243,12 @@ public final class ObfuscatedPolicy implements WindowMetricsSource, WindowBounds
     public static final ColumnAlignment start = START_BIAS;
     public static final VerticalAlignment centerVertically = Alignments.CENTER_VERTICAL;
 
+    /** OutlinedTextFieldDefaults.colors(...) with the focused colour and the container given. */
+    public static TextFieldColors textFieldColors(long textColor, long focusedColor, long containerColor, long unfocusedColor,
+            long cursorColor, Composer composer, int changed) {
+        return new TextFieldColors(focusedColor, containerColor);
+    }
+
     /** Alignment.TopStart and Alignment.Center under the names the in-app browser's body reads them by. */
     public static final Alignment topStart = TOP_START;
     public static final Alignment center = CENTER;
