@@ -1,10 +1,8 @@
 package unnamed;
 
-// Members of PaginationComposables other than the page selector, the page screen, the page list and its item cards, page navigation row, page indicator, page buttons, the
-// go-to-page dialog, applyPaddingColor, the camera and copy icons, the key, callback, handler, parameter, interaction, alpha and background
-// modifiers, the effects, the composition scope, the style mode check and the future's CAS helpers (images, selection
-// popups, channels, side effects, scroll modifiers, runBlocking), kept here unchanged until their types are in the build; they go back
-// into PaginationComposables then.
+// Members of PaginationComposables outside the build: its composable singleton lambdas, runBlocking, the remote image
+// and its layout, and the selection popup host with its popup and content; they go back into PaginationComposables
+// when their types are in the build.
 
 /*
 
