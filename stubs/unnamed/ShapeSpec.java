@@ -12,4 +12,9 @@ public class ShapeSpec implements ArrangementEntry {
     public ShapeSpec(float space, boolean rtlMirror, Object alignment) {
         this.space = space;
     }
+
+    /** VisualTransformation.filter as the outlined field calls it on this name: the text shown as it is. */
+    public TransformedValue filter(ValueSource text) {
+        return new TransformedValue(text);
+    }
 }

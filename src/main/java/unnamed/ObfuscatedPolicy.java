@@ -689,4 +689,111 @@ public final class ObfuscatedPolicy implements WindowMetricsSource, WindowBounds
                     style, shapeProvider, uncheckedBorderWidth, borderWidth, changed, defaults);
         }
     }
+
+    public void DrawLabel(String label, ComposableSlot buildLabelContent, boolean isChecked, boolean isEnabled,
+            ShapeSpec leadingIconVariant, SharedEventChannel interactionSource, boolean showGroupedPlaceholderIcon,
+            ComposableSlot leadingIconContentFn, ComposableSlot labelContentFn, ComposableSlot labelContentFn2,
+            ComposableSlot labelContentFn3, ComposableSlot labelContentFn4, TextStyleSpec trackingStyle,
+            InsetValues boxScope, ComposableBlock backgroundColor, Composer composer, int changed) {
+        composer.startRestartGroup(-1732281618);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(buildLabelContent) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedBoolean(isChecked) ? 256 : 128;
+        }
+        int changedBit = 2048;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedBoolean(isEnabled) ? 2048 : 1024;
+        }
+        int sameBit = 8192;
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(leadingIconVariant) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changed(interactionSource) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.changedBoolean(showGroupedPlaceholderIcon) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changedInstance(leadingIconContentFn) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changedInstance(labelContentFn) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.changedInstance(labelContentFn2) ? 536870912 : 268435456;
+        }
+        int dirty1 = 0xd80000 | (composer.changedInstance(labelContentFn3) ? 4 : 2)
+                | (composer.changedInstance(null) ? 32 : 16) | (composer.changedInstance(null) ? 256 : 128)
+                | (!composer.changedInstance(labelContentFn4) ? 1024 : changedBit)
+                | (composer.changed(trackingStyle) ? 16384 : sameBit) | 0x10000;
+        InsetValues padding;
+        if (composer.shouldExecute(dirty & 1,
+                (dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490)) {
+            composer.startDefaults();
+            int resolvedDirty1;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolvedDirty1 = dirty1 & ~0x70000;
+                padding = boxScope;
+            } else {
+                // When defaults apply, padding is 16 on every side. On the skip path the given
+                // boxScope is kept and passed to the restart.
+                padding = new FixedInsets(16.0F, 16.0F, 16.0F, 16.0F);
+                resolvedDirty1 = dirty1 & ~0x70000;
+            }
+            composer.endDefaults();
+            // This is true when the label slot reads 4 or the leadingIconVariant slot reads 16384,
+            // meaning either was reported changed. The filtered text is then recomputed; otherwise
+            // the remembered result is reused.
+            int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
+            Object remembered = composer.rememberedValue();
+            if (invalid != 0 || remembered == Composer.Companion.Empty) {
+                remembered = leadingIconVariant.filter(new ValueSource(label, java.util.Collections.emptyList()));
+                composer.updateRememberedValue(remembered);
+            }
+            String transformedText = ((TransformedValue) remembered).annotated.text;
+            FieldKind fieldKind = new FieldKind();
+            ComposableBlock leadingContent;
+            // A null leading icon gives no leading content. An empty group is still opened and
+            // closed so the group sequence stays the same on both branches.
+            if (leadingIconContentFn == null) {
+                composer.startGroup(1927058812);
+                composer.endGroup(false);
+                leadingContent = null;
+            } else {
+                composer.startGroup(1927058813);
+                leadingContent = ComposableLambdas.rememberComposableLambda(-1459717586,
+                        leadingIconContentFn, composer);
+                composer.endGroup(false);
+            }
+            int shiftedDirty = dirty >> 9;
+            int shiftedDirty1 = resolvedDirty1 << 21;
+            TopicIconSet.decorate(transformedText, buildLabelContent, fieldKind, leadingContent, labelContentFn,
+                    labelContentFn2, labelContentFn3, labelContentFn4, isEnabled, isChecked,
+                    showGroupedPlaceholderIcon, interactionSource, padding, trackingStyle, backgroundColor, composer,
+                    dirty << 3 & 0x380 | 6 | shiftedDirty & 0x70000 | shiftedDirty & 0x380000
+                    | shiftedDirty1 & 0x1c00000 | shiftedDirty1 & 0xe000000 | shiftedDirty1 & 0x70000000,
+                    shiftedDirty & 0x1c00 | (dirty & 0x380 | (resolvedDirty1 >> 9 & 0xe | dirty >> 6 & 0x70))
+                    | dirty >> 3 & 0xe000 | resolvedDirty1 << 6 & 0x380000 | 0xc00000);
+        } else {
+            composer.skipToGroupEnd();
+            padding = boxScope;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DecorationRestart(this, label, buildLabelContent, isChecked, isEnabled,
+                    leadingIconVariant, interactionSource, showGroupedPlaceholderIcon, leadingIconContentFn,
+                    labelContentFn, labelContentFn2, labelContentFn3, labelContentFn4, trackingStyle, padding,
+                    backgroundColor, changed);
+        }
+    }
 }
