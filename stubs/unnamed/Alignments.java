@@ -65,4 +65,7 @@ public final class Alignments {
     }
 
     public static final HorizontalAlignment CENTER_HORIZONTALLY = centerHorizontally;
+
+    /** Alignment.CenterVertically under the name the attachment row reads it by. */
+    public static final String centerStart = CenterVertically;
 }

@@ -17,4 +17,9 @@ public final class DpFactory {
 
     /** CircleShape under the account header's short name (DpFactory.a). */
     public static final CornerShape a = new CornerShape(50f);
+
+    /** RoundedCornerShape(dp). */
+    public static CornerShape of(float cornerDp) {
+        return dp(cornerDp);
+    }
 }

@@ -60,4 +60,29 @@ public final class ListUtils {
     public static java.util.List of(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** Modifier.horizontalScroll(state, reverseScrolling): the modifier as given (the stand-in host lays out no scroll). */
+    public static Modifier clickable(Modifier modifier, Object state, boolean reverse) {
+        return modifier;
+    }
+
+    /** rememberScrollState(): a state kept in the current slot. */
+    public static Object rememberInteraction(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerDefaults.EMPTY) {
+            state = new SharedEventChannel();
+            composer.updateRememberedValue(state);
+        }
+        return state;
+    }
+
+    /** BorderStroke(width, SolidColor(color)). */
+    public static GlassGradient gradient(float width, long color) {
+        return new GlassGradient(width, color);
+    }
+
+    /** CollectionsKt.throwIndexOverflow(). */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -61,4 +61,12 @@ public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Obje
     static void applyAttach(Composer composer, NodeUpdater setter) {
         init(composer, setter);
     }
+
+    static void setInt(Composer composer, Object hash, NodeUpdater setter) {
+        setCompositeKeyHash(composer, hash, setter);
+    }
+
+    static void setBlock(Composer composer, NodeUpdater setter) {
+        init(composer, setter);
+    }
 }

@@ -8,4 +8,9 @@ public final class RowLayout {
     public static MeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return MeasurePolicy.row(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** rowMeasurePolicy as a RowPolicy (the attachment row). */
+    public static RowPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return RowMeasurePolicies.rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -9,6 +9,7 @@ import android.net.Uri;
 import java.io.FileNotFoundException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stateless helpers for the message editor and its attachments. Each composable pairs a
  * changed-bit word with a restart scope, so every `start…` call must be matched by an `endGroup`
- * in the same order. (The editor's composables wait in AttachmentUtilsOther.)
+ * in the same order.
  */
 public abstract class AttachmentUtils {
 
@@ -216,5 +217,100 @@ public abstract class AttachmentUtils {
         ActionHandler removeFile = (ActionHandler) removeRes;
 
         return new AttachmentState(loadedFiles, upToDate, addFiles, removeFile);
+    }
+
+    /**
+     * Lays out attachment tiles, 46 dp each, in a row with 8 dp gaps. Neither `items` nor
+     * `onRemove` may be null; both are dereferenced at once. `i` holds 3 change bits per parameter
+     * from bit 1 up; bit 0 forces execution.
+     */
+    public static final void showAttachments(List items, boolean compact, DrawModifier onRemove, Modifier modifier, Composer composer, int i) {
+        items.getClass();
+        onRemove.getClass();
+        composer.startRestartGroup(-1880432616);
+        int i0;
+        if ((i & 6) == 0) {
+            // When the caller left the `items` slot empty (`i & 6 == 0`), it is filled here. 4
+            // means changed and 2 means unchanged. Bit 8 switches the check to instance identity.
+            i0 = (((i & 8) == 0 ? composer.changed(items) : composer.changedInstance(items)) ? 4 : 2) | i;
+        } else {
+            i0 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i0 |= composer.changed(compact) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            i0 |= composer.changedInstance(onRemove) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            i0 |= composer.changed(modifier) ? 2048 : 1024;
+        }
+        // 1170 is 2 + 16 + 128 + 1024, meaning all four parameters are unchanged. The body is
+        // skipped only for that exact value with bit 0 clear; 1171 adds the force bit to the mask.
+        if (composer.shouldExecute(i0 & 1, (i0 & 1171) != 1170)) {
+            Modifier scrolled = ListUtils.clickable(modifier, ListUtils.rememberInteraction(composer), false);
+            RowPolicy alignment = RowLayout.rowPolicy(new SpacingArrangement(8.0F, true, new ArrangementOptions((byte) 3)), Alignments.centerStart, composer, 54);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalMap locals = composer.currentLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, scrolled);
+            ComposeUi.COMPANION.getClass();
+            LayoutNodeConstructor ctor = ComposeNode.CONSTRUCTOR;
+            // The new or reused layout node has its policy, locals, key, reuse check and modifier
+            // set in this order. It is closed by the `endGroup(true)` after the loop.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ctor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, ComposeNode.SET_POLICY, alignment);
+            NodeUpdater.set(composer, ComposeNode.SET_LOCALS, locals);
+            NodeUpdater.setInt(composer, keyHash, ComposeNode.SET_KEY);
+            NodeUpdater.setBlock(composer, ComposeNode.REUSE_CHECK);
+            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materialized);
+            composer.startReplaceableGroup(1472039236);
+            Iterator iterator = items.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object o = iterator.next();
+                int i2 = index + 1;
+                // The running index is an `int`. A negative value means it wrapped after more than
+                // `Integer.MAX_VALUE` items, so iteration stops there.
+                if (index < 0) {
+                    ListUtils.throwIndexOverflow();
+                    throw null;
+                }
+                AttachmentInfo item = (AttachmentInfo) o;
+                String type = item.mimeType;
+                String localUri;
+                boolean isImage;
+                // A tile is drawn as an image only when the MIME type starts with "image/" and a
+                // non-blank URI exists. A null type or a blank URI gives the non-image tile.
+                if (type != null && StringsHelper.startsWith(type, "image/", false) && (localUri = item.localUri) != null && !TextHelpers.isBlank(localUri)) {
+                    isImage = true;
+                } else {
+                    isImage = false;
+                }
+                CornerShape shape = DpFactory.of(12.0F);
+                LocalKey local = PaletteLocal.LOCAL;
+                long surface = ((GlassPalette) composer.consume(local)).surface;
+                float borderWidth = 0.5F;
+                GlassGradient gradient = ListUtils.gradient(borderWidth, ColorValue.withAlpha(0.1F, ((GlassPalette) composer.consume(local)).border));
+                // Each tile gets the item's position as well as the item, so the remove callback
+                // can tell which entry it belongs to.
+                SurfaceUtils.surface(SizeModifiers.size(ModifierCompanion.EMPTY, 46.0F), shape, surface, 0L, 0.0F, 0.0F, gradient, ImageUtils.rememberComposableLambda(1948748750, new AttachmentItemContent(isImage, item, compact, onRemove, index), composer), composer, 12582918, 56);
+                index = i2;
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A null scope means nothing read here can trigger recomposition. Otherwise the same
+        // arguments are captured so the call can be repeated on its own.
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new AttachmentsScopeUpdate(items, compact, onRemove, modifier, i);
+        }
     }
 }

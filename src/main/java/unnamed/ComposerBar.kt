@@ -234,3 +234,30 @@ object SubmitButtons {
         SaveSendButton(showProgress, isSave, 1).invoke(composer, 0)
     }
 }
+
+/**
+ * An attachment's tile in the editor's attachment row (AttachmentUtils.showAttachments): the file's name and its
+ * removal by position, as ItemsLambda draws each picked file under the bar (an image's tile as any file's).
+ */
+class AttachmentItemContent(
+    @JvmField val isImage: Boolean, @JvmField val item: AttachmentInfo, @JvmField val compact: Boolean,
+    @JvmField val onRemove: DrawModifier, @JvmField val index: Int,
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        composer as Composer
+        TextComposables.Text(item.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+        ButtonKt.IconButton({ onRemove.invoke(index) }, ComposableSlot.remember(-1, MenuItemContent(6), composer), composer)
+        return Unit
+    }
+}
+
+/** The attachment row's restart: the same call again. */
+class AttachmentsScopeUpdate(
+    private val items: List<*>, private val compact: Boolean, private val onRemove: DrawModifier, private val modifier: Modifier?,
+    private val changedFlags: Int,
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        AttachmentUtils.showAttachments(items, compact, onRemove, modifier, composer as Composer, changedFlags or 1)
+        return Unit
+    }
+}
