@@ -9,4 +9,7 @@ public final class EmptyModifier extends Modifier {
     private EmptyModifier() {
         super(Collections.emptyList());
     }
+
+    /** INSTANCE under the name the selection container reads it by. */
+    public static final EmptyModifier instance = INSTANCE;
 }

@@ -24,4 +24,9 @@ public final class LayoutModifiers {
     public static Modifier focusRequester(Modifier modifier, FocusHandle focus) {
         return modifier;
     }
+
+    /** Modifier.onFocusChanged: the host moves no focus, so the chain is handed back. */
+    public static UiModifier onFocusChanged(UiModifier modifier, ActionHandler handler) {
+        return modifier;
+    }
 }

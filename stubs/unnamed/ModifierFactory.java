@@ -20,4 +20,9 @@ public final class ModifierFactory {
     public static Modifier rotate(float degrees) {
         return ModifierCompanion.INSTANCE;
     }
+
+    /** Modifier.magnifier: the host draws no magnifier, so the chain is handed back. */
+    public static UiModifier magnifier(UiModifier modifier, ActionHandler position) {
+        return modifier;
+    }
 }

@@ -81,6 +81,10 @@ object BaseHandler {
 /** Compose UI's composition locals under the name the nodes read them by. */
 object UiLocals {
     @JvmField val density: CompositionKey = Density.LOCAL
+    /** LocalClipboardManager, LocalHapticFeedback, LocalTextToolbar: none provided by the host. */
+    @JvmField val clipboard = CompositionKey { object : ClipboardAccess {} }
+    @JvmField val haptics = CompositionKey { object : Haptics {} }
+    @JvmField val textToolbar = CompositionKey(null)
 }
 
 /** Density as the overscroll effect takes it (the host's Density). */

@@ -45,4 +45,15 @@ public final class ComposeSupport {
     public static AnimState copyState(AnimState state, float value, float velocity, int mask) {
         return new AnimState(value, velocity);
     }
+
+    /** The selection container's context menu around the chain: the host shows no menu, so the chain is handed back. */
+    public static UiModifier withMenu(UiModifier modifier, CallbackBundle menu) {
+        return modifier;
+    }
+
+    /** rememberComposableLambda(key, block): the block itself, recomposed from the root. */
+    public static kotlin.jvm.functions.Function2<Object, Object, Object> rememberLambda(int key,
+            kotlin.jvm.functions.Function2<Object, Object, Object> block, Composer composer) {
+        return block;
+    }
 }

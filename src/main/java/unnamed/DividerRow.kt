@@ -712,7 +712,170 @@ abstract class DividerRow(@JvmField val kind: Byte) {
             return -1
         }
 
-        // The other members of this companion (selection containers, images, profile tabs,
+        @JvmStatic
+        fun selectionContainer(changed: Int, content: ComposeLambda, composer: UiComposer, modifier: UiModifier?) {
+            composer.startRestartGroup(1949207773)
+            val flags = changed or 6
+            var modifier1 = modifier
+            if (composer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
+                // A value is created only while the slot holds the empty marker, so it is built
+                // once per composition slot.
+                var state = composer.rememberedValue()
+                val empty = ComposerMarkers.empty
+                if (state === empty) {
+                    state = States.mutableStateOf(null)
+                    composer.updateRememberedValue(state)
+                }
+                val selectionState = state as MutableValue
+                val selection = selectionState.value as SelectionRange?
+                var onChange = composer.rememberedValue()
+                if (onChange === empty) {
+                    onChange = SelectionSetter(selectionState, 3)
+                    composer.updateRememberedValue(onChange)
+                }
+                val handler = onChange as ActionHandler
+                val base = EmptyModifier.instance
+                controlledSelectionContainer(base, selection, handler, content, composer, 3462)
+                modifier1 = base
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = SelectionStateRestart(modifier1, content, changed, 1)
+            }
+        }
+
+        @JvmStatic
+        fun controlledSelectionContainer(
+            modifier: UiModifier,
+            selection: SelectionRange?,
+            onSelectionChange: ActionHandler,
+            content: ComposeLambda,
+            composer: UiComposer,
+            changed: Int
+        ) {
+            composer.startRestartGroup(-917932944)
+            // Each parameter has a three-bit change slot. When the caller left a slot at 0, it is
+            // filled here with 4 if changed or 2 if not.
+            var flags = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                flags = flags or (if (composer.changed(selection)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                flags = flags or (if (composer.changedInstance(onSelectionChange)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                flags = flags or (if (composer.changedInstance(content)) 2048 else 1024)
+            }
+            // 1170 is 0x492, every slot reading "unchanged" (2, 0x10, 0x80, 0x400) with bit 0
+            // clear. Only then may the body be skipped.
+            if (composer.shouldExecute(flags and 1, (flags and 0x493) != 1170)) {
+                // With no inputs, the registry is restored through its saver across recreation and
+                // built by the factory only the first time.
+                val inputs = arrayOf<Any>()
+                var factory = composer.rememberedValue()
+                val empty = ComposerMarkers.empty
+                if (factory === empty) {
+                    factory = RegistryFactory(26)
+                    composer.updateRememberedValue(factory)
+                }
+                val registry = SaveableStates.rememberSaveable(
+                    inputs, SelectionRegistry.saver, factory as Callback, composer, 384
+                ) as SelectionRegistry
+                var controllerValue = composer.rememberedValue()
+                if (controllerValue === empty) {
+                    controllerValue = SelectionController(registry)
+                    composer.updateRememberedValue(controllerValue)
+                }
+                val controller = controllerValue as SelectionController
+                val clipboard = composer.consume(UiLocals.clipboard) as ClipboardAccess
+                var scopeValue = composer.rememberedValue()
+                if (scopeValue === empty) {
+                    scopeValue = FocusEffects.createScope(composer)
+                    composer.updateRememberedValue(scopeValue)
+                }
+                val scope = scopeValue as UiScope
+                controller.hapticFeedback = composer.consume(UiLocals.haptics) as Haptics
+                val copyChanged = composer.changed(scope) or composer.changed(clipboard)
+                var copyValue = composer.rememberedValue()
+                // The copy handler is rebuilt when the scope or clipboard changes.
+                if (copyChanged || copyValue === empty) {
+                    copyValue = SelectionCallbacks(scope, clipboard, 23)
+                    composer.updateRememberedValue(copyValue)
+                }
+                controller.onCopy = copyValue as ActionHandler
+                val toolbar = composer.consume(UiLocals.textToolbar)
+                // The wrapper is rebuilt on every composition, so the latest callback is used.
+                controller.onSelectionChange = SelectionCallbacks(controller, onSelectionChange, 24)
+                // The controlled selection is pushed into the controller on every composition.
+                controller.applySelection(selection)
+                composer.startReplaceGroup(-82280708)
+                controller.menuState = MenuStates.rememberFor(TextKind.StaticText, null, composer, 54)
+                controller.coroutineScope = scope
+                composer.end(false)
+                controller.prepare()
+                val positionProvider = PositionProvider(controller, 2)
+                val gestures = GestureHandler(controller, positionProvider, 2)
+                // The pointer chain below is built on this empty value. A magnifier set later is
+                // appended after the key handler, not at the chain's base.
+                var magnifier: UiModifier = EmptyModifier.instance
+                val focused = FocusEffects.focusable(
+                    LayoutModifiers.onFocusChanged(
+                        UiHelpers.focusRequester(
+                            PositionModifiers.onPositioned(
+                                PointerInputs.pointerInput(magnifier, SharedKeys.none, gestures),
+                                SelectionLambdas(controller, 4)
+                            ),
+                            controller.focusRequester
+                        ),
+                        SelectionLambdas(controller, 5)
+                    ),
+                    true,
+                    null
+                )
+                val touchMode = SelectionLambdas(controller, 6)
+                val keyed = FocusEffects.onKeyEvent(
+                    PointerInputs.pointerInput(focused, 8675309, PointerLambda(touchMode, 5)),
+                    FocusLambda(controller, 4)
+                )
+                if (controller.containerCoordinates() != null && controller.hasFocus()) {
+                    val current = controller.currentSelection()
+                    // The magnifier appears only when the container is placed and focused, a
+                    // non-empty selection exists, and the platform supports it. A null selection
+                    // counts as empty.
+                    if ((if (current == null) false else current.start != current.end) && MagnifierSupport.isSupported()) {
+                        magnifier = ModifierFactory.magnifier(magnifier, MagnifierLambda(controller, 13))
+                    }
+                }
+                // The caller's modifier comes first, then the menu wrapper around key, pointer and
+                // focus handling, and the magnifier last.
+                val combined = modifier.then(ComposeSupport.withMenu(keyed.then(magnifier), CallbackBundle(controller, 25)))
+                SimpleLayouts.layout(
+                    48,
+                    ComposeSupport.rememberLambda(-1799563674, SelectionChildren(controller, registry, content), composer),
+                    composer,
+                    combined
+                )
+                val controllerChanged = composer.changedInstance(controller)
+                var dispose = composer.rememberedValue()
+                // Disposal is keyed on the controller instance, so a new controller gets a fresh
+                // cleanup.
+                if (controllerChanged || dispose === empty) {
+                    dispose = SelectionLambdas(controller, 0)
+                    composer.updateRememberedValue(dispose)
+                }
+                FocusEffects.disposableEffect(controller, dispose as ActionHandler, composer)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val restart = composer.endRestartGroup()
+            if (restart != null) {
+                restart.updateBlock = SelectionRestart(modifier, selection, onSelectionChange, content, changed, 6)
+            }
+        }
+
+        // The other members of this companion (images, profile tabs,
         // dialogs and node traversal) wait in
         // src/pending DividerRowOther.kt until their types are in the build.
     }
