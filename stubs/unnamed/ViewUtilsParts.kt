@@ -1,5 +1,5 @@
 // Stand-ins for the Compose/Material names ViewUtils' badge, box, dialog and sheet members call by their short names:
-// c9.j (a box's measure policy), gf1 (the dialog window: its local c and host g, which shows its content; k a
+// c9.j and c9.e (a box's and an image layout's measure policy), gf1 (the dialog window: its local c and host g, which shows its content; k a
 // surface), se1 (the window policy that local holds), and the dialog bodies SheetContent / DialogContent (an
 // AlertDialog's content: title, text and buttons recorded as a dialog node).
 package unnamed
@@ -7,6 +7,9 @@ package unnamed
 object c9 {
     @JvmField
     val j: MeasurePolicy = MeasurePolicy.box(Alignments.TopStart, false)
+
+    @JvmField
+    val e: MeasurePolicy = MeasurePolicy.box(Alignments.TopStart, false)
 }
 
 class se1 {

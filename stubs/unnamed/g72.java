@@ -1,5 +1,6 @@
 // Stand-in for foundation's horizontalScroll (F) and rememberScrollState (B) under the short names the page list calls them by;
 // no layout, so nothing scrolls. n = Modifier.clip(shape), D = roundToInt, as the read-aloud page calls them.
+// A = coil's rememberAsyncImagePainter, o = clipToBounds.
 package unnamed;
 
 public final class g72 {
@@ -20,5 +21,17 @@ public final class g72 {
 
     public static int D(float value) {
         return Math.round(value);
+    }
+
+    /** coil's rememberAsyncImagePainter(request, imageLoader, transform, onState, contentScale, ...): the painter the
+     *  image stand-in draws, which is the request's model. */
+    public static Object A(ok1 request, DataLoader loader, Object transform, Object onState, ContentScaleHolder contentScale,
+            Composer composer, int changed) {
+        return request.model;
+    }
+
+    /** Modifier.clipToBounds(): no drawing here, so the modifier as given. */
+    public static ua2 o(ua2 modifier) {
+        return modifier;
     }
 }

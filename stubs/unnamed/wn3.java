@@ -8,4 +8,8 @@ public final class wn3 {
     public static Modifier a(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return Modifier.semantics(modifier, mergeDescendants, properties);
     }
+
+    public static Modifier a(ua2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return Modifier.semantics((Modifier) modifier, mergeDescendants, properties);
+    }
 }

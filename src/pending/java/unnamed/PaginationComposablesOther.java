@@ -182,71 +182,6 @@ public abstract class PaginationComposables {
         }
     }
 
-    public static final void RemoteImage(hk request, String contentDescription, ua2 modifier, jb1 transform, jb1 onState, h5 alignment, gb0 contentScale, e70 composer, int changed, int changed1) {
-        ua2 baseModifier = modifier;
-        composer.d0(-421592773);
-        int dirty = (composer.f(request) ? 4 : 2) | changed;
-        if ((changed & 0x70) == 0) {
-            dirty |= composer.f(contentDescription) ? 32 : 16;
-        }
-        if ((changed & 0x380) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
-        }
-        if ((changed & 0x1c00) == 0) {
-            dirty |= composer.h(transform) ? 2048 : 1024;
-        }
-        if ((changed & 0xe000) == 0) {
-            dirty |= composer.h(onState) ? 16384 : 8192;
-        }
-        if ((changed & 0x70000) == 0) {
-            dirty |= composer.f(alignment) ? 131072 : 65536;
-        }
-        if ((changed & 0x380000) == 0) {
-            dirty |= composer.f(contentScale) ? 1048576 : 524288;
-        }
-        if ((changed & 0x1c00000) == 0) {
-            // Fixed values (1.0f, null, 1, true) are still compared, so their flag fields are
-            // filled the same way as real parameters.
-            dirty |= composer.c(1.0f) ? 8388608 : 4194304;
-        }
-        if ((0xe000000 & changed) == 0) {
-            dirty |= composer.f(null) ? 67108864 : 33554432;
-        }
-        if ((0x70000000 & changed) == 0) {
-            dirty |= composer.d(1) ? 536870912 : 268435456;
-        }
-        int dirty1;
-        if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (composer.g(true) ? 4 : 2);
-        } else {
-            dirty1 = changed1;
-        }
-        // A compared argument sets 4 (changed) or 2 (unchanged), shifted into its own 3-bit field.
-        // 306783378 is 0x12492492, the value where every masked field reads 2. So the body is
-        // skipped only when nothing changed, dirty1 agrees, and composer.E() allows it.
-        if ((0x5b6db6db & dirty) == 306783378 && (dirty1 & 0xb) == 2 && composer.E()) {
-            composer.V();
-        } else {
-            ok1 painter = vu4.b(request.a, contentScale, composer);
-            r83 requestConfig = request.c;
-            int shifted = dirty >> 6;
-            fk statePainter = g72.A(painter, requestConfig, transform, onState, contentScale, composer, 0);
-            iv3 sizeResolver = painter.s;
-            // Flags are remapped into RemoteImageLayout's order. dirty << 3 moves
-            // contentDescription (0x70) to 0x380. >> 6 moves alignment, contentScale, 1.0f and
-            // null two fields left. dirty1 << 21 moves the trailing true to 0x1c00000. The
-            // modifier and painter fields stay 0, so RemoteImageLayout compares them itself. When
-            // painter.s is an x90 it is appended to modifier; otherwise modifier is passed
-            // unchanged.
-            RemoteImageLayout(sizeResolver instanceof x90 ? modifier.f((ua2) sizeResolver) : baseModifier, statePainter, contentDescription, alignment, contentScale, composer,
-                    dirty << 3 & 0x380 | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000 | shifted & 0x380000 | dirty1 << 21 & 0x1c00000);
-        }
-        g93 restartScope = composer.t();
-        if (restartScope != null) {
-            restartScope.d = new sj(request, contentDescription, modifier, transform, onState, alignment, contentScale, changed, changed1);
-        }
-    }
-
     public static final void SelectionHost(fy2 anchor, h40 popupContent, nk4 state, h40 content, e70 composer, int changed) {
         composer.d0(-1221877520);
         int dirty;
@@ -348,66 +283,6 @@ public abstract class PaginationComposables {
     }
 
 
-
-    public static final void RemoteImageLayout(ua2 modifier, fk painter, String contentDescription, h5 alignment, gb0 contentScale, e70 composer, int changed) {
-        composer.d0(777774312);
-        int dirty;
-        if ((changed & 0xe) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x70) == 0) {
-            dirty |= composer.f(painter) ? 32 : 16;
-        }
-        if ((changed & 0x380) == 0) {
-            dirty |= composer.f(contentDescription) ? 256 : 128;
-        }
-        if ((changed & 0x1c00) == 0) {
-            dirty |= composer.f(alignment) ? 2048 : 1024;
-        }
-        if ((0xe000 & changed) == 0) {
-            dirty |= composer.f(contentScale) ? 16384 : 8192;
-        }
-        if ((0x70000 & changed) == 0) {
-            dirty |= composer.c(1.0f) ? 131072 : 65536;
-        }
-        if ((0x380000 & changed) == 0) {
-            dirty |= composer.f(null) ? 1048576 : 524288;
-        }
-        if ((((0x1c00000 & changed) == 0 ? dirty | (composer.g(true) ? 8388608 : 4194304) : dirty) & 0x16db6db) == 4793490 && composer.E()) {
-            composer.V();
-        } else {
-            w83 defaultResolver = vu4.b;
-            ua2 content = g72.o(contentDescription != null ? wn3.a(modifier, false, new sn(contentDescription, (byte) 21)) : modifier).f(new ab0(painter, alignment, contentScale, 1.0f));
-            c9 measurePolicy = c9.e;
-            composer.c0(544976794);
-            int compositeKey = zu4.p(composer);
-            ua2 materialized = dq.P(composer, content);
-            mu2 locals = composer.l();
-            m60.c.getClass();
-            t70 factory = l60.b;
-            composer.c0(1405779621);
-            composer.f0();
-            if (composer.S) {
-                composer.k(new uj(factory, (byte) 0));
-            } else {
-                composer.o0();
-            }
-            tg3.N(composer, l60.f, measurePolicy);
-            tg3.N(composer, l60.e, locals);
-            tg3.N(composer, l60.d, materialized);
-            gd setCompositeKey = l60.g;
-            if (composer.S || !gq1.e(composer.P(), compositeKey)) {
-                oo2.t(compositeKey, composer, compositeKey, setCompositeKey);
-            }
-            jx1.u(composer, true, false, false);
-        }
-        g93 restartScope = composer.t();
-        if (restartScope != null) {
-            restartScope.d = new tj(modifier, painter, contentDescription, alignment, contentScale, changed, (byte) 0);
-        }
-    }
 
 
     public static final void SelectionPopup(fy2 anchor, nk4 state, qe0 scope, boolean z, rd2 visible, h40 content, e70 composer, int changed) {
