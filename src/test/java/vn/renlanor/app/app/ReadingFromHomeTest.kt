@@ -180,6 +180,7 @@ class ReadingFromHomeTest : StandInTest() {
         awaitMain({ "reader mode still on" }) { !activity.viewModel.appearance.value.readerModeEnabled }
 
         // the page indicator opens the go-to-page dialog: a page out of range is not taken
+        host.awaitText("1 / 3")
         assertTrue(host.tap("1 / 3"))
         assertEquals(listOf("Đầu", "Cuối"), host.texts().filter { it in listOf("Đầu", "-10", "+10", "Cuối") })
         assertTrue("Tổng 3 trang" in host.texts())
