@@ -1,5 +1,5 @@
-// A name the files give a Function0 (a handler taking nothing): an implementer writes invoke(), run() or call(), the
-// others call it.
+// A name the files give a Function0 (a handler taking nothing): an implementer writes invoke(), run(), call() or
+// provide(), the others call it.
 package unnamed;
 
 public interface Action extends kotlin.jvm.functions.Function0<Object> {
@@ -13,6 +13,11 @@ public interface Action extends kotlin.jvm.functions.Function0<Object> {
     }
 
     default Object call() {
+        return provide();
+    }
+
+    /** invoke() under the name the lazy providers (ProviderByIndex) write it by. */
+    default Object provide() {
         return invoke();
     }
 }

@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
@@ -68,15 +69,15 @@ public final class ClipboardTask implements Action {
                         Toast.makeText(context, "Không tìm thấy văn bản trong Clipboard", 0).show();
                     } else {
                         Sequence textSource = StringsKt.lineSequence(plainString);
-                        RuleParsingStep firstMapper = new RuleParsingStep((byte) 6);
+                        ValueConverter firstMapper = new ValueConverter((byte) 22);
                         Sequence mapped = SequencesKt.map(textSource, firstMapper);
-                        RuleParsingStep firstFilter = new RuleParsingStep((byte) 7);
-                        Sequence filtered = SequencesKt.filter(mapped, firstFilter);
-                        RuleParsingStep secondMapper = new RuleParsingStep((byte) 8);
+                        ValueConverter firstFilter = new ValueConverter((byte) 23);
+                        Sequence filtered = SequencesKt.filter(mapped, (Function1) firstFilter);
+                        ValueConverter secondMapper = new ValueConverter((byte) 24);
                         Sequence remapped = SequencesKt.map(filtered, secondMapper);
-                        RuleParsingStep secondFilter = new RuleParsingStep((byte) 9);
+                        ValueConverter secondFilter = new ValueConverter((byte) 25);
                         // The chain is turned into a list only to test whether it is empty.
-                        if (SequencesKt.toList(SequencesKt.filter(remapped, secondFilter)).isEmpty()) {
+                        if (SequencesKt.toList(SequencesKt.filter(remapped, (Function1) secondFilter)).isEmpty()) {
                             Toast.makeText(context, "Văn bản trong Clipboard không chứa quy tắc hợp lệ nào", 0).show();
                         } else {
                             state.setValue(plainString);

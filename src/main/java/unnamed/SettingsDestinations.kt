@@ -11,7 +11,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import java.io.File
 import coil.Coil
 import coil.annotation.ExperimentalCoilApi
 import unnamed.ListScreens.remember
@@ -236,7 +235,7 @@ object SettingsDestinations {
             clear { Coil.imageLoader(context).diskCache?.clear(); Coil.imageLoader(context).memoryCache?.clear() }
         }
         text("Mô hình Nano · ${AppUtilsKt.formatFileSize(info.nanoBytes)}", composer)
-        text("Xóa mô hình", composer) { clear { File(context.filesDir, "nano").deleteRecursively() } }
+        text("Xóa mô hình", composer) { clear { LocalTtsEngine.release(); ProviderByIndex(12.toByte()).invoke() } }
     }
 
     /**

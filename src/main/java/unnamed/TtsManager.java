@@ -38,9 +38,7 @@ public final class TtsManager {
         INSTANCE = ttsManager;
         CoroutineContext emptyState = SupervisorKt.SupervisorJob(null);
         scope = CoroutineScopeKt.CoroutineScope(emptyState.plus(Dispatchers.getIO()));
-        callback = () -> {
-            throw new IllegalStateException("NanoTts.install was not called");
-        };
+        callback = new ProviderByIndex((byte) 11);
     }
 
     /**

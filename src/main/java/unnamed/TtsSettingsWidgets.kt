@@ -1,9 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * The read-aloud settings' own widgets: a labelled text field, a voice picker with its preview, the cloud and
@@ -38,7 +35,6 @@ object TtsSettingsWidgets {
         if (current.selectedEngine == "nano_local") {
             composer.startReplaceGroup(-1954322163)
             val state = FlowStates.collectAsState(TtsManager.stateSource, composer)
-            val scope = Effects.rememberCoroutineScope(composer)
             // the question open: ConfirmDialogContent's kind (0 download, 1 delete), or null
             val asking = remembered(composer) { MutableState(null) }
             // drawn first: the dialog is over the section, so a tap on its label reaches it
@@ -46,7 +42,8 @@ object TtsSettingsWidgets {
                 val close = ya1 { asking.value = null; Unit }
                 val confirm = ya1 {
                     asking.value = null
-                    if (kind == 0) TtsManager.start() else deleteModel(scope)
+                    // the delete: the engine closed, then ProviderByIndex kind 12 (the model's folder deleted, the state refreshed)
+                    if (kind == 0) TtsManager.start() else { LocalTtsEngine.release(); ProviderByIndex(12.toByte()).invoke() }
                     Unit
                 }
                 ConfirmDialogContent((onChange as ViewModelCallback).viewModel, close, confirm, 0, kind.toByte()).g(composer, 0)
@@ -69,17 +66,6 @@ object TtsSettingsWidgets {
             composer.endReplaceGroup()
         }
         composer.endReplaceGroup()
-    }
-
-    /** The model's folder deleted and the engine closed; the state goes back to Idle. */
-    private fun deleteModel(scope: CoroutineScope) {
-        scope.launch {
-            withContext(Dispatchers.IO) {
-                LocalTtsEngine.release()
-                TtsManager.ttsEngine?.modelDir?.deleteRecursively()
-            }
-            TtsManager.refreshState()
-        }
     }
 
     /**

@@ -17,10 +17,10 @@ public final class TypedActionLambda implements ActionHandler {
         byte type = this.type;
         SpeechPlaybackViewModel holder = this.holder;
         switch (type) {
-            // Type 0 ignores the scope; what it returns stops holder's playback when disposed.
+            // Type 0 ignores the scope and returns a cleanup task bound to holder.
             case 0: {
                 ((DisposableScope) p1).getClass();
-                return (DisposableEffectImpl.Result) holder::stopPlayback;
+                return new CleanupTask(holder, (byte) 15);
             }
             default:
                 throw new IllegalArgumentException("TypedActionLambda type " + type);

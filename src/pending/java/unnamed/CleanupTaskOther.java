@@ -1,35 +1,10 @@
 package unnamed;
 
-import android.os.Build;
-import android.os.Bundle;
-import android.os.Parcelable;
-import android.util.Log;
-import android.view.ActionMode;
-import android.webkit.WebView;
+// Kinds 0 to 14 of CleanupTask.dispose (a result launcher's key, releasables, dialogs, popups, action modes,
+// resources, jobs, focus, listeners, popup entries, flags, sheets, state holders, registry entries and a node's
+// insets), kept here unchanged until their types are in the build; they go back into CleanupTask then.
 
-import java.util.LinkedHashMap;
-
-/**
- * One dispose handle whose kind picks the cleanup run on target. Target must have the type that
- * kind expects, or the cast throws ClassCastException.
- */
-public final class CleanupTask implements DisposeHandle {
-
-    public final byte kind;
-
-    public final Object target;
-
-    public CleanupTask(Object target, byte kind) {
-        this.kind = kind;
-        this.target = target;
-    }
-
-    @Override
-    public final void dispose() {
-        byte kind = this.kind;
-        Object result = null;
-        Object target = this.target;
-        switch (kind) {
+/*
             case 0:
                 {
                     // This unregisters a result launcher's key from its registry. A launcher that
@@ -195,21 +170,4 @@ public final class CleanupTask implements DisposeHandle {
                     }
                     return;
                 }
-            case 15:
-                ((SpeechPlaybackViewModel) target).stop();
-                return;
-            // Every kind above 15 lands here and treats target as a mutable value holding a
-            // WebView. Loading is stopped and the value cleared even if no view was set.
-            default:
-                {
-                    MutableValue webViewState = (MutableValue) target;
-                    WebView webView = (WebView) webViewState.getValue();
-                    if (webView != null) {
-                        webView.stopLoading();
-                    }
-                    webViewState.setValue(null);
-                    return;
-                }
-        }
-    }
-}
+*/

@@ -1,67 +1,21 @@
 package unnamed;
 
-import java.lang.annotation.Annotation;
-import java.util.LinkedHashMap;
-import java.util.UUID;
+// Kinds 2, 5, 8, 13 to 23, 25, 26, 28 and the default branch of ProviderByIndex.provide (composition defaults,
+// route serializers, view model and saved-state factories, dispatchers), kept here unchanged until their types are in
+// the build; they go back into ProviderByIndex then.
 
-/**
- * A single Action type that serves many providers. The type code chooses what provide() returns,
- * so each code must stay matched to its call sites.
- */
-public final class ProviderByIndex implements Action {
-    public final byte type;
-
-    public ProviderByIndex(byte b) {
-        this.type = b;
-    }
-
-    @Override
-    public final Object provide() {
-        byte b = this.type;
-        UnitValue unitValue = UnitValue.INSTANCE;
-        // Codes 0, 1, 4, 24 and 27 return null. Codes 3 and 11 throw with a message naming what
-        // was never provided.
-        switch (b) {
-            case (byte)0:
-                return null;
-            case (byte)1:
-                return null;
+/*
             case (byte)2:
                 LocalAppStateKey localAppStateKey = Policies.DEFAULT_POLICY;
                 return ObfuscatedPolicy.TYPE_K;
-            case (byte)3:
-                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
-            case (byte)4:
-                return null;
             case (byte)5:
                 return new LazyDescriptorSerializer(
                         "login",
                         LoginSerializer.INSTANCE,
                         new Annotation[0]
                 );
-            case (byte)6:
-                return 3;
-            case (byte)7:
-                return Boolean.FALSE;
             case (byte)8:
                 return AnimationSpecs.DEFAULT;
-            case (byte)9:
-                // Each call returns a new random UUID; nothing is cached.
-                return UUID.randomUUID();
-            case (byte)10:
-                return unitValue;
-            case (byte)11:
-                throw new IllegalStateException("NanoTts.install was not called");
-            case (byte)12:
-                // Side effect on every call with this code: if an engine exists, its model
-                // directory is deleted, then the TTS state is refreshed.
-                ModelDownloader modelDownloader = TtsManager.ttsEngine;
-                if (modelDownloader != null) {
-                    FileHelpers.deleteRecursively(modelDownloader.modelDir);
-                }
-                TtsManager ttsManager = TtsManager.INSTANCE;
-                TtsManager.refreshState();
-                return unitValue;
             case (byte)13:
                 // Codes 13, 20, 22, 23, 25 and 26 build a new instance on every call, so callers
                 // never share one.
@@ -107,14 +61,10 @@ public final class ProviderByIndex implements Action {
                 return new SavedStateFactory();
             case (byte)23:
                 return new StateMap(new LinkedHashMap());
-            case (byte)24:
-                return null;
             case (byte)25:
                 return new CounterState(0);
             case (byte)26:
                 return new DurationHolder(1L);
-            case (byte)27:
-                return null;
             case (byte)28:
                 return new LazyDescriptorSerializer(
                         "settings_about",
@@ -129,6 +79,4 @@ public final class ProviderByIndex implements Action {
                         BackupSerializer.INSTANCE,
                         new Annotation[0]
                 );
-        }
-    }
-}
+*/
