@@ -39,4 +39,9 @@ public class Alignment implements oo, po {
 
     /** RectangleShape under the name the colour swatch's background reads it by. */
     public static final Object o0 = Alignments.rectangleShape;
+
+    /** Kotlin's listOf(element). */
+    public static <T> List<T> asList(T element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

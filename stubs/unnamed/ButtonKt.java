@@ -56,4 +56,9 @@ public final class ButtonKt {
     public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content, as its restart lambda calls it (the same as box). */
+    public static void render(Modifier modifier, Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

@@ -9,4 +9,11 @@ public final class Checks extends ObjectUtils {
     public static void fail(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }
+
+    /** OkHttp's checkOffsetAndCount: the range offset..offset+count must lie within size. */
+    public static void checkOffsetAndCount(long size, long offset, long count) {
+        if ((offset | count) < 0 || offset > size || size - offset < count) {
+            throw new ArrayIndexOutOfBoundsException();
+        }
+    }
 }

@@ -11,4 +11,9 @@ public final class CloseableUtils {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** closeFinally under the name the DNS query calls it by. */
+    public static void closeAndSuppress(Closeable closeable, Throwable cause) {
+        closeFinally(closeable, cause);
+    }
 }

@@ -51,4 +51,9 @@ public final class CollectionUtil {
     public static java.util.List<Object> take(Iterable<?> items, int count) {
         return kotlin.collections.CollectionsKt.take((Iterable<Object>) items, count);
     }
+
+    /** List.first(). */
+    public static Object firstOf(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }

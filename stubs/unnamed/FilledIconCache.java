@@ -19,4 +19,9 @@ public final class FilledIconCache {
 
     /** The forum icon, built by the row that draws it first. */
     public static VectorIcon forumIcon;
+
+    /** material-icons' Filled.Visibility. */
+    public static ImageVector visibleIcon() {
+        return MessageUiUtils.getVisibilityIcon();
+    }
 }

@@ -13,4 +13,9 @@ public final class HashHelper {
     public static byte[] copyRange(byte[] data, int from, int to) {
         return java.util.Arrays.copyOfRange(data, from, to);
     }
+
+    /** Kotlin's Array.toList(). */
+    public static <T> java.util.List<T> toList(T[] items) {
+        return kotlin.collections.ArraysKt.toList(items);
+    }
 }

@@ -33,4 +33,8 @@ public final class StringConcat {
         }
         return builder;
     }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

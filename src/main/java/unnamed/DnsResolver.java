@@ -280,7 +280,7 @@ public final class DnsResolver implements okhttp3.Dns {
             }
             DnsCache state = cache;
             String cachePrefix = new StringBuilder(dnsServer.protocol).append(":").append(dnsServer.host).append(":").append(dnsServer.port).append(":").append(dnsServer.spec).toString();
-            DnsQuery query = new DnsQuery(dnsServer);
+            DispatchingLambda query = new DispatchingLambda(dnsServer, (byte) 1);
             Locale locale = Locale.ROOT;
             String host = hostname.toLowerCase(locale);
             kotlin.Pair key = new kotlin.Pair(cachePrefix, host);
@@ -303,7 +303,10 @@ public final class DnsResolver implements okhttp3.Dns {
                     int qtype = number.intValue();
                     DnsAnswer dnsAnswer = null;
                     try {
-                        dnsAnswer = query.invoke(hostname, qtype);
+                        if (false) {
+                            throw (IOException) null;
+                        }
+                        dnsAnswer = (DnsAnswer) query.invoke(hostname, qtype);
                     } catch (IOException e3) {
                     }
                     if (dnsAnswer != null) {

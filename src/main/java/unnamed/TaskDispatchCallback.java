@@ -74,7 +74,7 @@ public final class TaskDispatchCallback implements jb1, Callback {
          case 3: {
             int index = ((Number)o).intValue();
             // The index must be within the list, or get throws.
-            return ((nb1)this.first).g(index, ((List)this.second).get(index));
+            return ((DispatchingLambda)this.first).g(index, ((List)this.second).get(index));
          }
          case 4: {
             KeyEvent event = ((mt1)o).a;

@@ -1,0 +1,475 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.RectF;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+import java.net.UnknownHostException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.regex.Pattern;
+
+import javax.net.SocketFactory;
+import javax.net.ssl.SNIHostName;
+import javax.net.ssl.SSLParameters;
+import javax.net.ssl.SSLSocket;
+import javax.net.ssl.SSLSocketFactory;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+import okhttp3.Call;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+public final class DispatchingLambda implements Function2 {
+    public final Object target;
+    public final byte kind;
+
+    public DispatchingLambda(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    // Dispatches on the lambda kind chosen at construction
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // Every throwable, checked ones included, leaves through sneakyThrow unchanged. So
+        // IOException and UnknownHostException from the DNS paths reach the caller even though
+        // invoke declares none.
+        try {
+            switch (this.kind) {
+                case 1 -> {
+                    DnsServer serverEndpoint = (DnsServer)this.target;
+                    String query = (String)first;
+                    // A null queryId fails on unboxing before any network work starts.
+                    int queryId = (Integer)second;
+                    DnsResolver resolver = DnsResolver.instance;
+                    // Forces a NullPointerException for a null query before any lookup.
+                    query.getClass();
+
+                    String proto = serverEndpoint.protocol;
+                    int port = serverEndpoint.port;
+                    String target = serverEndpoint.host;
+
+                    boolean useTls = false;
+                    // Each case value is the String.hashCode of the literal compared below, and
+                    // equals decides. Any protocol other than dot, tls or https goes to plain UDP,
+                    // including a string with a matching hash that fails equals.
+                    switch (proto.hashCode()) {
+                        case 99657:
+                            useTls = proto.equals("dot");
+                            break;
+                        case 114939:
+                            useTls = proto.equals("tls");
+                            break;
+                        case 99617003:
+                            // This branch returns on every path that doesn't throw, so the break
+                            // is reached only by a non-https string with the same hash.
+                            if (proto.equals("https")) {
+                                // DNS over HTTPS
+                                String url = serverEndpoint.spec;
+                                byte[] queryData = DnsResolver.buildQuery(queryId, query);
+                                Request.Builder httpRequest = new Request.Builder();
+                                httpRequest.url(url);
+
+                                // The request is POSTed with application/dns-message as both the
+                                // body's media type and the Accept header.
+                                MediaType mediaType = MediaType.get("application/dns-message");
+                                int queryLen = queryData.length;
+                                Checks.checkOffsetAndCount(queryData.length, 0L, queryLen);
+                                httpRequest.header("Accept", "application/dns-message");
+
+                                RequestBody requestBody = RequestBody.create(queryData, mediaType, 0, queryLen);
+                                httpRequest.method("POST", requestBody);
+
+                                Request finalizedRequest = httpRequest.build();
+                                OkHttpClient client = (OkHttpClient)DnsResolver.lazyHolder.getValue();
+                                client.getClass();
+
+                                Call writerJob = client.newCall(finalizedRequest);
+                                Response resp = writerJob.execute();
+
+                                DnsAnswer parsed;
+                                // Whatever fails inside, the response is closed and the failure is
+                                // rethrown. On success it is closed only after the body bytes are
+                                // read.
+                                try {
+                                    // Any non-success status becomes an IOException carrying the
+                                    // HTTP code. A null body is also an IOException.
+                                    if (!resp.isSuccessful()) {
+                                        int co = resp.code();
+                                        String msg = "DoH query failed with HTTP code " + co;
+                                        throw new IOException(msg);
+                                    }
+
+                                    ResponseBody body = resp.body();
+                                    if (body == null) {
+                                        throw new IOException("Empty DoH response body");
+                                    }
+
+                                    byte[] bodyBytes = body.bytes();
+                                    parsed = DnsResolver.parseResponse(bodyBytes.length, bodyBytes);
+                                } catch (Throwable t3) {
+                                    try {
+                                        throw t3;
+                                    } finally {
+                                        CloseableUtils.closeAndSuppress(resp, t3);
+                                    }
+                                }
+                                resp.close();
+                                return parsed;
+                            }
+                            break;
+                    }
+
+                    if (!useTls) {
+                        // Plain DNS over UDP
+                        byte[] queryData = DnsResolver.buildQuery(queryId, query);
+                        InetAddress serverAddress = InetAddress.getByName(target);
+                        DatagramSocket datagramSocket = new DatagramSocket();
+                        DnsAnswer parsed;
+                        try {
+                            // The timeout is set before any I/O, so a missing reply makes receive
+                            // throw after 4000 ms instead of blocking.
+                            datagramSocket.setSoTimeout(4000);
+                            // Connecting the datagram socket limits receive to packets from the
+                            // server address and port.
+                            datagramSocket.connect(serverAddress, port);
+                            int queryLen = queryData.length;
+                            datagramSocket.send(new DatagramPacket(queryData, queryLen, serverAddress, port));
+                            // Replies are capped at 512 bytes, and a longer datagram is cut to
+                            // fit. getLength tells the parser how many bytes actually arrived.
+                            byte[] buffer = new byte[512];
+                            DatagramPacket packet = new DatagramPacket(buffer, 512);
+                            datagramSocket.receive(packet);
+                            byte[] data = packet.getData();
+                            data.getClass();
+                            parsed = DnsResolver.parseResponse(packet.getLength(), data);
+                        } catch (Throwable t4) {
+                            try {
+                                throw t4;
+                            } finally {
+                                CloseableUtils.closeAndSuppress(datagramSocket, t4);
+                            }
+                        }
+                        datagramSocket.close();
+                        return parsed;
+                    }
+
+                    // DNS over TLS
+                    byte[] queryData = DnsResolver.buildQuery(queryId, query);
+                    target.getClass();
+
+                    List<InetAddress> addresses;
+                    // A NullPointerException from the system lookup is reported as
+                    // UnknownHostException, so callers handle a single failure type.
+                    try {
+                        // The host is resolved again here. Only the first address is tried, with
+                        // no fallback to the others.
+                        InetAddress[] addrs = InetAddress.getAllByName(target);
+                        addrs.getClass();
+                        addresses = HashHelper.toList(addrs);
+                    } catch (NullPointerException ne) {
+                        String msg = "Broken system behaviour for dns lookup of " + target;
+                        UnknownHostException nue = new UnknownHostException(msg);
+                        nue.initCause(ne);
+                        throw nue;
+                    }
+
+                    // An empty result is treated like a failed lookup.
+                    if (addresses.isEmpty()) {
+                        String msg = "Could not resolve DoT host: " + target;
+                        throw new UnknownHostException(msg);
+                    }
+
+                    InetAddress addr = addresses.get(0);
+                    SocketFactory socketFactory = SSLSocketFactory.getDefault();
+                    socketFactory.getClass();
+                    SSLSocketFactory sslFactory = (SSLSocketFactory)socketFactory;
+
+                    Socket plainSocket = new Socket();
+
+                    DnsAnswer parsed;
+                    try {
+                        // Connect is bounded by 4000 ms. The read timeout is set separately on the
+                        // TLS socket.
+                        plainSocket.connect(new InetSocketAddress(addr, port), 4000);
+                        // With autoClose true, closing sslSocket also closes the plain socket
+                        // beneath it. The later plainSocket.close still runs on the success path.
+                        Socket tlsSocket = sslFactory.createSocket(plainSocket, target, port, true);
+                        tlsSocket.getClass();
+                        SSLSocket sslSocket = (SSLSocket)tlsSocket;
+
+                        try {
+                            sslSocket.setSoTimeout(4000);
+                            SSLParameters params = sslSocket.getSSLParameters();
+                            // HTTPS endpoint identification makes the handshake check the
+                            // certificate against target.
+                            params.setEndpointIdentificationAlgorithm("HTTPS");
+
+                            if (!ListUtils.containsChar(target, ':')) {
+                                int idx = 0;
+                                while (idx < target.length()) {
+                                    char ch = target.charAt(idx);
+                                    if (Character.isDigit(ch) || ch == '.') {
+                                        idx++;
+                                        continue;
+                                    }
+                                    // not a numeric address => set server names
+                                    SNIHostName sniHostName = new SNIHostName(target);
+                                    params.setServerNames(Alignment.asList(sniHostName));
+                                    break;
+                                }
+                            }
+
+                            // The parameters must be applied before startHandshake to take effect
+                            // for it.
+                            sslSocket.setSSLParameters(params);
+                            sslSocket.startHandshake();
+
+                            OutputStream outputStream = sslSocket.getOutputStream();
+                            InputStream inputStream = sslSocket.getInputStream();
+
+                            // The message goes out after a two-byte big-endian length prefix, so a
+                            // 300-byte query is preceded by 1 and 44. Only the low 16 bits of the
+                            // length are kept, so the query must stay under 65536 bytes.
+                            int lenHigh = queryData.length >> 8 & 255;
+                            int lenLow = queryData.length & 255;
+                            outputStream.write(lenHigh);
+                            outputStream.write(lenLow);
+                            outputStream.write(queryData);
+                            outputStream.flush();
+
+                            // read returns -1 at end of stream. Both prefix bytes must arrive
+                            // before the body is read.
+                            int firstByte = inputStream.read();
+                            int secondByte = inputStream.read();
+                            if (firstByte == -1 || secondByte == -1) {
+                                throw new IOException("DoT server closed connection prematurely");
+                            }
+
+                            // respLen ranges from 0 to 65535. For example, bytes 1 and 44 give
+                            // 300.
+                            int respLen = firstByte << 8 | secondByte;
+                            byte[] respData = new byte[respLen];
+
+                            int index = 0;
+                            // read may return fewer bytes than asked, so this loops until the
+                            // whole message is in. End of stream partway through is an error.
+                            while (index < respLen) {
+                                int read = inputStream.read(respData, index, respLen - index);
+                                if (read == -1) {
+                                    throw new IOException("DoT response truncated");
+                                }
+                                index += read;
+                            }
+
+                            parsed = DnsResolver.parseResponse(respLen, respData);
+                        } catch (Throwable e) {
+                            try {
+                                throw e;
+                            } finally {
+                                CloseableUtils.closeAndSuppress(sslSocket, e);
+                            }
+                        }
+                        sslSocket.close();
+                    } catch (Throwable eOuter) {
+                        try {
+                            throw eOuter;
+                        } finally {
+                            CloseableUtils.closeAndSuppress(plainSocket, eOuter);
+                        }
+                    }
+                    plainSocket.close();
+                    return parsed;
+                }
+
+                case 3 -> {
+                    Modifier modifier = (Modifier)this.target;
+                    Composer composer = (Composer)first;
+                    ((Integer)second).intValue();
+                    // The incoming int is only cast. The render always receives changedFlags(1),
+                    // as in the other render branches that ignore their int.
+                    ButtonKt.render(modifier, composer, RecomposeScope.updateChangedFlags(1));
+                    return UnitValue.INSTANCE;
+                }
+
+                case 5 -> {
+                    PackageInfo packageInfo = (PackageInfo)this.target;
+                    Composer composer = (Composer)first;
+                    int mask = (Integer)second;
+                    // In this mask pattern, shared by several branches, a true result from
+                    // shouldSkip is the branch that emits content, and false skips to the group
+                    // end. Mask 2 passes 0 and false; mask 3 passes 1 and true.
+                    boolean nullable = (mask & 3) != 2;
+                    if (composer.shouldSkip(mask & 1, nullable)) {
+                        ImageVector visibilityVec = FilledIconCache.visibleIcon();
+                        String contentDesc = StringConcat.concat("B\u1ecf \u1ea9n ", packageInfo.name);
+                        IconButton.render(0, 12, 0L, (Composer)composer, (ImageVector)visibilityVec, null, (String)contentDesc);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+
+                case 6 -> {
+                    ArrayList arrayList = (ArrayList)this.target;
+                    int idx = (Integer)first;
+                    ((ItemSource)second).getClass();
+                    // An idx outside 0 to size - 1 throws IndexOutOfBoundsException. second is
+                    // only type-checked.
+                    return arrayList.get(idx);
+                }
+
+                case 15 -> {
+                    ImageVector visibilityOffIcon = (ImageVector)this.target;
+                    Composer composer = (Composer)first;
+                    int mask = (Integer)second;
+                    boolean pred = (mask & 3) != 2;
+                    if (composer.shouldSkip(mask & 1, pred)) {
+                        ImageVector iconVec = visibilityOffIcon;
+                        String contentDesc = "\u1ea8n/hi\u1ec7n m\u1eadt kh\u1ea9u";
+                        IconButton.render(48, 12, 0L, (Composer)composer, (ImageVector)iconVec, null, (String)contentDesc);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+
+                case 16 -> {
+                    MediaPlaybackCallback playbackCallback = (MediaPlaybackCallback)this.target;
+                    CacheEntry cacheEntry = (CacheEntry)first;
+                    Offset offset = (Offset)second;
+                    playbackCallback.onSeekTo(offset.packedValue);
+                    return UnitValue.INSTANCE;
+                }
+
+                default -> {
+                    List<String> strings = (List<String>)this.target;
+                    CharSequence charSeq = (CharSequence)first;
+                    int startIdx = (Integer)second;
+                    // A single string uses indexOf. With several strings, each position from
+                    // startIdx up to the length is tried, and at each position the first list
+                    // entry that matches wins, not the longest. The result is (index, length), or
+                    // null. For example, ["ab", "b"] on "xab" from 0 finds nothing at 0 and then
+                    // "ab" at 1, giving (1, 2).
+                    if (strings.size() != 1) {
+                        IntRange intRange = IntRange.Companion.getEMPTY();
+                        // A negative start is clamped to 0. A start past the length makes the
+                        // range empty and returns null.
+                        if (startIdx < 0) {
+                            startIdx = 0;
+                        }
+                        int limit = charSeq.length();
+                        // The range end is inclusive, so the position equal to the length is also
+                        // tried, where only an empty candidate can match.
+                        intRange = new IntRange(startIdx, limit);
+                        int step = intRange.getStep();
+                        int end = intRange.getLast();
+                        if (charSeq instanceof String) {
+                            boolean skip = (step <= 0 || startIdx > end) && (step >= 0 || end > startIdx);
+                            if (skip) {
+                                return null;
+                            } else {
+                                while (true) {
+                                    Iterator<String> it = strings.iterator();
+                                    String found = null;
+                                    while (it.hasNext()) {
+                                        String candidate = it.next();
+                                        boolean matches = candidate.regionMatches(0, (String)charSeq, startIdx, candidate.length());
+                                        if (matches) {
+                                            found = candidate;
+                                            break;
+                                        }
+                                    }
+                                    String resFound = found;
+                                    if (resFound != null) {
+                                        return new Pair(startIdx, resFound.length());
+                                    }
+                                    if (startIdx == end) {
+                                        break;
+                                    }
+                                    startIdx += step;
+                                }
+                                return null;
+                            }
+                        } else {
+                            boolean skip = (step <= 0 || startIdx > end) && (step >= 0 || end > startIdx);
+                            if (skip) {
+                                return null;
+                            } else {
+                                while (true) {
+                                    Iterator<String> it = strings.iterator();
+                                    String found = null;
+                                    while (it.hasNext()) {
+                                        String candidate = it.next();
+                                        // The false argument keeps the match case-sensitive, as in
+                                        // the String path.
+                                        boolean matches = ListUtils.regionMatches(candidate, 0, charSeq, startIdx, candidate.length(), false);
+                                        if (matches) {
+                                            found = candidate;
+                                            break;
+                                        }
+                                    }
+                                    String resFound = found;
+                                    if (resFound != null) {
+                                        return new Pair(startIdx, resFound.length());
+                                    }
+                                    if (startIdx == end) break;
+                                    startIdx += step;
+                                }
+                                return null;
+                            }
+                        }
+                    } else {
+                        String pattern = (String)CollectionUtil.firstOf(strings);
+                        int foundIndex = ListUtils.indexOf((CharSequence)charSeq, pattern, startIdx, false, 4);
+                        if (foundIndex >= 0) {
+                            return new Pair(foundIndex, pattern.length());
+                        } else {
+                            return null;
+                        }
+                    }
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * extra is not stored, so this behaves like the two-argument constructor.
+     */
+    public DispatchingLambda(Object target, int extra, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /** invoke under the name a keyed list's key lookup calls it by (kind 6). */
+    public final Object g(Object first, Object second) {
+        return invoke(first, second);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
