@@ -110,4 +110,10 @@ public final class Key {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + count);
         }
     }
+
+    /** IconButton (as iconButton) under the name the password field's show/hide toggle calls it by. */
+    public static void showDialog(Action onClick, Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -214,6 +214,74 @@ public final class ContentSwitch implements Function2 {
                 Modifier rotate = ModifierFactory.rotate(((Boolean) mutableState.getValue()).booleanValue() ? 90.0f : 0.0f);
                 IconButton.show(48, 0, ((AccountInfo) composer6.consume(AccountKey.key)).secondary, composer6, imageVector3, rotate, null);
                 return unit;
+            case 7:
+                Composer composer7 = (Composer) rect;
+                int intValue = ((Integer) overlapRect).intValue();
+                if (!composer7.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+                    composer7.skipToGroupEnd();
+                    return unit;
+                }
+                // Only the false branch uses the lazily built static icon.
+                if (((Boolean) mutableState.getValue()).booleanValue()) {
+                    imageVector = MessageUiUtils.getVisibilityIcon();
+                } else {
+                    imageVector = ReaderComposablesKt.cachedIconE;
+                    if (imageVector == null) {
+                        VectorBuilder vectorBuilder3 = new VectorBuilder("Filled.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultValue = DefaultValues2.defaultValue;
+                        SolidColor solidColor3 = new SolidColor(ColorPalette.colorPrimary);
+                        PathBuilder startPath2 = ComposeNodeHelper.startPath(12.0f, 7.0f);
+                        startPath2.curveToRelative(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
+                        startPath2.curveToRelative(0.0f, 0.65f, -0.13f, 1.26f, -0.36f, 1.83f);
+                        startPath2.lineToRelative(2.92f, 2.92f);
+                        startPath2.curveToRelative(1.51f, -1.26f, 2.7f, -2.89f, 3.43f, -4.75f);
+                        startPath2.curveToRelative(-1.73f, -4.39f, -6.0f, -7.5f, -11.0f, -7.5f);
+                        startPath2.curveToRelative(-1.4f, 0.0f, -2.74f, 0.25f, -3.98f, 0.7f);
+                        startPath2.lineToRelative(2.16f, 2.16f);
+                        startPath2.curveTo(10.74f, 7.13f, 11.35f, 7.0f, 12.0f, 7.0f);
+                        startPath2.close();
+                        startPath2.moveTo(2.0f, 4.27f);
+                        startPath2.lineToRelative(2.28f, 2.28f);
+                        startPath2.lineToRelative(0.46f, 0.46f);
+                        startPath2.curveTo(3.08f, 8.3f, 1.78f, 10.02f, 1.0f, 12.0f);
+                        startPath2.curveToRelative(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
+                        startPath2.curveToRelative(1.55f, 0.0f, 3.03f, -0.3f, 4.38f, -0.84f);
+                        startPath2.lineToRelative(0.42f, 0.42f);
+                        startPath2.lineTo(19.73f, 22.0f);
+                        startPath2.lineTo(21.0f, 20.73f);
+                        startPath2.lineTo(3.27f, 3.0f);
+                        startPath2.lineTo(2.0f, 4.27f);
+                        startPath2.close();
+                        startPath2.moveTo(7.53f, 9.8f);
+                        startPath2.lineToRelative(1.55f, 1.55f);
+                        startPath2.curveToRelative(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
+                        startPath2.curveToRelative(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
+                        startPath2.curveToRelative(0.22f, 0.0f, 0.44f, -0.03f, 0.65f, -0.08f);
+                        startPath2.lineToRelative(1.55f, 1.55f);
+                        startPath2.curveToRelative(-0.67f, 0.33f, -1.41f, 0.53f, -2.2f, 0.53f);
+                        startPath2.curveToRelative(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+                        startPath2.curveToRelative(0.0f, -0.79f, 0.2f, -1.53f, 0.53f, -2.2f);
+                        startPath2.close();
+                        startPath2.moveTo(11.84f, 9.02f);
+                        startPath2.lineToRelative(3.15f, 3.15f);
+                        startPath2.lineToRelative(0.02f, -0.16f);
+                        startPath2.curveToRelative(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
+                        startPath2.lineToRelative(-0.17f, 0.01f);
+                        startPath2.close();
+                        VectorBuilder.addPath$default(vectorBuilder3, startPath2.nodes, 0, solidColor3);
+                        imageVector = vectorBuilder3.build();
+                        ReaderComposablesKt.cachedIconE = imageVector;
+                    }
+                }
+                ImageVector imageVector4 = imageVector;
+                Object rememberedValue2 = composer7.rememberedValue();
+                if (rememberedValue2 == ComposerSlot.EMPTY) {
+                    rememberedValue2 = new ExpandAction(mutableState, (byte) 21);
+                    composer7.updateRememberedValue(rememberedValue2);
+                }
+                // The chosen icon is handed to the content lambda. Only the action is remembered.
+                Key.showDialog((Action) rememberedValue2, null, false, null, null, ComposeLambdaFactory.composableLambda(1982956392, new DispatchingLambda(imageVector4, (byte) 15), composer7), composer7, 1572870, 62);
+                return unit;
             case 18:
                 Composer composer18 = (Composer) rect;
                 if (!composer18.shouldExecute(((Integer) overlapRect).intValue() & 1, (((Integer) overlapRect).intValue() & 3) != 2)) {
@@ -318,7 +386,7 @@ public final class ContentSwitch implements Function2 {
                 }
                 UiComponents.ActionButton((Action) rememberedValue10, null, false, false, null, ComposerKeyUtils.moreIcon, composer16, 199686, 22);
                 return unit;
-            // Variants 5, 7, 12 to 15, 17, 20 and 21 wait in src/pending ContentSwitchOther.java.
+            // Variants 5, 12 to 15, 17, 20 and 21 wait in src/pending ContentSwitchOther.java.
             default:
                 throw new IllegalArgumentException("ContentSwitch variant " + b);
         }
