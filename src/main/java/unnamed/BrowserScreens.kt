@@ -30,7 +30,10 @@ object BrowserScreens {
         val currentUrl = ListScreens.remember(composer) { MutableState(route.url) }
         val canGoBack = ListScreens.remember(composer) { MutableState(false) }
         val body = ListScreens.remember(composer) {
-            ScreenLambda({ item: Any? -> LinkHelpers.open(navState, context, item as ForumItem) }, context.applicationContext,
+            ScreenLambda({ item: Any? ->
+                val url = when (item) { is NativeThread -> item.url; is NativeForum -> item.url; is NativeMember -> item.url; else -> (item as NativeConversation).url }
+                AppUiHelpers.openLink(false, navState, null, context, url, "")
+            }, context.applicationContext,
                 currentUrl, repository, route.url, MutableState(true), MutableState(null), webView, loading, canGoBack)
         }
         ListScreens.text(route.title.ifBlank { route.url }, composer)

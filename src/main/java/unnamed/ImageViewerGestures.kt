@@ -84,7 +84,7 @@ object ImageViewer {
     private fun bar(url: String, navState: NavState, context: Context, composer: Composer) {
         val scheme = ChatColorScheme(ColorValue.WHITE)
         listOf<() -> Unit>(
-            { LinkHelpers.open(navState, context, ThemeKind.parseVozLink(url, null)) },
+            { AppUiHelpers.openLink(false, navState, null, context, url, null) },
             { navState.popBackStack() },
             { context.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, url), "Chia s\u1ebb")) },
             { InAppDownloadListener(context, MutableState(true)).onDownloadStart(url, null, null, null, 0) },

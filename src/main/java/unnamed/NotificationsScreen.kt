@@ -96,7 +96,7 @@ object NotificationsScreen {
                 is ErrorState -> TextComposables.Text(items.message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
                 is SuccessState -> {
                     val alerts = items.data as List<*>
-                    val open = DrawModifierLambda { url -> LinkHelpers.openLink(navState, context, LinkSpan("", url as String)) }
+                    val open = DrawModifierLambda { url -> AppUiHelpers.openLink(false, navState, null, context, url as String, "") }
                     val rows = ContentLambda2(alerts, open, viewModel, 0)
                     LazyListScope.LazyColumn(ModifierCompanion.INSTANCE, { scope: Any? ->
                         (scope as LazyListScope).items(alerts.size, { index: Any? -> (alerts[index as Int] as Alert).id }, null, rows)

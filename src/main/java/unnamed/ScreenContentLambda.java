@@ -98,7 +98,7 @@ public final class ScreenContentLambda implements kd1 {
                // p(false).
                if (loggedIn && !i64.r0(userName)) {
                   composer.Y(-1056238502);
-                  String initials = xb1.c(userName);
+                  String initials = CategoryIcons.firstLetter(userName);
                   uf4 initialsStyle = ((fw4) composer.j(hw4.a)).f;
                   ja1 initialsWeight = ja1.s;
                   af4.b(initials, null, palette.onPrimary, 0L, initialsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialsStyle, composer, 1572864, 0, 131002);

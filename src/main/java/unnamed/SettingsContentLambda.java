@@ -285,7 +285,7 @@ public final class SettingsContentLambda implements ComposeFunction3 {
                     boolean contextChanged = composer2.changedInstance(context);
                     Object openLinksAction = composer2.rememberedValue();
                     if (contextChanged || openLinksAction == empty) {
-                        openLinksAction = new AppActionTask(context, (byte) 2);
+                        openLinksAction = new VpnHelp(context, (byte) 2);
                         composer2.updateValue(openLinksAction);
                     }
                     SettingsRows.SettingRow(54, 56, composer2, (Action) openLinksAction, null, null, null, "M\u1edf link voz.vn trong vOz",

@@ -1,9 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
-import android.provider.Settings
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -123,15 +120,6 @@ class CustomDnsTrailing(private val viewModel: SpeechPlaybackViewModel, @JvmFiel
             viewModel.setEngine("custom", viewModel.voiceOverride.value as String? ?: DnsResolver.customServer)
             Unit
         }), 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer as Composer, 0, 0, 0)
-        return Unit
-    }
-}
-
-/** Kind 2: the system's page of the links this app opens ("Mở liên kết được hỗ trợ"). */
-class AppActionTask(private val context: Context, @JvmField val kind: Byte) : ClickHandler {
-    override fun run(): Any {
-        context.startActivity(Intent(Settings.ACTION_APP_OPEN_BY_DEFAULT_SETTINGS, Uri.parse("package:" + context.packageName))
-            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         return Unit
     }
 }

@@ -27,7 +27,8 @@ object SettingsRows {
 
     @JvmStatic
     fun linkRow(changed: Int, defaults: Int, composer: Composer, onClick: Function0<*>, trailing: Any?, icon: Any?, modifier: Any?, title: String,
-        subtitle: String?) = AppUtilsKt.IconLabel(changed, defaults, composer, onClick as ClickHandler, trailing, icon as VectorIcon?, modifier as UiModifier?, title, subtitle)
+        subtitle: String?) = AppUtilsKt.IconLabel(changed, defaults, composer,
+        onClick as? ClickHandler ?: object : ClickHandler { override fun invoke(): Any? = onClick() }, trailing, icon as VectorIcon?, modifier as UiModifier?, title, subtitle)
 
     // The rows under the names the content filters and network panels call them by.
     @JvmStatic

@@ -34,35 +34,3 @@ class TextProcessingContent(
         return Unit
     }
 }
-
-/**
- * settings_tts' cards of reading on its own: 4 the next page read when a page ends and the page following the
- * reading; 5 how far ahead cloud audio is made (posts, requests at once, the wait between them).
- */
-class ReadAloudCards(
-    @JvmField val viewModel: SpeechPlaybackViewModel,
-    @JvmField val settings: MutableState,
-    @JvmField val kind: Byte,
-) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        composer as Composer
-        val s = settings.value as TtsSettings
-        val save = { t: TtsSettings -> viewModel.scope.applyLayout(t) }
-        if (kind.toInt() == 4) {
-            SettingsRows.switchRow("Tự động đọc trang tiếp theo", null, s.autoReadNextPage, { it: Any? ->
-                save(TtsSettings.withDefaults(s, null, null, null, null, 0f, 0f, null, null, null, null, null, null, 0, false, false, false, false, 0, it as Boolean, false, false, 0, 0, 0, 33554431 - 524288)); Unit
-            }, null, false, composer, 0, 32)
-            SettingsRows.switchRow("Cuộn theo bài đang đọc", null, s.followReadingScroll, { it: Any? ->
-                save(TtsSettings.withDefaults(s, null, null, null, null, 0f, 0f, null, null, null, null, null, null, 0, false, false, false, false, 0, false, it as Boolean, false, 0, 0, 0, 33554431 - 1048576)); Unit
-            }, null, false, composer, 0, 32)
-        } else {
-            SettingsRows.sliderRow("Số bài tải trước", s.cloudPreloadPostCount.toString(), null, s.cloudPreloadPostCount.toFloat(), { it: Any? ->
-                save(TtsSettings.withDefaults(s, null, null, null, null, 0f, 0f, null, null, null, null, null, null, 0, false, false, false, false, 0, false, false, false, (it as Number).toInt(), 0, 0, 33554431 - 4194304)); Unit
-            }, 1f..5f, 3, null, null, composer, 0, 0)
-            SettingsRows.sliderRow("Số yêu cầu cùng lúc", s.cloudPreloadConcurrency.toString(), null, s.cloudPreloadConcurrency.toFloat(), { it: Any? ->
-                save(TtsSettings.withDefaults(s, null, null, null, null, 0f, 0f, null, null, null, null, null, null, 0, false, false, false, false, 0, false, false, false, 0, (it as Number).toInt(), 0, 33554431 - 8388608)); Unit
-            }, 1f..3f, 1, null, null, composer, 0, 0)
-        }
-        return Unit
-    }
-}

@@ -429,7 +429,7 @@ public static String normalizeUrl(String url) {
             if (builtLines.isEmpty()) {
                output.append("> ");
             } else {
-               output.append(CollectionUtil.joinToString(builtLines, "\n", null, null, new QuoteNode((byte) 1), 30));
+               output.append(CollectionUtil.joinToString(builtLines, "\n", null, null, new TaggedFunction((byte) 9), 30));
             }
             appendNewlineIfNeeded(output);
             continue;

@@ -171,7 +171,7 @@ object ThreadScreen {
             when (target) {
                 is ImageViewerRoute -> navState.navigate(target)
                 is PostAttachment -> if (target.isImage) navState.navigate(ImageViewerRoute(target.url))
-                    else LinkHelpers.open(navState, context, ThemeKind.parseVozLink(target.url, target.name))
+                    else AppUiHelpers.openLink(false, navState, null, context, target.url, target.name)
                 is String -> PostLinks(navState, context).invoke(target)
             }
             return Unit

@@ -738,7 +738,7 @@ public final class TtsSettingsScreen2 implements ComposeFunction3 {
                 ui.endReplaceGroup();
             }
             SettingsCards.card(PaddingModifiers.paddingSymmetric(base, 16.0F, 4.0F),
-                    ComposableLambdas.remember(1481176486, new ReadAloudCards(viewModel, settings, (byte) 4), ui),
+                    ComposableLambdas.remember(1481176486, new ReaderTipsLambda(viewModel.scope, settings, (byte) 4), ui),
                     ui, 54, 0);
             // The preload section depends on the voice picker flag, not on the engine. Its detail
             // card appears only while preloadAudio is on as well.
@@ -764,7 +764,7 @@ public final class TtsSettingsScreen2 implements ComposeFunction3 {
                     ui.startReplaceGroup(123205);
                     SettingsCards.card(PaddingModifiers.paddingSymmetric(base, 16.0F, 4.0F),
                             ComposableLambdas.remember(-271393940,
-                                    new ReadAloudCards(viewModel, settings, (byte) 5), ui),
+                                    new ReaderTipsLambda(viewModel.scope, settings, (byte) 5), ui),
                             ui, 54, 0);
                     ui.endReplaceGroup();
                 } else {
