@@ -443,11 +443,11 @@ public final class ScreenLambda implements Function3 {
                         };
                         composer.updateRememberedValue(onPasswordChange);
                     }
-                    // The trailing icon that toggles passwordVisibleState (ScreenCard kind 7) is no
-                    // file of the first commit: the field has none.
+                    // The trailing icon lambda toggles passwordVisibleState.
                     TextFieldKt.OutlinedTextField(password, (Function1) onPasswordChange, passwordModifier, false,
                             null, PainterStyle.passwordLabel, null, null,
-                            null,
+                            ComposeLambdaFactory.rememberLambda(-1650862006,
+                                    new ContentSwitch(passwordVisibleState, (byte) 7), composer),
                             null, false, transformation, passwordConfig, null, true, 0, 0, null, passwordColors,
                             composer, 806879664, 12779520, 0, 4013496);
                     Spacers.spacer(composer, Modifier.height(modifier, 8.0F));
