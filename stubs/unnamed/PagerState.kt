@@ -20,6 +20,10 @@ class PagerState(initialPage: Int = 0) : TabPagerState {
 
     /** The offset the page is drawn at while a finger drags it sideways (the thread page's swipe). */
     @JvmField val offset = MutableState(0f)
+
+    fun setScrollOffset(value: Float) {
+        offset.value = value
+    }
 }
 
 typealias PostSource = PagerState

@@ -6,14 +6,12 @@ import android.content.Context
 import android.content.Intent
 import android.webkit.WebView
 import android.widget.Toast
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import okhttp3.Request
-import org.json.JSONObject
 import vn.renlanor.app.app.VozApplication
-import java.io.IOException
 
 /**
  * The in-app browser (BrowserRoute): ScreenLambda kind 0 draws the WebView that DrawOrWebViewLambda kind 1 makes
@@ -69,7 +67,8 @@ object BrowserScreens {
     /**
      * A tweet a post links to (the parser's LinkEmbed) as a card, once the embed service has answered: LambdaContent's
      * tweet variant (its author, media, text, which opens the tweet through open, quoted tweet, time and counts); its
-     * failure otherwise. A result kept by the loader (ProcessCallback) and not yet expired is used again.
+     * failure otherwise (CacheLoaderCoroutine kind 20 loads it). A result kept by the loader (ProcessCallback) and not yet
+     * expired is used again.
      */
     @JvmStatic
     fun tweet(embed: LinkEmbed, composer: Composer, open: ActionHandler) {
@@ -80,20 +79,18 @@ object BrowserScreens {
                 val loader = (context.applicationContext as VozApplication).getContainer().processCallback
                 val ref = TweetRef(embed.url.substringAfter("://").split('/')[1], embed.mediaId)
                 MainScope().launch {
-                    state.value = withContext(Dispatchers.IO) {
-                        val kept = synchronized(loader.lock) { loader.cache[ref.tweetId] as CacheEntry2? }
-                        if (kept != null && kept.expiresAt > loader.clock()) kept.result else loadTweet(ref, loader)
-                    }
+                    val kept = synchronized(loader.lock) { loader.cache[ref.tweetId] as CacheEntry2? }
+                    state.value = if (kept != null && kept.expiresAt > loader.clock.run() as Long) kept.result
+                        else (withContext(Dispatchers.IO, CacheLoaderCoroutine(ref, loader, null, 20) as suspend CoroutineScope.() -> Any?) as ResultWrapper).value
                 }
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        val result = loaded.value as Result<Tweet>?
+        val result = loaded.value
         val expanded = ListScreens.remember(composer) { MutableState(false) }
         val hasMore = ListScreens.remember(composer) { MutableState(false) }
         SurfaceKt.Card(ModifierCompanion.INSTANCE, { c: Composer, _: Int ->
-            result?.getOrNull()?.let { LambdaContent(false, it, expanded, open, it.url, hasMore, 2).invoke(LayoutScope.INSTANCE, c, 0) }
-            result?.exceptionOrNull()?.let { ListScreens.text(it.message ?: it.toString(), c) }
+            (result as? Tweet)?.let { LambdaContent(false, it, expanded, open, it.url, hasMore, 2).invoke(LayoutScope.INSTANCE, c, 0) }
+            ResultWrapper.exceptionOf(result)?.let { ListScreens.text(it.message ?: it.toString(), c) }
             ListScreens.text(embed.url, c)
         }, composer)
         composer.endMovableGroup()
@@ -113,35 +110,6 @@ object BrowserScreens {
         ListScreens.text(line.toString().trim(), composer)
         val media = LinkSpan(spec.url, spec.url)
         if (spec.url.isNotBlank()) ListScreens.text(spec.url, composer) { open(media) }
-    }
-
-    /**
-     * CacheLoaderCoroutine kind 20, ported at the call: the tweet from the embed service through the loader's own
-     * client; an answer that is not a success, or whose code is not 200, is a failure. The result is kept by tweet
-     * id under the loader's lock: a success for 30 minutes, a failure for 5.
-     */
-    @JvmStatic
-    fun loadTweet(ref: TweetRef, loader: ProcessCallback): Result<Tweet> {
-        val result: Result<Tweet> = try {
-            loader.client.newCall(Request.Builder().url("https://api.fxtwitter.com/" + ref.username + "/status/" + ref.tweetId).build()).execute().use { response ->
-                if (!response.isSuccessful) {
-                    Result.failure(IOException("HTTP " + response.code))
-                } else {
-                    val body = response.body?.string() ?: ""
-                    runCatching {
-                        val json = JSONObject(body)
-                        if (json.optInt("code") != 200) throw IllegalArgumentException("Kh\u00f4ng t\u00ecm th\u1ea5y b\u00e0i \u0111\u0103ng")
-                        DividerRow.parseTweet(json.getJSONObject("tweet"), true)
-                    }
-                }
-            }
-        } catch (e: IOException) {
-            Result.failure(e)
-        }
-        synchronized(loader.lock) {
-            loader.cache[ref.tweetId] = CacheEntry2(loader.clock() + if (result.isSuccess) 1800000L else 300000L, result)
-        }
-        return result
     }
 
     /**

@@ -9,6 +9,9 @@ import okhttp3.OkHttpClient
  */
 class ProcessCallback(@JvmField val client: OkHttpClient, @JvmField val scope: CoroutineScope) {
     @JvmField val lock = Any()
-    @JvmField val cache = LinkedHashMap<String, Any?>()
-    @JvmField val clock: () -> Long = { System.currentTimeMillis() }
+    @JvmField val cache = CacheMap()
+    @JvmField val clock: Action = object : Action { override fun run(): Any = System.currentTimeMillis() }
 }
+
+/** The loader's results by tweet id, each a CacheEntry2 (its expiry time and the result). */
+class CacheMap : LinkedHashMap<Any?, Any?>()

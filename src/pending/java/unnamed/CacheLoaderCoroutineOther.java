@@ -1,0 +1,171 @@
+package unnamed;
+
+// Kinds 1, 4, 6, 13, 14 and 16 of CacheLoaderCoroutine (a job slot swap, a navigator's detach, a configuration
+// change's emit, the reading positions' merge of an import and of a read-aloud session, an interruptible blocking
+// wait), kept here unchanged until their types are in the build; they go back into its switches then.
+
+/*
+    // invoke:
+
+         case 1:
+            receiver = create((Continuation)completion, (CoroutineScope2)receiver);
+            return ((CacheLoaderCoroutine)receiver).invokeSuspend(unit);
+         case 4:
+            receiver = create((Continuation)completion, (CoroutineScope2)receiver);
+            ((CacheLoaderCoroutine)receiver).invokeSuspend(unit);
+            return unit;
+         case 6:
+            receiver = create((Continuation)completion, (ConfigChange)receiver);
+            ((CacheLoaderCoroutine)receiver).invokeSuspend(unit);
+            return unit;
+         case 13:
+            receiver = create((Continuation)completion, (Prefs)receiver);
+            ((CacheLoaderCoroutine)receiver).invokeSuspend(unit);
+            return unit;
+         case 14:
+            receiver = create((Continuation)completion, (Prefs)receiver);
+            ((CacheLoaderCoroutine)receiver).invokeSuspend(unit);
+            return unit;
+         case 16:
+            receiver = create((Continuation)completion, (CoroutineScope2)receiver);
+            return ((CacheLoaderCoroutine)receiver).invokeSuspend(unit);
+
+    // create:
+
+         case 1:
+            coroutine = new CacheLoaderCoroutine((AtomicStateHolder)this.second, completion, (byte)1);
+            coroutine.first = receiver;
+            return coroutine;
+         case 4:
+            return new CacheLoaderCoroutine((NavigatorHolder)this.first, (StateFlowHolder)this.second, completion, (byte)4);
+         case 6:
+            coroutine = new CacheLoaderCoroutine((ConfigSource)this.second, completion, (byte)6);
+            coroutine.first = receiver;
+            return coroutine;
+         case 13:
+            coroutine = new CacheLoaderCoroutine((ImportPayload)this.second, completion, (byte)13);
+            coroutine.first = receiver;
+            return coroutine;
+         case 14:
+            coroutine = new CacheLoaderCoroutine((TtsSavedSession)this.second, completion, (byte)14);
+            coroutine.first = receiver;
+            return coroutine;
+         case 16:
+            coroutine = new CacheLoaderCoroutine((Function2)this.second, completion, (byte)16);
+            coroutine.first = receiver;
+            return coroutine;
+
+    // invokeSuspend:
+
+            case 1: {
+               AbsCoroutine$Companion2.throwOnFailure(result);
+               CoroutineScope2 coroutineScope = (CoroutineScope2)this.first;
+               AtomicStateHolder atomicStateHolder = (AtomicStateHolder)this.second;
+               // The old job is taken out and the slot cleared in one step, so only one caller
+               // receives a given previous handle. That handle is passed to the new job.
+               JobHandle previous = (JobHandle)atomicStateHolder.jobRef.getAndSet(null);
+               AtomicReference handle = atomicStateHolder.jobRef;
+               LaunchedJob job = CoroutineLauncher.launch(coroutineScope, null, null, new StartJobCoroutine(previous, atomicStateHolder, null, (byte)2), 3);
+               boolean stored = false;
+               // The new job is stored only if the slot is still empty, and then this returns
+               // true. If another caller filled the slot first, this returns false and leaves
+               // theirs in place. The retry happens only when the swap failed but the slot then
+               // reads empty.
+               while (true) {
+                  if (handle.compareAndSet(null, job)) {
+                     stored = true;
+                  } else if (handle.get() == null) {
+                     continue;
+                  }
+                  return stored;
+               }
+            }
+            case 4:
+               AbsCoroutine$Companion2.throwOnFailure(result);
+               // Detaches only when the flow currently holds a ReadySnapshot.
+               if (((StateFlowHolder)this.second).getValue() instanceof ReadySnapshot) {
+                  ((NavigatorHolder)this.first).detach();
+               }
+
+               return unit;
+            case 6: {
+               ConfigChange configChange = (ConfigChange)this.first;
+               AbsCoroutine$Companion2.throwOnFailure(result);
+               ((ConfigSource)this.second).changes.emit(configChange);
+
+               return unit;
+            }
+            case 13: {
+               Prefs prefs = (Prefs)this.first;
+               AbsCoroutine$Companion2.throwOnFailure(result);
+
+               StringKey positionsKey = PreferenceStore.readingPositionsKey;
+               // Merges into the currently stored positions rather than replacing them.
+               prefs.putAny(positionsKey, PositionCodec.merge((String)prefs.getValue(positionsKey), (ImportPayload)this.second));
+
+               return unit;
+            }
+            case 14: {
+               Prefs prefs = (Prefs)this.first;
+               AbsCoroutine$Companion2.throwOnFailure(result);
+               TtsSavedSession savedSession = (TtsSavedSession)this.second;
+               // A null session clears the saved key and leaves reading positions untouched.
+               if (savedSession == null) {
+                  prefs.remove(PreferenceStore.ttsSavedSessionKey);
+               } else {
+                  StringKey sessionKey = PreferenceStore.ttsSavedSessionKey;
+                  JsonParser parser = TimeUtils.defaultCache;
+
+                  prefs.putValue(sessionKey, parser.encodeToString(TtsSavedSession.Companion.serializer(), savedSession));
+                  // Reading positions are updated only when the thread URL encodes to a non-null
+                  // key. This keeps the session and the positions in agreement on page and post.
+                  String threadKey = PositionCodec.encode(savedSession.threadUrl);
+                  if (threadKey != null) {
+                     StringKey positionsKey = PreferenceStore.readingPositionsKey;
+                     prefs.putAny(positionsKey, PositionCodec.merge((String)prefs.getValue(positionsKey), new ImportPayload(threadKey, savedSession.page, savedSession.postId, savedSession.updatedAt)));
+                  }
+               }
+
+               return unit;
+            }
+            case 16: {
+               AbsCoroutine$Companion2.throwOnFailure(result);
+               // The caller's dispatcher is used both to start the task and for the blocking wait.
+               CoroutineDispatcher2 callerDispatcher2 = (CoroutineDispatcher2)((CoroutineScope2)this.first).getContext().get(ContextKeys.DISPATCHER);
+               CoroutineJob job = CoroutineLauncher.createJob();
+               // An undispatched start runs the task on this thread up to its first suspension,
+               // before the wait below.
+               CoroutineLauncher.startCoroutine(LaunchScopes.DEFAULT, callerDispatcher2, CoroutineStart.UNDISPATCHED, new CoroutineTask(job, (Function2)this.second, null, (byte)2));
+
+               // While the job is unfinished, this runs the blocking wait. An interrupt restarts
+               // the wait instead of escaping, and the first value obtained is returned as it is.
+               while (job.getState() instanceof IncompleteState) {
+                  Object blockingResult;
+                  try {
+                     // lets the compiler accept the InterruptedException handler below
+                     if (false) {
+                        throw (InterruptedException)null;
+                     }
+                     blockingResult = PaginationComposables.runBlockingUnchecked(callerDispatcher2, new PrefetchLauncher(job, null, (byte)15));
+                  } catch (InterruptedException interrupted) {
+                     continue;
+                  }
+                  return blockingResult;
+               }
+
+               // Once the job is finished, a failed job rethrows its cause; otherwise its
+               // unwrapped value is returned.
+               Object status = job.getState();
+               Object value = null;
+               if (!(status instanceof IncompleteState)) {
+                  if (status instanceof FailedState) {
+                     throw ((FailedState)status).cause;
+                  }
+                  value = ResultUnwrapper.unwrap(status);
+               } else {
+                  StateErrors.fail("This job has not completed yet");
+               }
+
+               return value;
+            }
+*/
