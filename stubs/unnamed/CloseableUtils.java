@@ -15,4 +15,9 @@ public final class CloseableUtils {
     public static void closeWithSuppressed(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** closeFinally under the name the DNS query calls it by. */
+    public static void closeAndSuppress(Closeable closeable, Throwable cause) {
+        closeFinally(closeable, cause);
+    }
 }
