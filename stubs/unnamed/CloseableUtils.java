@@ -12,8 +12,9 @@ public final class CloseableUtils {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** closeFinally under the name the cache loader calls it by. */
     public static void closeWithSuppressed(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+        closeFinally(closeable, cause);
     }
 
     /** closeFinally under the name the DNS query calls it by. */
