@@ -12,10 +12,12 @@ public final class CollectionUtil {
     /** joinToString(separator) with the defaults' mask: prefix, postfix and the rest at their defaults. */
     public static String joinToString(Iterable<?> items, String separator, Object prefix, Object postfix, Object transform, int defaults) {
         StringBuilder out = new StringBuilder();
+        boolean first = true;
         for (Object item : items) {
-            if (out.length() > 0) {
+            if (!first) {
                 out.append(separator);
             }
+            first = false;
             out.append(transform instanceof kotlin.jvm.functions.Function1 ? ((kotlin.jvm.functions.Function1<Object, Object>) transform).invoke(item) : item);
         }
         return out.toString();

@@ -196,9 +196,11 @@ interface WorkExecutors {
 
 typealias SerialExecutor = Executor
 
-/** ListenableWorker: its started work. */
-interface BackgroundWorker {
-    fun startWork(): Any?
+/** ListenableWorker: its started work, and whether a factory has handed it out already. */
+abstract class BackgroundWorker {
+    abstract fun startWork(): Any?
+
+    @JvmField var invoked = false
 }
 
 object ExecutorContexts {

@@ -68,6 +68,18 @@ object Assertions {
     /** Kotlin's compareValues for ints (Intrinsics.compare). */
     @JvmStatic
     fun compareValues(first: Int, second: Int) = first.compareTo(second)
+
+    /** Kotlin's require failure. */
+    @JvmStatic
+    fun failArgument(message: String): Nothing = throw IllegalArgumentException(message)
+
+    /** Kotlin's check failure. */
+    @JvmStatic
+    fun failState(message: String): Nothing = throw IllegalStateException(message)
+
+    /** Kotlin's exhaustive-when failure. */
+    @JvmStatic
+    fun fail(): Nothing = throw NoWhenBranchMatchedException()
 }
 
 object NestedScrollDispatcher {

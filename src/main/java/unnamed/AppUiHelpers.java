@@ -556,7 +556,7 @@ public abstract class AppUiHelpers {
         }
         // Only external links reach the browser. Unsupported links fall through to the toast.
         if (link instanceof ExternalLink) {
-            UrlOpener.openUrl(context, ((ExternalLink) link).url);
+            VozUtils.openInBrowser(context, ((ExternalLink) link).url);
             return;
         }
         Toast.makeText(context, "Link kh\u00f4ng h\u1ee3p l\u1ec7", 0).show();

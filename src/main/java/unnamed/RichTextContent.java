@@ -233,7 +233,7 @@ public final class RichTextContent implements Function3 {
                         String s1 = MessageFormat.join(str3.hashCode(), System.identityHashCode(segment), "img_", "_");
                         String s2;
                         if (z4) {
-                            s2 = SmilieCatalog.altTextOf(str3);
+                            s2 = VozUtils.resolveEmojiName(str3);
                         } else {
                             // Non-small images always use this fixed placeholder as alternate
                             // text.

@@ -59,7 +59,7 @@ suspend fun loadSmilies(cacheConfig: SmilieCacheConfig, forceRefresh: Boolean, t
                         cacheConfig.httpClient.fetch("https://renlanor.vn/")
                     }
                     val payload = cacheConfig.httpClient.fetch(endpoint).getOrThrow()
-                    fetched = payload.parseTabs()
+                    fetched = VozUtils.parseSmilies(payload) as List<SmilieTab>
                     // An empty parse falls through to the next endpoint.
                     if (fetched.isNotEmpty()) break
                     runCatching { Log.w(TAG, "No smilies in $endpoint (${payload.length} chars): ${payload.take(160)}") }

@@ -5,14 +5,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.jsonPrimitive
-import org.jsoup.Jsoup
 
-/** A smilie of the editor: the code the post's text takes and its image. */
+/** A smilie of the editor: the code the post's text takes, its label, its image and the image's size when given. */
 @Serializable
-data class SmilieCode(@JvmField val code: String, @JvmField val url: String) {
+data class SmilieCode(
+    @JvmField val code: String, @JvmField val label: String, @JvmField val url: String,
+    @JvmField val width: Int? = null, @JvmField val height: Int? = null
+) {
+    /** A smilie of the built-in list: its code is its label. */
+    constructor(code: String, url: String) : this(code, code, url)
+
     /** The smilie's key in the recent list. */
     val id: String get() = code
 }
@@ -51,29 +53,6 @@ class SmilieCacheConfig(
     companion object {
         const val RECENT_SIZE = 24
     }
-}
-
-/**
- * The smilie tabs of the site's smilie menu (`/editor/smilies-emoji`, JSON whose html content holds a
- * header per category, then its list of smilie images: the code is the image's alt).
- */
-fun String.parseTabs(): List<SmilieTab> {
-    val html = runCatching {
-        when (val content = (Json.parseToJsonElement(this) as JsonObject)["html"]) {
-            is JsonObject -> content["content"]?.jsonPrimitive?.content
-            is JsonPrimitive -> content.content
-            else -> null
-        }
-    }.getOrNull() ?: this
-    val tabs = ArrayList<SmilieTab>()
-    for (header in Jsoup.parse(html).select("h3.menu-header")) {
-        val list = header.nextElementSibling()?.takeIf { it.hasClass("smilieList") } ?: continue
-        val items = list.select("img.smilie").mapNotNull { image ->
-            image.attr("alt").takeIf { it.isNotBlank() }?.let { SmilieCode(it, image.absUrl("src").ifBlank { image.attr("src") }) }
-        }
-        if (items.isNotEmpty()) tabs.add(SmilieTab(header.text(), items))
-    }
-    return tabs
 }
 
 /** The smilies the editor knows without the site (BbCodeFormatting.SMILIES), as one tab. */

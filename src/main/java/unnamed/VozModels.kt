@@ -142,6 +142,15 @@ data class EmbedSpec(@JvmField val service: String, @JvmField val mediaId: Strin
 /** A link that stands for embeddable media (a tweet), found in a post's text. */
 data class LinkEmbed(@JvmField val site: String, @JvmField val mediaId: String, @JvmField val url: String) : NodeContainer
 
+/** A link's preview card (unfurl): the link it shows. */
+data class LinkPreview(@JvmField val url: String) : NodeContainer
+
+/** A post of the forum embedded in another: its text. */
+data class EmbedPost(@JvmField val text: String) : NodeContainer
+
+/** A horizontal rule between blocks. */
+object HorizontalRule : NodeContainer
+
 /** Finds the links in a post that stand for embeddable media: tweets on twitter.com or x.com. */
 object EmbedLinkDetector {
     @JvmField
@@ -165,11 +174,6 @@ object SmilieCatalog {
 
     @JvmField
     var smilies: List<Entry> = emptyList()
-
-    /** A smilie image's text in place of it: its code when known, else its file's name as a code (":cool:"). */
-    @JvmStatic
-    fun altTextOf(url: String): String =
-        smilies.firstOrNull { url.contains(it.urlFragment) }?.code ?: (":" + url.substringBefore('?').substringAfterLast('/').substringBeforeLast('.') + ":")
 }
 
 /** A loaded member profile with the URL it came from. */

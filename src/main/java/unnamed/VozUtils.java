@@ -13,6 +13,7 @@ import android.util.Log;
 import android.view.Display;
 import android.view.WindowManager;
 
+import androidx.work.Logger;
 import androidx.work.WorkerParameters;
 
 import java.lang.reflect.Field;
@@ -34,10 +35,21 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import org.json.JSONObject;
+import kotlin.Result.Failure;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class VozUtils implements BoundsCalculator, FloatValueSource, EqualityPolicy, WindowMetricsSource,
-        MenuCallback, HorizontalArrangement, VerticalArrangement, ByteRangeCopier {
+import org.json.JSONObject;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Collector;
+import org.jsoup.select.Evaluator;
+
+public final class VozUtils implements WindowBoundsProvider, HorizontalOrVerticalArrangement, EquivalencePolicy, WindowMetricsSource,
+        MenuPresenterCallback, HorizontalArrangement, VerticalArrangement, ByteCopier {
 
     public static final VozUtils KIND_1 = new VozUtils((byte) 1);
     public static final VozUtils API29_BOUNDS = new VozUtils((byte) 2);
@@ -53,10 +65,10 @@ public final class VozUtils implements BoundsCalculator, FloatValueSource, Equal
     public static final VozUtils KIND_12 = new VozUtils((byte) 12);
     public static final VozUtils KIND_14 = new VozUtils((byte) 14);
     public static final VozUtils KIND_15 = new VozUtils((byte) 15);
-    public static final VariantInstance VARIANT_0 = new VariantInstance((byte) 0);
-    public static final VariantInstance VARIANT_1 = new VariantInstance((byte) 1);
-    public static final VariantInstance VARIANT_2 = new VariantInstance((byte) 2);
-    public static final VariantInstance VARIANT_3 = new VariantInstance((byte) 3);
+    public static final GestureSource VARIANT_0 = new GestureSource((byte) 0);
+    public static final GestureSource VARIANT_1 = new GestureSource((byte) 1);
+    public static final GestureSource VARIANT_2 = new GestureSource((byte) 2);
+    public static final GestureSource VARIANT_3 = new GestureSource((byte) 3);
     public static final VozUtils STRUCTURAL_EQUALITY = new VozUtils((byte) 18);
     public static final VozUtils KIND_19 = new VozUtils((byte) 19);
     public static final VozUtils KIND_20 = new VozUtils((byte) 20);
@@ -108,7 +120,7 @@ public final class VozUtils implements BoundsCalculator, FloatValueSource, Equal
         // The leading dot in the suffix test matters: a host that merely ends in the same letters,
         // with no dot before them, still counts as external. Only the bare forum host and its real
         // subdomains count as internal.
-        return !trimmedHost.equals("renlanor.vn") && !StringsJvm.endsWith(trimmedHost, ".renlanor.vn", false);
+        return !trimmedHost.equals("renlanor.vn") && !StringsKt.endsWith(trimmedHost, ".renlanor.vn", false);
     }
     public static String resolvePostUrl(String baseUrl, String postId, String postUrl) {
         // Whitespace, a "post-" prefix and whitespace again are removed, so " post-123 " becomes
@@ -131,16 +143,16 @@ public final class VozUtils implements BoundsCalculator, FloatValueSource, Equal
         // while http and https links pass through unchanged.
         if (!StringsKt.isBlank(postUrl)) {
             String urlValue = StringsKt.trim(postUrl).toString();
-            if (StringsJvm.startsWith(urlValue, "http://", false)) {
+            if (StringsKt.startsWith(urlValue, "http://", false)) {
                 return urlValue;
             }
-            if (StringsJvm.startsWith(urlValue, "https://", false)) {
+            if (StringsKt.startsWith(urlValue, "https://", false)) {
                 return urlValue;
             }
-            if (StringsJvm.startsWith(urlValue, "//", false)) {
+            if (StringsKt.startsWith(urlValue, "//", false)) {
                 return "https:" + urlValue;
             }
-            if (StringsJvm.startsWith(urlValue, "/", false)) {
+            if (StringsKt.startsWith(urlValue, "/", false)) {
                 return "https://renlanor.vn" + urlValue;
             }
             return "https://renlanor.vn/" + urlValue;
@@ -167,11 +179,11 @@ public final class VozUtils implements BoundsCalculator, FloatValueSource, Equal
     public static String escapeHtml(String value) {
         // The ampersand must be replaced first. Otherwise the entities made by the later
         // replacements would be escaped a second time, for example "<" would become "&amp;lt;".
-        return StringsJvm.replace(
-                StringsJvm.replace(
-                        StringsJvm.replace(
-                                StringsJvm.replace(
-                                        StringsJvm.replace(value, "&", "&amp;", false),
+        return StringsKt.replace(
+                StringsKt.replace(
+                        StringsKt.replace(
+                                StringsKt.replace(
+                                        StringsKt.replace(value, "&", "&amp;", false),
                                         "\"",
                                         "&quot;",
                                         false
@@ -192,8 +204,8 @@ public final class VozUtils implements BoundsCalculator, FloatValueSource, Equal
     public static String toThreadPath(String value) {
         // Query and fragment are cut before the host prefixes are removed, so a fragment that
         // contains a host cannot affect the result.
-        String withoutQuery = StringsKt.substringBefore(
-                StringsKt.substringBefore(
+        String withoutQuery = StringUtil.substringBefore(
+                StringUtil.substringBefore(
                         StringsKt.trim(value).toString(),
                         '?'
                 ),
@@ -211,23 +223,23 @@ public final class VozUtils implements BoundsCalculator, FloatValueSource, Equal
         );
         // A URL on another host keeps its scheme, gets a slash prepended here, fails both prefix
         // tests and yields null.
-        if (!StringsJvm.startsWith(withoutDomain, "/", false)) {
+        if (!StringsKt.startsWith(withoutDomain, "/", false)) {
             withoutDomain = "/".concat(withoutDomain);
         }
         String after = null;
         // Both /t/ and /threads/ prefixes are accepted, but the result always uses /t/. Only the
         // first segment after the prefix is kept, so page and post parts are dropped. For example,
         // ".../threads/abc.123/page-2?x#y" gives "/t/abc.123".
-        if (StringsJvm.startsWith(withoutDomain, "/t/", false)) {
+        if (StringsKt.startsWith(withoutDomain, "/t/", false)) {
             after = StringsKt.removePrefix(withoutDomain, "/t/");
-        } else if (StringsJvm.startsWith(withoutDomain, "/threads/", false)) {
+        } else if (StringsKt.startsWith(withoutDomain, "/threads/", false)) {
             after = StringsKt.removePrefix(withoutDomain, "/threads/");
         }
         if (after == null) {
             return null;
         }
         String slug = StringsKt.trim(
-                StringsKt.substringBefore(after, '/')
+                StringUtil.substringBefore(after, '/')
         ).toString();
         if (slug.length() == 0) {
             return null;
@@ -242,7 +254,7 @@ public final class VozUtils implements BoundsCalculator, FloatValueSource, Equal
         ZoneId zone = ZoneId.systemDefault();
         // Zero or negative seconds mean no timestamp, so the fallback text is formatted instead.
         if (epochSeconds <= 0L) {
-            return PlatformCompat.formatFallback(fallback, now);
+            return ObfuscatedPolicy.formatRelativeTime(fallback, now);
         }
         ZonedDateTime date = Instant.ofEpochSecond(epochSeconds).atZone(zone);
         ZonedDateTime nowDate = Instant.ofEpochMilli(now).atZone(zone);
@@ -280,10 +292,10 @@ public final class VozUtils implements BoundsCalculator, FloatValueSource, Equal
         fullDate.getClass();
         return fullDate;
     }
-    public static String formatPostHeader(PostItem post, boolean forEditor) {
-        List parts = post.parts;
+    public static String formatPostHeader(Post post, boolean forEditor) {
+        List parts = post.content;
         String author = post.author;
-        String role = post.role;
+        String role = post.postNumber;
         String content = StringsKt.trim(toPlainText(parts)).toString();
         if (forEditor && !StringsKt.isBlank(author)) {
             String cleanAuthor = StringsKt.trim(author).toString();
@@ -299,8 +311,8 @@ public final class VozUtils implements BoundsCalculator, FloatValueSource, Equal
         return content;
     }
     public static String stripSiteHost(String value) {
-        String withoutQuery = StringsKt.substringBefore(
-                StringsKt.substringBefore(
+        String withoutQuery = StringUtil.substringBefore(
+                StringUtil.substringBefore(
                         StringsKt.trim(value).toString(),
                         '?'
                 ),
@@ -323,7 +335,7 @@ public final class VozUtils implements BoundsCalculator, FloatValueSource, Equal
         // Input that starts with '{', after leading whitespace, is read as a JSON wrapper. Its
         // "html" is either a string or an object with "content". Anything else, or JSON that fails
         // to parse, yields an empty list. Other input is treated as raw HTML.
-        if (StringsKt.startsWith(StringsKt.trimStart(value).toString(), '{')) {
+        if (StringsKt.startsWith(StringsKt.trimStart(value).toString(), '{', false)) {
             Object innerResult$iv;
             try {
                 innerResult$iv = new JSONObject(value);
@@ -346,14 +358,14 @@ public final class VozUtils implements BoundsCalculator, FloatValueSource, Equal
         } else {
             html = value;
         }
-        Document document = HtmlParser.parse(html, "https://renlanor.vn/");
+        Document document = Jsoup.parse(html, "https://renlanor.vn/");
         document.getClass();
 
         // LinkedHashMap keeps categories in order of first appearance, and that order becomes the
         // order of the returned groups.
         LinkedHashMap result = new LinkedHashMap();
         Set seen = new LinkedHashSet();
-        ArrayList elements = HtmlCollector.collect(new ElementCollector((byte) 0), document);
+        ArrayList elements = Collector.collect(new Evaluator.AllElements(), document);
         elements.getClass();
         int i = 0;
         int size = elements.size();
@@ -361,8 +373,8 @@ public final class VozUtils implements BoundsCalculator, FloatValueSource, Equal
         while (i < size) {
             Object element = elements.get(i);
             i++;
-            HtmlElement element2 = (HtmlElement) element;
-            if (ArrayComparator.asSet(new String[]{"h2", "h3", "h4"}).contains(element2.tag.name) || element2.hasClass("smilieCategory-title") || element2.hasClass("menu-header")) {
+            Element element2 = (Element) element;
+            if (ArrayComparator.setOf(new String[]{"h2", "h3", "h4"}).contains(element2.tagName()) || element2.hasClass("smilieCategory-title") || element2.hasClass("menu-header")) {
                 String textValue = element2.text();
                 textValue.getClass();
                 String heading = StringsKt.trim(textValue).toString();
@@ -375,7 +387,7 @@ public final class VozUtils implements BoundsCalculator, FloatValueSource, Equal
                 }
             }
             if (element2.hasClass("smilie")
-                    && (Intrinsics.areEqual(element2.tag.name, "img") || Intrinsics.areEqual(element2.tag.name, "span") && element2.hasAttr("data-src"))) {
+                    && (Intrinsics.areEqual(element2.tagName(), "img") || Intrinsics.areEqual(element2.tagName(), "span") && element2.hasAttr("data-src"))) {
                 String attr = element2.attr("data-shortname");
                 if (StringsKt.isBlank(attr)) {
                     attr = element2.attr("alt");
@@ -399,10 +411,10 @@ public final class VozUtils implements BoundsCalculator, FloatValueSource, Equal
                 // seen.add is the last test in the chain, so a code is only marked as seen once
                 // its entry is valid. An earlier broken entry does not block a later good one with
                 // the same code. Among valid entries, the first one wins.
-                if (url != null && !StringsKt.isBlank(code) && !StringsKt.isBlank(attr2) && (StringsJvm.startsWith(url, "https://", false)
-                        || StringsJvm.startsWith(url, "http://", false))
+                if (url != null && !StringsKt.isBlank(code) && !StringsKt.isBlank(attr2) && (StringsKt.startsWith(url, "https://", false)
+                        || StringsKt.startsWith(url, "http://", false))
                         && seen.add(code)) {
-                    ArrayList collection = element2.previousSiblings();
+                    ArrayList collection = element2.parents();
                     int i2 = 0;
                     int size2 = collection.size();
                     Object found$iv = null;
@@ -412,16 +424,16 @@ public final class VozUtils implements BoundsCalculator, FloatValueSource, Equal
                         }
                         Object element3 = collection.get(i2);
                         i2++;
-                        HtmlElement element22 = (HtmlElement) element3;
+                        Element element22 = (Element) element3;
                         if (element22.hasClass("smilieCategory")) {
                             found$iv = element3;
                             break;
                         }
                     }
-                    HtmlElement heading2 = (HtmlElement) found$iv;
+                    Element heading2 = (Element) found$iv;
                     // A category found through an enclosing smilieCategory sibling takes
                     // precedence. The running heading from the document walk is only the fallback.
-                    HtmlElement category = heading2 != null ? CssSelector.selectFirst(heading2, "h2, h3, h4, .smilieCategory-title") : null;
+                    Element category = heading2 != null ? heading2.selectFirst("h2, h3, h4, .smilieCategory-title") : null;
                     String labelText = category != null ? category.text() : null;
                     String category2 = labelText != null ? (StringsKt.isBlank(labelText) ? null : labelText) : null;
                     if (category2 == null) {
@@ -447,15 +459,15 @@ public final class VozUtils implements BoundsCalculator, FloatValueSource, Equal
                     }
                     String attr4 = element2.attr("width");
                     attr4.getClass();
-                    Integer intOrNull = StringsJvm.toIntOrNull(attr4);
+                    Integer intOrNull = StringsKt.toIntOrNull(attr4);
                     // A width that is non-numeric, zero or negative becomes null rather than a
                     // size.
                     Integer width = (intOrNull == null || intOrNull.intValue() <= 0) ? null : intOrNull;
                     String attr5 = element2.attr("height");
                     attr5.getClass();
-                    Integer intOrNull2 = StringsJvm.toIntOrNull(attr5);
+                    Integer intOrNull2 = StringsKt.toIntOrNull(attr5);
                     Integer height = (intOrNull2 == null || intOrNull2.intValue() <= 0) ? null : intOrNull2;
-                    smilie.add(new Smilie(code, label, url, width, height));
+                    smilie.add(new SmilieCode(code, label, url, width, height));
                 }
             }
         }
@@ -464,13 +476,13 @@ public final class VozUtils implements BoundsCalculator, FloatValueSource, Equal
         Iterator it = result.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry2 = (Map.Entry) it.next();
-            resultList.add(new SmilieGroup((String) entry2.getKey(), (List) entry2.getValue()));
+            resultList.add(new SmilieTab((String) entry2.getKey(), (List) entry2.getValue()));
         }
         return resultList;
     }
     public static String buildPageUrl(String currentUrl, int pageIndex, String postId) {
-        String basePath = StringsKt.substringBefore(
-                StringsKt.substringBefore(currentUrl, '#'),
+        String basePath = StringUtil.substringBefore(
+                StringUtil.substringBefore(currentUrl, '#'),
                 '?'
         );
         // A trailing /page-N segment is removed, with or without a final slash, before trailing
@@ -496,16 +508,16 @@ public final class VozUtils implements BoundsCalculator, FloatValueSource, Equal
     }
     public static String toPlainText(List nodes) {
         StringBuilder builder = new StringBuilder();
-        for (ContentNode contentNode : (List<ContentNode>) nodes) {
-            boolean flag = contentNode instanceof TextRun;
+        for (NodeContainer contentNode : (List<NodeContainer>) nodes) {
+            boolean flag = contentNode instanceof TextSpan;
             if (flag) {
-                builder.append(((TextRun) contentNode).text);
+                builder.append(((TextSpan) contentNode).text);
             } else {
                 int i = 0;
-                if (contentNode instanceof LinkRun) {
-                    LinkRun link = (LinkRun) contentNode;
+                if (contentNode instanceof LinkSpan) {
+                    LinkSpan link = (LinkSpan) contentNode;
                     String str = link.label;
-                    String linkText = StringsKt.trim(link.text).toString();
+                    String linkText = StringsKt.trim(link.url).toString();
                     // An empty link text emits the label alone. A blank label emits the text
                     // alone. Otherwise the output is "label (text)".
                     if (linkText.length() == 0) {
@@ -515,19 +527,19 @@ public final class VozUtils implements BoundsCalculator, FloatValueSource, Equal
                     } else {
                         builder.append(str).append(" (").append(linkText).append(")");
                     }
-                } else if (contentNode instanceof ImageRun) {
-                    ImageRun image = (ImageRun) contentNode;
-                    if (image.showImage) {
-                        builder.append(resolveEmojiName(image.src));
+                } else if (contentNode instanceof InlineImage) {
+                    InlineImage image = (InlineImage) contentNode;
+                    if (image.isSmilie) {
+                        builder.append(resolveEmojiName(image.url));
                     } else {
                         builder.append("[ảnh]");
                     }
-                } else if (contentNode instanceof MixedBlock) {
-                    builder.append(toPlainText(((MixedBlock) contentNode).children));
-                } else if (contentNode instanceof AlignedBlock) {
+                } else if (contentNode instanceof InlineGroup) {
+                    builder.append(toPlainText(((InlineGroup) contentNode).children));
+                } else if (contentNode instanceof RowContainer) {
                     appendNewline(builder);
                     String stripped = StringsKt.trimEnd(
-                            toPlainText(((AlignedBlock) contentNode).children),
+                            toPlainText(((RowContainer) contentNode).children),
                             '\n'
                     );
                     if (stripped.length() > 0) {
@@ -539,20 +551,20 @@ public final class VozUtils implements BoundsCalculator, FloatValueSource, Equal
                     QuoteBlock quote = (QuoteBlock) contentNode;
                     String author = quote.author;
                     String text = StringsKt.trim(toPlainText(quote.children)).toString();
-                    StringSet lines = CollectionUtils.newStringSet();
+                    List lines = new ArrayList();
                     if (text.length() > 0) {
                         lines.addAll(StringsKt.lines(text));
                     } else if (!StringsKt.isBlank(author)) {
                         lines.add(author);
                     }
-                    StringSet result = CollectionUtils.toUnmodifiable(lines);
+                    List result = lines;
                     // A quote with no text and no author still leaves a "> " marker, so its
                     // position stays visible.
                     if (result.isEmpty()) {
                         builder.append("> ");
                     } else {
                         builder.append(
-                                CollectionsKt.joinToString(
+                                CollectionUtil.joinToString(
                                         result,
                                         "\n",
                                         null,
@@ -563,25 +575,25 @@ public final class VozUtils implements BoundsCalculator, FloatValueSource, Equal
                         );
                     }
                     appendNewline(builder);
-                } else if (contentNode instanceof ListItem) {
+                } else if (contentNode instanceof ListItemBlock) {
                     appendNewline(builder);
-                    ListItem item = (ListItem) contentNode;
+                    ListItemBlock item = (ListItemBlock) contentNode;
                     // The depth comes from start and is clamped at zero. Each level indents by two
                     // spaces, so an ordered item at depth 2 with number 3 starts with four spaces
                     // and then "3. ".
-                    int nonNegativeDepth = item.start >= 0 ? item.start : 0;
-                    String indent = StringsJvm.repeat(nonNegativeDepth, "  ");
-                    String marker = item.ordered ? item.number + ". " : "• ";
+                    int nonNegativeDepth = item.indentLevel >= 0 ? item.indentLevel : 0;
+                    String indent = StringsKt.repeat("  ", nonNegativeDepth);
+                    String marker = item.isOrdered ? item.itemNumber + ". " : "• ";
                     String itemText = StringsKt.trim(toPlainText(item.children)).toString();
                     builder.append(indent).append(marker).append(itemText);
                     appendNewline(builder);
                 } else if (contentNode instanceof CodeBlock) {
                     appendNewline(builder);
-                    builder.append(StringsKt.trimEnd(((CodeBlock) contentNode).text, '\n'));
+                    builder.append(StringsKt.trimEnd(((CodeBlock) contentNode).code, '\n'));
                     appendNewline(builder);
-                } else if (contentNode instanceof Spoiler) {
+                } else if (contentNode instanceof HeaderContainer) {
                     appendNewline(builder);
-                    Spoiler spoiler = (Spoiler) contentNode;
+                    HeaderContainer spoiler = (HeaderContainer) contentNode;
                     String str = StringsKt.trim(spoiler.title).toString();
                     // A blank title, or one that is just "Spoiler" in any letter case, prints the
                     // bare marker. Any other title is included in the marker.
@@ -595,9 +607,9 @@ public final class VozUtils implements BoundsCalculator, FloatValueSource, Equal
                         builder.append('\n').append(spoilerText);
                     }
                     appendNewline(builder);
-                } else if (contentNode instanceof TableBlock) {
+                } else if (contentNode instanceof ChunkContainer) {
                     appendNewline(builder);
-                    ArrayList rows = ((TableBlock) contentNode).rows;
+                    ArrayList rows = ((ChunkContainer) contentNode).rows;
                     ArrayList tableLines = new ArrayList();
                     int size = rows.size();
                     while (i < size) {
@@ -610,7 +622,7 @@ public final class VozUtils implements BoundsCalculator, FloatValueSource, Equal
                         while (i2 < size2) {
                             Object element2 = cells.get(i2);
                             i2++;
-                            String cellText = toPlainText(((TableCell) element2).content);
+                            String cellText = toPlainText(((TableCell) element2).children);
                             // Newlines inside a cell become spaces, so each table row stays on one
                             // line. Cells are joined with " | ", and rows with no cells are
                             // skipped.
@@ -620,20 +632,20 @@ public final class VozUtils implements BoundsCalculator, FloatValueSource, Equal
                             cellList.add(cellString);
                         }
                         ArrayList rowList = cellList;
-                        String rowString = rowList.isEmpty() ? null : CollectionsKt.joinToString(rowList, " | ", null, null, null, 62);
+                        String rowString = rowList.isEmpty() ? null : CollectionUtil.joinToString(rowList, " | ", null, null, null, 62);
                         if (rowString != null) {
                             tableLines.add(rowString);
                         }
                     }
-                    String tableString = CollectionsKt.joinToString(tableLines, "\n", null, null, null, 62);
+                    String tableString = CollectionUtil.joinToString(tableLines, "\n", null, null, null, 62);
                     if (tableString.length() > 0) {
                         builder.append(tableString);
                         appendNewline(builder);
                     }
-                } else if (contentNode instanceof MediaId) {
+                } else if (contentNode instanceof LinkEmbed) {
                     appendNewline(builder);
-                    MediaId media = (MediaId) contentNode;
-                    String title = StringsKt.trim(media.title).toString();
+                    LinkEmbed media = (LinkEmbed) contentNode;
+                    String title = StringsKt.trim(media.site).toString();
                     String url = StringsKt.trim(media.url).toString();
                     // When the title is empty or equals the URL, only the URL is printed, so it is
                     // never repeated.
@@ -653,10 +665,10 @@ public final class VozUtils implements BoundsCalculator, FloatValueSource, Equal
                     appendNewline(builder);
                 } else if (Intrinsics.areEqual(contentNode, HorizontalRule.INSTANCE)) {
                     appendNewline(builder);
-                } else if (contentNode instanceof MediaEmbed) {
+                } else if (contentNode instanceof EmbedSpec) {
                     appendNewline(builder);
-                    MediaEmbed embed = (MediaEmbed) contentNode;
-                    String str = embed.title;
+                    EmbedSpec embed = (EmbedSpec) contentNode;
+                    String str = embed.service;
                     if (StringsKt.isBlank(str)) {
                         str = embed.url;
                     }
@@ -681,7 +693,7 @@ public final class VozUtils implements BoundsCalculator, FloatValueSource, Equal
      * instead of leaving blank lines.
      */
     public static final void appendNewline(StringBuilder builder) {
-        if (builder.length() > 0 && !StringsKt.endsWith(builder, '\n')) {
+        if (builder.length() > 0 && !StringUtil.endsWithChar(builder, '\n')) {
             builder.append('\n');
         }
     }
@@ -691,7 +703,7 @@ public final class VozUtils implements BoundsCalculator, FloatValueSource, Equal
             return "[emoji]";
         }
         String strippedValue = stripSiteHost(cleanValue);
-        Iterator it = BbCodeEditor.smilies.iterator();
+        Iterator it = BbCodeFormatting.SMILIES.iterator();
         Object exactMatch = null;
         while (true) {
             if (!it.hasNext()) {
@@ -703,20 +715,20 @@ public final class VozUtils implements BoundsCalculator, FloatValueSource, Equal
             // The first pass matches either the name or the image path. Both sides of the path
             // comparison are stripped of host, query and fragment, so absolute and relative forms
             // of the same image match.
-            if (smilie.name.equalsIgnoreCase(cleanValue) || stripSiteHost(smilie.url).equalsIgnoreCase(strippedValue)) {
+            if (smilie.code.equalsIgnoreCase(cleanValue) || stripSiteHost(smilie.url).equalsIgnoreCase(strippedValue)) {
                 exactMatch = element;
                 break;
             }
         }
         SmilieCode exact = (SmilieCode) exactMatch;
         if (exact != null) {
-            return exact.name;
+            return exact.code;
         }
         // A value with no slash or dot is treated as a code. It is returned as is when it is
         // already wrapped in colons. It is wrapped in colons when it contains only letters,
         // digits, '_' or '-'. Otherwise it is returned raw.
-        if (!StringsKt.contains(cleanValue, '/') && !StringsKt.contains(cleanValue, '.')) {
-            if (StringsJvm.startsWith(cleanValue, ":", false) && StringsJvm.endsWith(cleanValue, ":", false)) {
+        if (!StringUtil.containsChar(cleanValue, '/') && !StringUtil.containsChar(cleanValue, '.')) {
+            if (StringsKt.startsWith(cleanValue, ":", false) && StringsKt.endsWith(cleanValue, ":", false)) {
                 return cleanValue;
             }
             int i = 0;
@@ -736,18 +748,18 @@ public final class VozUtils implements BoundsCalculator, FloatValueSource, Equal
             }
             return cleanValue;
         }
-        String withoutQuery = StringsKt.substringBefore(cleanValue, '?');
-        String withoutFragment = StringsKt.substringBefore(withoutQuery, '#');
-        String lastRemoved = StringsKt.substringAfterLast('/', withoutFragment, withoutFragment);
-        String firstRemoved = StringsKt.substringBeforeLast(lastRemoved, '.');
+        String withoutQuery = StringUtil.substringBefore(cleanValue, '?');
+        String withoutFragment = StringUtil.substringBefore(withoutQuery, '#');
+        String lastRemoved = StringsKt.substringAfterLast(withoutFragment, '/', withoutFragment);
+        String firstRemoved = StringUtil.substringBeforeLast(lastRemoved, '.');
         String clean = StringsKt.trim(
-                StringsKt.substringBefore(firstRemoved, '@')
+                StringUtil.substringBefore(firstRemoved, '@')
         ).toString();
         if (clean.length() <= 0) {
             return "[emoji]";
         }
         String base = ":" + clean + ":";
-        Iterator it2 = BbCodeEditor.smilies.iterator();
+        Iterator it2 = BbCodeFormatting.SMILIES.iterator();
         Object match = null;
         while (true) {
             if (!it2.hasNext()) {
@@ -756,20 +768,20 @@ public final class VozUtils implements BoundsCalculator, FloatValueSource, Equal
             }
             Object element2 = it2.next();
             SmilieCode smilie2 = (SmilieCode) element2;
-            if (smilie2.name.equalsIgnoreCase(base)) {
+            if (smilie2.code.equalsIgnoreCase(base)) {
                 match = element2;
                 break;
             }
         }
         SmilieCode y2 = (SmilieCode) match;
-        return y2 != null ? y2.name : base;
+        return y2 != null ? y2.code : base;
     }
     public static String toYoutubeEmbedUrl(String source) {
         source.getClass();
         String originalUrl = StringsKt.trim(source).toString();
         // Protocol-relative links get https. Unparsable links and links on other hosts come back
         // as this normalized value, unchanged.
-        String normalizedUrl = StringsJvm.startsWith(originalUrl, "//", false) ? "https:" + originalUrl : originalUrl;
+        String normalizedUrl = StringsKt.startsWith(originalUrl, "//", false) ? "https:" + originalUrl : originalUrl;
         Object innerResult$iv;
         try {
             innerResult$iv = new URI(normalizedUrl);
@@ -790,7 +802,7 @@ public final class VozUtils implements BoundsCalculator, FloatValueSource, Equal
             str2 = "";
         }
         String host = str2;
-        if (!host.equals("youtu.be") && !StringsJvm.endsWith(host, "youtube.com", false) && !StringsJvm.endsWith(host, "youtube-nocookie.com", false)) {
+        if (!host.equals("youtu.be") && !StringsKt.endsWith(host, "youtube.com", false) && !StringsKt.endsWith(host, "youtube-nocookie.com", false)) {
             return normalizedUrl;
         }
         String str3 = uri.getPath();
@@ -800,7 +812,7 @@ public final class VozUtils implements BoundsCalculator, FloatValueSource, Equal
         String path = str3;
         String str4 = uri.getRawQuery();
         String rawQuery = str4 == null ? "" : str4;
-        Iterable itSplit = StringsKt.split(rawQuery, new char[]{'&'});
+        Iterable itSplit = StringsKt.split(rawQuery, new char[]{'&'}, false, 0);
         ArrayList queryParts = new ArrayList();
         for (Object element : itSplit) {
             if (!StringsKt.isBlank((String) element)) {
@@ -818,16 +830,16 @@ public final class VozUtils implements BoundsCalculator, FloatValueSource, Equal
             Object element2 = list.get(i);
             i++;
             String queryPart = (String) element2;
-            queryMap.put(StringsKt.substringBefore(queryPart, '='), StringsKt.substringAfter('=', queryPart, ""));
+            queryMap.put(StringUtil.substringBefore(queryPart, '='), StringsKt.substringAfter(queryPart, '=', ""));
         }
         String videoId = host.equals("youtu.be")
-                ? StringsKt.substringBefore(StringsKt.trimStart(path, '/'), '/')
-                : StringsJvm.startsWith(path, "/embed/", false)
-                ? StringsKt.substringBefore(StringsKt.removePrefix(path, "/embed/"), '/')
-                : StringsJvm.startsWith(path, "/shorts/", false)
-                ? StringsKt.substringBefore(StringsKt.removePrefix(path, "/shorts/"), '/')
-                : StringsJvm.startsWith(path, "/live/", false)
-                ? StringsKt.substringBefore(StringsKt.removePrefix(path, "/live/"), '/')
+                ? StringUtil.substringBefore(StringsKt.trimStart(path, '/'), '/')
+                : StringsKt.startsWith(path, "/embed/", false)
+                ? StringUtil.substringBefore(StringsKt.removePrefix(path, "/embed/"), '/')
+                : StringsKt.startsWith(path, "/shorts/", false)
+                ? StringUtil.substringBefore(StringsKt.removePrefix(path, "/shorts/"), '/')
+                : StringsKt.startsWith(path, "/live/", false)
+                ? StringUtil.substringBefore(StringsKt.removePrefix(path, "/live/"), '/')
                 : (String) queryMap.get("v");
         if (videoId == null) {
             videoId = "";
@@ -856,7 +868,7 @@ public final class VozUtils implements BoundsCalculator, FloatValueSource, Equal
             // leaves any "start" value in place.
             String sValue = (String) queryMap.get("t");
             if (sValue != null) {
-                Integer startSeconds = StringsJvm.toIntOrNull(
+                Integer startSeconds = StringsKt.toIntOrNull(
                         StringsKt.removeSuffix(sValue, "s")
                 );
                 if (startSeconds != null) {
@@ -874,7 +886,7 @@ public final class VozUtils implements BoundsCalculator, FloatValueSource, Equal
             embedConfig.put("widget_referrer", "https://vn.renlanor.app");
             Set entries = embedConfig.entrySet();
             entries.getClass();
-            String params = CollectionsKt.joinToString(
+            String params = CollectionUtil.joinToString(
                     entries,
                     "&",
                     null,
@@ -888,7 +900,7 @@ public final class VozUtils implements BoundsCalculator, FloatValueSource, Equal
     }
 
     @Override
-    public float floatValue() {
+    public float spacing() {
         return 0.0F;
     }
 
@@ -896,7 +908,7 @@ public final class VozUtils implements BoundsCalculator, FloatValueSource, Equal
     public void onCloseMenu(MenuModel menu, boolean allMenusAreClosing) {}
 
     @Override
-    public byte[] copyRange(byte[] bytes, int offset, int length) {
+    public byte[] copyBytes(byte[] bytes, int offset, int length) {
         // The end index is offset + length. Arrays.copyOfRange throws when offset is negative or
         // beyond the array, and pads with zeros when the end runs past it.
         return Arrays.copyOfRange(bytes, offset, length + offset);
@@ -909,7 +921,7 @@ public final class VozUtils implements BoundsCalculator, FloatValueSource, Equal
     }
 
     @Override
-    public WindowMetricsInfo computeWindowMetrics(ContextWrapper wrapper, DensityProvider densityProvider) {
+    public WindowMetricsInfo maximumWindowMetrics(ContextWrapper wrapper, DensityHelper densityProvider) {
         // Unwrap to the nearest Activity or InputMethodService, falling back to the given context.
         Context context = wrapper;
         // The wrapper chain is unwrapped until an Activity or InputMethodService is found. If the
@@ -934,13 +946,13 @@ public final class VozUtils implements BoundsCalculator, FloatValueSource, Equal
             int sdk = Build.VERSION.SDK_INT;
             // API29_BOUNDS is an instance of this class, so SDK 29 takes the reflective
             // currentWindowBounds below.
-            BoundsCalculator calculator = sdk >= 30 ? Api30Bounds.INSTANCE
+            WindowBoundsProvider calculator = sdk >= 30 ? ApiRBoundsHelper.INSTANCE
                     : sdk >= 29 ? API29_BOUNDS
-                    : sdk >= 28 ? PlatformCompat.API28_BOUNDS
-                    : LegacyBounds.INSTANCE;
-            Rect rect = calculator.currentWindowBounds(activity);
-            WindowBounds bounds = new WindowBounds(rect);
-            float density = densityProvider.densityOf(activity);
+                    : sdk >= 28 ? ThemeKind.PIE_BOUNDS
+                    : ObfuscatedPolicy.LEGACY_WINDOW_BOUNDS;
+            Rect rect = calculator.getWindowBounds(activity);
+            BoundsRect bounds = new BoundsRect(rect);
+            float density = densityProvider.density(activity);
             return new WindowMetricsInfo(bounds, density);
         }
         // Only an InputMethodService or Application context may reach the display path. Any other
@@ -958,12 +970,12 @@ public final class VozUtils implements BoundsCalculator, FloatValueSource, Equal
         int width = point.x;
         int height = point.y;
         Rect rect = new Rect(0, 0, width, height);
-        float density = densityProvider.densityOf(wrapper);
+        float density = densityProvider.density(wrapper);
         return new WindowMetricsInfo(rect, density);
     }
 
     @Override
-    public Rect currentWindowBounds(Activity activity) {
+    public Rect getWindowBounds(Activity activity) {
         Configuration configuration = activity.getResources().getConfiguration();
         try {
             // Reads the hidden Configuration.windowConfiguration bounds via reflection.
@@ -979,8 +991,8 @@ public final class VozUtils implements BoundsCalculator, FloatValueSource, Equal
                 | InvocationTargetException e) {
             // If the hidden field or method is unavailable, the failure is logged and the SDK 28
             // calculator is used instead.
-            Log.w(BoundsCalculatorCompanion.TAG, e);
-            return PlatformCompat.API28_BOUNDS.currentWindowBounds(activity);
+            Log.w(BoundsLogger.TAG, e);
+            return ThemeKind.PIE_BOUNDS.getWindowBounds(activity);
         }
     }
 
@@ -990,15 +1002,15 @@ public final class VozUtils implements BoundsCalculator, FloatValueSource, Equal
         // The last argument to placeCentered is true only for right-to-left layouts. Vertical
         // arrangement always passes false.
         if (layoutDirection == LayoutDir.Ltr) {
-            ArrangementMath.placeCentered(totalSize, sizes, outPositions, false);
+            ArrangementSpec.arrange(totalSize, sizes, outPositions, false);
             return;
         }
-        ArrangementMath.placeCentered(totalSize, sizes, outPositions, true);
+        ArrangementSpec.arrange(totalSize, sizes, outPositions, true);
     }
 
     @Override
     public void arrangeVertically(DensityScope density, int totalSize, int[] sizes, int[] outPositions) {
-        ArrangementMath.placeCentered(totalSize, sizes, outPositions, false);
+        ArrangementSpec.arrange(totalSize, sizes, outPositions, false);
     }
 
     public BackgroundWorker createWorker(Context context, String className, WorkerParameters parameters)
@@ -1011,7 +1023,7 @@ public final class VozUtils implements BoundsCalculator, FloatValueSource, Equal
             // to the caller.
             workerClass = Class.forName(className).asSubclass(BackgroundWorker.class);
         } catch (Throwable e) {
-            WorkLogger.get().error(WorkerFactoryTag.TAG, "Invalid class: ".concat(className), e);
+            Logger.get().error(Logger.tagWithPrefix("WorkerFactory"), "Invalid class: ".concat(className), e);
             throw e;
         }
         BackgroundWorker worker;
@@ -1020,7 +1032,7 @@ public final class VozUtils implements BoundsCalculator, FloatValueSource, Equal
             worker = workerClass.getDeclaredConstructor(Context.class, WorkerParameters.class)
                     .newInstance(context, parameters);
         } catch (Throwable e) {
-            WorkLogger.get().error(WorkerFactoryTag.TAG, "Could not instantiate ".concat(className), e);
+            Logger.get().error(Logger.tagWithPrefix("WorkerFactory"), "Could not instantiate ".concat(className), e);
             throw e;
         }
         // A worker that has already been invoked cannot be handed out again. Each call must
@@ -1054,4 +1066,13 @@ public final class VozUtils implements BoundsCalculator, FloatValueSource, Equal
                 return super.toString();
         }
     }
+
+    // RecomposeScopeImplKt.updateChangedFlags, as the restart lambdas call it: the flags as given.
+    public static int updateChangedFlags(int flags) { return flags; }
+
+    // updateChangedFlags under the name DividerRow.divider's restart lambda calls it by: the flags as given.
+    public static int packFlags(int flags) { return flags; }
+
+    // An external link opened outside the app, as UrlOpener.openUrl opens it.
+    public static void openInBrowser(Context context, String url) { UrlOpener.openUrl(context, url); }
 }
