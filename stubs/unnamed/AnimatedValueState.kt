@@ -31,6 +31,9 @@ class AnimatedValueState(initialValue: Float) : AnimatedValue {
         set(targetValue) {
             state.value = targetValue
         }
+
+    /** animateTo with its spec, which the host does not play: the value jumps to the target. */
+    suspend fun animateTo(targetValue: Float, spec: AnimationSpec?) = animateTo(targetValue)
 }
 
 typealias Animator2<T> = AnimatedValueState

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow's flow { } builder (its SafeFlow) under the name the files build it by: kind 2,
-// a flow whose collection runs the block (or a member search's ProfileLinkContinuation) with the collector (kind 0: a
+// a flow whose collection runs the block (or a ProfileLinkContinuation) with the collector (kind 0: a
 // flow given as the block, collected as it is).
 package unnamed
 

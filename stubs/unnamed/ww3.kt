@@ -1,8 +1,9 @@
 // Stand-in for Material3's SnackbarHostState under the files' short name: the message shown now (showSnackbar sets it;
-// the stand-in keeps it until another comes), which a screen draws where its snackbar host stands.
+// the stand-in keeps it until another comes), which a screen draws where its snackbar host stands; PageLoader is the
+// name the forum menu's follow hands it on by.
 package unnamed
 
-class ww3 {
+class ww3 : PageLoader {
     @JvmField val message = MutableState(null)
 
     fun showSnackbar(text: String) {

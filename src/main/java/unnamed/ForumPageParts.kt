@@ -36,7 +36,7 @@ class bf4(
         val composer = composerArg as Composer
         ButtonKt.IconButton({ onBack.invoke() }, ComposableSlot.remember(-1, SwitchLambda(11), composer), composer)
         ListScreens.text(header.title.ifBlank { title }, composer)
-        ScreenLambda(onSearch, header, ScreenInput(pager), scope as CoroutineScope2, host, forumId, title, context, session as StateFlowHolder, null)
+        ScreenLambda(onSearch, header, ScreenInput(pager), scope as CoroutineScope2, host, forumId, title, context, session as StateFlowHolder, snackbar)
             .invoke(LayoutScope.INSTANCE, composer, 0)
         return Unit
     }

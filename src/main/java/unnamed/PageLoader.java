@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The loader of a thread page's media the post list hands down to its rows (CommentListContent's mediaLoader). */
+/**
+ * What a screen hands down to its parts under this name: the post list's rows (CommentListContent's mediaLoader), the
+ * forum menu's follow (the screen's snackbar host, ww3).
+ */
 public interface PageLoader {
 }

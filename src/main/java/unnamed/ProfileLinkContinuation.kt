@@ -110,9 +110,8 @@ class ProfileLinkContinuation private constructor(
     private suspend fun submit(collector: FlowCollector<Result<Any?>>) {
         val session = client.client
         val url = profileUrl
-        // The response is wrapped and emitted unchanged, failure or not: the member's own content
-        // (threads only when the query asks for them).
-        val response = session.searchMemberContent(url ?: "", query == "thread")
+        // The response is wrapped and emitted unchanged, failure or not.
+        val response = session.watchForum(url ?: "", query ?: "", true)
         collector.emit(response)
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A member's content request: the repository it is fetched through and the member's profile address. */
+/** A watch request (LambdaTask kind 17): the repository it is sent through and the watched page's address. */
 public final class ProfileRequest {
     public final VozRepository repository;
     public final String username;

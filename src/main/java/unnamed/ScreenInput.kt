@@ -1,4 +1,4 @@
 package unnamed
 
-/** The forum screen as its menu's follow takes it: the forum's view model, whose page is read again once it changes. */
+/** The forum screen as its menu's follow takes it: the forum's view model. */
 class ScreenInput(@JvmField val viewModel: ForumViewModel)

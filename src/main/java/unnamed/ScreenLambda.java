@@ -562,7 +562,7 @@ public final class ScreenLambda implements Function3 {
                             | composer.changedInstance(scope);
                     Object onFollow = composer.rememberedValue();
                     if (followInvalid || onFollow == empty) {
-                        onFollow = new ScreenAction(forum, input, scope, loader);
+                        onFollow = new VozActionTask(forum, input.viewModel, scope, loader);
                         composer.updateRememberedValue(onFollow);
                     }
                     Action followAction = (Action) onFollow;

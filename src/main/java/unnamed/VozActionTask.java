@@ -293,6 +293,28 @@ public final class VozActionTask implements Action, ClickHandler {
                     }
                     return Unit.INSTANCE;
                 }
+                case 14: {
+                    ForumPageMeta meta = (ForumPageMeta) this.first;
+                    ForumViewModel viewModel = (ForumViewModel) this.second;
+                    CoroutineScope2 scope = (CoroutineScope2) this.fourth;
+                    PageLoader onNavigate = (PageLoader) this.third;
+                    // The flag passed to ToggleStateSuspend is the opposite of the current
+                    // isWatched value. The action and error reporter differ by direction.
+                    if (meta.isWatched) {
+                        FollowToggleCallback getter = new FollowToggleCallback(scope, ((ww3) onNavigate).message, (byte) 2);
+                        ForumAction action = new ForumAction(viewModel, (byte) 1);
+
+                        CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null,
+                            new ToggleStateSuspendResult((Function0) action, viewModel, false, (Function1) getter), 3);
+                    } else {
+                        FollowToggleCallback getter = new FollowToggleCallback(scope, ((ww3) onNavigate).message, (byte) 3);
+                        LambdaTask action = new LambdaTask((byte) 17, new ProfileRequest(viewModel.repository, viewModel.forumUrl), "thread");
+
+                        CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null,
+                            new ToggleStateSuspendResult((Function0) action, viewModel, true, (Function1) getter), 3);
+                    }
+                    return UnitValue.INSTANCE;
+                }
                 case 7: {
                     Float initialValue = (Float) this.first;
                     AnimatedFloatState item = (AnimatedFloatState) this.second;
@@ -434,6 +456,14 @@ public final class VozActionTask implements Action, ClickHandler {
         this.fourth = scope;
         this.second = animation;
         this.third = onDismiss;
+    }
+
+    public VozActionTask(ForumPageMeta meta, ForumViewModel viewModel, CoroutineScope2 scope, PageLoader onNavigate) {
+        this.label = 14;
+        this.first = meta;
+        this.second = viewModel;
+        this.fourth = scope;
+        this.third = onNavigate;
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

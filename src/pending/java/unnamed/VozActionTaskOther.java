@@ -1,7 +1,7 @@
 package unnamed;
 
-// Labels 0 to 2, 13 and 14 of VozActionTask.invokeSuspend (search, update checks, a report link, the forum's
-// follow toggle) and the constructors for them, kept here
+// Labels 0 to 2 and 13 of VozActionTask.invokeSuspend (search, update checks, a report link) and the constructors
+// for them, kept here
 // unchanged until their types are in the build; they go back into VozActionTask then.
 
 /*
@@ -64,36 +64,6 @@ package unnamed;
                     }
                     return UnitValue.INSTANCE;
                 }
-                case 14: {
-                    ForumPageMeta meta = (ForumPageMeta) this.first;
-                    ForumViewModel viewModel = (ForumViewModel) this.second;
-                    CoroutineScope2 scope = (CoroutineScope2) this.fourth;
-                    PageLoader onNavigate = (PageLoader) this.third;
-                    // The flag passed to ToggleStateSuspend is the opposite of the current
-                    // isEnabled value. The action and error reporter differ by direction.
-                    if (meta.isEnabled) {
-                        ErrorReporter getter = new ErrorReporter(scope, onNavigate, (byte) 2);
-                        ForumAction action = new ForumAction(viewModel, (byte) 1);
-
-                        CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null,
-                            new ToggleStateSuspend(action, viewModel, false, getter, null), 3);
-                    } else {
-                        ErrorReporter getter = new ErrorReporter(scope, onNavigate, (byte) 3);
-                        LambdaTask action = new LambdaTask((byte) 17, viewModel, "thread");
-
-                        CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null,
-                            new ToggleStateSuspend(action, viewModel, true, getter, null), 3);
-                    }
-                    return UnitValue.INSTANCE;
-                }
-    public VozActionTask(ForumPageMeta meta, ForumViewModel viewModel, CoroutineScope2 scope, PageLoader onNavigate) {
-        this.label = 14;
-        this.first = meta;
-        this.second = viewModel;
-        this.fourth = scope;
-        this.third = onNavigate;
-    }
-
     /**
      * Used by labels 1 and 2: resolver goes in third, value in second, scope in fourth and state
      * in first.

@@ -247,8 +247,8 @@ class ReadingFromHomeTest : StandInTest() {
     }
 
     /**
-     * From a forum's menu: a member follows the forum (the site's page read again says so) and searches there, which finds
-     * its threads and, with its sub-forums left out, only its own.
+     * From a forum's menu: a member follows the forum (the site's answer reported, the menu then offers to stop) and
+     * searches there, which finds its threads and, with its sub-forums left out, only its own.
      */
     @Test
     fun searchInAForumFromItsScreen() {
@@ -258,6 +258,7 @@ class ReadingFromHomeTest : StandInTest() {
         assertTrue(host.tap("Tư vấn cấu hình"))
         host.awaitText("Theo dõi chuyên mục")
         assertTrue(host.tap("Theo dõi chuyên mục"))
+        host.awaitText("Đã theo dõi chuyên mục")
         host.awaitText("Ngừng theo dõi chuyên mục")
         assertTrue(host.tap("Tìm trong chuyên mục"))
         host.awaitText("Tìm trong chuyên mục: Tư vấn cấu hình")

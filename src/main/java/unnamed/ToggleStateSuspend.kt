@@ -16,29 +16,29 @@ class ToggleStateSuspend(private val animatable: AnimatedValueState, private val
 
 }
 
-class ToggleStateSuspendResult(private val action: () -> Flow<Result<Boolean>>, private val viewModel: ThreadListViewModel,
+class ToggleStateSuspendResult(private val action: () -> Flow<Result<Boolean>>, private val viewModel: ForumViewModel,
                                private val enabled: Boolean, private val onResult: (Boolean) -> Unit) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Only the first emitted result is used. An empty flow makes first() throw
         // NoSuchElementException.
         val t = action().first()
-        val v = viewModel.state
+        val v = viewModel.uiState
         val e = t.exceptionOrNull()
         if (e == null) {
             // On success the flag takes the requested value and any earlier error is cleared.
-            v.value = v.value.copy(meta = v.value.meta.copy(canCreateThread = enabled), actionError = null)
+            v.value = ThreadListUiState.copy(v.value, 0, null, ForumPageMeta.copy(v.value.meta, false, enabled, 1), false, null, null, 0x194)
             onResult(true)
         } else {
             val s = v.value
             // A failure without a message still shows the fallback text.
-            v.value = s.copy(actionError = e.message ?: "Action failed")
+            v.value = ThreadListUiState.copy(s, 0, null, null, false, null, e.message ?: "Action failed", 0x1d4)
             onResult(false)
         }
     }
 }
 
-class ToggleStateSuspendMutable(private val pressState: MutableState<StateHolder2?>, private val success: Boolean,
+class ToggleStateSuspendMutable(private val pressState: MutableState, private val success: Boolean,
                                 private val channel: SharedEventChannel?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // With no pending press, no event is sent and nothing changes.
