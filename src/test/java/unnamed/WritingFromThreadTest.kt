@@ -81,7 +81,8 @@ class WritingFromThreadTest : LoggedInHomeTest() {
         assertTrue(host.tap("Nghiêng"))
         assertTrue(host.type("Nhập nội dung...", "Chữ to hơn"))
         assertTrue(host.tap("Smilie"))
-        waitFor(host) { ":cool:" in it }
+        // the site's smilie menu, parsed into its categories (the built-in list has none)
+        waitFor(host) { "Popopo" in it && ":cool:" in it }
         assertTrue(host.tap(":cool:"))
         assertTrue(host.tap("Gửi"))
         // back on the thread, reloaded: the reply shows, and the stand-in holds it bold and italic with the smilie
