@@ -247,8 +247,8 @@ class ReadingFromHomeTest : StandInTest() {
     }
 
     /**
-     * From a forum's menu: a member follows the forum (the site's answer reported, the menu then offers to stop) and
-     * searches there, which finds its threads and, with its sub-forums left out, only its own.
+     * From a forum's menu: a member follows the forum and stops (each time the site's answer reported and the menu's
+     * item turned) and searches there, which finds its threads and, with its sub-forums left out, only its own.
      */
     @Test
     fun searchInAForumFromItsScreen() {
@@ -260,6 +260,9 @@ class ReadingFromHomeTest : StandInTest() {
         assertTrue(host.tap("Theo dõi chuyên mục"))
         host.awaitText("Đã theo dõi chuyên mục")
         host.awaitText("Ngừng theo dõi chuyên mục")
+        assertTrue(host.tap("Ngừng theo dõi chuyên mục"))
+        host.awaitText("Đã ngừng theo dõi chuyên mục")
+        host.awaitText("Theo dõi chuyên mục")
         assertTrue(host.tap("Tìm trong chuyên mục"))
         host.awaitText("Tìm trong chuyên mục: Tư vấn cấu hình")
         assertTrue(host.type("Từ khóa", "laptop"))
