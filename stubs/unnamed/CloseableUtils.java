@@ -12,6 +12,11 @@ public final class CloseableUtils {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** closeFinally under the name the cache loader calls it by. */
+    public static void closeWithSuppressed(Closeable closeable, Throwable cause) {
+        closeFinally(closeable, cause);
+    }
+
     /** closeFinally under the name the DNS query calls it by. */
     public static void closeAndSuppress(Closeable closeable, Throwable cause) {
         closeFinally(closeable, cause);
