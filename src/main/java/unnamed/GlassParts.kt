@@ -29,15 +29,10 @@ data class GlassTone(
     @JvmField val strength: Float = 0.35f,
     @JvmField val edgeHighlight: Boolean = false,
 ) {
-    /** The tone with each number brought into its range (GlassParameters.compact's bounds). */
-    fun resolved(): GlassTone = GlassTone(
-        blur.finiteIn(0f, 40f, 12f), refractionHeight.finiteIn(0f, 64f, 24f), refractionAmount.finiteIn(0f, 24f, 8f),
-        saturation.finiteIn(0f, 0.5f, 0.15f), strength.finiteIn(0f, 1f, 0.35f), edgeHighlight,
-    )
+    /** The tone with each number brought into its range (GlassParameters.compact). */
+    fun resolved(): GlassTone = of(GlassParameters(blur, refractionAmount, refractionHeight, strength, saturation, edgeHighlight).compact())
 
     companion object {
-        private fun Float.finiteIn(min: Float, max: Float, fallback: Float) = if (isFinite()) coerceIn(min, max) else fallback
-
         /** The display settings' glass parameters as a tone. */
         @JvmStatic
         fun of(parameters: GlassParameters): GlassTone = GlassTone(
