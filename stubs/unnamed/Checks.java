@@ -16,4 +16,9 @@ public final class Checks extends ObjectUtils {
             throw new ArrayIndexOutOfBoundsException();
         }
     }
+
+    /** require(false) { message }: an IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

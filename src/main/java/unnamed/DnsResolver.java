@@ -20,7 +20,7 @@ public final class DnsResolver implements okhttp3.Dns {
 
     public static final DnsResolver instance = new DnsResolver();
 
-    public static final List servers = java.util.Arrays.asList(new DnsProvider[]{new DnsProvider("Cloudflare", "1.1.1.1"), new DnsProvider("Google", "8.8.8.8"), new DnsProvider("AdGuard", ""), new DnsProvider("Quad9", "9.9.9.9")});
+    public static final List servers = Alignment.listOf(new DnsProvider[]{new DnsProvider("Cloudflare", "1.1.1.1"), new DnsProvider("Google", "8.8.8.8"), new DnsProvider("AdGuard", ""), new DnsProvider("Quad9", "9.9.9.9")});
 
     public static volatile String mode = "system";
 
@@ -76,7 +76,7 @@ public final class DnsResolver implements okhttp3.Dns {
     }
 
     public static DnsAnswer parseResponse(int n, byte[] buf) {
-        DnsAnswer emptyReply = new DnsAnswer(java.util.Collections.emptyList(), 0L);
+        DnsAnswer emptyReply = new DnsAnswer(EmptyListValue.INSTANCE, 0L);
         int offset = 12;
         if (n < 12 || n > buf.length) {
             return emptyReply;
@@ -108,7 +108,7 @@ public final class DnsResolver implements okhttp3.Dns {
             for (int i = 4; i <= 7; i++) {
                 candidate = candidate << 8 | buf[i + pos] & 0xffL;
             }
-            if (aclass == 1 && java.util.Arrays.asList(1, 28, 5).contains(atype)) {
+            if (aclass == 1 && Alignment.listOf(new Integer[]{1, 28, 5}).contains(atype)) {
                 ttl = Math.min(ttl, candidate);
             }
             int rdLen = ((buf[pos + 8] & 255) << 8) | (buf[pos + 9] & 255);
@@ -118,7 +118,7 @@ public final class DnsResolver implements okhttp3.Dns {
                 break;
             }
             if (aclass == 1 && (atype == 1 && rdLen == 4 || atype == 28 && rdLen == 16)) {
-                byte[] bytes = java.util.Arrays.copyOfRange(buf, dataStart, offset);
+                byte[] bytes = HashHelper.copyRange(buf, dataStart, offset);
                 try {
                     InetAddress address = InetAddress.getByAddress(bytes);
                     out.add(address);
@@ -131,40 +131,40 @@ public final class DnsResolver implements okhttp3.Dns {
     }
 
     public static DnsServer parseServer(String spec) {
-        String raw = spec.trim();
+        String raw = ListUtils.trim(spec).toString();
         if (raw.length() == 0) {
-            failWith("");
+            Checks.fail("");
             return null;
         }
-        boolean hasScheme = raw.contains("://");
+        boolean hasScheme = ListUtils.contains(raw, "://", false);
         URI uri;
         try {
             uri = new URI(hasScheme ? raw : "tls://".concat(raw));
         } catch (URISyntaxException e) {
-            failWith("");
+            Checks.fail("");
             return null;
         }
         String scheme = uri.getScheme().toLowerCase(Locale.ROOT);
-        if (!Set.of("tls", "dot", "https").contains(scheme)) {
-            failWith("DNS ch\u1ec9 h\u1ed7 tr\u1ee3 tls://, dot:// ho\u1eb7c https://");
+        if (!HashHelper.setOf(new String[]{"tls", "dot", "https"}).contains(scheme)) {
+            Checks.fail("DNS ch\u1ec9 h\u1ed7 tr\u1ee3 tls://, dot:// ho\u1eb7c https://");
             return null;
         }
         String host = uri.getHost();
-        if (host == null || host.isBlank() || uri.getUserInfo() != null || uri.getFragment() != null) {
-            failWith("");
+        if (host == null || ListUtils.isBlank(host) || uri.getUserInfo() != null || uri.getFragment() != null) {
+            Checks.fail("");
             return null;
         }
         if (uri.getPort() != -1) {
             int port = uri.getPort();
             if (1 > port || port >= 65536) {
-                failWith("C\u1ed5ng DNS kh\u00f4ng h\u1ee3p l\u1ec7");
+                Checks.fail("C\u1ed5ng DNS kh\u00f4ng h\u1ee3p l\u1ec7");
                 return null;
             }
         }
         if (!scheme.equals("https")) {
             String path = uri.getPath();
             if (path != null && path.length() != 0 || uri.getQuery() != null) {
-                failWith("");
+                Checks.fail("");
                 return null;
             }
         }
@@ -182,7 +182,7 @@ public final class DnsResolver implements okhttp3.Dns {
         }
         if (plainIp) {
             if (host.split("\\.", -1).length != 4) {
-                failWith("");
+                Checks.fail("");
                 return null;
             }
             List parts = java.util.Arrays.asList(host.split("\\.", -1));
@@ -190,7 +190,7 @@ public final class DnsResolver implements okhttp3.Dns {
                 for (String token : (List<String>) parts) {
                     Integer value = kotlin.text.StringsKt.toIntOrNull(token);
                     if (value == null || value < 0 || value > 255) {
-                        failWith("");
+                        Checks.fail("");
                         return null;
                     }
                 }
@@ -242,10 +242,10 @@ public final class DnsResolver implements okhttp3.Dns {
     public final List<InetAddress> lookup(String hostname) {
         try {
             String cfg = mode;
-            if (java.util.Objects.equals(cfg, "system")) {
+            if (Equality.equal(cfg, "system")) {
                 try {
                     InetAddress[] addresses = InetAddress.getAllByName(hostname);
-                    return java.util.Arrays.asList(addresses);
+                    return HashHelper.toList(addresses);
                 } catch (NullPointerException e) {
                     UnknownHostException uhe = new UnknownHostException("Broken system behaviour for dns lookup of ".concat(hostname));
                     uhe.initCause(e);
@@ -297,7 +297,7 @@ public final class DnsResolver implements okhttp3.Dns {
                     }
                     ((LinkedHashMap) state.entries).remove(key);
                 }
-                Iterable qtypes = java.util.Arrays.asList(1, 28);
+                Iterable qtypes = Alignment.listOf(new Integer[]{1, 28});
                 ArrayList responses = new ArrayList<>();
                 for (Number number : (Iterable<Number>) qtypes) {
                     int qtype = number.intValue();
@@ -356,10 +356,6 @@ public final class DnsResolver implements okhttp3.Dns {
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
-    }
-
-    private static void failWith(String message) {
-        throw new IllegalArgumentException(message);
     }
 
     // rethrows checked exceptions without declaring them
