@@ -23,8 +23,6 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import org.json.JSONArray
-import org.json.JSONObject
 import java.util.Locale
 import java.util.TreeMap
 import java.util.concurrent.CancellationException
@@ -384,13 +382,8 @@ class SettingsStore(val appContext: Context) {
 
     suspend fun saveQuickLinks(quickLinks: List<ForumItem2>): Any? {
         val store = DataStores.primary(appContext)
-        // Replaces the whole stored list with a JSON array in list order. Each item becomes one
-        // object with id, title, url and isForum, and an empty list stores "[]".
-        val array = JSONArray()
-        for (item in quickLinks) {
-            array.put(JSONObject().put("id", item.id).put("title", item.title).put("url", item.url).put("isForum", item.isForum))
-        }
-        store.edit { it[quickLinksKey] = array.toString() }
+        val edit = CacheLoaderCoroutine(quickLinks, null)
+        PreferenceEdits.edit(store, edit)
         return Unit
     }
 
@@ -413,7 +406,8 @@ class SettingsStore(val appContext: Context) {
 
     suspend fun saveReadingPositions(positions: StatusInfo): Any? {
         val store = DataStores.secondary(appContext)
-        store.edit { it[appSignatureEnabledKey] = positions.enabled; it[appSignatureDeviceNameKey] = positions.deviceName }
+        val edit = CacheLoaderCoroutine(positions, null, 9)
+        PreferenceEdits.edit(store, edit)
         return Unit
     }
 
@@ -425,21 +419,8 @@ class SettingsStore(val appContext: Context) {
 
     suspend fun importSettings(settings: Map<String, Any>): Any? {
         val store = DataStores.primary(appContext)
-        store.edit { prefs ->
-            // Each entry is written under its own key. Only String, Boolean, Integer, Long, Float
-            // and Set values are kept, so a Double or any other type is skipped without error.
-            for ((key, value) in settings) {
-                @Suppress("UNCHECKED_CAST")
-                when (value) {
-                    is String -> prefs[stringPreferencesKey(key)] = value
-                    is Boolean -> prefs[booleanPreferencesKey(key)] = value
-                    is Int -> prefs[intPreferencesKey(key)] = value
-                    is Long -> prefs[longPreferencesKey(key)] = value
-                    is Float -> prefs[floatPreferencesKey(key)] = value
-                    is Set<*> -> prefs[stringSetPreferencesKey(key)] = value as Set<String>
-                }
-            }
-        }
+        val edit = CacheLoaderCoroutine(settings, null, 8)
+        PreferenceEdits.edit(store, edit)
         refreshWidgets()
         return Unit
     }
@@ -485,83 +466,16 @@ class SettingsStore(val appContext: Context) {
 
     suspend fun setThemeSettings(theme: DisplaySettings): Any? {
         val store = DataStores.primary(appContext)
-        store.edit { prefs ->
-            // Compacted once, so all glass values below come from the same parameters.
-            val glass = theme.glassParameters.compact()
-            // Any style other than "glass" is stored as "material", and any variant other than
-            // "clear" is stored as "tinted".
-            prefs[interfaceStyleKey] = if (theme.interfaceStyle != "glass") "material" else "glass"
-            prefs[glassVariantKey] = if (theme.glassVariant != "clear") "tinted" else "clear"
-            prefs[glassBlurRadiusKey] = glass.blurRadius
-            prefs[glassLensAmountKey] = glass.lensAmount
-            prefs[glassLensHeightKey] = glass.lensHeight
-            prefs[glassSurfaceOpacityKey] = glass.surfaceOpacity
-            prefs[glassTintStrengthKey] = glass.tintStrength
-            prefs[glassDispersionKey] = glass.dispersion
-            // Formatted once and reused for both the theme key and the dynamic color flag below.
-            val formatThemeMode = SettingValues.normalizeThemeMode(theme.themeMode)
-            prefs[showThreadPrefixesKey] = theme.showThreadPrefixes
-            prefs[themeModeKey] = formatThemeMode
-            prefs[customThemeJsonKey] = theme.customThemeJson
-            prefs[collapseMultipleBrsKey] = theme.collapseMultipleBrs
-            prefs[useUnreadThreadLinkKey] = theme.useUnreadThreadLink
-            prefs[swipePaginationEnabledKey] = theme.swipePaginationEnabled
-            prefs[pageTransitionAnimationsKey] = theme.pageTransitionAnimationsEnabled
-            prefs[homeTabAnimationsKey] = theme.homeTabAnimationsEnabled
-            prefs[contentPageAnimationsKey] = theme.contentPageAnimationsEnabled
-            prefs[rightDrawerHandleEnabledKey] = theme.rightDrawerHandleEnabled
-            prefs[rightDrawerHandleSideKey] = theme.rightDrawerHandleSide.name
-            prefs[rightDrawerHandleWidthKey] = theme.rightDrawerHandleWidth
-            prefs[rightDrawerHandleHeightKey] = theme.rightDrawerHandleHeight
-            prefs[rightDrawerEdgeThresholdKey] = theme.rightDrawerEdgeThreshold
-            // Clamped to 0.85 to 1.5, so 2.0 is stored as 1.5.
-            prefs[contentFontSizeScaleKey] = theme.contentFontSizeScale.coerceIn(0.85f, 1.5f)
-            prefs[readingFontFamilyKey] = SettingValues.normalizeReadingFont(theme.readingFontFamily)
-            // NaN is replaced by 1.0 before clamping. Other values are held to 0.9 to 1.6.
-            val lineHeightScale = theme.readingLineHeightScale
-            prefs[readingLineHeightScaleKey] = if (lineHeightScale.isNaN()) 1.0f else lineHeightScale.coerceIn(0.9f, 1.6f)
-            prefs[readerModeEnabledKey] = theme.readerModeEnabled
-            // Dynamic color is on only when the formatted mode is exactly "dynamic". The migrated
-            // flag is set to true every time.
-            prefs[dynamicColorKey] = formatThemeMode == "dynamic"
-            prefs[dynamicColorMigratedKey] = true
-            prefs[adBlockingEnabledKey] = theme.adBlockingEnabled
-        }
+        val edit = CacheLoaderCoroutine(theme, null, 11)
+        PreferenceEdits.edit(store, edit)
         refreshWidgets()
         return Unit
     }
 
     suspend fun setGlassSettings(glass: TtsSettings): Any? {
         val store = DataStores.primary(appContext)
-        store.edit { prefs ->
-            prefs[ttsEngineKey] = glass.selectedEngine
-            prefs[ttsMaleVoiceKey] = glass.maleVoiceName
-            prefs[ttsFemaleVoiceKey] = glass.femaleVoiceName
-            prefs[ttsVoiceModeKey] = glass.voiceMode.name
-            prefs[ttsSpeechRateKey] = glass.speechRate
-            prefs[ttsPitchKey] = glass.pitch
-            prefs[ttsAzureRegionKey] = glass.azureRegion
-            prefs[ttsAzureApiKeyKey] = glass.azureApiKey
-            prefs[ttsOpenAiBaseUrlKey] = glass.openAiBaseUrl
-            prefs[ttsOpenAiApiKeyKey] = glass.openAiApiKey
-            prefs[ttsOpenAiModelKey] = glass.openAiModel
-            prefs[ttsNanoVoiceRotationKey] = glass.nanoVoiceRotation
-            prefs[ttsNanoStepsKey] = glass.nanoSteps
-            prefs[ttsReadAuthorNameKey] = glass.readAuthorName
-            prefs[ttsReadQuoteAuthorNameKey] = glass.readQuoteAuthorName
-            prefs[ttsSkipImagesKey] = glass.skipImages
-            prefs[ttsReadEmbedsKey] = glass.readEmbeds
-            prefs[ttsReplacementRulesKey] = glass.replacementRules
-            prefs[ttsMaxWordsPerChunkKey] = glass.maxWordsPerChunk
-            prefs[ttsAutoReadNextPageKey] = glass.autoReadNextPage
-            prefs[ttsFollowReadingScrollKey] = glass.followReadingScroll
-            prefs[ttsCloudPreloadEnabledKey] = glass.cloudPreloadEnabled
-            // Preload values are clamped before storing: post count to 1 to 10, concurrency to 1
-            // to 8, and delay to 0 to 3000.
-            prefs[ttsCloudPreloadPostCountKey] = glass.cloudPreloadPostCount.coerceIn(1, 10)
-            prefs[ttsCloudPreloadConcurrencyKey] = glass.cloudPreloadConcurrency.coerceIn(1, 8)
-            prefs[cloudPreloadDelayMsKey] = glass.cloudPreloadDelayMs.coerceIn(0, 3000)
-        }
+        val edit = CacheLoaderCoroutine(glass, null, 15)
+        PreferenceEdits.edit(store, edit)
         return Unit
     }
 
@@ -608,7 +522,8 @@ class SettingsStore(val appContext: Context) {
 
     suspend fun saveHiddenKeywords(set: Set<*>): Any? {
         val store = DataStores.secondary(appContext)
-        store.edit { it[hiddenKeywordsKey] = set.map { v -> v.toString() }.toSet() }
+        val edit = CacheLoaderCoroutine(set, null, 10)
+        PreferenceEdits.edit(store, edit)
         return Unit
     }
 

@@ -112,11 +112,15 @@ public class TtsServiceTest {
         }
     }
 
-    /** Saves the read-aloud settings as the settings screen does. */
+    /**
+     * Saves the read-aloud settings as the settings screen does: the engine is chosen first (a new engine gets its
+     * default voices), then the rest.
+     */
     private static void settings(String engine, String serverUrl, String model, String maleVoice, String rules) throws InterruptedException {
         TtsSettings tts = new TtsSettings(engine, maleVoice, "", VoiceMode.MALE_ONLY, 1f, 1f, "eastus", "", serverUrl, "", model,
                 "", 8, false, false, false, true, rules, 120, true, true, true, 2, 1, 250);
         SettingsStore store = new SettingsStore(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.setGlassSettings(tts, cont));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.setGlassSettings(tts, cont));
     }
 
