@@ -54,8 +54,18 @@ public final class CollectionUtil {
         return kotlin.collections.CollectionsKt.take((Iterable<Object>) items, count);
     }
 
-    /** List.first(). */
-    public static Object firstOf(java.util.List<?> list) {
-        return kotlin.collections.CollectionsKt.first(list);
+    /** Iterable.first(). */
+    public static Object firstOf(Iterable<?> items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    /** Iterable.distinct(). */
+    public static <T> java.util.List<T> distinct(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.distinct((Iterable<T>) items);
+    }
+
+    /** Collection.toList(): a copy. */
+    public static <T> java.util.List<T> copy(java.util.Collection<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toList((Iterable<T>) items);
     }
 }

@@ -284,7 +284,7 @@ public final class DnsResolver implements okhttp3.Dns {
             Locale locale = Locale.ROOT;
             String host = hostname.toLowerCase(locale);
             kotlin.Pair key = new kotlin.Pair(cachePrefix, host);
-            synchronized (state.locks[(key.hashCode() & Integer.MAX_VALUE) % state.locks.length]) {
+            synchronized (((Object[]) state.locks)[(key.hashCode() & Integer.MAX_VALUE) % ((Object[]) state.locks).length]) {
                 synchronized ((LinkedHashMap) state.entries) {
                     CacheEntry2 cached = (CacheEntry2) ((LinkedHashMap) state.entries).get(key);
                     if (cached != null) {
@@ -323,7 +323,7 @@ public final class DnsResolver implements okhttp3.Dns {
                 for (Object response : nonEmpty) {
                     collected.addAll(((DnsAnswer) response).addresses);
                 }
-                List all = new ArrayList<>(new java.util.LinkedHashSet<>(collected));
+                List all = CollectionUtil.distinct(collected);
                 if (!all.isEmpty()) {
                     Iterator it = nonEmpty.iterator();
                     if (!it.hasNext()) {
@@ -342,10 +342,10 @@ public final class DnsResolver implements okhttp3.Dns {
                         if (((LinkedHashMap) state.entries).size() > 128) {
                             LinkedHashMap linkedHashMap = (LinkedHashMap) state.entries;
                             Set keys = linkedHashMap.keySet();
-                            linkedHashMap.remove(keys.iterator().next());
+                            linkedHashMap.remove(CollectionUtil.firstOf((Iterable) keys));
                         }
                     }
-                    return new ArrayList<>(all);
+                    return CollectionUtil.copy(all);
                 }
                 Collection fallback = state.fallback.invoke(hostname);
                 if (fallback.isEmpty()) {
