@@ -1,8 +1,13 @@
 // Stand-ins for the library names CacheLoaderCoroutine's kinds use: an interruptible blocking call's thread state
-// (BlockingCoroutine) over the JVM's Unsafe (UnsafeAccess), an exception holding an index, and items kept by owner.
+// (BlockingCoroutine) over the JVM's Unsafe (UnsafeAccess), an exception holding an index, items kept by owner, and a
+// cursor's restarted job (StartJobCoroutine).
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlin.coroutines.Continuation
 import sun.misc.Unsafe
 
 /**
@@ -71,3 +76,19 @@ class ItemStore {
 
 /** One entry of an owner. */
 class ItemEntry
+
+/**
+ * The job CacheLoaderCoroutine kind 1 starts in a cursor's slot (AtomicStateHolder), handed the job it replaces: that
+ * job is cancelled and awaited, then the cursor shows (the host runs no blink animation).
+ */
+class StartJobCoroutine(private val previous: Job?, private val holder: AtomicStateHolder, completion: Any?, kind: Byte) :
+    Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    private val body: suspend CoroutineScope.() -> Unit = {
+        previous?.cancelAndJoin()
+        holder.state.snapTo(1f)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (body as Function2<CoroutineScope, Continuation<Unit>, Any?>).invoke(scope, continuation)
+}

@@ -30,6 +30,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -84,6 +85,9 @@ public final class CacheLoaderCoroutine extends SuspendLambda implements Functio
       Unit unit = UnitValue.INSTANCE;
       switch (kind) {
          case 0:
+            receiver = create((Continuation)completion, (CoroutineScope)receiver);
+            return ((CacheLoaderCoroutine)receiver).invokeSuspend(unit);
+         case 1:
             receiver = create((Continuation)completion, (CoroutineScope)receiver);
             return ((CacheLoaderCoroutine)receiver).invokeSuspend(unit);
          case 2:
@@ -156,6 +160,10 @@ public final class CacheLoaderCoroutine extends SuspendLambda implements Functio
       switch (this.kind) {
          case 0:
             return new CacheLoaderCoroutine((List)this.first, (Context)this.second, completion, (byte)0);
+         case 1:
+            coroutine = new CacheLoaderCoroutine((AtomicStateHolder)this.second, completion, (byte)1);
+            coroutine.first = receiver;
+            return coroutine;
          case 2:
             coroutine = new CacheLoaderCoroutine((IndexedException)this.second, completion, (byte)2);
             coroutine.first = receiver;
@@ -234,6 +242,29 @@ public final class CacheLoaderCoroutine extends SuspendLambda implements Functio
                }
 
                return results;
+            }
+            case 1: {
+               ResultKt.throwOnFailure(result);
+               CoroutineScope coroutineScope = (CoroutineScope)this.first;
+               AtomicStateHolder atomicStateHolder = (AtomicStateHolder)this.second;
+               // The old job is taken out and the slot cleared in one step, so only one caller
+               // receives a given previous handle. That handle is passed to the new job.
+               Job previous = (Job)atomicStateHolder.reference.getAndSet(null);
+               AtomicReference handle = atomicStateHolder.reference;
+               Job job = CoroutineLauncher.launch(coroutineScope, null, null, new StartJobCoroutine(previous, atomicStateHolder, null, (byte)2), 3);
+               boolean stored = false;
+               // The new job is stored only if the slot is still empty, and then this returns
+               // true. If another caller filled the slot first, this returns false and leaves
+               // theirs in place. The retry happens only when the swap failed but the slot then
+               // reads empty.
+               while (true) {
+                  if (handle.compareAndSet(null, job)) {
+                     stored = true;
+                  } else if (handle.get() == null) {
+                     continue;
+                  }
+                  return stored;
+               }
             }
             case 2: {
                ResultKt.throwOnFailure(result);

@@ -1,15 +1,12 @@
 package unnamed;
 
-// Kinds 1, 4, 6, 13, 14 and 16 of CacheLoaderCoroutine (a job slot swap, a navigator's detach, a configuration
-// change's emit, the reading positions' merge of an import and of a read-aloud session, an interruptible blocking
-// wait), kept here unchanged until their types are in the build; they go back into its switches then.
+// Kinds 4, 6, 13, 14 and 16 of CacheLoaderCoroutine (a navigator's detach, a configuration change's emit, the
+// reading positions' merge of an import and of a read-aloud session, an interruptible blocking wait), kept here
+// unchanged until their types are in the build; they go back into its switches then.
 
 /*
     // invoke:
 
-         case 1:
-            receiver = create((Continuation)completion, (CoroutineScope2)receiver);
-            return ((CacheLoaderCoroutine)receiver).invokeSuspend(unit);
          case 4:
             receiver = create((Continuation)completion, (CoroutineScope2)receiver);
             ((CacheLoaderCoroutine)receiver).invokeSuspend(unit);
@@ -32,10 +29,6 @@ package unnamed;
 
     // create:
 
-         case 1:
-            coroutine = new CacheLoaderCoroutine((AtomicStateHolder)this.second, completion, (byte)1);
-            coroutine.first = receiver;
-            return coroutine;
          case 4:
             return new CacheLoaderCoroutine((NavigatorHolder)this.first, (StateFlowHolder)this.second, completion, (byte)4);
          case 6:
@@ -57,29 +50,6 @@ package unnamed;
 
     // invokeSuspend:
 
-            case 1: {
-               AbsCoroutine$Companion2.throwOnFailure(result);
-               CoroutineScope2 coroutineScope = (CoroutineScope2)this.first;
-               AtomicStateHolder atomicStateHolder = (AtomicStateHolder)this.second;
-               // The old job is taken out and the slot cleared in one step, so only one caller
-               // receives a given previous handle. That handle is passed to the new job.
-               JobHandle previous = (JobHandle)atomicStateHolder.jobRef.getAndSet(null);
-               AtomicReference handle = atomicStateHolder.jobRef;
-               LaunchedJob job = CoroutineLauncher.launch(coroutineScope, null, null, new StartJobCoroutine(previous, atomicStateHolder, null, (byte)2), 3);
-               boolean stored = false;
-               // The new job is stored only if the slot is still empty, and then this returns
-               // true. If another caller filled the slot first, this returns false and leaves
-               // theirs in place. The retry happens only when the swap failed but the slot then
-               // reads empty.
-               while (true) {
-                  if (handle.compareAndSet(null, job)) {
-                     stored = true;
-                  } else if (handle.get() == null) {
-                     continue;
-                  }
-                  return stored;
-               }
-            }
             case 4:
                AbsCoroutine$Companion2.throwOnFailure(result);
                // Detaches only when the flow currently holds a ReadySnapshot.
