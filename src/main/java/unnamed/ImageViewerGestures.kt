@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
 import androidx.compose.ui.geometry.Offset
 import coil.Coil
 import coil.request.ErrorResult
@@ -80,13 +79,13 @@ object ImageViewer {
         }
     }
 
-    /** The viewer's bar, ActionLambda's icons: open the image's link, close, share its URL, download it. */
+    /** The viewer's bar, ActionLambda's icons: open the image's link (UiActionLambda kind 22), close, share its URL (kind 21), download it. */
     private fun bar(url: String, navState: NavState, context: Context, composer: Composer) {
         val scheme = ChatColorScheme(ColorValue.WHITE)
         listOf<() -> Unit>(
-            { AppUiHelpers.openLink(false, navState, null, context, url, null) },
+            { UiActionLambda(listOf(url), yk0(), jb1 { AppUiHelpers.openLink(false, navState, null, context, it as String, null) }, 22.toByte()).a() },
             { navState.popBackStack() },
-            { context.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, url), "Chia s\u1ebb")) },
+            { UiActionLambda(listOf(url), yk0(), context, 21.toByte()).a() },
             { InAppDownloadListener(context, MutableState(true)).onDownloadStart(url, null, null, null, 0) },
         ).forEachIndexed { kind, action -> ButtonKt.IconButton(action, ComposableSlot(-1, false, ActionLambda(scheme, kind.toByte())), composer) }
     }
