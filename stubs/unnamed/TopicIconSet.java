@@ -1,7 +1,8 @@
-// Stand-in for material-icons' Filled.SkipNext the read-aloud player shows (a placeholder).
+// Stand-in for material-icons' Filled.SkipNext the read-aloud player shows (a placeholder); an instance is the
+// implementation of androidx.core's WindowInsetsControllerCompat that WindowInsetsHelper hands out.
 package unnamed;
 
-public final class TopicIconSet {
+public final class TopicIconSet implements NodeOwner {
     private TopicIconSet() {
     }
 
@@ -44,5 +45,32 @@ public final class TopicIconSet {
         if (supportingText != null) {
             supportingText.invoke(composer, 0);
         }
+    }
+
+    /** The window's insets controller, when this is the implementation WindowInsetsHelper hands out. */
+    private androidx.core.view.WindowInsetsControllerCompat insets;
+
+    TopicIconSet(androidx.core.view.WindowInsetsControllerCompat insets) {
+        this.insets = insets;
+    }
+
+    /** Hides the system bars. */
+    public void hide() {
+        insets.hide(androidx.core.view.WindowInsetsCompat.Type.systemBars());
+    }
+
+    /** Lets a swipe show the hidden bars for a while. */
+    public void show() {
+        insets.setSystemBarsBehavior(androidx.core.view.WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+    }
+
+    /** Shows the given inset types (519: the system bars). */
+    public void setAppearance(int types) {
+        insets.show(types);
+    }
+
+    @Override
+    public void invalidate(int types) {
+        insets.show(types);
     }
 }

@@ -360,7 +360,31 @@ public final class ActionDispatcher3 implements Function1 {
                     } finally {
                         compile2.close();
                     }
-                // Kinds 6, 7, 13, 22, 23, 26 and the default wait in src/pending ActionDispatcher3Other.java
+                case 6:
+                    View view = (View) this.arg1;
+                    StateFlowHolder mutableState3 = (StateFlowHolder) this.arg0;
+                    ((Marker) obj).getClass();
+                    // Without an Activity context there is no window. Nothing is changed, and the
+                    // returned cleanup task holds null.
+                    Context context2 = view.getContext();
+                    Activity activity = context2 instanceof Activity ? (Activity) context2 : null;
+                    Window window = activity != null ? activity.getWindow() : null;
+                    WindowInsetsHelper windowInsetsHelper = null;
+                    if (window != null) {
+                        windowInsetsHelper = new WindowInsetsHelper(window, view);
+                    }
+                    if ((Boolean) mutableState3.getValue()) {
+                        if (windowInsetsHelper != null) {
+                            ((TopicIconSet) windowInsetsHelper.controller).hide();
+                        }
+                        if (windowInsetsHelper != null) {
+                            ((TopicIconSet) windowInsetsHelper.controller).show();
+                        }
+                    } else if (windowInsetsHelper != null) {
+                        ((TopicIconSet) windowInsetsHelper.controller).setAppearance(519);
+                    }
+                    return new CleanupTask(windowInsetsHelper, (byte) 14);
+                // Kinds 7, 13, 22, 23, 26 and the default wait in src/pending ActionDispatcher3Other.java
                 default:
                     throw new IllegalArgumentException("ActionDispatcher3 kind " + this.$kind);
             }

@@ -360,6 +360,16 @@ public final class BranchedLambda implements ActionHandler {
                     zm1.d.setValue(!z2);
                 }
                 return gt4.a;
+            case 5:
+                np0 np0Var = (np0) p0;
+                ViewRef dy1Var = (ViewRef) this.secondArg;
+                px1 px1Var = (px1) this.firstArg;
+                a34 a34Var = (a34) this.thirdArg;
+                e43 e43Var = (e43) this.fourthArg;
+                // dy1Var.entry is replaced on each call. The returned CleanupTask is the disposal step
+                // for it.
+                dy1Var.entry = new PopupEntry(px1Var, a34Var, e43Var);
+                return new CleanupTask(dy1Var, (byte) 9);
             case 6:
                 re reVar = (re) p0;
                 hn0 hn0Var = (hn0) this.firstArg;

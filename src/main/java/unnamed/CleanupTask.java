@@ -30,7 +30,27 @@ public final class CleanupTask implements DisposeHandle {
         Object result = null;
         Object target = this.target;
         switch (kind) {
-            // Kinds 0 to 14 wait in src/pending CleanupTaskOther.java
+            // Kinds 0 to 8 and 10 to 13 wait in src/pending CleanupTaskOther.java
+            case 9:
+                {
+                    ViewRef viewRef = (ViewRef) target;
+                    PopupEntry entry = viewRef.entry;
+                    if (entry != null) {
+                        // The entry is marked inactive before the reference is dropped, so any
+                        // other holder of the entry sees it as inactive.
+                        entry.active = false;
+                    }
+                    viewRef.entry = null;
+                    return;
+                }
+            case 14:
+                {
+                    NodeHolder nodeHolder = (NodeHolder) target;
+                    if (nodeHolder != null) {
+                        ((NodeOwner) nodeHolder.node).invalidate(519);
+                    }
+                    return;
+                }
             case 15:
                 ((SpeechPlaybackViewModel) target).stopPlayback();
                 return;

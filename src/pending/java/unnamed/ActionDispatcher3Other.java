@@ -1,34 +1,10 @@
 package unnamed;
 
-// Kinds 6, 7, 13, 22, 23, 26 and the default branch of ActionDispatcher3.invoke (window, transition, view and
+// Kinds 7, 13, 22, 23, 26 and the default branch of ActionDispatcher3.invoke (transition, view and
 // WorkManager callbacks), kept here
 // unchanged until their types are in the build; they go back into ActionDispatcher3 then.
 
 /*
-                case 6:
-                    View view = (View) this.arg1;
-                    StateFlowHolder mutableState3 = (MutableValue) this.arg0;
-                    ((Marker) obj).getClass();
-                    // Without an Activity context there is no window. Nothing is changed, and the
-                    // returned cleanup task holds null.
-                    Context context2 = view.getContext();
-                    Activity activity = context2 instanceof Activity ? (Activity) context2 : null;
-                    Window window = activity != null ? activity.getWindow() : null;
-                    WindowInsetsHelper windowInsetsHelper = null;
-                    if (window != null) {
-                        windowInsetsHelper = new WindowInsetsHelper(window, view);
-                    }
-                    if ((Boolean) mutableState3.getValue()) {
-                        if (windowInsetsHelper != null) {
-                            ((TopicIconSet) windowInsetsHelper.controller).hide();
-                        }
-                        if (windowInsetsHelper != null) {
-                            ((TopicIconSet) windowInsetsHelper.controller).show();
-                        }
-                    } else if (windowInsetsHelper != null) {
-                        ((TopicIconSet) windowInsetsHelper.controller).setAppearance(519);
-                    }
-                    return new CleanupTask(windowInsetsHelper, (byte) 14);
                 case 7:
                     TtsViewModel ttsViewModel = (TtsViewModel) this.arg1;
                     MutableValue mutableState4 = (MutableValue) this.arg0;

@@ -1,7 +1,7 @@
 package unnamed;
 
-// BranchedLambda's tag 1 constructor and tags 1, 2, 5, 7, 9 and 14 (the site check's page, tag 0, an infinite
-// transition's frame, tag 3, a pager's measured sizes, tag 4, a fling's step, tag 6, the new thread's Đăng, tag 8, the theme colour field's edit, tag 10, the word replacements'
+// BranchedLambda's tag 1 constructor and tags 1, 2, 7, 9 and 14 (the site check's page, tag 0, an infinite
+// transition's frame, tag 3, a pager's measured sizes, tag 4, a disposable effect's entry, tag 5, a fling's step, tag 6, the new thread's Đăng, tag 8, the theme colour field's edit, tag 10, the word replacements'
 // export, tag 11, a text field's commit on focus loss, tag 12, the new thread's form, tag 13, and the items list of
 // tag 15 and above are in the build),
 // kept here unchanged: no built screen or handler constructs them.
@@ -104,16 +104,6 @@ package unnamed;
                 // The eb result is returned whether or not a view was set up.
                 eb ebVar = new eb((byte) 1);
                 return ebVar;
-            case 5:
-                np0 np0Var = (np0) p0;
-                dy1 dy1Var = (dy1) this.secondArg;
-                px1 px1Var = (px1) this.firstArg;
-                a34 a34Var = (a34) this.thirdArg;
-                e43 e43Var = (e43) this.fourthArg;
-                // dy1Var.c is replaced on each call. The returned CleanupTask is the disposal step
-                // for it.
-                dy1Var.c = new ok(px1Var, a34Var, e43Var);
-                return new CleanupTask(dy1Var, (byte) 9);
             case 7:
                 ra3 result = (ra3) this.secondArg;
                 qf2 qf2Var = (qf2) this.firstArg;

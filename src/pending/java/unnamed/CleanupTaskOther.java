@@ -1,8 +1,7 @@
 package unnamed;
 
-// Kinds 0 to 14 of CleanupTask.dispose (a result launcher's key, releasables, dialogs, popups, action modes,
-// resources, jobs, focus, listeners, popup entries, flags, sheets, state holders, registry entries and a node's
-// insets), kept here unchanged until their types are in the build; they go back into CleanupTask then.
+// Kinds 0 to 8 and 10 to 13 of CleanupTask.dispose (a result launcher's key, releasables, dialogs, popups, action
+// modes, resources, jobs, focus, listeners, flags, sheets, state holders and registry entries), kept here unchanged until their types are in the build; they go back into CleanupTask then.
 
 /*
             case 0:
@@ -124,18 +123,6 @@ package unnamed;
             case 8:
                 ((ListenerHolder) target).listener = null;
                 return;
-            case 9:
-                {
-                    ViewRef viewRef = (ViewRef) target;
-                    PopupEntry entry = viewRef.entry;
-                    if (entry != null) {
-                        // The entry is marked inactive before the reference is dropped, so any
-                        // other holder of the entry sees it as inactive.
-                        entry.active = false;
-                    }
-                    viewRef.entry = null;
-                    return;
-                }
             case 10:
                 ((FlagHolder) target).disposed = true;
                 return;
@@ -160,14 +147,6 @@ package unnamed;
                     // removing nothing.
                     target.getClass();
                     Registry.entries.remove(target);
-                    return;
-                }
-            case 14:
-                {
-                    NodeHolder nodeHolder = (NodeHolder) target;
-                    if (nodeHolder != null) {
-                        ((NodeOwner) nodeHolder.node).invalidate(519);
-                    }
                     return;
                 }
 */
