@@ -2,6 +2,7 @@ package vn.renlanor.app.app
 
 import unnamed.StandInTest
 import unnamed.awaitText
+import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
@@ -121,12 +122,8 @@ class BrowserFromThreadTest : StandInTest() {
     fun aTweetLinkedInAPostIsACardAndAMediaEmbedALink() {
         TweetServer.startOnFreeAddress().use { tweets ->
             tweets.put("binh_oss", "Bình OSS", "1790000000000000001", "Phát hành bản 2.0 của trình soạn thảo", "https://pbs.twimg.com/media/editor.jpg")
-            val activity = start(server.dnsSetting())
+            val activity = openSharedSoftwareThread()
             val host = ComposeHost.of(activity)
-            host.awaitText("Phần mềm")
-            assertTrue(host.tap("Phần mềm"))
-            host.awaitText("Chia sẻ phần mềm mã nguồn mở")
-            assertTrue(host.tap("Chia sẻ phần mềm mã nguồn mở"))
             host.awaitText("@binh_oss")
             val card = host.root().find { it.kind == "surface" && "@binh_oss" in it.collectedTexts() }!!
             assertEquals(listOf("Ảnh đại diện Bình OSS", "Bình OSS", "@binh_oss", "X", "Hình ảnh editor.jpg", "Phát hành bản 2.0 của trình soạn thảo",
@@ -142,6 +139,28 @@ class BrowserFromThreadTest : StandInTest() {
             val browser = shadowOf(activity).nextStartedActivity
             assertEquals("https://www.youtube.com/watch?v=abc123XYZ_0", browser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.dataString)
         }
+    }
+
+    @Test
+    fun aTweetTheServiceDoesNotKnowIsItsFailureAndItsLink() {
+        TweetServer.startOnFreeAddress().use {
+            val activity = openSharedSoftwareThread()
+            val host = ComposeHost.of(activity)
+            host.awaitText("HTTP 404")
+            val card = host.root().find { it.kind == "surface" && "HTTP 404" in it.collectedTexts() }!!
+            assertEquals(listOf("HTTP 404", "https://x.com/binh_oss/status/1790000000000000001"), card.collectedTexts())
+        }
+    }
+
+    /** Starts the app and opens the "Phần mềm" forum's thread whose post links a tweet and embeds a video. */
+    private fun openSharedSoftwareThread(): Activity {
+        val activity = start(server.dnsSetting())
+        val host = ComposeHost.of(activity)
+        host.awaitText("Phần mềm")
+        assertTrue(host.tap("Phần mềm"))
+        host.awaitText("Chia sẻ phần mềm mã nguồn mở")
+        assertTrue(host.tap("Chia sẻ phần mềm mã nguồn mở"))
+        return activity
     }
 
     private fun UiNode.collectedTexts() = ArrayList<String>().also { collectTexts(it) }
