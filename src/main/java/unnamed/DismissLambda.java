@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Kind 15: a settings choice dialog's confirm button, "Đóng", which closes it. */
+/** Kind 15: a settings choice dialog's confirm button, "Đóng" (ActionLabelRenderer kind 4), which closes it. */
 public final class DismissLambda implements Function2<Composer, Integer, Unit> {
     public final MutableState expanded;
     public final byte kind;
@@ -19,7 +19,7 @@ public final class DismissLambda implements Function2<Composer, Integer, Unit> {
         ButtonKt.TextButton((Function0<Unit>) () -> {
             expanded.setValue(false);
             return Unit.INSTANCE;
-        }, composer, new TextLambda("Đóng", kind));
+        }, composer, new ComposableSlot(60207445, false, new ActionLabelRenderer((byte) 4)));
         return Unit.INSTANCE;
     }
 }

@@ -73,12 +73,8 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
         MutableState sessionState = AppUiHelpers.observeState(viewModel.getSession(), composer);
         MutableState alertsState = AppUiHelpers.observeState(viewModel.getUpdateStatus(), composer);
         MutableState conversationsState = AppUiHelpers.observeState(viewModel.getWarnings(), composer);
-        // The settings entry is ActionDispatcher kind 1 (SettingsHomeRoute = SettingsRoute), which waits in
-        // src/pending for the other settings routes.
-        Function0<Unit> openSettings = () -> {
-            navState.navigate(SettingsRoute.INSTANCE);
-            return Unit.INSTANCE;
-        };
+        // The settings entry: ActionDispatcher kind 1 opens the settings home (SettingsRoute).
+        Function0 openSettings = new ActionDispatcher(navState, (byte) 1);
         Function0<Unit> openLogin = () -> {
             navState.navigate(LoginRoute.INSTANCE);
             return Unit.INSTANCE;
