@@ -160,10 +160,10 @@ public abstract class ThemeColors {
             // The resolver is rebuilt only on first composition or when the Context instance
             // changes, so it survives ordinary recompositions.
             if (contextChanged || remembered == empty) {
-                remembered = new ThemeResolver(ctx, (byte) 1);
+                remembered = new AppActions(ctx, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
-            SchemeResolver resolver = (SchemeResolver) remembered;
+            fd1 resolver = (fd1) remembered;
             String themeMode = settings.themeMode;
             // Each case value is the String hash of the mode name checked inside it. The equals
             // call is still needed because different strings can share a hash. Any unmatched mode,
@@ -224,7 +224,7 @@ public abstract class ThemeColors {
                     // The resolver is asked for a scheme matching the system's darkness. If it
                     // yields nothing, the choice follows the system mode as in the system case.
                     if (resolver != null) {
-                        AccountInfo resolved = (AccountInfo) resolver.resolve(isDarkSystem);
+                        AccountInfo resolved = (AccountInfo) resolver.k(isDarkSystem);
                         if (resolved != null) {
                             scheme = resolved;
                             break;
