@@ -63,15 +63,13 @@ class BackLambda(private val onBack: ClickHandler, private val changed: MutableS
     }
 }
 
-/** The panel's top bar: "Quay lại" (as the system's back: BackLambda) and its title. */
+/** The panel's top bar: the back button (MenuLabelContent 4, "Quay lại"; as the system's back: BackLambda) and its title. */
 class TopBarLambda(private val changed: MutableState, private val textMode: MutableState, private val text: MutableState, private val rules: MutableState,
     private val viewModel: SpeechPlaybackViewModel, private val context: Context, private val onBack: ClickHandler) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, flags: Any?): Any {
         composer as Composer
         ScaffoldKt.TopAppBar({ c: Composer, _: Int ->
-            ButtonKt.IconButton(BackLambda(onBack, changed, textMode, text, rules, viewModel, context, 0), c, { cc: Composer, _: Int ->
-                IconButton.draw(48, 12, 0, cc, ComposeUtils.getFilledArrowBack(), null, "Quay lại")
-            })
+            ButtonKt.IconButton(BackLambda(onBack, changed, textMode, text, rules, viewModel, context, 0), c, ComposableSlot(-806427725, false, MenuLabelContent(4)))
             TextComposables.Text("Thay thế từ", ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, c, 0, 0, 0)
         }, composer)
         return Unit
