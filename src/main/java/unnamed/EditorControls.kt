@@ -9,9 +9,9 @@ import kotlinx.coroutines.launch
  * sheet's panels (smilies, text colours, text sizes).
  */
 object EditorWidgets {
-    /** The sheet's close icon (Filled.Close, "Đóng"). */
+    /** The sheet's close icon (SwitchLambda kind 23: Filled.Close, "Đóng"). */
     @JvmField
-    val closeIcon: ComposableBlock = ComposableSlot(-1, false, IconSlot("Filled.Close", "\u0110\u00f3ng"))
+    val closeIcon: ComposableBlock = ComposableSlot(-1, false, SwitchLambda(23.toByte()))
 
     /** The clear icon of the block under the caret (Filled.Clear, "Bỏ khối"). */
     @JvmField
