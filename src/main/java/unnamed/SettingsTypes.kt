@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.preferencesDataStoreFile
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -27,8 +26,9 @@ object DataStores {
     @JvmStatic fun primary(context: Context): DataStore<Preferences> = open(context, "settings")
     @JvmStatic fun secondary(context: Context): DataStore<Preferences> = open(context, "settings_account")
 
+    /** The store of the file LambdaTask kind 4 names for [name] (preferencesDataStore's produceFile). */
     private fun open(context: Context, name: String): DataStore<Preferences> {
-        val file = context.applicationContext.preferencesDataStoreFile(name)
+        val file = LambdaTask(context, DataStoreName(name), 4.toByte()).invoke() as java.io.File
         return stores.getOrPut(file.absolutePath) {
             PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) { file }
         }
