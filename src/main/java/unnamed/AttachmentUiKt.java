@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The search screen (attachmentScreen), the search filter panel's composable slots (ComposableSingletons: the member
- * field's label and icon, the minimum replies field's label, the buttons' texts), and the padding functions the
+ * field's label and icon, the minimum replies field's label (SwitchLambda kind 28), the buttons' texts (the search
+ * button's: ActionDispatcher4 kind 17)), and the padding functions the
  * screens reach under this name.
  */
 public final class AttachmentUiKt {
@@ -15,9 +16,9 @@ public final class AttachmentUiKt {
                 IconKt.Icon(MaterialIcons.icon("Filled.Person"), null, null, 0L, composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             });
-    public static final ComposableSlot MIN_VALUE_LABEL = PainterStyle.label(-1105141523, "S\u1ed1 tr\u1ea3 l\u1eddi t\u1ed1i thi\u1ec3u");
+    public static final ComposableSlot MIN_VALUE_LABEL = new ComposableSlot(-1105141523, false, new SwitchLambda((byte) 28));
     public static final ComposableSlot SECONDARY_BUTTON_CONTENT = PainterStyle.label(-1105141524, "\u0110\u1eb7t l\u1ea1i");
-    public static final ComposableSlot PRIMARY_BUTTON_CONTENT = PainterStyle.label(-1105141525, "T\u00ecm");
+    public static final ComposableSlot PRIMARY_BUTTON_CONTENT = new ComposableSlot(-1105141525, false, new ActionDispatcher4((byte) 17));
 
     /** padding(all). */
     public static Modifier e0(Modifier modifier, float all) {

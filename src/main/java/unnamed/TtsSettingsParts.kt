@@ -20,8 +20,9 @@ private fun save(viewModel: SpeechPlaybackViewModel, settings: MutableState, cha
 private const val KEEP = 33554431
 
 /**
- * One setting of settings_tts changed: 13 speed, 14 pitch, 15 engine (with its voices' defaults), 16 words per
- * chunk, 17 preloading, 18 Azure key, 19 Azure region, 20 voice mode, 21 the male and 23 the female voice.
+ * One setting of settings_tts changed: 15 engine (with its voices' defaults), 16 words per chunk, 18 Azure key,
+ * 19 Azure region, 20 voice mode; 13 speed, 14 pitch, 17 preloading, 21 the male and 23 the female voice are
+ * StateUpdateAction2's kinds of the same numbers.
  */
 class SettingsUpdateLambda(
     @JvmField val viewModel: SpeechPlaybackViewModel,
@@ -29,34 +30,27 @@ class SettingsUpdateLambda(
     @JvmField val kind: Byte,
 ) : ValueCallback {
     override fun invoke(value: Any?): Any? {
+        when (kind.toInt()) {
+            13, 14, 17, 21, 23 -> return StateUpdateAction2(viewModel.scope, settings, kind).invoke(value)
+        }
         save(viewModel, settings) { s ->
             when (kind.toInt()) {
-                13 -> TtsSettings.withDefaults(s, null, null, null, null, (value as Number).toFloat(), 0f, null, null, null, null, null, null, 0, false, false, false, false, 0, false, false, false, 0, 0, 0, KEEP - 16)
-                14 -> TtsSettings.withDefaults(s, null, null, null, null, 0f, (value as Number).toFloat(), null, null, null, null, null, null, 0, false, false, false, false, 0, false, false, false, 0, 0, 0, KEEP - 32)
                 15 -> (value as String).let { engine ->
                     TtsSettings.withDefaults(VoiceCatalog.withVoiceDefaults(engine, s), engine, null, null, null, 0f, 0f, null, null, null, null, null, null, 0, false, false, false, false, 0, false, false, false, 0, 0, 0, KEEP - 1)
                 }
                 16 -> TtsSettings.withDefaults(s, null, null, null, null, 0f, 0f, null, null, null, null, null, null, 0, false, false, false, false, (value as Number).toInt(), false, false, false, 0, 0, 0, KEEP - 262144)
-                17 -> TtsSettings.withDefaults(s, null, null, null, null, 0f, 0f, null, null, null, null, null, null, 0, false, false, false, false, 0, false, false, value as Boolean, 0, 0, 0, KEEP - 2097152)
                 18 -> TtsSettings.withDefaults(s, null, null, null, null, 0f, 0f, null, value as String, null, null, null, null, 0, false, false, false, false, 0, false, false, false, 0, 0, 0, KEEP - 128)
                 19 -> TtsSettings.withDefaults(s, null, null, null, null, 0f, 0f, value as String, null, null, null, null, null, 0, false, false, false, false, 0, false, false, false, 0, 0, 0, KEEP - 64)
-                20 -> TtsSettings.withDefaults(s, null, null, null, VoiceMode.valueOf(value as String), 0f, 0f, null, null, null, null, null, null, 0, false, false, false, false, 0, false, false, false, 0, 0, 0, KEEP - 8)
-                21 -> TtsSettings.withDefaults(s, null, value as String, null, null, 0f, 0f, null, null, null, null, null, null, 0, false, false, false, false, 0, false, false, false, 0, 0, 0, KEEP - 2)
-                else -> TtsSettings.withDefaults(s, null, null, value as String, null, 0f, 0f, null, null, null, null, null, null, 0, false, false, false, false, 0, false, false, false, 0, 0, 0, KEEP - 4)
+                else -> TtsSettings.withDefaults(s, null, null, null, VoiceMode.valueOf(value as String), 0f, 0f, null, null, null, null, null, null, 0, false, false, false, false, 0, false, false, false, 0, 0, 0, KEEP - 8)
             }
         }
         return Unit
     }
 }
 
-/** A system voice picked by its name: 2 the male, 3 the female voice. */
-class VoiceSelectLambda(@JvmField val viewModel: SpeechPlaybackViewModel, @JvmField val settings: MutableState, @JvmField val kind: Byte) : ValueCallback {
-    override fun invoke(value: Any?): Any? = SettingsUpdateLambda(viewModel, settings, if (kind.toInt() == 2) 21 else 23).invoke(value)
-}
-
 /** A slider back to 1.0: 2 the speed, 3 the pitch. */
 class SettingsResetLambda(@JvmField val viewModel: SpeechPlaybackViewModel, @JvmField val settings: MutableState, @JvmField val kind: Byte) : Action {
-    override fun invoke(): Any? = SettingsUpdateLambda(viewModel, settings, if (kind.toInt() == 2) 13 else 14).invoke(1f)
+    override fun invoke(): Any? = StateUpdateAction2(viewModel.scope, settings, if (kind.toInt() == 2) 13 else 14).invoke(1f)
 }
 
 /** Settings a section hands back whole: 1 the cloud engine's, 2 the OpenAI-compatible server's. */

@@ -488,7 +488,7 @@ public final class TtsSettingsScreen2 implements ComposeFunction3 {
                         ui.startReplaceGroup(-8148401);
                         String maleVoice = ((TtsSettings) settings.getValue()).maleVoiceName;
                         // An empty stored voice is passed on as a fixed display label rather than
-                        // resolved to a default. Selection goes through VoiceSelectLambda, not
+                        // resolved to a default. Selection goes through SettingsUpdater, not
                         // SettingsUpdateLambda.
                         String shownVoice = maleVoice.length() == 0 ? "M\u1eb7c \u0111\u1ecbnh h\u1ec7 th\u1ed1ng"
                                 : maleVoice;
@@ -498,7 +498,7 @@ public final class TtsSettingsScreen2 implements ComposeFunction3 {
                         if (selectInvalid || selectCallback == empty) {
                             // The male and female pickers share voiceOptions but get separate
                             // remembered select and preview callbacks, so each keeps its own slot.
-                            selectCallback = new VoiceSelectLambda(viewModel, settings, (byte) 2);
+                            selectCallback = new SettingsUpdater(viewModel.scope, settings, (byte) 2);
                             ui.updateRememberedValue(selectCallback);
                         }
                         ValueCallback onMaleSelect = (ValueCallback) selectCallback;
@@ -525,7 +525,7 @@ public final class TtsSettingsScreen2 implements ComposeFunction3 {
                         boolean selectInvalid = ui.changedInstance(viewModel) | ui.changed(settings);
                         Object selectCallback = ui.rememberedValue();
                         if (selectInvalid || selectCallback == empty) {
-                            selectCallback = new VoiceSelectLambda(viewModel, settings, (byte) 3);
+                            selectCallback = new SettingsUpdater(viewModel.scope, settings, (byte) 3);
                             ui.updateRememberedValue(selectCallback);
                         }
                         ValueCallback onFemaleSelect = (ValueCallback) selectCallback;
