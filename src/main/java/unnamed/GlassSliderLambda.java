@@ -21,8 +21,8 @@ public final class GlassSliderLambda implements Transformer {
     public Object invoke(Object value) {
         GlassParameters g = glass;
         float f = value instanceof Float ? (Float) value : 0f;
-        GlassParameters changed = new GlassParameters(kind == 0 ? f : g.blurRadius, kind == 1 ? f : g.lensAmount, kind == 2 ? f : g.lensHeight,
-                kind == 3 ? f : g.surfaceOpacity, kind == 4 ? f : g.tintStrength, kind == 5 ? (Boolean) value : g.dispersion);
+        // the glass copied with the kind's own field replaced (its bit cleared from the kept-fields mask)
+        GlassParameters changed = GlassParameters.copy$default(g, f, f, f, f, f, kind == 5 && (Boolean) value, 63 & ~(1 << kind));
         return onChange.invoke(DisplaySettings.copy(settings, false, null, null, null, null, changed, false, false, false, false, false, false,
                 false, null, 0, 0, 0, 0.0F, null, 0.0F, false, false, false, 0x7FFFDF));
     }
