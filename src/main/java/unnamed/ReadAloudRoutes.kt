@@ -73,8 +73,8 @@ object ReadAloudRoutes {
 
     /**
      * The read-aloud player while a reading is under way (TtsService.sharedState), over the first commit's
-     * UiHelpers.PostContent: pause and resume, the previous and next post and stop go to the service; the speed,
-     * engine and voice to the read-aloud settings; the sleep timer's choice is kept and started through
+     * UiHelpers.PostContent: pause and resume, the previous and next post and stop go to the service; the speed
+     * (ActionDispatcher3 kind 19), engine and voice (SettingsUpdater kind 2) to the read-aloud settings; the sleep timer's choice is kept and started through
      * ActionDispatcher3 kind 18 (0 cancels it; the current post's end: AppTaskCoroutine kind 24).
      */
     /** The graph the player is shown over, where its "Mở bài đang đọc" opens the thread. */
@@ -85,7 +85,8 @@ object ReadAloudRoutes {
         nav = navState
         val context = composer.consume(CompositionKey.LocalContext) as Context
         val state = FlowStates.collectAsState(TtsService.sharedState, composer).value as ConfigData?
-        val settings = FlowStates.collectAsState(mainViewModel.layout, composer).value as TtsSettings
+        val settingsState = FlowStates.collectAsState(mainViewModel.layout, composer)
+        val settings = settingsState.value as TtsSettings
         composer.startReplaceGroup(1985311408)
         if (state != null) {
             val controller = mainViewModel.preferences
@@ -95,13 +96,11 @@ object ReadAloudRoutes {
                 { PlaybackController.sendAction(controller, context, if (state.playing) TtsService.ACTION_PAUSE else TtsService.ACTION_RESUME) },
                 { TtsService.instance?.skipToPrevious() }, { TtsService.instance?.skipToNext() },
                 { PlaybackController.sendAction(controller, context, TtsService.ACTION_STOP) },
-                { v -> save(TtsSettings.withDefaults(settings, null, null, null, null, (v as Number).toFloat(), 0f, null, null, null, null, null, null, 0,
-                    false, false, false, false, 0, false, false, false, 0, 0, 0, keep - 16)) },
+                { v -> ActionDispatcher3(mainViewModel, settingsState as StateFlowHolder, 19.toByte()).invoke((v as Number).toFloat()) },
                 { navState.navigate(SettingsTtsRoute) },
                 { v -> save(TtsSettings.withDefaults(VoiceCatalog.withVoiceDefaults(v as String, settings), v, null, null, null, 0f, 0f, null, null, null, null,
                     null, null, 0, false, false, false, false, 0, false, false, false, 0, 0, 0, keep - 1)) },
-                { v -> save(TtsSettings.withDefaults(settings, null, v as String, null, null, 0f, 0f, null, null, null, null, null, null, 0,
-                    false, false, false, false, 0, false, false, false, 0, 0, 0, keep - 2)) },
+                { v -> SettingsUpdater(mainViewModel, settingsState, 2.toByte()).invoke(v) },
                 { v ->
                     val minutes = (v as Number).toInt()
                     if (minutes == -1) mainViewModel.viewModelScope.launch(block = AppTaskCoroutine(controller, context, null, 24.toByte()) as suspend CoroutineScope.() -> Unit)

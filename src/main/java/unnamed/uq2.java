@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The go-to-page dialog's body: the page field (digits only) with its hint (PageRangeHintLambda: the range while
+ * The go-to-page dialog's body: the page field (digits only, labelled by SwitchLambda kind 17) with its hint (PageRangeHintLambda: the range while
  * the typed page is not one, else the page count), the keyboard's Go checked by MultiAction (kind 0), whose answer
  * shows under the field, and the shortcut pages.
  */
@@ -51,11 +51,7 @@ public final class uq2 implements Function2 {
             error.setValue(null);
             return Unit.INSTANCE;
         };
-        Function2<Composer, Integer, Unit> label = (c, flags) -> {
-            TextComposables.Text("\u0110\u1ebfn trang", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, c, 0, 0, 0);
-            return Unit.INSTANCE;
-        };
-        TextFieldKt.OutlinedTextField((String) inputText.getValue(), onValueChange, ModifierCompanion.INSTANCE, label,
+        TextFieldKt.OutlinedTextField((String) inputText.getValue(), onValueChange, ModifierCompanion.INSTANCE, new SwitchLambda((byte) 17),
                 new KeyboardActions(new MultiAction(pageCount, onJump, inputText, error)), composer);
         new PageRangeHintLambda(pageCount, total, showError).invoke(composer, 0);
         String answer = (String) error.getValue();

@@ -51,7 +51,7 @@ class ForumPagesTest : StandInTest() {
         host.awaitText("2 / 2")
         assertTrue(host.tap("2 / 2"))
         assertTrue(host.texts().toString(), "Tổng 2 trang" in host.texts())
-        assertTrue(host.type("Đến trang", "1"))
+        assertTrue(host.type("Số trang", "1"))
         assertTrue(host.tap("Đi"))
         host.awaitText("1 / 2")
         assertFalse("Tổng 2 trang" in host.texts())
