@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** The go-to-page dialog's dismiss button (kind 9): closes the dialog. */
+/** The go-to-page dialog's dismiss button (kind 9): a text button whose content is ActionDispatcher4 kind 20 ("Hủy"); it closes the dialog. */
 public final class dm implements Function2 {
     public final Function0 onDismiss;
     public final byte kind;
@@ -16,8 +16,7 @@ public final class dm implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TextComposables.Text("H\u1ee7y", Modifier.clickable(ModifierCompanion.INSTANCE, onDismiss), 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                true, 1, 1, null, null, (Composer) composer, 0, 0, 0);
+        ButtonKt.TextButton(onDismiss, composer, new ComposableSlot(-1227058057, false, new ActionDispatcher4((byte) 20)));
         return Unit.INSTANCE;
     }
 }

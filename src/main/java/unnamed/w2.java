@@ -1,10 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The go-to-page dialog's confirm button (kind 21): goes to the typed page while it is one; otherwise disabled. */
+/**
+ * The go-to-page dialog's confirm button (kind 21): a text button whose content is ActionDispatcher4 kind 19 ("Đi"),
+ * going to the typed page while it is one; otherwise disabled.
+ */
 public final class w2 implements Function2 {
     public final Integer validPage;
     public final Function1 onJump;
@@ -17,15 +21,13 @@ public final class w2 implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
+    public Object invoke(Object composer, Object changed) {
         Integer page = validPage;
-        Modifier button = page == null ? ModifierCompanion.INSTANCE
-                : Modifier.clickable(ModifierCompanion.INSTANCE, (kotlin.jvm.functions.Function0<Unit>) () -> {
-                    onJump.invoke(page);
-                    return Unit.INSTANCE;
-                });
-        TextComposables.Text("\u0110i", button, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+        Function0<Unit> onClick = page == null ? null : () -> {
+            onJump.invoke(page);
+            return Unit.INSTANCE;
+        };
+        ButtonKt.TextButton(onClick, composer, new ComposableSlot(-1071077515, false, new ActionDispatcher4((byte) 19)));
         return Unit.INSTANCE;
     }
 }
