@@ -1010,7 +1010,7 @@ public final class SettingsComposeLambda implements ComposeFunction3 {
                     // The custom entry closes the menu through menuState as well as calling
                     // onCustom. Its action is rebuilt only when the check on onCustom reports
                     // true.
-                    ComposableLambda customContent = ComposableLambdas.remember(1944195943, new CustomTimerContent(currentState, (byte) 19), composer);
+                    ComposableLambda customContent = ComposableLambdas.remember(1944195943, new ContentSwitch(currentState, (byte) 19), composer);
                     boolean customChanged = composer.f(onCustom);
                     Object onCustomClick = composer.P();
                     if (customChanged || onCustomClick == empty) {
