@@ -77,4 +77,8 @@ public class AccountInfo extends c30 {
 
     /** The top app bar's colours, built once per scheme (AppUiHelpers.cachedColors). */
     public ColorHolder topBarColors;
+
+    /** The chip and badge text colours of DispatchingLambda kinds 12 and 13 (primary, onSurfaceVariant). */
+    public long balance = primary;
+    public long credit = onSurfaceVariant;
 }

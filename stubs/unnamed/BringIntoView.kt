@@ -13,6 +13,19 @@ class r93(@JvmField val left: Float, @JvmField val top: Float, @JvmField val rig
         val y = Float.fromBits(offset.toInt())
         return r93(left + x, top + y, right + x, bottom + y)
     }
+
+    /** Whether the two rects share some area. */
+    fun overlaps(other: r93): Boolean = right > other.left && other.right > left && bottom > other.top && other.bottom > top
+
+    /** The centre as a packed offset. */
+    fun center(): Long = (java.lang.Float.floatToRawIntBits((left + right) / 2f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits((top + bottom) / 2f).toLong() and 0xFFFFFFFFL)
+
+    /** Whether a packed offset lies inside (left and top included). */
+    fun contains(offset: Long): Boolean {
+        val x = Float.fromBits((offset shr 32).toInt())
+        val y = Float.fromBits(offset.toInt())
+        return x >= left && x < right && y >= top && y < bottom
+    }
 }
 
 fun interface e7 {

@@ -29,4 +29,8 @@ public class ButtonColors extends FontWeight {
 
     /** The editor's "−" / "+" symbols' weight. */
     public static final ButtonColors symbolStyle = BOLD;
+
+    /** The filled chip's and the outlined badge's label weights. */
+    public static final ButtonColors FILLED = BOLD;
+    public static final ButtonColors OUTLINED = MEDIUM;
 }

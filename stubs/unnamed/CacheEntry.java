@@ -14,4 +14,11 @@ public class CacheEntry {
         this.primaryOffset = primaryOffset;
         this.secondaryOffset = secondaryOffset;
     }
+
+    /** The change is consumed (PointerInputChange.consume): a drag step takes it. */
+    public boolean consumed;
+
+    public void acquire() {
+        consumed = true;
+    }
 }

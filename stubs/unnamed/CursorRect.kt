@@ -56,4 +56,8 @@ object RectUtils {
         val y = Float.fromBits(offset.toInt())
         return r93(x, y, x + Float.fromBits((size shr 32).toInt()), y + Float.fromBits(size.toInt()))
     }
+
+    /** An android RectF as a Compose Rect. */
+    @JvmStatic
+    fun toRect(rect: android.graphics.RectF): r93 = r93(rect.left, rect.top, rect.right, rect.bottom)
 }

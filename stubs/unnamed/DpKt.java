@@ -18,4 +18,9 @@ public final class DpKt {
     public static long toSp(int value) {
         return sp(value);
     }
+
+    /** Int.sp under the name a chip's font size calls it by. */
+    public static long toDp(int value) {
+        return sp(value);
+    }
 }

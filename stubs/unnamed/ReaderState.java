@@ -73,4 +73,8 @@ public class ReaderState extends TypeScale {
 
     /** The app's data role (a value beside its label). */
     public TextStyle dataStyle = new TextStyle(14, FontWeight.Medium);
+
+    /** The body and small body styles under the chip and name line's names for them. */
+    public TextStyle style = bodyMedium;
+    public TextStyle subStyle = bodySmall;
 }

@@ -37,4 +37,8 @@ public final class StringConcat {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -1,65 +1,9 @@
 package unnamed;
 
-// Kinds 0, 2, 4, 7-14 and 17-28 of DispatchingLambda.invoke (with the mergeSets step of kind 28), kept here
+// Kinds 4, 7, 10, 14, 17, 18, 20-28 of DispatchingLambda.invoke (with the mergeSets step of kind 28), kept here
 // unchanged until their types are in the build; they go back into DispatchingLambda.invoke then.
 
 /*
-                case 0 -> {
-                    RectComparison rectComparison = (RectComparison)this.target;
-                    RectF recta = (RectF)first;
-                    RectF rectb = (RectF)second;
-                    RectF2 x = RectUtils.toRect(recta);
-                    RectF2 y = RectUtils.toRect(rectb);
-                    // Mode 24 tests overlap. Any other mode tests whether y contains the center of
-                    // x.
-                    boolean result = switch (rectComparison.mode) {
-                        case 24 -> x.overlaps(y);
-                        default -> y.contains(x.center());
-                    };
-                    return Boolean.valueOf(result);
-                }
-
-                case 2 -> {
-                    LongBounds longBounds = (LongBounds)this.target;
-                    StateController stateController = (StateController)first;
-                    Long longVal = (Long)second;
-                    long value = longVal.longValue();
-                    // Returns the same boxed Long when the check passes, and null otherwise.
-                    return LongBoundsCheck.check(longBounds, value) ? longVal : null;
-                }
-
-                case 4 -> {
-                    ActionRegistry actionRegistry = (ActionRegistry)this.target;
-                    ((Integer)first).intValue();
-                    Object arg = second;
-                    // The three instanceof checks are independent. An argument of several of these
-                    // types receives each treatment, in order.
-                    if (arg instanceof VisibilityCallback) {
-                        VisibilityCallback cb = (VisibilityCallback)arg;
-                        // The buffer is created on the first callback and reused after that.
-                        if (actionRegistry.buffer == null) {
-                            ObjectBuffer empty = Defaults.EMPTY;
-                            actionRegistry.buffer = new ObjectBuffer();
-                        }
-                        ((ObjectBuffer)actionRegistry.buffer).insert(cb);
-                        // The callback is recorded in both the buffer and nodes.
-                        Object nodes = actionRegistry.nodes;
-                        ((MutableNodeVector)nodes).add(cb);
-                    }
-
-                    Object argReg = second;
-                    if (argReg instanceof RegistrationEvent) {
-                        RegistrationEvent event = (RegistrationEvent)argReg;
-                        actionRegistry.register(event);
-                    }
-
-                    Object recompArg = second;
-                    if (recompArg instanceof RecomposeScope) {
-                        ((RecomposeScope)recompArg).invalidate();
-                    }
-                    return UnitValue.INSTANCE;
-                }
-
                 case 7 -> {
                     EditorState editorState = (EditorState)this.target;
                     Composer composer = (Composer)first;
@@ -68,78 +12,11 @@ package unnamed;
                     return UnitValue.INSTANCE;
                 }
 
-                case 8 -> {
-                    PackedSize packedSizeA = (PackedSize)first;
-                    PackedSize packedSizeB = (PackedSize)second;
-                    // Both sizes are ignored, and the result is always the target.
-                    return (Preferences)this.target;
-                }
-
-                case 9 -> {
-                    LabelHolder labelHolder = (LabelHolder)this.target;
-                    Composer composer = (Composer)first;
-                    ((Integer)second).getClass();
-                    // The group is opened and closed around the read; keep the two calls paired.
-                    composer.startReplaceableGroup(666084174);
-                    String label = labelHolder.label;
-                    composer.endReplaceableGroup(false);
-                    return (String)label;
-                }
-
                 case 10 -> {
                     ShapeProvider shapeProvider = (ShapeProvider)this.target;
                     Composer composer = (Composer)first;
                     ((Integer)second).getClass();
                     AlignmentModifier.apply(shapeProvider, composer, VozUtils.changedFlags(1));
-                    return UnitValue.INSTANCE;
-                }
-
-                case 11 -> {
-                    FloatState floatState = (FloatState)this.target;
-                    CacheEntry cacheEntry = (CacheEntry)first;
-                    float value = ((Float)second).floatValue();
-                    ((CacheEntry)cacheEntry).acquire();
-                    floatState.value = value;
-                    return UnitValue.INSTANCE;
-                }
-
-                case 12 -> {
-                    Conversation conversation = (Conversation)this.target;
-                    Composer composer = (Composer)first;
-                    int mask = (Integer)second;
-                    boolean pred = (mask & 3) != 2;
-                    if (composer.shouldSkip(mask & 1, pred)) {
-                        String titleText = conversation.title;
-                        ReaderState readerState = (ReaderState)composer.consume(TextStyleTokens.LocalTextStyles);
-                        TextStyle textStyle = readerState.style;
-                        AccountInfo accountInfo = (AccountInfo)composer.consume(AccountKey.INSTANCE);
-                        long textColor = accountInfo.balance;
-                        Modifier paddingMod = AttachmentUiKt.paddingHorizontalVertical(ModifierCompanion.INSTANCE, 4.0f, 1.0f);
-                        ButtonColors buttonColor = ButtonColors.FILLED;
-                        MenuItemBuilder.build(titleText, paddingMod, textColor, DpKt.toDp(9), buttonColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, (Composer)composer, 1597488, 0, 130984);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return UnitValue.INSTANCE;
-                }
-
-                case 13 -> {
-                    ItemList itemList = (ItemList)this.target;
-                    Composer composer = (Composer)first;
-                    int mask = (Integer)second;
-                    boolean pred = (mask & 3) != 2;
-                    if (composer.shouldSkip(mask & 1, pred)) {
-                        String sizeText = String.valueOf(itemList.items.size());
-                        ReaderState readerState = (ReaderState)composer.consume(TextStyleTokens.LocalTextStyles);
-                        TextStyle textStyle = readerState.style;
-                        ButtonColors outlinedColor = ButtonColors.OUTLINED;
-                        AccountInfo accountInfo = (AccountInfo)composer.consume(AccountKey.INSTANCE);
-                        long someColor = accountInfo.credit;
-                        Modifier paddingMod = AttachmentUiKt.paddingHorizontalVertical(ModifierCompanion.INSTANCE, 7.0f, 2.0f);
-                        MenuItemBuilder.build(sizeText, paddingMod, someColor, 0L, outlinedColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, (Composer)composer, 1572912, 0, 131000);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
                     return UnitValue.INSTANCE;
                 }
 
@@ -229,24 +106,6 @@ package unnamed;
                     }
 
                     return new Pair(anchors, resultState);
-                }
-
-                case 19 -> {
-                    Name name = (Name)this.target;
-                    Composer composer = (Composer)first;
-                    int mask = (Integer)second;
-                    boolean pred = (mask & 3) != 2;
-                    if (composer.shouldSkip(mask & 1, pred)) {
-                        String giv = name.given;
-                        String fam = name.family;
-                        String displayed = StringConcat.join(giv, " ", fam);
-                        ReaderState readerState = (ReaderState)composer.consume(TextStyleTokens.LocalTextStyles);
-                        TextStyle subStyle = readerState.subStyle;
-                        MenuItemBuilder.build(displayed, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subStyle, (Composer)composer, 0, 0, 131070);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return UnitValue.INSTANCE;
                 }
 
                 case 20 -> {
@@ -383,32 +242,6 @@ package unnamed;
                     return Boolean.TRUE;
                 }
 
-                case 23 -> {
-                    StatusLabel statusLabel = (StatusLabel)this.target;
-                    Composer composer = (Composer)first;
-                    int mask = (Integer)second;
-                    boolean pred = (mask & 3) != 2;
-                    if (!composer.shouldSkip(mask & 1, pred)) {
-                        composer.skipToGroupEnd();
-                        return UnitValue.INSTANCE;
-                    }
-                    String statusText = statusLabel.text;
-                    // A blank text falls back to statusLabel.fallback.
-                    String label = ListUtils.isBlank(statusText) ? statusLabel.fallback : statusText;
-                    String combined = "Trong: " + label;
-                    MenuItemBuilder.build(combined, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composer, 0, 0, 262142);
-                    return UnitValue.INSTANCE;
-                }
-
-                case 24 -> {
-                    OffsetHolder offsetHolder = (OffsetHolder)this.target;
-                    CacheEntry cacheEntry = (CacheEntry)first;
-                    Offset offset = (Offset)second;
-                    cacheEntry.acquire();
-                    offsetHolder.value = offset.packedValue;
-                    return UnitValue.INSTANCE;
-                }
-
                 case 25 -> {
                     SuggestionState suggestionState = (SuggestionState)this.target;
                     TextBuffer textBuffer = (TextBuffer)first;
@@ -499,68 +332,11 @@ package unnamed;
                     }
                 }
 
-                case 27 -> {
-                    DataSource dataSource = (DataSource)this.target;
-                    Set set = (Set)first;
-                    ChangeMarker marker = (ChangeMarker)second;
-                    if (set instanceof HashSetImpl) {
-                        HashSetImpl hashSet = (HashSetImpl)set;
-                        ObjectBuffer objBuf = hashSet.storage;
-                        Object[] objArray = objBuf.elements;
-                        long[] meta = objBuf.metadata;
-                        int ii = 0;
-                        int metaLen = meta.length - 2;
-                        if (metaLen >= 0) {
-                            while (true) {
-                                long metaVal = meta[ii];
-                                // Skip groups where every slot is empty or deleted
-                                long mask = (~metaVal << 7) & metaVal & -9187201950435737472L;
-                                if (mask != -9187201950435737472L) {
-                                    // This is the same scan as the flag-1 collection in the
-                                    // previous branch, with the required flag here being 4. It
-                                    // returns on the first qualifying element, so submit runs at
-                                    // most once, with the whole set.
-                                    int bitsUsed = 8 - (~(ii - metaLen) >>> 31);
-                                    for (int ci = 0; ci < bitsUsed; ci++) {
-                                        if ((metaVal & 255L) < 128L) {
-                                            Object obj = objArray[ii * 8 + ci];
-                                            if (!(obj instanceof FlaggedValue) || ((FlaggedValue)obj).hasFlag(4)) {
-                                                dataSource.submit(set);
-                                                return UnitValue.INSTANCE;
-                                            }
-                                        }
-                                        metaVal = metaVal >> 8;
-                                    }
-                                    if (bitsUsed != 8) {
-                                        break;
-                                    }
-                                }
-                                if (ii == metaLen) {
-                                    break;
-                                }
-                                ii++;
-                            }
-                        }
-                        return UnitValue.INSTANCE;
-                    } else {
-                        Iterable iterable = (Iterable)set;
-                        // An empty collection returns at once without submitting.
-                        if (iterable instanceof Collection && ((Collection)iterable).isEmpty()) {
-                            return UnitValue.INSTANCE;
-                        }
-                        for (Object obj : iterable) {
-                            if (!(obj instanceof FlaggedValue) || ((FlaggedValue)obj).hasFlag(4)) {
-                                dataSource.submit(set);
-                                return UnitValue.INSTANCE;
-                            }
-                        }
-                        return UnitValue.INSTANCE;
-                    }
-                }
-
                 case 28 -> {
                     return this.mergeSets(first, second);
                 }
+
+
 
 
     // Appends the changed set to the pending notifications
