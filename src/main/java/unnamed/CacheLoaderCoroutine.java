@@ -124,6 +124,14 @@ public final class CacheLoaderCoroutine extends SuspendLambda implements Functio
             receiver = create((Continuation)completion, (MutablePreferences)receiver);
             ((CacheLoaderCoroutine)receiver).invokeSuspend(unit);
             return unit;
+         case 13:
+            receiver = create((Continuation)completion, (MutablePreferences)receiver);
+            ((CacheLoaderCoroutine)receiver).invokeSuspend(unit);
+            return unit;
+         case 14:
+            receiver = create((Continuation)completion, (MutablePreferences)receiver);
+            ((CacheLoaderCoroutine)receiver).invokeSuspend(unit);
+            return unit;
          case 15:
             receiver = create((Continuation)completion, (MutablePreferences)receiver);
             ((CacheLoaderCoroutine)receiver).invokeSuspend(unit);
@@ -196,6 +204,14 @@ public final class CacheLoaderCoroutine extends SuspendLambda implements Functio
             // The receiver goes in second because first already holds the list.
             coroutine = new CacheLoaderCoroutine((List)this.first, completion);
             coroutine.second = receiver;
+            return coroutine;
+         case 13:
+            coroutine = new CacheLoaderCoroutine((ImportPayload)this.second, completion, (byte)13);
+            coroutine.first = receiver;
+            return coroutine;
+         case 14:
+            coroutine = new CacheLoaderCoroutine((TtsSavedSession)this.second, completion, (byte)14);
+            coroutine.first = receiver;
             return coroutine;
          case 15:
             coroutine = new CacheLoaderCoroutine((TtsSettings)this.second, completion, (byte)15);
@@ -453,6 +469,39 @@ public final class CacheLoaderCoroutine extends SuspendLambda implements Functio
                }
 
                prefs.set(SettingsStore.quickLinksKey, jSONArray.toString());
+
+               return unit;
+            }
+            case 13: {
+               MutablePreferences prefs = (MutablePreferences)this.first;
+               ResultKt.throwOnFailure(result);
+
+               Preferences.Key positionsKey = SettingsStore.readingPositionsKey;
+               // Merges into the currently stored positions rather than replacing them.
+               prefs.set(positionsKey, PositionCodec.merge((String)prefs.get(positionsKey), (ImportPayload)this.second));
+
+               return unit;
+            }
+            case 14: {
+               MutablePreferences prefs = (MutablePreferences)this.first;
+               ResultKt.throwOnFailure(result);
+               TtsSavedSession savedSession = (TtsSavedSession)this.second;
+               // A null session clears the saved key and leaves reading positions untouched.
+               if (savedSession == null) {
+                  prefs.remove(SettingsStore.ttsSavedSessionKey);
+               } else {
+                  Preferences.Key sessionKey = SettingsStore.ttsSavedSessionKey;
+                  kotlinx.serialization.json.Json parser = TimeUtils.state;
+
+                  prefs.set(sessionKey, parser.encodeToString(TtsSavedSession.Companion.serializer(), savedSession));
+                  // Reading positions are updated only when the thread URL encodes to a non-null
+                  // key. This keeps the session and the positions in agreement on page and post.
+                  String threadKey = PositionCodec.encode(savedSession.threadUrl);
+                  if (threadKey != null) {
+                     Preferences.Key positionsKey = SettingsStore.readingPositionsKey;
+                     prefs.set(positionsKey, PositionCodec.merge((String)prefs.get(positionsKey), new ImportPayload(threadKey, savedSession.page, savedSession.postId, savedSession.updatedAt)));
+                  }
+               }
 
                return unit;
             }

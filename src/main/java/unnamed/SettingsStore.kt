@@ -425,18 +425,9 @@ class SettingsStore(val appContext: Context) {
         return Unit
     }
 
-    /**
-     * Saves where reading aloud is (CacheLoaderCoroutine kind 14); null clears it. The reading
-     * positions are not merged here: PositionCodec is not in the build yet.
-     */
+    /** Saves where reading aloud is, and the thread's reading position with it (CacheLoaderCoroutine kind 14); null clears it. */
     suspend fun saveTtsSession(session: TtsSavedSession?): Any? {
-        DataStores.primary(appContext).edit { prefs ->
-            if (session == null) {
-                prefs.remove(ttsSavedSessionKey)
-            } else {
-                prefs[ttsSavedSessionKey] = TimeUtils.state.encodeToString(TtsSavedSession.Companion.serializer(), session)
-            }
-        }
+        PreferenceEdits.edit(DataStores.primary(appContext), CacheLoaderCoroutine(session, null, 14))
         return Unit
     }
 

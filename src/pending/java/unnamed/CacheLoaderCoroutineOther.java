@@ -1,7 +1,7 @@
 package unnamed;
 
-// Kinds 4, 6, 13, 14 and 16 of CacheLoaderCoroutine (a navigator's detach, a configuration change's emit, the
-// reading positions' merge of an import and of a read-aloud session, an interruptible blocking wait), kept here
+// Kinds 4, 6 and 16 of CacheLoaderCoroutine (a navigator's detach, a configuration change's emit, an
+// interruptible blocking wait), kept here
 // unchanged until their types are in the build; they go back into its switches then.
 
 /*
@@ -15,14 +15,6 @@ package unnamed;
             receiver = create((Continuation)completion, (ConfigChange)receiver);
             ((CacheLoaderCoroutine)receiver).invokeSuspend(unit);
             return unit;
-         case 13:
-            receiver = create((Continuation)completion, (Prefs)receiver);
-            ((CacheLoaderCoroutine)receiver).invokeSuspend(unit);
-            return unit;
-         case 14:
-            receiver = create((Continuation)completion, (Prefs)receiver);
-            ((CacheLoaderCoroutine)receiver).invokeSuspend(unit);
-            return unit;
          case 16:
             receiver = create((Continuation)completion, (CoroutineScope2)receiver);
             return ((CacheLoaderCoroutine)receiver).invokeSuspend(unit);
@@ -33,14 +25,6 @@ package unnamed;
             return new CacheLoaderCoroutine((NavigatorHolder)this.first, (StateFlowHolder)this.second, completion, (byte)4);
          case 6:
             coroutine = new CacheLoaderCoroutine((ConfigSource)this.second, completion, (byte)6);
-            coroutine.first = receiver;
-            return coroutine;
-         case 13:
-            coroutine = new CacheLoaderCoroutine((ImportPayload)this.second, completion, (byte)13);
-            coroutine.first = receiver;
-            return coroutine;
-         case 14:
-            coroutine = new CacheLoaderCoroutine((TtsSavedSession)this.second, completion, (byte)14);
             coroutine.first = receiver;
             return coroutine;
          case 16:
@@ -62,39 +46,6 @@ package unnamed;
                ConfigChange configChange = (ConfigChange)this.first;
                AbsCoroutine$Companion2.throwOnFailure(result);
                ((ConfigSource)this.second).changes.emit(configChange);
-
-               return unit;
-            }
-            case 13: {
-               Prefs prefs = (Prefs)this.first;
-               AbsCoroutine$Companion2.throwOnFailure(result);
-
-               StringKey positionsKey = PreferenceStore.readingPositionsKey;
-               // Merges into the currently stored positions rather than replacing them.
-               prefs.putAny(positionsKey, PositionCodec.merge((String)prefs.getValue(positionsKey), (ImportPayload)this.second));
-
-               return unit;
-            }
-            case 14: {
-               Prefs prefs = (Prefs)this.first;
-               AbsCoroutine$Companion2.throwOnFailure(result);
-               TtsSavedSession savedSession = (TtsSavedSession)this.second;
-               // A null session clears the saved key and leaves reading positions untouched.
-               if (savedSession == null) {
-                  prefs.remove(PreferenceStore.ttsSavedSessionKey);
-               } else {
-                  StringKey sessionKey = PreferenceStore.ttsSavedSessionKey;
-                  JsonParser parser = TimeUtils.defaultCache;
-
-                  prefs.putValue(sessionKey, parser.encodeToString(TtsSavedSession.Companion.serializer(), savedSession));
-                  // Reading positions are updated only when the thread URL encodes to a non-null
-                  // key. This keeps the session and the positions in agreement on page and post.
-                  String threadKey = PositionCodec.encode(savedSession.threadUrl);
-                  if (threadKey != null) {
-                     StringKey positionsKey = PreferenceStore.readingPositionsKey;
-                     prefs.putAny(positionsKey, PositionCodec.merge((String)prefs.getValue(positionsKey), new ImportPayload(threadKey, savedSession.page, savedSession.postId, savedSession.updatedAt)));
-                  }
-               }
 
                return unit;
             }
