@@ -105,4 +105,13 @@ public final class ListUtils {
     public static int indexOf(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
         return kotlin.text.StringsKt.indexOf(text, string, startIndex, ignoreCase);
     }
+
+    /** The attachments' picked documents (content URIs) read, each as AttachmentUtils.readFileInfo reads it. */
+    public static java.util.List loadAll(java.util.List paths, android.content.Context context) {
+        java.util.ArrayList files = new java.util.ArrayList(paths.size());
+        for (Object path : paths) {
+            files.add(AttachmentUtils.readFileInfo(context, (android.net.Uri) path));
+        }
+        return files;
+    }
 }

@@ -1,11 +1,13 @@
 package unnamed
 
+import android.content.Context
 import android.view.View
 import androidx.compose.runtime.State
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.currentCoroutineContext
@@ -59,6 +61,19 @@ suspend fun CoroutineScope.loadPostsFlow(
         val latest = channel.tryReceive().getOrNull() ?: post
         launch { action.invoke(latest, state, pending) }
     }
+}
+
+suspend fun loadVoiceList(
+    list: MutableState,
+    context: Context,
+    target: MutableState,
+    loaded: MutableState,
+) {
+    // Snapshot the paths before suspending, so edits during loading cannot change what is loaded
+    // or what is recorded in loaded.
+    val paths = (list.value as List<*>).toList()
+    target.value = withContext(Dispatchers.IO) { ListUtils.loadAll(paths, context) }
+    loaded.value = paths
 }
 
 suspend fun CoroutineScope.trackGestures(
