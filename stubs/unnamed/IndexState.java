@@ -20,4 +20,13 @@ public final class IndexState {
     public void setIntValue(int value) {
         set(value);
     }
+
+    /** The int under the name a player's cursor reads it by (StateTaskContinuation label 2). */
+    public int getIndex() {
+        return getIntValue();
+    }
+
+    public void setIndex(int value) {
+        set(value);
+    }
 }

@@ -25,4 +25,9 @@ public final class ps2 {
     public void h(float value) {
         setFloatValue(value);
     }
+
+    /** The float as a progress fraction (StateTaskContinuation label 2's reset). */
+    public void setFraction(float value) {
+        setFloatValue(value);
+    }
 }

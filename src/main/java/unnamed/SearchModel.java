@@ -92,4 +92,9 @@ public final class SearchModel extends PaginationViewModel {
       ArrayList list = CollectionsKt.arrayListOf(new String[]{form.queryText, String.valueOf(form.titleOnly), form.author, form.sortBy, form.newerThan, form.olderThan, form.forumId, form.forumTitle, String.valueOf(form.includeChildForums), form.minReplyCount, form.searchType});
       this.savedStateHandle.set(key, list);
    }
+
+   /** The next page of the submitted search's results. */
+   public final void navigateNext() {
+      this.goToPage(((PageUiState)this.pager.l.getValue()).page + 1);
+   }
 }

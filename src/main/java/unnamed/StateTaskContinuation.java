@@ -22,7 +22,8 @@ import kotlin.jvm.functions.Function2;
  * Label 1, a date field's text set from a picked date (Material's date input), label 5 (the default), an entry's record
  * set on the view model when none is pending and the text is not blank, label 3, a new conversation's send state (the
  * toast, the form's reset and the opening of the conversation), and label 4, the OpenAI-compatible server's catalogue
- * merged into the stored read-aloud settings (a DataStore edit), are in the build; labels 0 and 2 wait in
+ * merged into the stored read-aloud settings (a DataStore edit), and label 2, a player's state followed (state 0 goes
+ * on to the next results page, state 2 resets the progress), are in the build; label 0 waits in
  * StateTaskContinuationOther.java.
  */
 public final class StateTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -66,6 +67,9 @@ public final class StateTaskContinuation extends SuspendLambda implements Functi
             case 1:
                 ((StateTaskContinuation) create(continuation, (CoroutineScope2) receiver)).invokeSuspend(unitValue);
                 return unitValue;
+            case 2:
+                ((StateTaskContinuation) create(continuation, (CoroutineScope2) receiver)).invokeSuspend(unitValue);
+                return unitValue;
             default:
                 ((StateTaskContinuation) create(continuation, (CoroutineScope2) receiver)).invokeSuspend(unitValue);
                 return unitValue;
@@ -100,6 +104,9 @@ public final class StateTaskContinuation extends SuspendLambda implements Functi
             case 1:
                 return new StateTaskContinuation(
                     (Long) this.data, (LocaleConfig) first, (DateInputFormat) second, (Locale) third, (MutableState) fourth, continuation, (byte) 1);
+            case 2:
+                return new StateTaskContinuation(
+                    (PlaybackPlayer) this.data, (SearchModel) first, (PlaybackProgress) second, (IndexState) third, (MutableState) fourth, continuation, (byte) 2);
             default:
                 return new StateTaskContinuation(
                     (MainViewModel) this.data, (StateFlowHolder) first, (MutableState) second,
@@ -243,6 +250,25 @@ public final class StateTaskContinuation extends SuspendLambda implements Functi
                     prefs.set(SettingsStore.ttsMaleVoiceKey, updated.maleVoiceName);
                     prefs.set(SettingsStore.ttsFemaleVoiceKey, updated.femaleVoiceName);
                 }
+                return unitValue;
+
+            case 2:
+                IndexState playbackCursor = (IndexState) third;
+                DefaultIcons.throwOnFailure(result);
+                PlaybackPlayer playerHost = (PlaybackPlayer) this.data;
+                int playerState = playerHost.getState();
+                // The cursor index still holds the previously seen state here. Skipping -1 and 0
+                // stops the first observation, or a repeated 0, from navigating.
+                if (playerState == 0 && playbackCursor.getIndex() != -1 && playbackCursor.getIndex() != 0) {
+                    ((SearchModel) first).navigateNext();
+                }
+                // State 2 resets progress to zero and raises the fourth flag.
+                if (playerState == 2) {
+                    ((PlaybackProgress) second).getProgress().setFraction(0.0f);
+                    ((MutableState) fourth).setValue(true);
+                }
+                // This is stored last so that the checks above compare against the previous state.
+                playbackCursor.setIndex(playerState);
                 return unitValue;
 
             default:
