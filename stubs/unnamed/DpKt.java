@@ -18,4 +18,9 @@ public final class DpKt {
     public static long toSp(int value) {
         return sp(value);
     }
+
+    /** mutableStateOf(value) under the name a saveable's initial value is built by. */
+    public static MutableState wrap(Object value) {
+        return mutableStateOf(value);
+    }
 }

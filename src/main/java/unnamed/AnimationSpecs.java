@@ -19,4 +19,7 @@ public final class AnimationSpecs {
     public static Object spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return Animations.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
+
+    /** The shared instance under the name a provider hands it by. */
+    public static final AnimationSpecs DEFAULT = instance;
 }

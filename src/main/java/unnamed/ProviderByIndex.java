@@ -4,6 +4,10 @@ import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.internal.ObjectSerializer;
+
 /**
  * A single Action type that serves many providers. The type code chooses what provide() returns,
  * so each code must stay matched to its call sites.
@@ -30,10 +34,18 @@ public final class ProviderByIndex implements Action {
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case (byte)4:
                 return null;
+            case (byte)5:
+                return new ObjectSerializer(
+                        "login",
+                        LoginRoute.INSTANCE,
+                        new Annotation[0]
+                );
             case (byte)6:
                 return 3;
             case (byte)7:
                 return Boolean.FALSE;
+            case (byte)8:
+                return AnimationSpecs.DEFAULT;
             case (byte)9:
                 // Each call returns a new random UUID; nothing is cached.
                 return UUID.randomUUID();
@@ -51,13 +63,66 @@ public final class ProviderByIndex implements Action {
                 TtsManager ttsManager = TtsManager.INSTANCE;
                 TtsManager.refreshState();
                 return unitValue;
+            case (byte)15:
+                // Codes 15 and 17 wrap an empty string. Codes 16 and 18 wrap ConfigState(0L, 6,
+                // "").
+                return DpKt.wrap(
+                        ""
+                );
+            case (byte)16:
+                return DpKt.wrap(
+                        new EditorValue(0L, 6, "")
+                );
+            case (byte)17:
+                return DpKt.wrap(
+                        ""
+                );
+            case (byte)18:
+                return DpKt.wrap(
+                        new EditorValue(0L, 6, "")
+                );
+            case (byte)19:
+                return new ObjectSerializer(
+                        "notifications",
+                        NotificationsRoute.INSTANCE,
+                        new Annotation[0]
+                );
+            case (byte)20:
+                return new EmptyStore();
+            case (byte)21:
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                return IoDispatcher.INSTANCE;
+            case (byte)22:
+                return new SavedStateFactory();
+            case (byte)23:
+                return new StateMap(new LinkedHashMap());
             case (byte)24:
                 return null;
+            case (byte)25:
+                return new CounterState(0);
+            case (byte)26:
+                return new DurationHolder(1L);
             case (byte)27:
                 return null;
-            // Kinds 2, 5, 8, 13 to 23, 25, 26, 28 and the default wait in src/pending ProviderByIndexOther.java
-            default:
+            case (byte)28:
+                return new ObjectSerializer(
+                        "settings_about",
+                        SettingsAboutRoute.INSTANCE,
+                        new Annotation[0]
+                );
+            // Kinds 2, 13 and 14 wait in src/pending ProviderByIndexOther.java
+            case (byte)2:
+            case (byte)13:
+            case (byte)14:
                 throw new IllegalArgumentException("ProviderByIndex kind " + b);
+            // Any code not listed above, including 29 and negative bytes, returns the
+            // settings_backup serializer.
+            default:
+                return new ObjectSerializer(
+                        "settings_backup",
+                        SettingsBackupRoute.INSTANCE,
+                        new Annotation[0]
+                );
         }
     }
 }
