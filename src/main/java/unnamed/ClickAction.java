@@ -5,12 +5,14 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captured click actions; kind 13 is the login screen's "log in" (ScreenLambda kind 1); the thread page's post row's
- * long press (the five-argument form, SmilieRowContent) copies the post's link.
+ * long press (the five-argument form, SmilieRowContent) copies the post's link; kind 17 is the recomposer runner job's
+ * completion (MultiCaseFunction kind 5).
  */
-public final class ClickAction implements Function0<Unit> {
+public final class ClickAction implements Function0<Unit>, Function1<Throwable, Unit> {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -43,5 +45,20 @@ public final class ClickAction implements Function0<Unit> {
             default:
                 throw new IllegalArgumentException("ClickAction kind " + this.kind);
         }
+    }
+
+    public ClickAction(Object first, Object second, byte kind) {
+        this(first, second, null, kind);
+    }
+
+    /** Kind 17: the runner job has ended, so the recomposer is shut down with the cause it was closed for. */
+    @Override
+    public Unit invoke(Throwable cause) {
+        Recomposer recomposer = (Recomposer) this.first;
+        synchronized (recomposer.stateLock) {
+            recomposer.closeCause = (Throwable) this.second;
+            recomposer.stateFlow.setValue(RecomposerState.ShutDown);
+        }
+        return Unit.INSTANCE;
     }
 }

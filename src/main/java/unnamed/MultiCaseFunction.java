@@ -17,6 +17,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import vn.renlanor.app.app.VozApplication;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.text.StringsKt;
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
@@ -328,6 +330,40 @@ public final class MultiCaseFunction implements ActionHandler {
                 ClassDescriptorBuilder.element(builder, "first", triple.firstSerializer.getDescriptor());
                 ClassDescriptorBuilder.element(builder, "second", triple.secondSerializer.getDescriptor());
                 ClassDescriptorBuilder.element(builder, "third", triple.thirdSerializer.getDescriptor());
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                Recomposer recomposer = (Recomposer) target;
+                Throwable th = (Throwable) obj;
+                CancellationException cancellationException = new CancellationException("Recomposer effect job completed");
+                cancellationException.initCause(th);
+                // Runs under stateLock. If a runner job exists, the state moves to ShuttingDown,
+                // the job is cancelled, and a completion handler runs after it ends. With no job,
+                // closeCause is recorded and the state goes straight to ShutDown.
+                synchronized (recomposer.stateLock) {
+                    Job runnerJob = recomposer.runnerJob;
+                    if (runnerJob != null) {
+                        MutableStateFlow mutableStateFlow = recomposer.stateFlow;
+                        RecomposerState shuttingDown = RecomposerState.ShuttingDown;
+                        mutableStateFlow.setValue(shuttingDown);
+                        runnerJob.cancel(cancellationException);
+                        recomposer.workContinuation = null;
+                        runnerJob.invokeOnCompletion(new ClickAction(recomposer, th, (byte) 17));
+                    } else {
+                        recomposer.closeCause = cancellationException;
+                        MutableStateFlow mutableStateFlow2 = recomposer.stateFlow;
+                        RecomposerState shutDown = RecomposerState.ShutDown;
+                        mutableStateFlow2.setValue(shutDown);
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 26: {
+                RouteKey route = (RouteKey) target;
+                NavigationOptions options = (NavigationOptions) obj;
+                // singleTop is true only for PrimaryRoute and SecondaryRoute. Every other route
+                // sets it to false.
+                options.singleTop = route instanceof PrimaryRoute || route instanceof SecondaryRoute;
                 return UnitValue.INSTANCE;
             }
             default:
