@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** The go-to-page field's label ("Đến trang"); [count] is the thread's page count. */
+/** The go-to-page field's label (SwitchLambda kind 17, "Số trang"); [count] is the thread's page count. */
 public final class qs2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int count;
 
@@ -12,7 +10,6 @@ public final class qs2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TextComposables.Text("\u0110\u1ebfn trang", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, (Composer) composer, 0, 0, 0);
-        return Unit.INSTANCE;
+        return new SwitchLambda((byte) 17).invoke(composer, changed);
     }
 }
