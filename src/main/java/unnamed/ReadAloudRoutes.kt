@@ -35,6 +35,17 @@ object ReadAloudRoutes {
 
     @JvmStatic
     fun settings(viewModel: SpeechPlaybackViewModel, toReplacements: () -> Unit, composer: Composer) {
+        val column = column(viewModel, toReplacements, composer)
+        ScaffoldKt.Scaffold(ModifierCompanion.INSTANCE, { c: Composer, _: Int ->
+            ScaffoldKt.TopAppBar({ cc: Composer, _: Int ->
+                TextComposables.Text("Đọc to (TTS)", ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, cc, 0, 0, 0)
+            }, c)
+        }, column, composer)
+    }
+
+    /** The settings column over [viewModel], its word replacements row running [toReplacements]. */
+    @JvmStatic
+    fun column(viewModel: SpeechPlaybackViewModel, toReplacements: () -> Unit, composer: Composer): TtsSettingsScreen2 {
         val context = composer.consume(CompositionKey.LocalContext) as Context
         val mainViewModel = viewModel.scope
         val settingsState = FlowStates.collectAsState(mainViewModel.layout, composer)
@@ -56,7 +67,7 @@ object ReadAloudRoutes {
         val useCloud = engine in listOf("cloud_edge", "cloud_bing", "cloud_azure", "nano_local")
         val useServer = engine == "cloud_openai" || engine == "openai"
         val rules = settings.replacementRules.lines().count { it.substringBefore("=>", "").isNotBlank() }
-        val column = TtsSettingsScreen2(
+        return TtsSettingsScreen2(
             engine, options, viewModel, settingsState, useCloud, useServer, gender, context,
             settings.voiceMode.name, VoiceMode.values().map { LabeledOption(it.name, modeLabels[it.ordinal]) },
             engine != "nano_local" && (useCloud || useServer), loading, voiceList, rules,
@@ -64,11 +75,6 @@ object ReadAloudRoutes {
                 override fun invoke(): Any? = toReplacements()
             },
         )
-        ScaffoldKt.Scaffold(ModifierCompanion.INSTANCE, { c: Composer, _: Int ->
-            ScaffoldKt.TopAppBar({ cc: Composer, _: Int ->
-                TextComposables.Text("Đọc to (TTS)", ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, cc, 0, 0, 0)
-            }, c)
-        }, column, composer)
     }
 
     /**

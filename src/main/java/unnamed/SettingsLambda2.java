@@ -220,6 +220,22 @@ public final class SettingsLambda2 implements Function3 {
                     }
                     return unit;
                 }
+            case 3:
+                {
+                    SpeechPlaybackViewModel holder = (SpeechPlaybackViewModel) firstValue;
+                    Transformer onChange = (Transformer) secondValue;
+                    MainViewModel viewModel = (MainViewModel) thirdValue;
+                    ColumnScope scope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.skipCheck(changed & 1, (changed & 0x11) != 16)) {
+                        TtsSettingsContent.ttsSettingsSection(holder, onChange, viewModel, null, null, composer, 520);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 4:
                 {
                     GlassParameters glass = (GlassParameters) firstValue;

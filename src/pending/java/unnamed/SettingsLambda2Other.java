@@ -1,7 +1,7 @@
 package unnamed;
 
-// Variants 1 and 3 of SettingsLambda2, kept here unchanged until their
-// types are in the build; they go back into SettingsLambda2 then.
+// Variant 1 of SettingsLambda2, kept here unchanged until their
+// types are in the build; it goes back into SettingsLambda2 then.
 
 /*
     // invoke's cases:
@@ -142,23 +142,6 @@ package unnamed;
                                 composer), composer, 1572864, 60);
                         // Closes the outer box opened at the start of this branch.
                         composer.endGroup(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 3:
-                {
-                    TtsViewModelHolder holder = (TtsViewModelHolder) firstValue;
-                    Transformer onChange = (Transformer) secondValue;
-                    TtsViewModel viewModel = (TtsViewModel) thirdValue;
-                    ColumnScope scope = (ColumnScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    scope.getClass();
-                    if (composer.skipCheck(changed & 1, (changed & 0x11) != 16)) {
-                        ViewModelFactory factory = TtsViewModel.FACTORY;
-                        TtsSettingsContent.ttsSettingsSection(holder, onChange, viewModel, null, null, composer, 520);
                     } else {
                         composer.skipToGroupEnd();
                     }
