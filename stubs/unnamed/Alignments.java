@@ -68,4 +68,8 @@ public final class Alignments {
 
     /** Alignment.CenterVertically under the name the attachment row reads it by. */
     public static final String centerStart = CenterVertically;
+
+    /** Alignment.BottomCenter and TopEnd as a box's alignments (the image card's caption and button). */
+    public static final BoxAlignment bottomCenter = new BoxAlignment(BottomCenter);
+    public static final BoxAlignment topEnd = new BoxAlignment(TopEnd);
 }

@@ -8,4 +8,9 @@ public final class Backgrounds {
     public static Modifier background(Modifier modifier, long color, Object shape) {
         return Modifier.background(modifier, color, shape);
     }
+
+    /** Modifier.background(brush): a gradient, which the plain view does not draw. */
+    public static Modifier backgroundBrush(Modifier modifier, LinearGradient brush) {
+        return modifier;
+    }
 }

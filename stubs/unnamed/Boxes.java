@@ -12,4 +12,9 @@ public final class Boxes {
     public static void box(Modifier modifier, Composer composer, int changed) {
         BoxComposables.box(modifier, composer, changed);
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) as the image card calls it. */
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.box(alignment, propagateMinConstraints);
+    }
 }

@@ -32,4 +32,7 @@ public final class ColorValue {
     public static long b(float alpha, long color) {
         return withAlpha(alpha, color);
     }
+
+    /** Color.Transparent (packed 0). */
+    public static final long transparent = 0L;
 }

@@ -16,7 +16,6 @@ public class ReaderState extends TypeScale {
     public TextStyle bodyLarge = new TextStyle(16, FontWeight.Normal);
     public TextStyle bodyMedium = new TextStyle(14, FontWeight.Normal);
     public TextStyle labelLarge = new TextStyle(14, FontWeight.Medium);
-    public TextStyle labelMedium = new TextStyle(12, FontWeight.Medium);
     public TextStyle labelSmall = new TextStyle(11, FontWeight.Medium);
     public TextStyle captionLarge = new TextStyle(14, FontWeight.Normal);
     public TextStyle captionMedium = new TextStyle(12, FontWeight.Normal);

@@ -4,4 +4,5 @@ package unnamed;
 
 public class Typography {
     public TextStyle bodySmall = new TextStyle(12, FontWeight.Normal);
+    public TextStyle labelMedium = new TextStyle(12, FontWeight.Medium);
 }
