@@ -8,4 +8,9 @@ public final class ImageUtils {
     public static ComposableSlot rememberComposableLambda(int key, Object body, Composer composer) {
         return ComposableSlot.remember(key, body, composer);
     }
+
+    /** rememberComposableLambda(key, block) under the name a forum node's card calls it by. */
+    public static ComposableSlot rememberLambda(int key, Object body, Composer composer) {
+        return ComposableSlot.remember(key, body, composer);
+    }
 }

@@ -7,7 +7,8 @@ import java.util.Set;
 /**
  * A two-argument function whose behaviour is picked by kind. Each constructor fixes the kind and
  * fills first, second, third and flag in its own order, so the casts in invoke must match the
- * constructor that set that kind. Kind 5 is the editor's link dialog (the link put in).
+ * constructor that set that kind. Kind 5 is the editor's link dialog (the link put in); kind 1 a link's handling
+ * (a thread link opened in the app, any other handed to the link navigation).
  */
 public final class ActionLambda2 implements TwoArgFunction {
     public final byte kind;
@@ -143,6 +144,31 @@ public final class ActionLambda2 implements TwoArgFunction {
                 }
                 break;
             }
+            case 1: {
+                MainViewModel mainViewModel = (MainViewModel) first;
+                NavState navState = (NavState) second;
+                NavigateLinkFunction navigate = (NavigateLinkFunction) third;
+                String url = (String) obj;
+                String type = (String) obj2;
+                // A url that parses to a thread link is handled inside the app. Anything else goes to
+                // navigate with the raw url and type.
+                ForumItem linkParser = ThemeKind.parseVozLink(url, type);
+                if (!(linkParser instanceof NativeThread)) {
+                    navigate.invoke(url, type);
+                    break;
+                } else {
+                    NativeThread targetLink = (NativeThread) linkParser;
+                    // flag chooses between setting the main selection and navigating navState to the
+                    // thread.
+                    if (flag) {
+                        mainViewModel.select(new SelectedPost(targetLink.page, 0, targetLink.url, targetLink.title, targetLink.postId, targetLink.isUnread));
+                        break;
+                    } else {
+                        NavState.c(navState, new ThreadDetailRoute(targetLink.url, targetLink.title, targetLink.page, targetLink.postId, targetLink.isUnread, true));
+                        break;
+                    }
+                }
+            }
             case 4: {
                 ActionCallback onClick = (ActionCallback) second;
                 TouchInteractions interactions = (TouchInteractions) first;
@@ -222,6 +248,17 @@ public final class ActionLambda2 implements TwoArgFunction {
     }
 
 
+
+    /**
+     * dialogVisible is stored in second and onCommit in third.
+     */
+    public ActionLambda2(boolean flag, MainViewModel mainViewModel, NavState navState, NavigateLinkFunction navigateLinkFunction) {
+        this.kind = 1;
+        this.flag = flag;
+        this.first = mainViewModel;
+        this.second = navState;
+        this.third = navigateLinkFunction;
+    }
 
     public ActionLambda2(ComposableBlock content, boolean flag, ShapeProvider shape, DensityScope density) {
         this.kind = 7;

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Kinds 0 to 3 and default of ActionLambda2 (a post's views, a link's handling, a confirm dialog, an update dialog,
-// a labelled badge) and their constructors, kept here unchanged until their types are in the build; they
+// Kinds 0, 2, 3 and default of ActionLambda2 (a post's views, a confirm dialog, an update dialog, a labelled badge)
+// and their constructors, kept here unchanged until their types are in the build; they
 // go back into ActionLambda2 then.
 
 /*
@@ -14,31 +14,6 @@ package unnamed;
                 int changed = ChangedFlags.flagsOf(1);
                 PostItemViews.render(viewModel, this.flag, callback, onResult, composer, changed);
                 break;
-            }
-            case 1: {
-                MainViewModel mainViewModel = (MainViewModel) first;
-                NavState navState = (NavState) second;
-                NavigateLinkFunction navigate = (NavigateLinkFunction) third;
-                String url = (String) obj;
-                String type = (String) obj2;
-                // A url that parses to a DeepLink is handled inside the app. Anything else goes to
-                // navigate with the raw url and type.
-                ResolvedLink linkParser = LinkParser.parse(url, type);
-                if (!(linkParser instanceof DeepLink)) {
-                    navigate.invoke(url, type);
-                    break;
-                } else {
-                    DeepLink targetLink = (DeepLink) linkParser;
-                    // flag chooses between setting the main selection and dispatching to navState
-                    // with event kind 4.
-                    if (flag) {
-                        mainViewModel.setSelection(new LinkSelection(targetLink.first, targetLink.second, targetLink.third, targetLink.fourth, targetLink.fifth, true));
-                        break;
-                    } else {
-                        navState.dispatch(new ViewModelHolder(targetLink.first, targetLink.second, targetLink.third, targetLink.fourth, targetLink.fifth, true), new EventKind((byte) 4));
-                        break;
-                    }
-                }
             }
             case 2: {
                 String title = (String) first;
@@ -149,17 +124,6 @@ package unnamed;
         this.flag = flag;
         this.second = callback;
         this.third = onResult;
-    }
-
-    /**
-     * dialogVisible is stored in second and onCommit in third.
-     */
-    public ActionLambda2(boolean flag, MainViewModel mainViewModel, NavState navState, NavigateLinkFunction navigateLinkFunction) {
-        this.kind = 1;
-        this.flag = flag;
-        this.first = mainViewModel;
-        this.second = navState;
-        this.third = navigateLinkFunction;
     }
 
     public ActionLambda2(boolean flag, String title, ActionCallback onConfirm, ActionCallback onDismiss, int changed) {
