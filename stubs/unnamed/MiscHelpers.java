@@ -1,5 +1,5 @@
 // Stand-in for material-icons' path helpers under the names the icon builders call them by: a path begun with a move
-// (and a line).
+// (and a line); and Kotlin's String.lowercase(locale).
 package unnamed;
 
 public final class MiscHelpers {
@@ -17,5 +17,10 @@ public final class MiscHelpers {
         PathBuilder path = pathStartingAt(x, y);
         path.lineTo(toX, toY);
         return path;
+    }
+
+    /** Kotlin's String.lowercase(locale) under the name the reply header (MessageUiUtils.drawReplyHeader) calls it by. */
+    public static String lowercase(java.util.Locale locale, String text, java.util.Locale ignored) {
+        return ComposeNodeHelper.lowercase(locale, text, ignored);
     }
 }
