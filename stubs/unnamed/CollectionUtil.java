@@ -68,4 +68,9 @@ public final class CollectionUtil {
     public static <T> java.util.List<T> copy(java.util.Collection<? extends T> items) {
         return kotlin.collections.CollectionsKt.toList((Iterable<T>) items);
     }
+
+    /** Iterable.sortedWith(comparator). */
+    public static java.util.List<Object> sortedWith(Iterable<?> items, java.util.Comparator<Object> comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith((Iterable<Object>) items, comparator);
+    }
 }

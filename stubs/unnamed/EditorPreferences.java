@@ -102,4 +102,7 @@ public class EditorPreferences {
         this.onTertiaryFixed = onTertiaryFixed;
         this.onTertiaryFixedVariant = onTertiaryFixedVariant;
     }
+
+    /** The text field colours made from this scheme, kept for the next field (ColorScheme.defaultOutlinedTextFieldColorsCached). */
+    public TextStyleSpec cachedFieldColors;
 }

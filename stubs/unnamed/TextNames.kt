@@ -34,6 +34,7 @@ object TextUtils2 {
 
 object ArrayHelpers {
     @JvmStatic fun <T> listOfArray(elements: Array<T>): List<T> = elements.asList()
+    @JvmStatic fun <T> listOfOne(element: T): List<T> = listOf(element)
 
     /** okio's decodeHexDigit: a hex digit's value. */
     @JvmStatic fun hexDigitValue(c: Char): Int = when (c) {
@@ -50,4 +51,35 @@ object SharedHelpers {
     @JvmStatic fun stroke(width: Float, color: Long): StrokeSpec = StrokeSpec(width, ColorFill(color))
     /** Modifier.drawBehind with the given draw: the chain with it. */
     @JvmStatic fun drawWith(modifier: UiModifier, draw: Modifier): Modifier = modifier.then(draw)
+
+    /** The outlined text field's colour tokens: the scheme role each state's colour is read from. */
+    @JvmField val FOCUSED_TEXT = SchemeRole.OnSurface
+    @JvmField val UNFOCUSED_TEXT = SchemeRole.OnSurface
+    @JvmField val DISABLED_TEXT = SchemeRole.OnSurface
+    @JvmField val ERROR_TEXT = SchemeRole.OnSurface
+    @JvmField val CURSOR = SchemeRole.Primary
+    @JvmField val ERROR_CURSOR = SchemeRole.Error
+    @JvmField val FOCUSED_INDICATOR = SchemeRole.Primary
+    @JvmField val UNFOCUSED_INDICATOR = SchemeRole.Outline
+    @JvmField val DISABLED_INDICATOR = SchemeRole.OnSurface
+    @JvmField val ERROR_INDICATOR = SchemeRole.Error
+    @JvmField val FOCUSED_LEADING_ICON = SchemeRole.OnSurfaceVariant
+    @JvmField val UNFOCUSED_LEADING_ICON = SchemeRole.OnSurfaceVariant
+    @JvmField val DISABLED_LEADING_ICON = SchemeRole.OnSurface
+    @JvmField val ERROR_LEADING_ICON = SchemeRole.OnSurfaceVariant
+    @JvmField val FOCUSED_TRAILING_ICON = SchemeRole.OnSurfaceVariant
+    @JvmField val UNFOCUSED_TRAILING_ICON = SchemeRole.OnSurfaceVariant
+    @JvmField val DISABLED_TRAILING_ICON = SchemeRole.OnSurface
+    @JvmField val ERROR_TRAILING_ICON = SchemeRole.Error
+    @JvmField val FOCUSED_LABEL = SchemeRole.Primary
+    @JvmField val UNFOCUSED_LABEL = SchemeRole.OnSurfaceVariant
+    @JvmField val DISABLED_LABEL = SchemeRole.OnSurface
+    @JvmField val ERROR_LABEL = SchemeRole.Error
+    @JvmField val PLACEHOLDER = SchemeRole.OnSurfaceVariant
+    @JvmField val FOCUSED_SUPPORTING_TEXT = SchemeRole.OnSurfaceVariant
+    @JvmField val UNFOCUSED_SUPPORTING_TEXT = SchemeRole.OnSurfaceVariant
+    @JvmField val DISABLED_SUPPORTING_TEXT = SchemeRole.OnSurface
+    @JvmField val ERROR_SUPPORTING_TEXT = SchemeRole.Error
+    @JvmField val PREFIX = SchemeRole.OnSurfaceVariant
+    @JvmField val SUFFIX = SchemeRole.OnSurfaceVariant
 }

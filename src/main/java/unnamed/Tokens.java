@@ -22,7 +22,7 @@ public final class Tokens implements Action {
     /** OutlinedTextFieldDefaults.colors(..., focusedBorderColor, unfocusedBorderColor, ...) in its $default form. */
     public static TextStyleSpec resolveStyleWithDefaults(long textColor, long focusedColor, long unfocusedColor, long cursorColor,
             long errorColor, Composer composer, int defaults) {
-        return new TextStyleSpec(focusedColor, unfocusedColor);
+        return ObfuscatedPolicy.resolveStyleWithDefaults(textColor, focusedColor, unfocusedColor, cursorColor, errorColor, composer, defaults);
     }
 
     // For the display settings: Alignment.Start (a column's children) and Alignment.Top (a row's).
