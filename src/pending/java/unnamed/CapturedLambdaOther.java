@@ -1,7 +1,8 @@
 package unnamed;
 
-// Ids 0, 2 to 7 and 9 of CapturedLambda (scroll and page events, a social embed's WebView, a post's send result) and
-// their constructors, kept here unchanged until their types are in the build; they go back into CapturedLambda then.
+// Ids 0, 2, 5, 6, 7 and 9 of CapturedLambda (a result registration, a page event, a chat list, a social embed's
+// WebView, a caret's draw, a post's send result) and their constructors, kept here unchanged until their types are in
+// the build; they go back into CapturedLambda then.
 
 /*
             case 0: {
@@ -82,50 +83,6 @@ package unnamed;
                 // coroutine later does.
                 pageArgs.setValue(!(Boolean) pageArgs.getValue());
                 CoroutineBuilders.launch(scope, null, null, new OfflineSaveSuspend(items, index, target, callback, null, (byte) 1), 3);
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                DragTracker tracker = (DragTracker) this.first;
-                ObjectRef accumulated = (ObjectRef) this.second;
-                FloatRef consumed = (FloatRef) this.third;
-                ScrollLogic logic = (ScrollLogic) this.fourth;
-                BooleanRef moved = (BooleanRef) this.fifth;
-                float f = (Float) obj;
-                DragDelta delta = DragTracker.nextChange((PointerEvents) tracker.events);
-                if (delta != null) {
-                    tracker.consume(delta);
-                    DragDelta sum = ((DragDelta) accumulated.element).plus(delta);
-                    accumulated.element = sum;
-                    // consumed holds the axis value of the running total, not of this change
-                    // alone. moved is true when that total differs from f. The return value only
-                    // reports whether a change was available.
-                    moved.element = !FloatChecks.isZero((consumed.element = logic.directional(logic.axisValue(sum.offset))) - f);
-                }
-                return delta != null;
-            }
-            case 4: {
-                BooleanRef animationPlayback = (BooleanRef) this.first;
-                ArrayList particles = (ArrayList) this.second;
-                IntRef currentFrame = (IntRef) this.third;
-                NavigationHost host = (NavigationHost) this.fourth;
-                Bundle ctx = (Bundle) this.fifth;
-                // Dispatches the entry together with every entry from currentFrame up to and
-                // including it, then moves currentFrame past it. For example, with currentFrame 2
-                // and the entry at index 4, indices 2 to 4 are sent and currentFrame becomes 5.
-                // The entry must not lie before currentFrame, or subList throws. An entry not in
-                // the list sends an empty list and leaves currentFrame unchanged.
-                Item entry = (Item) obj;
-                animationPlayback.element = true;
-                int index = particles.indexOf(entry);
-                List list;
-                if (index != -1) {
-                    int i = currentFrame.element;
-                    currentFrame.element = index + 1;
-                    list = particles.subList(i, index + 1);
-                } else {
-                    list = EmptyList.INSTANCE;
-                }
-                host.dispatch(entry.destination, ctx, entry, list);
                 return Unit.INSTANCE;
             }
             case 5: {
