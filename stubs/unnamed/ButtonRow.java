@@ -101,4 +101,7 @@ public final class ButtonRow {
     public static void row(Object... args) {
         ButtonKt.TextButton(enabledOnly(args));
     }
+
+    /** The delete reason field's label slot: "Lý do xoá (tùy chọn)". */
+    public static final ComposableSlot trailingIcon = new ComposableSlot(-1727364340, false, new MenuLabelContent((byte) 25));
 }

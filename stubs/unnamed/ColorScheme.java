@@ -12,4 +12,7 @@ public final class ColorScheme {
     public static final ColorScheme INSTANCE = c;
 
     public static final ColorScheme companion = c;
+
+    /** The companion under the delete confirm row's name. */
+    public static final ColorScheme defaultScheme = c;
 }

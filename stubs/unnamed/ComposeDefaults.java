@@ -97,4 +97,12 @@ public final class ComposeDefaults {
     public static final NodeSetter setPolicy = setMeasurePolicy;
     public static final NodeSetter setState = setLocalMap;
     public static final NodeSetter updateKeyHash = initialize;
+
+    /** The constructor and the setters under the delete confirm row's names. */
+    public static final NodeFactory Constructor = nodeFactory;
+    public static final NodeSetter SetMeasurePolicy = setMeasurePolicy;
+    public static final NodeSetter SetDensity = setLocalMap;
+    public static final NodeSetter SetLayoutDirection = setKeyHash;
+    public static final NodeSetter SetViewConfiguration = initialize;
+    public static final NodeSetter SetModifier = setModifier;
 }

@@ -469,6 +469,7 @@ public class Composer implements CompositionRef {
         T = compoundKeyHash;
         compositeKeyHash = compoundKeyHash;
         compositeKey = compoundKeyHash;
+        compositeKeyHashCode = compoundKeyHash;
     }
 
     public boolean S(int flags, boolean parametersChanged) {
@@ -815,5 +816,12 @@ public class Composer implements CompositionRef {
 
     /** The nested call with the given content and parameters; nothing is recorded for it on the host. */
     public void G(Object content, Object parameters) {
+    }
+
+    /** compoundKeyHash and the locals in scope under the delete confirm row's names. */
+    public long compositeKeyHashCode;
+
+    public ComposeState currentCompositionLocalScope() {
+        return getCurrentCompositionLocalMap();
     }
 }

@@ -18,4 +18,7 @@ public final class ModifierCompanion extends Modifier implements rc2 {
     public static final ModifierCompanion Empty = INSTANCE;
 
     public static final ModifierCompanion EMPTY = INSTANCE;
+
+    /** The empty modifier under the delete confirm row's name. */
+    public static final ModifierCompanion companion = INSTANCE;
 }

@@ -73,4 +73,7 @@ public class ReaderState extends TypeScale {
 
     /** The app's data role (a value beside its label). */
     public TextStyle dataStyle = new TextStyle(14, FontWeight.Medium);
+
+    /** titleMedium under the delete confirm row's name. */
+    public TextStyle title = titleMedium;
 }

@@ -31,4 +31,9 @@ public class TextColors extends ShapeSpec implements Shape {
     public static long sp(float value) {
         return TextUnits.sp(value);
     }
+
+    /** RoundedCornerShape(size) under the delete confirm row's name. */
+    public static TextColors size(float corner) {
+        return new TextColors(corner);
+    }
 }

@@ -386,7 +386,55 @@ public final class ContentSwitch implements Function2 {
                 }
                 UiComponents.ActionButton((Action) rememberedValue10, null, false, false, null, ComposerKeyUtils.moreIcon, composer16, 199686, 22);
                 return unit;
-            // Variants 5, 12 to 15, 17, 20 and 21 wait in src/pending ContentSwitchOther.java.
+            case 17:
+                Composer composer17 = (Composer) rect;
+                if (!composer17.shouldExecute(((Integer) overlapRect).intValue() & 1, (((Integer) overlapRect).intValue() & 3) != 2)) {
+                    composer17.skipToGroupEnd();
+                    return unit;
+                }
+                // Emits a row layout node by hand. The key hash, local scope and modifier are read
+                // before startNode. A node is created only while inserting and reused otherwise.
+                // The measure policy, scope, key hash, view configuration and modifier are then
+                // applied to it.
+                RowMeasurePolicy rowPolicy = RowLayoutHelper.rowPolicy(new RoundedShape(8.0f, true, new MenuItemContent((byte) 3)), ObfuscatedPolicy.TOP_BIAS, composer17, 6);
+                int keyHash = Long.hashCode(composer17.compositeKeyHashCode);
+                ComposeState currentCompositionLocalScope = composer17.currentCompositionLocalScope();
+                ModifierCompanion modifierCompanion = ModifierCompanion.companion;
+                Modifier materializeModifier = Key.materializeModifier(composer17, modifierCompanion);
+                ColorScheme.defaultScheme.getClass();
+                Background background = ComposeDefaults.Constructor;
+                composer17.startNode();
+                if (composer17.inserting) {
+                    composer17.createNode(background);
+                } else {
+                    composer17.useNode();
+                }
+                NodeUpdater.set(composer17, ComposeDefaults.SetMeasurePolicy, rowPolicy);
+                NodeUpdater.set(composer17, ComposeDefaults.SetDensity, currentCompositionLocalScope);
+                NodeUpdater.setCompositeKeyHash(composer17, keyHash, ComposeDefaults.SetLayoutDirection);
+                NodeUpdater.init(composer17, ComposeDefaults.SetViewConfiguration);
+                NodeUpdater.set(composer17, ComposeDefaults.SetModifier, materializeModifier);
+                // Children come after the node setup. The endGroup(true) below closes the node
+                // opened by startNode.
+                MenuItemBuilder.showText("Bạn có chắc chắn muốn xoá bài viết này không? (Bài viết sẽ bị ẩn đi)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ReaderState) composer17.consume(TextStyleTokens.LocalTextStyles)).title, composer17, 6, 0, 131070);
+                // The field shows the current String state. The remembered DismissAction is passed
+                // as the field's handler.
+                String str = (String) mutableState.getValue();
+                TextColors textSize = TextColors.size(12.0f);
+                Modifier weight = ModifierKt.weight(modifierCompanion, 1.0f);
+                CompositionKey localAppStateKey = AccountKey.key;
+                long primaryColor = ((AccountInfo) composer17.consume(localAppStateKey)).primary;
+                // The same primary colour is passed as both of the first two colour arguments.
+                TextStyleSpec resolveStyleWithDefaults = ObfuscatedPolicy.resolveStyleWithDefaults(((AccountInfo) composer17.consume(localAppStateKey)).primary, primaryColor, 0L, 0L, 0L, composer17, 2147481343);
+                Object rememberedValue11 = composer17.rememberedValue();
+                if (rememberedValue11 == ComposerSlot.EMPTY) {
+                    rememberedValue11 = new DismissAction(mutableState, (byte) 9);
+                    composer17.updateRememberedValue(rememberedValue11);
+                }
+                IconCache.textField(str, (ActionHandler) rememberedValue11, weight, false, null, ButtonRow.trailingIcon, null, null, null, null, false, null, null, null, true, 0, 0, textSize, resolveStyleWithDefaults, composer17, 1573296, 12582912, 0, 1966008);
+                composer17.endGroup(true);
+                return unit;
+            // Variants 5, 12 to 15, 20 and 21 wait in src/pending ContentSwitchOther.java.
             default:
                 throw new IllegalArgumentException("ContentSwitch variant " + b);
         }

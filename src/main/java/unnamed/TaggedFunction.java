@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.ArrayList;
@@ -14,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NotImplementedError;
+import vn.renlanor.app.app.VozApplication;
 
 /**
  * One function object whose behaviour is picked by kind. Each case casts p1 to its own type, so a
@@ -48,6 +50,12 @@ public final class TaggedFunction implements DrawFunction {
                     callback.run();
                 }
                 break;
+            }
+            case 1: {
+                CreationExtras scope = (CreationExtras)p1;
+                scope.getClass();
+                Object companion = StoreModel.Companion;
+                return new StoreModel(BackStackEntry.savedStateHandle(scope), ((VozApplication) scope.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY)).getContainer().repository);
             }
             case 2:
                 byte octet = (byte)p1;
@@ -162,6 +170,12 @@ public final class TaggedFunction implements DrawFunction {
                 }
 
                 return usable;
+            }
+            case 13: {
+                CreationExtras scope = (CreationExtras)p1;
+                scope.getClass();
+                Object companion = RepositoryModel.Companion;
+                return new RepositoryModel(BackStackEntry.savedStateHandle(scope), ((VozApplication) scope.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY)).getContainer().repository);
             }
             case 14: {
                 KeyframesConfig config = (KeyframesConfig)p1;

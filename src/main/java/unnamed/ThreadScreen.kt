@@ -200,8 +200,8 @@ object ThreadScreen {
     }
 
     /**
-     * The delete's question (PostContentRenderer: "Xoá bài viết <number>" over the author's avatar and name) and its reason's
-     * field (MenuLabelContent 25), "Xoá" / "Hủy".
+     * The delete's title (PostContentRenderer: "Xoá bài viết <number>" over the author's avatar and name), its question
+     * and reason's field (ContentSwitch variant 17), "Xoá" / "Hủy".
      */
     private fun confirmDelete(post: Post, viewModel: PostViewModel, deleting: MutableState, composer: Composer) {
         composer.startMovableGroup(-6, post.id)
@@ -224,8 +224,7 @@ object ThreadScreen {
             PostContentRenderer(post, 1), { c: Composer, _: Int ->
                 PostContentRenderer(post, 0).invoke(c, 0)
                 PostContentRenderer(post, 2).invoke(c, 0)
-                TextFieldKt.TextField(reason.value as String, { v: Any? -> reason.value = v }, ModifierCompanion.INSTANCE,
-                    ComposableSlot(-1727364330, false, MenuLabelContent(25)), c)
+                ContentSwitch(reason, 17).invoke(c, 0)
             }, composer)
         composer.endMovableGroup()
     }

@@ -123,7 +123,8 @@ class WritingFromThreadTest : LoggedInHomeTest() {
         host.recompose()
         assertTrue(host.tap("Xóa bài viết"))
         host.recompose()
-        assertTrue(host.texts().any { it.startsWith("Xoá bài viết #") } && host.type("Lý do xoá (tùy chọn)", "Trùng bài") && host.tap("Xoá"))
+        assertTrue(host.texts().any { it.startsWith("Xoá bài viết #") } && "Bạn có chắc chắn muốn xoá bài viết này không? (Bài viết sẽ bị ẩn đi)" in host.texts() &&
+            host.type("Lý do xoá (tùy chọn)", "Trùng bài") && host.tap("Xoá"))
         waitFor(host) { texts -> "Đã xoá bài viết thành công" in texts && "Đã sửa lần nữa" !in texts }
         assertEquals("Trùng bài", server.deleteReason)
         assertFalse(sitePage("/threads/gop-y-giao-dien-moi.5/").contains("Đã sửa lần nữa"))
