@@ -1,4 +1,5 @@
-// The Compose runtime's mutableStateOf (SnapshotStateKt) under the name some files call it by.
+// The Compose runtime's mutableStateOf (SnapshotStateKt) under the name some files call it by; and navigation's list of a route
+// class's fields (collectEntries).
 package unnamed;
 
 public final class StateUtils {
@@ -52,5 +53,15 @@ public final class StateUtils {
 
     public static void reset(ValueHolder holder, boolean flag) {
         holder.setValue(flag);
+    }
+
+    /** A route class's fields (navigation's argument list of a serializer): each name with its type. */
+    public static java.util.ArrayList collectEntries(ModelNode node, Object selector) {
+        java.util.ArrayList entries = new java.util.ArrayList();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = node.serializer.getDescriptor();
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            entries.add(new FieldEntry(descriptor.getElementName(i), new FieldType(descriptor.getElementDescriptor(i))));
+        }
+        return entries;
     }
 }

@@ -24,6 +24,8 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.SavedStateHandle;
+import kotlin.reflect.KClass;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -839,5 +841,23 @@ public abstract class AppUiHelpers {
                 selection.platformService.notifyFocusedRect(focusedRect);
             }
         }
+    }
+
+    /** A route object read from a saved state (navigation's toRoute): each field of the route class by its name. */
+    public static final Object buildFieldMap(SavedStateHandle logger, KClass key) {
+        // A LinkedHashMap keeps field order. A duplicate key replaces the earlier value but keeps
+        // its first position.
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        ModelNode node = ModelResolver.resolve(key);
+        ArrayList entries = StateUtils.collectEntries(node, EntrySelectors.FIELDS);
+        int size = entries.size();
+        int index = 0;
+        while (index < size) {
+            Object item = entries.get(index);
+            index++;
+            FieldEntry entry = (FieldEntry) item;
+            linkedHashMap.put(entry.key, entry.holder.value);
+        }
+        return node.build(new FieldMapRequest(logger, linkedHashMap));
     }
 }

@@ -27,8 +27,7 @@ public final class ScreenViewModel extends ConfigSource {
         repository.getClass();
         this.repository = repository;
         // routeId is read once here and never refreshed for the life of this view model.
-        // the route's argument, as the destination puts it in the saved state
-        routeId = analyticsLogger.get("routeId");
+        routeId = ((RouteArguments) AppUiHelpers.buildFieldMap(analyticsLogger, ClassReference.of(RouteArguments.class))).routeId;
         uiState = StateFlowKt.MutableStateFlow(InitialState.INSTANCE);
         readOnlyUiState = FlowKt.asStateFlow(uiState);
         

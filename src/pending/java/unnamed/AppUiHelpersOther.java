@@ -1,32 +1,13 @@
 package unnamed;
 
-// Top-level functions of AppUiHelpers (a field map build, two remembered holders, an entry parser, a text style
-// merge) and UpdateContent's first-commit form (see the comment in
-// AppUiHelpers.UpdateContent), kept here unchanged until their types are in the build; they go back into
+// Top-level functions of AppUiHelpers (two remembered holders, an entry parser, a text style merge) and UpdateContent's
+// first-commit form (see the comment in AppUiHelpers.UpdateContent), kept here unchanged until their types are in the build; they go back into
 // AppUiHelpers then. Imports of the first commit's file: android.content.{Context, Intent}, android.content.res.Configuration,
 // android.graphics.Typeface, android.net.Uri, android.os.Build, android.view.{View, ViewParent, Window}, android.widget.Toast,
 // java.net.ProtocolException, java.util.{ArrayList, Arrays, Iterator, LinkedHashMap, List, WeakHashMap},
 // java.util.stream.{Collectors, Stream}, vn.renlanor.app.app.VozApplication, vn.renlanor.app.feature.update.UpdateDownloadService.
 
 /*
-    public static final Object buildFieldMap(AnalyticsLogger logger, KClassKey key) {
-        // A LinkedHashMap keeps field order. A duplicate key replaces the earlier value but keeps
-        // its first position.
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        ModelNode node = ModelResolver.resolve(key);
-        ArrayList entries = StateUtils.collectEntries(node, EntrySelectors.FIELDS);
-        int size = entries.size();
-        int index = 0;
-        while (index < size) {
-            Object item = entries.get(index);
-            index++;
-            FieldEntry entry = (FieldEntry) item;
-            linkedHashMap.put(entry.key, entry.holder.value);
-        }
-        return node.build(new FieldMapRequest(logger, linkedHashMap));
-    }
-
-
     public static PlaceholderHolder rememberDefaultEffects(Composer composer) {
         SpacingState spacingState = ComposeScaffold.current(composer);
         Object P = composer.rememberedValue();
