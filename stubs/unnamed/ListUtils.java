@@ -1,5 +1,5 @@
 // Stand-in name for Kotlin's text and collection functions as the files call them: each delegates to the real
-// kotlin-stdlib function.
+// kotlin-stdlib function; loadAll reads the attachments' picked documents through AttachmentUtils.
 package unnamed;
 
 public final class ListUtils {
