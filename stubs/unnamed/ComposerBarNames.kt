@@ -4,6 +4,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlin.coroutines.CoroutineContext
 
 /** A coroutine scope as a screen types it: rememberCoroutineScope's scope, on the composition's context. */
@@ -35,6 +36,11 @@ object CoroutineBuilders {
 
     /** Icons.Filled.Close under the name a viewer's close button reaches it by. */
     @JvmStatic fun getCloseIcon(): ImageVector = CloseIcons.close()
+
+    /** kotlinx's launch$default(scope, context, start, block, mask) under the name a resume calls it by. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: Any?, start: Any?, block: Function2<Any?, Any?, Any?>, mask: Int): Job =
+        Builders.launch(scope, context, start, block, mask)
 }
 
 /** The software keyboard's controller (LocalSoftwareKeyboardController): the host shows no keyboard. */

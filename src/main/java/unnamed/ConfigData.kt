@@ -32,6 +32,9 @@ data class ConfigData(
     @JvmField val lastPage: Int = page
     @JvmField val username: String = postId ?: ""
 
+    /** The reading session, under the name a resume (LambdaTask kind 20) compares it by. */
+    @JvmField val sessionId: Long = session
+
     /** The reading as the player's page (ReaderPageContent) shows it: the post's author (its cover's initial), the post's place. */
     @JvmField val label: String = colorKey
     @JvmField val index: Int = currentIndex

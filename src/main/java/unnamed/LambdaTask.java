@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import vn.renlanor.app.feature.tts.TtsService;
@@ -265,6 +266,46 @@ public final class LambdaTask implements ClickHandler {
                 return FlowBuilders.flowOn(new FlowWrapper(new ProfileLinkContinuation(repository, username, query, null), (byte) 2), IoDispatcher.IO);
             }
             // Kinds 0, 3, 9, 11, 13, 14, 15 and 20 wait in src/pending LambdaTaskOther.java.
+            case 20: {
+                ConfigData history = (ConfigData) this.first;
+                ((MutableState) this.second).setValue(Boolean.FALSE);
+                MutableStateFlow sharedFlow = TtsService.isPlayingFlow;
+                long sessionId = history.sessionId;
+                String postId = history.postId;
+                TtsService ttsService = TtsService.instance;
+                // Speech resumes only for the same live session, when the job has not finished, on
+                // API 29 and above, when the current post matches postId, and with a cloud or
+                // local engine.
+                if (ttsService != null && sessionId == ttsService.sessionId) {
+                    Job coroutineJob = ttsService.readJob;
+                    if (coroutineJob == null || !coroutineJob.isCompleted()) {
+                        if (Build.VERSION.SDK_INT >= 29) {
+                            List posts = ttsService.posts;
+                            Post resumePost = (Post) CollectionUtil.getOrNull(ttsService.currentPostIndex, posts);
+                            if (resumePost != null) {
+                                if (!resumePost.id.equals(postId)) {
+                                    resumePost = null;
+                                }
+                                if (resumePost != null) {
+                                    TtsSettings settings = ttsService.settings;
+                                    List list = VoiceCatalog.maleNames;
+                                    if (VoiceCatalog.isCloudOrLocalEngine(settings.selectedEngine)) {
+                                        String voiceName = ttsService.pickVoiceName(ttsService.currentPostIndex);
+                                        MutableStateFlow logger2 = TtsService.isPlayingFlow;
+                                        Boolean bool = Boolean.TRUE;
+                                        logger2.getClass();
+                                        // The playing flag is raised before the launch, so
+                                        // observers see it set before speech starts.
+                                        logger2.setValue(bool);
+                                        ttsService.readJob = CoroutineBuilders.launch(ttsService.serviceScope, null, null, new SpeechStarter(ttsService, resumePost, settings, voiceName, null, (byte) 13), 3);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
             default: {
                 Transformer onText = (Transformer) this.first;
                 String text = ((Post) this.second).text;

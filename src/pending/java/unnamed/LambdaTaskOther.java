@@ -1,6 +1,6 @@
 package unnamed;
 
-// LambdaTask's constructor for kind 15 and its kinds 0, 3, 9, 11, 13, 14, 15 and 20 (the others and the default are in the build), kept here unchanged until their types are in the build; they go back into LambdaTask then.
+// LambdaTask's constructor for kind 15 and its kinds 0, 3, 9, 11, 13, 14 and 15 (the others and the default are in the build), kept here unchanged until their types are in the build; they go back into LambdaTask then.
 
 /*
     /**
@@ -151,43 +151,4 @@ package unnamed;
                 }
                 return Unit.INSTANCE;
             }
-            case 20: {
-                ConfigData history = (ConfigData) this.first;
-                ((MutableState) this.second).setValue(Boolean.FALSE);
-                Logger2 sharedFlow = TtsService.isPlayingFlow;
-                long sessionId = history.sessionId;
-                String postId = history.postId;
-                TtsService ttsService = TtsService.instance;
-                // Speech resumes only for the same live session, when the job has not finished, on
-                // API 29 and above, when the current post matches postId, and with a cloud or
-                // local engine.
-                if (ttsService != null && sessionId == ttsService.sessionId) {
-                    CoroutineJob coroutineJob = ttsService.speakJob;
-                    if (coroutineJob == null || !coroutineJob.isCompleted()) {
-                        if (Build.VERSION.SDK_INT >= 29) {
-                            List posts = ttsService.posts;
-                            ItemSource resumePost = (ItemSource) CollectionUtil.getOrNull(ttsService.currentPostIndex, posts);
-                            if (resumePost != null) {
-                                if (!resumePost.id.equals(postId)) {
-                                    resumePost = null;
-                                }
-                                if (resumePost != null) {
-                                    TtsSettings settings = ttsService.settings;
-                                    List list = VoiceCatalog.maleNames;
-                                    if (VoiceCatalog.isCloudOrLocalEngine(settings.engine)) {
-                                        String voiceName = ttsService.pickVoiceName(ttsService.currentPostIndex);
-                                        Logger2 logger2 = TtsService.isPlayingFlow;
-                                        Boolean bool = Boolean.TRUE;
-                                        logger2.getClass();
-                                        // The playing flag is raised before the launch, so
-                                        // observers see it set before speech starts.
-                                        logger2.setValue(null, bool);
-                                        ttsService.speakJob = CoroutineBuilders.launch(ttsService.serviceScope, null, null, new SpeechStarter(ttsService, resumePost, settings, voiceName, null, (byte) 13), 3);
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
-            }*/
+*/
