@@ -25,4 +25,13 @@ public class gc3 extends Updater {
     public static java.util.ArrayList x(String key, android.os.Bundle bundle) {
         return bundle.getParcelableArrayList(key);
     }
+
+    /**
+     * generateNavArguments(serializer, typeMap): the route's arguments with their types. The stand-in's navigation keeps
+     * the route whole under "route" (BackStackEntry), so that is its one argument, typed by the map or by its class.
+     */
+    public static java.util.List<ig2> t(RouteSerializer serializer, java.util.Map<Object, Object> typeMap) {
+        Object type = typeMap.get(serializer.routeClass);
+        return java.util.Collections.singletonList(new ig2("route", new NavArgument(type != null ? type : serializer.routeClass)));
+    }
 }

@@ -142,7 +142,7 @@ public final class AppActions implements fd1 {
                 Context applicationContext = this.context.getApplicationContext();
                 VozRepository repository = ((VozApplication) applicationContext).getContainer().repository;
                 Context applicationContext2 = this.context.getApplicationContext();
-                return new PostViewModel(handle, repository, (ThreadDetailRoute) BackStackEntry.toRoute(handle, ClassReference.of(ThreadDetailRoute.class)));
+                return new PostViewModel(handle, repository, (ThreadDetailRoute) ViewUtils.collectFlowToMap(handle, ClassReference.of(ThreadDetailRoute.class)));
             default:
                 UpdateInfo updateInfo = (UpdateInfo) obj;
                 UpdateDownloadService.Companion notifier = UpdateDownloadService.Companion;

@@ -45,6 +45,23 @@ abstract class ViewUtils {
 
     companion object {
         @JvmStatic
+        fun collectFlowToMap(target: el3, source: h00): Any? {
+            // Insertion order is kept. A repeated key keeps its first position but takes the later
+            // value.
+            val map = LinkedHashMap<Any?, Any?>()
+            val flow = qa3.H(source)
+            val entries = gc3.t(flow, qz0.l)
+            val size = entries.size
+            var index = 0
+            while (index < size) {
+                val entry = entries[index] as ig2
+                index++
+                map[entry.a] = entry.b.a
+            }
+            return flow.b(tj3(target, map))
+        }
+
+        @JvmStatic
         fun showTimeSpanDialog(viewModel: MainViewModel, onClose: uc1, onInstall: uc1, composer: Composer, changed: Int) {
             val repository = viewModel
             composer.a0(-1510381976)

@@ -1,29 +1,12 @@
 package unnamed
 
-// Members of ViewUtils' companion object (a flow's map, two menus), kept here unchanged until their types are in the
+// Members of ViewUtils' companion object (two menus), kept here unchanged until their types are in the
 // build; they go back into ViewUtils' companion object then. The cached icons, replyIcon, isSameTweetId,
-// createUniformPaddings, isUniformColor, parseTweet, computeWindowSizeClass, removeKeyFromMap, resolveDirection, the
+// createUniformPaddings, isUniformColor, parseTweet, computeWindowSizeClass, collectFlowToMap, removeKeyFromMap, resolveDirection, the
 // modifier-node visitors, showLabeledBadge, showProgressBar, showFooterText, showBottomSheet(Content),
 // awaitFloatValue and lineHeightAt are in ViewUtils.
 
 /*
-        @JvmStatic
-        fun collectFlowToMap(target: el3, source: h00): Any? {
-            // Insertion order is kept. A repeated key keeps its first position but takes the later
-            // value.
-            val map = LinkedHashMap<Any?, Any?>()
-            val flow = qa3.H(source)
-            val entries = gc3.t(flow, qz0.l)
-            val size = entries.size
-            var index = 0
-            while (index < size) {
-                val entry = entries[index] as ig2
-                index++
-                map[entry.a] = entry.b.a
-            }
-            return flow.b(tj3(target, map))
-        }
-
         @JvmStatic
         fun showMenuItem(
             title: String,
