@@ -55,15 +55,19 @@ class PostViewModel(
         ThreadDetailUiState.copy(state, 0, 0, (kept.a as SuccessState).data as List<*>, null, null, null, null, null, false, null, false, null, 16364)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, uiState.value)
 
+    private val openedKey = VozClient.normalizeUrl(route.threadUrl)
+
+    /** The thread the screen was opened on, as a key (its normalised URL). */
+    fun currentKey(): String = openedKey
+
     /** The screen's state under the name the page sync reads. */
     val state get() = uiState
 
     init {
-        // a page of this thread the read-aloud goes on to is shown as it comes (PageSelectionAction kind 0)
+        // a page of this thread the read-aloud goes on to is shown as it comes (ResumableLambda label 8 keeps this
+        // thread's pages, PageSelectionAction kind 0 shows them)
         viewModelScope.launch {
-            TtsService.pageQueue.collect { event ->
-                if (VozClient.normalizeUrl(event.threadUrl) == VozClient.normalizeUrl(uiState.value.threadUrl)) PageSelectionAction(this@PostViewModel, 0).emit(event)
-            }
+            TtsService.pageQueue.collect(ResumableLambda(this@PostViewModel, PageSelectionAction(this@PostViewModel, 0), 8))
         }
         loadPage(logger.get<Int>("page") ?: route.page, route.isUnread, logger.get<String>("postId") ?: route.postId.ifBlank { null })
     }
@@ -148,4 +152,7 @@ class PostViewModel(
 }
 
 /** A page of a thread the read-aloud went on to: the page, the thread's page count and the page's posts. */
-class QueueEvent(@JvmField val threadUrl: String, @JvmField val currentPage: Int, @JvmField val pageCount: Int, @JvmField val posts: List<*>)
+class QueueEvent(@JvmField val threadUrl: String, @JvmField val currentPage: Int, @JvmField val pageCount: Int, @JvmField val posts: List<*>) {
+    /** The thread it belongs to, as a key (its normalised URL). */
+    @JvmField val key: String = VozClient.normalizeUrl(threadUrl)
+}

@@ -249,8 +249,20 @@ class ResumableLambda : FlowCollector<Any?> {
                 return Unit
             }
 
-            // Labels 4 to 6 and 8 wait in src/pending ResumableLambdaOther.kt
-            4, 5, 6, 8 -> throw IllegalArgumentException("ResumableLambda label " + this.label)
+            8 -> {
+                val viewModel = this.target as PostViewModel
+                val downstream = this.source as FlowCollector<Any?>
+                val item = `object` as QueueEvent
+                val key = viewModel.currentKey()
+                // An item passes if its key matches either currentKey() or the key in the current
+                // UI state.
+                if (item.key == key || item.key == (viewModel.uiState.value as ThreadDetailUiState).key) {
+                    downstream.emit(`object`)
+                }
+                return Unit
+            }
+
+            4, 5, 6 -> throw IllegalArgumentException("ResumableLambda label " + this.label)
 
             else -> {
                 // This branch handles every label outside 0 to 12.

@@ -139,4 +139,9 @@ public final class ThreadDetailUiState {
     public String getCurrentId() {
         return this.threadUrl;
     }
+
+    /** The thread shown, as a key (its normalised URL). */
+    public String getKey() {
+        return VozClient.normalizeUrl(threadUrl);
+    }
 }

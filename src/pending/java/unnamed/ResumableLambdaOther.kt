@@ -1,7 +1,6 @@
 package unnamed
 
-// Labels 4 to 6 and 8 of ResumableLambda.emit (interaction and ripple events, an offset animation, a
-// keyed item filter), kept here unchanged until their types are in the build; they go
+// Labels 4 to 6 of ResumableLambda.emit (interaction and ripple events, an offset animation), kept here unchanged until their types are in the build; they go
 // back into the when of ResumableLambda.emit then.
 
 /*
@@ -176,19 +175,6 @@ package unnamed
                     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                         animated.update(continuation, point)
                     }
-                }
-                return Unit
-            }
-
-            8 -> {
-                val viewModel = this.target as PostViewModel
-                val downstream = this.source as Transformer
-                val item = `object` as KeyedItem
-                val key = viewModel.currentKey()
-                // An item passes if its key matches either currentKey() or the key in the current
-                // UI state.
-                if (item.key == key || item.key == (viewModel.uiState.value as ThreadDetailUiState).key) {
-                    downstream.apply(`object`)
                 }
                 return Unit
             }
