@@ -4,7 +4,10 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.CoroutineContext
 
 /** A coroutine scope as a screen types it: rememberCoroutineScope's scope, on the composition's context. */
@@ -37,10 +40,11 @@ object CoroutineBuilders {
     /** Icons.Filled.Close under the name a viewer's close button reaches it by. */
     @JvmStatic fun getCloseIcon(): ImageVector = CloseIcons.close()
 
-    /** kotlinx's launch$default(scope, context, start, block, mask) under the name a resume calls it by. */
+    /** kotlinx's launch$default(scope, context, start, block, mask): a null context or start is the default one. */
     @JvmStatic
-    fun launch(scope: CoroutineScope, context: Any?, start: Any?, block: Function2<Any?, Any?, Any?>, mask: Int): Job =
-        Builders.launch(scope, context, start, block, mask)
+    @Suppress("UNCHECKED_CAST")
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<Any?, Any?, Any?>, mask: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
 }
 
 /** The software keyboard's controller (LocalSoftwareKeyboardController): the host shows no keyboard. */

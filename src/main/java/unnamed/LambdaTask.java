@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -266,6 +267,11 @@ public final class LambdaTask implements ClickHandler {
                 return FlowBuilders.flowOn(new FlowWrapper(new ProfileLinkContinuation(repository, username, query, null), (byte) 2), IoDispatcher.IO);
             }
             // Kinds 0, 3, 9, 11, 13, 14, 15 and 20 wait in src/pending LambdaTaskOther.java.
+            case 13:
+                // UNDISPATCHED runs the collector on the calling thread until its first
+                // suspension.
+                CoroutineBuilders.launch((CoroutineScope2) this.first, null, CoroutineStart.UNDISPATCHED, new CollectAction((byte) 1, null, (Transformer) this.second), 1);
+                return Unit.INSTANCE;
             case 20: {
                 ConfigData history = (ConfigData) this.first;
                 ((MutableState) this.second).setValue(Boolean.FALSE);

@@ -1,6 +1,6 @@
 package unnamed;
 
-// LambdaTask's constructor for kind 15 and its kinds 0, 3, 9, 11, 13, 14 and 15 (the others and the default are in the build), kept here unchanged until their types are in the build; they go back into LambdaTask then.
+// LambdaTask's constructor for kind 15 and its kinds 0, 3, 9, 11, 14 and 15 (the others and the default are in the build), kept here unchanged until their types are in the build; they go back into LambdaTask then.
 
 /*
     /**
@@ -63,11 +63,6 @@ package unnamed;
                 }
                 return Unit.INSTANCE;
             }
-            case 13:
-                // UNDISPATCHED runs the collector on the calling thread until its first
-                // suspension.
-                CoroutineBuilders.launch((CoroutineScope2) this.first, null, CoroutineStart.UNDISPATCHED, new CollectAction((byte) 1, null, (Transformer) this.second), 1);
-                return Unit.INSTANCE;
             case 14: {
                 EditorState editorState = (EditorState) this.first;
                 long packedValue2 = ((PackedValue) (((MutableState) this.second).getValue())).packedValue;
