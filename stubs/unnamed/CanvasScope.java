@@ -53,4 +53,8 @@ public final class CanvasScope {
     private static float low(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    /** The canvas as a node's draw reaches it (drawParams.canvas), and the stroke paint cached for later frames. */
+    public final DrawParams drawParams = new DrawParams(this);
+    public PaintHolder strokePaint;
 }

@@ -5,4 +5,9 @@ public interface LayoutState extends StateHolder3 {
     Object getValue();
 
     void setValue(Object value);
+
+    /** A text field's layout state: the layout result it keeps. */
+    default OutlineHolder getLayoutResult() {
+        return (OutlineHolder) getValue();
+    }
 }

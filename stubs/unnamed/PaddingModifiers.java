@@ -93,4 +93,9 @@ public final class PaddingModifiers extends Modifier implements ButtonStyleDefau
     public static Modifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
         return paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    /** A new Paint (Compose's Paint()). */
+    public static PaintHolder newPaint() {
+        return new PaintHolder(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
+    }
 }

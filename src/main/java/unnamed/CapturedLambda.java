@@ -26,6 +26,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
@@ -136,6 +137,98 @@ public final class CapturedLambda implements Function1 {
                     list = EmptyList.INSTANCE;
                 }
                 host.dispatch(entry.destination, ctx, entry, list);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                CaretAnimatorProvider$CaretState caretState2 = (CaretAnimatorProvider$CaretState) this.first;
+                ViewHolderCallback offsetMap = (ViewHolderCallback) this.second;
+                TextPosition textAction2 = (TextPosition) this.third;
+                LayoutState layoutState = (LayoutState) this.fourth;
+                CaretBrush caretColor = (CaretBrush) this.fifth;
+                // Content is drawn first so the caret lands on top. A zero alpha, such as the off
+                // phase of a blink, skips the caret entirely.
+                NodeDrawScope drawScope = (NodeDrawScope) obj;
+                drawScope.drawContent();
+                CanvasScope canvasScope = drawScope.canvasScope;
+                float caretAlpha = caretState2.cursorAlpha.getFloatValue();
+                if (caretAlpha != 0.0F) {
+                    long selection = textAction2.selection;
+                    // The high 32 bits of selection hold its start offset, which is mapped into
+                    // transformed-text coordinates.
+                    int layoutOffset = offsetMap.originalToTransformed((int) (selection >> 32));
+                    OutlineHolder textLayoutResult = layoutState.getLayoutResult();
+                    r93 rectF;
+                    if (textLayoutResult != null) {
+                        rectF = textLayoutResult.paragraphs.getCursorRect(layoutOffset);
+                    } else {
+                        rectF = new r93(0.0F, 0.0F, 0.0F, 0.0F);
+                    }
+                    // The stroke is 2 dp floored to whole pixels and never less than 1. For
+                    // example, at density 2.625 it is 5.25, floored to 5 px.
+                    float strokeWidth = (float) Math.floor(drawScope.toPx(2.0F));
+                    if (strokeWidth < 1.0F) {
+                        strokeWidth = 1.0F;
+                    }
+                    float left = rectF.left;
+                    float cursorHalfWidth = strokeWidth / 2.0F;
+                    // The x position is clamped so the whole stroke stays inside the canvas. The
+                    // canvas width comes from the high 32 bits of the packed size.
+                    float minXBound = left + cursorHalfWidth;
+                    float maxXBound = Float.intBitsToFloat((int) (canvasScope.getSize() >> 32)) - cursorHalfWidth;
+                    if (minXBound > maxXBound) {
+                        minXBound = maxXBound;
+                    }
+                    float safeStartX = minXBound < cursorHalfWidth ? cursorHalfWidth : minXBound;
+                    // Odd widths are centered on a half pixel, even widths on a whole pixel.
+                    float startX;
+                    if ((int) strokeWidth % 2 == 1) {
+                        // For example, with x at 10.3 a 5 px stroke is drawn at 10.5, and a 2 px
+                        // stroke at 10.
+                        startX = (float) Math.floor(safeStartX) + 0.5F;
+                    } else {
+                        startX = (float) Math.rint(safeStartX);
+                    }
+                    // Pack the x and y floats of each end point into one long.
+                    float top = rectF.top;
+                    long start_packed_floats = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(top) & 0xFFFFFFFFL;
+                    float bottom = rectF.bottom;
+                    long end_packed_floats = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(bottom) & 0xFFFFFFFFL;
+                    Drawer drawer = canvasScope.drawParams.canvas;
+                    PaintHolder localAndroidPaint = canvasScope.strokePaint;
+                    // The stroke paint is created once and cached on the canvas scope for later
+                    // frames.
+                    if (localAndroidPaint == null) {
+                        localAndroidPaint = PaddingModifiers.newPaint();
+                        localAndroidPaint.setStyle(1);
+                        canvasScope.strokePaint = localAndroidPaint;
+                    }
+                    Paint internalPaint = (Paint) localAndroidPaint.internalPaint;
+                    caretColor.applyTo(caretAlpha, canvasScope.getSize(), localAndroidPaint);
+                    // Each paint property is written only when it differs, so an unchanged cached
+                    // paint is not touched.
+                    if (!Intrinsics.areEqual((ColorFilterSpec) localAndroidPaint.colorFilter, null)) {
+                        localAndroidPaint.setColorFilter(null);
+                    }
+                    if (localAndroidPaint.blendMode != 3) {
+                        localAndroidPaint.setBlendMode(3);
+                    }
+                    if (internalPaint.getStrokeWidth() != strokeWidth) {
+                        localAndroidPaint.setStrokeWidth(strokeWidth);
+                    }
+                    if (internalPaint.getStrokeMiter() != 4.0F) {
+                        internalPaint.setStrokeMiter(4.0F);
+                    }
+                    if (localAndroidPaint.getStrokeCap() != 0) {
+                        localAndroidPaint.setStrokeCap(0);
+                    }
+                    if (localAndroidPaint.getStrokeJoin() != 0) {
+                        localAndroidPaint.setStrokeJoin(0);
+                    }
+                    if (!internalPaint.isFilterBitmap()) {
+                        localAndroidPaint.setFilterQuality(1);
+                    }
+                    drawer.drawLine(start_packed_floats, end_packed_floats, localAndroidPaint);
+                }
                 return Unit.INSTANCE;
             }
             default: {
