@@ -12,4 +12,9 @@ public final class BundleApi34 {
     public static ArrayList getParcelableArrayList(Bundle bundle, String key, Class type) {
         return bundle.getParcelableArrayList(key, type);
     }
+
+    /** The typed getter of a pending activity result. */
+    public static ActivityResultData getResult(String key, Bundle bundle) {
+        return bundle.getParcelable(key, ActivityResultData.class);
+    }
 }

@@ -150,6 +150,8 @@ class ForwardTask(private val flow: ValueFlow, private val channel: ProducerChan
 /** kotlinx's Job.join with its continuation. */
 class TaskJob(private val job: Job) {
     fun join(completion: Continuation<*>): Any? = completion.call { job.join() }
+
+    fun cancel(cause: kotlinx.coroutines.CancellationException?) = job.cancel(cause)
 }
 
 /** A session with hooks around its block. */

@@ -80,6 +80,7 @@ object StringBuilders {
     @JvmStatic fun appendFields(builder: StringBuilder, first: Any?, second: String, third: Any?, fourth: String) {
         builder.append(first).append(second).append(third).append(fourth)
     }
+    @JvmStatic fun of(first: String, second: String, third: String): StringBuilder = StringBuilder(first).append(second).append(third)
 }
 
 object ComposeHelpers {
