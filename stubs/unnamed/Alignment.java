@@ -44,4 +44,13 @@ public class Alignment implements oo, po {
     public static <T> List<T> asList(T element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** Kotlin's union of sets, in order. */
+    public static java.util.Set<Object> union(java.util.Set<?>[] sets) {
+        java.util.Set<Object> all = new java.util.LinkedHashSet<>();
+        for (java.util.Set<?> set : sets) {
+            all.addAll(set);
+        }
+        return all;
+    }
 }

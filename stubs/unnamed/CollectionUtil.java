@@ -73,4 +73,13 @@ public final class CollectionUtil {
     public static java.util.List<Object> sortedWith(Iterable<?> items, java.util.Comparator<Object> comparator) {
         return kotlin.collections.CollectionsKt.sortedWith((Iterable<Object>) items, comparator);
     }
+
+    /** Kotlin's Collection.plus(Iterable): the items, then the others. */
+    public static java.util.List<Object> plusAll(java.util.Collection<?> items, Iterable<?> others) {
+        java.util.List<Object> all = new java.util.ArrayList<>(items);
+        for (Object other : others) {
+            all.add(other);
+        }
+        return all;
+    }
 }

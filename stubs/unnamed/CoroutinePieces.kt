@@ -107,6 +107,12 @@ class Logger private constructor() {
 
         @JvmStatic
         fun get(): Logger = instance
+
+        /** A warning to the log. */
+        @JvmStatic
+        fun warn(message: String) {
+            Log.w("Logger", message)
+        }
     }
 }
 

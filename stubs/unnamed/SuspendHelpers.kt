@@ -48,6 +48,9 @@ object Debugger {
     /** Kotlin's require failure. */
     @JvmStatic
     fun invalidInput(message: String): Nothing = throw IllegalArgumentException(message)
+    /** Kotlin's error() with no message. */
+    @JvmStatic
+    fun fail(): Nothing = throw IllegalStateException()
 }
 
 object Assertions {
