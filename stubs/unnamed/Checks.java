@@ -21,4 +21,9 @@ public final class Checks extends ObjectUtils {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The same failure under the name a result registration calls it by. */
+    public static void require(String message) {
+        fail(message);
+    }
 }

@@ -36,6 +36,10 @@ class ActivityResultData : Parcelable {
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {}
+
+    /** The result's code and data (ActivityResult's), as a registration hands a kept result on. */
+    @JvmField var resultCode = 0
+    @JvmField var data: android.content.Intent? = null
 }
 
 /** The lifecycle observers of a registry key: ResultRegistry registers none, so there is nothing to clear. */

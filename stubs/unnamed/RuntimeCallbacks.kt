@@ -35,8 +35,11 @@ class KeyedCacheEntry(@JvmField val key: Any?) {
     }
 }
 
-interface ByteTag {
-    fun produce(): Any?
+/** A value produced on request; kind 0 counts up from 0 (a result registry's request codes, the lowest first). */
+class ByteTag(private val kind: Byte) {
+    private var next = 0
+
+    fun produce(): Any? = next++
 }
 
 interface ValueConsumer {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -55,6 +56,72 @@ public final class CapturedLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.id) {
+            case 0: {
+                // Registers a result callback under the key id. It assigns an int code if the key
+                // has none, hands over any pending or saved result, and returns a cleanup task.
+                LauncherHolder holder = (LauncherHolder) this.first;
+                ResultRegistry saveableStateHolder = (ResultRegistry) this.second;
+                String id = (String) this.third;
+                ActivityResultContract content = (ActivityResultContract) this.fourth;
+                MutableState registry = (MutableState) this.fifth;
+                Source savedState = new Source(registry);
+                Map indexToId = (Map) saveableStateHolder.requestCodeToKey;
+                Bundle restored = saveableStateHolder.pendingResults;
+                LinkedHashMap pendingResults = saveableStateHolder.parsedPendingResults;
+                LinkedHashMap map = saveableStateHolder.keyToRequestCode;
+                // codeToKey and keyToCode are kept in step: a new key gets the lowest free code in
+                // both maps, and an existing key keeps its code.
+                if ((Integer) map.get(id) == null) {
+                    // Assign the first integer code that is not yet in use.
+                    ByteTag deterministicSequence = new ByteTag((byte) 0);
+                    FilteredSequence positionFilteringSequence = new FilteredSequence(deterministicSequence, new MultiCaseFunction(deterministicSequence, (byte) 13), (byte) 1);
+                    Iterator iterator = new LowestBitMaskedTree(positionFilteringSequence).iterator();
+                    Object next;
+                    while (true) {
+                        if (!iterator.hasNext()) {
+                            Checks.require("Sequence contains no element matching the predicate.");
+                            return null;
+                        }
+                        next = iterator.next();
+                        Number candidate = (Number) next;
+                        if (!indexToId.containsKey(candidate.intValue())) {
+                            break;
+                        }
+                    }
+                    int index = ((Number) next).intValue();
+                    indexToId.put(index, id);
+                    map.put(id, index);
+                }
+                saveableStateHolder.keyToCallback.put(id, new PairHolder(savedState, content));
+                // A result that arrived before registration is removed before it is delivered, so
+                // it is delivered only once.
+                if (pendingResults.containsKey(id)) {
+                    Object pending = pendingResults.get(id);
+                    pendingResults.remove(id);
+                    savedState.onResult(pending);
+                }
+                Object found = null;
+                // From API 34 the bundle is read with a typed call. Older versions read it untyped
+                // and ignore anything that is not a StoredState, so found stays null.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    found = BundleApi34.getResult(id, restored);
+                } else {
+                    Parcelable parcelable = restored.getParcelable(id);
+                    if (ActivityResultData.class.isInstance(parcelable)) {
+                        found = parcelable;
+                    }
+                }
+                ActivityResultData stored = (ActivityResultData) found;
+                if (stored != null) {
+                    // The saved result is removed from the bundle so that registering the same key
+                    // again does not deliver it twice.
+                    restored.remove(id);
+                    int resultCode = stored.resultCode;
+                    savedState.onResult(content.parseResult(resultCode, stored.data));
+                }
+                holder.launcher = new ResultLauncher(saveableStateHolder, id);
+                return new CleanupTask(holder, (byte) 0);
+            }
             case 8: {
                 Post post = (Post) this.first;
                 Context context = (Context) this.second;
