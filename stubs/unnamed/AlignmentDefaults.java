@@ -8,4 +8,7 @@ public final class AlignmentDefaults {
 
     private AlignmentDefaults() {
     }
+
+    /** Alignment.TopStart. */
+    public static final BiasAlignment topStart = new BiasAlignment(Alignments.TopStart);
 }

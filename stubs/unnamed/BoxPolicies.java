@@ -8,4 +8,7 @@ public final class BoxPolicies {
     public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicy.box(alignment, propagateMinConstraints);
     }
+
+    /** The Box policy at TopStart, not propagating the minimum constraints. */
+    public static final MeasurePolicy defaultPolicy = MeasurePolicy.box(AlignmentDefaults.topStart, false);
 }

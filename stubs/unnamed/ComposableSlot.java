@@ -55,4 +55,9 @@ public class ComposableSlot implements Function2, Function3, Function4, Function
     public static ComposableSlot composableLambda(int key, Object body, Composer composer) {
         return remember(key, body, composer);
     }
+
+    /** ComposableLambdaImpl.update(block): the body replaced, the slot kept. */
+    public void update(Object body) {
+        this.body = body;
+    }
 }

@@ -824,4 +824,13 @@ public class Composer implements CompositionRef {
     public ComposeState currentCompositionLocalScope() {
         return getCurrentCompositionLocalMap();
     }
+
+    /** skipping and getDefaultsInvalid under the image's names. */
+    public boolean isSkipping() {
+        return skipping();
+    }
+
+    public boolean isDefaultsInvalid() {
+        return getDefaultsInvalid();
+    }
 }

@@ -29,4 +29,10 @@ public final class LayoutModifiers {
     public static UiModifier onFocusChanged(UiModifier modifier, ActionHandler handler) {
         return modifier;
     }
+
+    /** BoxWithConstraints(modifier, alignment, propagateMinConstraints, content): the content run in the box's scope. */
+    public static void constraintsBox(UiModifier modifier, Object alignment, boolean propagateMinConstraints, ComposableSlot content,
+                                      Composer composer, int changed, int defaults) {
+        content.invoke(BoxScopes.instance, composer, 0);
+    }
 }

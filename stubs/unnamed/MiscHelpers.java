@@ -18,4 +18,11 @@ public final class MiscHelpers {
         path.lineTo(toX, toY);
         return path;
     }
+
+    /** The end of a node emitted by hand: the node, then the two groups around it. */
+    public static void endNode(Composer composer, boolean node, boolean outer, boolean group) {
+        composer.end(node);
+        composer.end(outer);
+        composer.end(group);
+    }
 }

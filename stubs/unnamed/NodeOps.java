@@ -11,4 +11,11 @@ public final class NodeOps {
 
     private NodeOps() {
     }
+
+    /** The constructor and the setters under the image's names. */
+    public static final NodeFactory factory = ComposeDefaults.nodeFactory;
+    public static final NodeSetter setPolicy = ComposeDefaults.setMeasurePolicy;
+    public static final NodeSetter setLocals = ComposeDefaults.setLocalMap;
+    public static final NodeSetter setKeyHash = ComposeDefaults.setKeyHash;
+    public static final NodeSetter setModifier = ComposeDefaults.setModifier;
 }

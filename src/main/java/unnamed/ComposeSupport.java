@@ -56,4 +56,7 @@ public final class ComposeSupport {
             kotlin.jvm.functions.Function2<Object, Object, Object> block, Composer composer) {
         return block;
     }
+
+    /** The data key of a remembered composable lambda's movable group. */
+    public static final Object lambdaKey = new Object();
 }

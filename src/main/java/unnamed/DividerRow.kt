@@ -878,5 +878,233 @@ abstract class DividerRow(@JvmField val kind: Byte) {
         // The other members of this companion (images, profile tabs,
         // dialogs and node traversal) wait in
         // src/pending DividerRowOther.kt until their types are in the build.
+
+        @JvmStatic
+        fun subcomposeImage(
+            source: ImageSource,
+            modifier: UiModifier,
+            onLoading: ActionHandler,
+            onState: ActionHandler,
+            alignment: AlignmentSpec,
+            contentScale: ContentScaleSpec,
+            content: ComposableSlot,
+            composer: UiComposer,
+            changed: Int,
+            changed1: Int
+        ) {
+            composer.startRestartGroup(-605638725)
+            val flags = changed or
+                (if (composer.changed(source)) 4 else 2) or
+                (if (composer.changed(modifier)) 256 else 128) or
+                (if (composer.changedInstance(onLoading)) 2048 else 1024) or
+                (if (composer.changedInstance(onState)) 16384 else 8192) or
+                (if (composer.changed(alignment)) 131072 else 65536) or
+                (if (composer.changedFloat(1.0f)) 8388608 else 4194304) or
+                (if (composer.changed(null)) 67108864 else 33554432) or
+                (if (composer.changedInt(1)) 536870912 else 268435456)
+            // changed1 holds slots for the boolean and the content.
+            val flags1 = if ((changed1 and 0xe) == 0) changed1 or (if (composer.changedBoolean(true)) 4 else 2) else changed1
+            val flags2 = if ((changed1 and 0x70) == 0) flags1 or (if (composer.changedInstance(content)) 32 else 16) else flags1
+            // 306783378 is 0x12492492, each slot of flags holding the "unchanged" value. Together
+            // with 18 in flags2, this lets a skipping composer bypass the body.
+            if ((0x5b6db6db and flags) == 306783378 && (flags2 and 0x5b) == 18 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
+            } else {
+                val request = ImageRequests.rememberRequest(source.model, contentScale, composer)
+                val loader = source.loader
+                val shifted6 = flags shr 6
+                val shifted12 = flags shr 12
+                val painter = UiHelpers.rememberPainter(request, loader, onLoading, onState, contentScale, composer, 64)
+                val sizeSource = request.sizeSource
+                val empty = ComposerMarkers.empty
+                // A constraint-based size source lays out through constraintsBox. Any other source
+                // builds a plain box node directly.
+                if (sizeSource !is ConstraintSizeSource) {
+                    composer.startReplaceableGroup(-2080018031)
+                    composer.startReplaceableGroup(733328855)
+                    val boxFlags = ((((shifted12 and 0x70) or ((shifted6 and 0xe) or 0x180)) shr 3) and 0xe) or 0x30
+                    val defaultPolicy = BoxPolicies.defaultPolicy
+                    alignment == AlignmentDefaults.topStart
+                    composer.startReplaceGroup(244380021)
+                    val policyChanged = (((boxFlags and 0xe) xor 6) > 4 && composer.changed(alignment)) || (boxFlags and 6) == 4
+                    var policyValue = composer.rememberedValue()
+                    if (policyChanged || policyValue === empty) {
+                        policyValue = AlignedBoxPolicy(alignment, true)
+                        composer.updateRememberedValue(policyValue)
+                    }
+                    val boxPolicy = policyValue as AlignedBoxPolicy
+                    composer.end(false)
+                    composer.startReplaceableGroup(-1323940314)
+                    val keyHash = ComposeTokens.currentKeyHash(composer)
+                    val locals = composer.currentLocalMap()
+                    val factory = NodeOps.factory
+                    val materialize = MaterializeLambda(modifier, 2)
+                    val nodeContent = ComposableSlot(-511438721, true, materialize)
+                    // A node is created only while inserting and is reused afterwards. The setters
+                    // below run on both paths, so a reused node also gets the current policy and
+                    // locals.
+                    composer.startNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
+                    } else {
+                        composer.useNode()
+                    }
+                    Updaters.set(composer, NodeOps.setPolicy, boxPolicy)
+                    Updaters.set(composer, NodeOps.setLocals, locals)
+                    val setKeyHash = NodeOps.setKeyHash
+                    // The key hash is written on insert or when the stored value differs.
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
+                        KeyHashes.update(keyHash, composer, keyHash, setKeyHash)
+                    }
+                    nodeContent.invoke(SkippableUpdate(composer), composer, 0)
+                    composer.startReplaceableGroup(2058660585)
+                    content.invoke(ImageScope(BoxScopes.instance, painter, alignment, contentScale), composer, flags2 and 0x70)
+                    composer.end(false)
+                    // The groups opened above are closed in reverse order: the content group, the
+                    // node with end(true), then the three replaceable groups. A group added here
+                    // needs its own matching end.
+                    composer.end(true)
+                    composer.end(false)
+                    composer.end(false)
+                    composer.end(false)
+                } else {
+                    composer.startReplaceableGroup(-2079329304)
+                    val body = ConstrainedContent(sizeSource, content, painter, alignment, contentScale)
+                    // The lambda is stored once and only its body is updated, so its identity
+                    // stays stable across recompositions. The movable group key must keep matching
+                    // the lambda key.
+                    composer.startMovableGroup(Integer.rotateLeft(-888190719, 1), ComposeSupport.lambdaKey)
+                    val stored = composer.rememberedValue()
+                    val lambda: ComposableSlot
+                    if (stored === empty) {
+                        lambda = ComposableSlot(-888190719, true, body)
+                        composer.updateRememberedValue(lambda)
+                    } else {
+                        lambda = stored as ComposableSlot
+                        lambda.update(body)
+                    }
+                    composer.end(false)
+                    LayoutModifiers.constraintsBox(
+                        modifier, alignment, true, lambda, composer,
+                        (shifted6 and 0xe) or 0xd80 or (shifted12 and 0x70), 0
+                    )
+                    composer.end(false)
+                }
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = ImageRestart(source, modifier, onLoading, onState, alignment, contentScale, content, changed, changed1)
+            }
+        }
+
+        @JvmStatic
+        fun imageContent(
+            scope: ImageScope,
+            modifier: UiModifier,
+            painter: PainterSource,
+            contentDescription: String?,
+            alignment: AlignmentSpec,
+            contentScale: ContentScaleSpec,
+            alpha: Float,
+            clip: Boolean,
+            composer: UiComposer,
+            changed: Int
+        ) {
+            composer.startRestartGroup(880638523)
+            val flags = if ((changed and 0xe) == 0) (if (composer.changed(scope)) 4 else 2) or changed else changed
+            var flags1 = flags or 0xb0
+            if ((changed and 0x1c00) == 0) {
+                flags1 = flags or 0x4b0
+            }
+            if ((0xe000 and changed) == 0) {
+                flags1 = flags1 or 0x2000
+            }
+            if ((0x70000 and changed) == 0) {
+                flags1 = flags1 or 0x10000
+            }
+            if ((0x380000 and changed) == 0) {
+                flags1 = flags1 or 0x80000
+            }
+            if ((0x1c00000 and changed) == 0) {
+                flags1 = flags1 or 0x400000
+            }
+            val modifier1: UiModifier
+            val painter1: PainterSource
+            val description1: String?
+            val alignment1: AlignmentSpec
+            val scale1: ContentScaleSpec
+            var alpha1 = alpha
+            var clip1 = clip
+            val skipFlags = if ((0xe000000 and changed) == 0) flags1 or 0x2000000 else flags1
+            // 38347922 is 0x2492492, every slot reading "unchanged". Only in that case is the
+            // group skipped.
+            if ((0xb6db6db and skipFlags) == 38347922 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
+                modifier1 = modifier
+                painter1 = painter
+                description1 = contentDescription
+                alignment1 = alignment
+                scale1 = contentScale
+            } else {
+                composer.startDefaults()
+                if ((changed and 1) != 0 && !composer.isDefaultsInvalid()) {
+                    composer.skipToGroupEnd()
+                    modifier1 = modifier
+                    painter1 = painter
+                    description1 = contentDescription
+                    alignment1 = alignment
+                    scale1 = contentScale
+                } else {
+                    // When defaults are resolved, painter, alignment and scale come from the
+                    // scope, the description is a fixed string, alpha is 1 and clipping is on.
+                    painter1 = scope.painter
+                    alignment1 = scope.alignment
+                    scale1 = scope.contentScale
+                    modifier1 = EmptyModifier.instance
+                    description1 = "H\u00ecnh \u1ea3nh chi ti\u1ebft"
+                    alpha1 = 1.0f
+                    clip1 = true
+                }
+                composer.endDefaults()
+                val defaultQuality = ImageRequests.defaultQuality
+                // Semantics are attached only for a non-null description.
+                val described = if (description1 != null) {
+                    SemanticsModifiers.semantics(modifier1, false, DescriptionSetter(description1, 21))
+                } else {
+                    modifier1
+                }
+                // Clipping is applied before painting, so the painter draws inside the bounds.
+                val painted = (if (clip1) UiHelpers.clipToBounds(described) else described)
+                    .then(PaintModifier(painter1, alignment1, scale1, alpha1))
+                val policy = FixedPolicy.shared
+                composer.startReplaceableGroup(544976794)
+                val keyHash = ComposeTokens.currentKeyHash(composer)
+                val materialized = ModifierFactory.materialize(composer, painted)
+                val locals = composer.currentLocalMap()
+                val factory = NodeOps.factory
+                composer.startReplaceableGroup(1405779621)
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                Updaters.set(composer, NodeOps.setPolicy, policy)
+                Updaters.set(composer, NodeOps.setLocals, locals)
+                Updaters.set(composer, NodeOps.setModifier, materialized)
+                val setKeyHash = NodeOps.setKeyHash
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
+                    KeyHashes.update(keyHash, composer, keyHash, setKeyHash)
+                }
+                MiscHelpers.endNode(composer, true, false, false)
+            }
+            val restart = composer.endRestartGroup()
+            if (restart != null) {
+                // The resolved values are stored so a recomposition reuses them.
+                restart.updateBlock = ImageContentRestart(
+                    scope, modifier1, painter1, description1, alignment1, scale1, alpha1, clip1, changed
+                )
+            }
+        }
     }
 }
