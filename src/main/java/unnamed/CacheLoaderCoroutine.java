@@ -100,6 +100,10 @@ public final class CacheLoaderCoroutine extends SuspendLambda implements Functio
             receiver = create((Continuation)completion, (CoroutineScope)receiver);
             ((CacheLoaderCoroutine)receiver).invokeSuspend(unit);
             return unit;
+         case 6:
+            receiver = create((Continuation)completion, (ConfigChange)receiver);
+            ((CacheLoaderCoroutine)receiver).invokeSuspend(unit);
+            return unit;
          case 7:
             receiver = create((Continuation)completion, (CoroutineScope)receiver);
             ((CacheLoaderCoroutine)receiver).invokeSuspend(unit);
@@ -182,6 +186,10 @@ public final class CacheLoaderCoroutine extends SuspendLambda implements Functio
             return coroutine;
          case 5:
             return new CacheLoaderCoroutine((ReaderViewModel)this.first, (StateFlowHolder)this.second, completion, (byte)5);
+         case 6:
+            coroutine = new CacheLoaderCoroutine((ConfigSource)this.second, completion, (byte)6);
+            coroutine.first = receiver;
+            return coroutine;
          case 7:
             return new CacheLoaderCoroutine((MutableState)this.first, (PagerState)this.second, completion, (byte)7);
          case 8:
@@ -343,6 +351,13 @@ public final class CacheLoaderCoroutine extends SuspendLambda implements Functio
                }
 
                return unit;
+            case 6: {
+               ConfigChange configChange = (ConfigChange)this.first;
+               ResultKt.throwOnFailure(result);
+               ((ConfigSource)this.second).changes.tryEmit(configChange);
+
+               return unit;
+            }
             case 7:
                ResultKt.throwOnFailure(result);
                ((MutableState)this.first).setValue(Boolean.FALSE);

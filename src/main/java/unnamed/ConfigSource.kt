@@ -29,7 +29,13 @@ abstract class ConfigSource(@JvmField val logger: SavedStateHandle) : Pagination
 
     /** The pager's first load: page [page] by [task]'s flow. */
     fun register(page: Int, task: () -> Any?) = loadPage(page, task)
+
+    /** The configuration changes handed to the view model (CacheLoaderCoroutine kind 6). */
+    @JvmField val changes = kotlinx.coroutines.flow.MutableSharedFlow<ConfigChange>()
 }
+
+/** A change of configuration, as CacheLoaderCoroutine kind 6 hands it on. */
+class ConfigChange
 
 /** A tabbed list's state: the tab shown and each tab's load. */
 data class TabsState(@JvmField val index: Int, @JvmField val tabs: List<LoadState>)

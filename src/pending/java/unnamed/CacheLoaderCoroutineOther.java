@@ -1,7 +1,6 @@
 package unnamed;
 
-// Kinds 4, 6 and 16 of CacheLoaderCoroutine (a navigator's detach, a configuration change's emit, an
-// interruptible blocking wait), kept here
+// Kinds 4 and 16 of CacheLoaderCoroutine (a navigator's detach, an interruptible blocking wait), kept here
 // unchanged until their types are in the build; they go back into its switches then.
 
 /*
@@ -9,10 +8,6 @@ package unnamed;
 
          case 4:
             receiver = create((Continuation)completion, (CoroutineScope2)receiver);
-            ((CacheLoaderCoroutine)receiver).invokeSuspend(unit);
-            return unit;
-         case 6:
-            receiver = create((Continuation)completion, (ConfigChange)receiver);
             ((CacheLoaderCoroutine)receiver).invokeSuspend(unit);
             return unit;
          case 16:
@@ -23,10 +18,6 @@ package unnamed;
 
          case 4:
             return new CacheLoaderCoroutine((NavigatorHolder)this.first, (StateFlowHolder)this.second, completion, (byte)4);
-         case 6:
-            coroutine = new CacheLoaderCoroutine((ConfigSource)this.second, completion, (byte)6);
-            coroutine.first = receiver;
-            return coroutine;
          case 16:
             coroutine = new CacheLoaderCoroutine((Function2)this.second, completion, (byte)16);
             coroutine.first = receiver;
@@ -42,13 +33,6 @@ package unnamed;
                }
 
                return unit;
-            case 6: {
-               ConfigChange configChange = (ConfigChange)this.first;
-               AbsCoroutine$Companion2.throwOnFailure(result);
-               ((ConfigSource)this.second).changes.emit(configChange);
-
-               return unit;
-            }
             case 16: {
                AbsCoroutine$Companion2.throwOnFailure(result);
                // The caller's dispatcher is used both to start the task and for the blocking wait.
