@@ -73,4 +73,13 @@ public final class CoroutineLauncher {
     public static ComponentHost stateOf(ComponentHost host) {
         return host;
     }
+
+    /** A job that the block started by startCoroutine completes (CoroutineJob). */
+    public static CoroutineJob createJob() {
+        return new CoroutineJob();
+    }
+
+    public static Job startCoroutine(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+        return BuildersKt.launch(scope, context, start, block);
+    }
 }

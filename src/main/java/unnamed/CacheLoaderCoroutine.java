@@ -29,7 +29,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -140,6 +142,9 @@ public final class CacheLoaderCoroutine extends SuspendLambda implements Functio
             receiver = create((Continuation)completion, (MutablePreferences)receiver);
             ((CacheLoaderCoroutine)receiver).invokeSuspend(unit);
             return unit;
+         case 16:
+            receiver = create((Continuation)completion, (CoroutineScope)receiver);
+            return ((CacheLoaderCoroutine)receiver).invokeSuspend(unit);
          case 17:
             receiver = create((Continuation)completion, (CoroutineScope)receiver);
             ((CacheLoaderCoroutine)receiver).invokeSuspend(unit);
@@ -223,6 +228,10 @@ public final class CacheLoaderCoroutine extends SuspendLambda implements Functio
             return coroutine;
          case 15:
             coroutine = new CacheLoaderCoroutine((TtsSettings)this.second, completion, (byte)15);
+            coroutine.first = receiver;
+            return coroutine;
+         case 16:
+            coroutine = new CacheLoaderCoroutine((Function2)this.second, completion, (byte)16);
             coroutine.first = receiver;
             return coroutine;
          case 17:
@@ -560,6 +569,46 @@ public final class CacheLoaderCoroutine extends SuspendLambda implements Functio
                prefs.set(SettingsStore.cloudPreloadDelayMsKey, new Integer(RangesKt.coerceIn(voiceDefaults.cloudPreloadDelayMs, 0, 3000)));
 
                return unit;
+            }
+            case 16: {
+               ResultKt.throwOnFailure(result);
+               // The caller's dispatcher is used both to start the task and for the blocking wait.
+               CoroutineDispatcher callerDispatcher2 = (CoroutineDispatcher)((CoroutineScope)this.first).getCoroutineContext().get(ContextKeys.DISPATCHER);
+               CoroutineJob job = CoroutineLauncher.createJob();
+               // An undispatched start runs the task on this thread up to its first suspension,
+               // before the wait below.
+               CoroutineLauncher.startCoroutine(LaunchScopes.DEFAULT, callerDispatcher2, CoroutineStart.UNDISPATCHED, new CoroutineTask(job, (Function2)this.second, null, (byte)2));
+
+               // While the job is unfinished, this runs the blocking wait. An interrupt restarts
+               // the wait instead of escaping, and the first value obtained is returned as it is.
+               while (job.getState() instanceof IncompleteState) {
+                  Object blockingResult;
+                  try {
+                     // lets the compiler accept the InterruptedException handler below
+                     if (false) {
+                        throw (InterruptedException)null;
+                     }
+                     blockingResult = PaginationComposables.runBlockingUnchecked(callerDispatcher2, new PrefetchLauncher(job, null, (byte)15));
+                  } catch (InterruptedException interrupted) {
+                     continue;
+                  }
+                  return blockingResult;
+               }
+
+               // Once the job is finished, a failed job rethrows its cause; otherwise its
+               // unwrapped value is returned.
+               Object status = job.getState();
+               Object value = null;
+               if (!(status instanceof IncompleteState)) {
+                  if (status instanceof FailedState) {
+                     throw ((FailedState)status).error;
+                  }
+                  value = ResultUnwrapper.unwrap(status);
+               } else {
+                  StateErrors.fail("This job has not completed yet");
+               }
+
+               return value;
             }
             case 17: {
                ResultKt.throwOnFailure(result);

@@ -1670,4 +1670,18 @@ public abstract class PaginationComposables {
             restartScope.updateBlock = new tj(modifier, painter, contentDescription, alignment, contentScale, changed, (byte) 0);
         }
     }
+
+    /** kotlinx's runBlocking on the given context, its InterruptedException left undeclared. */
+    public static Object runBlockingUnchecked(kotlin.coroutines.CoroutineContext context, Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException interrupted) {
+            throw PaginationComposables.<RuntimeException>rethrowUnchecked(interrupted);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
