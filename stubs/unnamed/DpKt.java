@@ -19,6 +19,11 @@ public final class DpKt {
         return sp(value);
     }
 
+    /** Int.sp under the name a chip's font size calls it by. */
+    public static long toDp(int value) {
+        return sp(value);
+    }
+
     /** mutableStateOf(value) under the name a saveable's initial value is built by. */
     public static MutableState wrap(Object value) {
         return mutableStateOf(value);

@@ -23,4 +23,11 @@ public final class MiscHelpers {
     public static String lowercase(java.util.Locale locale, String text, java.util.Locale ignored) {
         return ComposeNodeHelper.lowercase(locale, text, ignored);
     }
+
+    /** The end of a node emitted by hand: the node, then the two groups around it. */
+    public static void endNode(Composer composer, boolean node, boolean outer, boolean group) {
+        composer.end(node);
+        composer.end(outer);
+        composer.end(group);
+    }
 }
