@@ -41,6 +41,7 @@ public class AccountInfo extends c30 {
         containerColor = surfaceContainerHigh;
         accentColor = primary;
         outlineColor = outline;
+        borderColor = outline;
     }
 
     /** The accent colour the post card marks the post read aloud and its thread owner with (the primary colour). */
@@ -77,4 +78,7 @@ public class AccountInfo extends c30 {
 
     /** The top app bar's colours, built once per scheme (AppUiHelpers.cachedColors). */
     public ColorHolder topBarColors;
+
+    /** The outline colour under the name the scrolled bar's surface reads it by. */
+    public long borderColor;
 }

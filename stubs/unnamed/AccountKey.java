@@ -108,4 +108,7 @@ public final class AccountKey {
                 return scheme.onSurface;
         }
     }
+
+    /** LocalColorScheme under the name the scrolled bar's surface reads it by. */
+    public static final CompositionKey LocalAccountInfo = LOCAL;
 }

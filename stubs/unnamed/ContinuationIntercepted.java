@@ -50,4 +50,9 @@ public final class ContinuationIntercepted {
     public static byte[] toBytes(androidx.work.Data data) {
         return androidx.work.Data.toByteArrayInternal(data);
     }
+
+    /** createCoroutineUnintercepted(receiver, completion) of a suspend block with a receiver: its first step, not started. */
+    public static kotlin.coroutines.Continuation createCoroutine(Object receiver, kotlin.coroutines.Continuation completion, Object block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) block, receiver, completion);
+    }
 }

@@ -21,4 +21,7 @@ public final class ModifierCompanion extends Modifier implements rc2 {
 
     /** The empty modifier under the delete confirm row's name. */
     public static final ModifierCompanion companion = INSTANCE;
+
+    /** Modifier (the empty modifier) under the name a surface's default takes it by. */
+    public static final ModifierCompanion Default = INSTANCE;
 }

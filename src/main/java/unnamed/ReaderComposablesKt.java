@@ -428,4 +428,77 @@ public abstract class ReaderComposablesKt {
         long relativePosition = Offset.minus(positionKey, accumulatedOffset);
         positionState.setValue(new Offset(relativePosition));
     }
+
+    /**
+     * Draws a full-size surface behind content. Its color, alpha and elevation follow the progress
+     * state.
+     */
+    public static final void showProgressBackground(ScrollBehavior progress, ComposableSlot content, Composer composer, int flags) {
+        composer.startRestartGroup(-1015315018);
+        // The modifier is fixed to the default, and slot 6 tracks that value rather than a
+        // caller's modifier.
+        ModifierCompanion modifier = ModifierCompanion.Default;
+        int changed;
+        if ((flags & 6) == 0) {
+            changed = (composer.changed(modifier) ? 4 : 2) | flags;
+        } else {
+            changed = flags;
+        }
+        if ((flags & 48) == 0) {
+            changed |= composer.changed(progress) ? 32 : 16;
+        }
+        if ((flags & 384) == 0) {
+            changed |= composer.changedReference(content) ? 256 : 128;
+        }
+        if (composer.shouldCompose(changed & 1, (changed & 147) != 146)) {
+            float settledElevation = 0.0f;
+            ProgressSnapshot sizeSnapshot;
+            float sizeFraction;
+            if (progress != null && (sizeSnapshot = progress.getState()) != null) {
+                sizeFraction = sizeSnapshot.getSizeFraction();
+            } else {
+                sizeFraction = 0.0f;
+            }
+            ProgressSnapshot offsetSnapshot;
+            float offsetFraction;
+            if (progress != null && (offsetSnapshot = progress.getState()) != null) {
+                offsetFraction = offsetSnapshot.getOffsetFraction();
+            } else {
+                offsetFraction = 0.0f;
+            }
+            // An offset above 0.01 counts as scrolled, and a size at or above 0.99 as settled. A
+            // null progress or null state gives both fractions 0.
+            boolean scrolled = offsetFraction > 0.01f;
+            boolean settled = sizeFraction >= 0.99f;
+            // Example: sizeFraction 0.25 gives fadeAlpha 0.75. Unscrolled this becomes 0.72 over
+            // backgroundColor; scrolled it stays 0.75 over borderColor.
+            float fadeAlpha = kotlin.ranges.RangesKt.coerceIn(1.0f - sizeFraction, 0.0f, 1.0f);
+            long color;
+            if (scrolled) {
+                composer.startReplaceGroup(-2089506990);
+                color = ((AccountInfo) composer.consume(AccountKey.LocalAccountInfo)).borderColor;
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-2089443781);
+                color = ((AccountInfo) composer.consume(AccountKey.LocalAccountInfo)).backgroundColor;
+                composer.end(false);
+            }
+            float alpha = !scrolled ? fadeAlpha * 0.96f : fadeAlpha;
+            // Elevation is 0 once settled; otherwise it is 4 when scrolled and 3 when not.
+            SurfaceKt.Surface(SizeModifiers.fillMaxSize(ModifierKt.fillFraction(modifier, 1.0f), 1.0f), null, ColorPalette.withAlpha(alpha, color), 0L, !settled ? scrolled ? 4.0f : 3.0f : settledElevation, null, 0.0f,
+                    ComposableLambdas.composableLambda(608819311, new SwitchLambdaWithScope(content, (byte) 14), composer), composer, 805502976, 458);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ProgressBackgroundLambda(progress, content, flags);
+        }
+    }
+
+    public static CoroutineHolder newLazyHolder(kotlin.coroutines.jvm.internal.SuspendLambda block) {
+        CoroutineHolder holder = new CoroutineHolder();
+        holder.result = ContinuationIntercepted.createCoroutine(holder, holder, block);
+        return holder;
+    }
 }
