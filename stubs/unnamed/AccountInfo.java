@@ -81,4 +81,8 @@ public class AccountInfo extends c30 {
 
     /** The outline colour under the name the scrolled bar's surface reads it by. */
     public long borderColor;
+
+    /** The chip and badge text colours of DispatchingLambda kinds 12 and 13 (primary, onSurfaceVariant). */
+    public long balance = primary;
+    public long credit = onSurfaceVariant;
 }
