@@ -41,6 +41,7 @@ public class AccountInfo extends c30 {
         containerColor = surfaceContainerHigh;
         accentColor = primary;
         outlineColor = outline;
+        borderColor = outline;
     }
 
     /** The accent colour the post card marks the post read aloud and its thread owner with (the primary colour). */
@@ -77,6 +78,9 @@ public class AccountInfo extends c30 {
 
     /** The top app bar's colours, built once per scheme (AppUiHelpers.cachedColors). */
     public ColorHolder topBarColors;
+
+    /** The outline colour under the name the scrolled bar's surface reads it by. */
+    public long borderColor;
 
     /** The chip and badge text colours of DispatchingLambda kinds 12 and 13 (primary, onSurfaceVariant). */
     public long balance = primary;
