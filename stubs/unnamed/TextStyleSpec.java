@@ -2,8 +2,6 @@
 package unnamed;
 
 public class TextStyleSpec implements GeneratePreviewApp {
-    public final long focusedColor;
-    public final long unfocusedColor;
     public final long focusedTextColor;
     public final long unfocusedTextColor;
     public final long disabledTextColor;
@@ -47,23 +45,6 @@ public class TextStyleSpec implements GeneratePreviewApp {
     public final long unfocusedSuffixColor;
     public final long disabledSuffixColor;
     public final long errorSuffixColor;
-
-    /** The focused and unfocused indicator colours given, the others not given, the containers transparent. */
-    public TextStyleSpec(long focusedColor, long unfocusedColor) {
-        this(ColorPalette.UNSPECIFIED, ColorPalette.UNSPECIFIED, ColorPalette.UNSPECIFIED, ColorPalette.UNSPECIFIED,
-                ColorPalette.TRANSPARENT, ColorPalette.TRANSPARENT, ColorPalette.TRANSPARENT,
-                ColorPalette.TRANSPARENT, ColorPalette.UNSPECIFIED, ColorPalette.UNSPECIFIED, null, focusedColor,
-                unfocusedColor, ColorPalette.UNSPECIFIED, ColorPalette.UNSPECIFIED, ColorPalette.UNSPECIFIED,
-                ColorPalette.UNSPECIFIED, ColorPalette.UNSPECIFIED, ColorPalette.UNSPECIFIED,
-                ColorPalette.UNSPECIFIED, ColorPalette.UNSPECIFIED, ColorPalette.UNSPECIFIED,
-                ColorPalette.UNSPECIFIED, ColorPalette.UNSPECIFIED, ColorPalette.UNSPECIFIED,
-                ColorPalette.UNSPECIFIED, ColorPalette.UNSPECIFIED, ColorPalette.UNSPECIFIED,
-                ColorPalette.UNSPECIFIED, ColorPalette.UNSPECIFIED, ColorPalette.UNSPECIFIED,
-                ColorPalette.UNSPECIFIED, ColorPalette.UNSPECIFIED, ColorPalette.UNSPECIFIED,
-                ColorPalette.UNSPECIFIED, ColorPalette.UNSPECIFIED, ColorPalette.UNSPECIFIED,
-                ColorPalette.UNSPECIFIED, ColorPalette.UNSPECIFIED, ColorPalette.UNSPECIFIED,
-                ColorPalette.UNSPECIFIED, ColorPalette.UNSPECIFIED, ColorPalette.UNSPECIFIED);
-    }
 
     public TextStyleSpec(long focusedTextColor, long unfocusedTextColor, long disabledTextColor, long errorTextColor,
             long focusedContainerColor, long unfocusedContainerColor, long disabledContainerColor,
@@ -121,8 +102,6 @@ public class TextStyleSpec implements GeneratePreviewApp {
         this.unfocusedSuffixColor = unfocusedSuffixColor;
         this.disabledSuffixColor = disabledSuffixColor;
         this.errorSuffixColor = errorSuffixColor;
-        this.focusedColor = focusedIndicatorColor;
-        this.unfocusedColor = unfocusedIndicatorColor;
     }
 
     /** A copy with each given colour in place of this one's; an unspecified colour or a null selection keeps this one's. */
