@@ -1,16 +1,10 @@
-// Stand-in for Compose UI's Brush.linearGradient: its colours and its start and end offsets (packed floats).
+// Stand-in for Compose UI's Brush.linearGradient(colors, start, end): a GradientFill with no stops.
 package unnamed;
 
 import java.util.List;
 
-public final class LinearGradient {
-    public final List colors;
-    public final long start;
-    public final long end;
-
+public final class LinearGradient extends GradientFill {
     public LinearGradient(List colors, long start, long end) {
-        this.colors = colors;
-        this.start = start;
-        this.end = end;
+        super(colors, null, start, end);
     }
 }
