@@ -19,8 +19,8 @@ object ColorSchemes {
     }
 }
 
-/** TextSelectionColors: the selection handle's colour and the selected text's background. */
-data class SelectionColors(@JvmField val handleColor: Long, @JvmField val backgroundColor: Long)
+/** TextSelectionColors: none is provided, so only its type is read. */
+class SelectionColors
 
 /** LocalTextSelectionColors: none unless provided. */
 object SelectionColorLocals {
