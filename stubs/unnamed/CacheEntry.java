@@ -15,10 +15,7 @@ public class CacheEntry {
         this.secondaryOffset = secondaryOffset;
     }
 
-    /** The change is consumed (PointerInputChange.consume): a drag step takes it. */
-    public boolean consumed;
-
+    /** PointerInputChange.consume: a drag step takes the change (no reader asks whether it was taken). */
     public void acquire() {
-        consumed = true;
     }
 }
