@@ -10,11 +10,9 @@ public final class Checks extends ObjectUtils {
         throw new IllegalArgumentException(message + value);
     }
 
-    /** OkHttp's checkOffsetAndCount: the range offset..offset+count must lie within size. */
+    /** checkOffsetAndCount under the name a DNS query calls it by (Key.checkOffsetAndCount). */
     public static void checkOffsetAndCount(long size, long offset, long count) {
-        if ((offset | count) < 0 || offset > size || size - offset < count) {
-            throw new ArrayIndexOutOfBoundsException();
-        }
+        Key.checkOffsetAndCount(size, offset, count);
     }
 
     /** require(false) { message }: an IllegalArgumentException with the message. */

@@ -76,10 +76,6 @@ public final class CollectionUtil {
 
     /** Kotlin's Collection.plus(Iterable): the items, then the others. */
     public static java.util.List<Object> plusAll(java.util.Collection<?> items, Iterable<?> others) {
-        java.util.List<Object> all = new java.util.ArrayList<>(items);
-        for (Object other : others) {
-            all.add(other);
-        }
-        return all;
+        return ListUtils.plus(items, others);
     }
 }

@@ -33,6 +33,6 @@ public final class ColorValue {
         return withAlpha(alpha, color);
     }
 
-    /** Color.Transparent (packed 0). */
-    public static final long transparent = 0L;
+    /** Color.Transparent under the image card's name. */
+    public static final long transparent = TRANSPARENT;
 }

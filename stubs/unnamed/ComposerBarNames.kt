@@ -6,8 +6,6 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.CoroutineContext
 
 /** A coroutine scope as a screen types it: rememberCoroutineScope's scope, on the composition's context. */
@@ -42,9 +40,8 @@ object CoroutineBuilders {
 
     /** kotlinx's launch$default(scope, context, start, block, mask): a null context or start is the default one. */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<Any?, Any?, Any?>, mask: Int): Job =
-        scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
+        CoroutineLauncher.launch(scope, context, start, block, mask)
 }
 
 /** The software keyboard's controller (LocalSoftwareKeyboardController): the host shows no keyboard. */
