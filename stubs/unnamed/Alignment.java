@@ -53,4 +53,14 @@ public class Alignment implements oo, po {
         }
         return all;
     }
+
+    /** A list's items, each as a row of its text; a tap on a row runs content. */
+    public static void renderItems(List<?> items, Action content, Composer composer, int changed) {
+        for (Object item : items) {
+            composer.record(UiNode.text(String.valueOf(item))).onClick = content;
+        }
+    }
+
+    /** An expand button's content slot. */
+    public static final ComposableSlot contentLambda = PainterStyle.label(-1650862123, "Mở rộng");
 }

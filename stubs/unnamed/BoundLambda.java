@@ -1,5 +1,5 @@
 // Stand-in for the onDispose results of the effects a DisposableEffect's kinds hand back: each undoes what its effect
-// did (12 clears a pressed state, 15 drops a child transition, 17 a listener, 18 a lifecycle observer).
+// did (12 clears a pressed state, 15 drops a child transition, 17 a listener, 18 a lifecycle observer, 19 a bound view).
 package unnamed;
 
 import androidx.lifecycle.LifecycleObserver;
@@ -30,6 +30,16 @@ public final class BoundLambda implements DisposableEffectImpl.Result {
                 break;
             case 18:
                 ((LifecycleOwner) first).getLifecycle().removeObserver((LifecycleObserver) second);
+                break;
+            case 14:
+            case 16:
+                // Their effects changed nothing, so there is nothing to undo.
+                break;
+            case 19:
+                // The binder lets go of the view it was bound to.
+                if (((ViewBinder) first).view == second) {
+                    ((ViewBinder) first).view = null;
+                }
                 break;
             default:
                 throw new IllegalArgumentException("BoundLambda kind " + kind);

@@ -8,4 +8,8 @@ public final class ChangedFlags {
     public static int flagsOf(int flags) {
         return RecomposeScope.updateChangedFlags(flags);
     }
+
+    public static int update(int flags) {
+        return RecomposeScope.updateChangedFlags(flags);
+    }
 }

@@ -58,4 +58,11 @@ public final class ComposeLambdaFactory {
     public static void provide(ProvidedValue[] values, Object content, Composer composer, int changed) {
         CompositionKey.CompositionLocalProvider(values, content, composer, changed);
     }
+
+    /** An icon button's content slot: the plain placeholder icon. */
+    public static final ComposableSlot icon = new ComposableSlot(-1650862124, false,
+            (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+                IconKt.Icon(AppIcons.emptyIcon(), null, null, 0L, composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
 }

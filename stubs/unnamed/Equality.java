@@ -57,4 +57,9 @@ public final class Equality extends ObjectUtils {
             throw new NullPointerException(message);
         }
     }
+
+    /** The label slots of a primary button and of a radio pair's two options. */
+    public static final ComposableSlot buttonLabel = PainterStyle.label(-1650862120, "OK");
+    public static final ComposableSlot firstOptionLabel = PainterStyle.label(-1650862121, "Tùy chọn 1");
+    public static final ComposableSlot secondOptionLabel = PainterStyle.label(-1650862122, "Tùy chọn 2");
 }

@@ -384,9 +384,35 @@ public final class ActionDispatcher3 implements Function1 {
                         ((TopicIconSet) windowInsetsHelper.controller).setAppearance(519);
                     }
                     return new CleanupTask(windowInsetsHelper, (byte) 14);
-                // Kinds 7, 13, 22, 23, 26 and the default wait in src/pending ActionDispatcher3Other.java
+                case 7:
+                    MainViewModel ttsViewModel = (MainViewModel) this.arg1;
+                    MutableValue mutableState4 = (MutableValue) this.arg0;
+                    ((Marker) obj).getClass();
+                    return new BoundLambda(ttsViewModel, mutableState4, (byte) 14);
+                case 13:
+                    SettingsHolder settingsHolder5 = (SettingsHolder) this.arg0;
+                    LoadFlowSource loadFlowSource = (LoadFlowSource) this.arg1;
+                    return new BoundLambda(settingsHolder5, loadFlowSource, (byte) 16);
+                case 22:
+                    ViewBinder viewBinder = (ViewBinder) this.arg0;
+                    View view2 = (View) this.arg1;
+                    viewBinder.bind(view2);
+                    return new BoundLambda(viewBinder, view2, (byte) 19);
+                case 26:
+                    WorkerHolder workerHolder = (WorkerHolder) this.arg0;
+                    Entry2 entry2 = (Entry2) this.arg1;
+                    SqlConnection database4 = (SqlConnection) obj;
+                    database4.getClass();
+                    workerHolder.helper.write(database4, entry2);
+                    return Done.INSTANCE;
+                // Kind 23 waits in src/pending ActionDispatcher3Other.java
                 default:
-                    throw new IllegalArgumentException("ActionDispatcher3 kind " + this.$kind);
+                    WorkerHolder2 workerHolder2 = (WorkerHolder2) this.arg0;
+                    Entry3 entry3 = (Entry3) this.arg1;
+                    SqlConnection database5 = (SqlConnection) obj;
+                    database5.getClass();
+                    workerHolder2.helper.write(database5, entry3);
+                    return Done.INSTANCE;
             }
         } catch (Throwable undeclared$) {
             // rethrows checked exceptions unchanged, without wrapping them

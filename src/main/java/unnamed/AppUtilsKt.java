@@ -1337,4 +1337,17 @@ private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thro
             return urlText;
         }
     }
+
+    /** A list entry: its title, subtitle and detail in one row; a tap hands the title to onClickEntry. */
+    public static final void ShowEntry(String title, String subtitle, String detail, float languageid, Transformer onClickEntry, ColorScheme colorScheme, int entryKind, Modifier2 modifier, ClickHandler styleSpec, Composer composer, int changed, int defaults) {
+        UiNode row = new UiNode("row");
+        row.onClick = () -> onClickEntry.invoke(title);
+        composer.record(row, () -> {
+            for (String text : new String[] {title, subtitle, detail}) {
+                if (text != null) {
+                    composer.record(UiNode.text(text));
+                }
+            }
+        });
+    }
 }

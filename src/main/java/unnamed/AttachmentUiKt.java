@@ -118,4 +118,7 @@ public final class AttachmentUiKt {
     public static Modifier paddingDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
         return paddingHorizontalVertical(modifier, horizontal, vertical);
     }
+
+    /** A tab button's content slot. */
+    public static final ComposableSlot tabContent = PainterStyle.label(-1105141526, "Tab");
 }

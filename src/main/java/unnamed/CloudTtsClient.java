@@ -32,6 +32,12 @@ public final class CloudTtsClient {
                 .pingInterval(15L, TimeUnit.SECONDS).build();
     }
 
+    public static Object fetch(String name, String value, Continuation continuation) {
+        Object defaultDispatcher = DispatcherHolder.DEFAULT;
+        // Runs FetchTask on the IO dispatcher and suspends the caller until it returns.
+        return BuildersKt.withContext(IoDispatcher.INSTANCE, new FetchTask(name, value, null), continuation);
+    }
+
     // Copies the stream and stops once more than the limit has been read.
     public static void copyLimited(InputStream src, FileOutputStream dst, long limit) throws IOException {
         // The limit check comes before the write, so a chunk that crosses the limit is never

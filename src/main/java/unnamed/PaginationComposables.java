@@ -1684,4 +1684,7 @@ public abstract class PaginationComposables {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A primary button's content slot. */
+    public static final ComposableSlot lambdaN = PainterStyle.label(-1650862125, "OK");
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The post card's menu and quote actions: kind 20 opens the edit/delete menu, kind 21 closes it, kind 26 hands the
  * post to the reaction summary's handler; kind 19 (the image viewer's tap) shows or hides its bar, kind 17 (a tweet
  * card's "Xem thêm"/"Thu gọn") shows all of its media or fewer; kinds 6 and 8 open the read-aloud player's speed and
- * sleep-timer menus, 7 and 9 close them.
+ * sleep-timer menus, 7 and 9 close them; kind 23 closes a dialog, kind 16 turns its state over.
  */
 public final class ReviewCallback implements ClickHandler, ya1 {
     public final byte kind;
@@ -43,10 +43,12 @@ public final class ReviewCallback implements ClickHandler, ya1 {
             case 7:
             case 9:
             case 21:
+            case 23:
                 menuExpanded.setValue(Boolean.FALSE);
                 break;
             case 19:
             case 17:
+            case 16:
                 menuExpanded.setValue(!(Boolean) menuExpanded.getValue());
                 break;
             default:

@@ -444,6 +444,32 @@ public final class UiActionLambda implements ya1, Action, ClickHandler {
                 u9 wrapper = new u9((cp1) owner.e.f.getValue(), value);
                 return new sy1(owner, value, options, wrapper);
             }
+            case 13: {
+                MainViewModel viewModel = (MainViewModel) first;
+                g04 firstField = (rd2) second;
+                g04 secondField = (rd2) third;
+                // The login starts only when t14.U is false for both field values.
+                if (!t14.U((String) firstField.getValue()) && !t14.U((String) secondField.getValue())) {
+                    String value = (String) firstField.getValue();
+                    String value1 = (String) secondField.getValue();
+                    viewModel.login(value, value1);
+                }
+                return unit;
+            }
+            case 14: {
+                MainViewModel viewModel = (MainViewModel) first;
+                ya1 onBack = (ya1) second;
+                rd2 flag = (rd2) third;
+                // While the flag is set, the action clears it and resets the login form instead of
+                // going back.
+                if ((Boolean) flag.getValue()) {
+                    flag.setValue(Boolean.FALSE);
+                    viewModel.loginForm.setValue(new LoginState(false, null));
+                } else {
+                    onBack.a();
+                }
+                return unit;
+            }
             case 15: {
                 fu3 sheetState = (fu3) first;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both variants render identically. The constructor's int argument is not stored.
@@ -25,10 +26,10 @@ public final class ItemsContent implements Function2 {
         // instead of the passed flags.
         switch (this.variant) {
             case 0:
-                Alignment.renderItems(this.items, this.content, composer, ComposeFlags.changedFlags(1));
+                Alignment.renderItems(this.items, this.content, composer, RecomposeScope.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             default:
-                Alignment.renderItems(this.items, this.content, composer, ComposeFlags.changedFlags(1));
+                Alignment.renderItems(this.items, this.content, composer, RecomposeScope.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
         }
     }

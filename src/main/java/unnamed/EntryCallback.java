@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes ShowEntry with the captured arguments. The incoming changed value is unboxed and then
  * ignored.
@@ -38,7 +40,7 @@ public final class EntryCallback implements Callback2 {
         ((Integer) changedArg).intValue();
         // The lowest bit of the stored flags is set before they go through
         // MathKt.updateChangedFlags.
-        int updateChangedFlags = MathKt.updateChangedFlags(this.logLevel | 1);
+        int updateChangedFlags = RecomposeScope.updateChangedFlags(this.logLevel | 1);
         AppUtilsKt.ShowEntry(this.title, this.subtitle, this.detail, this.languageid, this.$onClickEntry, this.$colorScheme, this.entryKind, this.$layoutSpec, this.$styleSpec, composer, updateChangedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }

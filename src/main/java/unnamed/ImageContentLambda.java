@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ImageContentLambda implements Lambda2 {
+public final class ImageContentLambda implements Callback2 {
     public final byte mode;
     public final boolean showContent;
     public final int width;
@@ -21,7 +21,7 @@ public final class ImageContentLambda implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         // Both modes render the same image with the same arguments.
         byte mode = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         switch (mode) {
             case 0: {
                 UiComposer composer = (UiComposer) obj;
