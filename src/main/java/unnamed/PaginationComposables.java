@@ -1684,4 +1684,7 @@ public abstract class PaginationComposables {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The text context menu's process-text start (ShareTargetAction). */
+    public static final ProcessTextLauncher emptyScope = new ProcessTextLauncher();
 }

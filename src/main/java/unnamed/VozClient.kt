@@ -306,6 +306,7 @@ class VozClient(val store: PreferenceStore, scope: CoroutineScope) {
         return getPage(buildPageUrl(page, "direct-messages"))
     }
 
+    @JvmName("getSectionPage")
     suspend fun getForumPage(url: String, page: Int): Result<String> {
         return getPage(buildPageUrl(page, url))
     }

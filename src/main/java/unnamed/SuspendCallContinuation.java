@@ -1,13 +1,18 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** The resume frame of the forum client's page fetch (VozClient.getForumPage, getSectionPage on the JVM). */
+public final class SuspendCallContinuation extends ContinuationImpl {
 
    public Object result;
    public int label;
-   public final ForumClient owner;
+   public final VozClient owner;
 
 
-   public SuspendCallContinuation(ForumClient owner, ContinuationBase completion) {
+   public SuspendCallContinuation(VozClient owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

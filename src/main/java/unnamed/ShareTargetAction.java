@@ -5,7 +5,7 @@ import android.content.pm.ResolveInfo;
 
 /**
  * Callback that hands its captured share target to PaginationComposables.emptyScope, then closes
- * the StateHolder3 it was given.
+ * the text context menu session it was given.
  */
 public final class ShareTargetAction implements jb1 {
     public final Context context;
@@ -24,9 +24,9 @@ public final class ShareTargetAction implements jb1 {
 
     @Override
     public final Object k(Object obj) {
-        // The argument must be a StateHolder3. It is closed only after the target has been
+        // The argument must be the menu's session. It is closed only after the target has been
         // forwarded.
-        StateHolder3 stateHolder3 = (StateHolder3) obj;
+        TextMenuSession stateHolder3 = (TextMenuSession) obj;
         PaginationComposables.emptyScope.l(this.context, this.resolveInfo, Boolean.valueOf(this.highlighted), this.label, new SelectionAnchor(this.timestamp));
         stateHolder3.close();
         return gt4.a;

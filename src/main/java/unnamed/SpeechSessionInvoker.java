@@ -22,11 +22,11 @@ public final class SpeechSessionInvoker implements BiCallback {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changed) {
-        UiComposer composer = (UiComposer) composerArg;
+    public final Object g(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
         // Bit 1 is forced on in flagsA before updateChangedFlags. flagsB is passed unchanged.
-        RequestContent.content(FlagUtils.updateChangedFlags(this.flagsA | 1), this.flagsB, this.timestamp, composer, this.payload, this.session, this.label);
+        RequestContent.content(RecomposeScope.updateChangedFlags(this.flagsA | 1), this.flagsB, this.timestamp, composer, this.payload, this.session, this.label);
         return UnitResult.INSTANCE;
     }
 }
