@@ -114,4 +114,9 @@ public final class ListUtils {
         }
         return files;
     }
+
+    /** removePrefix(text, prefix). */
+    public static String removePrefix(String text, CharSequence prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
 }

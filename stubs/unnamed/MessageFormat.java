@@ -32,4 +32,9 @@ public final class MessageFormat {
     public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
         jx1.u(composer, first, second, third);
     }
+
+    /** A string template of three parts: first + second + third. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

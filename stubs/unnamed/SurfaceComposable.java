@@ -8,4 +8,9 @@ public final class SurfaceComposable {
     public static void surface(Object... args) {
         SurfaceKt.Surface(args);
     }
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) under its own name. */
+    public static void Surface(Object... args) {
+        SurfaceKt.Surface(args);
+    }
 }

@@ -149,6 +149,14 @@ class PostViewModel(
             if (deleted.await()) loadPage(uiState.value.page, false, null)
         }
     }
+
+    /** The text last typed for a post's item (TaskDispatchCallback kind 16), with that item. */
+    @JvmField val input = MutableStateFlow<Pair<ItemSource, String>?>(null)
+
+    /** Keeps [text], typed for [source], in [input]. */
+    fun handleInput(source: ItemSource, text: String) {
+        input.value = source to text
+    }
 }
 
 /** A page of a thread the read-aloud went on to: the page, the thread's page count and the page's posts. */

@@ -30,6 +30,16 @@ public final class TaskDispatchCallback implements jb1, Callback {
       this.second = second;
    }
 
+   /**
+    * The text and flags arguments are not stored. The input text arrives later as the argument to
+    * k.
+    */
+   public TaskDispatchCallback(PostViewModel viewModel, ItemSource source, String text, int flags) {
+      this.kind = 16;
+      this.first = viewModel;
+      this.second = source;
+   }
+
    @Override
    public final Object k(Object o) {
       byte kind = this.kind;
@@ -184,6 +194,11 @@ public final class TaskDispatchCallback implements jb1, Callback {
          case 15: {
             String text = (String)o;
             ((nb1)this.first).g(text, (String)this.second);
+            return gt4.a;
+         }
+         case 16: {
+            String text = (String)o;
+            ((PostViewModel)this.first).handleInput((ItemSource)this.second, text);
             return gt4.a;
          }
          case 17: {

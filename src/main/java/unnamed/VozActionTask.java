@@ -19,6 +19,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
@@ -269,6 +270,36 @@ public final class VozActionTask implements Action, ClickHandler {
                         operatorService.invoke(fallbackReportUrl);
                     }
                     return Unit.INSTANCE;
+                }
+                case 13: {
+                    ComposeDraft postArgs = (ComposeDraft) this.second;
+                    Function2 operatorService = (Function2) this.third;
+                    String fallbackReportUrl = (String) this.fourth;
+                    MutableState isReporting = (MutableState) this.first;
+                    String parsedId = ListUtils.trim(ListUtils.removePrefix(ListUtils.trim(postArgs.id).toString(), "post-")).toString();
+                    String constructedUrl;
+                    if (parsedId.length() > 0) {
+                        boolean isNumeric = true;
+                        for (int i = 0; i < parsedId.length(); i++) {
+                            if (!Character.isDigit(parsedId.charAt(i))) {
+                                isNumeric = false;
+                                break;
+                            }
+                        }
+                        constructedUrl = isNumeric ? MessageFormat.concat("https://renlanor.vn/posts/", parsedId, "/report") : "";
+                    } else {
+                        constructedUrl = "";
+                    }
+
+                    // Same rules as label 12, but the callback also gets a title built from the
+                    // post's title.
+                    constructedUrl = ListUtils.isBlank(constructedUrl) ? fallbackReportUrl : constructedUrl;
+
+                    isReporting.setValue(null);
+                    if (!ListUtils.isBlank(constructedUrl)) {
+                        operatorService.invoke(constructedUrl, "B\u00E1o c\u00E1o ".concat(postArgs.title));
+                    }
+                    return UnitValue.INSTANCE;
                 }
                 case 15: {
                     Context context = (Context) this.third;

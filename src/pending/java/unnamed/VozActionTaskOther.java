@@ -1,6 +1,6 @@
 package unnamed;
 
-// Labels 0 to 2 and 13 of VozActionTask.invokeSuspend (search, update checks, a report link) and the constructors
+// Labels 0 to 2 of VozActionTask.invokeSuspend (search, update checks) and the constructors
 // for them, kept here
 // unchanged until their types are in the build; they go back into VozActionTask then.
 
@@ -34,36 +34,6 @@ package unnamed;
                     return UnitValue.INSTANCE;
                 }
                 // case 12 (the post's report link) is in VozActionTask
-                case 13: {
-                    ItemSource postArgs = (ItemSource) this.second;
-                    Function2 operatorService = (Function2) this.third;
-                    String fallbackReportUrl = (String) this.fourth;
-                    MutableState isReporting = (MutableState) this.first;
-                    String parsedId = ListUtils.trim(ListUtils.removePrefix(ListUtils.trim(postArgs.postId).toString(), "post-")).toString();
-                    String constructedUrl;
-                    if (parsedId.length() > 0) {
-                        boolean isNumeric = true;
-                        for (int i = 0; i < parsedId.length(); i++) {
-                            if (!Character.isDigit(parsedId.charAt(i))) {
-                                isNumeric = false;
-                                break;
-                            }
-                        }
-                        constructedUrl = isNumeric ? MessageFormat.concat("https://renlanor.vn/posts/", parsedId, "/report") : "";
-                    } else {
-                        constructedUrl = "";
-                    }
-
-                    // Same rules as label 12, but the callback also gets a title built from the
-                    // post's title.
-                    constructedUrl = ListUtils.isBlank(constructedUrl) ? fallbackReportUrl : constructedUrl;
-
-                    isReporting.setValue(null);
-                    if (!ListUtils.isBlank(constructedUrl)) {
-                        operatorService.invoke(constructedUrl, "B\u00E1o c\u00E1o ".concat(postArgs.title));
-                    }
-                    return UnitValue.INSTANCE;
-                }
     /**
      * Used by labels 1 and 2: resolver goes in third, value in second, scope in fourth and state
      * in first.
