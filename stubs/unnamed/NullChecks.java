@@ -1,4 +1,4 @@
-// Kotlin's null-check failures under the name the files call them by.
+// Kotlin's null-check failures, and a labelled Material3 Switch row (render), under the name the files call them by.
 package unnamed;
 
 public final class NullChecks {
@@ -8,5 +8,12 @@ public final class NullChecks {
     /** A key that is present but holds null: fails as the restore's error. */
     public static void keyNotFound(String key) {
         throw new IllegalArgumentException("Required value was null for key " + key);
+    }
+
+    /** A labelled switch row: the text, then the switch, whose change goes to onCheckedChange. */
+    public static void render(String text, String contentDescription, boolean enabled, DrawModifier onCheckedChange,
+            Modifier modifier, boolean checked, Composer composer, int changed, int defaults) {
+        TextComposables.Text(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        SwitchKt.Switch(checked, onCheckedChange, null, null, enabled, null, null, composer, 0, 0);
     }
 }

@@ -473,4 +473,7 @@ class SettingsReader(
 
     /** The collector's emit under the name the paged kinds call. */
     private suspend fun FlowCollector<Any?>.apply(value: Any?) = emit(value)
+
+    /** emit under the name the reader's continuation re-enters. */
+    suspend fun apply(value: Any?): Any? = emit(value)
 }

@@ -153,8 +153,8 @@ class SettingsStore(val appContext: Context) {
         // Each property is declared without an initializer, so every one must be assigned here,
         // exactly once. The number is the SettingsReader kind that maps the stored preferences.
         val primaryStore = DataStores.primary(appContext)
-        hiddenUsersFlow = primaryStore.data.map { it[hiddenUsersKey] ?: emptySet<String>() }
-        hiddenKeywordsFlow = DataStores.primary(appContext).data.map { it[hiddenKeywordsKey] ?: emptySet<String>() }
+        hiddenUsersFlow = TransformedFlow(primaryStore.data, this, 1)
+        hiddenKeywordsFlow = TransformedFlow(DataStores.primary(appContext).data, this, 2)
 
         val primaryStore2 = DataStores.primary(appContext)
         hiddenUsersStore = primaryStore2.data.map { it[hiddenUsersKey] ?: emptySet<String>() }
@@ -187,7 +187,7 @@ class SettingsStore(val appContext: Context) {
         dnsServerStore = SuspendProcessor(primaryStore8.data, 17) as Flow<String>
 
         val primaryStore9 = DataStores.primary(appContext)
-        readingPositionsFlow = primaryStore9.data.map { it[readingPositionsKey] ?: "" }
+        readingPositionsFlow = TransformedFlow(primaryStore9.data, this, 0)
 
         val primaryStore10 = DataStores.primary(appContext)
         displayStore = SuspendProcessor(primaryStore10.data, 9) as Flow<DisplaySettings>

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class TransformedFlow(
     private val upstream: Flow<Any?>,
-    private val store: PreferenceStore,
+    private val store: SettingsStore,
     private val mode: Byte,
 ) : Flow<Any?> {
 

@@ -8,9 +8,9 @@ public final class RestartableOwnerContinuation extends ContinuationBase {
 
     public Object result;
     public int label;
-    public final PreferenceStore owner;
+    public final SettingsStore owner;
 
-    public RestartableOwnerContinuation(PreferenceStore owner, ContinuationBase parent) {
+    public RestartableOwnerContinuation(SettingsStore owner, ContinuationBase parent) {
         super(parent);
         this.owner = owner;
     }
