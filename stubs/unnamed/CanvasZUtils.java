@@ -19,4 +19,9 @@ public final class CanvasZUtils {
             ActionCallback onClick, int mask) {
         return enabled ? Modifier.clickable((Modifier) modifier, onClick) : (Modifier) modifier;
     }
+
+    /** Modifier.combinedClickable(onClick, onLongClick) over a UiModifier. */
+    public static Modifier combined(UiModifier modifier, Action onClick, Action onLongClick) {
+        return Modifier.combinedClickable((Modifier) modifier, onLongClick, onClick);
+    }
 }

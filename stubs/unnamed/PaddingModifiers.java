@@ -98,4 +98,9 @@ public final class PaddingModifiers extends Modifier implements ButtonStyleDefau
     public static PaintHolder newPaint() {
         return new PaintHolder(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
     }
+
+    /** padding(all) given as a dp value (DpFactory.dp). */
+    public static Modifier padding(UiModifier modifier, CornerShape all) {
+        return paddingAll((Modifier) modifier, all.cornerDp);
+    }
 }

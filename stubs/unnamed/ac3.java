@@ -20,4 +20,9 @@ public final class ac3 {
     public static ImageVector z() {
         return MaterialIcons.icon("Filled.RecordVoiceOver");
     }
+
+    /** The Compose runtime's updateChangedFlags under the labelled input's short name: the flags as given. */
+    public static int H(int flags) {
+        return RecomposeScope.updateChangedFlags(flags);
+    }
 }

@@ -36,6 +36,78 @@ public final class ActionLambda2 implements TwoArgFunction {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
+            case 0: {
+                Post viewModel = (Post) first;
+                Action callback = (Action) second;
+                DrawFunction onResult = (DrawFunction) third;
+                UiComposer composer = (UiComposer) obj;
+                // The changed mask is built from a constant, not from the caller's obj2.
+                int changed = ChangedFlags.flagsOf(1);
+                PostItemViews.render(viewModel, this.flag, callback, onResult, composer, changed);
+                break;
+            }
+            case 2: {
+                String title = (String) first;
+                Action onConfirm = (Action) second;
+                Action onDismiss = (Action) third;
+                UiComposer composer = (UiComposer) obj;
+                int changed = ChangedFlags.flagsOf(3073);
+                DialogController.show(this.flag, title, onConfirm, onDismiss, composer, changed);
+                break;
+            }
+            default: {
+                String badgeText = (String) first;
+                String actorName = (String) second;
+                StateValue showQuestionsDialog = (StateValue) third;
+                UiComposer composer = (UiComposer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Each branch opens and closes a group with its own key, so the slot layout
+                    // stays aligned whichever branch runs.
+                    boolean actorBlank = StringOps.isBlank(actorName);
+                    UiModifier badgeModifier = ModifierCompanion.INSTANCE;
+                    UiModifier labelModifier;
+                    if (!actorBlank) {
+                        composer.startReplaceableGroup(-116405285);
+                        labelModifier = LabelModifiers.withLabel(badgeModifier, actorName, composer);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-116404031);
+                        composer.endGroup(false);
+                        labelModifier = badgeModifier;
+                    }
+                    // The badge becomes clickable only when flag is set and the badge text is not
+                    // blank.
+                    if (!flag || StringOps.isBlank(badgeText)) {
+                        composer.startReplaceableGroup(-116368223);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(686618820);
+                        UiModifier modifierPadding = PaddingModifiers.padding(badgeModifier, DpFactory.dp(8.0F));
+                        // Two toggles are remembered, built with kinds 0 and 1. Both are rebuilt
+                        // when flag changes.
+                        boolean invalid = composer.changed(null) | composer.changedBoolean(flag);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == empty) {
+                            remembered = new DialogToggle(flag, showQuestionsDialog, (byte) 0);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Action actionCallback = (Action) remembered;
+                        boolean flagChanged = composer.changedBoolean(flag);
+                        Object remembered2 = composer.rememberedValue();
+                        if (flagChanged || remembered2 == empty) {
+                            remembered2 = new DialogToggle(flag, showQuestionsDialog, (byte) 1);
+                            composer.updateRememberedValue(remembered2);
+                        }
+                        badgeModifier = CanvasZUtils.combined(modifierPadding, actionCallback, (Action) remembered2);
+                        composer.endGroup(false);
+                    }
+                    ViewUtils.showLabeledBadge(badgeText, labelModifier.then(badgeModifier), composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
             case 5: {
                 TextEditorState editorState = (TextEditorState) first;
                 fd1 onCommit = (fd1) third;
@@ -288,5 +360,32 @@ public final class ActionLambda2 implements TwoArgFunction {
         this.second = leading;
         this.third = trailing;
         this.flag = flagValue != 0;
+    }
+    /**
+     * General constructor. Kind 3 and the default branch have no dedicated constructor and are
+     * reached only through this one.
+     */
+    public ActionLambda2(byte kind, Object first, Object second, Object third, boolean flag) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+        this.third = third;
+    }
+
+    public ActionLambda2(Post post, boolean flag, Action callback, DrawFunction onResult, int changed) {
+        this.kind = 0;
+        this.first = post;
+        this.flag = flag;
+        this.second = callback;
+        this.third = onResult;
+    }
+
+    public ActionLambda2(boolean flag, String title, Action onConfirm, Action onDismiss, int changed) {
+        this.kind = 2;
+        this.flag = flag;
+        this.first = title;
+        this.second = onConfirm;
+        this.third = onDismiss;
     }
 }

@@ -40,4 +40,13 @@ public final class IntRangeHelper {
     public static java.util.regex.MatchResult matchRange(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? matcher.toMatchResult() : null;
     }
+
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
+     * content) under the name its restart lambda (LayoutJobCoroutine) calls it by: handed on to the UI stand-in's FlowRow.
+     */
+    public static void layout(Modifier modifier, LayoutRequest horizontal, LayoutListener vertical, ColumnAlignment alignment, int maxItemsInEachRow,
+            int maxLines, ComposableSlot content, Composer composer, int changed, int defaults) {
+        LayoutWidgets.flowRow(modifier, horizontal, vertical, content, composer, changed, defaults);
+    }
 }

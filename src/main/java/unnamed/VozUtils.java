@@ -1075,4 +1075,7 @@ public final class VozUtils implements WindowBoundsProvider, HorizontalOrVertica
 
     // An external link opened outside the app, as UrlOpener.openUrl opens it.
     public static void openInBrowser(Context context, String url) { UrlOpener.openUrl(context, url); }
+
+    // updateChangedFlags under the name the flow layout's restart lambda calls it by: the flags as given.
+    public static int normalizeFlags(int flags) { return flags; }
 }

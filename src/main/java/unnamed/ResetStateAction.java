@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ResetStateAction implements Action {
     public final byte kind;
-    public final ItemSource value;
-    public final MutableValue errorState;
-    public final MutableValue contentState;
+    public final Post value;
+    public final MutableState errorState;
+    public final MutableState contentState;
 
-    public ResetStateAction(ItemSource value, MutableValue errorState, MutableValue contentState, byte kind) {
+    public ResetStateAction(Post value, MutableState errorState, MutableState contentState, byte kind) {
         this.kind = kind;
         this.value = value;
         this.errorState = errorState;
@@ -14,16 +14,16 @@ public final class ResetStateAction implements Action {
     }
 
     /**
-     * Every kind clears errorState before setting the content. Kind 0 stores the icon looked up
-     * for value, while the other kinds store value itself.
+     * Every kind clears errorState before setting the content. Kind 0 stores the post's quote,
+     * while the other kinds store value itself.
      */
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 errorState.setValue(null);
-                contentState.setValue(IconCache.iconFor(value));
+                contentState.setValue(PostViewModel.quote(value));
                 return unitValue;
 
             case 1:

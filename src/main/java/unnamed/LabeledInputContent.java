@@ -9,7 +9,7 @@ public final class LabeledInputContent implements jd1 {
     public final j10 style;
     public final byte alignment;
     public final uc2 modifier;
-    public final uc1 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final int flags;
     public final short defaults;
 
@@ -17,7 +17,7 @@ public final class LabeledInputContent implements jd1 {
      * alignment is narrowed to a byte and defaults to a short, so out-of-range values wrap: 300
      * becomes 44 and 70000 becomes 4464.
      */
-    public LabeledInputContent(String title, String label, String placeholder, float alpha, fd1 content, j10 style, int alignment, uc2 modifier, uc1 onAction, int flags, int defaults) {
+    public LabeledInputContent(String title, String label, String placeholder, float alpha, fd1 content, j10 style, int alignment, uc2 modifier, kotlin.jvm.functions.Function0 onAction, int flags, int defaults) {
         this.title = title;
         this.label = label;
         this.placeholder = placeholder;
@@ -33,7 +33,7 @@ public final class LabeledInputContent implements jd1 {
 
     @Override
     public final Object g(Object o, Object o1) {
-        p80 composer = (p80)o;
+        Composer composer = (Composer)o;
         ((Integer)o1).getClass();
         // o1 is only checked for null. The stored flags, with bit 0 set, are passed through ac3.H
         // instead.
