@@ -36,7 +36,7 @@ class DeferredDescriptor(provider: () -> SerialDescriptor) : SerialDescriptor {
 }
 
 /** SemanticsPropertyReceiver under its short name: [a] sets a property (the host's Modifier.Semantics). */
-interface io3 : PropertyReceiver {
+interface io3 : SemanticsReceiver {
     fun a(key: Any?, value: Any?)
 }
 

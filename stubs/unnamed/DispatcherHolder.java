@@ -3,6 +3,8 @@ package unnamed;
 
 public final class DispatcherHolder {
     public static final DispatcherSet DEFAULT = new DispatcherSet(kotlinx.coroutines.Dispatchers.getDefault());
+    /** The dispatcher a blocking run waits on (Dispatchers.Default). */
+    public static final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
 
     private DispatcherHolder() {
     }

@@ -5,5 +5,6 @@ package unnamed;
 public interface EmptyMarker {
     SlotMarker VALUE = SlotMarker.INSTANCE;
     SlotMarker INSTANCE = SlotMarker.INSTANCE;
+    SlotMarker marker = SlotMarker.INSTANCE;
 
 }

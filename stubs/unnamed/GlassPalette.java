@@ -30,6 +30,7 @@ public class GlassPalette {
     public static GlassPalette of(AccountInfo scheme) {
         GlassPalette palette = new GlassPalette();
         palette.primary = scheme.primary;
+        palette.palette = scheme.primary;
         palette.onPrimary = scheme.onPrimary;
         palette.primaryText = scheme.onSurface;
         palette.secondaryText = scheme.onSurfaceVariant;
@@ -62,4 +63,7 @@ public class GlassPalette {
     public long onAccentColor = 0xFFFFFFFFL;
     public long containerColor = 0xFF1E88E5L;
     public long dividerColor = 0xFF5F6368L;
+
+    /** A filled button's colour (palette): the primary. */
+    public long palette = ColorPalette.color(0xFF1E88E5L);
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's MutableIntState: an int a composition reads and a handler sets.
 package unnamed;
 
-public final class IndexState {
+public final class IndexState implements Owner {
     private final MutableState state;
 
     public IndexState(int value) {

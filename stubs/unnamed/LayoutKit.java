@@ -1,4 +1,5 @@
-// Stand-in for foundation's padding modifiers under the name some files call them by (no layout: the chain as it is).
+// Stand-in for foundation's padding modifiers under the name some files call them by (no layout: the chain as it is),
+// and a list entry's row (itemRow).
 package unnamed;
 
 public final class LayoutKit {
@@ -53,5 +54,12 @@ public final class LayoutKit {
                         composer, 0, 0, 0);
             }
         });
+    }
+
+    /** A list entry's row: its text, a tap hands the entry to onAction; "Chọn" hands it to onToggle. */
+    public static void itemRow(ListEntry entry, Transformer onToggle, Transformer onAction, Composer composer, int changed) {
+        Modifier click = Key.clickable(ModifierCompanion.INSTANCE, true, null, null, () -> onAction.invoke(entry), 0);
+        TextComposables.Text(String.valueOf(entry.value), click, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        ButtonKt.TextButton((kotlin.jvm.functions.Function0<Object>) () -> onToggle.invoke(entry), ButtonShape.label("Chọn"), composer);
     }
 }

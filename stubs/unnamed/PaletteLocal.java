@@ -8,6 +8,7 @@ public class PaletteLocal extends TypographyHolder {
 
     /** The app theme's palette local, as the read-aloud player reads it (PaletteLocal.LOCAL). */
     public static final CompositionKey LOCAL = GlassPalette.LOCAL;
+    public static final CompositionKey local = GlassPalette.LOCAL;
 
     /** contentColorFor(background): the scheme's "on" colour for one of its backgrounds, else the current content colour. */
     public static long contentColor(long background, Composer composer) {

@@ -127,6 +127,8 @@ object ComposeHelpers {
 }
 
 object MathUtils {
+    /** A new empty list. */
+    @JvmStatic fun newList(): MutableList<Any?> = ArrayList()
     @JvmStatic fun clamp(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
     @JvmStatic fun clampInt(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
     @JvmStatic fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)

@@ -401,6 +401,8 @@ public final class ObfuscatedPolicy implements WindowMetricsSource, WindowBounds
     public static final ObfuscatedPolicy TAG_19 = new ObfuscatedPolicy((byte) 19);
     public static final ObfuscatedPolicy TAG_20 = new ObfuscatedPolicy((byte) 20);
     public static final ObfuscatedPolicy TAG_22 = new ObfuscatedPolicy((byte) 22);
+    /** The policy Policies.DEFAULT_POLICY's local gives where nothing provides one (ProviderByIndex kind 2). */
+    public static final ObfuscatedPolicy TYPE_K = new ObfuscatedPolicy((byte) 11);
     public static boolean enabled;
     public static DataLoader sharedConfig;
     public static PreferenceStore sharedStore;

@@ -110,10 +110,19 @@ public final class ProviderByIndex implements Action {
                         SettingsAboutRoute.INSTANCE,
                         new Annotation[0]
                 );
-            // Kinds 2, 13 and 14 wait in src/pending ProviderByIndexOther.java
             case (byte)2:
-            case (byte)13:
+                CompositionKey localAppStateKey = Policies.DEFAULT_POLICY;
+                return ObfuscatedPolicy.TYPE_K;
             case (byte)14:
+                ServiceRegistryBuilder serviceRegistryBuilder = new ServiceRegistryBuilder((byte)1);
+                ServiceFactory serviceFactory = new ServiceFactory((byte)8);
+                serviceRegistryBuilder.register(
+                        ClassReference.of(AppService.class),
+                        serviceFactory
+                );
+                return serviceRegistryBuilder.build();
+            // Kind 13 waits in src/pending ProviderByIndexOther.java
+            case (byte)13:
                 throw new IllegalArgumentException("ProviderByIndex kind " + b);
             // Any code not listed above, including 29 and negative bytes, returns the
             // settings_backup serializer.

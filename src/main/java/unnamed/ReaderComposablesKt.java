@@ -501,4 +501,12 @@ public abstract class ReaderComposablesKt {
         holder.result = ContinuationIntercepted.createCoroutine(holder, holder, block);
         return holder;
     }
+
+    public static final Object runBlockingInterruptible(kotlin.coroutines.jvm.internal.SuspendLambda block) {
+        // Clears the calling thread's interrupt flag, so an interrupt raised before this call does
+        // not reach the blocking wait.
+        Thread.interrupted();
+        CacheLoaderCoroutine task = new CacheLoaderCoroutine(block, null, (byte) 16);
+        return PaginationComposables.runBlockingUnchecked(DispatcherHolder.dispatcher, task);
+    }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 // Top-level functions of ReaderComposablesKt other than showEmptyState (the nav bar's NavItem), its cached icon fields,
 // currentWindowSizeClass, packFloatPair, appendValue, isSameThreadUrl, showLabelText, asSegment, isEmptyMarker,
-// updateAnimatedOffset, showProgressBackground and newLazyHolder (page lists, TTS option rows, panels, item bounds, a
-// blocking run),
+// updateAnimatedOffset, showProgressBackground, newLazyHolder and runBlockingInterruptible (page lists, TTS option rows,
+// panels, item bounds),
 // kept here unchanged until their types are in the build; they go back into ReaderComposablesKt then.
 
 /*
@@ -344,11 +344,4 @@ package unnamed;
         return null;
     }
 
-    public static final Object runBlockingInterruptible(SuspendBlock block) {
-        // Clears the calling thread's interrupt flag, so an interrupt raised before this call does
-        // not reach the blocking wait.
-        Thread.interrupted();
-        CacheLoaderCoroutine task = new CacheLoaderCoroutine(block, null, (byte) 16);
-        return PaginationComposables.runBlockingUnchecked(DispatcherHolder.dispatcher, task);
-    }
 */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the behaviour of invoke and fixes how target and the argument are cast, so the two
  * must be paired correctly.

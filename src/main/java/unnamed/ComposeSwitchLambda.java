@@ -21,7 +21,7 @@ public final class ComposeSwitchLambda implements jd1 {
     @Override
     public final Object g(Object idx, Object injector) {
         byte mode = this.mode;
-        yx4 unit = yx4.a;
+        Object unit = yx4.a;
         Object Ins = EmptyMarker.marker;
         StateHolder2 state = this.state;
         StateHolder2 title = this.title;
@@ -32,7 +32,7 @@ public final class ComposeSwitchLambda implements jd1 {
         switch (mode) {
             case 0:
             {
-                p80 composer = (p80) idx;
+                Composer composer = (Composer) idx;
 
                 int swtch = (Integer) injector;
                 // Drawing happens only when P accepts the low bits of the int argument. Otherwise
@@ -51,7 +51,7 @@ public final class ComposeSwitchLambda implements jd1 {
                         remembered = new ButtonAdapter(content, title, state, (byte) 0);
                         composer.i0(remembered);
                     }
-                    p55.b((ActionCallback) remembered, null, enabled, isEnabled, bs, ButtonShape.ROUNDED, composer, 199680, 2);
+                    p55.b((Action) remembered, null, enabled, isEnabled, bs, ButtonShape.ROUNDED, composer, 199680, 2);
                 } else {
                     composer.S();
                 }
@@ -61,7 +61,7 @@ public final class ComposeSwitchLambda implements jd1 {
             default:
             {
 
-                p80 composer = (p80) idx;
+                Composer composer = (Composer) idx;
                 int mask = (int) injector;
                 if (!composer.P(mask & 1, (mask & 3) != 2)) {
                     composer.S();
@@ -76,7 +76,7 @@ public final class ComposeSwitchLambda implements jd1 {
                     remembered = new ButtonAdapter(content, title, state, (byte) 1);
                     composer.i0(remembered);
                 }
-                p55.b((ActionCallback) remembered, null, enabled, isEnabled, colors2, ButtonShape.SQUARE, composer, 199680, 2);
+                p55.b((Action) remembered, null, enabled, isEnabled, colors2, ButtonShape.SQUARE, composer, 199680, 2);
                 break;
             }
         }
