@@ -19,4 +19,10 @@ public class q20 {
     public static long L(double value) {
         return Math.round(value);
     }
+
+    /** ComposableSingletons' default trailing part of a menu row (ViewUtils.showMenuItem): nothing drawn. */
+    public static final kd1 o = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** ComposableSingletons' title of a menu row's confirm dialog (ViewUtils.showMenuItem). */
+    public static final jd1 r = (composer, changed) -> new DialogText("X\u00e1c nh\u1eadn", (byte) 27).g(composer, changed);
 }

@@ -126,9 +126,10 @@ class SubmitCallback(
     }
 }
 
-/** The attach button's action (kind 9): the system picker with AttachmentUtils' types. */
+/** The attach button's action (kind 9): the system picker with AttachmentUtils' types; kind 8 an unreadable file's data, its read error. */
 class DeferredCall(@JvmField val launcher: Any, @JvmField val kind: Byte) : Action {
     override fun invoke(): Any? {
+        if (kind.toInt() == 8) throw IllegalStateException(launcher as Throwable)
         @Suppress("UNCHECKED_CAST")
         (launcher as androidx.activity.result.ActivityResultLauncher<Any?>).launch(AttachmentUtils.supportedMimeTypes)
         return Unit
@@ -157,11 +158,12 @@ class SlotLambda2(@JvmField val text: String?, @JvmField val kind: Byte) : kotli
     }
 }
 
-/** The bar's smilie button (kind 10): the keyboard hides and the smilie panel opens or closes. */
-class PairedCall(@JvmField val keyboard: ThemeValues, @JvmField val open: rd2, @JvmField val kind: Byte) : Action {
+/** The bar's smilie button (kind 10): the keyboard hides and the smilie panel opens or closes; kind 11 a picked file's data (resolver, uri). */
+class PairedCall(@JvmField val keyboard: Any, @JvmField val open: Any, @JvmField val kind: Byte) : Action {
     override fun invoke(): Any? {
-        keyboard.hide()
-        open.setValue(open.getValue() != true)
+        if (kind.toInt() == 11) return try { (keyboard as android.content.ContentResolver).openInputStream(open as android.net.Uri) } catch (notFound: java.io.FileNotFoundException) { null }
+        (keyboard as ThemeValues).hide()
+        (open as rd2).setValue(open.getValue() != true)
         return Unit
     }
 }

@@ -57,9 +57,10 @@ class do4(private val items: List<*>, private val start: Int, private val onSele
     }
 }
 
-/** The page's post slider's semantics (kind 3): its label, by which it is found. */
+/** The page's post slider's semantics (kind 3): its label, by which it is found; kinds 13-29 ComposeUtils' converters, which hand the value back. */
 class ByteKeyFormatter(private val kind: Byte) : jb1 {
     override fun k(value: Any?): Any? {
+        if (kind.toInt() != 3) return value
         (value as Modifier.Semantics).contentDescription = "Bài đang đọc"
         return Unit
     }

@@ -42,7 +42,7 @@ public final class StateUpdater implements Function0<Object>, ActionHandler {
       return unit;
    }
 
-   /** The setters of a form's fields (kinds 19 to 23): the field's new value into its state. */
+   /** The setters of a form's fields (kinds 19 to 23) and of the attachments' selection (5, 6). */
    public StateUpdater(MutableState stateFlow, byte variant) {
       this.variant = variant;
       this.store = null;
@@ -51,6 +51,8 @@ public final class StateUpdater implements Function0<Object>, ActionHandler {
 
    @Override
    public final Object invoke(Object value) {
+      // Kinds 5 and 6: the attachments' selection, the picked files added or one removed.
+      if (this.variant == 5 || this.variant == 6) return new StateSetter(this.stateFlow, this.variant).invoke(value);
       this.stateFlow.setValue(value);
       return Unit.INSTANCE;
    }
