@@ -40,8 +40,9 @@ object CoroutineBuilders {
 
     /** kotlinx's launch$default(scope, context, start, block, mask): a null context or start is the default one. */
     @JvmStatic
-    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<Any?, Any?, Any?>, mask: Int): Job =
-        CoroutineLauncher.launch(scope, context, start, block, mask)
+    @Suppress("UNCHECKED_CAST")
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
+        CoroutineLauncher.launch(scope, context, start, block as Function2<Any?, Any?, Any?>, mask)
 }
 
 /** The software keyboard's controller (LocalSoftwareKeyboardController): the host shows no keyboard. */

@@ -82,4 +82,9 @@ public final class CoroutineLauncher {
     public static Job startCoroutine(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
         return BuildersKt.launch(scope, context, start, block);
     }
+
+    /** The application of a view model factory's extras (the AndroidViewModelFactory's APPLICATION_KEY). */
+    public static vn.renlanor.app.app.VozApplication getApplication(androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return (vn.renlanor.app.app.VozApplication) extras.get(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
+    }
 }

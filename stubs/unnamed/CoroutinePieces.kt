@@ -323,25 +323,19 @@ interface RecordStore {
     fun loadAll(completion: Continuation<*>): Any?
 }
 
-/** A detail screen's view model: its state and the repository it loads from. */
-interface DetailViewModel {
-    val uiState: DetailUiState
-    val repository: DetailRepository
-}
-
 interface DetailUiState {
     fun updateState(expected: Any?, state: Any?)
 }
 
 /** A repository that fetches a detail by its key. */
 interface DetailRepository {
-    fun fetch(key: String, completion: Continuation<*>): Any?
+    suspend fun fetch(key: String): Any?
 }
 
 /** The detail's fetch: the repository's value for the key, emitted. */
 class RepositoryFetchLambda(private val repository: DetailRepository, private val key: String, completion: Continuation<*>?, private val kind: Int) {
     suspend fun emitInto(collector: FlowCollector<Any?>) {
-        collector.emit(suspendCoroutineUninterceptedOrReturn<Any?> { repository.fetch(key, it) })
+        collector.emit(repository.fetch(key))
     }
 }
 

@@ -298,6 +298,45 @@ public final class CapturedLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+            case 2: {
+                CoroutineScope scope = (CoroutineScope) this.first;
+                MutableState pageArgs = (MutableState) this.fifth;
+                ScrollController items = (ScrollController) this.second;
+                ScrollTarget target = (ScrollTarget) this.third;
+                Callback callback = (Callback) this.fourth;
+                int index = (Integer) obj;
+                // Each call flips the boolean state before the coroutine starts, whatever the
+                // coroutine later does.
+                pageArgs.setValue(!(Boolean) pageArgs.getValue());
+                CoroutineBuilders.launch(scope, null, null, new OfflineSaveSuspend(items, index, target, callback, null, (byte) 1), 3);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                PostViewModel repository = (PostViewModel) this.first;
+                TtsSender sender = (TtsSender) this.second;
+                MutableState isVisible = (MutableState) this.fifth;
+                MutableState editingState = (MutableState) this.third;
+                MutableState errorBanner = (MutableState) this.fourth;
+                // Non-null content means the post succeeded and editing closes. Null shows the
+                // ErrorState message, or a fixed fallback text when there is none. The dialog is
+                // hidden in both cases.
+                String content2 = (String) obj;
+                Boolean hidden = Boolean.FALSE;
+                isVisible.setValue(hidden);
+                if (content2 != null) {
+                    editingState.setValue(hidden);
+                    repository.fetchPage(1, true);
+                } else {
+                    LoadState status = sender.uiState.getValue().b;
+                    ErrorState error = status instanceof ErrorState ? (ErrorState) status : null;
+                    String errorMessage;
+                    if (error == null || (errorMessage = error.message) == null) {
+                        errorMessage = "Không thể đăng bài. Vui lòng kiểm tra lại.";
+                    }
+                    errorBanner.setValue(errorMessage);
+                }
+                return Unit.INSTANCE;
+            }
             default: {
                 // obj is the token. Field values come from constructor id 10: third is recipients,
                 // first is title, second is message.
@@ -321,5 +360,26 @@ public final class CapturedLambda implements Function1 {
         this.second = message;
         this.fourth = client;
         this.fifth = context;
+    }
+
+    /**
+     * pageArgs goes into fifth, not second, because case 2 reads it from there.
+     */
+    public CapturedLambda(CoroutineScope scope, MutableState pageArgs, ScrollController controller, ScrollTarget target, Callback callback) {
+        this.id = 2;
+        this.first = scope;
+        this.fifth = pageArgs;
+        this.second = controller;
+        this.third = target;
+        this.fourth = callback;
+    }
+
+    public CapturedLambda(PostViewModel repository, TtsSender sender, MutableState isVisible, MutableState editingState, MutableState errorBanner) {
+        this.id = 9;
+        this.first = repository;
+        this.second = sender;
+        this.fifth = isVisible;
+        this.third = editingState;
+        this.fourth = errorBanner;
     }
 }

@@ -366,8 +366,16 @@ public final class MultiCaseFunction implements ActionHandler {
                 options.singleTop = route instanceof PrimaryRoute || route instanceof SecondaryRoute;
                 return UnitValue.INSTANCE;
             }
-            default:
-                throw new IllegalArgumentException("MultiCaseFunction kind " + this.kind);
+            case 23:
+                ((PostViewModel) target).fetchPage((Integer) obj, true);
+                return UnitValue.INSTANCE;
+            default: {
+                DetailRoute route = (DetailRoute) target;
+                CreationExtras extras = (CreationExtras) obj;
+                SavedStateHandle stateHandle = BackStackEntry.savedStateHandle(extras);
+                VozRepository repository = CoroutineLauncher.getApplication(extras).getContainer().repository;
+                return new DetailViewModel(stateHandle, repository, route);
+            }
         }
     }
 

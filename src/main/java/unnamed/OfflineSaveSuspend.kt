@@ -3,7 +3,10 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -15,7 +18,23 @@ import kotlinx.coroutines.launch
 class OfflineSaveSuspend(private val flows: Array<Flow<*>>, private val index: Int,
                          private val remaining: AtomicInteger, private val source: SourceDataSource) :
     suspend (CoroutineScope) -> Unit {
+    private var list: ScrollController? = null
+    private var callback: Callback? = null
+
+    /** Kind 1 (CapturedLambda id 2): [list] scrolled to the item at [index], then [callback] run. */
+    constructor(list: ScrollController, index: Int, target: ScrollTarget, callback: Callback, completion: Continuation<*>?, kind: Byte) :
+        this(emptyArray(), index, AtomicInteger(1), Channel()) {
+        this.list = list
+        this.callback = callback
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
+        val list = this.list
+        if (list != null) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { ScrollController.scrollTo(list, index, it) }
+            callback!!.invoke()
+            return
+        }
         // The finally block also runs on failure or cancellation, so the counter still reaches
         // zero.
         try {

@@ -85,6 +85,9 @@ class PostViewModel(
         }
     }
 
+    /** Loads [page] of the thread's posts (MultiCaseFunction kind 23); [useUnread] as in [loadPage]. */
+    fun fetchPage(page: Int, useUnread: Boolean) = loadPage(page, useUnread, null)
+
     /** Loads the members who reacted to [post] (its reactions page) into [interactionsState] (PageSelectionAction kind 1). */
     fun loadInteractions(post: Post) {
         val url = post.reactionsUrl ?: return

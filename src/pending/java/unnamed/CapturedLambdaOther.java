@@ -1,23 +1,9 @@
 package unnamed;
 
-// Ids 2, 5, 6 and 9 of CapturedLambda (a page event, a chat list, a social embed's WebView, a post's send result) and
-// their constructors, kept here unchanged until their types are in the build; they go back into CapturedLambda then.
+// Ids 5 and 6 of CapturedLambda (a chat list, a social embed's WebView) and the id 6 constructor, kept here unchanged
+// until their types are in the build; they go back into CapturedLambda then.
 
 /*
-            case 2: {
-                CoroutineScope scope = (CoroutineScope) this.first;
-                MutableState pageArgs = (MutableState) this.fifth;
-                ScrollController items = (ScrollController) this.second;
-                ScrollTarget target = (ScrollTarget) this.third;
-                Callback callback = (Callback) this.fourth;
-                int index = (Integer) obj;
-                DefaultSpec spec = Defaults.spec;
-                // Each call flips the boolean state before the coroutine starts, whatever the
-                // coroutine later does.
-                pageArgs.setValue(!(Boolean) pageArgs.getValue());
-                CoroutineBuilders.launch(scope, null, null, new OfflineSaveSuspend(items, index, target, callback, null, (byte) 1), 3);
-                return Unit.INSTANCE;
-            }
             case 5: {
                 StateFlowHolder isLoading = (StateFlowHolder) this.first;
                 StateFlowHolder error = (StateFlowHolder) this.second;
@@ -84,7 +70,7 @@ package unnamed;
                 webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                 WebSettings settings = webView.getSettings();
                 settings.setJavaScriptEnabled(true);
-                settings.setUserAgentString(Tokens.USER_AGENT);
+                settings.setUserAgentString(BrowserIdentity.INSTANCE.getUserAgent());
                 settings.setDomStorageEnabled(true);
                 settings.setMediaPlaybackRequiresUserGesture(false);
                 settings.setUseWideViewPort(true);
@@ -100,7 +86,7 @@ package unnamed;
                 webView.setWebViewClient(new EmbedWebViewClient(onLink, (byte) 0));
                 // Lowercasing with Locale.ROOT keeps the match independent of device locale.
                 // spec.platform must not be null.
-                String platform = spec.platform.toLowerCase(Locale.ROOT);
+                String platform = spec.service.toLowerCase(Locale.ROOT);
                 String str;
                 switch (platform) {
                     case "youtube":
@@ -131,45 +117,7 @@ package unnamed;
                 webView.loadDataWithBaseURL(str, html, "text/html", "UTF-8", null);
                 return webView;
             }
-            case 9: {
-                Repository repository = (Repository) this.first;
-                TtsSender sender = (TtsSender) this.second;
-                MutableState isVisible = (MutableState) this.fifth;
-                MutableState editingState = (MutableState) this.third;
-                MutableState errorBanner = (MutableState) this.fourth;
-                // Non-null content means the post succeeded and editing closes. Null shows the
-                // ErrorState message, or a fixed fallback text when there is none. The dialog is
-                // hidden in both cases.
-                String content2 = (String) obj;
-                Boolean hidden = Boolean.FALSE;
-                isVisible.setValue(hidden);
-                if (content2 != null) {
-                    editingState.setValue(hidden);
-                    repository.update(1, true);
-                } else {
-                    PostStatus status = ((ComposerUiState) sender.store.state.getValue()).postStatus;
-                    ErrorState error = status instanceof ErrorState ? (ErrorState) status : null;
-                    String errorMessage;
-                    if (error == null || (errorMessage = error.message) == null) {
-                        errorMessage = "Không thể đăng bài. Vui lòng kiểm tra lại.";
-                    }
-                    errorBanner.setValue(errorMessage);
-                }
-                return Unit.INSTANCE;
-            }
-// The constructors of those ids:
-
-    /**
-     * pageArgs goes into fifth, not second, because case 2 reads it from there.
-     */
-    public CapturedLambda(CoroutineScope scope, MutableState pageArgs, ScrollController controller, ScrollTarget target, Callback callback) {
-        this.id = 2;
-        this.first = scope;
-        this.fifth = pageArgs;
-        this.second = controller;
-        this.third = target;
-        this.fourth = callback;
-    }
+// The constructor of id 6:
 
     public CapturedLambda(EmbedSpec spec, String html, MutableState webViewHolder, MutableState errorMessage, Function1 onLink) {
         this.id = 6;
@@ -178,14 +126,5 @@ package unnamed;
         this.fifth = webViewHolder;
         this.second = errorMessage;
         this.fourth = onLink;
-    }
-
-    public CapturedLambda(Repository repository, TtsSender sender, MutableState isVisible, MutableState editingState, MutableState errorBanner) {
-        this.id = 9;
-        this.first = repository;
-        this.second = sender;
-        this.fifth = isVisible;
-        this.third = editingState;
-        this.fourth = errorBanner;
     }
 */

@@ -24,7 +24,7 @@ public final class PreDrawWaitListener implements ViewTreeObserver.OnPreDrawList
 
     @Override
     public final boolean onPreDraw() {
-        TtsViewModel ttsViewModel = this.activity.viewModel;
+        MainViewModel ttsViewModel = this.activity.viewModel;
         // The viewModel must be assigned before the first pre-draw. An unset viewModel throws.
         if (ttsViewModel == null) {
             Equality.throwUninitialized("viewModel");
@@ -34,7 +34,7 @@ public final class PreDrawWaitListener implements ViewTreeObserver.OnPreDrawList
         boolean ready;
         // For example, with startTime at 1000, drawing proceeds by 1601 even if the flag is still
         // false.
-        if (!(Boolean) ttsViewModel.autoPlayFlow.state.getValue() && SystemClock.uptimeMillis() - this.startTime <= 600L) {
+        if (!ttsViewModel.isPlaying().getValue() && SystemClock.uptimeMillis() - this.startTime <= 600L) {
             ready = false;
         } else {
             ready = true;
