@@ -51,6 +51,8 @@ object SetHelpers {
 
 object ArrayComparator {
     @JvmStatic fun <T> setOf(elements: Array<T>): Set<T> = elements.toSet()
+    /** setOf(elements) under the files' short name. */
+    @JvmStatic fun <T> d1(elements: Array<T>): Set<T> = elements.toSet()
 }
 
 object MapHelpers {

@@ -13,4 +13,9 @@ public final class dl3 {
     public static uc2 h(uc2 modifier) {
         return modifier;
     }
+
+    /** Char.isWhitespace under the files' short name. */
+    public static boolean t(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

@@ -18,4 +18,13 @@ public final class ht3 {
     public static java.util.Set j(dt3 builder) {
         return builder;
     }
+
+    /** set + elements (SetsKt.plus): a set of the set's items, then the others. */
+    public static java.util.LinkedHashSet w(java.util.Set set, Iterable elements) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        for (Object element : elements) {
+            result.add(element);
+        }
+        return result;
+    }
 }

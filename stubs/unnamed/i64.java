@@ -31,4 +31,9 @@ public class i64 {
     public static java.util.List<String> F0(CharSequence text, String[] delimiters, int limit) {
         return kotlin.text.StringsKt.split(text, delimiters, false, limit);
     }
+
+    /** text.contains(c) (StringsKt). */
+    public static boolean i0(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
+    }
 }

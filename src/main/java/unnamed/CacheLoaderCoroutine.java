@@ -98,6 +98,10 @@ public final class CacheLoaderCoroutine extends SuspendLambda implements Functio
          case 3:
             receiver = create((Continuation)completion, (CoroutineScope)receiver);
             return ((CacheLoaderCoroutine)receiver).invokeSuspend(unit);
+         case 4:
+            receiver = create((Continuation)completion, (CoroutineScope)receiver);
+            ((CacheLoaderCoroutine)receiver).invokeSuspend(unit);
+            return unit;
          case 5:
             receiver = create((Continuation)completion, (CoroutineScope)receiver);
             ((CacheLoaderCoroutine)receiver).invokeSuspend(unit);
@@ -189,6 +193,8 @@ public final class CacheLoaderCoroutine extends SuspendLambda implements Functio
             coroutine = new CacheLoaderCoroutine((Action)this.second, completion, (byte)3);
             coroutine.first = receiver;
             return coroutine;
+         case 4:
+            return new CacheLoaderCoroutine((SearchModel)this.first, (StateFlowHolder)this.second, completion, (byte)4);
          case 5:
             return new CacheLoaderCoroutine((ReaderViewModel)this.first, (StateFlowHolder)this.second, completion, (byte)5);
          case 6:
@@ -352,6 +358,14 @@ public final class CacheLoaderCoroutine extends SuspendLambda implements Functio
                         .initCause(interrupted);
                }
             }
+            case 4:
+               ResultKt.throwOnFailure(result);
+               // Detaches only when the flow currently holds a ReadySnapshot.
+               if (((StateFlowHolder)this.second).getValue() instanceof ReadySnapshot) {
+                  ((SearchModel)this.first).detach();
+               }
+
+               return unit;
             case 5:
                ResultKt.throwOnFailure(result);
                // Starts only when the flow's list is empty; the value must be a List.

@@ -325,6 +325,14 @@ class MainViewModel(private val dependencies: VozRepository, private val clock: 
     suspend fun saveQuickAccess(items: List<ForumItem2>) {
         settingsRepo.preferences.saveQuickLinks(items)
     }
+
+    /** The read-aloud settings player's click action, run as given (TypedActionLambda types 1 and 2). */
+    fun onAction(action: ClickAction) {
+        action.invoke()
+    }
+
+    /** The read-aloud settings player's volume, as last chosen (ControllerCoroutine). */
+    @JvmField val volume = MutableStateFlow<Int?>(null)
 }
 
 /** The notification permission's state as the root content reads it. */

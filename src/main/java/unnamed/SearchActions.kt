@@ -140,7 +140,7 @@ object SearchActions {
     /** Leaves the search: the submitted search is not run again, then [back]. */
     @JvmStatic
     fun exitSearch(model: SearchModel, back: Action) {
-        model.savedStateHandle["searchSubmitted"] = false
+        model.detach()
         back.invoke()
     }
 }

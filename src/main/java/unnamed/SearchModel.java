@@ -97,4 +97,9 @@ public final class SearchModel extends PaginationViewModel {
    public final void navigateNext() {
       this.goToPage(((PageUiState)this.pager.l.getValue()).page + 1);
    }
+
+   /** Detaches the submitted search: a restored screen does not run it again. */
+   public final void detach() {
+      this.savedStateHandle.set("searchSubmitted", Boolean.FALSE);
+   }
 }

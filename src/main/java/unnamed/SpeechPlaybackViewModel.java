@@ -57,6 +57,7 @@ public final class SpeechPlaybackViewModel extends ViewModel {
 
         this.settings = settings;
         this.scope = ttsViewModel;
+        this.controller = ttsViewModel;
 
         // pendingText and textSource are one flow, so writing either changes both. The same holds
         // for segments, highlight and isSpeaking.
@@ -245,4 +246,7 @@ public final class SpeechPlaybackViewModel extends ViewModel {
                     engine, server, null, (byte) 6), 3);
         }
     }
+
+    /** The player's controller: the app's view model, which runs the player's click actions and keeps its volume. */
+    public final MainViewModel controller;
 }

@@ -8,18 +8,23 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+
 public abstract class VietnameseTextUtils {
     public static final LinkedHashSet quoteChars;
     public static final Set conjunctions;
-    public static final ExpandLabel clauseBreakPattern = new ExpandLabel("(?<=[,;:\\-–—])\\s+");
-    public static final ExpandLabel multilinePattern = new ExpandLabel(ArrayComparator.d1(new zd3[]{zd3.IGNORE_CASE, zd3.DOT_MATCHES_ALL}));
+    public static final Regex clauseBreakPattern = new Regex("(?<=[,;:\\-–—])\\s+");
+    public static final Regex multilinePattern = new Regex("", ArrayComparator.d1(new RegexOption[]{RegexOption.IGNORE_CASE, RegexOption.DOT_MATCHES_ALL}));
     /**
      * Vietnamese number words, split on single spaces; checked by isNumberWord.
      */
     public static final Set numberWords = p20.L0(i64.F0("không một mốt hai ba bốn tư năm lăm sáu bảy tám chín mười mươi trăm nghìn ngàn triệu tỷ tỉ linh lẻ phẩy chấm", new String[]{" "}, 6));
     public static final Set openers;
     public static final Set pairedConjunctions;
-    public static final ExpandLabel newlinePattern = new ExpandLabel("[\\r\\n]+");
+    public static final Regex newlinePattern = new Regex("[\\r\\n]+");
     public static final Set sentenceEnders = ArrayComparator.d1(new Character[]{'.', '!', '?', '…'});
     public static final Set closers;
 
@@ -182,9 +187,9 @@ public abstract class VietnameseTextUtils {
             return 0;
         }
         int i3 = 0;
-        Iterator it = MathUtils.S(i, i2).iterator();
-        while (((yq1) it).n) {
-            i3 += ((String) list.get(((sq1) it).nextInt())).length();
+        Iterator it = RangesKt.until(i, i2).iterator();
+        while (it.hasNext()) {
+            i3 += ((String) list.get(((IntIterator) it).nextInt())).length();
         }
         // Adds i2 - i - 1 single spaces to the summed word lengths.
         return (i3 + i2) - i - 1;
