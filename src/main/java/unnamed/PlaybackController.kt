@@ -34,7 +34,21 @@ class PlaybackController(@JvmField val repository: VozRepository?, context: Cont
         }
     }
 
+    /** The starts scheduled and not yet flushed (DelayedStarter). */
+    @JvmField var scheduledStarts = 0
+
+    /** Schedules [count] more starts (DelayedStarter kinds 0, 1 and 3). */
+    fun schedule(count: Int) {
+        scheduledStarts += count
+    }
+
     companion object {
+        /** Drops the scheduled starts (DelayedStarter kind 2 and the default). */
+        @JvmStatic
+        fun flush(controller: PlaybackController) {
+            controller.scheduledStarts = 0
+        }
+
         @JvmStatic
         fun sendAction(controller: PlaybackController, context: Context, action: String) {
             context.startService(Intent(context, TtsService::class.java).setAction(action))

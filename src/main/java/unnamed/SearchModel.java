@@ -102,4 +102,16 @@ public final class SearchModel extends PaginationViewModel {
    public final void detach() {
       this.savedStateHandle.set("searchSubmitted", Boolean.FALSE);
    }
+
+   /**
+    * Runs the submitted search again on the pager's page (a suspend call, its frame SuspendingCallContinuation); does
+    * nothing until a search has been submitted.
+    */
+   public final Object execute(Object argument, kotlin.coroutines.Continuation completion) {
+      SuspendingCallContinuation frame = completion instanceof SuspendingCallContinuation && (((SuspendingCallContinuation)completion).label & Integer.MIN_VALUE) != 0
+         ? (SuspendingCallContinuation)completion : new SuspendingCallContinuation(this, completion);
+      frame.label &= Integer.MAX_VALUE;
+      this.goToPage(((PageUiState)this.pager.l.getValue()).page);
+      return kotlin.Unit.INSTANCE;
+   }
 }

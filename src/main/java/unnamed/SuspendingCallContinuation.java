@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class SuspendingCallContinuation extends ContinuationBase {
-    public final NavigatorHolder owner;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallContinuation extends ContinuationImpl {
+    public final SearchModel owner;
     public Object result;
     public int label;
 
-    public SuspendingCallContinuation(NavigatorHolder owner, ContinuationBase completion) {
+    public SuspendingCallContinuation(SearchModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -18,7 +22,7 @@ public final class SuspendingCallContinuation extends ContinuationBase {
         Object outcome = this.owner.execute(null, this);
         // The suspension marker is passed through unchanged. Any finished outcome is wrapped in a
         // ResultWrapper.
-        if (outcome == CoroutineSingletons2.COROUTINE_SUSPENDED) {
+        if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
         } else {
             return new ResultWrapper(outcome);

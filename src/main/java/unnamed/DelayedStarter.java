@@ -15,7 +15,7 @@ public final class DelayedStarter implements Action {
 
     @Override // unnamed.Action
     public final Object run() {
-        Done unit = Done.INSTANCE;
+        Object unit = Done.INSTANCE;
         PlaybackController playbackController = this.controller;
         switch (this.kind) {
             case 0:
