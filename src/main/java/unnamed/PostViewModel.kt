@@ -85,6 +85,9 @@ class PostViewModel(
         }
     }
 
+    /** Loads [page] of the thread's posts (MultiCaseFunction kind 23); [useUnread] as in [loadPage]. */
+    fun fetchPage(page: Int, useUnread: Boolean) = loadPage(page, useUnread, null)
+
     /** Loads the members who reacted to [post] (its reactions page) into [interactionsState] (PageSelectionAction kind 1). */
     fun loadInteractions(post: Post) {
         val url = post.reactionsUrl ?: return
@@ -148,6 +151,14 @@ class PostViewModel(
             ResumableLambda(this@PostViewModel, deleted, 9).emit(done)
             if (deleted.await()) loadPage(uiState.value.page, false, null)
         }
+    }
+
+    /** The text last typed for a post's item (TaskDispatchCallback kind 16), with that item. */
+    @JvmField val input = MutableStateFlow<Pair<ItemSource, String>?>(null)
+
+    /** Keeps [text], typed for [source], in [input]. */
+    fun handleInput(source: ItemSource, text: String) {
+        input.value = source to text
     }
 }
 
