@@ -9,4 +9,11 @@ public final class Dialogs {
             Object title, Object text, Object... rest) {
         DialogKt.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, rest);
     }
+
+    /** The dialog window's local (its policy: se1) and the host that shows a dialog's content (gf1). */
+    public static final CompositionKey localWindow = gf1.c;
+
+    public static void show(Object content, Composer composer, int changed) {
+        composer.invokeSlot(content);
+    }
 }

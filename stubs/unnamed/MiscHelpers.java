@@ -30,4 +30,9 @@ public final class MiscHelpers {
         composer.end(outer);
         composer.end(group);
     }
+
+    /** Three strings joined (the string template's concatenation). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -7,4 +7,19 @@ public class MutableNodeVector {
     public boolean add(Object item) {
         return items.add(item);
     }
+
+    /** MutableVector(arrayOfNulls(capacity)): the capacity is not kept. */
+    public MutableNodeVector() {
+    }
+
+    public MutableNodeVector(Object[] initial) {
+    }
+
+    public int getSize() {
+        return items.size();
+    }
+
+    public Object removeAt(int index) {
+        return items.remove(index);
+    }
 }

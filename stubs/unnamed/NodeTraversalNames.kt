@@ -23,10 +23,10 @@ open class NodeDelegator : tc2() {
     @JvmField var A: tc2? = null
 }
 
-class fx1(@JvmField val S: Chain, private val parent: fx1?) {
+class fx1(@JvmField val S: Chain, private val parentNode: fx1?) {
     class Chain(@JvmField val e: tc2, @JvmField val f: tc2)
 
-    fun u(): fx1? = parent
+    fun u(): fx1? = parentNode
 }
 
 class sf2<T>(private var items: Array<T?>) {

@@ -19,4 +19,9 @@ public final class ScrollModifiers extends Modifier {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** Modifier.nestedScroll(connection, dispatcher) (lv1.C): the host scrolls nothing nested, so the modifier as given. */
+    public static Modifier nestedScroll(Modifier modifier, Object connection, Object dispatcher) {
+        return lv1.C(modifier, connection, dispatcher);
+    }
 }

@@ -52,6 +52,13 @@ object FixedPolicy {
 }
 
 object ComposeTokens {
+    /** A dialog's token names (cs1's): its shape and its container, icon, title and text colours. */
+    @JvmField val dialogShape = cs1.w
+    @JvmField val containerColor = cs1.v
+    @JvmField val iconColor = cs1.B
+    @JvmField val titleColor = cs1.x
+    @JvmField val textColor = cs1.z
+
     /** currentCompositeKeyHash. */
     @JvmStatic
     fun currentKeyHash(composer: Composer): Int = java.lang.Long.hashCode(composer.compoundKeyHash)

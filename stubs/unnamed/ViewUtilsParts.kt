@@ -54,7 +54,7 @@ class DialogContent(
 }
 
 /** A shape of the theme (the dialog's container shape): only its corner, as nothing is drawn. */
-class qv3(@JvmField val corner: Float)
+class qv3(@JvmField val corner: Float) : ShapeSpec()
 
 object jw3 {
     /** The theme's shape for a shape token: the dialog's extra-large corner (28 dp). */

@@ -21,3 +21,8 @@ class WorkerHolder2 {
 class Entry2
 
 class Entry3
+
+class CursorRecord
+
+/** The subscriber buffer of a service holder: its kind. */
+class ChannelBuffer(@JvmField val kind: Byte)

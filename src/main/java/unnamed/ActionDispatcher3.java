@@ -405,7 +405,13 @@ public final class ActionDispatcher3 implements Function1 {
                     database4.getClass();
                     workerHolder.helper.write(database4, entry2);
                     return Done.INSTANCE;
-                // Kind 23 waits in src/pending ActionDispatcher3Other.java
+                case 23:
+                    ServiceScopeHolder serviceScopeHolder = (ServiceScopeHolder) this.arg0;
+                    CursorRecord cursorRecord = (CursorRecord) this.arg1;
+                    SqlConnection database = (SqlConnection) obj;
+                    database.getClass();
+                    serviceScopeHolder.buffer.write(database, cursorRecord);
+                    return Done.INSTANCE;
                 default:
                     WorkerHolder2 workerHolder2 = (WorkerHolder2) this.arg0;
                     Entry3 entry3 = (Entry3) this.arg1;

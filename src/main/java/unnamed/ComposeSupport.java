@@ -51,10 +51,9 @@ public final class ComposeSupport {
         return modifier;
     }
 
-    /** rememberComposableLambda(key, block): the block itself, recomposed from the root. */
-    public static kotlin.jvm.functions.Function2<Object, Object, Object> rememberLambda(int key,
-            kotlin.jvm.functions.Function2<Object, Object, Object> block, Composer composer) {
-        return block;
+    /** rememberComposableLambda(key, block): the block as a slot, recomposed from the root. */
+    public static ComposableSlot rememberLambda(int key, Object block, Composer composer) {
+        return new ComposableSlot(key, false, block);
     }
 
     /** The data key of a remembered composable lambda's movable group. */

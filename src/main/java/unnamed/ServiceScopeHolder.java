@@ -11,4 +11,7 @@ public final class ServiceScopeHolder {
         this.coroutineScope = scopedService;
         this.subscribers = new ChannelBuffer((byte) 3);
     }
+
+    /** The insertion adapter ActionDispatcher3 kind 23 writes a CursorRecord through. */
+    public final InsertionAdapter buffer = new InsertionAdapter();
 }
