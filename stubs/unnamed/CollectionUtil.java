@@ -78,4 +78,9 @@ public final class CollectionUtil {
     public static java.util.List<Object> plusAll(java.util.Collection<?> items, Iterable<?> others) {
         return ListUtils.plus(items, others);
     }
+
+    /** drop(n): the items after the first n. */
+    public static List drop(List items, int count) {
+        return kotlin.collections.CollectionsKt.drop(items, count);
+    }
 }

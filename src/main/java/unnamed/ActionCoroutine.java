@@ -2,11 +2,18 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
+import unnamed.CatalogSource.VoiceCatalogFetcher;
+import unnamed.SwipeHolder.UserInfo;
+
 /**
  * The work this coroutine body does depends on kind. first, second and third change type from kind
  * to kind and are cast where they are used.
  */
-public final class ActionCoroutine extends SuspendLambda2 implements BinaryHandler {
+public final class ActionCoroutine extends SuspendLambda implements BinaryHandler {
     public final byte kind;
     public Object receiver;
     public final Object first;
@@ -16,7 +23,7 @@ public final class ActionCoroutine extends SuspendLambda2 implements BinaryHandl
     /**
      * Kinds 3 to 5 use this constructor and carry their receiver from the start.
      */
-    public ActionCoroutine(Object receiver, Object first, Object second, MutableValue third, SuspendContinuation continuation, byte kind) {
+    public ActionCoroutine(Object receiver, Object first, Object second, MutableState third, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.receiver = receiver;
@@ -28,7 +35,7 @@ public final class ActionCoroutine extends SuspendLambda2 implements BinaryHandl
     /**
      * Kinds 0 to 2 use this constructor, and create later fills in receiver with the scope.
      */
-    public ActionCoroutine(Object first, Object second, Object third, SuspendContinuation continuation, byte kind) {
+    public ActionCoroutine(Object first, Object second, Object third, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.first = first;
@@ -41,9 +48,9 @@ public final class ActionCoroutine extends SuspendLambda2 implements BinaryHandl
      */
     @Override
     public final Object invoke(Object first, Object second) {
-        UnitValue unitValue = UnitValue.INSTANCE;
-        CoroutineScope2 scope = (CoroutineScope2) first;
-        SuspendContinuation continuation = (SuspendContinuation) second;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) first;
+        Continuation continuation = (Continuation) second;
         switch (kind) {
             case 0:
                 ActionCoroutine actionCoroutine = (ActionCoroutine) create(continuation, scope);
@@ -82,7 +89,11 @@ public final class ActionCoroutine extends SuspendLambda2 implements BinaryHandl
      * instance's receiver.
      */
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
+        return create(continuation, object);
+    }
+
+    public final Continuation create(Continuation continuation, Object object) {
         switch (kind) {
             case 0:
                 ActionCoroutine actionCoroutine = new ActionCoroutine((ActionScope) first, (MediaPlaybackCallback) second, (EditorState) third, continuation, (byte) 0);
@@ -100,23 +111,23 @@ public final class ActionCoroutine extends SuspendLambda2 implements BinaryHandl
                 return actionCoroutine3;
 
             case 3:
-                return new ActionCoroutine((String) receiver, (MutableValue) first, (MutableValue) second, (MutableValue) third, continuation, (byte) 3);
+                return new ActionCoroutine((String) receiver, (MutableState) first, (MutableState) second, (MutableState) third, continuation, (byte) 3);
 
             case 4:
-                return new ActionCoroutine((MutableValue) receiver, (MutableValue) first, (MutableValue) second, (MutableValue) third, continuation, (byte) 4);
+                return new ActionCoroutine((MutableState) receiver, (MutableState) first, (MutableState) second, (MutableState) third, continuation, (byte) 4);
 
             default:
-                return new ActionCoroutine((SelectionTarget) receiver, (UserInfo) first, (KeyFilter) second, (MutableValue) third, continuation, (byte) 5);
+                return new ActionCoroutine((SelectionTarget) receiver, (UserInfo) first, (KeyFilter) second, (MutableState) third, continuation, (byte) 5);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 DefaultIcons.throwOnFailure(object);
-                CoroutineScope2 coroutineScope = (CoroutineScope2) receiver;
+                CoroutineScope coroutineScope = (CoroutineScope) receiver;
                 ActionScope actionScope = (ActionScope) first;
                 // Both collectors are launched with LaunchMode.UNDISPATCHED, while the other kinds
                 // pass null for the launch mode.
@@ -125,7 +136,7 @@ public final class ActionCoroutine extends SuspendLambda2 implements BinaryHandl
                 return unitValue;
 
             case 1:
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) receiver;
+                CoroutineScope coroutineScope2 = (CoroutineScope) receiver;
                 DefaultIcons.throwOnFailure(object);
                 AnimatedValueState animatedValueState = (AnimatedValueState) first;
                 // When the value is above 1.05, each of the three values gets its own animation.
@@ -140,7 +151,7 @@ public final class ActionCoroutine extends SuspendLambda2 implements BinaryHandl
                 return unitValue;
 
             case 2:
-                CoroutineScope2 coroutineScope3 = (CoroutineScope2) receiver;
+                CoroutineScope coroutineScope3 = (CoroutineScope) receiver;
                 DefaultIcons.throwOnFailure(object);
                 // The first list item is left out, and every other item gets its own fetcher
                 // coroutine.
@@ -151,25 +162,25 @@ public final class ActionCoroutine extends SuspendLambda2 implements BinaryHandl
                 return unitValue;
 
             case 3:
-                MutableValue state = (MutableValue) second;
+                MutableState state = (MutableState) second;
                 String string = (String) receiver;
                 DefaultIcons.throwOnFailure(object);
                 // The writes are skipped only when first holds true and second already equals the
                 // string. For example, first true, second "a" and string "a" leave both untouched,
                 // while first false always writes.
-                if (!((Boolean) ((MutableValue) first).getValue()).booleanValue() || !Equality.areEqual(string, (String) state.getValue())) {
-                    ((MutableValue) third).setValue(string);
+                if (!((Boolean) ((MutableState) first).getValue()).booleanValue() || !Equality.areEqual(string, (String) state.getValue())) {
+                    ((MutableState) third).setValue(string);
                     state.setValue(string);
                 }
                 return unitValue;
 
             case 4:
-                MutableValue state2 = (MutableValue) third;
-                MutableValue state22 = (MutableValue) second;
+                MutableState state2 = (MutableState) third;
+                MutableState state22 = (MutableState) second;
                 DefaultIcons.throwOnFailure(object);
                 // With no selection, text and detail are set to empty and count is set to 1.
-                SelectionResult selectionResult = (SelectionResult) ((MutableValue) receiver).getValue();
-                MutableValue state3 = (MutableValue) first;
+                SelectionResult selectionResult = (SelectionResult) ((MutableState) receiver).getValue();
+                MutableState state3 = (MutableState) first;
                 if (selectionResult != null) {
                     state3.setValue(selectionResult.text);
                     state22.setValue(selectionResult.detail);
@@ -184,7 +195,7 @@ public final class ActionCoroutine extends SuspendLambda2 implements BinaryHandl
             default:
                 UserInfo userInfo = (UserInfo) first;
                 DefaultIcons.throwOnFailure(object);
-                SelectionState selectionState = (SelectionState) ((MutableValue) third).getValue();
+                SelectionState selectionState = (SelectionState) ((MutableState) third).getValue();
                 // The reset happens only when the stored selection is missing or has another id,
                 // and the current selection equals the given filter.
                 if ((selectionState == null || selectionState.id != ((SelectionTarget) receiver).id) && Equality.areEqual(userInfo.selection.current(), (KeyFilter) second)) {

@@ -26,8 +26,8 @@ public final class StartPlaybackAction implements Callback2 {
 
     @Override
     public final Object invoke(Object context, Object fadeInDurationMs) {
-        Composition ttsContext = (Composition) context;
-        int flags = ChangeFlags.update(1);
+        Composer ttsContext = (Composer) context;
+        int flags = RecomposeScope.updateChangedFlags(1);
         ScreenParts.render(speechEngine, voice, text, options, autoPlay, ttsContext, flags, speed);
         return Done.INSTANCE;
     }
