@@ -46,4 +46,14 @@ public final class ComposeScaffold {
     public static Modifier composedModifier(Composer composer, Modifier modifier) {
         return Modifier.materialize(composer, modifier);
     }
+
+    /** rememberTopAppBarState(): the top bar's scroll state, kept across recompositions. */
+    public static SpacingState current(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerSlot.EMPTY) {
+            state = new SpacingState();
+            composer.updateRememberedValue(state);
+        }
+        return (SpacingState) state;
+    }
 }

@@ -564,6 +564,10 @@ public abstract class AppUiHelpers {
         Toast.makeText(context, "Link kh\u00f4ng h\u1ee3p l\u1ec7", 0).show();
     }
 
+    /**
+     * reset runs on both sides of the search, so the evaluator returns to its reset state even
+     * though findFirst stops early. Returns null when nothing matches.
+     */
     public static Element selectFirst(Element that, String cssQuery) {
         ArgumentChecks.notEmpty(cssQuery);
         SelectorEvaluator evaluator = SelectorParser.parse(cssQuery);
@@ -859,5 +863,60 @@ public abstract class AppUiHelpers {
             linkedHashMap.put(entry.key, entry.holder.value);
         }
         return node.build(new FieldMapRequest(logger, linkedHashMap));
+    }
+
+    public static PlaceholderHolder rememberDefaultEffects(Composer composer) {
+        SpacingState spacingState = ComposeScaffold.current(composer);
+        Object P = composer.rememberedValue();
+        SlotMarker empty = ComposerSlot.EMPTY;
+        if (P == empty) {
+            P = new ScrollAllowed();
+            composer.updateRememberedValue(P);
+        }
+        Action ya = (Action) P;
+        PreferenceHolder preferenceHolder = LocalSpacing.rememberFor(DefaultEffectKind.DefaultEffects, composer);
+        IndicationHolder indicationHolder = IndicationDefaults.current(composer);
+        // The holder is rebuilt whenever any of these inputs changes. The action it receives is
+        // remembered only once.
+        boolean f = composer.changed(spacingState) | composer.changed(ya) | composer.changed(preferenceHolder) | composer.changed(indicationHolder);
+        boolean changed = composer.changed(false) | f;
+        Object P2 = composer.rememberedValue();
+        if (changed || P2 == empty) {
+            P2 = new PlaceholderHolder(spacingState, preferenceHolder, indicationHolder, ya);
+            composer.updateRememberedValue(P2);
+        }
+        return (PlaceholderHolder) P2;
+    }
+
+    public static InputStateHolder rememberInputState(Composer composer) {
+        SpacingState spacingState = ComposeScaffold.current(composer);
+        Object P = composer.rememberedValue();
+        SlotMarker empty = ComposerSlot.EMPTY;
+        if (P == empty) {
+            P = new ScrollAllowed();
+            composer.updateRememberedValue(P);
+        }
+        Action ya = (Action) P;
+        boolean f = composer.changed(spacingState) | composer.changed(ya);
+        Object P2 = composer.rememberedValue();
+        if (f || P2 == empty) {
+            P2 = new InputStateHolder(spacingState, ya);
+            composer.updateRememberedValue(P2);
+        }
+        return (InputStateHolder) P2;
+    }
+
+    /**
+     * Lines go through two map-and-filter passes. If nothing survives, a single ("", "") pair is
+     * used, so the result always has at least one entry: the bare separator.
+     */
+    public static ArrayList parseEntries(String str) {
+        str.getClass();
+        EntryParser lines = new EntryParser(str, (byte) 3);
+        EntryFunctions firstMapper = new EntryFunctions((byte) 6);
+        kotlin.sequences.Sequence firstPass = SequenceOps.filter(new MappedSequence(lines, firstMapper), new EntryFunctions((byte) 7));
+        EntryFunctions secondMapper = new EntryFunctions((byte) 8);
+        List list = SequenceOps.toList(SequenceOps.filter(new MappedSequence(firstPass, secondMapper), new EntryFunctions((byte) 9)));
+        return joinPairs(list.isEmpty() ? ListFactory.listOf(new StringPair("", "")) : list);
     }
 }

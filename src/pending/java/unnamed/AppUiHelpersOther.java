@@ -1,6 +1,6 @@
 package unnamed;
 
-// Top-level functions of AppUiHelpers (two remembered holders, an entry parser, a text style merge) and UpdateContent's
+// A top-level function of AppUiHelpers (a text style merge) and UpdateContent's
 // first-commit form (see the comment in AppUiHelpers.UpdateContent), kept here unchanged until their types are in the build; they go back into
 // AppUiHelpers then. Imports of the first commit's file: android.content.{Context, Intent}, android.content.res.Configuration,
 // android.graphics.Typeface, android.net.Uri, android.os.Build, android.view.{View, ViewParent, Window}, android.widget.Toast,
@@ -8,65 +8,6 @@ package unnamed;
 // java.util.stream.{Collectors, Stream}, vn.renlanor.app.app.VozApplication, vn.renlanor.app.feature.update.UpdateDownloadService.
 
 /*
-    public static PlaceholderHolder rememberDefaultEffects(Composer composer) {
-        SpacingState spacingState = ComposeScaffold.current(composer);
-        Object P = composer.rememberedValue();
-        SlotMarker empty = ComposerSlot.EMPTY;
-        if (P == empty) {
-            P = new StateFlowHolder((byte) 0);
-            composer.updateRememberedValue(P);
-        }
-        Action ya = (Action) P;
-        PreferenceHolder preferenceHolder = LocalSpacing.rememberFor(DefaultEffectKind.DefaultEffects, composer);
-        IndicationHolder indicationHolder = IndicationDefaults.current(composer);
-        // The holder is rebuilt whenever any of these inputs changes. The action it receives is
-        // remembered only once.
-        boolean f = composer.changed(spacingState) | composer.changed(ya) | composer.changed(preferenceHolder) | composer.changed(indicationHolder);
-        boolean changed = composer.changed(false) | f;
-        Object P2 = composer.rememberedValue();
-        if (changed || P2 == empty) {
-            P2 = new PlaceholderHolder(spacingState, preferenceHolder, indicationHolder, ya);
-            composer.updateRememberedValue(P2);
-        }
-        return (PlaceholderHolder) P2;
-    }
-
-    public static InputStateHolder rememberInputState(Composer composer) {
-        SpacingState spacingState = ComposeScaffold.current(composer);
-        Object P = composer.rememberedValue();
-        SlotMarker empty = ComposerSlot.EMPTY;
-        if (P == empty) {
-            P = new StateFlowHolder((byte) 0);
-            composer.updateRememberedValue(P);
-        }
-        Action ya = (Action) P;
-        boolean f = composer.changed(spacingState) | composer.changed(ya);
-        Object P2 = composer.rememberedValue();
-        if (f || P2 == empty) {
-            P2 = new InputStateHolder(spacingState, ya);
-            composer.updateRememberedValue(P2);
-        }
-        return (InputStateHolder) P2;
-    }
-
-    /**
-     * reset runs on both sides of the search, so the evaluator returns to its reset state even
-     * though findFirst stops early. Returns null when nothing matches.
-     */
-    /**
-     * Lines go through two map-and-filter passes. If nothing survives, a single ("", "") pair is
-     * used, so the result always has at least one entry: the bare separator.
-     */
-    public static ArrayList parseEntries(String str) {
-        str.getClass();
-        EntryParser lines = new EntryParser(str, (byte) 3);
-        EntryFunctions firstMapper = new EntryFunctions((byte) 6);
-        FilteredSequence firstPass = SequenceOps.filter(new MappedSequence(lines, firstMapper), new EntryFunctions((byte) 7));
-        EntryFunctions secondMapper = new EntryFunctions((byte) 8);
-        List list = SequenceOps.toList(SequenceOps.filter(new MappedSequence(firstPass, secondMapper), new EntryFunctions((byte) 9)));
-        return joinPairs(list.isEmpty() ? ListFactory.listOf(new StringPair("", "")) : list);
-    }
-
     /**
      * Every field left unspecified is replaced with a concrete default. Font size, letter spacing
      * and line height count as unspecified when their unit-type bits are zero.
