@@ -1685,6 +1685,9 @@ public abstract class PaginationComposables {
         throw (T) thrown;
     }
 
+    /** A primary button's content slot. */
+    public static final ComposableSlot lambdaN = PainterStyle.label(-1650862125, "OK");
+
     /** The text context menu's process-text start (ShareTargetAction). */
     public static final ProcessTextLauncher emptyScope = new ProcessTextLauncher();
 }
