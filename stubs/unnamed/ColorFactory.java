@@ -13,4 +13,10 @@ public final class ColorFactory {
     public static long of(long argb) {
         return ColorPalette.color(argb);
     }
+
+    /** The confirm dialog's title slot under the name AttachmentUtils.showConfirmDialog reads it by: its one word. */
+    public static final jd1 defaultColor = (composer, changed) -> {
+        ListScreens.text("X\u00e1c nh\u1eadn", (Composer) composer, null);
+        return kotlin.Unit.INSTANCE;
+    };
 }

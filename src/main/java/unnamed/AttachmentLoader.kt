@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 
 /** The attachments' saved selection (kind 15, rememberAttachmentState's initial value): a state of an empty list. */
 class ClearAction(@JvmField val kind: Byte) : () -> Any? {
-    override fun invoke(): Any? = MutableState(ArrayList<Any?>())
+    override fun invoke(): Any? = MutableState(if (kind.toInt() == 16) "" else ArrayList<Any?>())
 }
 
 /**

@@ -18,53 +18,6 @@ import java.util.List;
 public abstract class AttachmentUtilsOther {
 
     /**
-     * Confirmation dialog. `action` and `content` must not be null. The caller's `flags` are ORed
-     * with the computed change bits before the skip check.
-     */
-    public static final void showConfirmDialog(String title, ActionCallback action, TwoArgFunction content, Composer composer, int flags) {
-        action.getClass();
-        content.getClass();
-        composer.startRestartGroup(-2092214458);
-        int i = flags | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16) | (composer.changedInstance(content) ? 256 : 128);
-        // 146 is 2 + 16 + 128, meaning title, action and content are all unchanged. Only then,
-        // with bit 0 clear, is the body skipped.
-        if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
-            Object[] inputsRes = new Object[0];
-            Object stateRes = composer.rememberedValue();
-            EmptyMarker marker = ComposerDefaults.EMPTY;
-            if (stateRes == marker) {
-                stateRes = new ClearAction((byte) 16);
-                composer.updateRememberedValue(stateRes);
-            }
-            StateHolder localTitle = (StateHolder) SaveableHelper.rememberStateHolder(inputsRes, (ActionCallback) stateRes, composer, 48);
-            Object[] inputsRes1 = {title};
-            // A title slot of 4 means the title changed. The initializer is then rebuilt, and
-            // since `title` is also the saver's input key, the text state restarts from the new
-            // title.
-            boolean changedKey = (i & 14) == 4;
-            Object stateRes1 = composer.rememberedValue();
-            if (changedKey || stateRes1 == marker) {
-                stateRes1 = new TextAction(title, (byte) 0);
-                composer.updateRememberedValue(stateRes1);
-            }
-            StateHolder localText = (StateHolder) SaveableHelper.rememberStateHolder(inputsRes1, (ActionCallback) stateRes1, composer, 0);
-            CornerShape shape = DpFactory.of(18.0F);
-            long surface = ((GlassPalette) composer.consume(PaletteLocal.LOCAL)).surface;
-            DialogUtils.showDialog(action,
-                    ImageUtils.rememberComposableLambda(1810634677, new ComposeSwitchLambda(content, localTitle, localText, (byte) 0), composer), null,
-                    ImageUtils.rememberComposableLambda(-239774221, new ModifierAction(action, (byte) 1), composer), ColorFactory.defaultColor,
-                    ImageUtils.rememberComposableLambda(-1167903920, new BadgeLambda(localTitle, localText, (byte) 0), composer), shape, surface, 0L, 0L, 0L, null, composer,
-                    ((i >> 3) & 14) | 0x1b0c30, 15892);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdate scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ConfirmDialogUpdate(title, action, content, flags, (byte) 0);
-        }
-    }
-
-    /**
      * Editor screen. `flags` and `defaults` carry the change bits and the default-argument mask.
      * `value` and `onValueChange` must not be null. A second word, `j`, carries the bits for
      * `isSubmitting`.
