@@ -1,7 +1,7 @@
 // Stand-in for foundation's Arrangement (Top, Bottom, Start, End, Center, spacedBy...): names only, no layout.
 package unnamed;
 
-public final class Arrangement implements qi, ArrangementHolder, ArrangementEntry, VerticalArrangement, HorizontalArrangement, wi {
+public final class Arrangement implements qi, ArrangementHolder, ArrangementEntry, VerticalArrangement, HorizontalArrangement, wi, ArrangementBase {
     public static final Arrangement Top = new Arrangement("Top");
     public static final Arrangement Bottom = new Arrangement("Bottom");
     public static final Arrangement Start = new Arrangement("Start");

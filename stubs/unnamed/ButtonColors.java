@@ -33,4 +33,8 @@ public class ButtonColors extends FontWeight {
     /** The filled chip's and the outlined badge's label weights. */
     public static final ButtonColors FILLED = BOLD;
     public static final ButtonColors OUTLINED = MEDIUM;
+
+    /** The choice list's label weights: FontWeight.Normal for a row, Bold for the chosen one. */
+    public static final ButtonColors normalWeight = DEFAULT;
+    public static final ButtonColors selectedWeight = BOLD;
 }

@@ -9,4 +9,9 @@ public final class ColumnLayoutHelper extends RowLayoutHelper {
     public static void c(Composer composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) under the choice list's name. */
+    public static MeasurePolicy rememberMeasurePolicy(ArrangementBase arrangement, ColumnAlignment alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

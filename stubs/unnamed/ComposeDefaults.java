@@ -105,4 +105,8 @@ public final class ComposeDefaults {
     public static final NodeSetter SetLayoutDirection = setKeyHash;
     public static final NodeSetter SetViewConfiguration = initialize;
     public static final NodeSetter SetModifier = setModifier;
+
+    /** The reuse setter a Layout's node gets, under the choice list's name. */
+    public static final NodeSetter markDeferred = initialize;
+    public static final NodeSetter APPLY_UPDATE = initialize;
 }

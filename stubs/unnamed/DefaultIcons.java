@@ -40,4 +40,9 @@ public final class DefaultIcons {
             kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
         return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
     }
+
+    /** RadioButtonDefaults.colors(selectedColor): the colour as given (the UI stand-in draws no colours of a radio). */
+    public static Object radioColors(long selectedColor, Composer composer) {
+        return selectedColor;
+    }
 }

@@ -116,4 +116,9 @@ public final class Key {
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** materializeModifier(composer, modifier) under the choice list's name. */
+    public static Modifier composedModifier(Composer composer, Modifier modifier) {
+        return Modifier.materialize(composer, modifier);
+    }
 }

@@ -46,4 +46,9 @@ public final class ModifierKt extends Modifier {
 
     /** fillMaxHeight() under the theme preview's name: the modifier as given, without a layout engine. */
     public static final Modifier fillHeight = ModifierCompanion.INSTANCE;
+
+    /** fillMaxWidth(fraction) under the choice list's name. */
+    public static Modifier fraction(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

@@ -21,4 +21,7 @@ public class SelectionAnchor {
 
     /** TextRange.Zero packed as a long (a cursor at 0). */
     public static final long EMPTY = 0L;
+
+    /** AnchorInfo.offset: the anchor's character offset. */
+    public int offset;
 }

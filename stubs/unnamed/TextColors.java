@@ -36,4 +36,9 @@ public class TextColors extends ShapeSpec implements Shape {
     public static TextColors size(float corner) {
         return new TextColors(corner);
     }
+
+    /** RoundedCornerShape(dp) under the go-to-page field's name. */
+    public static CornerShape rounded(float cornerDp) {
+        return DpFactory.dp(cornerDp);
+    }
 }

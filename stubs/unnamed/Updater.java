@@ -97,4 +97,9 @@ public class Updater {
     public static void setValue(Composer composer, Function2 setter, Object value) {
         set(composer, setter, value);
     }
+
+    /** The node's reuse step under the choice list's name (applyUpdater). */
+    public static void setEmpty(Composer composer, Function2 setter) {
+        applyUpdater(composer, setter);
+    }
 }

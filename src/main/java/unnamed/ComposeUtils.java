@@ -988,4 +988,9 @@ public abstract class ComposeUtils implements DecoderInput, ValueDecoder {
     public static Modifier materialize(Composer composer, UiModifier modifier) {
         return materialize(composer, (Modifier) modifier);
     }
+
+    /** RadioButton(selected, onClick, modifier, enabled, colors) of a choice list's row. */
+    public static void applyRowAction(boolean selected, Action onClick, Modifier modifier, boolean enabled, Object colors, Composer composer, int changed, int defaults) {
+        SwitchKt.RadioButton(selected, onClick, modifier, composer);
+    }
 }

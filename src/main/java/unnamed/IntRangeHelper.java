@@ -49,4 +49,10 @@ public final class IntRangeHelper {
             int maxLines, ComposableSlot content, Composer composer, int changed, int defaults) {
         LayoutWidgets.flowRow(modifier, horizontal, vertical, content, composer, changed, defaults);
     }
+
+    /** FlowRow under the name the go-to-page field's suggestion row calls it by (the same as layout). */
+    public static void flowRow(Modifier modifier, Object horizontal, Object vertical, ColumnAlignment alignment, int maxItemsInEachRow,
+            int maxLines, ComposableSlot content, Composer composer, int changed, int defaults) {
+        LayoutWidgets.flowRow(modifier, horizontal, vertical, content, composer, changed, defaults);
+    }
 }

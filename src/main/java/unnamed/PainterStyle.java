@@ -93,4 +93,9 @@ public final class PainterStyle {
         return new ColorSet(colors.surface, colors.onSurfaceVariant, colors.primary, colors.onSurfaceVariant, disabled, disabled,
                 disabled, disabled);
     }
+
+    /** Modifier.scroll(state, vertical) under the choice list's name. */
+    public static Modifier scroll(Modifier modifier, Object scrollState, boolean vertical) {
+        return applyState(modifier, scrollState, true);
+    }
 }

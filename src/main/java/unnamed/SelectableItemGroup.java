@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content: a full-width row holding a text field, then a wrapping row of suggestions
@@ -28,18 +29,18 @@ public final class SelectableItemGroup implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // The low bits of the changed flags decide whether this group must run; otherwise the
         // whole group is skipped.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayoutHelper.measurePolicy(new PaddingPainter(16.0F, true, new MenuItemContent((byte) 3)), ComponentDefaults.TOP_BIAS, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayoutHelper.measurePolicy(new PaddingPainter(16.0F, true, new MenuItemContent((byte) 3)), k20.A, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeState localState = composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeCompanion.INSTANCE.getClass();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            NodeCompanionHolder.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeDefaults.CONSTRUCTOR;
             // Starts a reusable layout node: a new one is built while inserting, otherwise the
             // existing one is reused. endGroup(true) closes it.
@@ -58,7 +59,7 @@ public final class SelectableItemGroup implements Function2 {
             LayoutNodeSetter.set(composer, ComposeDefaults.SET_MODIFIER, materialized);
             MutableState mutableState = this.textState;
             String str = (String) mutableState.getValue();
-            KeyboardSettings keyboardSettings = new KeyboardSettings(3, 7, 115);
+            vv1 keyboardSettings = new vv1(3, 7, 115);
             Integer id = this.itemId;
             boolean idChanged = composer.changed(id);
             ActionHandler actionHandler = this.onSelect;
@@ -68,18 +69,18 @@ public final class SelectableItemGroup implements Function2 {
             // The select action is rebuilt only when the item id or the handler changes, so
             // recompositions keep the same instance.
             if (inputsChanged || objP == empty) {
-                objP = new ClickAction(id, actionHandler, (byte) 8);
+                objP = new dc2(id, (fd1) actionHandler, (byte) 8);
                 composer.updateRememberedValue(objP);
             }
             ActionHandler selectAction = (ActionHandler) objP;
-            KeyboardActionSet keyboardActions = new KeyboardActionSet(selectAction, null, 62);
+            uv1 keyboardActions = new uv1((fd1) selectAction, null, 62);
             CornerShape shape = TextColors.rounded(12.0F);
-            LocalAppStateKey colorsKey = ThemeLocals.COLORS;
+            CompositionKey colorsKey = ThemeLocals.COLORS;
             // Focused border and cursor use the primary color; the unfocused border uses the
             // outline color.
             long j = ((AccountInfo) composer.consume(colorsKey)).primaryColor;
             long j2 = ((AccountInfo) composer.consume(colorsKey)).primaryColor;
-            FieldColors fieldColors = ComponentDefaults.resolveStyleWithDefaults(0L, j, 0L, ((AccountInfo) composer.consume(colorsKey)).outlineColor, j2, composer, 2139076607);
+            bd4 fieldColors = vw0.u(0L, j, 0L, ((AccountInfo) composer.consume(colorsKey)).outlineColor, j2, composer, 2139076607);
             Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             boolean stateChanged = composer.changed(mutableState);
             Object objP2 = composer.rememberedValue();
@@ -91,7 +92,7 @@ public final class SelectableItemGroup implements Function2 {
             // The label and trailing content both receive count, and the trailing part also gets
             // maxCount and the error flag, so the displayed count stays in step with the error
             // styling.
-            IconCache.textField(str, (ActionHandler) objP2, fieldModifier, false, null, FieldLabels.LABEL, ComposeLambdaFactory.composableLambda(73939178, new LabelContent(this.count), composer), null, null, ComposeLambdaFactory.composableLambda(413227864, new TrailingContent(this.count, this.maxCount, this.isError), composer), this.isError, null, keyboardSettings, keyboardActions, true, 0, 0, shape, fieldColors, composer, 14156160, 12779904, 0, 1855288);
+            IconCache.textField(str, (ActionHandler) objP2, fieldModifier, false, null, ds1.h_2, ComposeLambdaFactory.composableLambda(73939178, new qs2(this.count), composer), null, null, ComposeLambdaFactory.composableLambda(413227864, new rs2(this.count, this.maxCount, this.isError), composer), this.isError, null, keyboardSettings, keyboardActions, true, 0, 0, shape, fieldColors, composer, 14156160, 12779904, 0, 1855288);
             Collection items = this.suggestions;
             if (!items.isEmpty()) {
                 // Each branch uses its own group key, so slots from the suggestion row are kept

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scrolling list of choices with one row per item. Variant 0 compares each item's second element
@@ -35,7 +36,7 @@ public final class SelectableItemsContent implements Function2 {
                     // vertically per PainterStyle.scroll.
                     Modifier scrollModifier = PainterStyle.scroll(ModifierKt.fraction(ModifierCompanion.INSTANCE, 1.0f), PainterStyle.rememberScrollState(composer), true);
                     RowMeasurePolicy measurePolicy = RowLayoutHelper.measurePolicy(new PaddingPainter(4.0f, true, new MenuItemContent((byte) 3)), ObfuscatedPolicy.TOP_BIAS, composer, 6);
-                    int hashCode = Long.hashCode(composer.compositionKey);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ComposeState compositionState = composer.getCompositionState();
                     Modifier composedModifier = Key.composedModifier(composer, scrollModifier);
                     ColorScheme.companion.getClass();
@@ -83,7 +84,7 @@ public final class SelectableItemsContent implements Function2 {
                         ArrangementBase arrangementBase = ArrangementSpec.DEFAULT;
                         Modifier paddingHorizontalVertical = AttachmentUiKt.paddingHorizontalVertical(clickable, 8.0f, 10.0f);
                         MeasurePolicy rememberMeasurePolicy = ColumnLayoutHelper.rememberMeasurePolicy(arrangementBase, ObfuscatedPolicy.CENTER_HORIZONTAL_BIAS, composer, 48);
-                        int hashCode2 = Long.hashCode(composer.compositionKey);
+                        int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                         ComposeState compositionState2 = composer.getCompositionState();
                         Modifier composedModifier2 = Key.composedModifier(composer, paddingHorizontalVertical);
                         // Each item is its own node. Its group is closed by the endGroup(true) at
@@ -144,7 +145,7 @@ public final class SelectableItemsContent implements Function2 {
                 if (composer.shouldRecompose(changed4 & 1, (changed4 & 3) != 2)) {
                     Modifier scrollModifier2 = PainterStyle.scroll(ModifierKt.fraction(ModifierCompanion.INSTANCE, 1.0f), PainterStyle.rememberScrollState(composer), true);
                     RowMeasurePolicy measurePolicy2 = RowLayoutHelper.measurePolicy(new PaddingPainter(4.0f, true, new MenuItemContent((byte) 3)), ObfuscatedPolicy.TOP_BIAS, composer, 6);
-                    int hashCode3 = Long.hashCode(composer.compositionKey);
+                    int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                     ComposeState compositionState3 = composer.getCompositionState();
                     Modifier composedModifier3 = Key.composedModifier(composer, scrollModifier2);
                     ColorScheme.companion.getClass();
@@ -183,7 +184,7 @@ public final class SelectableItemsContent implements Function2 {
                         ArrangementBase arrangementBase2 = ArrangementSpec.DEFAULT;
                         Modifier paddingHorizontalVertical2 = AttachmentUiKt.paddingHorizontalVertical(clickable2, 8.0f, 10.0f);
                         MeasurePolicy rememberMeasurePolicy2 = ColumnLayoutHelper.rememberMeasurePolicy(arrangementBase2, ObfuscatedPolicy.CENTER_HORIZONTAL_BIAS, composer, 48);
-                        int hashCode4 = Long.hashCode(composer.compositionKey);
+                        int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                         ComposeState compositionState4 = composer.getCompositionState();
                         Modifier composedModifier4 = Key.composedModifier(composer, paddingHorizontalVertical2);
                         composer.startNode();

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Runs prepare, then saves the last position through ProgressStore, then sets completed.
@@ -6,15 +10,15 @@ package unnamed
 class MarkCompleteCoroutine(
     @JvmField val states: HostState,
     completion: ContinuationHandle
-) : SuspendLambdaBase(1, completion), OneArgFunction {
+) : SuspendLambda(1, completion), OneArgFunction {
     @JvmField var label: Byte = 0
 
     override fun invoke(p1: Any?): Any? {
         val completion = p1 as ContinuationHandle
-        return MarkCompleteCoroutine(states, completion).invokeSuspend(UnitValue.INSTANCE)
+        return MarkCompleteCoroutine(states, completion).invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val state = label
         val unit = UnitValue.INSTANCE
         val states = this.states
