@@ -51,6 +51,8 @@ object SetHelpers {
 
 object ArrayComparator {
     @JvmStatic fun <T> setOf(elements: Array<T>): Set<T> = elements.toSet()
+    /** setOf(elements) under the files' short name. */
+    @JvmStatic fun <T> d1(elements: Array<T>): Set<T> = elements.toSet()
 }
 
 object MapHelpers {
@@ -127,6 +129,8 @@ object ComposeHelpers {
 }
 
 object MathUtils {
+    /** A new empty list. */
+    @JvmStatic fun newList(): MutableList<Any?> = ArrayList()
     @JvmStatic fun clamp(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
     @JvmStatic fun clampInt(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
     @JvmStatic fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
