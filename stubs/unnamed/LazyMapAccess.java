@@ -30,4 +30,9 @@ public final class LazyMapAccess {
     public static ImageVector get() {
         return getReplyIcon();
     }
+
+    /** A selection handle's position for a text offset in the host's layout: the host lays out no text, so unspecified. */
+    public static long offsetOf(SelectableHost host, long magnifierSize, int offset) {
+        return 9205357640488583168L;
+    }
 }

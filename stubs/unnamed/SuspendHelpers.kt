@@ -51,6 +51,9 @@ object Debugger {
     /** Kotlin's error() with no message. */
     @JvmStatic
     fun fail(): Nothing = throw IllegalStateException()
+    /** A warning to the log (Log.w), as Logger.warn writes it. */
+    @JvmStatic
+    fun warn(message: String) = Logger.warn(message)
 }
 
 object Assertions {

@@ -25,4 +25,9 @@ public final class ac3 {
     public static int H(int flags) {
         return RecomposeScope.updateChangedFlags(flags);
     }
+
+    /** A thread's prefix tag: its text. */
+    public static void m(String tag, Object modifier, Composer composer, int changed) {
+        af4.b(tag, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+    }
 }

@@ -9,4 +9,9 @@ public final class br {
     public static Modifier B(Object modifier, boolean enabled, Object onClickLabel, Object role, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
         return Modifier.clickable((Modifier) modifier, onClick);
     }
+
+    /** Modifier.combinedClickable(onClick, onLongClick) (the thread card's tap and long press). */
+    public static Modifier E(Object modifier, kotlin.jvm.functions.Function0<?> onClick, kotlin.jvm.functions.Function0<?> onLongClick) {
+        return onLongClick == null ? Modifier.clickable((Modifier) modifier, onClick) : Modifier.combinedClickable((Modifier) modifier, onLongClick, onClick);
+    }
 }

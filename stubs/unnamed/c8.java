@@ -41,4 +41,9 @@ public final class c8 {
     public static java.util.List M(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** AutoMirrored.Outlined.Reply: the replies counter's icon. */
+    public static pm1 A() {
+        return MaterialIcons.icon("AutoMirrored.Outlined.Reply");
+    }
 }

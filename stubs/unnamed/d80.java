@@ -8,4 +8,9 @@ public final class d80 {
     public static ImageVector B() {
         return MaterialIcons.icon("Filled.MoreVert");
     }
+
+    /** A counter's text as the thread card shows it: the count as given. */
+    public static String v(String count) {
+        return count;
+    }
 }

@@ -6,4 +6,8 @@ public class fw4 {
     public final uf4 f = new uf4(22f, FontWeight.Normal);
     public final uf4 h = new uf4(16f, FontWeight.Medium);
     public final uf4 l = new uf4(14f, FontWeight.Normal);
+
+    /** g the featured card's title style, k a small label style (the thread card). */
+    public final uf4 g = new uf4(18f, FontWeight.Medium);
+    public final uf4 k = new uf4(12f, FontWeight.Normal);
 }

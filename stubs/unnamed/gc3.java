@@ -34,4 +34,9 @@ public class gc3 extends Updater {
         Object type = typeMap.get(serializer.routeClass);
         return java.util.Collections.singletonList(new ig2("route", new NavArgument(type != null ? type : serializer.routeClass)));
     }
+
+    /** Coil's AsyncImage(model, contentDescription, modifier, contentScale, ...). */
+    public static void a(Object model, String contentDescription, Object modifier, Object contentScale, Composer composer, int changed, int defaults) {
+        RemoteImages.asyncImage(model, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
 }

@@ -27,4 +27,9 @@ public final class ht3 {
         }
         return result;
     }
+
+    /** Outlined.Visibility: the views counter's icon. */
+    public static pm1 o() {
+        return MaterialIcons.icon("Outlined.Visibility");
+    }
 }

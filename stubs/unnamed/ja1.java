@@ -8,4 +8,7 @@ public class ja1 extends FontWeight {
     public ja1(int weight) {
         super(weight);
     }
+
+    /** Medium, a read thread's title. */
+    public static final ja1 q = new ja1(500);
 }

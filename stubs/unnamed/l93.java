@@ -17,4 +17,9 @@ public class l93 {
     public static void j(Object... args) {
         FontCompatImpl.SmallButton(args);
     }
+
+    /** Filled.PushPin: a pinned thread's mark. */
+    public static pm1 r() {
+        return MaterialIcons.icon("Filled.PushPin");
+    }
 }

@@ -17,4 +17,7 @@ public final class m40 {
     public static pm1 A() {
         return MaterialIcons.icon("Filled.FormatQuote");
     }
+
+    /** Filled.Lock, built by the thread card that shows it first. */
+    public static pm1 k;
 }

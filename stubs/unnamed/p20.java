@@ -25,4 +25,9 @@ public class p20 {
     public static Object i0(java.util.List<?> list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    /** joinToString(separator) ($default form). */
+    public static String o0(Iterable<?> items, CharSequence separator, Object prefix, Object postfix, Object truncated, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
+    }
 }

@@ -25,4 +25,9 @@ public class q20 {
 
     /** ComposableSingletons' title of a menu row's confirm dialog (ViewUtils.showMenuItem). */
     public static final jd1 r = (composer, changed) -> new DialogText("X\u00e1c nh\u1eadn", (byte) 27).g(composer, changed);
+
+    /** listOf(vararg elements). */
+    public static java.util.List C(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -11,4 +11,9 @@ public final class tr {
     public Modifier a(Object modifier, Object alignment) {
         return (Modifier) modifier;
     }
+
+    /** BoxScope.matchParentSize(): the host lays out nothing, so a plain modifier. */
+    public Modifier b() {
+        return ModifierCompanion.INSTANCE;
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface uc2 {
+    /** Modifier.then(other) on a chain typed by this name (the thread card's column). */
+    default uc2 f(Object other) {
+        return this instanceof Modifier ? ((Modifier) this).then((Modifier) other) : (uc2) other;
+    }
 }

@@ -11,4 +11,11 @@ public final class v20 {
     public static long b(float alpha, long color) {
         return ColorPalette.alpha(alpha, color);
     }
+
+    /** A colour boxed (Color as a value), its packed value in a. */
+    public long a;
+
+    public v20(long a) {
+        this.a = a;
+    }
 }

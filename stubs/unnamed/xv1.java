@@ -24,4 +24,11 @@ public final class xv1 {
     public static String q(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** The ends of three open layout nodes (the thread card's footer row, its column and its box). */
+    public static void w(Composer composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
 }

@@ -27,4 +27,9 @@ public final class yy3 {
     public static Modifier q(Object modifier, float min, float max, int defaults) {
         return Modifier.widthIn((Modifier) modifier, min, max);
     }
+
+    /** Modifier.heightIn(min, max) ($default form): the host lays out nothing, so the chain as given. */
+    public static Modifier f(Object modifier, float min, float max, int defaults) {
+        return (Modifier) modifier;
+    }
 }

@@ -209,6 +209,34 @@ public final class LambdaTask implements ClickHandler {
                 matcher.getClass();
                 return IntRangeHelper.matchRange(matcher, 0, input);
             }
+            case 9: {
+                SelectableHost selectableHost = (SelectableHost) this.first;
+                long packedValue = ((PackedValue) (((MutableState) this.second).getValue())).packedValue;
+                // Unspecified offset (both coordinates NaN) unless a handle is being dragged
+                long offset = 9205357640488583168L;
+                SelectionRange range = selectableHost.selection();
+                if (range != null) {
+                    AnchorType handle = selectableHost.draggingHandle();
+                    if (handle != null) {
+                        switch (handle) {
+                            case SELECTION_START:
+                                offset = LazyMapAccess.offsetOf(selectableHost, packedValue, range.start);
+                                break;
+                            case SELECTION_END:
+                                offset = LazyMapAccess.offsetOf(selectableHost, packedValue, range.end);
+                                break;
+                            // A cursor handle yields null, not an offset.
+                            case CURSOR:
+                                Debugger.warn("SelectionContainer does not support cursor");
+                                return null;
+                            default:
+                                Debugger.fail();
+                                return null;
+                        }
+                    }
+                }
+                return new Offset(offset);
+            }
             case 10: {
                 ClickAction clickAction = (ClickAction) this.first;
                 ConnectivityManager connectivityManager = (ConnectivityManager) this.second;

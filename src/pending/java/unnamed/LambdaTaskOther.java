@@ -1,6 +1,6 @@
 package unnamed;
 
-// LambdaTask's constructor for kind 15 and its kinds 0, 3, 9, 11, 14 and 15 (the others and the default are in the build), kept here unchanged until their types are in the build; they go back into LambdaTask then.
+// LambdaTask's constructor for kind 15 and its kinds 0, 3, 11, 14 and 15 (the others and the default are in the build), kept here unchanged until their types are in the build; they go back into LambdaTask then.
 
 /*
     /**
@@ -20,34 +20,6 @@ package unnamed;
             case 3:
                 ((PredictiveBackHandler) this.first).callback = (Callback2) this.second;
                 return Unit.INSTANCE;
-            case 9: {
-                SelectableHost selectableHost = (SelectableHost) this.first;
-                long packedValue = ((PackedValue) (((MutableState) this.second).getValue())).packedValue;
-                // Unspecified offset (both coordinates NaN) unless a handle is being dragged
-                long offset = 9205357640488583168L;
-                SelectionRange range = selectableHost.selection();
-                if (range != null) {
-                    AnchorType handle = selectableHost.draggingHandle();
-                    if (handle != null) {
-                        switch (handle) {
-                            case SELECTION_START:
-                                offset = LazyMapAccess.offsetOf(selectableHost, packedValue, range.start);
-                                break;
-                            case SELECTION_END:
-                                offset = LazyMapAccess.offsetOf(selectableHost, packedValue, range.end);
-                                break;
-                            // A cursor handle yields null, not an offset.
-                            case CURSOR:
-                                Debugger.warn("SelectionContainer does not support cursor");
-                                return null;
-                            default:
-                                Debugger.fail();
-                                return null;
-                        }
-                    }
-                }
-                return new Offset(offset);
-            }
             case 11: {
                 ErrorState errorToShow = (ErrorState) this.first;
                 ListHolder mutexState = (ListHolder) this.second;

@@ -10,7 +10,7 @@ import java.util.Arrays;
  */
 public final class ThreadItemContent implements jd1 {
     public final eh1 onItemClick;
-    public final uc1 onLongClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final qf2 navigator;
     public final boolean isFeatured;
     public final wb1 item;
@@ -23,7 +23,7 @@ public final class ThreadItemContent implements jd1 {
     public final boolean showTag;
     public final String extraInfo;
 
-    public ThreadItemContent(eh1 onItemClick, uc1 onLongClick, qf2 navigator, boolean isFeatured, wb1 item, c30 colors,
+    public ThreadItemContent(eh1 onItemClick, kotlin.jvm.functions.Function0 onLongClick, qf2 navigator, boolean isFeatured, wb1 item, c30 colors,
             boolean dimmed, long primaryColor, long secondaryColor, String timeLabel, mv3 textSettings, boolean showTag,
             String extraInfo) {
         this.onItemClick = onItemClick;
@@ -43,8 +43,8 @@ public final class ThreadItemContent implements jd1 {
 
     @Override
     public final Object g(Object o, Object o1) {
-        ri1 shape = qz4.P;
-        p80 composer = (p80) o;
+        Object shape = qz4.P;
+        Composer composer = (Composer) o;
         int changed = (Integer) o1;
         // The second argument is false only when changed & 3 equals 2. When composer.P returns
         // false, the whole row is replaced by composer.S().
@@ -60,7 +60,7 @@ public final class ThreadItemContent implements jd1 {
                 clickHandler = new av0(onItemClick, this.navigator, (byte) 2);
                 composer.i0(clickHandler);
             }
-            uc2 clickable = br.E(fillWidth, (uc1) clickHandler, this.onLongClick);
+            uc2 clickable = br.E(fillWidth, (kotlin.jvm.functions.Function0) clickHandler, this.onLongClick);
             m92 boxPolicy = or.c(k20.o, false);
             int boxKey = Long.hashCode(composer.T);
             rw2 boxLocals = composer.l();
@@ -156,7 +156,7 @@ public final class ThreadItemContent implements jd1 {
                     yy3.c(modifier, 1.0F).f(featured ? yy3.f(modifier, 280.0F, 0.0F, 2) : modifier), 16.0F, 14.0F);
             zi arrangement = featured ? new zi(10.0F, false, new v50((byte) 2))
                     : new zi(10.0F, true, new v50((byte) 3));
-            ip startAlignment = k20.A;
+            HorizontalAlignment startAlignment = k20.A;
             n30 columnPolicy = l30.a(arrangement, startAlignment, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             rw2 columnLocals = composer.l();
