@@ -18,6 +18,11 @@ public interface Action extends kotlin.jvm.functions.Function0<Object> {
 
     /** invoke() under the name the lazy providers (ProviderByIndex) write it by. */
     default Object provide() {
+        return a();
+    }
+
+    /** invoke() under the name the settings routes' lazy serializers (SettingsScreenProvider) write it by. */
+    default Object a() {
         return invoke();
     }
 }

@@ -55,4 +55,13 @@ public final class ContinuationIntercepted {
     public static kotlin.coroutines.Continuation createCoroutine(Object receiver, kotlin.coroutines.Continuation completion, Object block) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) block, receiver, completion);
     }
+
+    /** kotlin's Iterable.toCollection(ArrayList()): the elements in a new list. */
+    public static java.util.ArrayList toArrayList(Iterable elements) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object element : elements) {
+            list.add(element);
+        }
+        return list;
+    }
 }

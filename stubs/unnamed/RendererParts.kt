@@ -9,8 +9,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.descriptors.SerialDescriptor
 
-/** A section's content (the rows the section draws). */
-open class SectionContent
 
 /** The rows a section's builder adds; render draws each composable row in order. */
 class ItemCollector {

@@ -311,6 +311,58 @@ public final class CapturedLambda implements Function1 {
                 CoroutineBuilders.launch(scope, null, null, new OfflineSaveSuspend(items, index, target, callback, null, (byte) 1), 3);
                 return Unit.INSTANCE;
             }
+            case 5: {
+                StateFlowHolder isLoading = (StateFlowHolder) this.first;
+                StateFlowHolder error = (StateFlowHolder) this.second;
+                ReaderViewModel vm = (ReaderViewModel) this.third;
+                StateFlowHolder chats = (StateFlowHolder) this.fourth;
+                StateFlowHolder loadingMoreChatId = (StateFlowHolder) this.fifth;
+                LazyListScope lazyColumn = (LazyListScope) obj;
+                // Item order is header, loading indicator, error, each chat with its links, empty
+                // state, then footer.
+                ScopeBuilder.item(lazyColumn, Slots.header);
+                if ((Boolean) isLoading.getValue()) {
+                    ScopeBuilder.item(lazyColumn, Slots.loadingIndicator);
+                }
+                String errorText = (String) error.getValue();
+                if (errorText != null) {
+                    ComposeRenderer composableLambdaImpl = new ComposeRenderer(errorText, vm, (byte) 5);
+                    ScopeBuilder.item(lazyColumn, new ComposableSlot(-600560330, true, composableLambdaImpl));
+                }
+                for (ChatState chat : (List<ChatState>) chats.getValue()) {
+                    SectionContent header = new SectionContent(chat, (byte) 10);
+                    ScopeBuilder.item(lazyColumn, new ComposableSlot(1629846446, true, header));
+                    ArrayList links = ContinuationIntercepted.toArrayList(chat.links);
+                    HashSet seenKeys = new HashSet<>();
+                    ArrayList distinctLinks = new ArrayList<>();
+                    int size = links.size();
+                    int i = 0;
+                    // Keep only the first link for each key.
+                    while (i < size) {
+                        Object link = links.get(i);
+                        i++;
+                        if (seenKeys.add(((LinkModel) link).key)) {
+                            distinctLinks.add(link);
+                        }
+                    }
+                    // Only the deduplicated list is used for the count, keys and rows, so a key
+                    // never repeats within one chat.
+                    KeyLambda keyLambda = new KeyLambda(chat, (byte) 27);
+                    int count = distinctLinks.size();
+                    KeyIndexLambda key = new KeyIndexLambda(keyLambda, distinctLinks, (byte) 13);
+                    TypeLambda contentType = new TypeLambda(distinctLinks, (byte) 1);
+                    RowLambda row = new RowLambda(distinctLinks, vm, loadingMoreChatId, (byte) 2);
+                    lazyColumn.items(count, key, contentType, new ComposableSlot(802480018, true, row));
+                }
+                // The empty state shows only when nothing is loading, there is no error and there
+                // are no chats.
+                if (!(Boolean) isLoading.getValue() && (String) error.getValue() == null && ((List) chats.getValue()).isEmpty()) {
+                    SectionContent empty = new SectionContent(vm, (byte) 11);
+                    ScopeBuilder.item(lazyColumn, new ComposableSlot(-406033788, true, empty));
+                }
+                ScopeBuilder.item(lazyColumn, Slots.footer);
+                return Unit.INSTANCE;
+            }
             case 9: {
                 PostViewModel repository = (PostViewModel) this.first;
                 TtsSender sender = (TtsSender) this.second;

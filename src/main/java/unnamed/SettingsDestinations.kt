@@ -239,28 +239,19 @@ object SettingsDestinations {
     }
 
     /**
-     * Notifications per forum: the first commit's header (ActionDispatcher4 kind 1), then each of the site's forums
-     * (ReaderViewModel's list, loaded once) as its switch row (NumericInputContent), on unless muted; a failed load
-     * shows its message and "Thử lại".
+     * Notifications per forum: CapturedLambda id 5's list over ReaderViewModel's load (started once): the header
+     * (ActionDispatcher4 kind 1), each of the site's forum categories with its forums' switch rows (NumericInputContent),
+     * on unless muted, and a failed load's message with its retry (ComposeRenderer kind 5).
      */
     @JvmStatic
     fun notifications(viewModel: ReaderViewModel, back: ClickHandler, composer: Composer) {
         remember(composer) { viewModel.start() }
-        val links = AppUiHelpers.observeState(viewModel.playbackState, composer)
-        val muted = AppUiHelpers.observeState(viewModel.stateFlow, composer)
+        val loading = AppUiHelpers.observeState(viewModel.isRunning, composer)
         val error = AppUiHelpers.observeState(viewModel.pendingError, composer)
+        val chats = AppUiHelpers.observeState(viewModel.playbackState, composer)
+        val saving = AppUiHelpers.observeState(viewModel.isSaving, composer)
         screen("Thông báo", { c: Composer, _: Int ->
-            ActionDispatcher4(1.toByte()).invoke(LayoutScope.INSTANCE, c, 0)
-            (error.value as String?)?.let { message ->
-                text(message, c)
-                text("Thử lại", c) { viewModel.start() }
-            }
-            for (link in links.value as List<*>) {
-                link as LinkModel
-                c.startMovableGroup(-1348271245, link.id)
-                NumericInputContent(link, viewModel, muted).invoke(Dependencies.INSTANCE, c, 0)
-                c.endMovableGroup()
-            }
+            LazyListScope.LazyColumn(CapturedLambda(loading, error, viewModel, chats, saving, 5.toByte()), c)
         }, composer, back)
     }
 }

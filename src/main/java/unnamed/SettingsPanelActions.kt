@@ -125,10 +125,13 @@ class CustomDnsTrailing(private val viewModel: SpeechPlaybackViewModel, @JvmFiel
 }
 
 /** A forum as the notification settings list it: its name, its id and its address. */
-class LinkModel(@JvmField val label: String, @JvmField val id: String, @JvmField val url: String)
+class LinkModel(@JvmField val label: String, @JvmField val id: String, @JvmField val url: String) {
+    /** The key of its row in the list: the forum's id. */
+    @JvmField val key = id
+}
 
 /**
- * ReaderViewModel.start's job (kind 18): the site's forums as LinkModels, isRunning while it runs; TtsTask kind 9 takes
+ * ReaderViewModel.start's job (kind 18): the site's forum categories (ChatState) of LinkModels, isRunning while it runs; TtsTask kind 9 takes
  * the result (the list into playbackState, or a failure's message into pendingError).
  */
 class ViewModelCoroutine(private val viewModel: ReaderViewModel, completion: Continuation<*>?, @JvmField val kind: Byte) : (Any?, Any?) -> Any? {
@@ -141,7 +144,12 @@ class ViewModelCoroutine(private val viewModel: ReaderViewModel, completion: Con
         viewModel.isRunning.value = true
         viewModel.pendingError.value = null
         val page = withContext(Dispatchers.IO) { viewModel.player.client.getForums() }
-        val forums = page.map { html -> VozParser.parseForumCategories(html).flatMap { (it as ForumCategory).forums }.map { LinkModel(it.title, it.id, it.url) } }
+        val forums = page.map { html ->
+            VozParser.parseForumCategories(html).map { category ->
+                category as ForumCategory
+                ChatState(category.title, category.forums.map { LinkModel(it.title, it.id, it.url) })
+            }
+        }
         TtsTask(viewModel, 9).emit(ResultWrapper(forums.getOrElse { FailureResult(it) }))
         viewModel.isRunning.value = false
         return Unit

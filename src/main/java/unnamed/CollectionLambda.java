@@ -32,10 +32,10 @@ public final class CollectionLambda implements DrawFunction {
         Object receiver = this.target;
         switch (kind) {
             case 0: {
-                ListHolder holder = (ListHolder) receiver;
+                PrefetchHolder holder = (PrefetchHolder) receiver;
                 ListWriter writer = (ListWriter) v;
-                Resolver owner = holder.owner;
-                StateSnapshot snapshot = Snapshots.currentSnapshot();
+                Object owner = holder.owner;
+                SnapshotScope snapshot = Snapshots.currentSnapshot();
                 DrawFunction readObserver = null;
                 if (snapshot != null) {
                     readObserver = snapshot.getReadObserver();
@@ -65,11 +65,11 @@ public final class CollectionLambda implements DrawFunction {
                 return ((List) v).addAll(startIndex, elements);
             }
             default: {
-                UpdateViewModel viewModel = (UpdateViewModel) receiver;
+                PostViewModel viewModel = (PostViewModel) receiver;
                 Boolean isFatal = (Boolean) v;
                 // A null Boolean would fail when unboxed here.
                 if (isFatal) {
-                    UpdateViewModel.selectItem(viewModel, startIndex, false, null, 6);
+                    PostViewModel.goToPage(viewModel, startIndex, false, null, 6);
                 }
                 return done;
             }

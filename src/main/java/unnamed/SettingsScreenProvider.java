@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
+import kotlinx.serialization.internal.ObjectSerializer;
+
 /**
  * One Action class serves many factories, and variant picks the value that a() returns.
  */
@@ -18,23 +20,23 @@ public final class SettingsScreenProvider implements Action {
       // changes the name that is serialized.
       switch (this.variant) {
          case 0:
-            return new LazyDescriptorSerializer("settings_content_filters", SettingsContentFiltersRoute.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("settings_content_filters", SettingsContentFiltersRoute.INSTANCE, new Annotation[0]);
          case 1:
-            return new LazyDescriptorSerializer("settings_display", SettingsDisplayRoute.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("settings_display", SettingsDisplayRoute.INSTANCE, new Annotation[0]);
          case 2:
-            return new LazyDescriptorSerializer("settings_network", SettingsNetworkRoute.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("settings_network", SettingsNetworkRoute.INSTANCE, new Annotation[0]);
          case 3:
-            return new LazyDescriptorSerializer("settings_notifications", SettingsNotificationsRoute.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("settings_notifications", SettingsNotificationsRoute.INSTANCE, new Annotation[0]);
          case 4:
-            return new LazyDescriptorSerializer("settings", SettingsRoute.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("settings", SettingsRoute.INSTANCE, new Annotation[0]);
          case 5:
-            return new LazyDescriptorSerializer("settings_signature", SettingsSignatureRoute.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("settings_signature", SettingsSignatureRoute.INSTANCE, new Annotation[0]);
          case 6:
-            return new LazyDescriptorSerializer("settings_storage", SettingsStorageRoute.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("settings_storage", SettingsStorageRoute.INSTANCE, new Annotation[0]);
          case 7:
-            return new LazyDescriptorSerializer("settings_tts", SettingsTtsRoute.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("settings_tts", SettingsTtsRoute.INSTANCE, new Annotation[0]);
          case 8:
-            return new LazyDescriptorSerializer("settings_update", SettingsUpdateRouteObject.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("settings_update", SettingsUpdateRouteObject.INSTANCE, new Annotation[0]);
          case 9:
             return new SettingsScreenState(null, null, null, null, 31);
          case 10:
@@ -70,7 +72,7 @@ public final class SettingsScreenProvider implements Action {
          case 24:
             return null;
          case 25:
-            return new LazyDescriptorSerializer("theme_settings", ThemeSettingsRoute.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("theme_settings", ThemeSettingsRoute.INSTANCE, new Annotation[0]);
          case 26:
             return zf3.R(Boolean.TRUE);
          case 27:
