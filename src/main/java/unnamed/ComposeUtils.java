@@ -989,6 +989,11 @@ public abstract class ComposeUtils implements DecoderInput, ValueDecoder {
         return materialize(composer, (Modifier) modifier);
     }
 
+    /** RadioButton(selected, onClick, modifier, enabled, colors) of a choice list's row. */
+    public static void applyRowAction(boolean selected, Action onClick, Modifier modifier, boolean enabled, Object colors, Composer composer, int changed, int defaults) {
+        SwitchKt.RadioButton(selected, onClick, modifier, composer);
+    }
+
     /**
      * Builds attachment info from the content provider. Only the first cursor row is read: display
      * name, and _size, or -1 when the column is missing or null.
