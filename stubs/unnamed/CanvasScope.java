@@ -57,4 +57,17 @@ public final class CanvasScope {
     /** The canvas as a node's draw reaches it (drawParams.canvas), and the stroke paint cached for later frames. */
     public final DrawParams drawParams = new DrawParams(this);
     public PaintHolder strokePaint;
+
+    /** toPx and size under the highlight draw's short names, and its draw context. */
+    public float y(float dp) {
+        return toPixels(dp);
+    }
+
+    public long c() {
+        return size;
+    }
+
+    public wh D() {
+        return new wh(this);
+    }
 }

@@ -13,4 +13,9 @@ public final class PathHandle {
     public void lineTo(float x, float y) {
         path.lineTo(x, y);
     }
+
+    /** addRoundRect(path, roundRect) under the highlight draw's short name. */
+    public static void b(PathHandle path, nj3 rect) {
+        HighlightDrawNamesKt.addRoundRect(path, rect);
+    }
 }

@@ -136,6 +136,8 @@ object MathUtils {
     @JvmStatic fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
     /** Float.roundToInt. */
     @JvmStatic fun roundToInt(value: Float): Int = kotlin.math.round(value).toInt()
+    /** coerceIn(min, max) under the highlight draw's short name. */
+    @JvmStatic fun o(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 }
 
 /** A text range packed in a Long (start in the high 32 bits, end in the low), as Compose's TextRange keeps it. */

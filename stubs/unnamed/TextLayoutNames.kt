@@ -35,4 +35,15 @@ class MultiParagraph(@JvmField val h: List<lu2>, private val lineEnds: IntArray)
     fun m(line: Int) {
         require(line in 0 until b) { "lineIndex($line) is out of bounds [0, $b)" }
     }
+
+    /** A line's top and bottom (getLineTop, getLineBottom), from the paragraph holding it. */
+    fun f(line: Int): Float {
+        val info = h.last { it.d <= line }
+        return info.a.d.g(line - info.d)
+    }
+
+    fun b(line: Int): Float {
+        val info = h.last { it.d <= line }
+        return info.a.d.e(line - info.d)
+    }
 }

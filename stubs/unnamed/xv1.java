@@ -31,4 +31,9 @@ public final class xv1 {
         composer.p(second);
         composer.p(third);
     }
+
+    /** The draw context's size set back (a failed draw's restore). */
+    public static void v(wh context, long size) {
+        context.R(size);
+    }
 }

@@ -30,14 +30,14 @@ public final class HighlightDrawer implements fd1 {
 
     @Override
     public final Object k(Object obj) {
-        eu0 drawScope = (eu0) obj;
-        df4 layout = (df4) this.layoutState.getValue();
+        CanvasScope drawScope = (CanvasScope) obj;
+        LaidOutText layout = (LaidOutText) this.layoutState.getValue();
         // Nothing is drawn without a layout, when disabled, or with no highlights.
         if (layout == null || this.disabled || this.highlights.isEmpty()) {
             return yx4.a;
         }
-        cf4 input = layout.a;
-        be2 paragraph = layout.b;
+        TextLayoutInput input = layout.a;
+        MultiParagraph paragraph = layout.b;
         int length = input.a.m.length();
         if (length != 0 && !this.highlights.isEmpty()) {
             float y = drawScope.y(12.0f);
