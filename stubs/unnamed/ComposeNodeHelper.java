@@ -112,4 +112,9 @@ public final class ComposeNodeHelper extends Updater {
     public static PathBuilder y(PathBuilder path, float dx, float dy, float x, float y) {
         return path.lineToRelative(dx, dy).lineTo(x, y).close();
     }
+
+    /** A node's content run inside it (the content's composable lambda with the composer). */
+    public static void invokeContent(int changed, Composer composer, kotlin.jvm.functions.Function2 content, boolean inNode) {
+        content.invoke(composer, changed);
+    }
 }

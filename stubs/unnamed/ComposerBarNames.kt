@@ -57,6 +57,10 @@ object CompositionLocals {
     @JvmField val CURSOR_BLINK_ENABLED = CompositionKey { true }
     /** LocalWindowInfo: the host's window has the focus. */
     @JvmField val WINDOW_INFO = CompositionKey { WindowFocusInfo(true) }
+    /** Whether a tooltip's popup shows (its content is provided true). */
+    @JvmField val visible = CompositionKey { false }
+    /** The local a tooltip's content reads before its node (no value provided). */
+    @JvmField val appState = TypographyHolder({ null }, 0)
 }
 
 object AndroidLocals {

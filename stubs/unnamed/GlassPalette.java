@@ -66,4 +66,7 @@ public class GlassPalette {
 
     /** A filled button's colour (palette): the primary. */
     public long palette = ColorPalette.color(0xFF1E88E5L);
+
+    /** The palette's base colour, as the update dialog reads it (its surface). */
+    public long value = ColorPalette.color(0xFFFFFFFFL);
 }

@@ -13,4 +13,9 @@ public final class ImageUtils {
     public static ComposableSlot rememberLambda(int key, Object body, Composer composer) {
         return ComposableSlot.remember(key, body, composer);
     }
+
+    /** rememberComposableLambda(key, body) under the update dialog's name. */
+    public static ComposableSlot composableLambda(int key, Object body, Composer composer) {
+        return ComposableSlot.remember(key, body, composer);
+    }
 }

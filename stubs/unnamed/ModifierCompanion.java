@@ -24,4 +24,5 @@ public final class ModifierCompanion extends Modifier implements rc2 {
 
     /** Modifier (the empty modifier) under the name a surface's default takes it by. */
     public static final ModifierCompanion Default = INSTANCE;
+    public static final ModifierCompanion instance = INSTANCE;
 }

@@ -25,4 +25,9 @@ public final class ModifierFactory {
     public static UiModifier magnifier(UiModifier modifier, ActionHandler position) {
         return modifier;
     }
+
+    /** Modifier.semantics(mergeDescendants, properties): the UI stand-in keeps no semantics, so the chain as it is. */
+    public static Modifier create(Modifier modifier, boolean mergeDescendants, ActionHandler properties) {
+        return modifier;
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * A two-argument function whose behaviour is picked by kind. Each constructor fixes the kind and
  * fills first, second, third and flag in its own order, so the casts in invoke must match the
- * constructor that set that kind. Kind 5 is the editor's link dialog (the link put in); kind 1 a link's handling
+ * constructor that set that kind. Kind 3 is an update's dialog (its info, the dismiss through TimeSpanAction). Kind 5 is the editor's link dialog (the link put in); kind 1 a link's handling
  * (a thread link opened in the app, any other handed to the link navigation).
  */
 public final class ActionLambda2 implements TwoArgFunction {
@@ -53,6 +53,32 @@ public final class ActionLambda2 implements TwoArgFunction {
                 UiComposer composer = (UiComposer) obj;
                 int changed = ChangedFlags.flagsOf(3073);
                 DialogController.show(this.flag, title, onConfirm, onDismiss, composer, changed);
+                break;
+            }
+            case 3: {
+                TimeSpanState timeSpanState = (TimeSpanState) first;
+                Action onClick = (Action) second;
+                UpdateInfo updateInfo = (UpdateInfo) third;
+                UiComposer composer = (UiComposer) obj;
+                int changed = (Integer) obj2;
+                // (changed & 3) == 2 with bit 0 clear is the only case where the body may be
+                // skipped.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ThemeToken themeToken = Themes.defaultToken;
+                    Object palette = Themes.palette(((GlassPalette) composer.consume(PaletteLocal.LOCAL)).value, 0L, 0L, composer, 14);
+                    boolean invalid = composer.changedInstance(timeSpanState) | composer.changed(onClick);
+                    Object remembered = composer.rememberedValue();
+                    // The click action is rebuilt when the state or the callback changes.
+                    if (invalid || remembered == empty) {
+                        remembered = new TimeSpanAction(timeSpanState, onClick, (byte) 27);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Action actionCallback = (Action) remembered;
+                    ComposableBlock content = ImageUtils.composableLambda(1263837397, new InfoContent(updateInfo, (byte) 0), composer);
+                    DialogHost.show(actionCallback, null, this.flag, true, palette, content, composer, 199680, 2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
                 break;
             }
             default: {

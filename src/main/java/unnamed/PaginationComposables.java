@@ -1690,4 +1690,9 @@ public abstract class PaginationComposables {
 
     /** The text context menu's process-text start (ShareTargetAction). */
     public static final ProcessTextLauncher emptyScope = new ProcessTextLauncher();
+
+    /** Modifier.alpha(alpha) where alpha is not 1 (a tooltip's content before its position is known). */
+    public static Modifier applyAlphaIfNotOne(Modifier modifier, float alpha) {
+        return alpha == 1.0f ? modifier : Modifier.alpha(modifier, alpha);
+    }
 }

@@ -30,7 +30,15 @@ class ItemCallback private constructor(
     constructor(viewModel: PostViewModel, post: Post, threadUrl: String, page: Int) : this(viewModel, post, null, null)
     constructor(handler: jd1, title: String, kind: Byte) : this(null, null, handler, title)
 
-    override fun k(value: Any?): Any? = if (handler != null) handler.g(value, title) else viewModel!!.vote(post!!, value as String)
+    /** Kind 1: a tooltip's popup placed, so its position is known ([item]'s canCalculatePosition). */
+    constructor(item: PageItem, kind: Byte) : this(null, null, null, null) {
+        this.item = item
+    }
+
+    @JvmField var item: PageItem? = null
+
+    override fun k(value: Any?): Any? = item?.let { it.canCalculatePosition = true }
+        ?: if (handler != null) handler.g(value, title) else viewModel!!.vote(post!!, value as String)
 }
 
 /** Kind 6: shows a post the page keeps collapsed (its id leaves the page's collapsed ids). */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose lambda with two bodies chosen by kind. Kind 0 emits the layout node. Any other kind
  * provides visible = true and renders a kind-0 instance inside it.
@@ -13,7 +15,7 @@ public final class ScreenContentLambda2 extends NodeModifierBase implements Func
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte kind = this.kind;
-        UnitValue value = UnitValue.INSTANCE;
+        Object value = UnitValue.INSTANCE;
 
         PageItem item = this.item;
         MutableState state = this.state;
@@ -76,7 +78,7 @@ public final class ScreenContentLambda2 extends NodeModifierBase implements Func
                     ComposeState locals = composer2.currentLocals();
                     Modifier modifier4 = ComposedModifiers.materialize(composer2, modifier3);
                     UiNodeHolder.companion.getClass();
-                    Background factory = ComposeDefaults.factory;
+                    NodeFactory factory = ComposeDefaults.factory;
                     composer2.startReusableNode();
                     // A new node is created only while inserting. Otherwise the existing node is
                     // reused.
