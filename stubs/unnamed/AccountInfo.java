@@ -10,6 +10,8 @@ public class AccountInfo extends c30 {
 
     // The roles under the other names the screens read them by.
     public long errorColor;
+    /** An AlertDialog's container (surfaceContainerHigh). */
+    public long dialogColor;
     public long mutedColor;
     public long primaryColor;
     public long surfaceColor;
@@ -24,6 +26,7 @@ public class AccountInfo extends c30 {
     public long outlineColor;
 
     private void aliases() {
+        dialogColor = surfaceContainerHigh;
         errorColor = error;
         mutedColor = onSurfaceVariant;
         primaryColor = primary;

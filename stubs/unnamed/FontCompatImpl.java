@@ -89,4 +89,8 @@ public final class FontCompatImpl {
     public static WorkGenId generationalId(WorkRecord record) {
         return new WorkGenId(record.id, record.generation);
     }
+
+    /** A settings section's opening before a row (its spacing; the host has no layout, so nothing is drawn). */
+    public static void ComposeSection(int kind, Composer composer) {
+    }
 }

@@ -36,4 +36,9 @@ public class TextColors extends ShapeSpec implements Shape {
     public static TextColors size(float corner) {
         return new TextColors(corner);
     }
+
+    /** A corner size of the given dp, typed as the dialog's shape takes it. */
+    public static DpValue dpValue(float dp) {
+        return new DpValue(dp);
+    }
 }

@@ -51,6 +51,13 @@ abstract class DividerRow(@JvmField val kind: Byte) {
     }
 
     companion object {
+        /** Material3's AlertDialog (onDismissRequest, confirmButton, modifier, dismissButton, icon, title, shape, colours, ...). */
+        @JvmStatic
+        fun render(onDismiss: Action, confirmButton: Any?, modifier: Modifier?, dismissButton: Any?, icon: Any?, title: Any?, shape: Any?,
+                   containerColor: Long, iconColor: Long, titleColor: Long, textColor: Long, properties: Any?, composer: Composer, changed: Int, defaults: Int) {
+            DialogKt.AlertDialog(onDismiss, confirmButton, modifier, dismissButton, title, null, composer)
+        }
+
         /** The post card's outlined thumb-up icon, built once. */
         @JvmField
         var thumbUpIcon: ImageVector? = null

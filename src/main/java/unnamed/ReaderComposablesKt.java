@@ -509,4 +509,147 @@ public abstract class ReaderComposablesKt {
         CacheLoaderCoroutine task = new CacheLoaderCoroutine(block, null, (byte) 16);
         return PaginationComposables.runBlockingUnchecked(DispatcherHolder.dispatcher, task);
     }
+
+    public static final void showAnimatedPanel(String toggleLabel, Action onToggle, Action onClose, boolean showPanel, int currentStepIndex, int totalSteps, Action onNextStep, Action onPreviousStep, Action onFinishSuccess, ProgressState progressState,
+            Modifier modifier, Composer composer, int flags) {
+        composer.startRestartGroup(-564902240);
+        // The label slot is always filled with 6, so toggleLabel never takes part in the skip
+        // check.
+        int changed = flags | 6 | (composer.changedReference(onToggle) ? 32 : 16) | (composer.changedReference(onClose) ? 256 : 128) | (composer.changedBoolean(showPanel) ? 2048 : 1024)
+                | (composer.changedInt(currentStepIndex) ? 16384 : 8192) | (composer.changedInt(totalSteps) ? 131072 : 65536) | (composer.changedReference(onNextStep) ? 1048576 : 524288)
+                | (composer.changedReference(onPreviousStep) ? 8388608 : 4194304) | (composer.changedReference(onFinishSuccess) ? 67108864 : 33554432) | (composer.changed(progressState) ? 536870912 : 268435456);
+        Modifier modifier2;
+        if (composer.shouldCompose(changed & 1, (306783379 & changed) != 306783378)) {
+            // progressState's bit 536870912 shifted right by 24 lands on 32, its slot in
+            // showProgressBackground.
+            showProgressBackground(progressState, ComposableLambdas.composableLambda(-580069630, new PanelContentLambda(progressState, onToggle, showPanel, onNextStep, currentStepIndex, onPreviousStep, totalSteps, onFinishSuccess, onClose), composer), composer, changed >> 24 & 112 | 390);
+            toggleLabel = "vOz";
+            modifier2 = ModifierCompanion.Default;
+        } else {
+            composer.skipCurrentGroup();
+            modifier2 = modifier;
+        }
+        String label = toggleLabel;
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new SectionLambda(label, onToggle, onClose, showPanel, currentStepIndex, totalSteps, onNextStep, onPreviousStep, onFinishSuccess, progressState, modifier2, flags);
+        }
+    }
+
+    /**
+     * Settings row with an optional subtitle, a trailing slot, a progress-driven background and a
+     * dialog gated by z.
+     */
+    public static final void showTtsOptionRow(String str, Action action, String str2, TrailingSlot trailing, ProgressState progressState, Modifier modifier, boolean z, Composer composer, int i, int i2) {
+        composer.startRestartGroup(102984535);
+        int i3 = ((i & 6) == 0 ? (composer.changed(str) ? 4 : 2) | i : i) | (composer.changedReference(action) ? 32 : 16);
+        int subtitleDefault = i2 & 4;
+        int i4;
+        String str3;
+        if (subtitleDefault != 0) {
+            i4 = i3 | 384;
+            str3 = str2;
+        } else {
+            str3 = str2;
+            i4 = i3 | (composer.changed(str2) ? 256 : 128);
+        }
+        int trailingDefault = i2 & 8;
+        TrailingSlot trailing2;
+        if (trailingDefault != 0) {
+            i4 |= 3072;
+            trailing2 = trailing;
+        } else if ((i & 3072) == 0) {
+            trailing2 = trailing;
+            i4 |= composer.changedReference(trailing) ? 2048 : 1024;
+        } else {
+            trailing2 = trailing;
+        }
+        int progressDefault = i2 & 16;
+        int i5;
+        ProgressState progressState2;
+        if (progressDefault != 0) {
+            i5 = i4 | 24576;
+            progressState2 = progressState;
+        } else {
+            progressState2 = progressState;
+            i5 = i4 | (composer.changed(progressState) ? 16384 : 8192);
+        }
+        int i6 = 196608 | i5;
+        int dialogDefault = i2 & 64;
+        if (dialogDefault != 0) {
+            i6 = 1769472 | i5;
+        } else if ((1572864 & i) == 0) {
+            i6 |= composer.changedBoolean(z) ? 1048576 : 524288;
+        }
+        int dirty = i6 | 12582912;
+        Modifier modifier2;
+        if (composer.shouldCompose(dirty & 1, (4793491 & dirty) != 4793490)) {
+            // Omitted parameters take these values. Bit 4 of i2 gives an empty subtitle, 8 the
+            // no-op trailing slot, 16 no progress state, and 64 a false dialog flag.
+            if (subtitleDefault != 0) {
+                str3 = "";
+            }
+            if (trailingDefault != 0) {
+                trailing2 = DefaultCallbacks.NoOp;
+            }
+            if (progressDefault != 0) {
+                progressState2 = null;
+            }
+            if (dialogDefault != 0) {
+                z = false;
+            }
+            Object rememberedValue = composer.rememberedValue();
+            EmptyMarker empty = Companion.Empty;
+            if (rememberedValue == empty) {
+                rememberedValue = DpKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            // Remembered per call site and starts false. The dialog below needs both this flag and
+            // z.
+            MutableState showVoiceDialog = (MutableState) rememberedValue;
+            Context currentContext = (Context) composer.consume(LocalConfigs.LocalContext);
+            // Only these two labels compose an extra section before the row; any other label
+            // composes nothing here.
+            if (!str.equals("Đọc bài viết (TTS)")
+                    && !str.equals("Từ điển thay thế TTS")) {
+                composer.startReplaceGroup(1406178443);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1406139042);
+                FontCompatImpl.ComposeSection(0, composer);
+                composer.end(false);
+            }
+            SettingsToggleLambda toggleContent = new SettingsToggleLambda(progressState2, str, str3, z, showVoiceDialog, action, trailing2);
+            // progressState's dirty bits move down to its slot in showProgressBackground: 16384 >>
+            // 9 = 32. The constant 390 fills that function's modifier and content slots.
+            showProgressBackground(progressState2, ComposableLambdas.composableLambda(-1972468555, toggleContent, composer), composer, dirty >> 9 & 112 | 390);
+            if ((Boolean) showVoiceDialog.getValue() && z) {
+                composer.startReplaceGroup(1408888029);
+                DpValue dpValue = TextColors.dpValue(18.0f);
+                long containerColor = ((AccountInfo) composer.consume(AccountKey.LocalAccountInfo)).dialogColor;
+                Object dismissAction = composer.rememberedValue();
+                if (dismissAction == empty) {
+                    dismissAction = new ReviewCallback(showVoiceDialog, (byte) 22);
+                    composer.updateRememberedValue(dismissAction);
+                }
+                DividerRow.render((Action) dismissAction, ComposableLambdas.composableLambda(-1381207052, new ReviewStateLambda(currentContext, str, showVoiceDialog, (byte) 23), composer), null,
+                        ComposableLambdas.composableLambda(-1438072398, new ContentSwitch(showVoiceDialog, (byte) 21), composer), DefaultCallbacks.DialogIcon, ComposableLambdas.composableLambda(624113231, new TitleLambda(str, (byte) 25), composer),
+                        dpValue, containerColor, 0L, 0L, 0L, null, composer, 1772598, 15892);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1410506539);
+                composer.end(false);
+            }
+            // On a composed pass the restart block receives the default modifier, not the one
+            // passed in.
+            modifier2 = ModifierCompanion.Default;
+        } else {
+            composer.skipCurrentGroup();
+            modifier2 = modifier;
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.updateBlock = new SettingsRowLambda(str, action, str3, trailing2, progressState2, modifier2, z, i, i2);
+        }
+    }
 }

@@ -43,6 +43,7 @@ public final class ReviewCallback implements ClickHandler, ya1 {
             case 7:
             case 9:
             case 21:
+            case 22:
                 menuExpanded.setValue(Boolean.FALSE);
                 break;
             case 19:

@@ -17,6 +17,8 @@ public final class ReviewStateLambda implements ComposeFunction2 {
     public final Tweet tweet;
     public final MutableState expanded;
     public final StateFlowHolder hasMore;
+    public android.content.Context context;
+    public String label;
 
     public ReviewStateLambda(JSONObject json, MainViewModel viewModel, LayoutState settingsState, byte kind) {
         this.json = json;
@@ -38,8 +40,22 @@ public final class ReviewStateLambda implements ComposeFunction2 {
         this.hasMore = hasMore;
     }
 
+    /** Kind 23: a read-aloud option's dialog button over the context, the option's label and the dialog's state: "OK" closes it. */
+    public ReviewStateLambda(android.content.Context context, String label, MutableState expanded, byte kind) {
+        this((Tweet) null, expanded, null, kind);
+        this.context = context;
+        this.label = label;
+    }
+
     @Override
     public Object invoke(Object key, Object color) {
+        if (kind == 23) {
+            ButtonKt.TextButton((kotlin.jvm.functions.Function0<Object>) () -> {
+                expanded.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, ButtonShape.label("OK"), (Composer) key);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 21) {
             for (TweetMedia media : tweet.media) {
                 ImageKt.AsyncImage(media.url, (media.isVideo ? "Video " : "H\u00ecnh \u1ea3nh ")
