@@ -41,4 +41,9 @@ public class TextColors extends ShapeSpec implements Shape {
     public static DpValue dpValue(float dp) {
         return new DpValue(dp);
     }
+
+    /** RoundedCornerShape(dp) under the go-to-page field's name. */
+    public static CornerShape rounded(float cornerDp) {
+        return DpFactory.dp(cornerDp);
+    }
 }
