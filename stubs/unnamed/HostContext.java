@@ -24,4 +24,9 @@ public class HostContext {
     public void a(String uri) {
         openUri(uri);
     }
+
+    /** A result's data handed to the handler: the link it names opened (openUri). */
+    public void handle(Object data) {
+        openUri((String) data);
+    }
 }

@@ -6,6 +6,11 @@ import android.content.res.AssetFileDescriptor;
 import android.database.Cursor;
 import android.net.Uri;
 
+import unnamed.LayoutModifierParts.ActionWrapper;
+import unnamed.LayoutModifierParts.DefaultSpec;
+import unnamed.LayoutModifierParts.EditorState;
+import unnamed.LayoutModifierParts.ModifierNode;
+
 import java.lang.reflect.Array;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DecimalStyle;
@@ -1169,4 +1174,18 @@ public abstract class ComposeUtils implements DecoderInput, ValueDecoder {
             new ByteKeyFormatter((byte) 28),
             new ByteKeyFormatter((byte) 29)
     );
+
+    public static ua2 createLayoutModifier(LayoutModifierScope scope, Action action, ActionHandler onMeasure,
+            ActionHandler onPlace) {
+        action.getClass();
+        onMeasure.getClass();
+        return new ns0(scope, new ActionWrapper(action), onMeasure, defaultSpec, onPlace);
+    }
+
+    public static final ua2 applyModifier(ua2 modifier, NodeFactory nodeFactory, tz1 autoSizeMode,
+            EditorState autoFixer) {
+        return modifier.f(new ModifierNode(nodeFactory, autoSizeMode, autoFixer));
+    }
+
+    public static final DefaultSpec defaultSpec = new DefaultSpec((byte) 19);
 }

@@ -15,6 +15,10 @@ import java.util.Map;
 import java.util.regex.Matcher;
 
 import kotlin.Unit;
+import unnamed.LinkResults.ResultHolder;
+import unnamed.LinkResults.ResultSource;
+import unnamed.LinkResults.ResultValue;
+import unnamed.LinkResults.SuccessResult;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -45,6 +49,15 @@ public final class LambdaTask implements ClickHandler {
         this.kind = b;
         this.first = first;
         this.second = second;
+    }
+
+    /**
+     * Always kind 15, with the holder in first and the context in second.
+     */
+    public LambdaTask(ResultSource source, ResultHolder resultHolder, HostContext hostContext) {
+        this.kind = 15;
+        this.first = resultHolder;
+        this.second = hostContext;
     }
 
     /**
@@ -105,6 +118,7 @@ public final class LambdaTask implements ClickHandler {
                 ((ClickHandler) this.first).invoke();
                 ((Transformer) this.second).accept(Boolean.FALSE);
                 return Unit.INSTANCE;
+
             case 16: {
                 ScrollController scrollManager = (ScrollController) this.first;
                 MutableState outlineCache = (MutableState) this.second;

@@ -4,6 +4,8 @@ import androidx.lifecycle.SavedStateHandle
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import unnamed.OffsetAnimations.AnimatedValueState
 
 /**
  * Behaviour is selected by label: 0 through 12 each have their own branch, and any other value
@@ -96,6 +98,35 @@ class ResumableLambda : FlowCollector<Any?> {
                         false
                     )
                     (this.source as ForumViewModel).loadPage(1)
+                }
+                return Unit
+            }
+
+            6 -> {
+                val point = `object` as PackedPoint
+                val packed = point.packed
+                val animated = this.target as AnimatedValueState
+                // An animation is launched only when neither the current nor the new packed value,
+                // masked, equals the constant, and their low 32 bits differ when read as floats.
+                // Otherwise the value is applied through update.
+                if (((animated.current() as PackedPoint).packed and 0x7fffffff7fffffffL) != 9205357640488583168L
+                    && (packed and 0x7fffffff7fffffffL) != 9205357640488583168L
+                    && Float.fromBits(((animated.current() as PackedPoint).packed and 0xffffffffL).toInt())
+                    != Float.fromBits((packed and 0xffffffffL).toInt())
+                ) {
+                    CoroutineLauncher.launch(
+                        this.source as TaskScope,
+                        null,
+                        null,
+                        OffsetAnimationTask(animated, packed, null, 1.toByte()),
+                        3
+                    )
+                } else {
+                    // update receives the raw continuation and may either return its result
+                    // directly or suspend.
+                    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                        animated.update(continuation, point)
+                    }
                 }
                 return Unit
             }

@@ -1,18 +1,8 @@
 package unnamed;
 
-// LambdaTask's constructor for kind 15 and its kinds 0, 3, 11, 14 and 15 (the others and the default are in the build), kept here unchanged until their types are in the build; they go back into LambdaTask then.
+// LambdaTask's kinds 0, 3, 11 and 14 (the others and the default are in the build), kept here unchanged until their types are in the build; they go back into LambdaTask then.
 
 /*
-    /**
-     * Always kind 15, with the holder in first and the context in second.
-     */
-    public LambdaTask(ResultSource source, ResultHolder resultHolder, HostContext hostContext) {
-        this.kind = 15;
-        this.first = resultHolder;
-        this.second = hostContext;
-    }
-
-
             case 0: {
                 String str = (String) this.first;
                 return SerializerFactory.build(str, SerializerDefaults.DEFAULT, new SerialDescriptor[0], new DescriptorFactory((LazyDescriptorSerializer) this.second, (byte) 29));
@@ -103,19 +93,5 @@ package unnamed;
                     }
                 }
                 return new Offset(offset);
-            }
-            case 15: {
-                ResultHolder resultHolder = (ResultHolder) this.first;
-                HostContext hostContext2 = (HostContext) this.second;
-                ResultValue result = (ResultValue) resultHolder.result;
-                if (result instanceof SuccessResult) {
-                    try {
-                        // Only a SuccessResult is handled. An IllegalArgumentException from the
-                        // handler is swallowed.
-                        hostContext2.handle(((SuccessResult) result).data);
-                    } catch (IllegalArgumentException e2) {
-                    }
-                }
-                return Unit.INSTANCE;
             }
 */

@@ -1,6 +1,6 @@
 package unnamed
 
-// Labels 4 to 6 of ResumableLambda.emit (interaction and ripple events, an offset animation), kept here unchanged until their types are in the build; they go
+// Labels 4 and 5 of ResumableLambda.emit (interaction and ripple events), kept here unchanged until their types are in the build; they go
 // back into the when of ResumableLambda.emit then.
 
 /*
@@ -149,34 +149,4 @@ package unnamed
                 }
                 return Unit
             }
-
-            6 -> {
-                val point = `object` as PackedPoint
-                val packed = point.packed
-                val animated = this.target as AnimatedValueState
-                // An animation is launched only when neither the current nor the new packed value,
-                // masked, equals the constant, and their low 32 bits differ when read as floats.
-                // Otherwise the value is applied through update.
-                if (((animated.current() as PackedPoint).packed and 0x7fffffff7fffffffL) != 9205357640488583168L
-                    && (packed and 0x7fffffff7fffffffL) != 9205357640488583168L
-                    && Float.fromBits(((animated.current() as PackedPoint).packed and 0xffffffffL).toInt())
-                    != Float.fromBits((packed and 0xffffffffL).toInt())
-                ) {
-                    CoroutineLauncher.launch(
-                        this.source as TaskScope,
-                        null,
-                        null,
-                        OffsetAnimationTask(animated, packed, null, 1.toByte()),
-                        3
-                    )
-                } else {
-                    // update receives the raw continuation and may either return its result
-                    // directly or suspend.
-                    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                        animated.update(continuation, point)
-                    }
-                }
-                return Unit
-            }
-        }
 */
