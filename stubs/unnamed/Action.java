@@ -23,6 +23,11 @@ public interface Action extends kotlin.jvm.functions.Function0<Object> {
 
     /** invoke() under the name the settings routes' lazy serializers (SettingsScreenProvider) write it by. */
     default Object a() {
+        return create();
+    }
+
+    /** invoke() under the name the remembered values' factories (ValueFactory) write it by. */
+    default Object create() {
         return invoke();
     }
 }

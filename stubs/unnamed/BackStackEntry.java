@@ -76,4 +76,9 @@ public class BackStackEntry implements ViewModelStoreOwner, Frame {
     public AnalyticsLog analytics() {
         return savedStateHandle::set;
     }
+
+    /** The entry's saved state under the name the reload hand-back (ChannelEmitter kind 8) reads it by. */
+    public SavedStateHandle savedState() {
+        return savedStateHandle;
+    }
 }

@@ -129,6 +129,10 @@ public class NavState extends UserInfo {
     /** The context the controller was made for (m40.u), the restore state and the deep link flag of a saved bundle. */
     public Context context;
     public final nh2 controller = new nh2();
+
+    {
+        controller.owner = this;
+    }
     public boolean deepLinkHandled;
 
     /** getBackStackEntry(route class): the topmost entry of that destination; none on the stack throws. */
@@ -149,5 +153,13 @@ public class NavState extends UserInfo {
     /** navigate(route) as a static call under the name the screens' callbacks give it. */
     public static void open(NavState navState, Object route) {
         navState.navigate(route);
+    }
+
+    /** The navigation events the screens emit (ChannelEmitter), kept in order for a collector. */
+    public final java.util.concurrent.ConcurrentLinkedQueue<Object> events = new java.util.concurrent.ConcurrentLinkedQueue<>();
+
+    /** Puts event on the navigation state's event channel. */
+    public static void emit(NavState navState, Object event) {
+        navState.events.add(event);
     }
 }

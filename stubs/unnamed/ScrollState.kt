@@ -3,6 +3,9 @@
 package unnamed
 
 class ScrollState(initial: Int, max: Int) {
+    /** rememberScrollState(initial): no bound yet. */
+    constructor(initial: Int) : this(initial, Int.MAX_VALUE)
+
     @JvmField val valueState = IndexState(initial)
     @JvmField val maxValueState = IndexState(max)
     @JvmField var accumulator = 0f

@@ -12,4 +12,12 @@ public final class nh2 {
     public Bundle[] e;
     public final LinkedHashMap m = new LinkedHashMap();
     public final LinkedHashMap n = new LinkedHashMap();
+
+    /** The navigation state this belongs to. */
+    public NavState owner;
+
+    /** The entry on top of the back stack (after navigateUp, the one the screen was opened from). */
+    public BackStackEntry previousEntry() {
+        return owner == null ? null : owner.getCurrentBackStackEntry();
+    }
 }

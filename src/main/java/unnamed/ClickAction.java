@@ -51,9 +51,16 @@ public final class ClickAction implements Function0<Unit>, Function1<Throwable, 
         this(first, second, null, kind);
     }
 
-    /** Kind 17: the runner job has ended, so the recomposer is shut down with the cause it was closed for. */
+    /**
+     * Kind 17: the runner job has ended, so the recomposer is shut down with the cause it was closed for. Kind 11: an
+     * embed's page reported an error (JsBridge): its message goes to the embed's error state on the WebView's thread.
+     */
     @Override
     public Unit invoke(Throwable cause) {
+        if (this.kind == 11) {
+            ((android.webkit.WebView) this.first).post(() -> ((MutableState) this.second).setValue(cause.getMessage()));
+            return Unit.INSTANCE;
+        }
         Recomposer recomposer = (Recomposer) this.first;
         synchronized (recomposer.stateLock) {
             recomposer.closeCause = (Throwable) this.second;

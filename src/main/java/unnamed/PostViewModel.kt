@@ -85,6 +85,13 @@ class PostViewModel(
         }
     }
 
+    /** The update state UpdateStateLambda keeps while started (mode 0) and the source collected into it. */
+    @JvmField var _updateState: MutableUpdateState? = null
+    @JvmField var updateSource: UpdateSource? = null
+
+    /** The view model's scope, as UpdateStateLambda launches in it. */
+    fun viewModelScope(): kotlinx.coroutines.CoroutineScope = viewModelScope
+
     /** Loads [page] of the thread's posts (MultiCaseFunction kind 23); [useUnread] as in [loadPage]. */
     fun fetchPage(page: Int, useUnread: Boolean) = loadPage(page, useUnread, null)
 

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Mode 0 starts tracking update state on owner, and mode 1 stops it. Both modes share one class.
  */
 public final class UpdateStateLambda extends SuspendBlock implements PairFunction {
     public final byte mode;
 
-    public final UpdateViewModel owner;
+    public final PostViewModel owner;
 
-    public UpdateStateLambda(UpdateViewModel owner, ContinuationHandle continuation, byte mode) {
+    public UpdateStateLambda(PostViewModel owner, Continuation continuation, byte mode) {
         super(2, continuation);
         this.mode = mode;
         this.owner = owner;
@@ -22,20 +25,20 @@ public final class UpdateStateLambda extends SuspendBlock implements PairFunctio
             case 0:
                 // Each call builds a fresh copy through create and starts it with unit as its
                 // first result, so no state leaks between calls.
-                UpdateStateLambda updateStateLambda = (UpdateStateLambda) create((ContinuationHandle) obj2, (TaskScope) obj);
+                UpdateStateLambda updateStateLambda = (UpdateStateLambda) create((Continuation) obj2, (CoroutineScope) obj);
                 updateStateLambda.invokeSuspend(unit);
                 return unit;
             default:
-                UpdateStateLambda updateStateLambda2 = (UpdateStateLambda) create((ContinuationHandle) obj2, (TaskScope) obj);
+                UpdateStateLambda updateStateLambda2 = (UpdateStateLambda) create((Continuation) obj2, (CoroutineScope) obj);
                 updateStateLambda2.invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         byte mode = this.mode;
-        UpdateViewModel owner = this.owner;
+        PostViewModel owner = this.owner;
         switch (mode) {
             case 0:
                 // A copy keeps its mode, so a mode-1 block never turns into mode 0.
@@ -48,7 +51,7 @@ public final class UpdateStateLambda extends SuspendBlock implements PairFunctio
     @Override
     public final Object invokeSuspend(Object obj) {
         UnitResult unit = UnitResult.INSTANCE;
-        UpdateViewModel owner = this.owner;
+        PostViewModel owner = this.owner;
         switch (this.mode) {
             case 0:
                 ResultUtils.throwOnFailure(obj);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+import kotlin.Unit;
+
 /**
  * kind selects the navigation event that invoke emits for its argument. Kinds 4 and 9, and every
  * kind above 9, emit OpenLink.
@@ -17,7 +20,7 @@ public final class ChannelEmitter implements DrawModifier {
     public final Object invoke(Object object) {
         switch (this.kind) {
             case 0:
-                ArticleNode article = (ArticleNode) object;
+                ThreadItem article = (ThreadItem) object;
                 // getClass throws NullPointerException on a null argument before any event is
                 // emitted.
                 article.getClass();
@@ -34,7 +37,7 @@ public final class ChannelEmitter implements DrawModifier {
                 NavState.emit(this.channel, new OpenReply(reply));
                 return Unit.INSTANCE;
             case 3:
-                ArticleNode article3 = (ArticleNode) object;
+                ThreadItem article3 = (ThreadItem) object;
                 article3.getClass();
                 NavState.emit(this.channel, new OpenArticle(article3.id, article3.title));
                 return Unit.INSTANCE;
@@ -54,7 +57,7 @@ public final class ChannelEmitter implements DrawModifier {
                 NavState.emit(this.channel, new OpenTag(tag));
                 return Unit.INSTANCE;
             case 7:
-                ArticleNode article7 = (ArticleNode) object;
+                ThreadItem article7 = (ThreadItem) object;
                 article7.getClass();
                 NavState.emit(this.channel, new OpenArticle(article7.id, article7.title));
                 return Unit.INSTANCE;
@@ -67,18 +70,18 @@ public final class ChannelEmitter implements DrawModifier {
                 navState.navigateUp();
                 // Hand the reloaded thread back to the previous screen.
                 if (!StringChecks.isBlank(route)) {
-                    ParsedRoute parsed = Alignments.parseRoute(route, "vOz");
-                    if (parsed instanceof ThreadRoute) {
+                    ForumItem parsed = ThemeKind.parseVozLink(route, "vOz");
+                    if (parsed instanceof NativeThread) {
                         BackStackEntry previous = navState.controller.previousEntry();
                         // With no previous entry or no saved state, the reload result is dropped
                         // without any error.
                         if (previous != null) {
                             SavedStateHandle savedState = previous.savedState();
                             if (savedState != null) {
-                                ThreadRoute thread = (ThreadRoute) parsed;
+                                NativeThread thread = (NativeThread) parsed;
                                 // Stored as board and thread id joined by a pipe, e.g. board "a"
                                 // and id 42 give "a|42".
-                                savedState.set("compose_result_thread_reload", thread.board + "|" + thread.threadId);
+                                savedState.set("compose_result_thread_reload", thread.title + "|" + thread.url);
                             }
                         }
                     }
