@@ -26,4 +26,9 @@ public final class DividerLayout {
     public static void showMessage(kotlinx.coroutines.CoroutineScope scope, MutableState host, String message) {
         host.setValue(message);
     }
+
+    /** The posts a read-aloud restart (ActionRunner's default) hands the player: none of its own. */
+    public static java.util.List entries() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -201,8 +201,52 @@ public final class ActionRunner implements ya1 {
                 }
                 return gt4.a;
             default:
-                throw new IllegalArgumentException("ActionRunner kind " + this.kind);
+                MutableState selection = (MutableState) this.owner;
+                MainViewModel viewModel = (MainViewModel) this.key;
+                Context context4 = (Context) this.context;
+                CoroutineScope scope = (CoroutineScope) this.items;
+                g04 playingState = (g04) this.state;
+                MutableState noticeHost = (MutableState) this.extra;
+                // Selection is reset to index 0 before playback restarts.
+                selection.setValue(0);
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = TtsService.isPlayingFlow;
+                List destinations = DividerLayout.entries();
+                ConfigData indexData = (ConfigData) playingState.getValue();
+                // With no ConfigData the defaults are index 0, empty text and label, and delay and
+                // interval of 1.
+                int j = indexData != null ? indexData.index : 0;
+                ConfigData textData = (ConfigData) playingState.getValue();
+                String text = textData != null ? textData.text : null;
+                if (text == null) {
+                    text = "";
+                }
+                ConfigData labelData = (ConfigData) playingState.getValue();
+                String label = labelData != null ? labelData.threadUrl : null;
+                if (label == null) {
+                    label = "";
+                }
+                ConfigData delayData = (ConfigData) playingState.getValue();
+                int delay = delayData != null ? delayData.delay : 1;
+                ConfigData intervalData = (ConfigData) playingState.getValue();
+                int interval = intervalData != null ? intervalData.interval : 1;
+                PlaybackController broadcastManager = viewModel.getPreferences();
+                broadcastManager.getClass();
+                // The stop broadcast is sent before the new playback is launched, so the new one
+                // starts from a stopped service.
+                PlaybackController.sendAction(broadcastManager, context4, "vn.renlanor.app.ACTION_STOP");
+                os2.B(scope, null, null, new PlaybackAction(noticeHost, destinations, viewModel, context4, j, text, label, delay, interval, null), 3);
+                return gt4.a;
         }
+    }
+
+    public ActionRunner(MutableState owner, MainViewModel key, Context context, CoroutineScope items, g04 state, MutableState extra) {
+        this.kind = 6;
+        this.owner = owner;
+        this.key = key;
+        this.context = context;
+        this.items = items;
+        this.state = state;
+        this.extra = extra;
     }
 
     public ActionRunner(Context context, String key, TtsSender owner, AttachmentState items, rd2 state, rd2 extra) {

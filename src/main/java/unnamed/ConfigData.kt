@@ -42,4 +42,9 @@ data class ConfigData(
     /** The post slider's end (UiActionLambda kind 28): the page's posts and the post being read. */
     @JvmField val pageCount: Int = total
     @JvmField val currentPage: Int = currentIndex
+
+    /** The reading's title, page and page count, under the names a read-aloud restart (ActionRunner's default) reads them by. */
+    @JvmField val text: String = title
+    @JvmField val delay: Int = page
+    @JvmField val interval: Int = totalPages
 }
