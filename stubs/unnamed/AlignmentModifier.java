@@ -29,4 +29,9 @@ public final class AlignmentModifier {
     public static float totalOffset(DraggableState state) {
         return state.offset;
     }
+
+    /** A spacer over the padding given (DispatchingLambda kind 10 restarts it). */
+    public static void apply(ShapeProvider padding, Composer composer, int changed) {
+        Spacers.spacer(composer, null);
+    }
 }

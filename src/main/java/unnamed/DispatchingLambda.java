@@ -416,6 +416,14 @@ public final class DispatchingLambda implements Function2 {
                     return (String)label;
                 }
 
+                case 10 -> {
+                    ShapeProvider shapeProvider = (ShapeProvider)this.target;
+                    Composer composer = (Composer)first;
+                    ((Integer)second).getClass();
+                    AlignmentModifier.apply(shapeProvider, composer, VozUtils.changedFlags(1));
+                    return UnitValue.INSTANCE;
+                }
+
                 case 11 -> {
                     FloatState floatState = (FloatState)this.target;
                     CacheEntry cacheEntry = (CacheEntry)first;
@@ -465,6 +473,14 @@ public final class DispatchingLambda implements Function2 {
                     return UnitValue.INSTANCE;
                 }
 
+                case 14 -> {
+                    MeasureResult measureResult = (MeasureResult)this.target;
+                    Composer composer = (Composer)first;
+                    ((Integer)second).getClass();
+                    measureResult.layout(VozUtils.changedFlags(1), composer);
+                    return UnitValue.INSTANCE;
+                }
+
                 case 15 -> {
                     ImageVector visibilityOffIcon = (ImageVector)this.target;
                     Composer composer = (Composer)first;
@@ -485,6 +501,14 @@ public final class DispatchingLambda implements Function2 {
                     CacheEntry cacheEntry = (CacheEntry)first;
                     Offset offset = (Offset)second;
                     playbackCallback.onSeekTo(offset.packedValue);
+                    return UnitValue.INSTANCE;
+                }
+
+                case 17 -> {
+                    ChildLayout childLayout = (ChildLayout)this.target;
+                    Composer composer = (Composer)first;
+                    ((Integer)second).getClass();
+                    childLayout.layout(VozUtils.changedFlags(1), composer);
                     return UnitValue.INSTANCE;
                 }
 
@@ -658,6 +682,16 @@ public final class DispatchingLambda implements Function2 {
                         ((CancellableContinuation)pending).resumeWith(UnitValue.INSTANCE);
                     }
                     return UnitValue.INSTANCE;
+                }
+
+                case 22 -> {
+                    PlayerState playerState = (PlayerState)this.target;
+                    float floatA = ((Float)first).floatValue();
+                    float floatB = ((Float)second).floatValue();
+                    // The update is launched on the player's scope and runs later. true is
+                    // returned without waiting.
+                    CoroutineLauncher.launch(playerState.scope(), null, null, new PlayerUpdate(playerState, floatA, floatB, null), 3);
+                    return Boolean.TRUE;
                 }
 
                 case 23 -> {

@@ -1078,4 +1078,7 @@ public final class VozUtils implements WindowBoundsProvider, HorizontalOrVertica
 
     // updateChangedFlags under the name the flow layout's restart lambda calls it by: the flags as given.
     public static int normalizeFlags(int flags) { return flags; }
+
+    // updateChangedFlags under the name the layout restarts of DispatchingLambda call it by: the flags as given.
+    public static int changedFlags(int flags) { return flags; }
 }

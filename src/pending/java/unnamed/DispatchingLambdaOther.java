@@ -1,6 +1,6 @@
 package unnamed;
 
-// Kinds 7, 10, 14, 17, 21, 22 and 25 of DispatchingLambda.invoke, kept here
+// Kinds 7, 21 and 25 of DispatchingLambda.invoke, kept here
 // unchanged until their types are in the build; they go back into DispatchingLambda.invoke then.
 
 /*
@@ -9,30 +9,6 @@ package unnamed;
                     Composer composer = (Composer)first;
                     ((Integer)second).getClass();
                     ContinuationIntercepted.render(editorState, composer, VozUtils.changedFlags(1));
-                    return UnitValue.INSTANCE;
-                }
-
-                case 10 -> {
-                    ShapeProvider shapeProvider = (ShapeProvider)this.target;
-                    Composer composer = (Composer)first;
-                    ((Integer)second).getClass();
-                    AlignmentModifier.apply(shapeProvider, composer, VozUtils.changedFlags(1));
-                    return UnitValue.INSTANCE;
-                }
-
-                case 14 -> {
-                    MeasureResult measureResult = (MeasureResult)this.target;
-                    Composer composer = (Composer)first;
-                    ((Integer)second).getClass();
-                    measureResult.layout(VozUtils.changedFlags(1), composer);
-                    return UnitValue.INSTANCE;
-                }
-
-                case 17 -> {
-                    ChildLayout childLayout = (ChildLayout)this.target;
-                    Composer composer = (Composer)first;
-                    ((Integer)second).getClass();
-                    childLayout.layout(VozUtils.changedFlags(1), composer);
                     return UnitValue.INSTANCE;
                 }
 
@@ -76,16 +52,6 @@ package unnamed;
                     // A matching job adds 1 only when the context has one. Null on both sides
                     // leaves the count unchanged.
                     return existingJob != null ? currentVal+1 : currentVal;
-                }
-
-                case 22 -> {
-                    PlayerState playerState = (PlayerState)this.target;
-                    float floatA = ((Float)first).floatValue();
-                    float floatB = ((Float)second).floatValue();
-                    // The update is launched on the player's scope and runs later. true is
-                    // returned without waiting.
-                    CoroutineLauncher.launch(playerState.scope(), null, null, new PlayerUpdate(playerState, floatA, floatB, null), 3);
-                    return Boolean.TRUE;
                 }
 
                 case 25 -> {
