@@ -8,4 +8,9 @@ public final class ChangedFlags {
     public static int flagsOf(int flags) {
         return RecomposeScope.updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags under the name ActionWrapper's restarts call it by. */
+    public static int R(int flags) {
+        return flagsOf(flags);
+    }
 }

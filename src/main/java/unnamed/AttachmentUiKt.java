@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The search screen (attachmentScreen), the search filter panel's composable slots (ComposableSingletons: the member
+ * The search screen (attachmentScreen), an attachment box and a selectable item (c, A; ActionWrapper restarts them), the search filter panel's composable slots (ComposableSingletons: the member
  * field's label and icon, the minimum replies field's label (SwitchLambda kind 28), the buttons' texts (the search
  * button's: ActionDispatcher4 kind 17)), and the padding functions the
  * screens reach under this name.
@@ -117,5 +117,17 @@ public final class AttachmentUiKt {
     /** padding(horizontal, vertical) with its defaults mask (the loading rows' $default form). */
     public static Modifier paddingDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
         return paddingHorizontalVertical(modifier, horizontal, vertical);
+    }
+
+    /** An attachment's box (ActionWrapper kind 0 restarts it): its content, drawn as given. */
+    public static void c(ua2 modifier, AttachmentSpec spec, boolean enabled, ComposableSlot content, Composer composer, int changed, int defaults) {
+        composer.record(new UiNode("box"), () -> content.invoke(composer, 0));
+    }
+
+    /** A selectable item (ActionWrapper kind 1 restarts it): its content; a tap hands value to handler while enabled. */
+    public static void A(int value, ActionHandler handler, ua2 modifier, boolean enabled, int defaults, ComposableSlot content, Composer composer, int changed) {
+        UiNode node = new UiNode("button");
+        node.onClick = enabled ? () -> handler.invoke(value) : null;
+        composer.record(node, () -> content.invoke(composer, 0));
     }
 }

@@ -42,12 +42,12 @@ public final class ActionWrapper implements nb1 {
    @Override
    public final Object g(Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.a;
+      Object unit = UnitValue.a;
       Object target = this.target;
       switch (kind) {
          case 0:
             AttachmentSpec spec = (AttachmentSpec)target;
-            e70 composer = (e70)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             // value | 1 sets the low bit before ChangedFlags.R.
             int flags = ChangedFlags.R(this.value | 1);
@@ -55,7 +55,7 @@ public final class ActionWrapper implements nb1 {
             return unit;
          default:
             ActionHandler handler = (ActionHandler)target;
-            e70 defaultComposer = (e70)composerArg;
+            Composer defaultComposer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             // kind 1 uses a fixed constant for the flags. Here value is passed as the first
             // argument instead.
