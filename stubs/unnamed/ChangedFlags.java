@@ -13,4 +13,8 @@ public final class ChangedFlags {
     public static int R(int flags) {
         return flagsOf(flags);
     }
+
+    public static int update(int flags) {
+        return RecomposeScope.updateChangedFlags(flags);
+    }
 }

@@ -130,4 +130,7 @@ public final class AttachmentUiKt {
         node.onClick = enabled ? () -> handler.invoke(value) : null;
         composer.record(node, () -> content.invoke(composer, 0));
     }
+
+    /** A tab button's content slot. */
+    public static final ComposableSlot tabContent = PainterStyle.label(-1105141526, "Tab");
 }
