@@ -9,6 +9,11 @@ public final class ChangedFlags {
         return RecomposeScope.updateChangedFlags(flags);
     }
 
+    /** updateChangedFlags under the name ActionWrapper's restarts call it by. */
+    public static int R(int flags) {
+        return flagsOf(flags);
+    }
+
     public static int update(int flags) {
         return RecomposeScope.updateChangedFlags(flags);
     }
