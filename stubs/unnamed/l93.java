@@ -22,4 +22,11 @@ public class l93 {
     public static pm1 r() {
         return MaterialIcons.icon("Filled.PushPin");
     }
+
+    /** The search screen (model, result row, two leaving actions, glass flag, forum title): SearchActions.SearchScreen. */
+    public static void f(SearchModel model, kotlin.jvm.functions.Function3<Object, Object, Object, Object> resultRow,
+            kotlin.jvm.functions.Function0<?> back, kotlin.jvm.functions.Function0<?> close, boolean glass, String forumTitle,
+            Composer composer, int changed) {
+        SearchActions.SearchScreen(model, new Action() { public Object invoke() { return back.invoke(); } }, forumTitle, ComposeLambdaFactory.composableLambda(720262483, resultRow, composer), composer);
+    }
 }

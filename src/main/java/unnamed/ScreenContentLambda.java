@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
+import unnamed.ScreenContentLambdaParts.hl;
+import unnamed.ScreenContentLambdaParts.kb1;
 
 /**
  * One class holds four unrelated composable bodies. switchId picks the branch, and each branch
@@ -29,6 +31,63 @@ public final class ScreenContentLambda implements kd1 {
       Object extraValue = this.extra;
       Object dataValue = this.data;
       switch (variant) {
+         case 0: {
+            SearchModel searchModel = (SearchModel) dataValue;
+            MainViewModel viewModel = (MainViewModel) extraValue;
+            NavState navState = (NavState) contextValue;
+            v44 glassState = (v44) callbackValue;
+            String query = (String) first;
+            Composer composer = (Composer) second;
+            int changed = (Integer) third;
+            // When bits 1 and 2 of changed are both clear, they are filled from composer.f(query):
+            // 4 if it returns true, else 2.
+            if ((changed & 6) == 0) {
+               changed |= composer.f(query) ? 4 : 2;
+            }
+
+            // The second argument is false exactly when changed & 19 == 18, for example changed =
+            // 18 or 50. If P returns false, the body is skipped and composer.S() is called.
+            if (composer.P(changed & 1, (changed & 19) != 18)) {
+               boolean invalid = composer.g(loggedIn) | composer.h(viewModel) | composer.h(navState);
+               Object cached = composer.M();
+               // The lambda is rebuilt only when a checked input changed or the slot holds the
+               // empty sentinel; otherwise the previous instance is reused. The M()/i0 pairs must
+               // run in the same order on every pass.
+               if (invalid || cached == empty) {
+                  cached = new kb1(loggedIn, viewModel, navState, (byte) 3);
+                  composer.i0(cached);
+               }
+
+               kb1 onSearch = (kb1) cached;
+               // Both actions are keyed on navState alone and differ only by the byte tag, 28
+               // versus 29.
+               boolean invalidFirst = composer.h(navState);
+               Object firstAction = composer.M();
+               if (invalidFirst || firstAction == empty) {
+                  firstAction = new hl(navState, (byte) 28);
+                  composer.i0(firstAction);
+               }
+
+               Function0 onFirstAction = (Function0) firstAction;
+               boolean invalidSecond = composer.h(navState);
+               Object secondAction = composer.M();
+               if (invalidSecond || secondAction == empty) {
+                  secondAction = new hl(navState, (byte) 29);
+                  composer.i0(secondAction);
+               }
+
+               Function0 onSecondAction = (Function0) secondAction;
+               boolean glassEnabled = "glass".equals(((GlassSpec) glassState.getValue()).kind);
+               int initialPage = SearchModel.INITIAL_PAGE;
+               // changed << 15 masked by 458752 moves bits 1 to 3 of changed into bits 16 to 18.
+               // For example, changed = 4 gives 131072, and OR 8 gives 131080.
+               l93.f(searchModel, onSearch, onFirstAction, onSecondAction, glassEnabled, query, composer, 8 | 458752 & changed << 15);
+            } else {
+               composer.S();
+            }
+
+            return unit;
+         }
          case 1: {
             GlassPalette palette = (GlassPalette) dataValue;
             Function0 onAccountClick = (Function0) extraValue;
@@ -310,6 +369,18 @@ public final class ScreenContentLambda implements kd1 {
       this.switchId = 1;
       this.isLoggedIn = isLoggedIn;
       this.data = data;
+      this.extra = extra;
+      this.context = context;
+      this.callback = callback;
+   }
+
+   /**
+    * Always builds branch 0.
+    */
+   public ScreenContentLambda(SearchModel data, boolean isLoggedIn, MainViewModel extra, NavState context, StateHolder2 callback) {
+      this.switchId = 0;
+      this.data = data;
+      this.isLoggedIn = isLoggedIn;
       this.extra = extra;
       this.context = context;
       this.callback = callback;

@@ -15,6 +15,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import unnamed.StateTaskContinuationParts.OpenLinkSuspend;
+import unnamed.StateTaskContinuationParts.ResultCallback;
+import unnamed.StateTaskContinuationParts.SessionStore;
+import unnamed.StateTaskContinuationParts.TtsRepository;
 
 /**
  * Six unrelated coroutine bodies share this class. The label picks which one runs, and the four
@@ -23,8 +27,8 @@ import kotlin.jvm.functions.Function2;
  * set on the view model when none is pending and the text is not blank, label 3, a new conversation's send state (the
  * toast, the form's reset and the opening of the conversation), and label 4, the OpenAI-compatible server's catalogue
  * merged into the stored read-aloud settings (a DataStore edit), and label 2, a player's state followed (state 0 goes
- * on to the next results page, state 2 resets the progress), are in the build; label 0 waits in
- * StateTaskContinuationOther.java.
+ * on to the next results page, state 2 resets the progress),, and label 0, a message's send
+ * (two launches), are in the build.
  */
 public final class StateTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object fourthArg;
@@ -58,6 +62,8 @@ public final class StateTaskContinuation extends SuspendLambda implements Functi
         Continuation continuation = (Continuation) completion;
         Unit unitValue = Unit.INSTANCE;
         switch (b) {
+            case 0:
+                return ((StateTaskContinuation) create(continuation, (CoroutineScope2) receiver)).invokeSuspend(unitValue);
             case 3:
                 ((StateTaskContinuation) create(continuation, (CoroutineScope2) receiver)).invokeSuspend(unitValue);
                 return unitValue;
@@ -92,6 +98,12 @@ public final class StateTaskContinuation extends SuspendLambda implements Functi
         Object second = this.secondArg;
         Object first = this.firstArg;
         switch (b) {
+            case 0: {
+                StateTaskContinuation newState = new StateTaskContinuation(
+                    (TtsRepository) first, (SessionStore) second, (ConfigData) third, (UiActionLambda) fourth, continuation, (byte) 0);
+                newState.data = value;
+                return newState;
+            }
             case 3:
                 return new StateTaskContinuation(
                     (LayoutConfig) this.data, (Context) first, (TtsSender) second, (Action) third, (MutableState) fourth, continuation, (byte) 3);
@@ -124,6 +136,21 @@ public final class StateTaskContinuation extends SuspendLambda implements Functi
         Unit unitValue = Unit.INSTANCE;
 
         switch (b) {
+            case 0:
+                DefaultIcons.throwOnFailure(result);
+                CoroutineScope2 coroutineScope = (CoroutineScope2) this.data;
+                TtsRepository repository = (TtsRepository) first;
+                SessionStore sessionState = (SessionStore) second;
+                ConfigData playbackSource = (ConfigData) third;
+
+                // Two sibling coroutines start in the same scope. The first job is dropped, and
+                // only the second is returned to the caller.
+                CoroutineLauncher.launch(coroutineScope, null, null,
+                    new ResultCallback(repository, sessionState, playbackSource, null, (byte) 7), 3);
+
+                UiActionLambda onUiAction = (UiActionLambda) fourth;
+                return CoroutineLauncher.launch(coroutineScope, null, null,
+                    new OpenLinkSuspend(repository, onUiAction, null, (byte) 11), 3);
             case 3:
                 TtsSender sender = (TtsSender) second;
                 Context context = (Context) first;
