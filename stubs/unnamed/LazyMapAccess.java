@@ -35,4 +35,9 @@ public final class LazyMapAccess {
     public static long offsetOf(SelectableHost host, long magnifierSize, int offset) {
         return 9205357640488583168L;
     }
+
+    /** A serializer's nullable form (kotlinx's .nullable): the element serializers here take a null as it comes. */
+    public static ValueSerializer nullable(ValueSerializer serializer) {
+        return serializer;
+    }
 }

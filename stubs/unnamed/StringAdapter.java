@@ -27,4 +27,7 @@ public final class StringAdapter implements ValueSerializer {
     public Object read(DecoderInput decoder) {
         return decoder.readString();
     }
+
+    /** The same serializer under the name the generated serializers read. */
+    public static final StringAdapter INSTANCE = instance;
 }

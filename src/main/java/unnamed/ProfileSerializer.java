@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import unnamed.ProfileSerializerNames.ComposeLambdaFactory;
+import unnamed.ProfileSerializerNames.CompositeDecoder;
+import unnamed.ProfileSerializerNames.GeneratedDescriptor;
+import unnamed.ProfileSerializerNames.ProfileData;
+import unnamed.ProfileSerializerNames.SerialDescriptor;
+import unnamed.ProfileSerializerNames.SlotGroup;
+import unnamed.ProfileSerializerNames.ValueDecoder;
+
 public final class ProfileSerializer implements SlotGroup {
     public static final ProfileSerializer INSTANCE = new ProfileSerializer();
     private static final SerialDescriptor descriptor;
