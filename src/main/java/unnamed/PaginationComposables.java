@@ -33,6 +33,81 @@ import kotlin.text.StringsKt;
  * arguments and changed flags.
  */
 public abstract class PaginationComposables {
+    public static final h40 lambda139466134;
+    public static final h40 lambdaMinus631467137;
+    public static final h40 lambda621909481;
+    public static final h40 lambda26915742;
+    public static final h40 lambdaMinus859878638;
+    public static final h40 lambda2066046392;
+    public static final h40 lambdaMinus789974758;
+    public static final h40 lambdaMinus353797939;
+    public static final h40 lambdaMinus2042790787;
+    public static final h40 lambda496624768;
+    public static final h40 lambdaMinus134295945;
+    public static final h40 lambda1758580111;
+    public static final h40 lambdaMinus961555333;
+    public static final h40 lambdaMinus2557558;
+    public static final h40 lambdaMinus230689043;
+    public static final h40 lambda1798243009;
+    public static final h40 lambda1278475332;
+    public static final h40 lambdaMinus279188200;
+    public static final h40 lambda1744375831;
+    public static final h40 lambda186712299;
+    public static final h40 lambda702626974;
+    public static final h40 lambda1601794858;
+    public static final h40 lambdaMinus632615534;
+
+    static {
+        t40 body139466134 = new t40((byte) 7);
+        lambda139466134 = new ComposableSlot(139466134, false, body139466134);
+        t40 bodyMinus631467137 = new t40((byte) 8);
+        lambdaMinus631467137 = new ComposableSlot(-631467137, false, bodyMinus631467137);
+        g2 body621909481 = new g2((byte) 7);
+        lambda621909481 = new ComposableSlot(621909481, false, body621909481);
+        t40 body26915742 = new t40((byte) 9);
+        lambda26915742 = new ComposableSlot(26915742, false, body26915742);
+        g2 bodyMinus859878638 = new g2((byte) 8);
+        lambdaMinus859878638 = new ComposableSlot(-859878638, false, bodyMinus859878638);
+        s40 body607558335 = new s40((byte) 29);
+        new ComposableSlot(607558335, false, body607558335);
+        u40 body2066046392 = new u40((byte) 0);
+        lambda2066046392 = new ComposableSlot(2066046392, false, body2066046392);
+        g2 bodyMinus789974758 = new g2((byte) 21);
+        lambdaMinus789974758 = new ComposableSlot(-789974758, false, bodyMinus789974758);
+        g2 bodyMinus353797939 = new g2((byte) 22);
+        lambdaMinus353797939 = new ComposableSlot(-353797939, false, bodyMinus353797939);
+        g2 bodyMinus2042790787 = new g2((byte) 23);
+        lambdaMinus2042790787 = new ComposableSlot(-2042790787, false, bodyMinus2042790787);
+        g2 body496624768 = new g2((byte) 24);
+        lambda496624768 = new ComposableSlot(496624768, false, body496624768);
+        g2 bodyMinus134295945 = new g2((byte) 25);
+        lambdaMinus134295945 = new ComposableSlot(-134295945, false, bodyMinus134295945);
+        z40 body1758580111 = new z40((byte) 6);
+        lambda1758580111 = new ComposableSlot(1758580111, false, body1758580111);
+        w40 bodyMinus961555333 = new w40((byte) 21);
+        lambdaMinus961555333 = new ComposableSlot(-961555333, false, bodyMinus961555333);
+        z40 bodyMinus2557558 = new z40((byte) 7);
+        lambdaMinus2557558 = new ComposableSlot(-2557558, false, bodyMinus2557558);
+        f50 bodyMinus230689043 = new f50((byte) 7);
+        lambdaMinus230689043 = new ComposableSlot(-230689043, false, bodyMinus230689043);
+        x40 body1798243009 = new x40((byte) 1);
+        lambda1798243009 = new ComposableSlot(1798243009, false, body1798243009);
+        f50 body1278475332 = new f50((byte) 8);
+        lambda1278475332 = new ComposableSlot(1278475332, false, body1278475332);
+        x40 bodyMinus279188200 = new x40((byte) 2);
+        lambdaMinus279188200 = new ComposableSlot(-279188200, false, bodyMinus279188200);
+        f50 body1744375831 = new f50((byte) 9);
+        lambda1744375831 = new ComposableSlot(1744375831, false, body1744375831);
+        x40 body186712299 = new x40((byte) 3);
+        lambda186712299 = new ComposableSlot(186712299, false, body186712299);
+        f50 body702626974 = new f50((byte) 10);
+        lambda702626974 = new ComposableSlot(702626974, false, body702626974);
+        x40 body1601794858 = new x40((byte) 4);
+        lambda1601794858 = new ComposableSlot(1601794858, false, body1601794858);
+        f50 bodyMinus632615534 = new f50((byte) 11);
+        lambdaMinus632615534 = new ComposableSlot(-632615534, false, bodyMinus632615534);
+    }
+
     public static tk1 cameraAltIcon;
     public static tk1 contentCopyIcon;
     public static final void PageIndicator(String text, int current, int total, Function0 onJumpPage, Modifier modifier, Composer composer, int changed) {

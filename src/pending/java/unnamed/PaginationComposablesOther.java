@@ -1,8 +1,7 @@
 package unnamed;
 
-// Members of PaginationComposables outside the build: its composable singleton lambdas, runBlocking, the remote image
-// and its layout, and the selection popup host with its popup and content; they go back into PaginationComposables
-// when their types are in the build.
+// Members of PaginationComposables outside the build: runBlocking, and the selection popup host with its popup and
+// content; they go back into PaginationComposables when their types are in the build.
 
 /*
 
@@ -23,80 +22,6 @@ import java.util.concurrent.locks.LockSupport;
  * arguments and changed flags.
  */
 public abstract class PaginationComposables {
-    public static final h40 lambda139466134;
-    public static final h40 lambdaMinus631467137;
-    public static final h40 lambda621909481;
-    public static final h40 lambda26915742;
-    public static final h40 lambdaMinus859878638;
-    public static final h40 lambda2066046392;
-    public static final h40 lambdaMinus789974758;
-    public static final h40 lambdaMinus353797939;
-    public static final h40 lambdaMinus2042790787;
-    public static final h40 lambda496624768;
-    public static final h40 lambdaMinus134295945;
-    public static final h40 lambda1758580111;
-    public static final h40 lambdaMinus961555333;
-    public static final h40 lambdaMinus2557558;
-    public static final h40 lambdaMinus230689043;
-    public static final h40 lambda1798243009;
-    public static final h40 lambda1278475332;
-    public static final h40 lambdaMinus279188200;
-    public static final h40 lambda1744375831;
-    public static final h40 lambda186712299;
-    public static final h40 lambda702626974;
-    public static final h40 lambda1601794858;
-    public static final h40 lambdaMinus632615534;
-
-    static {
-        t40 body139466134 = new t40((byte) 7);
-        lambda139466134 = new h40(139466134, false, body139466134);
-        t40 bodyMinus631467137 = new t40((byte) 8);
-        lambdaMinus631467137 = new h40(-631467137, false, bodyMinus631467137);
-        g2 body621909481 = new g2((byte) 7);
-        lambda621909481 = new h40(621909481, false, body621909481);
-        t40 body26915742 = new t40((byte) 9);
-        lambda26915742 = new h40(26915742, false, body26915742);
-        g2 bodyMinus859878638 = new g2((byte) 8);
-        lambdaMinus859878638 = new h40(-859878638, false, bodyMinus859878638);
-        s40 body607558335 = new s40((byte) 29);
-        new h40(607558335, false, body607558335);
-        u40 body2066046392 = new u40((byte) 0);
-        lambda2066046392 = new h40(2066046392, false, body2066046392);
-        g2 bodyMinus789974758 = new g2((byte) 21);
-        lambdaMinus789974758 = new h40(-789974758, false, bodyMinus789974758);
-        g2 bodyMinus353797939 = new g2((byte) 22);
-        lambdaMinus353797939 = new h40(-353797939, false, bodyMinus353797939);
-        g2 bodyMinus2042790787 = new g2((byte) 23);
-        lambdaMinus2042790787 = new h40(-2042790787, false, bodyMinus2042790787);
-        g2 body496624768 = new g2((byte) 24);
-        lambda496624768 = new h40(496624768, false, body496624768);
-        g2 bodyMinus134295945 = new g2((byte) 25);
-        lambdaMinus134295945 = new h40(-134295945, false, bodyMinus134295945);
-        z40 body1758580111 = new z40((byte) 6);
-        lambda1758580111 = new h40(1758580111, false, body1758580111);
-        w40 bodyMinus961555333 = new w40((byte) 21);
-        lambdaMinus961555333 = new h40(-961555333, false, bodyMinus961555333);
-        z40 bodyMinus2557558 = new z40((byte) 7);
-        lambdaMinus2557558 = new h40(-2557558, false, bodyMinus2557558);
-        f50 bodyMinus230689043 = new f50((byte) 7);
-        lambdaMinus230689043 = new h40(-230689043, false, bodyMinus230689043);
-        x40 body1798243009 = new x40((byte) 1);
-        lambda1798243009 = new h40(1798243009, false, body1798243009);
-        f50 body1278475332 = new f50((byte) 8);
-        lambda1278475332 = new h40(1278475332, false, body1278475332);
-        x40 bodyMinus279188200 = new x40((byte) 2);
-        lambdaMinus279188200 = new h40(-279188200, false, bodyMinus279188200);
-        f50 body1744375831 = new f50((byte) 9);
-        lambda1744375831 = new h40(1744375831, false, body1744375831);
-        x40 body186712299 = new x40((byte) 3);
-        lambda186712299 = new h40(186712299, false, body186712299);
-        f50 body702626974 = new f50((byte) 10);
-        lambda702626974 = new h40(702626974, false, body702626974);
-        x40 body1601794858 = new x40((byte) 4);
-        lambda1601794858 = new h40(1601794858, false, body1601794858);
-        f50 bodyMinus632615534 = new f50((byte) 11);
-        lambdaMinus632615534 = new h40(-632615534, false, bodyMinus632615534);
-    }
 
     // Runs the block on the current thread with an event loop and parks until it completes.
     public static final Object runBlocking(ee0 context, nb1 block) {
