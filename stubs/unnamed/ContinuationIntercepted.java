@@ -64,4 +64,8 @@ public final class ContinuationIntercepted {
         }
         return list;
     }
+
+    /** A text field's decorations over its editor state (DispatchingLambda kind 7 restarts it): the host draws none. */
+    public static void render(EditorState state, Composer composer, int changed) {
+    }
 }

@@ -13,4 +13,9 @@ public final class ba3 {
     public static void k(Composer composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** Text(text) under the label slots' name (MessageActionHandler kinds 13-15). */
+    public static void f(String text, Composer composer, int changed) {
+        composer.record(UiNode.text(text));
+    }
 }

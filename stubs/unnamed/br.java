@@ -14,4 +14,9 @@ public final class br {
     public static Modifier E(Object modifier, kotlin.jvm.functions.Function0<?> onClick, kotlin.jvm.functions.Function0<?> onLongClick) {
         return onLongClick == null ? Modifier.clickable((Modifier) modifier, onClick) : Modifier.combinedClickable((Modifier) modifier, onLongClick, onClick);
     }
+
+    /** Icons.Filled.Close, a chip's or row's icon (MessageActionHandler). */
+    public static pm1 J() {
+        return MaterialIcons.icon("Filled.Close");
+    }
 }

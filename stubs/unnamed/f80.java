@@ -8,4 +8,9 @@ public final class f80 {
     public static Modifier z(Composer composer, Object modifier) {
         return modifier instanceof Modifier ? (Modifier) modifier : ModifierCompanion.INSTANCE;
     }
+
+    /** Icons.Filled.Close, a chip's or row's icon (MessageActionHandler). */
+    public static pm1 q() {
+        return MaterialIcons.icon("Filled.Close");
+    }
 }

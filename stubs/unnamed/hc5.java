@@ -8,4 +8,9 @@ public final class hc5 {
     public static pm1 w() {
         return MaterialIcons.icon("Filled.AttachFile");
     }
+
+    /** Icons.Filled.Close, a chip's or row's icon (MessageActionHandler). */
+    public static pm1 x() {
+        return MaterialIcons.icon("Filled.Close");
+    }
 }

@@ -16,4 +16,9 @@ public class ja3 {
     public static float n(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** A box over its content slot (MessageActionHandler's default). */
+    public static void d(int changed, ComposableSlot content, Composer composer, Object modifier) {
+        composer.record(new UiNode("box"), () -> content.invoke(composer, 0));
+    }
 }

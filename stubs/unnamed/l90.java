@@ -27,4 +27,9 @@ public class l90 {
         }
         return index;
     }
+
+    /** Icons.Filled.Info, a chip's or row's icon (MessageActionHandler). */
+    public static pm1 C() {
+        return MaterialIcons.icon("Filled.Info");
+    }
 }

@@ -398,6 +398,14 @@ public final class DispatchingLambda implements Function2 {
                     return arrayList.get(idx);
                 }
 
+                case 7 -> {
+                    EditorState editorState = (EditorState)this.target;
+                    Composer composer = (Composer)first;
+                    ((Integer)second).getClass();
+                    ContinuationIntercepted.render(editorState, composer, VozUtils.changedFlags(1));
+                    return UnitValue.INSTANCE;
+                }
+
                 case 8 -> {
                     PackedSize packedSizeA = (PackedSize)first;
                     PackedSize packedSizeB = (PackedSize)second;

@@ -1,17 +1,9 @@
 package unnamed;
 
-// Kinds 7, 21 and 25 of DispatchingLambda.invoke, kept here
+// Kinds 21 and 25 of DispatchingLambda.invoke, kept here
 // unchanged until their types are in the build; they go back into DispatchingLambda.invoke then.
 
 /*
-                case 7 -> {
-                    EditorState editorState = (EditorState)this.target;
-                    Composer composer = (Composer)first;
-                    ((Integer)second).getClass();
-                    ContinuationIntercepted.render(editorState, composer, VozUtils.changedFlags(1));
-                    return UnitValue.INSTANCE;
-                }
-
                 case 21 -> {
                     ContextFolder contextFolder = (ContextFolder)this.target;
                     int currentVal = (Integer)first;

@@ -30,10 +30,10 @@ public final class MessageActionHandler implements jd1 {
     public final Object g(Object obj, Object obj2) {
         byte b = this.kind;
         Object obj3 = this.label;
-        yx4 unit = yx4.a;
+        Object unit = yx4.a;
         switch (b) {
             case 0:
-                p80 composer = (p80) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Bit 0 and bits 0-1 of the second argument go to composer.P. When it returns
                 // false nothing is emitted and composer.S() is called instead. Every branch except
@@ -48,7 +48,7 @@ public final class MessageActionHandler implements jd1 {
                 }
                 return unit;
             case 1:
-                p80 composer2 = (p80) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.P(intValue2 & 1, (intValue2 & 3) != 2)) {
                     fm1.a(0, 12, 0, composer2, f80.q(), null, "Bỏ ẩn từ khóa " + ((String) obj3));
@@ -57,7 +57,7 @@ public final class MessageActionHandler implements jd1 {
                 }
                 return unit;
             case 2:
-                p80 composer3 = (p80) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 if (composer3.P(intValue3 & 1, (intValue3 & 3) != 2)) {
                     af4.b((String) obj3, null, 0, 0, ja1.s, null, 0, null, null, 0, 2, false, 1, 0, null, null, composer3, 1572864, 24960, 241598);
@@ -66,7 +66,7 @@ public final class MessageActionHandler implements jd1 {
                 }
                 return unit;
             case 3:
-                p80 composer4 = (p80) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 if (composer4.P(intValue4 & 1, (intValue4 & 3) != 2)) {
                     uf4 n = ((fw4) composer4.j(hw4.a)).n;
@@ -77,7 +77,7 @@ public final class MessageActionHandler implements jd1 {
                 }
                 return unit;
             case 4:
-                p80 composer5 = (p80) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 if (composer5.P(intValue5 & 1, (intValue5 & 3) != 2)) {
                     uf4 h = ((fw4) composer5.j(hw4.a)).h;
@@ -87,7 +87,7 @@ public final class MessageActionHandler implements jd1 {
                 }
                 return unit;
             case 5:
-                p80 composer6 = (p80) obj;
+                Composer composer6 = (Composer) obj;
                 int intValue6 = ((Number) obj2).intValue();
                 if (composer6.P(intValue6 & 1, (intValue6 & 3) != 2)) {
                     // Kinds 5, 6, 7, 11, 17 and 22 render identically, as the bare label with
@@ -98,7 +98,7 @@ public final class MessageActionHandler implements jd1 {
                 }
                 return unit;
             case 6:
-                p80 composer7 = (p80) obj;
+                Composer composer7 = (Composer) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 if (composer7.P(intValue7 & 1, (intValue7 & 3) != 2)) {
                     af4.b((String) obj3, null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
@@ -107,7 +107,7 @@ public final class MessageActionHandler implements jd1 {
                 }
                 return unit;
             case 7:
-                p80 composer8 = (p80) obj;
+                Composer composer8 = (Composer) obj;
                 int intValue8 = ((Number) obj2).intValue();
                 if (composer8.P(intValue8 & 1, (intValue8 & 3) != 2)) {
                     af4.b((String) obj3, null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
@@ -116,7 +116,7 @@ public final class MessageActionHandler implements jd1 {
                 }
                 return unit;
             case 8:
-                p80 composer9 = (p80) obj;
+                Composer composer9 = (Composer) obj;
                 int intValue9 = ((Number) obj2).intValue();
                 if (composer9.P(intValue9 & 1, (intValue9 & 3) != 2)) {
                     // String.concat throws NullPointerException on a null label, unlike the "+"
@@ -127,7 +127,7 @@ public final class MessageActionHandler implements jd1 {
                 }
                 return unit;
             case 9:
-                p80 composer10 = (p80) obj;
+                Composer composer10 = (Composer) obj;
                 int intValue10 = ((Number) obj2).intValue();
                 if (composer10.P(intValue10 & 1, (intValue10 & 3) != 2)) {
                     uc2 modifier = rk0.m0(rc2.a, 16.0f);
@@ -137,7 +137,7 @@ public final class MessageActionHandler implements jd1 {
                 }
                 return unit;
             case 10:
-                p80 composer11 = (p80) obj;
+                Composer composer11 = (Composer) obj;
                 int intValue11 = ((Number) obj2).intValue();
                 if (composer11.P(intValue11 & 1, (intValue11 & 3) != 2)) {
                     uf4 h2 = ((fw4) composer11.j(hw4.a)).h;
@@ -147,7 +147,7 @@ public final class MessageActionHandler implements jd1 {
                 }
                 return unit;
             case 11:
-                p80 composer12 = (p80) obj;
+                Composer composer12 = (Composer) obj;
                 int intValue12 = ((Number) obj2).intValue();
                 if (composer12.P(intValue12 & 1, (intValue12 & 3) != 2)) {
                     af4.b((String) obj3, null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
@@ -156,7 +156,7 @@ public final class MessageActionHandler implements jd1 {
                 }
                 return unit;
             case 12:
-                p80 composer13 = (p80) obj;
+                Composer composer13 = (Composer) obj;
                 int intValue13 = ((Number) obj2).intValue();
                 if (composer13.P(intValue13 & 1, (intValue13 & 3) != 2)) {
                     uf4 l = ((fw4) composer13.j(hw4.a)).l;
@@ -166,7 +166,7 @@ public final class MessageActionHandler implements jd1 {
                 }
                 return unit;
             case 13:
-                p80 composer14 = (p80) obj;
+                Composer composer14 = (Composer) obj;
                 int intValue26 = ((Number) obj2).intValue();
                 if (composer14.P(intValue26 & 1, (intValue26 & 3) != 2)) {
                     // Kinds 13 and 14 are identical. Both pass 0 as the last argument, while kind
@@ -177,7 +177,7 @@ public final class MessageActionHandler implements jd1 {
                 }
                 return unit;
             case 14:
-                p80 composer15 = (p80) obj;
+                Composer composer15 = (Composer) obj;
                 int intValue27 = ((Number) obj2).intValue();
                 if (composer15.P(intValue27 & 1, (intValue27 & 3) != 2)) {
                     ba3.f((String) obj3, composer15, 0);
@@ -186,13 +186,13 @@ public final class MessageActionHandler implements jd1 {
                 }
                 return unit;
             case 15:
-                p80 composer28 = (p80) obj;
+                Composer composer28 = (Composer) obj;
                 // Kind 15 renders unconditionally. obj2 is never read, so neither composer.P nor
                 // composer.S() runs.
                 ba3.f((String) obj3, composer28, ac3.H(1));
                 return unit;
             case 16:
-                p80 composer16 = (p80) obj;
+                Composer composer16 = (Composer) obj;
                 int intValue14 = ((Number) obj2).intValue();
                 if (composer16.P(intValue14 & 1, (intValue14 & 3) != 2)) {
                     // A null label gives the bare prefix with no colon. A label of "08:00" gives
@@ -204,7 +204,7 @@ public final class MessageActionHandler implements jd1 {
                 }
                 return unit;
             case 17:
-                p80 composer17 = (p80) obj;
+                Composer composer17 = (Composer) obj;
                 int intValue15 = ((Number) obj2).intValue();
                 if (composer17.P(intValue15 & 1, (intValue15 & 3) != 2)) {
                     af4.b((String) obj3, null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer17, 0, 0, 262142);
@@ -213,7 +213,7 @@ public final class MessageActionHandler implements jd1 {
                 }
                 return unit;
             case 18:
-                p80 composer18 = (p80) obj;
+                Composer composer18 = (Composer) obj;
                 int intValue16 = ((Number) obj2).intValue();
                 if (composer18.P(intValue16 & 1, (intValue16 & 3) != 2)) {
                     String str2 = (String) obj3;
@@ -226,7 +226,7 @@ public final class MessageActionHandler implements jd1 {
                 }
                 return unit;
             case 19:
-                p80 composer19 = (p80) obj;
+                Composer composer19 = (Composer) obj;
                 int intValue17 = ((Number) obj2).intValue();
                 if (composer19.P(intValue17 & 1, (intValue17 & 3) != 2)) {
                     uf4 j = ((fw4) composer19.j(hw4.a)).j;
@@ -236,7 +236,7 @@ public final class MessageActionHandler implements jd1 {
                 }
                 return unit;
             case 20:
-                p80 composer20 = (p80) obj;
+                Composer composer20 = (Composer) obj;
                 int intValue18 = ((Number) obj2).intValue();
                 if (composer20.P(intValue18 & 1, (intValue18 & 3) != 2)) {
                     uf4 k = ((fw4) composer20.j(hw4.a)).k;
@@ -246,7 +246,7 @@ public final class MessageActionHandler implements jd1 {
                 }
                 return unit;
             case 21:
-                p80 composer21 = (p80) obj;
+                Composer composer21 = (Composer) obj;
                 int intValue19 = ((Number) obj2).intValue();
                 if (composer21.P(intValue19 & 1, (intValue19 & 3) != 2)) {
                     // Same styling as kind 10. The only difference is the fixed prefix before the
@@ -259,7 +259,7 @@ public final class MessageActionHandler implements jd1 {
                 }
                 return unit;
             case 22:
-                p80 composer22 = (p80) obj;
+                Composer composer22 = (Composer) obj;
                 int intValue20 = ((Number) obj2).intValue();
                 if (composer22.P(intValue20 & 1, (intValue20 & 3) != 2)) {
                     af4.b((String) obj3, null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer22, 0, 0, 262142);
@@ -268,7 +268,7 @@ public final class MessageActionHandler implements jd1 {
                 }
                 return unit;
             case 23:
-                p80 composer23 = (p80) obj;
+                Composer composer23 = (Composer) obj;
                 int intValue21 = ((Number) obj2).intValue();
                 if (composer23.P(intValue21 & 1, (intValue21 & 3) != 2)) {
                     uf4 k2 = ((fw4) composer23.j(hw4.a)).k;
@@ -278,7 +278,7 @@ public final class MessageActionHandler implements jd1 {
                 }
                 return unit;
             case 24:
-                p80 composer24 = (p80) obj;
+                Composer composer24 = (Composer) obj;
                 int intValue22 = ((Number) obj2).intValue();
                 if (composer24.P(intValue22 & 1, (intValue22 & 3) != 2)) {
                     uf4 j2 = ((fw4) composer24.j(hw4.a)).j;
@@ -288,7 +288,7 @@ public final class MessageActionHandler implements jd1 {
                 }
                 return unit;
             case 25:
-                p80 composer25 = (p80) obj;
+                Composer composer25 = (Composer) obj;
                 int intValue23 = ((Number) obj2).intValue();
                 if (composer25.P(intValue23 & 1, (intValue23 & 3) != 2)) {
                     uc2 rowModifier = rk0.n0(rc2.a, 8.0f, 4.0f);
@@ -324,7 +324,7 @@ public final class MessageActionHandler implements jd1 {
                 }
                 return unit;
             case 26:
-                p80 composer26 = (p80) obj;
+                Composer composer26 = (Composer) obj;
                 int intValue24 = ((Number) obj2).intValue();
                 if (composer26.P(intValue24 & 1, (intValue24 & 3) != 2)) {
                     uf4 j3 = ((fw4) composer26.j(hw4.a)).j;
@@ -336,7 +336,7 @@ public final class MessageActionHandler implements jd1 {
             // Wraps a new kind-26 handler with the same label in cs1.V, so the label is drawn by
             // branch 26 inside ja3.d. Editing branch 26 also changes this output.
             default:
-                p80 composer27 = (p80) obj;
+                Composer composer27 = (Composer) obj;
                 int intValue25 = ((Number) obj2).intValue();
                 if (composer27.P(intValue25 & 1, (intValue25 & 3) != 2)) {
                     ja3.d(48, cs1.V(333108108, new MessageActionHandler((String) obj3, (byte) 26), composer27), composer27, null);
