@@ -54,4 +54,25 @@ public final class AnnotatedStringBuilder {
         }
         return new ValueSource(buffer.toString(), ranges);
     }
+
+    public AnnotatedStringBuilder() {
+    }
+
+    /** Builder(text): the text's characters and styles to start with. */
+    public AnnotatedStringBuilder(AnnotatedString text) {
+        buffer.append(text.text);
+        for (ValueSource.Range range : text.ranges) {
+            done.add(new Object[]{range.item, range.start, range.end, range.tag});
+        }
+    }
+
+    /** addStyle(style, start, end). */
+    public void addSpan(SpanStyle style, int start, int end) {
+        done.add(new Object[]{style, start, end, null});
+    }
+
+    /** toAnnotatedString() as an AnnotatedString. */
+    public AnnotatedString build() {
+        return new AnnotatedString(buffer.toString(), toAnnotatedString().ranges);
+    }
 }

@@ -35,4 +35,14 @@ public final class ColorValue {
 
     /** Color.Transparent under the image card's name. */
     public static final long transparent = TRANSPARENT;
+
+    /** The colour's alpha, 0 to 1. */
+    public static float getAlpha(long color) {
+        return (toArgb(color) >>> 24) / 255f;
+    }
+
+    /** Color.copy(alpha) under HtmlStyler's name. */
+    public static long blend(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

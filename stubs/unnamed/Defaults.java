@@ -1,7 +1,7 @@
 // Stand-in for coil-compose's EqualityDelegate: DEFAULT compares models with equals.
 package unnamed;
 
-public final class Defaults {
+public final class Defaults implements MetricsGetter {
     public static final Defaults DEFAULT = new Defaults();
 
     private Defaults() {

@@ -11,4 +11,9 @@ public final class FontFamilies {
     public static Modifier P(Composer composer, Modifier modifier) {
         return Modifier.materialize(composer, modifier);
     }
+
+    /** FontFamily.Default, Serif and SansSerif under HtmlStyler's names. */
+    public static final FontFamily DEFAULT = new FontFamily();
+    public static final FontFamily SERIF = new FontFamily();
+    public static final FontFamily SANS = new FontFamily();
 }

@@ -10,4 +10,7 @@ public final class TextDecoration {
     public TextDecoration(int mask) {
         this.mask = mask;
     }
+
+    /** LINE_THROUGH under HtmlStyler's name. */
+    public static final TextDecoration STRIKETHROUGH = LINE_THROUGH;
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ValueSource {
+public class ValueSource {
     public final String text;
     public final List<Range> ranges;
 

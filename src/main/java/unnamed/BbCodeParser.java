@@ -747,4 +747,19 @@ public abstract class BbCodeParser {
         }
         return tokens;
     }
+
+    /** The text's tags and their open/close pairs (BbCodeTagScanner.parseBbCode). */
+    public static CharPair parseBbCode(String text) {
+        kotlin.Pair parsed = BbCodeTagScanner.INSTANCE.parseBbCode(text);
+        return new CharPair(parsed.getFirst(), parsed.getSecond());
+    }
+
+    /** A COLOR tag's value as a colour ("#RRGGBB" or a colour name), null when it is none. */
+    public static ColorValue parseColor(String value) {
+        try {
+            return new ColorValue(ComposeScaffold.toColor(android.graphics.Color.parseColor(value)));
+        } catch (Exception e) {
+            return null;
+        }
+    }
 }

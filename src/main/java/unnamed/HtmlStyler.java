@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Styles BBCode in place. The markup stays in the text, spans are laid over it, and the default
  * offset mapping is returned.
