@@ -37,6 +37,11 @@ public class TextColors extends ShapeSpec implements Shape {
         return new TextColors(corner);
     }
 
+    /** A corner size of the given dp, typed as the dialog's shape takes it. */
+    public static DpValue dpValue(float dp) {
+        return new DpValue(dp);
+    }
+
     /** RoundedCornerShape(dp) under the go-to-page field's name. */
     public static CornerShape rounded(float cornerDp) {
         return DpFactory.dp(cornerDp);
