@@ -61,6 +61,8 @@ object CompositionLocals {
     @JvmField val visible = CompositionKey { false }
     /** The local a tooltip's content reads before its node (no value provided). */
     @JvmField val appState = TypographyHolder({ null }, 0)
+    /** LocalHapticFeedback under the post item's name. */
+    @JvmField val scopeLocal: CompositionKey = CompositionKey.LocalHapticFeedback
 }
 
 object AndroidLocals {

@@ -87,4 +87,9 @@ public final class CoroutineLauncher {
     public static vn.renlanor.app.app.VozApplication getApplication(androidx.lifecycle.viewmodel.CreationExtras extras) {
         return (vn.renlanor.app.app.VozApplication) extras.get(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
     }
+
+    /** launch$default under the files' short name. */
+    public static Job B(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
 }

@@ -15,6 +15,25 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import unnamed.BranchedLambdaNames.KeywordSection;
+import unnamed.BranchedLambdaNames.MediaSessionHelper;
+import unnamed.BranchedLambdaNames.ResumeState;
+import unnamed.BranchedLambdaNames.aa4;
+import unnamed.BranchedLambdaNames.eb;
+import unnamed.BranchedLambdaNames.jd0;
+import unnamed.BranchedLambdaNames.yk1;
+import unnamed.BranchedLambdaNames.hg2;
+import unnamed.BranchedLambdaNames.jf2;
+import unnamed.BranchedLambdaNames.jr1;
+import unnamed.BranchedLambdaNames.l30;
+import unnamed.BranchedLambdaNames.o30;
+import unnamed.BranchedLambdaNames.qf2;
+import unnamed.BranchedLambdaNames.ra3;
+import unnamed.BranchedLambdaNames.tv;
+import unnamed.BranchedLambdaNames.vv;
+import unnamed.BranchedLambdaNames.wv;
+import unnamed.BranchedLambdaNames.zf2;
+import unnamed.BranchedLambdaNames.zv;
 import okhttp3.FormBody;
 
 /**
@@ -393,6 +412,88 @@ public final class BranchedLambda implements ActionHandler {
                     reVar.a();
                 }
                 return unit;
+            case 2:
+                np0 DisposableEffect = (np0) p0;
+                tz1 tz1Var = (tz1) this.secondArg;
+                ResultHolder2 resultHolder2 = (ResultHolder2) this.firstArg;
+                ConfigState configState = (ConfigState) this.thirdArg;
+                yk1 yk1Var = (yk1) this.fourthArg;
+                // The view is created and stored only when tz1Var.b() holds. The same aa4 instance
+                // is shared by the pending slot, va3Var and tz1Var.
+                if (tz1Var.b()) {
+                    MediaSessionHelper mediaSessionHelper = tz1Var.d;
+                    jd0 jd0Var = tz1Var.v;
+                    jd0 jd0Var2 = tz1Var.w;
+                    va3 va3Var = new va3();
+                    KeywordSection keywordSection = new KeywordSection(mediaSessionHelper, jd0Var, va3Var, (byte) 26);
+                    ResultOwner kw2Var = resultHolder2.owner;
+                    kw2Var.b(configState, yk1Var, keywordSection, jd0Var2);
+                    aa4 view22 = new aa4(resultHolder2, kw2Var);
+                    resultHolder2.pending.set(view22);
+                    va3Var.l = view22;
+                    tz1Var.e = view22;
+                }
+                // The eb result is returned whether or not a view was set up.
+                eb ebVar = new eb((byte) 1);
+                return ebVar;
+            case 7:
+                ra3 result = (ra3) this.secondArg;
+                qf2 qf2Var = (qf2) this.firstArg;
+                zf2 zf2Var = (zf2) this.thirdArg;
+                Bundle bundle = (Bundle) this.fourthArg;
+                jf2 jf2Var = (jf2) p0;
+                jf2Var.getClass();
+                // The flag is set before qf2Var.a runs, so it is already true even if that call
+                // throws.
+                result.l = true;
+                qf2Var.a(zf2Var, bundle, jf2Var, ux0.l);
+                return gt4.a;
+            case 14:
+                vv vvVar = (vv) this.secondArg;
+                zv zvVar = (zv) this.firstArg;
+                hg2 hg2Var = (hg2) this.thirdArg;
+                jf2 jf2Var2 = (jf2) this.fourthArg;
+                boolean booleanValue = (Boolean) p0;
+                long j7 = zvVar.b;
+                // Only a pending entry whose id matches zvVar.b is resumed. A mismatch leaves
+                // vvVar untouched.
+                synchronized (vvVar.a) {
+                    ResumeState resumeState = vvVar.g;
+                    if (resumeState != null) {
+                        if (((wv) resumeState.c).a != j7) {
+                            resumeState = null;
+                        }
+                        if (resumeState != null) {
+                            // Success needs the flag and a matching c. Success increments e and
+                            // resumes with unit, otherwise the entry resumes with an o30 wrapping
+                            // a new tv. Either way, the pending slot and b are cleared.
+                            if (booleanValue && ((wv) resumeState.c).c == vvVar.d) {
+                                vvVar.e += 1L;
+                                ((l30) resumeState.d).W(gt4.a);
+                            } else {
+                                jr1 jr1Var = (l30) resumeState.d;
+                                tv tvVar = new tv();
+                                jr1Var.W(new o30(tvVar, false));
+                            }
+                            vvVar.g = null;
+                            vvVar.b.i(null);
+                        }
+                    }
+                }
+                // Runs outside the lock and only when jf2Var2 is still the current entry of
+                // hg2Var.
+                if (Equality.e(hg2Var.b.f(), jf2Var2)) {
+                    hg2Var.d();
+                }
+                return gt4.a;
+            case 9:
+                Object offset = p0;
+                CoroutineScope2 coroutineScope22 = (CoroutineScope2) this.secondArg;
+                AnimatedValueState animatedValueState = (AnimatedValueState) this.firstArg;
+                AnimatedValueState animatedValueState2 = (AnimatedValueState) this.thirdArg;
+                AnimatedValueState animatedValueState3 = (AnimatedValueState) this.fourthArg;
+                CoroutineLauncher.B(coroutineScope22, null, null, new ActionCoroutine(animatedValueState, animatedValueState2, animatedValueState3, null, (byte) 1), 3);
+                return gt4.a;
             default:
                 StateFlowHolder itemsState = (MutableState) this.firstArg;
                 Function2 function23 = (Function2) this.secondArg;
