@@ -165,4 +165,8 @@ public final class BranchedLambdaNames {
         public void a() {
         }
     }
+
+    /** What a keyed post list's item content is handed beside the posts. */
+    public static final class sc {
+    }
 }

@@ -119,4 +119,9 @@ public final class ListUtils {
     public static String removePrefix(String text, CharSequence prefix) {
         return kotlin.text.StringsKt.removePrefix(text, prefix);
     }
+
+    /** isBlank under the files' short name. */
+    public static boolean U(CharSequence text) {
+        return isBlank(text);
+    }
 }

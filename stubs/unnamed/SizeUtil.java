@@ -13,4 +13,9 @@ public final class SizeUtil {
     public static int capacity(Iterable<?> values, int fallback) {
         return collectionSizeOrDefault(values, fallback);
     }
+
+    /** collectionSizeOrDefault under the files' short name. */
+    public static int X(Iterable<?> values, int fallback) {
+        return collectionSizeOrDefault(values, fallback);
+    }
 }

@@ -46,4 +46,9 @@ public final class c8 {
     public static pm1 A() {
         return MaterialIcons.icon("AutoMirrored.Outlined.Reply");
     }
+
+    /** kotlin's throwIndexOverflow. */
+    public static void V() {
+        throw new ArithmeticException("Index overflow.");
+    }
 }

@@ -20,4 +20,9 @@ public final class jx1 {
     public static String m(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** A text and a number joined (a string template). */
+    public static String i(String text, int value) {
+        return text + value;
+    }
 }

@@ -392,7 +392,7 @@ public final class DispatchingLambda implements Function2 {
                 case 6 -> {
                     ArrayList arrayList = (ArrayList)this.target;
                     int idx = (Integer)first;
-                    ((ItemSource)second).getClass();
+                    ((Post)second).getClass();
                     // An idx outside 0 to size - 1 throws IndexOutOfBoundsException. second is
                     // only type-checked.
                     return arrayList.get(idx);
