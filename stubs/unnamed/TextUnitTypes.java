@@ -6,4 +6,7 @@ public final class TextUnitTypes {
 
     private TextUnitTypes() {
     }
+
+    /** types under the name the text style's resolve reads. */
+    public static final TextUnitType[] VALUES = types;
 }

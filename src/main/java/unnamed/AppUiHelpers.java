@@ -38,6 +38,29 @@ import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import unnamed.TextStyleNames.BaselineShift;
+import unnamed.TextStyleNames.DrawStyle;
+import unnamed.TextStyleNames.Fill;
+import unnamed.TextStyleNames.FontFamily;
+import unnamed.TextStyleNames.FontSynthesis;
+import unnamed.TextStyleNames.LineBreak;
+import unnamed.TextStyleNames.LineHeightStyle;
+import unnamed.TextStyleNames.LocaleList;
+import unnamed.TextStyleNames.ParagraphDefaults;
+import unnamed.TextStyleNames.ParagraphStyle;
+import unnamed.TextStyleNames.PlatformLocales;
+import unnamed.TextStyleNames.PlatformParagraphStyle;
+import unnamed.TextStyleNames.PlatformSpanStyle;
+import unnamed.TextStyleNames.PlatformTextStyle;
+import unnamed.TextStyleNames.Shadow;
+import unnamed.TextStyleNames.SpanStyle;
+import unnamed.TextStyleNames.SpanStyleDefaults;
+import unnamed.TextStyleNames.TextForegroundStyle;
+import unnamed.TextStyleNames.TextGeometricTransform;
+import unnamed.TextStyleNames.TextIndent;
+import unnamed.TextStyleNames.TextMotion;
+import unnamed.TextStyleNames.TextStyle;
+import unnamed.TextStyleNames.UnspecifiedForeground;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import okhttp3.Protocol;
@@ -46,8 +69,7 @@ import vn.renlanor.app.feature.update.UpdateDownloadService;
 
 // UpdateContent (the root content), the flow reads it uses, startUpdateDownload (the update dialog's download), openLink
 // (the navigation graph's link handler) and the file's library helpers (jsoup selection, JSON write modes, top bar
-// colours, scrollbar sums, insets, a text field's focused rect); the rest of its top-level functions wait in src/pending
-// AppUiHelpersOther.java until their types are in the build.
+// colours, scrollbar sums, insets, a text field's focused rect) and a text style's resolve (mergeTextStyle).
 public abstract class AppUiHelpers {
     public static final float DEFAULT_WIDTH = 64.0F;
     public static final float DEFAULT_HEIGHT = 64.0F;
@@ -918,5 +940,105 @@ public abstract class AppUiHelpers {
         EntryFunctions secondMapper = new EntryFunctions((byte) 8);
         List list = SequenceOps.toList(SequenceOps.filter(new MappedSequence(firstPass, secondMapper), new EntryFunctions((byte) 9)));
         return joinPairs(list.isEmpty() ? ListFactory.listOf(new StringPair("", "")) : list);
+    }
+
+    /**
+     * Every field left unspecified is replaced with a concrete default. Font size, letter spacing
+     * and line height count as unspecified when their unit-type bits are zero.
+     */
+    public static final TextStyle mergeTextStyle(TextStyle xa, Direction ou) {
+        Object defaultStyle = TextStyle.Default;
+        SpanStyle spanStyle = xa.spanStyle;
+        TextForegroundStyle defaultForeground = SpanStyleDefaults.DEFAULT_COLOR_STYLE;
+        TextForegroundStyle foreground = spanStyle.textForegroundStyle;
+        TextForegroundStyle resolvedForeground = foreground.equals(UnspecifiedForeground.INSTANCE) ? SpanStyleDefaults.DEFAULT_COLOR_STYLE : foreground;
+        long fontSize = spanStyle.fontSize;
+        TextUnitType[] unitTypes = TextUnitTypes.VALUES;
+        long resolvedFontSize = (fontSize & 0xff00000000L) == 0L ? SpanStyleDefaults.DEFAULT_FONT_SIZE : fontSize;
+        FontWeight fontWeight = spanStyle.fontWeight;
+        FontWeight resolvedWeight = fontWeight == null ? FontWeight.NORMAL : fontWeight;
+        FontStyle fontStyle = spanStyle.fontStyle;
+        int styleValue = fontStyle != null ? fontStyle.value : 0;
+        FontStyle resolvedStyle = new FontStyle(styleValue);
+        FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
+        int synthesisValue = fontSynthesis != null ? fontSynthesis.value : 65535;
+        FontSynthesis resolvedSynthesis = new FontSynthesis(synthesisValue);
+        FontFamily fontFamily = spanStyle.fontFamily;
+        FontFamily resolvedFamily = fontFamily == null ? FontFamily.DEFAULT : fontFamily;
+        String featureSettings = spanStyle.fontFeatureSettings;
+        String resolvedSettings = featureSettings == null ? "" : featureSettings;
+        long letterSpacing = spanStyle.letterSpacing;
+        long resolvedSpacing = (letterSpacing & 0xff00000000L) == 0L ? SpanStyleDefaults.DEFAULT_LETTER_SPACING : letterSpacing;
+        BaselineShift baselineShift = spanStyle.baselineShift;
+        float shiftValue = baselineShift != null ? baselineShift.multiplier : 0.0F;
+        // A NaN baseline shift becomes 0.
+        BaselineShift resolvedShift = new BaselineShift(!Float.isNaN(shiftValue) ? shiftValue : 0.0F);
+        TextGeometricTransform transform = spanStyle.textGeometricTransform;
+        TextGeometricTransform resolvedTransform = transform == null ? TextGeometricTransform.NONE : transform;
+        LocaleList localeList = spanStyle.localeList;
+        // A null locale list takes the platform's current locales.
+        if (localeList == null) {
+            LocaleList emptyLocales = LocaleList.EMPTY;
+            localeList = PlatformLocales.DELEGATE.current();
+        }
+        long background = spanStyle.background;
+        long resolvedBackground = background == 16L ? SpanStyleDefaults.DEFAULT_BACKGROUND_COLOR : background;
+        TextDecoration decoration = spanStyle.textDecoration;
+        TextDecoration resolvedDecoration = decoration == null ? TextDecoration.NONE : decoration;
+        Shadow shadow = spanStyle.shadow;
+        Shadow resolvedShadow = shadow == null ? Shadow.NONE : shadow;
+        PlatformSpanStyle platformSpanStyle = spanStyle.platformStyle;
+        DrawStyle drawStyle = spanStyle.drawStyle;
+        DrawStyle resolvedDrawStyle = drawStyle == null ? Fill.INSTANCE : drawStyle;
+        SpanStyle resolvedSpanStyle = new SpanStyle(resolvedForeground, resolvedFontSize, resolvedWeight, resolvedStyle, resolvedSynthesis, resolvedFamily, resolvedSettings, resolvedSpacing, resolvedShift, resolvedTransform, localeList, resolvedBackground, resolvedDecoration, resolvedShadow, platformSpanStyle, resolvedDrawStyle);
+        ParagraphStyle paragraphStyle = xa.paragraphStyle;
+        int defaultAlign = ParagraphDefaults.DEFAULT_TEXT_ALIGN;
+        int textAlign = paragraphStyle.textAlign;
+        int direction = 5;
+        // Text align 0 becomes 5. Direction 3 becomes 4 or 5, and direction 0 becomes 1 or 2,
+        // depending on whether ou has ordinal 0 or 1.
+        if (textAlign == 0) {
+            textAlign = 5;
+        }
+        int textDirection = paragraphStyle.textDirection;
+        if (textDirection == 3) {
+            int ordinal = ou.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    Errors.noWhenBranch();
+                    return null;
+                }
+            } else {
+                direction = 4;
+            }
+            textDirection = direction;
+        } else if (textDirection == 0) {
+            int ordinal = ou.ordinal();
+            if (ordinal == 0) {
+                textDirection = 1;
+            } else {
+                if (ordinal != 1) {
+                    Errors.noWhenBranch();
+                    return null;
+                }
+                direction = 2;
+                textDirection = direction;
+            }
+        }
+        long lineHeight = paragraphStyle.lineHeight;
+        long resolvedLineHeight = (lineHeight & 0xff00000000L) == 0L ? ParagraphDefaults.DEFAULT_LINE_HEIGHT : lineHeight;
+        TextIndent textIndent = paragraphStyle.textIndent;
+        TextIndent resolvedIndent = textIndent == null ? TextIndent.NONE : textIndent;
+        PlatformParagraphStyle platformParagraphStyle = paragraphStyle.platformStyle;
+        LineHeightStyle lineHeightStyle = paragraphStyle.lineHeightStyle;
+        int lineBreak = paragraphStyle.lineBreak;
+        int resolvedLineBreak = lineBreak == 0 ? LineBreak.SIMPLE : lineBreak;
+        int hyphens = paragraphStyle.hyphens;
+        int resolvedHyphens = hyphens == 0 ? 1 : hyphens;
+        TextMotion textMotion = paragraphStyle.textMotion;
+        TextMotion resolvedMotion = textMotion == null ? TextMotion.STATIC : textMotion;
+        ParagraphStyle resolvedParagraphStyle = new ParagraphStyle(textAlign, textDirection, resolvedLineHeight, resolvedIndent, platformParagraphStyle, lineHeightStyle, resolvedLineBreak, resolvedHyphens, resolvedMotion);
+        PlatformTextStyle platformTextStyle = xa.platformStyle;
+        return new TextStyle(resolvedSpanStyle, resolvedParagraphStyle, platformTextStyle);
     }
 }

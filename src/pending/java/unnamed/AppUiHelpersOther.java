@@ -1,113 +1,12 @@
 package unnamed;
 
-// A top-level function of AppUiHelpers (a text style merge) and UpdateContent's
-// first-commit form (see the comment in AppUiHelpers.UpdateContent), kept here unchanged until their types are in the build; they go back into
+// UpdateContent's first-commit form (see the comment in AppUiHelpers.UpdateContent), kept here unchanged until their types are in the build; they go back into
 // AppUiHelpers then. Imports of the first commit's file: android.content.{Context, Intent}, android.content.res.Configuration,
 // android.graphics.Typeface, android.net.Uri, android.os.Build, android.view.{View, ViewParent, Window}, android.widget.Toast,
 // java.net.ProtocolException, java.util.{ArrayList, Arrays, Iterator, LinkedHashMap, List, WeakHashMap},
 // java.util.stream.{Collectors, Stream}, vn.renlanor.app.app.VozApplication, vn.renlanor.app.feature.update.UpdateDownloadService.
 
 /*
-    /**
-     * Every field left unspecified is replaced with a concrete default. Font size, letter spacing
-     * and line height count as unspecified when their unit-type bits are zero.
-     */
-    public static final TextStyle mergeTextStyle(TextStyle xa, TextSpanStyle ou) {
-        Object defaultStyle = TextStyle.Default;
-        SpanStyle spanStyle = xa.spanStyle;
-        TextForegroundStyle defaultForeground = SpanStyleDefaults.DEFAULT_COLOR_STYLE;
-        TextForegroundStyle foreground = spanStyle.textForegroundStyle;
-        TextForegroundStyle resolvedForeground = foreground.equals(UnspecifiedForeground.INSTANCE) ? SpanStyleDefaults.DEFAULT_COLOR_STYLE : foreground;
-        long fontSize = spanStyle.fontSize;
-        TextUnitType[] unitTypes = TextUnitTypes.VALUES;
-        long resolvedFontSize = (fontSize & 0xff00000000L) == 0L ? SpanStyleDefaults.DEFAULT_FONT_SIZE : fontSize;
-        FontWeight fontWeight = spanStyle.fontWeight;
-        FontWeight resolvedWeight = fontWeight == null ? FontWeight.NORMAL : fontWeight;
-        FontStyle fontStyle = spanStyle.fontStyle;
-        int styleValue = fontStyle != null ? fontStyle.value : 0;
-        FontStyle resolvedStyle = new FontStyle(styleValue);
-        FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
-        int synthesisValue = fontSynthesis != null ? fontSynthesis.value : 65535;
-        FontSynthesis resolvedSynthesis = new FontSynthesis(synthesisValue);
-        FontFamily fontFamily = spanStyle.fontFamily;
-        FontFamily resolvedFamily = fontFamily == null ? FontFamily.DEFAULT : fontFamily;
-        String featureSettings = spanStyle.fontFeatureSettings;
-        String resolvedSettings = featureSettings == null ? "" : featureSettings;
-        long letterSpacing = spanStyle.letterSpacing;
-        long resolvedSpacing = (letterSpacing & 0xff00000000L) == 0L ? SpanStyleDefaults.DEFAULT_LETTER_SPACING : letterSpacing;
-        BaselineShift baselineShift = spanStyle.baselineShift;
-        float shiftValue = baselineShift != null ? baselineShift.multiplier : 0.0F;
-        // A NaN baseline shift becomes 0.
-        BaselineShift resolvedShift = new BaselineShift(!Float.isNaN(shiftValue) ? shiftValue : 0.0F);
-        TextGeometricTransform transform = spanStyle.textGeometricTransform;
-        TextGeometricTransform resolvedTransform = transform == null ? TextGeometricTransform.NONE : transform;
-        LocaleList localeList = spanStyle.localeList;
-        // A null locale list takes the platform's current locales.
-        if (localeList == null) {
-            LocaleList emptyLocales = LocaleList.EMPTY;
-            localeList = PlatformLocales.DELEGATE.current();
-        }
-        long background = spanStyle.background;
-        long resolvedBackground = background == 16L ? SpanStyleDefaults.DEFAULT_BACKGROUND_COLOR : background;
-        TextDecoration decoration = spanStyle.textDecoration;
-        TextDecoration resolvedDecoration = decoration == null ? TextDecoration.NONE : decoration;
-        Shadow shadow = spanStyle.shadow;
-        Shadow resolvedShadow = shadow == null ? Shadow.NONE : shadow;
-        PlatformSpanStyle platformSpanStyle = spanStyle.platformStyle;
-        DrawStyle drawStyle = spanStyle.drawStyle;
-        DrawStyle resolvedDrawStyle = drawStyle == null ? Fill.INSTANCE : drawStyle;
-        SpanStyle resolvedSpanStyle = new SpanStyle(resolvedForeground, resolvedFontSize, resolvedWeight, resolvedStyle, resolvedSynthesis, resolvedFamily, resolvedSettings, resolvedSpacing, resolvedShift, resolvedTransform, localeList, resolvedBackground, resolvedDecoration, resolvedShadow, platformSpanStyle, resolvedDrawStyle);
-        ParagraphStyle paragraphStyle = xa.paragraphStyle;
-        int defaultAlign = ParagraphDefaults.DEFAULT_TEXT_ALIGN;
-        int textAlign = paragraphStyle.textAlign;
-        int direction = 5;
-        // Text align 0 becomes 5. Direction 3 becomes 4 or 5, and direction 0 becomes 1 or 2,
-        // depending on whether ou has ordinal 0 or 1.
-        if (textAlign == 0) {
-            textAlign = 5;
-        }
-        int textDirection = paragraphStyle.textDirection;
-        if (textDirection == 3) {
-            int ordinal = ou.ordinal();
-            if (ordinal != 0) {
-                if (ordinal != 1) {
-                    Errors.noWhenBranch();
-                    return null;
-                }
-            } else {
-                direction = 4;
-            }
-            textDirection = direction;
-        } else if (textDirection == 0) {
-            int ordinal = ou.ordinal();
-            if (ordinal == 0) {
-                textDirection = 1;
-            } else {
-                if (ordinal != 1) {
-                    Errors.noWhenBranch();
-                    return null;
-                }
-                direction = 2;
-                textDirection = direction;
-            }
-        }
-        long lineHeight = paragraphStyle.lineHeight;
-        long resolvedLineHeight = (lineHeight & 0xff00000000L) == 0L ? ParagraphDefaults.DEFAULT_LINE_HEIGHT : lineHeight;
-        TextIndent textIndent = paragraphStyle.textIndent;
-        TextIndent resolvedIndent = textIndent == null ? TextIndent.NONE : textIndent;
-        PlatformParagraphStyle platformParagraphStyle = paragraphStyle.platformStyle;
-        LineHeightStyle lineHeightStyle = paragraphStyle.lineHeightStyle;
-        int lineBreak = paragraphStyle.lineBreak;
-        int resolvedLineBreak = lineBreak == 0 ? LineBreak.SIMPLE : lineBreak;
-        int hyphens = paragraphStyle.hyphens;
-        int resolvedHyphens = hyphens == 0 ? 1 : hyphens;
-        TextMotion textMotion = paragraphStyle.textMotion;
-        TextMotion resolvedMotion = textMotion == null ? TextMotion.STATIC : textMotion;
-        ParagraphStyle resolvedParagraphStyle = new ParagraphStyle(textAlign, textDirection, resolvedLineHeight, resolvedIndent, platformParagraphStyle, lineHeightStyle, resolvedLineBreak, resolvedHyphens, resolvedMotion);
-        PlatformTextStyle platformTextStyle = xa.platformStyle;
-        return new TextStyle(resolvedSpanStyle, resolvedParagraphStyle, platformTextStyle);
-    }
-
     // UpdateContent as the first commit has it. AppUiHelpers.UpdateContent in the build keeps its parts whose
     // names are joined (nav controller, container, the view model's flows, scope, width, the root body);
     // the rest (session task, permission request, start-up effects, thread opener, view-model host) goes back
