@@ -9,4 +9,9 @@ public final class Controls {
     public static void Switch(boolean checked, Object... args) {
         SwitchKt.Switch(checked, args);
     }
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static CardColors cardColors(long containerColor, Composer composer) {
+        return new CardColors(containerColor);
+    }
 }

@@ -11,4 +11,9 @@ public final class Shapes {
     public static CornerShape rounded(float radius) {
         return CornerShapes.rounded(radius);
     }
+
+    /** RoundedCornerShape(radius) under the name the cards call it by. */
+    public static CornerShape roundedCorner(float radius) {
+        return CornerShapes.rounded(radius);
+    }
 }

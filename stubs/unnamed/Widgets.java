@@ -92,4 +92,10 @@ public final class Widgets {
     public static UiModifier materialize(Composer composer, UiModifier modifier) {
         return Modifier.materialize(composer, (Modifier) modifier);
     }
+
+    /** Material3's Card(modifier, shape, colors, elevation, border, content): a box in the container colour. */
+    public static void Card(Object modifier, Object shape, CardColors colors, Object elevation, Object border, Object content, Composer composer,
+            int changed, int defaults) {
+        SurfaceKt.Card(modifier, shape, colors.containerColor, content, composer);
+    }
 }

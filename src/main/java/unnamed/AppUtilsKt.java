@@ -1350,4 +1350,22 @@ private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thro
             }
         });
     }
+
+    public static final void SummaryCard(SummaryItem item, boolean selected, ClickHandler onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1129727318);
+        int params = (composer.changed(item) ? 4 : 2) | changed | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute(params & 1, (params & 0x93) != 146)) {
+            CornerShape shape = Shapes.roundedCorner(14.0F);
+            CardColors colors = Controls.cardColors(((AccountInfo) composer.consume(ThemeColorsLocal.CURRENT)).surfaceVariant, composer);
+            Widgets.Card(Widgets.clickable(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false, null, null, onClick, 15), shape, colors, null, null,
+                    ComposableLambdas.remember(1078415132, new SummaryContent(item, selected, (byte) 1), composer), composer, 196608, 24);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new AppUtilsKtParts.ItemRestarter(item, selected, onClick, changed);
+        }
+    }
 }

@@ -222,24 +222,6 @@ public static final void FilterCard(FilterSettings settings, boolean loading, bo
     }
 }
 
-public static final void SummaryCard(SummaryItem item, boolean selected, ClickHandler onClick, ComposerContext composer, int changed) {
-    composer.startRestartGroup(-1129727318);
-    int params = (composer.changed(item) ? 4 : 2) | changed | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
-    if (composer.shouldExecute(params & 1, (params & 0x93) != 146)) {
-        RoundedShape shape = Shapes.roundedCorner(14.0F);
-        CardColors colors = Controls.cardColors(((ColorPalette) composer.consume(PaletteLocals.current)).surfaceVariant, composer);
-        Widgets.Card(Widgets.clickable(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false, null, null, onClick, 15), shape, colors, null, null,
-                ComposableLambdas.remember(1078415132, new SummaryContent(item, selected, (byte) 1), composer), composer, 196608, 24);
-    } else {
-        composer.skipToGroupEnd();
-    }
-
-    RestartScope scope = composer.endRestartGroup();
-    if (scope != null) {
-        scope.updateBlock = new ItemRestarter(item, selected, onClick, changed);
-    }
-}
-
 public static final void ListSection(SharedStateHolder holder, SearchController controller, ValueCallback onItemClick, ClickHandler onBack, ComposerContext composer, int changed) {
     holder.getClass();
     controller.getClass();
