@@ -3,7 +3,10 @@ package unnamed
 import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 
 /** A smilie of the editor: the code the post's text takes, its label, its image and the image's size when given. */
@@ -19,9 +22,16 @@ data class SmilieCode(
     val id: String get() = code
 }
 
-/** One tab of the smilie picker: the site's category name and its smilies. */
-@Serializable
-data class SmilieTab(@JvmField val name: String, @JvmField val items: List<SmilieCode>)
+/** One tab of the smilie picker: the site's category name and its smilies, cached through SmilieCategorySerializer. */
+@Serializable(with = SmilieCategorySerializer::class)
+data class SmilieTab(@JvmField val name: String, @JvmField val items: List<SmilieCode>) {
+    companion object {
+        /** The element serializers of SmilieCategorySerializer by index (the smilies' list at 1). */
+        @JvmField
+        val childSerializers: Array<Lazy<KSerializer<*>>> =
+            arrayOf(lazyOf(String.serializer()), lazy { ListSerializer(SmilieCode.serializer()) })
+    }
+}
 
 /** The smilie tabs as the cache file keeps them, with the time they were fetched. */
 @Serializable
