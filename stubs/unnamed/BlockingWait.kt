@@ -21,6 +21,12 @@ class CoroutineJob {
         else deferred.getCompletionExceptionOrNull()?.let { FailedState(it) } ?: deferred.getCompleted()
 
     suspend fun join() = deferred.join()
+
+    companion object {
+        /** Where a scoped job keeps its parent handle. */
+        @JvmField
+        val PARENT_OFFSET: Long = UnsafeAccess.UNSAFE.objectFieldOffset(ScopedJob::class.java.getDeclaredField("parentHandle"))
+    }
 }
 
 object IncompleteState
