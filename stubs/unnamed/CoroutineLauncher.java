@@ -87,4 +87,15 @@ public final class CoroutineLauncher {
     public static vn.renlanor.app.app.VozApplication getApplication(androidx.lifecycle.viewmodel.CreationExtras extras) {
         return (vn.renlanor.app.app.VozApplication) extras.get(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
     }
+
+    /** Launches block (a suspend function of one continuation) on scope with progress true until it ends. */
+    public static Job launchWithProgress(CoroutineScope scope, MutableState progress, kotlin.jvm.functions.Function1 block) {
+        progress.setValue(Boolean.TRUE);
+        Job job = launch(scope, null, null, (Function2<Object, Object, Object>) (receiver, completion) -> block.invoke(completion), 3);
+        job.invokeOnCompletion(cause -> {
+            progress.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        });
+        return job;
+    }
 }

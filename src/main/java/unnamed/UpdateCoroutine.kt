@@ -7,6 +7,7 @@ import java.io.FileOutputStream
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineSingletons2
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
@@ -16,9 +17,10 @@ import okhttp3.Response
 import vn.renlanor.app.feature.update.UpdateDownloadService
 
 /**
- * The coroutine body chosen by `kind`; kind 7 downloads an update APK for UpdateDownloadService.
+ * The coroutine body chosen by `kind`; kind 7 downloads an update APK for UpdateDownloadService; kinds 3 and 4
+ * send a payload or a key through a RequestDispatcher's client.
  * `target` and `payload` are cast per kind, so they must match the pairing listed in `invoke`.
- * (The first commit's kinds 0 to 6 and 8 are library bodies whose types no file holds: they stay out.)
+ * (The first commit's kinds 0 to 2, 5, 6 and 8 are library bodies whose types no file holds: they stay out.)
  */
 class UpdateCoroutine(
     @JvmField val target: Any?,
@@ -39,8 +41,14 @@ class UpdateCoroutine(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? {
         val completion = value as Continuation<Any?>?
-        return UpdateCoroutine(target as UpdateDownloadService?, payload as UpdateInfo?, completion, 7.toByte())
+        return when (kind.toInt()) {
+            3 -> UpdateCoroutine(target as RequestDispatcher?, payload as RequestPayload?, completion, 3.toByte())
+                .invokeSuspend(Result.success(Unit))
+            4 -> UpdateCoroutine(target as RequestDispatcher?, payload as String?, completion, 4.toByte())
+                .invokeSuspend(Result.success(Unit))
+            else -> UpdateCoroutine(target as UpdateDownloadService?, payload as UpdateInfo?, completion, 7.toByte())
             .invokeSuspend(Result.success(Unit))
+        }
     }
 
     /**
@@ -167,6 +175,30 @@ class UpdateCoroutine(
                 }
             }
 
+            3 -> {
+                val dispatcher = target as RequestDispatcher
+                val request = payload as RequestPayload
+                if (!suspended) {
+                    suspended = true
+                    // The send result is not used. This body only waits for the send to finish.
+                    if (dispatcher.client.send(request, false, this) == CoroutineSingletons2.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons2.COROUTINE_SUSPENDED
+                    }
+                }
+            }
+
+            4 -> {
+                val dispatcher: RequestDispatcher = target as RequestDispatcher
+                val key: String = payload as String
+                if (!suspended) {
+                    suspended = true
+                    if (dispatcher.client.sendKey(this, key, false) ==
+                        CoroutineSingletons2.COROUTINE_SUSPENDED
+                    ) {
+                        return CoroutineSingletons2.COROUTINE_SUSPENDED
+                    }
+                }
+            }
         }
         return Unit
     }

@@ -392,6 +392,24 @@ public final class VozActionTask implements Action, ClickHandler {
                     CoroutineLauncher.launch((CoroutineScope2) this.fourth, null, null, new SheetBlock(item, null, (byte) 0), 3);
                     return UnitValue.INSTANCE;
                 }
+                case 1: {
+                    RequestDispatcher onUpdateResult = (RequestDispatcher) this.third;
+                    String version = (String) this.second;
+                    CoroutineScope2 scope = (CoroutineScope2) this.fourth;
+                    MutableState isDialogVisible = (MutableState) this.first;
+                    // isDialogVisible is handed to launchWithProgress along with the update
+                    // coroutine.
+                    CoroutineLauncher.launchWithProgress(scope, isDialogVisible, new UpdateCoroutine(onUpdateResult, version, null, (byte) 4));
+                    return UnitValue.INSTANCE;
+                }
+                case 2: {
+                    RequestDispatcher onUpdateResult = (RequestDispatcher) this.third;
+                    PackageInfo packageInfo = (PackageInfo) this.second;
+                    CoroutineScope2 scope = (CoroutineScope2) this.fourth;
+                    MutableState isDialogVisible = (MutableState) this.first;
+                    CoroutineLauncher.launchWithProgress(scope, isDialogVisible, new UpdateCoroutine(onUpdateResult, packageInfo, null, (byte) 3));
+                    return UnitValue.INSTANCE;
+                }
                 default: {
                     // Every label not in 0–16, negative bytes included, ends up here.
                     ForegroundUpdater processor = (ForegroundUpdater) this.first;
@@ -445,6 +463,29 @@ public final class VozActionTask implements Action, ClickHandler {
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
+    }
+
+    /**
+     * Used by labels 1 and 2: resolver goes in third, value in second, scope in fourth and state
+     * in first.
+     */
+    public VozActionTask(RequestDispatcher resolver, Object value, CoroutineScope2 scope, MutableState state, byte label) {
+        this.label = label;
+        this.third = resolver;
+        this.second = value;
+        this.fourth = scope;
+        this.first = state;
+    }
+
+    /**
+     * Used by labels 12 and 13. fallbackUrl goes in fourth and the reporting state in first.
+     */
+    public VozActionTask(ItemSource post, Callback callback, String fallbackUrl, MutableState state, byte label) {
+        this.label = label;
+        this.second = post;
+        this.third = callback;
+        this.fourth = fallbackUrl;
+        this.first = state;
     }
 
     public VozActionTask(Object first, Object second, Object third, Object fourth, byte label) {
