@@ -8,6 +8,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.internal.ObjectSerializer;
 
+import unnamed.ProviderByIndexParts.StateHolder;
+
 /**
  * A single Action type that serves many providers. The type code chooses what provide() returns,
  * so each code must stay matched to its call sites.
@@ -121,9 +123,10 @@ public final class ProviderByIndex implements Action {
                         serviceFactory
                 );
                 return serviceRegistryBuilder.build();
-            // Kind 13 waits in src/pending ProviderByIndexOther.java
             case (byte)13:
-                throw new IllegalArgumentException("ProviderByIndex kind " + b);
+                // Codes 13, 20, 22, 23, 25 and 26 build a new instance on every call, so callers
+                // never share one.
+                return new StateHolder();
             // Any code not listed above, including 29 and negative bytes, returns the
             // settings_backup serializer.
             default:
