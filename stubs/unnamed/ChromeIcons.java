@@ -33,4 +33,9 @@ public final class ChromeIcons {
     public static ImageVector icon() {
         return MaterialIcons.icon("Outlined.Info");
     }
+
+    /** Two rects combined: the smallest bounds holding both. */
+    public static ItemLayoutNames.ItemBounds combine(r93 a, r93 b) {
+        return new ItemLayoutNames.ItemBounds(Math.min(a.left, b.left), Math.min(a.top, b.top), Math.max(a.right, b.right), Math.max(a.bottom, b.bottom));
+    }
 }

@@ -7,4 +7,9 @@ public interface ComposableLambda extends kotlin.jvm.functions.Function3 {
     default void render(Composer composer, int changed) {
         ((kotlin.jvm.functions.Function2) this).invoke(composer, changed);
     }
+
+    /** Runs the lambda as a (subject, composer, changed) body. */
+    default void render(Object subject, Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function3) this).invoke(subject, composer, changed);
+    }
 }

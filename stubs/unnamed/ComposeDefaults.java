@@ -109,4 +109,6 @@ public final class ComposeDefaults {
     /** The reuse setter a Layout's node gets, under the choice list's name. */
     public static final NodeSetter markDeferred = initialize;
     public static final NodeSetter APPLY_UPDATE = initialize;
+    public static final NodeSetter setCompositeKey = setKeyHash;
+    public static final NodeSetter setCompositionRef = setLocalMap;
 }

@@ -833,4 +833,14 @@ public class Composer implements CompositionRef {
     public boolean isDefaultsInvalid() {
         return getDefaultsInvalid();
     }
+
+    /** currentCompositionLocalMap under the name the snackbar host reads it by. */
+    public ComposeState compositionState() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** currentRecomposeScope under the name the snackbar host reads it by. */
+    public RecomposeScope currentRecomposeScope() {
+        return getRecomposeScope();
+    }
 }

@@ -61,7 +61,12 @@ object CompositionLocals {
     @JvmField val visible = CompositionKey { false }
     /** The local a tooltip's content reads before its node (no value provided). */
     @JvmField val appState = TypographyHolder({ null }, 0)
+    /** LocalAccessibilityManager: the platform's accessibility (none provided). */
+    @JvmField val LocalAccessibilityProvider = CompositionKey { null }
 }
+
+/** Compose's AccessibilityManager under the name the snackbar host reads it by. */
+interface AccessibilityProvider : PlatformAccessibility
 
 object AndroidLocals {
     @JvmField val localContext: CompositionKey = CompositionKey.LocalContext

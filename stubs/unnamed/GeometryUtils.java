@@ -12,4 +12,9 @@ public final class GeometryUtils {
     public static int roundToPx(float px) {
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
+
+    /** An android RectF as a Compose Rect. */
+    public static r93 toRect(android.graphics.RectF rect) {
+        return new r93(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

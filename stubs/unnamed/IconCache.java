@@ -39,4 +39,9 @@ public final class IconCache {
 
     /** Icons.Filled.Tune, built on first use. */
     public static VectorIcon tune;
+
+    /** An item key's layout. */
+    public static ItemLayoutNames.ItemMetrics getItemMetrics(ItemLayoutNames.ItemKey key) {
+        return key.metrics;
+    }
 }

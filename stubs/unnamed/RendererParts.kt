@@ -58,6 +58,10 @@ class SwipeThresholds(@JvmField val fraction: Float)
 
 object LayoutMath {
     @JvmField val defaultConfig = SwipeThresholds(0.5f)
+
+    /** An item's layout rect moved by a packed offset (x in the high 32 bits, y in the low). */
+    @JvmStatic
+    fun offsetBy(offset: Long, metrics: ItemLayoutNames.ItemMetrics, flags: Int): r93 = GeometryUtils.toRect(metrics.layoutRect).j(offset)
 }
 
 /** An attachment shown in the composer: its name and whether it is an image. */

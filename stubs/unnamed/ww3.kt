@@ -6,6 +6,9 @@ package unnamed
 class ww3 : PageLoader {
     @JvmField val message = MutableState(null)
 
+    /** The message shown, under the name the snackbar host reads it by. */
+    @JvmField val state = message
+
     fun showSnackbar(text: String) {
         message.value = text
     }

@@ -76,6 +76,9 @@ object ComposerKeyUtils {
         Unit
     })
     @JvmField val moreIcon = ButtonRow.MENU_CONTENT
+
+    // currentCompositeKeyHash under the name the snackbar host reads it by.
+    @JvmStatic fun getCurrentCompositeKeyHash(composer: Composer): Int = java.lang.Long.hashCode(composer.compoundKeyHash)
 }
 
 /** ScreenContent's button label (kind 0: "Đăng"). */

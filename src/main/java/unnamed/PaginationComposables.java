@@ -1695,4 +1695,9 @@ public abstract class PaginationComposables {
     public static Modifier applyAlphaIfNotOne(Modifier modifier, float alpha) {
         return alpha == 1.0f ? modifier : Modifier.alpha(modifier, alpha);
     }
+
+    /** LaunchedEffect(key, block) under the name the snackbar host calls it by. */
+    public static void rememberUpdatedSuspend(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        launchedEffect(composer, block, key);
+    }
 }
