@@ -11,6 +11,10 @@ import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlin.random.Random
+import unnamed.Flows as FlowCalls
+import unnamed.SuspendTaskRunnerParts.PlaybackController
+import unnamed.SuspendTaskRunnerParts.PlaybackSnapshot
+import unnamed.TtsSettings as AppSettings
 
 /**
  * Suspend lambda shared by several coroutine blocks; [kind] selects the block that runs.
@@ -140,6 +144,13 @@ class SuspendTaskRunner : CoroutineLambda, AsyncBiFunction {
                 return runner
             }
             6 -> return SuspendTaskRunner(second as HookedSession?, third as SessionBlock?, completion, 6.toByte())
+            7 -> return SuspendTaskRunner(
+                first as PlaybackSnapshot?,
+                second as PlaybackController?,
+                third as Callback?,
+                completion,
+                7.toByte(),
+            )
             8 -> {
                 val runner = SuspendTaskRunner(third as SessionHolder?, completion, 8.toByte())
                 runner.second = value
@@ -513,6 +524,55 @@ class SuspendTaskRunner : CoroutineLambda, AsyncBiFunction {
                     return unit
                 }
                 return suspended
+            }
+
+            // Persists only when shouldPersist allows it for the current time. lastSnapshot and
+            // the callback are updated only after a save, never when persisting is skipped.
+            7 -> {
+                val controller = second as PlaybackController
+                val snapshot = first as PlaybackSnapshot
+                val state = label.toInt()
+                val loaded: Any?
+                if (state != 0) {
+                    if (state != 1) {
+                        if (state == 2) {
+                            ResultChecks.throwOnFailure(result)
+                            controller.lastSnapshot = snapshot
+                            (third as Callback).invoke()
+                            return unit
+                        }
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                    loaded = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    if (!SyncPolicy.shouldPersist(snapshot, System.currentTimeMillis())) {
+                        return unit
+                    }
+                    val settingsFlow = controller.settings.flow
+                    label = 1
+                    loaded = FlowCalls.first(settingsFlow, this)
+                    if (loaded === suspended) {
+                        return suspended
+                    }
+                }
+                val current = loaded as AppSettings?
+                val repository = controller.settings
+                // Starts from the first stored settings and replaces the two values taken from the
+                // snapshot.
+                val updated = AppSettings.withDefaults(
+                    current, snapshot.primary, null, null, null, snapshot.secondary, 0.0f, null, null, null, null, null, null, 0,
+                    false, false, false, false, 0, false, false, false, 0, 0, 0, 33554414,
+                )
+                label = 2
+                if (repository.save(updated, this) === suspended) {
+                    return suspended
+                }
+                controller.lastSnapshot = snapshot
+                (third as Callback).invoke()
+                return unit
             }
 
             // Fetches one value from the session and emits it wrapped in Outcome. The collector is

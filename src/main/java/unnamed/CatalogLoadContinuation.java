@@ -1,5 +1,12 @@
 package unnamed;
 
+import unnamed.CatalogLoadParts.LayoutNodeSetter;
+import unnamed.CatalogLoadParts.bx2;
+import unnamed.CatalogLoadParts.d84;
+import unnamed.CatalogLoadParts.k44;
+import unnamed.CatalogLoadParts.xb0;
+import unnamed.CatalogLoadParts.yb0;
+
 /**
  * Keeps the saved state of loadCatalogFromServer between suspensions.
  */
