@@ -83,4 +83,9 @@ public final class CollectionUtil {
     public static List drop(List items, int count) {
         return kotlin.collections.CollectionsKt.drop(items, count);
     }
+
+    /** The last element, or null for an empty list. */
+    public static Object lastOrNull(List<?> items) {
+        return items.isEmpty() ? null : items.get(items.size() - 1);
+    }
 }

@@ -45,4 +45,7 @@ public final class DefaultIcons {
     public static Object radioColors(long selectedColor, Composer composer) {
         return selectedColor;
     }
+
+    /** The ripple's default timing (a tween with no duration). */
+    public static final InteractionNames.TimedSpec spec = new InteractionNames.TimedSpec(0, 0, null);
 }

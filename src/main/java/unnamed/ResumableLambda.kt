@@ -6,6 +6,29 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.OffsetAnimations.AnimatedValueState
+import unnamed.QueueEvent as PageEvent
+import unnamed.ErrorState as LoadError
+import unnamed.InteractionNames.Event
+import unnamed.InteractionNames.ErrorState
+import unnamed.InteractionNames.AndroidViewHolderAction
+import unnamed.InteractionNames.ComposableSection
+import unnamed.InteractionNames.QueueEvent
+import unnamed.InteractionNames.SettingSpec
+import unnamed.InteractionNames.SettingsLambda2
+import unnamed.InteractionNames.QueueEventEnd
+import unnamed.InteractionNames.SettingSpecEnd
+import unnamed.InteractionNames.SettingSpecCancel
+import unnamed.InteractionNames.PressMarker
+import unnamed.InteractionNames.MotionStart
+import unnamed.InteractionNames.MotionStop
+import unnamed.InteractionNames.MotionCancel
+import unnamed.InteractionNames.WidgetUpdateState
+import unnamed.InteractionNames.ScheduleHolder
+import unnamed.InteractionNames.TimedSpec
+import unnamed.InteractionNames.Animatables
+import unnamed.InteractionNames.NodeUtils
+import unnamed.InteractionNames.ObservedStateBinding
+import java.lang.Runnable as Function1Helper
 
 /**
  * Behaviour is selected by label: 0 through 12 each have their own branch, and any other value
@@ -151,7 +174,7 @@ class ResumableLambda : FlowCollector<Any?> {
                 } else {
                     val messages = viewModel.messages
                     val text = error.message ?: "L\u1ed7i xo\u00e1 b\u00e0i vi\u1ebft"
-                    val message = ErrorState(text)
+                    val message = LoadError(text)
                     messages.value = message
                     signal.complete(false)
                 }
@@ -283,7 +306,7 @@ class ResumableLambda : FlowCollector<Any?> {
             8 -> {
                 val viewModel = this.target as PostViewModel
                 val downstream = this.source as FlowCollector<Any?>
-                val item = `object` as QueueEvent
+                val item = `object` as PageEvent
                 val key = viewModel.currentKey()
                 // An item passes if its key matches either currentKey() or the key in the current
                 // UI state.
@@ -293,7 +316,150 @@ class ResumableLambda : FlowCollector<Any?> {
                 return Unit
             }
 
-            4, 5, 6 -> throw IllegalArgumentException("ResumableLambda label " + this.label)
+            4 -> {
+                val event = `object` as Event
+                val errorState = this.source as ErrorState
+                val activeEvents = this.target as AndroidViewHolderAction
+                // Start events are added and end or cancel events remove their origin, so the list
+                // holds only events still in progress.
+                if (event is ComposableSection || event is QueueEvent || event is SettingSpec) {
+                    activeEvents.add(event)
+                } else if (event is SettingsLambda2) {
+                    activeEvents.remove(event.origin)
+                } else if (event is QueueEventEnd) {
+                    activeEvents.remove(event.origin)
+                } else if (event is SettingSpecEnd) {
+                    activeEvents.remove(event.origin)
+                } else if (event is SettingSpecCancel) {
+                    activeEvents.remove(event.origin)
+                }
+                // Flags are rebuilt from the whole list on every event. QueueEvent sets 1,
+                // ComposableSection sets 2 and SettingSpec sets 4, so an active ComposableSection
+                // plus a SettingSpec gives 6. An empty list gives 0.
+                val array = activeEvents.items
+                val size = activeEvents.size
+                var flags = 0
+                for (index in 0..<size) {
+                    val active = array[index] as Event
+                    if (active is ComposableSection) {
+                        flags = flags or 2
+                    } else if (active is QueueEvent) {
+                        flags = flags or 1
+                    } else if (active is SettingSpec) {
+                        flags = flags or 4
+                    }
+                }
+                errorState.flags.update(flags)
+                return Unit
+            }
+
+            5 -> {
+                val event = `object` as Event
+                val node = this.target as WidgetUpdateState
+                if (event is PressMarker) {
+                    // Presses that arrive before attachment are queued instead of handled.
+                    if (node.attached) {
+                        node.handlePress(event)
+                    } else {
+                        node.pendingPresses.add(event)
+                    }
+                } else {
+                    val scope = this.source as TaskScope
+                    var holder = node.indicator
+                    var level = 0.0f
+                    // The holder is created lazily on the first non-press event, and its progress
+                    // starts at 0.
+                    if (holder == null) {
+                        val bounded = node.bounded
+                        val onStart = node.onStart
+                        holder = ScheduleHolder()
+                        holder.bounded = bounded
+                        holder.onStart = onStart
+                        holder.progress = Animatables.of(0.0f)
+                        holder.events = ArrayList<Any?>()
+                        NodeUtils.invalidate(node)
+                        node.indicator = holder
+                    }
+                    val events = holder.events as ArrayList<Any?>
+                    if (event is ComposableSection) {
+                        events.add(event)
+                    } else if (event is SettingsLambda2) {
+                        events.remove(event.origin)
+                    } else if (event is QueueEvent) {
+                        events.add(event)
+                    } else if (event is QueueEventEnd) {
+                        events.remove(event.origin)
+                    } else if (event is MotionStart) {
+                        events.add(event)
+                    } else if (event is MotionStop) {
+                        events.remove(event.origin)
+                    } else {
+                        // Unrecognised events return early, leaving the list and current
+                        // unchanged.
+                        if (event !is MotionCancel) {
+                            return Unit
+                        }
+                        events.remove(event.origin)
+                    }
+                    // Only the most recent active event counts, and work happens only when it
+                    // differs from current.
+                    val latest = CollectionUtil.lastOrNull(events) as Event?
+                    if ((holder.current as Event?) != latest) {
+                        if (latest != null) {
+                            (holder.onStart as Function1Helper).run()
+                            val isEnter = latest is ComposableSection
+                            if (isEnter) {
+                                // The level depends on the event type. A type not listed here
+                                // keeps level 0.
+                                level = 0.08f
+                            } else if (latest is QueueEvent) {
+                                level = 0.1f
+                            } else if (latest is MotionStart) {
+                                level = 0.16f
+                            }
+                            var spec: TimedSpec = DefaultIcons.spec
+                            // ComposableSection keeps the default spec, while QueueEvent and
+                            // MotionStart use TimedSpec(45, 0, standard).
+                            if (!isEnter) {
+                                if (latest is QueueEvent) {
+                                    val easing = Easings.standard
+                                    spec = TimedSpec(45, 0, easing)
+                                } else if (latest is MotionStart) {
+                                    val easing = Easings.standard
+                                    spec = TimedSpec(45, 0, easing)
+                                }
+                            }
+                            CoroutineLauncher.launch(
+                                scope,
+                                null,
+                                null,
+                                ObservedStateBinding(holder, level, spec, null),
+                                3
+                            )
+                        } else {
+                            val previous = holder.current as Event?
+                            var spec: TimedSpec = DefaultIcons.spec
+                            // This condition is true only when previous is a MotionStart, which is
+                            // the only case that uses TimedSpec(150, 0, standard).
+                            if (previous !is ComposableSection && previous !is QueueEvent && previous is MotionStart) {
+                                val easing = Easings.standard
+                                spec = TimedSpec(150, 0, easing)
+                            }
+                            CoroutineLauncher.launch(
+                                scope,
+                                null,
+                                null,
+                                AppTaskCoroutine(holder, spec, null, 17.toByte()),
+                                3
+                            )
+                        }
+                        // current is updated after the launch, so the next event is compared
+                        // against this one.
+                        holder.current = latest
+                    }
+                }
+                return Unit
+            }
 
             else -> {
                 // This branch handles every label outside 0 to 12.
