@@ -26,4 +26,11 @@ public class RecomposeScope extends ScopeUpdate {
     public Object updateScope;
     /** updateScope's block under the field name some files write it by. */
     public kotlin.jvm.functions.Function2<?, ?, ?> d;
+
+    /** The composition that owns the scope: it recomposes the scope when asked. */
+    public Owner owner;
+
+    public interface Owner {
+        void invalidate(RecomposeScope scope, Object instance);
+    }
 }

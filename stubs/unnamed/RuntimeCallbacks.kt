@@ -52,4 +52,4 @@ interface Markable {
 
 class ListEntry(@JvmField val value: Any?)
 
-class PageResult2
+open class PageResult2

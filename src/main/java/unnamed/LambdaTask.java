@@ -16,6 +16,9 @@ import java.util.regex.Matcher;
 
 import kotlin.Unit;
 import unnamed.LinkResults.ResultHolder;
+import unnamed.SnapshotRecordNames.ErrorState;
+import unnamed.SnapshotRecordNames.ListHolder;
+import unnamed.SnapshotRecordNames.Scheduler;
 import unnamed.LinkResults.ResultSource;
 import unnamed.LinkResults.ResultValue;
 import unnamed.LinkResults.SuccessResult;
@@ -267,6 +270,21 @@ public final class LambdaTask implements ClickHandler {
                         SharedNetworkCallback.pending = null;
                         SharedNetworkCallback.cache = null;
                         SharedNetworkCallback.registered = false;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                ErrorState errorToShow = (ErrorState) this.first;
+                ListHolder mutexState = (ListHolder) this.second;
+                if (!Assertions.equal(errorToShow, mutexState.value)) {
+                    Scheduler.schedule(mutexState.target, new MultiCaseFunction(errorToShow, (byte) 14));
+                    RecomposeScope recomposeScope = mutexState.scope;
+                    if (recomposeScope != null) {
+                        RecomposeScope.Owner owner = recomposeScope.owner;
+                        if (owner != null) {
+                            owner.invalidate(recomposeScope, null);
+                        }
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// LambdaTask's kinds 0, 3, 11 and 14 (the others and the default are in the build), kept here unchanged until their types are in the build; they go back into LambdaTask then.
+// LambdaTask's kinds 0, 3 and 14 (the others and the default are in the build), kept here unchanged until their types are in the build; they go back into LambdaTask then.
 
 /*
             case 0: {
@@ -10,21 +10,6 @@ package unnamed;
             case 3:
                 ((PredictiveBackHandler) this.first).callback = (Callback2) this.second;
                 return Unit.INSTANCE;
-            case 11: {
-                ErrorState errorToShow = (ErrorState) this.first;
-                ListHolder mutexState = (ListHolder) this.second;
-                if (!Assertions.equal(errorToShow, mutexState.value)) {
-                    Scheduler.schedule(mutexState.target, new MultiCaseFunction(errorToShow, (byte) 14));
-                    RecomposeScope recomposeScope = mutexState.scope;
-                    if (recomposeScope != null) {
-                        Visitor owner = recomposeScope.owner;
-                        if (owner != null) {
-                            owner.invalidate(recomposeScope, null);
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
-            }
             case 14: {
                 EditorState editorState = (EditorState) this.first;
                 long packedValue2 = ((PackedValue) (((MutableState) this.second).getValue())).packedValue;
