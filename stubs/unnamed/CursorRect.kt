@@ -14,6 +14,12 @@ class TextLayout(@JvmField val layoutInput: Input, private val lineHeight: Float
 
     /** The cursor before offset: one line high at the offset's column (a single line of equal-width characters). */
     fun getCursorRect(offset: Int): r93 = r93(offset * lineHeight / 2f, 0f, offset * lineHeight / 2f, lineHeight)
+
+    /** Its one line: from 0 to a line high, as wide as its characters. */
+    @JvmField val layout = TextHandleNames.LayoutState(TextHandleNames.LineInfo(0f, lineHeight), 0f, layoutInput.text.value.length * lineHeight / 2f)
+
+    /** A position in the layout's own coordinates: the layout has no padding, so as given. */
+    fun toInnerCoordinates(position: Long): Long = position
 }
 
 class TextSelection(@JvmField val service: Service, @JvmField val platformService: PlatformService) {

@@ -9,4 +9,8 @@ interface SelectableHost {
 
 enum class AnchorType { SELECTION_START, SELECTION_END, CURSOR }
 
-class PackedValue(@JvmField val packedValue: Long)
+class PackedValue(@JvmField val packedValue: Long) {
+    companion object {
+        @JvmStatic fun areEqual(first: Long, second: Long): Boolean = first == second
+    }
+}

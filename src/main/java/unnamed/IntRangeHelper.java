@@ -55,4 +55,13 @@ public final class IntRangeHelper {
             int maxLines, ComposableSlot content, Composer composer, int changed, int defaults) {
         LayoutWidgets.flowRow(modifier, horizontal, vertical, content, composer, changed, defaults);
     }
+
+    /** The value held within min..max. */
+    public static int clampInt(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }

@@ -17,6 +17,10 @@ import java.util.regex.Matcher;
 import kotlin.Unit;
 import unnamed.LinkResults.ResultHolder;
 import unnamed.SnapshotRecordNames.ErrorState;
+import unnamed.TextHandleNames.EditorState;
+import unnamed.TextHandleNames.LayoutState;
+import unnamed.TextHandleNames.LineInfo;
+import unnamed.TextHandleNames.TextLayoutHolder;
 import unnamed.SnapshotRecordNames.ListHolder;
 import unnamed.SnapshotRecordNames.Scheduler;
 import unnamed.LinkResults.ResultSource;
@@ -332,6 +336,75 @@ public final class LambdaTask implements ClickHandler {
                 // suspension.
                 CoroutineBuilders.launch((CoroutineScope2) this.first, null, CoroutineStart.UNDISPATCHED, new CollectAction((byte) 1, null, (Transformer) this.second), 1);
                 return Unit.INSTANCE;
+            case 14: {
+                EditorState editorState = (EditorState) this.first;
+                long packedValue2 = ((PackedValue) (((MutableState) this.second).getValue())).packedValue;
+                // Unspecified offset (both coordinates NaN) unless a handle is being dragged
+                long offset = 9205357640488583168L;
+                Offset dragPosition = editorState.currentDragPosition();
+                if (dragPosition != null) {
+                    long position = dragPosition.packedValue;
+                    ValueSource k = editorState.text();
+                    if (k != null && k.text.length() != 0) {
+                        AnchorType anchorType = (AnchorType) editorState.draggingHandle.getValue();
+                        if (anchorType != null) {
+                            long bound;
+                            switch (anchorType) {
+                                case CURSOR:
+                                case SELECTION_START:
+                                    // The selection packs its start in the high 32 bits and its
+                                    // end in the low 32 bits. For example, a start of 3 and an end
+                                    // of 7 are stored as (3 << 32) | 7. A cursor handle uses the
+                                    // start.
+                                    bound = editorState.textFieldValue().selection >> 32;
+                                    break;
+                                case SELECTION_END:
+                                    bound = editorState.textFieldValue().selection & 4294967295L;
+                                    break;
+                                default:
+                                    Debugger.fail();
+                                    return null;
+                            }
+                            int index = (int) bound;
+                            TextLayoutHolder textLayoutHolder = editorState.layoutHolder;
+                            if (textLayoutHolder != null) {
+                                TextLayout textLayout = textLayoutHolder.layoutResult();
+                                if (textLayout != null) {
+                                    TextLayoutHolder textLayoutHolder2 = editorState.layoutHolder;
+                                    if (textLayoutHolder2 != null) {
+                                        ValueSource layoutText = textLayoutHolder2.textDelegate.text;
+                                        if (layoutText != null) {
+                                            // The mapped index is clamped to 0..length of the
+                                            // laid-out text, so it cannot point past the layout.
+                                            int o = IntRangeHelper.clampInt(editorState.offsetMapping.originalToTransformed(index), 0, layoutText.text.length());
+                                            float intBitsToFloat = Float.intBitsToFloat((int) (textLayout.toInnerCoordinates(position) >> 32));
+                                            LayoutState layoutState = textLayout.layout;
+                                            LineInfo lineInfo = layoutState.lines;
+                                            int d = lineInfo.lineForOffset(o);
+                                            float e2 = layoutState.lineLeft(d);
+                                            float f = layoutState.lineRight(d);
+                                            float n = IntRangeHelper.clampFloat(intBitsToFloat, Math.min(e2, f), Math.max(e2, f));
+                                            // An offset is produced when the packed size is zero,
+                                            // or when the drag x lies within half the integer in
+                                            // its high 32 bits of the x clamped to the line.
+                                            // Otherwise the result stays unspecified.
+                                            if (PackedValue.areEqual(packedValue2, 0L) || !(Math.abs(intBitsToFloat - n) > ((int) (packedValue2 >> 32)) / 2)) {
+                                                float f2 = lineInfo.lineTop(d);
+                                                // Packs the float bits of the clamped x into the
+                                                // high word and the line's vertical midpoint into
+                                                // the low word. For example, a line spanning y 10 to
+                                                // 30 gives y 20.
+                                                offset = (((long) Float.floatToRawIntBits(n)) << 32) | (Float.floatToRawIntBits(((lineInfo.lineBottom(d) - f2) / 2.0f) + f2) & 4294967295L);
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                return new Offset(offset);
+            }
             case 20: {
                 ConfigData history = (ConfigData) this.first;
                 ((MutableState) this.second).setValue(Boolean.FALSE);
