@@ -64,6 +64,15 @@ object fe0 {
     /** CoroutineContext.delay: what schedules a timeout in that context. */
     @JvmStatic
     fun y(context: kotlin.coroutines.CoroutineContext): TimeoutDelay = TimeoutDelay(context)
+
+    /** lazy(mode, initializer). */
+    @JvmStatic
+    fun C(mode: LazyThreadSafetyMode, initializer: () -> Any?): yv1 = yv1(lazy(mode, initializer))
+}
+
+/** A Lazy (the object serializer's descriptor): its value, made on the first read. */
+class yv1(private val lazy: Lazy<Any?>) {
+    fun getValue(): Any? = lazy.value
 }
 
 class sa3 {

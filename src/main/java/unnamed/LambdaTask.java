@@ -109,6 +109,10 @@ public final class LambdaTask implements ClickHandler {
                 updateDownloadService.stopSelf();
                 return Unit.INSTANCE;
             }
+            case 0: {
+                String str = (String) this.first;
+                return SerializerFactory.build(str, SerializerDefaults.DEFAULT, new SerialDescriptor[0], new DescriptorFactory((LazyDescriptorSerializer) this.second, (byte) 29));
+            }
             case 1: {
                 Integer num = (Integer) this.first;
                 Transformer onItemSelect = (Transformer) this.second;

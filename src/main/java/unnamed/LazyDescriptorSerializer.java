@@ -4,6 +4,8 @@ import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.List;
 
+import unnamed.SerialEncoderNames.fq1;
+
 /**
  * Serializer for a fixed object instance that has no elements.
  */
@@ -18,7 +20,7 @@ public final class LazyDescriptorSerializer implements ht1 {
     public LazyDescriptorSerializer(Object objectInstance, String serialName) {
         this.objectInstance = objectInstance;
         this.classAnnotations = ux0.l;
-        this.descriptor = fe0.C(hz1.PUBLICATION, new KotlinLambda(serialName, this, (byte) 0));
+        this.descriptor = fe0.C(hz1.PUBLICATION, new LambdaTask(serialName, this, (byte) 0));
     }
 
     @Override
