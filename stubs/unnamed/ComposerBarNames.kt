@@ -63,7 +63,12 @@ object CompositionLocals {
     @JvmField val appState = TypographyHolder({ null }, 0)
     /** LocalHapticFeedback under the post item's name. */
     @JvmField val scopeLocal: CompositionKey = CompositionKey.LocalHapticFeedback
+    /** LocalAccessibilityManager: the platform's accessibility (none provided). */
+    @JvmField val LocalAccessibilityProvider = CompositionKey { null }
 }
+
+/** Compose's AccessibilityManager under the name the snackbar host reads it by. */
+interface AccessibilityProvider : PlatformAccessibility
 
 object AndroidLocals {
     @JvmField val localContext: CompositionKey = CompositionKey.LocalContext
