@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import java.util.concurrent.locks.LockSupport;
 
 import android.content.Context;
 
@@ -26,6 +27,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import unnamed.RunBlockingNames.fe0;
+import unnamed.RunBlockingNames.m10;
+import unnamed.RunBlockingNames.o30;
+import unnamed.RunBlockingNames.sx0;
 
 /**
  * Each composable here folds its arguments into 3-bit flag fields, then either runs its body or
@@ -1769,5 +1774,89 @@ public abstract class PaginationComposables {
     /** Modifier.alpha(alpha) where alpha is not 1 (a tooltip's content before its position is known). */
     public static Modifier applyAlphaIfNotOne(Modifier modifier, float alpha) {
         return alpha == 1.0f ? modifier : Modifier.alpha(modifier, alpha);
+    }
+
+    // Runs the block on the current thread with an event loop and parks until it completes.
+    public static final Object runBlocking(ee0 context, nb1 block) {
+        try {
+            Thread thread = Thread.currentThread();
+            m10 interceptorKey = m10.H;
+            he0 interceptor = (he0) context.y(interceptorKey);
+            sx0 emptyContext = sx0.l;
+            a01 eventLoop;
+            ee0 newContext;
+            // With no interceptor in the caller's context, a new loop from jf4.a() is added to it.
+            // Otherwise the loop comes from jf4.a.get() and the context is used as given. In both
+            // cases uo0.a is added only when the merged context still has no interceptor and is
+            // not uo0.a itself.
+            if (interceptor == null) {
+                eventLoop = jf4.a();
+                newContext = fe0.x(emptyContext, context.v(eventLoop), true);
+                al0 defaultDispatcher = uo0.a;
+                if (newContext != defaultDispatcher && newContext.y(interceptorKey) == null) {
+                    newContext = newContext.v(defaultDispatcher);
+                }
+            } else {
+                eventLoop = (a01) jf4.a.get();
+                newContext = fe0.x(emptyContext, context, true);
+                al0 defaultDispatcher = uo0.a;
+                if (newContext != defaultDispatcher && newContext.y(interceptorKey) == null) {
+                    newContext = newContext.v(defaultDispatcher);
+                }
+            }
+            dp coroutine = new dp(newContext, thread, eventLoop);
+            coroutine.l0(ue0.DEFAULT, coroutine, block);
+            a01 loop = coroutine.p;
+            // e0(false) here is paired with c0(false) in the finally below, so each e0 is matched
+            // by a c0 even when the wait ends by interrupt.
+            if (loop != null) {
+                int loopFlags = a01.q;
+                loop.e0(false);
+            }
+            waitLoop: {
+                try {
+                    while (!Thread.interrupted()) {
+                        // Without a loop the thread parks with no timeout and waits to be
+                        // unparked; with one, f0() supplies the park time. The state is rechecked
+                        // on every wake, since parkNanos can return early or spuriously.
+                        long parkNanos = loop != null ? loop.f0() : Long.MAX_VALUE;
+                        // Any state that is not a vl1 ends the wait; the result is then read from
+                        // that state after the loop.
+                        if (!(coroutine.O() instanceof vl1)) {
+                            break waitLoop;
+                        }
+                        LockSupport.parkNanos(coroutine, parkNanos);
+                    }
+                    // This is reached only after Thread.interrupted() returned true, which also
+                    // cleared the flag. The coroutine is cancelled with the same
+                    // InterruptedException that is then thrown.
+                    InterruptedException interrupted = new InterruptedException();
+                    coroutine.t(interrupted);
+                    throw interrupted;
+                } finally {
+                    if (loop != null) {
+                        int loopFlags = a01.q;
+                        loop.c0(false);
+                    }
+                }
+            }
+            // kr1.a unwraps the final state. An o30 state carries a failure, and its a is thrown
+            // instead of returned.
+            Object state = kr1.a(coroutine.O());
+            o30 failure;
+            if (state instanceof o30) {
+                failure = (o30) state;
+            } else {
+                failure = null;
+            }
+            if (failure != null) {
+                throw failure.a;
+            }
+            return state;
+        } catch (Throwable thrown) {
+            // Every Throwable, checked ones included, is rethrown unwrapped. This covers the
+            // InterruptedException and the failure thrown above.
+            throw sneakyThrow(thrown);
+        }
     }
 }
