@@ -1776,6 +1776,11 @@ public abstract class PaginationComposables {
         return alpha == 1.0f ? modifier : Modifier.alpha(modifier, alpha);
     }
 
+    /** LaunchedEffect(key, block) under the name the snackbar host calls it by. */
+    public static void rememberUpdatedSuspend(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        launchedEffect(composer, block, key);
+    }
+
     // Runs the block on the current thread with an event loop and parks until it completes.
     public static final Object runBlocking(ee0 context, nb1 block) {
         try {
