@@ -29,4 +29,9 @@ public final class nt1 {
         int action = event.getAction();
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
+
+    /** onFocusChanged(modifier, callback): the modifier as given (the host moves no focus). */
+    public static ua2 c0(ua2 modifier, u onFocusChanged) {
+        return modifier;
+    }
 }

@@ -27,4 +27,10 @@ public final class oo2 {
         path.lineTo(x1, y1);
         return path;
     }
+
+    /** A box's content: composes it, then ends the box's node. */
+    public static void s(int changed, h40 content, Composer composer, boolean end) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        composer.p(end);
+    }
 }
