@@ -67,4 +67,9 @@ public final class Effects {
 
     /** The settings rows' default trailing content (a composable singleton): the chevron of a row leading on. */
     public static final ComposableLambda defaultTrailing = new ComposableSlot(0, false, new TrailingSlotLambda((byte) 1, null, true));
+
+    /** LaunchedEffect(key, block) in the list sections' argument order. */
+    public static void LaunchedEffect(Composer composer, Function2 block, Object key) {
+        LaunchedEffect(new Object[] {key}, block, composer);
+    }
 }

@@ -78,6 +78,10 @@ object Scaffolds {
     @JvmStatic
     fun scaffold(modifier: Modifier, topBar: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
         ja3.g(modifier, topBar, content, composer, changed, defaults)
+
+    /** Scaffold(modifier, topBar, bottomBar, ..., content, composer, changed, defaults) under the list sections' name. */
+    @JvmStatic
+    fun Screen(vararg args: Any?) = ScaffoldKt.Scaffold(*args)
 }
 
 /** The dialog container colour of the theme (AccountInfo's) under ProfileTabs' name. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ListSectionParts.SharedStateHolder;
+import unnamed.ListSectionParts.TitleLambda;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.net.Uri;
@@ -1368,4 +1370,208 @@ private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thro
             scope.updateBlock = new AppUtilsKtParts.ItemRestarter(item, selected, onClick, changed);
         }
     }
+
+public static final void ListSection(SharedStateHolder holder, SearchController controller, ValueCallback onItemClick, ClickHandler onBack, Composer composer, int changed) {
+    holder.getClass();
+    controller.getClass();
+    onItemClick.getClass();
+    onBack.getClass();
+    composer.startRestartGroup(1223652555);
+    int params = changed | (composer.changedInstance(holder) ? 4 : 2) | (composer.changedInstance(controller) ? 32 : 16)
+            | (composer.changedInstance(onItemClick) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024);
+    if (composer.shouldExecute(params & 1, (params & 0x493) != 1170)) {
+        LoadState listItems = ((ScreenState) StateUtils.collectAsState(holder.uiState, composer).getValue()).listItems;
+        ListScrollState scroll = ListStates.rememberListState(0, 3, composer);
+        Object callback = composer.rememberedValue();
+        Object empty = Composer.Companion.Empty;
+        if (callback == empty) {
+            LoadedState loaded;
+            if (listItems instanceof LoadedState) {
+                loaded = (LoadedState) listItems;
+            } else {
+                loaded = null;
+            }
+            List itemList;
+            if (loaded == null || (itemList = (List) loaded.data) == null) {
+                itemList = EmptyLists.INSTANCE;
+            }
+            // The list state is seeded once, from loaded data or else an empty list. After that,
+            // only the effect keyed on listItems updates it.
+            callback = newMutableState(itemList);
+            composer.updateRememberedValue(callback);
+        }
+        MutableState items = (MutableState) callback;
+        boolean loadChanged = composer.changedInstance(listItems);
+        Object entry = composer.rememberedValue();
+        if (loadChanged || entry == empty) {
+            entry = new SyncItemsEffect(listItems, items, null, (byte) 0);
+            composer.updateRememberedValue(entry);
+        }
+        // The effect restarts whenever a new listItems instance arrives, which brings the shown
+        // items in line with the latest load. The paged and chip sections below follow the same
+        // pattern.
+        Effects.LaunchedEffect(composer, (Callback2) entry, listItems);
+        Scaffolds.Screen(null, ComposableLambdas.remember(-447110001, new TitleLambda(onBack, (byte) 26), composer), null, null, null, 0, 0L, 0L, null,
+                ComposableLambdas.remember(-1446985318, new ListContent(controller, onItemClick, scroll, items, listItems, holder), composer), composer, 805306416, 509);
+    } else {
+        composer.skipToGroupEnd();
+    }
+
+    RecomposeScope scope = composer.endRestartGroup();
+    if (scope != null) {
+        scope.updateBlock = new SectionRestart(holder, controller, onItemClick, onBack, changed, (byte) 15);
+    }
+}
+
+public static final void PagedSection(SharedStateHolder holder, SearchController controller, Callback2 onItemClick, ClickHandler onBack, Composer composer, int changed) {
+    holder.getClass();
+    controller.getClass();
+    onItemClick.getClass();
+    onBack.getClass();
+    composer.startRestartGroup(1233042051);
+    int params = changed | (composer.changedInstance(holder) ? 4 : 2) | (composer.changedInstance(controller) ? 32 : 16)
+            | (composer.changedInstance(onItemClick) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024);
+    if (composer.shouldExecute(params & 1, (params & 0x493) != 1170)) {
+        ReadableState state = StateUtils.collectAsState(holder.uiState, composer);
+        MutableState query = StateUtils.collectAsState(controller.queryFlow, composer);
+        LoadState pagedItems = ((ScreenState) state.getValue()).pagedItems;
+        int page = ((ScreenState) state.getValue()).page;
+        int pageCount = ((ScreenState) state.getValue()).pageCount;
+        ListScrollState scroll = ListStates.rememberListState(0, 3, composer);
+        Object callback = composer.rememberedValue();
+        Object empty = Composer.Companion.Empty;
+        if (callback == empty) {
+            LoadedState loaded;
+            if (pagedItems instanceof LoadedState) {
+                loaded = (LoadedState) pagedItems;
+            } else {
+                loaded = null;
+            }
+            List itemList;
+            if (loaded == null || (itemList = (List) loaded.data) == null) {
+                itemList = EmptyLists.INSTANCE;
+            }
+            callback = newMutableState(itemList);
+            composer.updateRememberedValue(callback);
+        }
+        MutableState items = (MutableState) callback;
+        boolean loadChanged = composer.changedInstance(pagedItems);
+        Object entry = composer.rememberedValue();
+        if (loadChanged || entry == empty) {
+            entry = new SyncItemsEffect(pagedItems, items, null, (byte) 1);
+            composer.updateRememberedValue(entry);
+        }
+        Effects.LaunchedEffect(composer, (Callback2) entry, pagedItems);
+        Scaffolds.Screen(null, ComposableLambdas.remember(979010367, new TitleLambda(onBack, (byte) 25), composer),
+                ComposableLambdas.remember(-677995874, new BottomBarLambda(pagedItems, pageCount, page, holder, (byte) 2), composer), null, null, 0, 0L, 0L, null,
+                ComposableLambdas.remember(47646612, new PagedContent(pagedItems, scroll, holder, page, items, query, onItemClick, controller), composer), composer, 805306800, 505);
+    } else {
+        composer.skipToGroupEnd();
+    }
+
+    RecomposeScope scope = composer.endRestartGroup();
+    if (scope != null) {
+        scope.updateBlock = new SectionRestart(holder, controller, onItemClick, onBack, changed, (byte) 16);
+    }
+}
+
+public static final void ChipSection(SharedStateHolder holder, String s, Callback2 onItemClick, ClickHandler onBack, boolean z, Composer composer, int changed) {
+    holder.getClass();
+    onItemClick.getClass();
+    onBack.getClass();
+    composer.startRestartGroup(-2087296778);
+    int params = changed | (composer.changedInstance(holder) ? 4 : 2) | (composer.changedInstance(onItemClick) ? 256 : 128)
+            | (composer.changedInstance(onBack) ? 2048 : 1024) | (composer.changedBoolean(z) ? 16384 : 8192);
+    if (composer.shouldExecute(params & 1, (params & 0x2483) != 9346)) {
+        ReadableState state = StateUtils.collectAsState(holder.uiState, composer);
+        LoadState primaryItems = ((ScreenState) state.getValue()).primaryItems;
+        int page = ((ScreenState) state.getValue()).page;
+        int pageCount = ((ScreenState) state.getValue()).pageCount;
+        ListScrollState scroll = ListStates.rememberListState(0, 3, composer);
+        Object scrollRef = composer.rememberedValue();
+        Object empty = Composer.Companion.Empty;
+        if (scrollRef == empty) {
+            LoadedState loaded;
+            if (primaryItems instanceof LoadedState) {
+                loaded = (LoadedState) primaryItems;
+            } else {
+                loaded = null;
+            }
+            List itemList;
+            if (loaded == null || (itemList = (List) loaded.data) == null) {
+                itemList = EmptyLists.INSTANCE;
+            }
+            scrollRef = newMutableState(itemList);
+            composer.updateRememberedValue(scrollRef);
+        }
+        MutableState items = (MutableState) scrollRef;
+        boolean loadChanged = composer.changedInstance(primaryItems);
+        Object callback = composer.rememberedValue();
+        if (loadChanged || callback == empty) {
+            callback = new SyncItemsEffect(primaryItems, items, null, (byte) 2);
+            composer.updateRememberedValue(callback);
+        }
+        Effects.LaunchedEffect(composer, (Callback2) callback, primaryItems);
+        Scaffolds.Screen(null, ComposableLambdas.remember(-1315851846, new TitleLambda(onBack, (byte) 21), composer),
+                ComposableLambdas.remember(-2018447685, new BottomBarLambda(primaryItems, pageCount, page, holder, (byte) 0), composer), null, null, 0, 0L, 0L, null,
+                ComposableLambdas.remember(1990366597, new ChipContent((byte) 0, page, onItemClick, scroll, items, primaryItems, holder, z), composer), composer, 805306800, 505);
+    } else {
+        composer.skipToGroupEnd();
+    }
+
+    RecomposeScope scope = composer.endRestartGroup();
+    if (scope != null) {
+        scope.updateBlock = new ChipRestart(holder, s, onItemClick, onBack, z, changed, (byte) 0);
+    }
+}
+
+public static final void ChipList(SharedStateHolder holder, String s, Callback2 onItemClick, ClickHandler onBack, boolean z, Composer composer, int changed) {
+    holder.getClass();
+    onItemClick.getClass();
+    onBack.getClass();
+    composer.startRestartGroup(596117516);
+    int params = changed | (composer.changedInstance(holder) ? 4 : 2) | (composer.changedInstance(onItemClick) ? 256 : 128)
+            | (composer.changedInstance(onBack) ? 2048 : 1024) | (composer.changedBoolean(z) ? 16384 : 8192);
+    if (composer.shouldExecute(params & 1, (params & 0x2483) != 9346)) {
+        ReadableState state = StateUtils.collectAsState(holder.uiState, composer);
+        LoadState primaryItems = ((ScreenState) state.getValue()).primaryItems;
+        int page = ((ScreenState) state.getValue()).page;
+        int pageCount = ((ScreenState) state.getValue()).pageCount;
+        ListScrollState scroll = ListStates.rememberListState(0, 3, composer);
+        Object scrollRef = composer.rememberedValue();
+        Object empty = Composer.Companion.Empty;
+        if (scrollRef == empty) {
+            LoadedState loaded;
+            if (primaryItems instanceof LoadedState) {
+                loaded = (LoadedState) primaryItems;
+            } else {
+                loaded = null;
+            }
+            List itemList;
+            if (loaded == null || (itemList = (List) loaded.data) == null) {
+                itemList = EmptyLists.INSTANCE;
+            }
+            scrollRef = newMutableState(itemList);
+            composer.updateRememberedValue(scrollRef);
+        }
+        MutableState items = (MutableState) scrollRef;
+        boolean loadChanged = composer.changedInstance(primaryItems);
+        Object callback = composer.rememberedValue();
+        if (loadChanged || callback == empty) {
+            callback = new SyncItemsEffect(primaryItems, items, null, (byte) 3);
+            composer.updateRememberedValue(callback);
+        }
+        Effects.LaunchedEffect(composer, (Callback2) callback, primaryItems);
+        Scaffolds.Screen(null, ComposableLambdas.remember(-1074645040, new TitleLambda(onBack, (byte) 20), composer),
+                ComposableLambdas.remember(-1959380847, new BottomBarLambda(primaryItems, pageCount, page, holder, (byte) 1), composer), null, null, 0, 0L, 0L, null,
+                ComposableLambdas.remember(-2074520357, new ChipContent((byte) 1, page, onItemClick, scroll, items, primaryItems, holder, z), composer), composer, 805306800, 505);
+    } else {
+        composer.skipToGroupEnd();
+    }
+
+    RecomposeScope scope = composer.endRestartGroup();
+    if (scope != null) {
+        scope.updateBlock = new ChipRestart(holder, s, onItemClick, onBack, z, changed, (byte) 1);
+    }
+}
 }
