@@ -48,4 +48,14 @@ public final class DefaultIcons {
 
     /** The ripple's default timing (a tween with no duration). */
     public static final InteractionNames.TimedSpec spec = new InteractionNames.TimedSpec(0, 0, null);
+
+    /** The text menu's default entries: one process-text intent per activity that handles the text. */
+    public static void e(g74 builder, android.content.Context context, boolean readOnly, CharSequence text, long range) {
+        android.content.Intent query = new android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT).setType("text/plain");
+        for (android.content.pm.ResolveInfo info : context.getPackageManager().queryIntentActivities(query, 0)) {
+            builder.a.a(new android.content.Intent(query).setClassName(info.activityInfo.packageName, info.activityInfo.name)
+                    .putExtra(android.content.Intent.EXTRA_PROCESS_TEXT, text.toString())
+                    .putExtra(android.content.Intent.EXTRA_PROCESS_TEXT_READONLY, readOnly));
+        }
+    }
 }

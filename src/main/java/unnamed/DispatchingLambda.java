@@ -22,6 +22,10 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 import unnamed.FlowContextNames.JobHandle;
+import unnamed.TextClassifierNames.ClickAction;
+import unnamed.TextClassifierNames.SelectionAnchor;
+import unnamed.TextClassifierNames.SuggestionState;
+import unnamed.TextClassifierNames.UrlResolver;
 
 import javax.net.SocketFactory;
 import javax.net.ssl.SNIHostName;
@@ -768,6 +772,25 @@ public final class DispatchingLambda implements Function2 {
                     Offset offset = (Offset)second;
                     cacheEntry.acquire();
                     offsetHolder.value = offset.packedValue;
+                    return UnitValue.INSTANCE;
+                }
+
+                case 25 -> {
+                    SuggestionState suggestionState = (SuggestionState)this.target;
+                    g74 textBuffer = (g74)first;
+                    Context context = (Context)second;
+                    // With no current pair, both the resolver and the anchor are passed as null.
+                    Pair pair = suggestionState.current();
+                    UrlResolver urlResolver = null;
+                    if (pair != null) {
+                        urlResolver = (UrlResolver)pair.getFirst();
+                    }
+                    Pair nullablePair = pair;
+                    SelectionAnchor selectionAnchor = null;
+                    if (nullablePair != null) {
+                        selectionAnchor = (SelectionAnchor)nullablePair.getSecond();
+                    }
+                    TextClassificationUtils.addActions(textBuffer, context, false, urlResolver, selectionAnchor, suggestionState.options, new ClickAction(suggestionState, context, (byte)25));
                     return UnitValue.INSTANCE;
                 }
 

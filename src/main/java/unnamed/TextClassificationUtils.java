@@ -7,6 +7,14 @@ import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
 import java.util.List;
+import unnamed.TextClassifierNames.SelectionAnchor;
+import unnamed.TextClassifierNames.ew2;
+import unnamed.TextClassifierNames.f32;
+import unnamed.TextClassifierNames.f74;
+import unnamed.TextClassifierNames.ge2;
+import unnamed.TextClassifierNames.km3;
+import unnamed.TextClassifierNames.v74;
+import unnamed.TextClassifierNames.zv2;
 
 public abstract class TextClassificationUtils {
     public static final LocalAppStateKey textClassifierLocal = new LocalAppStateKey(new ProviderByIndex((byte) 21), (byte) 1);
@@ -69,28 +77,28 @@ public abstract class TextClassificationUtils {
         DefaultIcons.e(g74Var, context, z, charSequence, j2);
     }
 
-    public static final zv2 rememberTextClassifier(km3 km3Var, f32 f32Var, e70 composer, int i) {
-        composer.b0(430530635);
+    public static final zv2 rememberTextClassifier(km3 km3Var, f32 f32Var, Composer composer, int i) {
+        composer.startReplaceGroup(430530635);
         // Returns null below API 28, matching the API level check in addActions.
         if (Build.VERSION.SDK_INT < 28) {
-            composer.p(false);
+            composer.end(false);
             return null;
         }
-        Context context = (Context) composer.j(k8.b);
-        ee0 objJ2 = (ee0) composer.j(textClassifierLocal);
-        boolean zF = composer.f(objJ2) | composer.f(context);
+        Context context = (Context) composer.consume(k8.b);
+        Object objJ2 = composer.consume(textClassifierLocal);
+        boolean zF = composer.changed(objJ2) | composer.changed(context);
         // A new classifier is built when the classifier local, the context or f32Var changes, or
         // when no slot value is stored yet.
-        boolean zF2 = (((48 ^ (i & 112)) > 32 && composer.f(f32Var)) || (i & 48) == 32) | zF;
-        Object objK0 = composer.P();
+        boolean zF2 = (((48 ^ (i & 112)) > 32 && composer.changed(f32Var)) || (i & 48) == 32) | zF;
+        Object objK0 = composer.rememberedValue();
         if (zF2 || objK0 == ComposerSlot.a) {
             textClassifierDefaults.getClass();
             ew2 ew2Var = new ew2(objJ2, context, km3Var, f32Var);
-            composer.l0(ew2Var);
+            composer.updateRememberedValue(ew2Var);
             objK0 = ew2Var;
         }
         zv2 zv2Var = (zv2) objK0;
-        composer.p(false);
+        composer.end(false);
         return zv2Var;
     }
 }
