@@ -177,6 +177,9 @@ public final class LambdaTask implements ClickHandler {
                 ((Emitter) receiver).emit(new ValueSource(sb, spans));
                 return Unit.INSTANCE;
             }
+            case 3:
+                ((PredictiveBackHandler) this.first).callback = (Callback2) this.second;
+                return Unit.INSTANCE;
             case 4: {
                 Context context = (Context) this.first;
                 // Builds the path filesDir/datastore/NAME.preferences_pb from the application

@@ -1,6 +1,20 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import unnamed.PredictiveBackNames.BackHandler;
+import unnamed.PredictiveBackNames.CoroutineLauncher;
+import unnamed.PredictiveBackNames.DataSource;
+import unnamed.PredictiveBackNames.JobHandle;
+import unnamed.PredictiveBackNames.LaunchedJob;
+import unnamed.PredictiveBackNames.PaginationComposables;
+import unnamed.PredictiveBackNames.j03;
+import unnamed.PredictiveBackNames.mc;
+import unnamed.PredictiveBackNames.ol;
+import unnamed.PredictiveBackNames.pl;
+import unnamed.PredictiveBackNames.ql;
+import unnamed.PredictiveBackNames.qe0;
+import unnamed.PredictiveBackNames.qo3;
+import unnamed.PredictiveBackNames.v;
 
 public final class PredictiveBackHandler extends BackHandler {
     public DataSource channel;
