@@ -31,7 +31,6 @@ import unnamed.RunBlockingNames.fe0;
 import unnamed.RunBlockingNames.m10;
 import unnamed.RunBlockingNames.o30;
 import unnamed.RunBlockingNames.sx0;
-import vn.renlanor.app.R;
 
 /**
  * Each composable here folds its arguments into 3-bit flag fields, then either runs its body or
@@ -1993,7 +1992,7 @@ public abstract class PaginationComposables {
             dirty |= composer.h(content) ? 1048576 : 524288;
         }
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
-            String description = ValueBox.getString(R.string.selection_menu, composer);
+            String description = ValueBox.getString(2131689736, composer);
             boolean nullChanged = (dirty & 0x380) == 256;
             // The dismiss handler is rebuilt when state, the null argument's field, scope or
             // visible reports a change.
@@ -2046,7 +2045,7 @@ public abstract class PaginationComposables {
                 composer.l0(scopeSlot);
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
-            String description = ValueBox.getString(R.string.selection_text, composer);
+            String description = ValueBox.getString(2131689737, composer);
             ua2 gestures = g44.a(g44.a(emptyModifier, state, new zn(state, (byte) 0)), state, new zn(state, (byte) 1));
             SelectionNames.kd semantics = new SelectionNames.kd(description, scope, state, (byte) 4);
             ua2 decorated = onPreviewKeyEvent(nt1.c0(gestures.f(new xs2(semantics)), new u(scope, state, (byte) 3)), new bo(state, visible, (byte) 0));
