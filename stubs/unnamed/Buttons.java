@@ -1,4 +1,4 @@
-// Stand-in for Material3's Button under the name a list screen calls it by.
+// Stand-in for Material3's Button and OutlinedButton under the names a list screen and the date field call them by.
 package unnamed;
 
 public final class Buttons {
@@ -7,5 +7,9 @@ public final class Buttons {
 
     public static void button(Object... args) {
         ButtonKt.Button(args);
+    }
+
+    public static void OutlinedButton(Object... args) {
+        ButtonKt.OutlinedButton(args);
     }
 }

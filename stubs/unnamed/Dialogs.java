@@ -1,4 +1,5 @@
-// Stand-in for Material3's AlertDialog under the name the word replacements panel calls it by (DialogKt's node).
+// Stand-in for Material3's AlertDialog and DatePickerDialog under the names the word replacements panel and the date
+// field call them by (DialogKt's node).
 package unnamed;
 
 public final class Dialogs {
@@ -8,6 +9,21 @@ public final class Dialogs {
     public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object title, Object text, Object... rest) {
         DialogKt.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, rest);
+    }
+
+    /**
+     * DatePickerDialog(onDismissRequest, confirmButton, modifier, dismissButton, content, composer, changed): while
+     * composed (shown), a dialog node with its content (the picker), then its buttons.
+     */
+    public static void DatePickerDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object content, Composer composer, int changed) {
+        UiNode node = new UiNode("dialog");
+        node.onDismiss = (kotlin.jvm.functions.Function0<?>) onDismissRequest;
+        composer.record(node, () -> {
+            composer.invokeSlot(content);
+            composer.invokeSlot(confirmButton);
+            composer.invokeSlot(dismissButton);
+        });
     }
 
     /** The dialog window's local (its policy: se1) and the host that shows a dialog's content (gf1). */

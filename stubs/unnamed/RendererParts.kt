@@ -1,10 +1,14 @@
 // Stand-ins for the Compose/Material/animation/navigation/text names ComposeRenderer's variants call
-// (chips, dialog buttons, text fields, anchored drag, animated offsets, typed-route URLs, span typefaces).
+// (chips, the date picker, text fields, anchored drag, animated offsets, typed-route URLs, span typefaces).
 package unnamed
 
 import android.graphics.Typeface
 import android.text.TextPaint
 import android.text.style.MetricAffectingSpan
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.time.format.DateTimeParseException
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -95,12 +99,7 @@ class UrlBuilder(@JvmField val serializer: Any?, @JvmField var path: Any?) {
     }
 }
 
-/** A dialog's button: its action. */
-open class DialogItem(@JvmField val onClick: Action?) : Action {
-    override fun invoke(): Any? = onClick?.invoke()
-}
-
-/** A dialog button's colours (ButtonDefaults.textButtonColors over a container colour). */
+/** A date picker's colours (DatePickerDefaults.colors over a container colour). */
 class DialogButtonColor(@JvmField val containerColor: Long) {
     companion object {
         @JvmField val darkDialogBackground = DialogButtonColor(ColorPalette.FALLBACK_COLOR)
@@ -119,12 +118,23 @@ object DarkThemeKeys {
     @JvmField val LocalDarkTheme = CompositionKey { DarkThemeState(false) }
 }
 
-/** Material3's TextButton as the dialogs call it. */
+/**
+ * Material3's DatePicker(state, modifier, dateFormatter, colors, title, headline, showModeToggle, ...) as the date field's
+ * dialog calls it: a field under the title's text holding the selected date as yyyy-MM-dd (the picker's input mode); text
+ * that is no such date selects none.
+ */
 object DialogComposables {
     @JvmStatic
-    fun button(onClick: Action?, modifier: Any?, shape: Any?, colors: Any?, content: Any?, border: Any?, enabled: Boolean,
-               padding: Any?, composer: Composer, changed: Int) {
-        ButtonKt.TextButton(onClick, content, composer)
+    fun button(state: ij0, modifier: Any?, formatter: Any?, colors: Any?, title: Any?, headline: Any?, showModeToggle: Boolean,
+               focusRequester: Any?, composer: Composer, changed: Int) {
+        val selected = state.b()?.let { Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate().toString() } ?: ""
+        TextFieldKt.TextField(selected, ActionHandler { text ->
+            state.selectedDateMillis.value = try {
+                LocalDate.parse(text as String).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
+            } catch (e: DateTimeParseException) {
+                null
+            }
+        }, title, composer)
     }
 }
 

@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime's rememberSaveable(inputs, init): the value init makes, made again when an input
-// changes (no saved-instance state in the host).
+// Stand-in for the Compose runtime's rememberSaveable(inputs, init) and rememberSaveable(inputs, saver, init): the value
+// init makes, made again when an input changes (no saved-instance state in the host, so a saver is not used).
 package unnamed;
 
 public final class Saveables {
@@ -17,5 +17,9 @@ public final class Saveables {
             composer.updateRememberedValue(value);
         }
         return value;
+    }
+
+    public static Object rememberWithSaver(Object[] inputs, StateSaver saver, ClickHandler init, Composer composer, int changed) {
+        return remember(inputs, init, composer, changed);
     }
 }

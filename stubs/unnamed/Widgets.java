@@ -1,4 +1,4 @@
-// Stand-in for Material3's HorizontalDivider and AnimatedVisibility under the names some files call them by.
+// Stand-in for Material3's HorizontalDivider, AnimatedVisibility and TextButton under the names some files call them by.
 package unnamed;
 
 public final class Widgets {
@@ -6,6 +6,11 @@ public final class Widgets {
     public static final ShapeStyle RECTANGLE_SHAPE = new ShapeStyle(0f);
 
     private Widgets() {
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults). */
+    public static void TextButton(Object... args) {
+        ButtonKt.TextButton(args);
     }
 
     /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults). */

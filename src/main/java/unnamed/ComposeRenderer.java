@@ -688,7 +688,7 @@ public final class ComposeRenderer implements Function3 {
                 }
             case 10:
                 {
-                    DialogItem dialogItem = (DialogItem) dataValue;
+                    ij0 dialogItem = (ij0) dataValue;
                     String label = (String) payloadValue;
                     RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;

@@ -23,7 +23,7 @@ public final class LabelLambda implements Function2<Object, Object, Object> {
         this(modifier, onClick, source, enabled, pressAlpha, leading, trailing, headline, supporting, null);
     }
 
-    /** A label's text alone (kinds 5 and 9: a chip's and a dialog button's label). */
+    /** A label's text alone (kinds 5 and 9: a chip's label and a date picker's title). */
     public final String label;
 
     public LabelLambda(String label, byte kind) {

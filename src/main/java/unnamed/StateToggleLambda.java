@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A yes/no state set by a tap: kind 13 opens (true), kind 14 closes (false) a settings choice row's dialog. */
+/**
+ * A yes/no state set by a tap: kind 13 opens (true), kind 14 closes (false) a settings choice row's dialog; kind 7 opens,
+ * kind 8 closes a date field's picker.
+ */
 public final class StateToggleLambda implements ClickHandler {
     public final MutableState state;
     public final byte kind;
@@ -12,7 +15,7 @@ public final class StateToggleLambda implements ClickHandler {
 
     @Override
     public Object invoke() {
-        state.setValue(kind == 13);
+        state.setValue(kind == 13 || kind == 7);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -215,12 +215,16 @@ class ReadingFromHomeTest : StandInTest() {
         assertTrue(host.tap("Bộ lọc"))
         assertTrue(host.tap("Chỉ tìm trong tiêu đề"))
         // a start date after the end date: no search
+        assertTrue(host.tap("Mới hơn ngày"))
         assertTrue(host.type("Mới hơn ngày", "2030-01-02"))
+        assertTrue(host.tap("OK"))
+        assertTrue(host.tap("Cũ hơn ngày"))
         assertTrue(host.type("Cũ hơn ngày", "2030-01-01"))
+        assertTrue(host.tap("OK"))
         host.awaitText("Ngày bắt đầu phải trước hoặc bằng ngày kết thúc")
         assertFalse(host.tap("Tìm"))
-        assertTrue(host.type("Mới hơn ngày", ""))
-        assertTrue(host.type("Cũ hơn ngày", ""))
+        assertTrue(host.tap("Xóa Mới hơn ngày"))
+        assertTrue(host.tap("Xóa Cũ hơn ngày"))
         // each of the 22 replies a result: two pages
         assertTrue(host.tap("Bài trong chủ đề"))
         host.awaitGone("Ngày bắt đầu phải trước hoặc bằng ngày kết thúc")
