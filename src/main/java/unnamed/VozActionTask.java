@@ -237,6 +237,16 @@ public final class VozActionTask implements Action, ClickHandler {
                     onChange.invoke(newState);
                     return UnitValue.INSTANCE;
                 }
+                case 0: {
+                    StateFlowHolder searchQuery = (MutableState) this.first;
+                    RequestDispatcher onSearch = (RequestDispatcher) this.third;
+                    CoroutineScope2 scope = (CoroutineScope2) this.fourth;
+                    MutableState isSearching = (MutableState) this.second;
+                    // The query is trimmed before the search coroutine is launched.
+                    String query = ListUtils.trim((String) searchQuery.getValue()).toString();
+                    CoroutineLauncher.launchWithProgress(scope, isSearching, new DispatchCoroutine(onSearch, query, searchQuery, null, (byte) 1));
+                    return UnitValue.INSTANCE;
+                }
                 case 12: {
                     Post postArgs = (Post) this.second;
                     Function1 operatorService = (Function1) this.third;
@@ -517,6 +527,17 @@ public final class VozActionTask implements Action, ClickHandler {
         this.third = third;
         this.first = state;
         this.fourth = fourth;
+    }
+
+    /**
+     * Always label 0.
+     */
+    public VozActionTask(MutableState searchQuery, RequestDispatcher onSearch, CoroutineScope2 scope, MutableState isSearching) {
+        this.label = 0;
+        this.first = searchQuery;
+        this.third = onSearch;
+        this.fourth = scope;
+        this.second = isSearching;
     }
 
     /**

@@ -1,17 +1,21 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * One class serves two tasks, chosen by source. Source 0 submits target to a ListController and
- * collects its changes into the handler. Source 1 sends a query through QueryController and then
+ * collects its changes into the handler. Source 1 sends a query through RequestDispatcher and then
  * clears the payload state to "".
  */
 class DispatchCoroutine(
     @JvmField val action: Any?,
     @JvmField val target: Any?,
     @JvmField val payload: Any?,
-    completion: ContinuationHandle,
+    completion: ContinuationHandle?,
     @JvmField val source: Byte
-) : SuspendLambdaBase(1, completion), OneArgFunction {
+) : SuspendLambda(1, completion), OneArgFunction {
     /**
      * The label is false before the first step and true once it has run, so a later call is a
      * resume.
@@ -31,18 +35,18 @@ class DispatchCoroutine(
                 val completion = p1 as ContinuationHandle
                 val controller = action as ListController
                 val handler = payload as ThreeArgFunction
-                return DispatchCoroutine(controller, target, handler, completion, 0).invokeSuspend(unit)
+                return DispatchCoroutine(controller, target, handler, completion, 0).invokeSuspend(Result.success(unit))
             }
             else -> {
                 val completion = p1 as ContinuationHandle
                 return DispatchCoroutine(
-                    action as QueryController, target as String, payload as StateHolder, completion, 1
-                ).invokeSuspend(unit)
+                    action as RequestDispatcher, target as String, payload as MutableState, completion, 1
+                ).invokeSuspend(Result.success(unit))
             }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val variant = source
         var unit: Any? = UnitValue.INSTANCE
         val payload = this.payload
@@ -85,16 +89,16 @@ class DispatchCoroutine(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val controller = action as QueryController
+                    val controller = action as RequestDispatcher
                     val query = target as String
                     label = true
                     // The payload is cleared only after send completes, either directly or on
                     // resume. If send fails, the text is kept.
-                    if (controller.sender.send(this, query, true) === suspended) {
+                    if (controller.client.sendKey(this, query, true) === suspended) {
                         return suspended
                     }
                 }
-                (payload as StateHolder).value = ""
+                (payload as MutableState).value = ""
                 return unit
             }
         }
