@@ -331,6 +331,9 @@ class MainViewModel(private val dependencies: VozRepository, private val clock: 
         action.invoke()
     }
 
+    /** The sleep timer's preset, a TimerOption (SuspendLambda3 kind 1 collects it); the default, off. */
+    @JvmField val sleepState = MutableStateFlow<Any?>(TimerOption.DEFAULT)
+
     /** The read-aloud settings player's volume, as last chosen (ControllerCoroutine). */
     @JvmField val volume = MutableStateFlow<Int?>(null)
 }

@@ -15,9 +15,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 /**
  * One suspend body serves five cases, chosen by kind. The create method casts receiver and
  * argument to the types each kind expects, so a mismatched pair fails there with
- * ClassCastException. (Kind 0 is the notification permission request, kind 2 an alert marked read on the
- * site, kind 3 a view's tag cleared once its holder's run ends, kind 4 a request flow collected into a handler;
- * kind 1 waits in src/pending SuspendLambda3Other.kt.)
+ * ClassCastException. (Kind 0 is the notification permission request, kind 1 the sleep state's collection into
+ * a navigator, kind 2 an alert marked read on the site, kind 3 a view's tag cleared once its holder's run ends,
+ * kind 4 a request flow collected into a handler.)
  */
 class SuspendLambda3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     val kind: Byte
@@ -57,6 +57,7 @@ class SuspendLambda3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 lambda.invokeSuspend(Result.success(Unit))
                 Unit
             }
+            1.toByte() -> lambda.invokeSuspend(Result.success(Unit))
             2.toByte(), 3.toByte() -> lambda.invokeSuspend(Result.success(Unit))
             4.toByte() -> {
                 lambda.invokeSuspend(Result.success(Unit))
@@ -70,6 +71,7 @@ class SuspendLambda3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (kind) {
             0.toByte() -> SuspendLambda3(started, receiver as Context, argument as ActivityResultLauncher<String>, completion as Continuation<Any?>)
+            1.toByte() -> SuspendLambda3(receiver as MainViewModel, argument as UserInfo, completion as Continuation<Any?>, 1)
             2.toByte() -> SuspendLambda3(receiver as VozClient, argument as Alert, completion as Continuation<Any?>, 2)
             3.toByte() -> SuspendLambda3(receiver as ViewTagHolder, argument as View, completion as Continuation<Any?>, 3)
             4.toByte() -> SuspendLambda3(receiver as RequestHolder, argument as ActionHandler2, completion as Continuation<Any?>, 4)
@@ -90,6 +92,20 @@ class SuspendLambda3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val permissions = argument as ActivityResultLauncher<String>
                         permissions.launch("android.permission.POST_NOTIFICATIONS")
                     }
+                }
+                return Unit
+            }
+            1.toByte() -> {
+                if (started) {
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val flow = (receiver as MainViewModel).sleepState
+                    val action = PermissionAction(argument as UserInfo, 1)
+                    // started is set before collecting so that a resumed call takes the first
+                    // branch and does not start the collection a second time.
+                    started = true
+                    if (suspend { flow.collect(action) }.startCoroutineUninterceptedOrReturn(this) == suspended) return suspended
                 }
                 return Unit
             }
