@@ -5,6 +5,11 @@ public final class Errors {
     private Errors() {
     }
 
+    /** checkNotNull failed: an illegal state whose message is prefix, value, suffix. */
+    public static void failFormatted(Object value, String suffix, String prefix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
+
     /** A failed requirement on an argument. */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);

@@ -75,9 +75,9 @@ class AttachmentClickLambda(private val handler: ActionHandler, private val item
     }
 }
 
-/** navigation's route parameter kinds: a path argument, or a query one. */
+/** navigation's route parameter kinds: a path argument, or a query one (a collection type, RouteArgTypes.kt). */
 open class ParamSpec
-open class QueryParamSpec : ParamSpec()
+interface QueryParamSpec
 
 /** A route's serializer as the URL builder reads it: its descriptor (kotlinx.serialization). */
 interface ParamSerializer {
@@ -89,6 +89,12 @@ enum class UrlPart { PATH, QUERY }
 /** navigation's RouteBuilder: the route's serializer, the path built so far and its query parameters. */
 class UrlBuilder(@JvmField val serializer: Any?, @JvmField var path: Any?) {
     @JvmField val query = ArrayList<Pair<String, String>>()
+
+    /** RouteBuilder(serializer): the path starts as the route's serial name. */
+    constructor(serializer: kotlinx.serialization.KSerializer<*>) : this(serializer, serializer.descriptor.serialName)
+
+    /** The route: the path with its path arguments, then the query parameters (?key=value&key=value). */
+    fun build(): String = path as String + query.withIndex().joinToString("") { (i, p) -> (if (i == 0) "?" else "&") + p.first + "=" + p.second }
 
     fun addQueryParameter(key: String, value: String) {
         query.add(key to value)

@@ -17,8 +17,16 @@ class RouteSerializer(@JvmField val routeClass: KClass<*>) {
 /** NamedNavArgument: the argument's name (a) and the argument (b). */
 class ig2(@JvmField val a: String, @JvmField val b: NavArgument)
 
-/** NavArgument: the argument's type (a). */
-class NavArgument(@JvmField val a: Any?)
+/** NavArgument: the argument's type (a), whether it takes null and whether it has a default (may be left out). */
+class NavArgument(@JvmField val a: Any?) {
+    @JvmField var isNullable = false
+    @JvmField var hasDefaultValue = false
+
+    constructor(type: Any?, isNullable: Boolean, hasDefaultValue: Boolean) : this(type) {
+        this.isNullable = isNullable
+        this.hasDefaultValue = hasDefaultValue
+    }
+}
 
 /** emptyMap() as the type map toRoute is given by default. */
 object qz0 {

@@ -34,6 +34,11 @@ public final class StringConcat {
         return builder;
     }
 
+    /** first, second, then the char. */
+    public static String concatWithChar(char last, String first, String second) {
+        return first + second + last;
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }

@@ -43,6 +43,9 @@ object MapUtils {
 
     /** The pairs as a map, first to second. */
     @JvmStatic fun toMap(pairs: List<CharPair>): Map<Any?, Any?> = pairs.associate { it.first to it.second }
+
+    /** A copy of the map (toMap()). */
+    @JvmStatic fun copyOf(map: Map<*, *>): Map<Any?, Any?> = map.toMap()
 }
 
 object CaseUtils {

@@ -654,7 +654,7 @@ public final class ComposeRenderer implements Function3 {
                     // Arguments declared with QueryParamSpec, and optional elements, go to the
                     // query. Everything else goes to the path.
                     int ordinal = (!(paramSpec instanceof QueryParamSpec)
-                            && !((ParamSerializer) urlBuilder.serializer).descriptor().isElementOptional(index) ? UrlPart.PATH : UrlPart.QUERY)
+                            && !((kotlinx.serialization.KSerializer) urlBuilder.serializer).getDescriptor().isElementOptional(index) ? UrlPart.PATH : UrlPart.QUERY)
                             .ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
