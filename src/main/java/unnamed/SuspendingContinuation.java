@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Continuation whose resume stores the value and re-enters owner.B with itself.
+ * Continuation whose resume stores the value and re-enters owner.exportSettings with itself.
  */
 public final class SuspendingContinuation
         extends ContinuationBase {
 
     public final
-    PreferenceStore
+    SettingsStore
             owner;
 
     public
@@ -17,7 +17,7 @@ public final class SuspendingContinuation
     public int label;
 
     public SuspendingContinuation(
-            PreferenceStore store,
+            SettingsStore store,
             ContinuationBase completion
     ) {
         super(
@@ -29,10 +29,10 @@ public final class SuspendingContinuation
     @Override
     public final
     java.lang.Object
-    resume(
+    invokeSuspend(
             java.lang.Object value
     ) {
-        // result must be set before B runs, because B receives this object.
+        // result must be set before exportSettings runs, because it receives this object.
         result =
                 value;
 
@@ -44,7 +44,7 @@ public final class SuspendingContinuation
 
         return
                 owner.
-                        B(
+                        exportSettings(
                                 this
                         );
     }
