@@ -23,6 +23,8 @@ public final class Alignments {
     }
 
     public static final String topStart = TopStart;
+    /** Alignment.CenterHorizontally under the name the post editor screen's column reads it by. */
+    public static final HorizontalAlignment topCenter = new HorizontalAlignment(CenterHorizontally);
     /** Alignment.CenterVertically as an object (the read-aloud settings' rows). */
     public static final VerticalAlignment CENTER_VERTICAL = new VerticalAlignment(CenterVertically);
 

@@ -18,6 +18,11 @@ public final class BoxLayout {
         return MeasurePolicy.box(alignment, propagateMinConstraints);
     }
 
+    /** The same under the name the post editor screen calls it by. */
+    public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+
     /** Box(modifier) with no content. */
     public static void box(Modifier modifier, Composer composer, int changed) {
         Boxes.box(modifier, composer, changed);

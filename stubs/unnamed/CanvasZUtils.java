@@ -10,6 +10,11 @@ public final class CanvasZUtils {
         Effects.DisposableEffect(new Object[] {context, powerManager}, effect, composer);
     }
 
+    /** rememberCoroutineScope() under the name the post editor screen calls it by. */
+    public static CoroutineScope2 rememberCoroutineScope(Composer composer) {
+        return CoroutineBuilders.rememberScope(composer);
+    }
+
     public static void runFileLoader(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
         Effects.LaunchedEffect(new Object[] {key}, block, composer);
     }

@@ -8,4 +8,9 @@ public final class ColumnLayout {
     public static MeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return MeasurePolicy.column(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** The same under the name the post editor screen calls it by. */
+    public static ColumnPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return MeasurePolicy.column(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

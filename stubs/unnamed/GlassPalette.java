@@ -25,6 +25,8 @@ public class GlassPalette {
 
     /** The plain text colour (the first commit's textColor; the same as primaryText). */
     public long textColor = ColorPalette.color(0xFF202124L);
+    /** The same under the name the post editor screen reads it by. */
+    public long text = textColor;
 
     /** The palette of a colour scheme: its roles under the palette's names (where no theme provides one, the scheme's). */
     public static GlassPalette of(AccountInfo scheme) {

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class NodeSetter implements Function2<Object, Object, Unit>, NodeKeyApplier, SetterKey, LayoutKey, HashApplier, NodeUpdater, NodeKey, NodeCallback, NodeInit, UpdaterKey, NodeInitializer, ContentScale, gd, g7, ComposerKeyLambda, id, KeyHashApplier, NodeCheck {
+public class NodeSetter implements Function2<Object, Object, Unit>, NodeKeyApplier, SetterKey, LayoutKey, HashApplier, NodeUpdater, NodeKey, NodeCallback, NodeInit, UpdaterKey, NodeInitializer, ContentScale, gd, g7, ComposerKeyLambda, id, KeyHashApplier, NodeCheck, NodeBlock {
     public final String name;
 
     public NodeSetter(String name) {

@@ -56,6 +56,13 @@ public final class SizeModifiers extends Modifier {
         return Modifier.fillMaxSize((Modifier) modifier, fraction);
     }
 
+    /** fillMaxWidth(fraction) and fillMaxSize() under the names the post editor screen calls them by. */
+    public static Modifier fillFraction(Modifier modifier, float fraction) {
+        return Modifier.fillMaxWidth(modifier, fraction);
+    }
+
+    public static final Modifier FILL = FILL_MAX_SIZE;
+
     /** size(width, height) of a chain typed as UiModifier. */
     public static Modifier size(UiModifier modifier, float width, float height) {
         return Modifier.size((Modifier) modifier, width, height);

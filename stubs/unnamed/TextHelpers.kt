@@ -211,6 +211,7 @@ class SequenceIterator(sequence: Sequence<*>) : Iterator<Any?> by sequence.itera
 object TextHelpers {
     @JvmStatic fun trim(text: CharSequence): CharSequence = text.trim()
     @JvmStatic fun isBlank(text: CharSequence): Boolean = text.isBlank()
+    @JvmStatic fun substringAfter(delimiter: Char, text: String, missing: String): String = text.substringAfter(delimiter, missing)
 }
 
 object StringPrefixes {

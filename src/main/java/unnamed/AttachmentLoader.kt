@@ -3,9 +3,18 @@ package unnamed
 import android.content.Context
 import kotlin.coroutines.Continuation
 
-/** The attachments' saved selection (kind 15, rememberAttachmentState's initial value): a state of an empty list. */
-class ClearAction(@JvmField val kind: Byte) : () -> Any? {
-    override fun invoke(): Any? = MutableState(if (kind.toInt() == 16) "" else ArrayList<Any?>())
+/**
+ * The attachments' saved selection (kind 15, rememberAttachmentState's initial value): a state of an empty list; kind 16
+ * a state of an empty text; kind 17 the post editor screen's open panel (none at first); kind 14 its format rows' editor
+ * toggle, which does nothing.
+ */
+class ClearAction(@JvmField val kind: Byte) : Action {
+    override fun invoke(): Any? = when (kind.toInt()) {
+        14 -> Unit
+        16 -> MutableState("")
+        17 -> MutableState(mx0.None)
+        else -> MutableState(ArrayList<Any?>())
+    }
 }
 
 /**

@@ -69,7 +69,7 @@ object FormatControls {
      */
     @JvmStatic
     fun formatPanel(state: TextEditorState, onTextChanged: fd1, onPanel: fd1, onInsertTag: fd1?, panel: EditorPanel?, folded: Boolean,
-                    onAttach: Function0<*>?, onToggleEditor: Function0<*>?, plainMode: Boolean, linkState: StateHolder2?, enabled: Boolean,
+                    onToggleEditor: Function0<*>?, onAttach: Function0<*>?, plainMode: Boolean, linkState: StateHolder2?, enabled: Boolean,
                     composer: Composer, changed: Int, changed2: Int, defaults: Int) {
         val foldedState = remembered(composer) { MutableState(folded) }
         val link = linkState ?: remembered(composer) { MutableState(false) }

@@ -18,10 +18,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A field's change: the typed text into its state (kinds 7 keyword, 8 member name, 9 member id); the picked files
- * added to the attachments' selection (5) or one taken out of it (6).
+ * added to the attachments' selection (5) or one taken out of it (6); the post editor screen's panel picked (7 by the
+ * panel's tabs, 10 by the format rows).
  */
-class StateSetter(@JvmField val state: MutableState, @JvmField val kind: Byte) : ActionHandler {
-    override fun invoke(value: Any?): Any? {
+class StateSetter(@JvmField val state: MutableState, @JvmField val kind: Byte) : fd1 {
+    override fun k(value: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         state.value = when (kind.toInt()) {
             5 -> ArrayList(state.value as List<Any?>).apply { addAll(value as List<Any?>) }
