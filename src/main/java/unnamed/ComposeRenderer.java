@@ -654,7 +654,7 @@ public final class ComposeRenderer implements Function3 {
                     // Arguments declared with QueryParamSpec, and optional elements, go to the
                     // query. Everything else goes to the path.
                     int ordinal = (!(paramSpec instanceof QueryParamSpec)
-                            && !((ParamSerializer) urlBuilder.serializer).descriptor().isElementOptional(index) ? UrlPart.PATH : UrlPart.QUERY)
+                            && !((kotlinx.serialization.KSerializer) urlBuilder.serializer).getDescriptor().isElementOptional(index) ? UrlPart.PATH : UrlPart.QUERY)
                             .ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -688,7 +688,7 @@ public final class ComposeRenderer implements Function3 {
                 }
             case 10:
                 {
-                    DialogItem dialogItem = (DialogItem) dataValue;
+                    ij0 dialogItem = (ij0) dataValue;
                     String label = (String) payloadValue;
                     RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
