@@ -68,10 +68,10 @@ object FormatControls {
      * link field over [linkState], whose link goes in by ActionLambda2 kind 5.
      */
     @JvmStatic
-    fun formatPanel(state: TextEditorState, onTextChanged: fd1, onPanel: fd1, onInsertTag: fd1?, panel: EditorPanel?, folded: Boolean,
+    fun formatPanel(state: TextEditorState, onTextChanged: fd1, onPanel: fd1, onInsertTag: fd1?, panel: EditorPanel?, isDark: Boolean,
                     onToggleEditor: Function0<*>?, onAttach: Function0<*>?, plainMode: Boolean, linkState: StateHolder2?, enabled: Boolean,
                     composer: Composer, changed: Int, changed2: Int, defaults: Int) {
-        val foldedState = remembered(composer) { MutableState(folded) }
+        val foldedState = remembered(composer) { MutableState(false) }
         val link = linkState ?: remembered(composer) { MutableState(false) }
         val insert = onInsertTag ?: fd1 { tag -> insertTag(state, tag as String, plainMode, onTextChanged); Unit }
         val toggle = fd1 { value -> foldedState.value = value; Unit }
@@ -107,8 +107,9 @@ object EditorPanels {
      * text colours or sizes (AttachmentUtils' options, on the selection).
      */
     @JvmStatic
-    fun panel(current: EditorPanel?, onPanel: fd1, state: TextEditorState, onTextChanged: fd1, tabs: Any?, plainMode: Boolean,
+    fun panel(current: EditorPanel?, onPanel: fd1, state: TextEditorState, onTextChanged: fd1, tabs: Any?, isDark: Boolean,
               focus: FocusHandle?, description: String?, enabled: Boolean, composer: Composer, changed: Int, defaults: Int) {
+        val plainMode = false
         when (current) {
             mx0.Smilies -> smilies(state, onTextChanged, plainMode, enabled, composer)
             mx0.Colors -> for (option in AttachmentUtils.colorOptions) {
