@@ -23,7 +23,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.SavedStateHandle;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.descriptors.PolymorphicKind;
@@ -61,6 +65,7 @@ import unnamed.TextStyleNames.TextIndent;
 import unnamed.TextStyleNames.TextMotion;
 import unnamed.TextStyleNames.TextStyle;
 import unnamed.TextStyleNames.UnspecifiedForeground;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import okhttp3.Protocol;
@@ -76,10 +81,10 @@ public abstract class AppUiHelpers {
     public static final float WIDE_WIDTH = 152.0F;
 
     /**
-     * The root content (the notification-permission request, asked while the view model's permissionState requires it), the update
-     * check at start, the update dialogs and the download overlay. Its session task (with the container's repository),
-     * its other start-up effects, coroutine scope, window width, thread opener and root view-model host wait in
-     * AppUiHelpersOther.java (their classes are in no file).
+     * The root content: the navigation controller (saveable), the session task (the site's check, while started), the
+     * view model's flows, the notification-permission request (asked while the view model's permissionState requires it),
+     * the update check at start and the sleep state's effect, the window's width, the thread opener, the root body
+     * (RootScreenContent) in the view-model host, then the update dialogs and the download overlay.
      */
     public static final void UpdateContent(MainViewModel ci, Composer composer, int i) {
         ci.getClass();
@@ -88,9 +93,75 @@ public abstract class AppUiHelpers {
         // recomposition may be skipped, the whole body is skipped.
         int changedFlags = i | (composer.changedInstance(ci) ? 4 : 2);
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            NavState hg = NavState.rememberNavController(composer);
-            Context currentContext = (Context) composer.consume(CompositionKey.LocalContext);
+            SaveKey[] saveKeys = new SaveKey[0];
+            CompositionLocal localContext = CompositionKey.LocalContext;
+            Context context = (Context) composer.consume(localContext);
+            Object[] inputs = Arrays.copyOf(saveKeys, 0);
+            SaverLambdas save = new SaverLambdas((byte) 27);
+            AppActions restore = new AppActions(context, (byte) 0);
+            ea2 saver = new ea2(save, restore);
+            boolean contextChanged = composer.changedInstance(context);
+            // Each rememberedValue call reads the next slot in order. The sequence of remember
+            // calls here must stay identical on every composition; conditional parts are wrapped
+            // in their own groups.
+            Object navFactory = composer.rememberedValue();
             SlotMarker empty = ComposerSlot.EMPTY;
+            if (contextChanged || navFactory == empty) {
+                navFactory = new VpnHelp(context, (byte) 1);
+                composer.updateRememberedValue(navFactory);
+            }
+            NavState hg = (NavState) Effects.rememberSaveable(inputs, saver, (Action) navFactory, composer, 0, 4);
+            Context currentContext = (Context) composer.consume(localContext);
+            Context applicationContext = currentContext.getApplicationContext();
+            applicationContext.getClass();
+            // The application context must be a VozApplication, otherwise the cast throws
+            // ClassCastException.
+            EpochFetchGate sessionRepository = ((VozApplication) applicationContext).getContainer().client.getCloudflareGate();
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(CompositionKey.LocalLifecycleOwner);
+            boolean sessionKeysChanged = composer.changedInstance(lifecycleOwner) | composer.changedInstance(sessionRepository) | composer.changedInstance(hg);
+            Object sessionTask = composer.rememberedValue();
+            if (sessionKeysChanged || sessionTask == empty) {
+                sessionTask = new LifecycleTask(lifecycleOwner, sessionRepository, hg, null, (byte) 18);
+                composer.updateRememberedValue(sessionTask);
+            }
+            Effects.LaunchedEffect(new Object[] {sessionRepository, lifecycleOwner}, (Function2) sessionTask, composer);
+            MutableState threadState = observeState(ci.getSession(), composer);
+            MutableState readerState = observeState(ci.getUpdateStatus(), composer);
+            MutableState navigationState = observeState(ci.getWarnings(), composer);
+            MutableState updateState = observeState(ci.getLatestRelease(), composer);
+            MutableState downloadState = observeState(ci.getDownloadProgress(), composer);
+            MutableState updateChecked = observeState(ci.getRestorePaused(), composer);
+            Object errorValue = composer.rememberedValue();
+            if (errorValue == empty) {
+                errorValue = new ww3();
+                composer.updateRememberedValue(errorValue);
+            }
+            ww3 errorTrigger = (ww3) errorValue;
+            Object holderValue = composer.rememberedValue();
+            if (holderValue == empty) {
+                holderValue = new MutableState(null);
+                composer.updateRememberedValue(holderValue);
+            }
+            StateHolder stateHolder = (StateHolder) holderValue;
+            Object scopeValue = composer.rememberedValue();
+            if (scopeValue == empty) {
+                scopeValue = CoroutineBuilders.rememberScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+            ScopeHolder scopeHolder = (ScopeHolder) composer.consume(CompositionKey.LocalHapticFeedback);
+            Object dismissedValue = composer.rememberedValue();
+            if (dismissedValue == empty) {
+                dismissedValue = StateUtils.mutableStateOf(null);
+                composer.updateRememberedValue(dismissedValue);
+            }
+            MutableState dismissedBuild = (MutableState) dismissedValue;
+            Object hiddenValue = composer.rememberedValue();
+            if (hiddenValue == empty) {
+                hiddenValue = StateUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(hiddenValue);
+            }
+            MutableState downloadHidden = (MutableState) hiddenValue;
             LaunchHolder contract = new LaunchHolder((byte) 2);
             Object callbackValue = composer.rememberedValue();
             if (callbackValue == empty) {
@@ -107,21 +178,6 @@ public abstract class AppUiHelpers {
                 composer.updateRememberedValue(permissionEffect);
             }
             Effects.LaunchedEffect(new Object[] {permissionKey}, (Function2) permissionEffect, composer);
-            MutableState updateState = observeState(ci.getLatestRelease(), composer);
-            MutableState downloadState = observeState(ci.getDownloadProgress(), composer);
-            MutableState updateChecked = observeState(ci.getRestorePaused(), composer);
-            Object dismissedValue = composer.rememberedValue();
-            if (dismissedValue == empty) {
-                dismissedValue = StateUtils.mutableStateOf(null);
-                composer.updateRememberedValue(dismissedValue);
-            }
-            MutableState dismissedBuild = (MutableState) dismissedValue;
-            Object hiddenValue = composer.rememberedValue();
-            if (hiddenValue == empty) {
-                hiddenValue = StateUtils.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(hiddenValue);
-            }
-            MutableState downloadHidden = (MutableState) hiddenValue;
             int instanceFlags = changedFlags & 0xe;
             // The composer is asked every time: the stand-in keeps no skipping, so each pass reads the same slots.
             int viewModelChanged = composer.changedInstance(ci) | instanceFlags == 4 ? 1 : 0;
@@ -133,6 +189,26 @@ public abstract class AppUiHelpers {
             Function2 viewModelBlock = (Function2) viewModelEffect;
             Unit unit = Unit.INSTANCE;
             Effects.LaunchedEffect(new Object[] {unit}, viewModelBlock, composer);
+            boolean navEffectChanged = (instanceFlags == 4 || composer.changedInstance(ci)) | composer.changedInstance(hg);
+            Object navEffect = composer.rememberedValue();
+            if (navEffectChanged || navEffect == empty) {
+                navEffect = new SuspendLambda3(ci, hg, null, (byte) 1);
+                composer.updateRememberedValue(navEffect);
+            }
+            Effects.LaunchedEffect(composer, (Function2) navEffect, unit);
+            boolean expanded;
+            if (ReaderComposablesKt.currentWindowSizeClass(composer) == WindowSizeClass.Expanded) {
+                expanded = true;
+            } else {
+                expanded = false;
+            }
+            boolean openerChanged = composer.changedInstance(hg) | composer.changed(expanded) | (instanceFlags == 4 || composer.changedInstance(ci));
+            Object openerValue = composer.rememberedValue();
+            if (openerChanged || openerValue == empty) {
+                openerValue = new NetworkEventHandler(hg, expanded, ci);
+                composer.updateRememberedValue(openerValue);
+            }
+            ActionHandler threadOpener = (ActionHandler) openerValue;
             UpdateInfo latest = ((UpdateFeed) updateState.getValue()).latest;
             int installedBuild = ((UpdateFeed) updateState.getValue()).installed.versionCode;
             Integer latestBuild = latest != null ? Integer.valueOf(latest.versionCode) : null;
@@ -144,9 +220,47 @@ public abstract class AppUiHelpers {
             // applies only after the update check has run and the latest build code is above 25.
             // Otherwise no prompt is shown.
             UpdatePrompt prompt = 25 < installedBuild ? requiredPrompt : booleanValue && latestBuild != null && latestBuild.intValue() > 25 ? optionalPrompt : NoUpdate.INSTANCE;
-            ComposableSlot.remember(-742643500,
-                    new RootScreenContent(hg, ci, currentContext, updateState), composer)
-                    .invoke(composer, 0);
+            Object screenValue = composer.rememberedValue();
+            if (screenValue == empty) {
+                screenValue = new ww3();
+                composer.updateRememberedValue(screenValue);
+            }
+            ww3 screenHolder = (ww3) screenValue;
+            composer.startReplaceGroup(-1580441640);
+            FactoryBuilder ag = new FactoryBuilder((byte) 1);
+            int initializerChanged = instanceFlags != 4 && !composer.changedInstance(ci) ? 0 : 1;
+            Object initializer = composer.rememberedValue();
+            if (initializerChanged != 0 || initializer == empty) {
+                initializer = new FactoryLambda(ci, (byte) 18);
+                composer.updateRememberedValue(initializer);
+            }
+            ViewModelProvider.Factory viewModelFactory = ViewModelFactories.create(MainViewModel.class, ag, (ActionHandler) initializer, composer, false);
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(CompositionKey.LocalViewModelStoreOwner);
+            if (owner == null) {
+                Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            MainViewModel mainViewModel = (MainViewModel) FontCompatImpl.createViewModel(ClassReference.get(MainViewModel.class), owner, null, viewModelFactory, extras, composer);
+            composer.end(false);
+            boolean layoutChanged = composer.changed(expanded) | composer.changedInstance(hg);
+            boolean callbacksChanged = (instanceFlags == 4 || composer.changedInstance(ci)) | layoutChanged | composer.changedInstance(currentContext);
+            Object callbacksValue = composer.rememberedValue();
+            if (callbacksChanged || callbacksValue == empty) {
+                callbacksValue = new NavigationCallbacks(expanded, hg, ci, currentContext);
+                composer.updateRememberedValue(callbacksValue);
+            }
+            ActionHandler navigationCallbacks = (ActionHandler) callbacksValue;
+            boolean navChanged = composer.changedInstance(hg);
+            Object backValue = composer.rememberedValue();
+            if (navChanged || backValue == empty) {
+                backValue = new ActionDispatcher(hg, (byte) 3);
+                composer.updateRememberedValue(backValue);
+            }
+            ViewModelHost.Screen(mainViewModel, navigationCallbacks, (Action) backValue, screenHolder,
+                    ComposeHelpers.composableLambda(-742643500,
+                            new RootScreenContent(hg, stateHolder, ci, currentContext, threadOpener, readerState, navigationState, scopeHolder, coroutineScope, errorTrigger, threadState, sessionRepository, updateState, expanded), composer),
+                    composer, 28680);
             if (latest != null && prompt.equals(requiredPrompt)) {
                 composer.startReplaceGroup(-1740151536);
                 long containerColor = ((AccountInfo) composer.consume(AccountKey.LOCAL)).containerColor;

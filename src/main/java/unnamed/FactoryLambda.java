@@ -14,7 +14,7 @@ import vn.renlanor.app.app.VozApplication;
  * The initializers of the destinations' view models (viewModel { ... }), by kind, each over the app's MainViewModel
  * (on the settings entry, or on the local owner): 0, 1, 10, 13 and 14 the settings destinations' SettingsScreenModel;
  * 15 and 16 the read-aloud settings' SpeechPlaybackViewModel, which starts listing the installed engines
- * (TtsEngineInitializer) as it is made.
+ * (TtsEngineInitializer) as it is made; 18 the root's view-model host's MainViewModel, the app's MainViewModel itself.
  */
 public final class FactoryLambda implements ActionHandler {
     public final Object owner;
@@ -27,6 +27,9 @@ public final class FactoryLambda implements ActionHandler {
 
     @Override
     public Object invoke(Object extras) {
+        if (kind == 18) {
+            return owner;
+        }
         if (kind != 15 && kind != 16) {
             return new SettingsScreenModel((MainViewModel) owner);
         }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import vn.renlanor.app.app.VozApplication;
 import vn.renlanor.app.feature.tts.TtsService;
 
@@ -24,11 +25,30 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
     /** The update feed (MainViewModel.latestRelease): the settings home shows the installed version. */
     public final MutableState updateState;
 
+    /** Whether the window is of the expanded width class (the graph's layout); false where the root gives no width. */
+    public final boolean expanded;
+
     public RootScreenContent(NavState navState, MainViewModel viewModel, Context context, MutableState updateState) {
+        this(navState, viewModel, context, updateState, false);
+    }
+
+    private RootScreenContent(NavState navState, MainViewModel viewModel, Context context, MutableState updateState, boolean expanded) {
         this.navState = navState;
         this.viewModel = viewModel;
         this.context = context;
         this.updateState = updateState;
+        this.expanded = expanded;
+    }
+
+    /**
+     * The root body as AppUiHelpers.UpdateContent captures it: the body reads the nav controller, the view model, the
+     * context, the update feed and the width; the session, unread counts, scope and gate it reaches by its own reads
+     * (the home's bar, the graph's scope, the container's client).
+     */
+    public RootScreenContent(NavState navState, StateHolder stateHolder, MainViewModel viewModel, Context context, ActionHandler threadOpener,
+            MutableState readerState, MutableState navigationState, ScopeHolder haptics, CoroutineScope scope, ww3 errorTrigger,
+            MutableState threadState, EpochFetchGate gate, MutableState updateState, boolean expanded) {
+        this(navState, viewModel, context, updateState, expanded);
     }
 
     @Override
@@ -38,9 +58,9 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
             NavState navState = this.navState;
             EpochFetchGate gate = services(composer).client.getCloudflareGate();
             // The graph's arguments: the display settings (read before each group of destinations), the window's
-            // width class (the host's window is compact), the root's scope and the update feed.
+            // width class, the root's scope and the update feed.
             ForumContentBuilder graph = new ForumContentBuilder(navState, this.viewModel, this.context, gate,
-                    AppUiHelpers.observeState(this.viewModel.getAppearance(), composer), false,
+                    AppUiHelpers.observeState(this.viewModel.getAppearance(), composer), this.expanded,
                     Effects.rememberCoroutineScope(composer), this.updateState);
             // While a reading is under way its player takes 88 dp of the window's bottom: the screens' bottom inset.
             boolean reading = FlowStates.collectAsState(TtsService.sharedState, composer).getValue() != null;
@@ -52,7 +72,6 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
                         }, inner);
                         return Unit.INSTANCE;
                     }, composer, 0);
-            ns2.siteCheck(navState, gate, composer);
             ReadAloudRoutes.player(navState, this.viewModel, composer);
         } else {
             composer.skipToGroupEnd();

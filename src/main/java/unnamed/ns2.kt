@@ -57,14 +57,17 @@ class ns2(
         /** The root's watch of the site's check: a request that waits on [gate]'s session opens its solver (ww). */
         @JvmStatic
         fun siteCheck(navState: NavState, gate: EpochFetchGate, composer: Composer) {
-            val watch: suspend CoroutineScope.() -> Unit = {
-                while (true) {
-                    gate.activeState.first { it != null }
-                    if ((navState.currentBackStackEntry?.route) !== ww) navState.navigate(ww)
-                    gate.activeState.first { it == null }
-                }
-            }
+            val watch: suspend CoroutineScope.() -> Unit = { watch(navState, gate) }
             Effects.LaunchedEffect(arrayOf<Any>(gate), watch as Function2<*, *, *>, composer)
+        }
+
+        /** The watch itself (the root's session task, LifecycleTask kind 18, runs it while the screen is started). */
+        suspend fun watch(navState: NavState, gate: EpochFetchGate) {
+            while (true) {
+                gate.activeState.first { it != null }
+                if ((navState.currentBackStackEntry?.route) !== ww) navState.navigate(ww)
+                gate.activeState.first { it == null }
+            }
         }
     }
 }
