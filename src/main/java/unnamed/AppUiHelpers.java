@@ -189,7 +189,7 @@ public abstract class AppUiHelpers {
             Function2 viewModelBlock = (Function2) viewModelEffect;
             Unit unit = Unit.INSTANCE;
             Effects.LaunchedEffect(new Object[] {unit}, viewModelBlock, composer);
-            boolean navEffectChanged = (instanceFlags == 4 || composer.changedInstance(ci)) | composer.changedInstance(hg);
+            boolean navEffectChanged = (instanceFlags == 4 | composer.changedInstance(ci)) | composer.changedInstance(hg);
             Object navEffect = composer.rememberedValue();
             if (navEffectChanged || navEffect == empty) {
                 navEffect = new SuspendLambda3(ci, hg, null, (byte) 1);
@@ -202,7 +202,7 @@ public abstract class AppUiHelpers {
             } else {
                 expanded = false;
             }
-            boolean openerChanged = composer.changedInstance(hg) | composer.changed(expanded) | (instanceFlags == 4 || composer.changedInstance(ci));
+            boolean openerChanged = composer.changedInstance(hg) | composer.changed(expanded) | (instanceFlags == 4 | composer.changedInstance(ci));
             Object openerValue = composer.rememberedValue();
             if (openerChanged || openerValue == empty) {
                 openerValue = new NetworkEventHandler(hg, expanded, ci);
@@ -228,7 +228,7 @@ public abstract class AppUiHelpers {
             ww3 screenHolder = (ww3) screenValue;
             composer.startReplaceGroup(-1580441640);
             FactoryBuilder ag = new FactoryBuilder((byte) 1);
-            int initializerChanged = instanceFlags != 4 && !composer.changedInstance(ci) ? 0 : 1;
+            int initializerChanged = instanceFlags != 4 & !composer.changedInstance(ci) ? 0 : 1;
             Object initializer = composer.rememberedValue();
             if (initializerChanged != 0 || initializer == empty) {
                 initializer = new FactoryLambda(ci, (byte) 18);
@@ -244,7 +244,7 @@ public abstract class AppUiHelpers {
             MainViewModel mainViewModel = (MainViewModel) FontCompatImpl.createViewModel(ClassReference.get(MainViewModel.class), owner, null, viewModelFactory, extras, composer);
             composer.end(false);
             boolean layoutChanged = composer.changed(expanded) | composer.changedInstance(hg);
-            boolean callbacksChanged = (instanceFlags == 4 || composer.changedInstance(ci)) | layoutChanged | composer.changedInstance(currentContext);
+            boolean callbacksChanged = (instanceFlags == 4 | composer.changedInstance(ci)) | layoutChanged | composer.changedInstance(currentContext);
             Object callbacksValue = composer.rememberedValue();
             if (callbacksChanged || callbacksValue == empty) {
                 callbacksValue = new NavigationCallbacks(expanded, hg, ci, currentContext);
