@@ -6,6 +6,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -28,8 +29,6 @@ class ChangeCollector(@JvmField val handler: ThreeArgFunction, @JvmField val con
 object FlowHelpers {
     /** reader.collect(collector) run with [continuation] as its caller: returns when the flow ends, or COROUTINE_SUSPENDED. */
     @JvmStatic
-    fun collectChanges(reader: Flow<Any?>, collector: FlowCollector<Any?>, continuation: Continuation<*>): Any? {
-        val run: suspend () -> Any? = { reader.collect(collector) }
-        return (run as (Continuation<Any?>) -> Any?)(continuation as Continuation<Any?>)
-    }
+    fun collectChanges(reader: Flow<Any?>, collector: FlowCollector<Any?>, continuation: Continuation<*>): Any? =
+        suspend { reader.collect(collector) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

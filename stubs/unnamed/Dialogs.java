@@ -12,18 +12,12 @@ public final class Dialogs {
     }
 
     /**
-     * DatePickerDialog(onDismissRequest, confirmButton, modifier, dismissButton, content, composer, changed): while
-     * composed (shown), a dialog node with its content (the picker), then its buttons.
+     * DatePickerDialog(onDismissRequest, confirmButton, modifier, dismissButton, content, composer, changed): the
+     * AlertDialog node with no title, its content (the picker) in the text's place, then its buttons.
      */
     public static void DatePickerDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object content, Composer composer, int changed) {
-        UiNode node = new UiNode("dialog");
-        node.onDismiss = (kotlin.jvm.functions.Function0<?>) onDismissRequest;
-        composer.record(node, () -> {
-            composer.invokeSlot(content);
-            composer.invokeSlot(confirmButton);
-            composer.invokeSlot(dismissButton);
-        });
+        DialogKt.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, null, content, composer, changed);
     }
 
     /** The dialog window's local (its policy: se1) and the host that shows a dialog's content (gf1). */

@@ -21,16 +21,6 @@ public class NavState extends UserInfo {
     private NavGraphBuilder graph;
     private OnBackPressedCallback backCallback;
 
-    /** rememberNavController(). */
-    public static NavState rememberNavController(Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Companion.Empty) {
-            remembered = new NavState();
-            composer.updateRememberedValue(remembered);
-        }
-        return (NavState) remembered;
-    }
-
     public void navigate(Object route) {
         backStack.add(new BackStackEntry(route));
         changed();

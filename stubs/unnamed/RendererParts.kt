@@ -11,7 +11,6 @@ import java.time.ZoneOffset
 import java.time.format.DateTimeParseException
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.serialization.descriptors.SerialDescriptor
 
 
 /** The rows a section's builder adds; render draws each composable row in order. */
@@ -82,11 +81,6 @@ class AttachmentClickLambda(private val handler: ActionHandler, private val item
 /** navigation's route parameter kinds: a path argument, or a query one (a collection type, RouteArgTypes.kt). */
 open class ParamSpec
 interface QueryParamSpec
-
-/** A route's serializer as the URL builder reads it: its descriptor (kotlinx.serialization). */
-interface ParamSerializer {
-    fun descriptor(): SerialDescriptor
-}
 
 enum class UrlPart { PATH, QUERY }
 

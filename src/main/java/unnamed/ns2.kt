@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 /**
@@ -54,14 +53,10 @@ class ns2(
     }
 
     companion object {
-        /** The root's watch of the site's check: a request that waits on [gate]'s session opens its solver (ww). */
-        @JvmStatic
-        fun siteCheck(navState: NavState, gate: EpochFetchGate, composer: Composer) {
-            val watch: suspend CoroutineScope.() -> Unit = { watch(navState, gate) }
-            Effects.LaunchedEffect(arrayOf<Any>(gate), watch as Function2<*, *, *>, composer)
-        }
-
-        /** The watch itself (the root's session task, LifecycleTask kind 18, runs it while the screen is started). */
+        /**
+         * The root's watch of the site's check: a request that waits on [gate]'s session opens its solver (ww); the root's
+         * session task (LifecycleTask kind 18) runs it while the screen is started.
+         */
         suspend fun watch(navState: NavState, gate: EpochFetchGate) {
             while (true) {
                 gate.activeState.first { it != null }
