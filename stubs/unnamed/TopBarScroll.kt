@@ -6,7 +6,10 @@ package unnamed
 class SpacingState
 
 /** pinnedScrollBehavior's behaviour: the state and the canScroll callback. */
-class InputStateHolder(@JvmField val state: SpacingState, @JvmField val canScroll: Action)
+class InputStateHolder(@JvmField val state: SpacingState, @JvmField val canScroll: Action) {
+    /** nestedScrollConnection: the host scrolls nothing nested, so none (Modifier.nestedScroll keeps the chain). */
+    @JvmField val nestedConnection: Any? = null
+}
 
 /** enterAlwaysScrollBehavior's behaviour: the state, the snap and fling specs and the canScroll callback. */
 class PlaceholderHolder(

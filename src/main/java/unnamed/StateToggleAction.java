@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Turns a yes/no state over (kind 17: the theme import dialog's visibility). */
+/** Turns a yes/no state over (kind 17: the theme import dialog's visibility; kind 16: its dismiss request). */
 public final class StateToggleAction implements Action {
     public final LayoutState state;
     public final byte kind;

@@ -5,10 +5,11 @@ package unnamed
  * check's dialog buttons and its restart; its content is SettingsLambda case 0.
  */
 
-/** The screen's top bar (kind 7): its title and the way back. */
+/** The screen's top bar (kinds 6, 7; kind 5: the theme screen's): its title and the way back. */
 class TopBarContent(private val onClose: uc1, private val scrollBehavior: Any?, private val kind: Byte) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
-        ScaffoldKt.TopAppBar({ c: Composer, _: Int -> updateRow("Cập nhật ứng dụng", c) },
+        val title = if (kind == 5.toByte()) "Giao diện & Chủ đề (Theme)" else "Cập nhật ứng dụng"
+        ScaffoldKt.TopAppBar({ c: Composer, _: Int -> updateRow(title, c) },
             { c: Composer, _: Int -> ButtonKt.IconButton(onClose, { c2: Composer, _: Int -> updateRow("Quay lại", c2) }, c) }, composer)
     }
 }
