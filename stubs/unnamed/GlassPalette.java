@@ -44,6 +44,7 @@ public class GlassPalette {
         palette.neutral = scheme.outline;
         palette.errorColor = scheme.error;
         palette.textColor = scheme.onSurface;
+        palette.text = scheme.onSurface;
         palette.surfaceContainerLow = scheme.surfaceContainerLow;
         palette.onSurfaceVariant = scheme.onSurfaceVariant;
         return palette;
