@@ -26,15 +26,6 @@ public final class TextComposables {
                 softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
-    /** Text under the name the post editor screen's saved-draft note calls it by. */
-    public static void showText(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
-            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
-            int defaults) {
-        Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
-                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
-    }
-
     /** A text result's text in the primary colour (the secondary and tertiary colours change nothing without a layout engine). */
     public static void render(TextPageResult result, Object modifier, long fontSize, long primary, long secondary, long tertiary,
             long color4, long color5, Composer composer, int changed, int defaults) {

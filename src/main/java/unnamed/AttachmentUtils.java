@@ -587,7 +587,7 @@ public abstract class AttachmentUtils {
                 if (!textBlank) {
                     composer.startReplaceableGroup(-338763811);
                     TextStyle style = ((ReaderState) composer.consume(TextStyleTokens.LocalTextStyles)).labelSmall;
-                    TextComposables.showText("Đã lưu nháp", null, ColorValue.withAlpha(0.78F, ((GlassPalette) composer.consume(PaletteLocal.LOCAL)).text), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 6, 24576, 114682);
+                    TextComposables.Text("Đã lưu nháp", null, ColorValue.withAlpha(0.78F, ((GlassPalette) composer.consume(PaletteLocal.LOCAL)).text), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 6, 24576, 114682);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-338458492);
