@@ -120,8 +120,9 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
     /**
      * The login screen (LoginRoute; its route composable is no file of the first commit): the form's fields are
      * remembered here, the request's state is the view model's; "Đăng nhập bằng trình duyệt" opens the site's login page.
+     * Once the member is logged in (password, two-step code or the site's page), the form is reset and the screen leaves.
      */
-    public static void login(MainViewModel viewModel, Composer composer) {
+    public static void login(MainViewModel viewModel, NavState navState, Composer composer) {
         MutableState username = remembered(composer, "");
         MutableState password = remembered(composer, "");
         MutableState code = remembered(composer, "");
@@ -133,6 +134,14 @@ public final class RootScreenContent implements Function2<Composer, Integer, Uni
         MutableState loading = remembered(composer, false);
         MutableState pageUrl = remembered(composer, null);
         MutableState finishing = remembered(composer, false);
+        if (((LoginState) viewModel.loginForm.getValue()).loggedIn) {
+            Effects.SideEffect(() -> {
+                viewModel.loginForm.setValue(new LoginState(false, null));
+                navState.popBackStack();
+                return Unit.INSTANCE;
+            }, composer);
+            return;
+        }
         Function0<Unit> onBrowserLogin = () -> {
             finishing.setValue(false);
             browserPage.setValue(true);

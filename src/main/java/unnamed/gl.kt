@@ -16,7 +16,7 @@ class gl(@JvmField val painter: MainViewModel, @JvmField val navState: NavState,
         val route = (entry as BackStackEntry).route
         val services = RootScreenContent.services(composer)
         when (kind.toInt()) {
-            0 -> RootScreenContent.login(painter, composer)
+            0 -> RootScreenContent.login(painter, navState, composer)
             1 -> ImageViewer.screen(route as ImageViewerRoute, navState, composer)
             2 -> BrowserScreens.browser(navState, services.repository, route as BrowserRoute, composer)
             3 -> SearchActions.search(navState, services.repository, route as ForumSearchRoute, composer)

@@ -46,7 +46,6 @@ class LoginScreenTest : StandInTest() {
         assertTrue(host.tap("Xác minh"))
         waitFor(host) { !it.contains("XÁC MINH 2 BƯỚC") }
 
-        host.back()
         val bar = waitFor(host) { it.contains("Thông báo") }
         assertTrue(bar.toString(), bar.contains("Tin nhắn"))
         assertFalse(bar.contains("Đăng nhập"))
@@ -72,7 +71,6 @@ class LoginScreenTest : StandInTest() {
         CookieManager.getInstance().setCookie("https://renlanor.vn", "xf_user=1%2Cpage")
         shadowOf(webView).webViewClient.onPageFinished(webView, "https://renlanor.vn/")
         waitFor(host) { !it.contains("Xác minh Cloudflare") }
-        host.back()
         val bar = waitFor(host) { it.contains("Thông báo") }
         assertFalse(bar.contains("Đăng nhập"))
     }
