@@ -459,7 +459,12 @@ class AppTaskCoroutine private constructor(
                 val state = receiver as MutationState
                 val inProgress = state.inProgress
                 if (started) {
-                    Results.throwOnFailure(result)
+                    try {
+                        Results.throwOnFailure(result)
+                    } catch (e: Throwable) {
+                        inProgress.value = false
+                        throw e
+                    }
                 } else {
                     Results.throwOnFailure(result)
                     inProgress.value = true
@@ -467,10 +472,15 @@ class AppTaskCoroutine private constructor(
                     val mutateScope = state.mutateScope
                     val block = subject as MutationBlock
                     started = true
-                    // inProgress is raised before the mutation scope starts. It is lowered only
-                    // after the block completes normally, either directly or on resume.
-                    if (Scopes.coroutineScope(MutateLambda(MutatePriority.UserInput, mutex, block, mutateScope, null), this) === suspended) {
-                        return suspended
+                    // inProgress is raised before the mutation scope starts. It is lowered once
+                    // the block completes or fails, either directly or on resume.
+                    try {
+                        if (Scopes.coroutineScope(MutateLambda(MutatePriority.UserInput, mutex, block, mutateScope, null), this) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        inProgress.value = false
+                        throw e
                     }
                 }
                 inProgress.value = false
