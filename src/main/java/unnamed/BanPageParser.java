@@ -91,7 +91,7 @@ public abstract class BanPageParser {
                     failureResult = th;
                 }
                 // A JSON body that could not be read is not shown as page text
-                String fallbackHtml = html.trim().startsWith("{") ? "" : html;
+                String fallbackHtml = html.trim().startsWith("{") ? "" : parse.html();
                 String text = Jsoup.parse((String) (failureResult instanceof Throwable ? fallbackHtml : failureResult), "").text();
                 text.getClass();
                 String lowerCase2 = text.trim().toLowerCase(Locale.ROOT);
