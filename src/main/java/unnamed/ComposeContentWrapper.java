@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls render again with the captured arguments.
  */
 public final class ComposeContentWrapper implements Function2 {
-    public final byte changedFlags;
+    public final int changedFlags;
     public final String contentDescription;
     public final boolean enabled;
     public final byte defaultFlags;
@@ -23,13 +23,13 @@ public final class ComposeContentWrapper implements Function2 {
         this.modifier = modifier;
         this.colors = colors;
         this.checked = checked;
-        this.changedFlags = (byte) changed;
+        this.changedFlags = changed;
         this.defaultFlags = (byte) defaultFlags;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        // The flags were cut to their low 8 bits when stored; bit 1 is set on them here.
+        // The changed flags are kept in full; bit 1 is set on them here.
         NullChecks.render(this.text, this.contentDescription, this.enabled, this.modifier, this.colors, this.checked, (Composer) p0, UpdateChangedFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
