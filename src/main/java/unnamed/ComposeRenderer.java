@@ -160,9 +160,9 @@ public final class ComposeRenderer implements Function3 {
                         intValue |= composer.changed(boxWithConstraintsScopeImpl) ? 4 : 2;
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        // Half of the scope's maximum height. It sets both the indicator width and
+                        // Half of the scope's maximum width. It sets both the indicator width and
                         // its offset when "tinted" is selected.
-                        float halfWidth = boxWithConstraintsScopeImpl.getMaxHeight() / 2.0F;
+                        float halfWidth = boxWithConstraintsScopeImpl.getMaxWidth() / 2.0F;
                         // A 48-unit-high pill drawn behind the options. Its x offset is 0 for
                         // "clear" and `halfWidth` otherwise, so it sits under the first or the
                         // second option of the two.
