@@ -39,12 +39,20 @@ object EditorWidgets {
                 else ByteDispatchCallback(fd1 { value -> state.updateTextFieldValue(value as EditorValue, onTextChanged); Unit }, 0).k(typed.toString())
             } else {
                 val text = if (typed is EditorValue) typed.text.value else typed.toString()
-                state.setValueState(state.getValueState().withText(text, Selection(text.length, text.length)))
+                val caret = caretAfter(state.getValueState().text.toString(), text)
+                state.setValueState(state.getValueState().withText(text, Selection(caret, caret)))
                 state.commitText(onTextChanged)
             }
         }
         TextFieldKt.TextField(shown, if (enabled) onChange else null, modifier, enabled,
             ComposableSlot(-1, false, TextSlot(placeholder)), composer)
+    }
+
+    /** The caret after a typed change: the end of the part that differs from [old]. */
+    private fun caretAfter(old: String, new: String): Int {
+        val prefix = old.commonPrefixWith(new).length
+        val suffix = old.substring(prefix).commonSuffixWith(new.substring(prefix)).length
+        return new.length - suffix
     }
 }
 
