@@ -189,6 +189,7 @@ public abstract class GlassSurfaceKt {
             if (!((GlassStyle) $composer.consume(StyleLocal)).isEnabled()) {
                 $composer.startReplaceGroup(-558095312);
                 GlassFallback.FallbackContent($dirty & 0xe, content, $composer, false);
+                $composer.endReplaceGroup(false);
             } else {
                 $composer.startReplaceGroup(-558052780);
                 long contentColor = ((ColorValue) glassColors($composer).second).value;
@@ -239,7 +240,7 @@ public abstract class GlassSurfaceKt {
                 $composer.skipToGroupEnd();
                 modifier2 = modifier;
             } else {
-                modifier2 = ModifierCompanion.Empty;
+                modifier2 = modifier;
             }
             $composer.endDefaults();
             boolean enabled = ((GlassStyle) $composer.consume(StyleLocal)).isEnabled();
