@@ -53,7 +53,7 @@ public final class KeywordMatcher {
      */
     public final boolean matchesAlert(Alert alert) {
         List actors = alert.actors;
-        if (actors == null || !actors.isEmpty()) {
+        if (actors != null && !actors.isEmpty()) {
             for (HiddenUser actor : (List<HiddenUser>) actors) {
                 if (matchesAny(actor.userName, actor.userId)) {
                     return true;
