@@ -32,7 +32,7 @@ public final class LambdaInvoker implements UnaryFunction {
         boolean z = this.flag;
         switch (b) {
             case 0: {
-                ControllerPair pair = (ControllerSet) obj2;
+                ControllerPair pair = (ControllerPair) obj2;
                 SessionScope scope = (SessionScope) obj;
                 ((PrimaryController) pair.first).setEnabled(z);
                 ((SecondaryController) pair.second).setEnabled(z);
