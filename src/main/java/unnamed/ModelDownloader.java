@@ -74,9 +74,9 @@ public final class ModelDownloader {
                 // Bỏ qua file đã có
             } else {
                 File tmp = new File(modelDir, mf.name + ".part");
-                // A .part longer than the expected size cannot be a prefix of the file, so it is
+                // A .part at or beyond the expected size leaves no remainder to request, so it is
                 // discarded. length() of a missing file is 0, which means no Range header is sent.
-                if (tmp.length() > (long) mf.size) tmp.delete();
+                if (tmp.length() >= (long) mf.size) tmp.delete();
                 long notifiedBytes = tmp.length();
 
                 Request.Builder builder = new Request.Builder();
