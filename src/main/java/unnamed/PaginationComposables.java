@@ -1623,6 +1623,7 @@ public abstract class PaginationComposables {
                 // [start, end) does not take on the annotation.
                 spannable.setSpan(new Annotation("androidx.compose.text.SpanStyle", encoded), start, end, 33);
             }
+            encoder.b.recycle();
             content = spannable;
         }
         ClipData clipData = ClipData.newPlainText("plain text", content);
