@@ -211,8 +211,8 @@ public final class PostTextFormatter {
         }
         if (postNode instanceof LinkSpan) {
             String str2 = ((LinkSpan) postNode).label;
-            // Blank link text, or text starting with lowercase http, is replaced by a fixed word.
-            if (!StringsKt.isBlank(str2) && !StringsKt.startsWith(str2, "http", false)) {
+            // Blank link text, or text starting with http in any case, is replaced by a fixed word.
+            if (!StringsKt.isBlank(str2) && !StringsKt.startsWith(str2, "http", true)) {
                 sb.append(str2);
                 str = " ";
             } else {
