@@ -1,8 +1,6 @@
 package unnamed
 
 import android.content.Context
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.launch
 
 /**
  * Quick access: the home's quick-access rows, the items that the forum menu (ScreenLambda kind 3, ScreenPopupThree) adds
@@ -16,7 +14,7 @@ object QuickAccess {
      */
     @JvmStatic
     fun home(navState: NavState, main: MainViewModel, composer: Composer) {
-        val state = items(composer)
+        val state = FlowStates.collectAsState(main.quickAccess, composer)
         val items = state.value as List<*>
         if (items.isEmpty()) return
         val context = composer.consume(CompositionKey.LocalContext) as Context
@@ -38,10 +36,4 @@ object QuickAccess {
 
     /** A forum item's link in the site's `f/<slug>.<id>` form, the one the forum route reads its id from. */
     private fun forumLink(item: ForumItem2) = "https://renlanor.vn/f/forum.${item.id}/"
-
-    /** The stored quick-access items as a state the host recomposes on. */
-    private fun items(composer: Composer): MutableState = ListScreens.remember(composer) {
-        val store = SettingsStore((composer.consume(CompositionKey.LocalContext) as Context).applicationContext)
-        MutableState(emptyList<ForumItem2>()).also { state -> MainScope().launch { store.quickLinksStore.collect { state.value = it } } }
-    }
 }
