@@ -55,50 +55,50 @@ public final class ReactionUpdater implements FlowCollector<Object> {
         Throwable error = value instanceof Throwable ? (Throwable) value : null;
         if (error == null) {
             postReactionUpdate = (PostReactionUpdate) value;
-            Iterable<Post> posts = ((ThreadDetailUiState) postViewModel.uiState.getValue()).posts;
-            ArrayList updatedPosts = new ArrayList();
-            for (Post post : posts) {
-                if (post.id.equals(id)) {
-                    int reactions = postReactionUpdate.userReactionId;
-                    // A userReactionId of 0 or less marks the post as not reacted.
-                    boolean reacted = reactions > 0;
-                    boolean hasReactionList = postReactionUpdate.hasReactionList;
-                    // Text and images are replaced only when the response carries a reaction list.
-                    // Otherwise the post keeps its current ones.
-                    String reactionText = hasReactionList ? postReactionUpdate.reactionText : post.reactionSummary;
-                    List<String> imageUrls = hasReactionList ? postReactionUpdate.reactionImageUrls : post.reactionIcons;
-                    String reactionsUrl = post.reactionsUrl;
-                    if (reactionsUrl == null) {
-                        // The reactions URL is derived only when the post lacks one. For example,
-                        // id "post-123" gives .../posts/123/reactions.
-                        reactionsUrl = "https://renlanor.vn/posts/" + StringsKt.removePrefix(id, "post-") + "/reactions";
-                    }
-                    post = withReaction(post, reacted, reactionText, imageUrls, reactions, reactionsUrl);
-                }
-                updatedPosts.add(post);
-            }
             MutableStateFlow mutableStateFlow = postViewModel.uiState;
             // Retries until compareAndSet succeeds against the value just read.
             while (true) {
                 Object value2 = mutableStateFlow.getValue();
+                Iterable<Post> posts = ((ThreadDetailUiState) value2).posts;
+                ArrayList updatedPosts = new ArrayList();
+                for (Post post : posts) {
+                    if (post.id.equals(id)) {
+                        int reactions = postReactionUpdate.userReactionId;
+                        // A userReactionId of 0 or less marks the post as not reacted.
+                        boolean reacted = reactions > 0;
+                        boolean hasReactionList = postReactionUpdate.hasReactionList;
+                        // Text and images are replaced only when the response carries a reaction list.
+                        // Otherwise the post keeps its current ones.
+                        String reactionText = hasReactionList ? postReactionUpdate.reactionText : post.reactionSummary;
+                        List<String> imageUrls = hasReactionList ? postReactionUpdate.reactionImageUrls : post.reactionIcons;
+                        String reactionsUrl = post.reactionsUrl;
+                        if (reactionsUrl == null) {
+                            // The reactions URL is derived only when the post lacks one. For example,
+                            // id "post-123" gives .../posts/123/reactions.
+                            reactionsUrl = "https://renlanor.vn/posts/" + StringsKt.removePrefix(id, "post-") + "/reactions";
+                        }
+                        post = withReaction(post, reacted, reactionText, imageUrls, reactions, reactionsUrl);
+                    }
+                    updatedPosts.add(post);
+                }
                 if (mutableStateFlow.compareAndSet(value2, ThreadDetailUiState.copy((ThreadDetailUiState) value2, 0, 0, updatedPosts, null, null, null, null, null, false, null, false, null, 16367))) {
                     break;
                 }
             }
         } else {
-            Iterable<Post> posts2 = ((ThreadDetailUiState) postViewModel.uiState.getValue()).posts;
-            ArrayList restoredPosts = new ArrayList();
-            for (Post post : posts2) {
-                if (post.id.equals(id)) {
-                    // The reacted flag is rebuilt from the saved count, and text and images come
-                    // from the saved previous reaction.
-                    post = withReaction(post, count > 0, previous.reactionSummary, previous.reactionIcons, count, post.reactionsUrl);
-                }
-                restoredPosts.add(post);
-            }
             MutableStateFlow mutableStateFlow2 = postViewModel.uiState;
             while (true) {
                 Object value3 = mutableStateFlow2.getValue();
+                Iterable<Post> posts2 = ((ThreadDetailUiState) value3).posts;
+                ArrayList restoredPosts = new ArrayList();
+                for (Post post : posts2) {
+                    if (post.id.equals(id)) {
+                        // The reacted flag is rebuilt from the saved count, and text and images come
+                        // from the saved previous reaction.
+                        post = withReaction(post, count > 0, previous.reactionSummary, previous.reactionIcons, count, post.reactionsUrl);
+                    }
+                    restoredPosts.add(post);
+                }
                 if (mutableStateFlow2.compareAndSet(value3, ThreadDetailUiState.copy((ThreadDetailUiState) value3, 0, 0, restoredPosts, null, null, null, null, null, false, null, false, null, 16367))) {
                     break;
                 }
