@@ -208,9 +208,11 @@ object ReadAloudRoutes {
             @Suppress("UNCHECKED_CAST")
             if (status == TextToSpeech.SUCCESS) {
                 state.viewModel.viewModelScope.launch(block = VoiceLoader(id, state, holder, engine, null) as suspend CoroutineScope.() -> Unit)
-            } else if (id == state.id) {
-                state.voiceStatus.value = emptyList()
-                state.busy.value = false
+            } else {
+                if (id == state.id) {
+                    state.voiceStatus.value = emptyList()
+                    state.busy.value = false
+                }
                 holder.element?.shutdown()
             }
         }, engine.ifEmpty { null })
