@@ -3,7 +3,9 @@ package unnamed
 import android.webkit.CookieManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.async
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withLock
@@ -103,7 +105,12 @@ class PageCache {
             if (entries.containsKey(key)) return entries[key]
             pending.getOrPut(key) {
                 scope.async {
-                    val value = permits.withPermit { loader() }
+                    val value = try {
+                        permits.withPermit { loader() }
+                    } catch (e: Throwable) {
+                        withContext(NonCancellable) { lock.withLock { pending.remove(key) } }
+                        throw e
+                    }
                     lock.withLock {
                         entries[key] = value
                         if (entries.size > 100) entries.remove(entries.keys.first())
