@@ -73,13 +73,13 @@ public final class RichTextContent implements Function3 {
         // Executes when forced by bit 0, or when the 19 bits are not exactly 18.
         if (composer2.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
 
-            float maxHeight = boxWithConstraintsScopeImpl.getMaxHeight();
+            float maxWidth = boxWithConstraintsScopeImpl.getMaxWidth();
             AnnotatedText annotatedText = this.annotatedText;
             Object styles = annotatedText.getStyles().base;
             boolean elementsChanged = composer2.changed(this.elements);
             // Non-short-circuit | runs every changed() call on every pass, so the sequence of
             // compared values stays the same between compositions.
-            boolean invalid = composer2.changed(styles) | elementsChanged | composer2.changed(maxHeight) | composer2.changed(this.fontSize) | composer2.changed(this.letterSpacing) | composer2.changed(this.fontFamily) | composer2.changed(this.emphasisColor) | composer2.changed(this.secondaryColor) | composer2.changed(this.urlColor);
+            boolean invalid = composer2.changed(styles) | elementsChanged | composer2.changed(maxWidth) | composer2.changed(this.fontSize) | composer2.changed(this.letterSpacing) | composer2.changed(this.fontFamily) | composer2.changed(this.emphasisColor) | composer2.changed(this.secondaryColor) | composer2.changed(this.urlColor);
             Object rememberedValue = composer2.rememberedValue();
             // Rebuilds when any input changed, or when nothing has been remembered yet at this
             // position.
@@ -272,11 +272,11 @@ public final class RichTextContent implements Function3 {
                                 float x02 = this.density.toDp((int) (j2 & 0xFFFFFFFFL));
 
                                 // Scale down images wider than the available space, keeping the aspect ratio
-                                float width = DimensionHolder.compare(x0, maxHeight) > 0 ? maxHeight : x0;
-                                // For example, a width of 800 against a maxHeight of 400 gives
+                                float width = DimensionHolder.compare(x0, maxWidth) > 0 ? maxWidth : x0;
+                                // For example, a width of 800 against a maxWidth of 400 gives
                                 // width 400 and a height scaled by 0.5.
-                                if (DimensionHolder.compare(x0, maxHeight) > 0) {
-                                    x02 *= maxHeight / x0;
+                                if (DimensionHolder.compare(x0, maxWidth) > 0) {
+                                    x02 *= maxWidth / x0;
                                 }
 
                                 long v = this.density.toSp(width);
