@@ -23,7 +23,9 @@ public final class SemanticsBlock implements fd1 {
 
     @Override
     public Object invoke(Object receiver) {
-        ((Modifier.Semantics) receiver).selected = active;
+        if (kind != 10) {
+            ((Modifier.Semantics) receiver).selected = active;
+        }
         return Unit.INSTANCE;
     }
 }
