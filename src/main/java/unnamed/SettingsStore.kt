@@ -174,9 +174,9 @@ class SettingsStore(val appContext: Context) {
         val primaryStore7 = DataStores.primary(appContext)
         quickLinksStore = SuspendProcessor(primaryStore7.data, 18) as Flow<List<ForumItem2>>
 
-        // appInfoStore and settingsStore read the secondary DataStore. Every other reader here
+        // settingsStore reads the secondary DataStore. Every other reader here
         // uses the primary one.
-        val appInfoDatastore = DataStores.secondary(appContext)
+        val appInfoDatastore = DataStores.primary(appContext)
         appInfoStore = appInfoDatastore.data.map { it[appInfoJsonKey] ?: "" }
 
         val settingsDatastore = DataStores.secondary(appContext)
