@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class SharedEventChannel {
-    public final MutableSharedFlow sharedFlow = SharedFlowKt.MutableSharedFlow(16, 1, BufferOverflow.DROP_OLDEST);
+    public final MutableSharedFlow sharedFlow = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     /**
      * The suspension marker is returned when the flow suspends; otherwise the result is Unit.
