@@ -226,8 +226,8 @@ public final class SpeechPlaybackViewModel extends ViewModel {
 
         MutableStateFlow mutableStateFlow = this.voiceOverride;
         mutableStateFlow.getClass();
-        // Sets the override only when none is set yet; an existing override is kept.
-        mutableStateFlow.compareAndSet(null, server);
+        // Sets the override to the given server, replacing any earlier one.
+        mutableStateFlow.setValue(server);
 
         String strValidateServer = null;
         // Only the custom engine's server is validated. For other engines the result stays null.
