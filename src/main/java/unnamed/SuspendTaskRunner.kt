@@ -336,7 +336,14 @@ class SuspendTaskRunner : CoroutineLambda, AsyncBiFunction {
             // HTTP call with retries. counter.attempts goes up before every call, so the first
             // call sees 1. GET requests are retried while attempts < 3, which allows at most three
             // calls in total (the suspend invokeSuspend below).
-            2 -> return suspend { invokeSuspend() }.startCoroutineUninterceptedOrReturn(this)
+            2 -> {
+                if (label.toInt() != 0) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                }
+                label = 1
+                return suspend { invokeSuspend() }.startCoroutineUninterceptedOrReturn(this)
+            }
 
             // Runs three animations strictly in order: first to 1, then second and third to 0.
             // Each waits for the one before it.
@@ -683,7 +690,12 @@ class SuspendTaskRunner : CoroutineLambda, AsyncBiFunction {
                 val call = second as (Request) -> Response
                 val httpResponse = call(request)
                 // Reads the whole body, with no size limit, to test it for a challenge.
-                val body = httpResponse.peekBody(Long.MAX_VALUE).string()
+                val body = try {
+                    httpResponse.peekBody(Long.MAX_VALUE).string()
+                } catch (e: IOException) {
+                    httpResponse.close()
+                    throw e
+                }
                 val code = httpResponse.code
                 // A challenge response is closed before throwing. A challenge is never retried.
                 if (CloudflareDetector.isChallenge(httpResponse.header("cf-mitigated"), code, body)) {
