@@ -6,7 +6,7 @@ final class TimerMenuText {
     }
 
     static void show(String label, boolean current, Composer composer) {
-        long color = current ? ThemeAccess.colorScheme(composer).primary : 0L;
+        long color = current ? ThemeAccess.colorScheme(composer).primary : ColorPalette.Unspecified;
         TextComposables.Text(label, ModifierCompanion.INSTANCE, color, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null,
                 composer, 0, 0, 0);
     }
