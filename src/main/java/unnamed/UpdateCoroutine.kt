@@ -184,6 +184,8 @@ class UpdateCoroutine(
                     if (dispatcher.client.send(request, false, this) == CoroutineSingletons2.COROUTINE_SUSPENDED) {
                         return CoroutineSingletons2.COROUTINE_SUSPENDED
                     }
+                } else {
+                    result.getOrThrow()
                 }
             }
 
@@ -197,6 +199,8 @@ class UpdateCoroutine(
                     ) {
                         return CoroutineSingletons2.COROUTINE_SUSPENDED
                     }
+                } else {
+                    result.getOrThrow()
                 }
             }
         }
