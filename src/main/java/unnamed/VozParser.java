@@ -25,7 +25,7 @@ import org.jsoup.nodes.Node;
 import org.jsoup.select.Elements;
 
 public final class VozParser {
-    public static final kotlin.text.Regex expandHint = new kotlin.text.Regex("click to expand|m\u1edf r\u1ed9ng");
+    public static final kotlin.text.Regex expandHint = new kotlin.text.Regex("(?i)click to expand|m\u1edf r\u1ed9ng");
 
     public static ArrayList parseReactionUsers(String html) {
         Document document = Jsoup.parse(html, "");
@@ -112,7 +112,7 @@ public final class VozParser {
             }
             Node avatarImg = article.selectFirst(".avatar img");
             String avatarUrl;
-            if (avatarImg == null || (avatarUrl = avatarImg.attr("src")) == null) {
+            if (avatarImg == null || (avatarUrl = avatarImg.attr("src")).isEmpty()) {
                 if (avatarImg != null) {
                     avatarUrl = avatarImg.attr("data-src");
                 } else {
@@ -1634,6 +1634,9 @@ public final class VozParser {
 
     public static String makeAbsoluteUrl(String url) {
         if (!StringsKt.startsWith(url, "http://", false) && !StringsKt.startsWith(url, "https://", false)) {
+            if (StringsKt.startsWith(url, "//", false)) {
+                return "https:".concat(url);
+            }
             if (StringsKt.startsWith(url, "/", false)) {
                 return "https://renlanor.vn".concat(url);
             }
@@ -2030,7 +2033,7 @@ public final class VozParser {
                     text = ((org.jsoup.nodes.TextNode) node).text();
                 }
 
-                if (!StringsKt.isBlank(text)) {
+                if (text.length() > 0 && (!StringsKt.isBlank(text) || !inlineBuffer.isEmpty())) {
                     inlineBuffer.add(new TextSpan(text, isBold, isItalic, isUnderline, isStrikethrough, fontSize, fontFamily, color));
                 }
                 continue;
@@ -2535,7 +2538,7 @@ public final class VozParser {
                         continue;
                     }
                     if (java.util.Arrays.asList("ul", "ol").contains(listTag.normalName())) {
-                        nodes.addAll(parseNodes(listItem, indentLevel + 1, childBold, childItalic, childUnderline,
+                        nodes.addAll(parseNodes(new Element("div").appendChild(listItem.clone()), indentLevel + 1, childBold, childItalic, childUnderline,
                                 childStrike, childFontSize, childFontFamily, childColor));
                     }
                 }
@@ -2564,7 +2567,7 @@ public final class VozParser {
                         inlineBuffer.add(new InlineImage(makeAbsoluteUrl(imageSource), isSmilie(imgElement, imageSource)));
                     }
                 } else {
-                    String url = StringsKt.startsWith(href, "/", false) ? "https://renlanor.vn".concat(href) : href;
+                    String url = StringsKt.startsWith(href, "/", false) ? makeAbsoluteUrl(href) : href;
                     String label = text.length() != 0 ? text : href;
                     inlineBuffer.add(new LinkSpan(label, url));
                 }
