@@ -26,7 +26,7 @@ public final class WaveData {
         if (!(o instanceof WaveData)) return false;
         WaveData other = (WaveData) o;
         return Equality.areEqual(this.file, other.file)
-                && this.format.equals(other.format)
+                && Arrays.equals(this.format, other.format)
                 && this.offset == other.offset
                 && this.size == other.size;
     }
