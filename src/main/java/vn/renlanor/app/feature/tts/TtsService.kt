@@ -180,6 +180,7 @@ class TtsService : Service() {
         tts?.stop()
         tts?.shutdown()
         tts = null
+        releaseMediaPlayer()
         playbackGuard?.releaseFocus()
         mediaSession?.release()
         serviceScope.cancel()
@@ -367,7 +368,12 @@ class TtsService : Service() {
             val taken = (setSource as (kotlin.coroutines.CoroutineContext, Any?, Continuation<Any?>) -> Any?)(Dispatchers.IO, source, frame as Continuation<Any?>)
             if (taken === COROUTINE_SUSPENDED) return taken
         } else {
-            Result<Any?>(frame.result).getOrThrow()
+            try {
+                Result<Any?>(frame.result).getOrThrow()
+            } catch (e: Throwable) {
+                frame.player.release()
+                throw e
+            }
         }
         val player = frame.player
         mediaPlayer = player
