@@ -315,7 +315,7 @@ public final class AnnotatedTextStyler implements w25 {
         while (emojiIterator.hasNext()) {
             q82 match = (q82) emojiIterator.next();
             long fontSizeParam = this.fontSize;
-            u34 styleUpdate = new u34(fontSizeParam, 0,null,null,null,null,null,0,null,null,null,0,null,null,65534);
+            u34 styleUpdate = new u34(0, fontSizeParam,null,null,null,null,null,0,null,null,null,0,null,null,65533);
             int start = match.b().l;
             // The match range end is inclusive; the builder wants it exclusive, so a match at 0..3
             // is styled over 0..4.
