@@ -24,7 +24,7 @@ public class ArityFunctionReference extends FunctionReferenceBase implements Fun
             return true;
         }
         if (!(obj instanceof ArityFunctionReference)) {
-            if (obj instanceof ArityFunctionReference) {
+            if (obj instanceof ReflectedCallable) {
                 ReflectedCallable kFunction = this.reflected;
                 if (kFunction == null) {
                     getReflected();
