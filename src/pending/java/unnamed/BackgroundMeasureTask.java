@@ -62,9 +62,12 @@ public final class BackgroundMeasureTask implements Runnable {
                     takeMutableSnapshot.dispose();
                     throw th;
                 }
-                // A failing apply leaves the snapshot undisposed.
-                takeMutableSnapshot.applyChanges().check();
-                takeMutableSnapshot.dispose();
+                // The snapshot is disposed whether or not the apply succeeds.
+                try {
+                    takeMutableSnapshot.applyChanges().check();
+                } finally {
+                    takeMutableSnapshot.dispose();
+                }
                 // Each exit path ends the trace section exactly once. The outer catch handles
                 // throws, including rethrows from the inner catch.
                 Trace.endSection();
