@@ -127,6 +127,7 @@ extends
                     }
 
                     // Then, let's deal with vertical chains.
+                    previous = null;
                     for (i = 0; i < vCount; i++) {
                         p90 widget = verticalChains[i];
                         if (widget == null) {
