@@ -18,7 +18,7 @@ public final class ChainedOperator implements Modifier2 {
 
    @Override
    public final boolean any(Transformer predicate) {
-      return this.first.any(predicate) && this.second.any(predicate);
+      return this.first.any(predicate) || this.second.any(predicate);
    }
 
    @Override
