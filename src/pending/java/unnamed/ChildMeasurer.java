@@ -124,13 +124,13 @@ public final class ChildMeasurer {
                             } else {
                                 int layoutHeightSpec = this.layoutHeightSpec;
                                 int topMargin;
-                                if (left != null) {
+                                if (widget.top != null) {
                                     topMargin = widget.top.margin;
                                 } else {
                                     topMargin = 0;
                                 }
                                 verticalSpec = ViewGroup.getChildMeasureSpec(layoutHeightSpec,
-                                        heightPadding + (right != null ? topMargin + widget.bottom.margin : topMargin), -1);
+                                        heightPadding + (widget.bottom != null ? topMargin + widget.bottom.margin : topMargin), -1);
                             }
                         } else {
                             verticalSpec = ViewGroup.getChildMeasureSpec(this.layoutHeightSpec, heightPadding, -2);
