@@ -11,8 +11,7 @@ public final class ClaimOnceHandler extends EmptyMarker {
         if (claimed.get() != null) {
             return false;
         }
-        claimed.set(SlotMarkers.NONE);
-        return true;
+        return claimed.compareAndSet(null, SlotMarkers.NONE);
     }
 
     @Override
