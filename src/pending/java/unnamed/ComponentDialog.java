@@ -20,7 +20,7 @@ public abstract class ComponentDialog extends Dialog implements LifecycleOwner, 
     public final LazyHolder dispatcherOwner;
 
     public ComponentDialog(ContextThemeWrapper context, int themeResId) {
-        super(context, 0);
+        super(context, themeResId);
         SavedStateController savedStateController = new SavedStateController(this, new StateProvider(this, (byte) 2));
         this.savedStateController = new SelectionHolder(savedStateController);
         this.onBackPressedOwner = new LazyHolder(new FactoryTask(this, (byte) 0));
