@@ -550,10 +550,30 @@ public final class ForumHtmlParser {
                                                             // li, is added one level deeper. Other children of
                                                             // the list produce nothing.
                                                             if (q20.C(new String[]{"ul", "ol"}).contains(item.a0())) {
-                                                                out.addAll(parseNodes(item, indent + 1, isBold, isItalic,
-                                                                        isUnderline, isStrike, (Float) fontSizeRef.l,
-                                                                        (String) fontFamilyRef.l, (String) colorRef.l,
-                                                                        preserveWhitespace));
+                                                                boolean nestedOrdered = ds1.i(item.a0(), "ol");
+                                                                Integer nestedStart = p64.e0(item.c("start"));
+                                                                int nestedNumber = nestedStart != null ? nestedStart.intValue() : 1;
+                                                                Iterator nestedIterator = new gy0(item.L()).iterator();
+                                                                while (nestedIterator.hasNext()) {
+                                                                    ey0 nestedItem = (ey0) nestedIterator.next();
+                                                                    if (ds1.i(nestedItem.a0(), "li")) {
+                                                                        Integer nestedValue = nestedOrdered
+                                                                                ? p64.e0(nestedItem.c("value")) : null;
+                                                                        if (nestedValue != null) {
+                                                                            nestedNumber = nestedValue.intValue();
+                                                                        }
+                                                                        out.add(new ListItem(parseNodes(nestedItem, indent + 2,
+                                                                                isBold, isItalic, isUnderline, isStrike,
+                                                                                (Float) fontSizeRef.l, (String) fontFamilyRef.l,
+                                                                                (String) colorRef.l, preserveWhitespace),
+                                                                                nestedOrdered, nestedNumber, indent + 1));
+                                                                        nestedNumber++;
+                                                                    } else if (q20.C(new String[]{"ul", "ol"}).contains(nestedItem.a0())) {
+                                                                        out.addAll(parseNodes(nestedItem, indent + 2, isBold, isItalic, isUnderline,
+                                                                                isStrike, (Float) fontSizeRef.l, (String) fontFamilyRef.l,
+                                                                                (String) colorRef.l, preserveWhitespace));
+                                                                    }
+                                                                }
                                                             }
                                                         }
                                                         continue;
@@ -1363,7 +1383,7 @@ public final class ForumHtmlParser {
             hl2 avatarImg = gc3.Q(article, ".avatar img");
             String avatarUrl;
             // The avatar src is used, then data-src.
-            if (avatarImg == null || (avatarUrl = avatarImg.c("src")) == null) {
+            if (avatarImg == null || (avatarUrl = avatarImg.c("src")).length() == 0) {
                 if (avatarImg != null) {
                     avatarUrl = avatarImg.c("data-src");
                 } else {
