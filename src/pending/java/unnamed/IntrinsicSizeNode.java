@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Measures the child at exactly its min or max intrinsic width for the incoming max width, with
+ * Measures the child at exactly its min or max intrinsic width for the incoming max height, with
  * unbounded height.
  */
 public final class IntrinsicSizeNode extends StateHolder3 implements IntrinsicLayoutModifier {
@@ -26,9 +26,9 @@ public final class IntrinsicSizeNode extends StateHolder3 implements IntrinsicLa
     public final MeasureResult measure(BoxScope2 boxScope2, MeasureScope measureScope, long j) {
         int width;
         if (this.intrinsicSize == IntrinsicSizeMode.Min) {
-            width = measureScope.getMinWidth(Constraints.getMaxWidth(j));
+            width = measureScope.getMinWidth(Constraints.getMaxHeight(j));
         } else {
-            width = measureScope.getMaxWidth(Constraints.getMaxWidth(j));
+            width = measureScope.getMaxWidth(Constraints.getMaxHeight(j));
         }
         // A negative intrinsic width is clamped so createConstraints gets a valid size.
         if (width < 0) {
