@@ -36,18 +36,18 @@ public abstract class ItemTouchCallback {
                 ChildViewHelper childHelper = recyclerView.mChildHelper;
                 HiddenViewStore hiddenViews = (HiddenViewStore) childHelper.hiddenViews;
                 RecyclerChildCallback helperCallback = (RecyclerChildCallback) childHelper.callback;
-                int index = helperCallback.recyclerView.indexOfChild(null);
+                int index = helperCallback.recyclerView.indexOfChild(holder.itemView);
                 if (index == -1) {
-                    childHelper.unhide(null);
+                    childHelper.unhide(holder.itemView);
                 } else if (hiddenViews.contains(index)) {
                     hiddenViews.remove(index);
-                    childHelper.unhide(null);
+                    childHelper.unhide(holder.itemView);
                     helperCallback.removeChildAt(index);
                 } else {
                     removed = false;
                 }
                 if (removed) {
-                    ItemHolder childHolder = RecyclerView.getChildViewHolderInt(null);
+                    ItemHolder childHolder = RecyclerView.getChildViewHolderInt(holder.itemView);
                     recycler.unscrap(childHolder);
                     recycler.recycle(childHolder);
                 }
@@ -57,7 +57,7 @@ public abstract class ItemTouchCallback {
                 if (removed || !holder.isTemporarilyDetached()) {
                     return;
                 }
-                recyclerView.removeDetachedView(null, false);
+                recyclerView.removeDetachedView(holder.itemView, false);
             }
         }
     }
