@@ -57,7 +57,7 @@ public final class LayoutCoordinates implements nu1 {
 
     @Override
     public final long d(long position) {
-        return this.coordinator.z.d(sl2.f(0L, calculateOffset()));
+        return this.coordinator.z.d(sl2.f(position, calculateOffset()));
     }
 
     @Override
