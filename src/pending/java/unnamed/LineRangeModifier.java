@@ -92,7 +92,7 @@ public final class LineRangeModifier implements ComposeFunction3 {
             // endLine 3 with 20 and 26 gives 20 + 2 × 26 = 72.
             Integer maxHeightDp = endLineEffective == Integer.MAX_VALUE ? null : ((endLineEffective - 1) * lineHeight + firstLineHeight);
             // A null bound becomes NaN, which leaves that side unconstrained.
-            Modifier lineRangeModifier = ModifierKt.heightIn(modifierCompanion, minHeightDp != null ? density.toPx(minHeightDp.intValue()) : Float.NaN, maxHeightDp != null ? density.toPx(maxHeightDp.intValue()) : Float.NaN);
+            Modifier lineRangeModifier = ModifierKt.heightIn(modifierCompanion, minHeightDp != null ? density.toDp(minHeightDp.intValue()) : Float.NaN, maxHeightDp != null ? density.toDp(maxHeightDp.intValue()) : Float.NaN);
             $composer.endGroup(false);
             return lineRangeModifier;
         }
