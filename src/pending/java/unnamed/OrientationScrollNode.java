@@ -14,7 +14,7 @@ public final class OrientationScrollNode extends ModifierNode implements LayoutM
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int i) {
-        return measurable.maxIntrinsicHeight(this.vertical ? Integer.MAX_VALUE : i);
+        return measurable.maxIntrinsicHeight(this.vertical ? i : Integer.MAX_VALUE);
     }
 
     @Override
@@ -41,15 +41,15 @@ public final class OrientationScrollNode extends ModifierNode implements LayoutM
         ScrollState scrollState = this.state;
         AnimatableInt animatableInt = scrollState.offset;
         AnimatableInt animatableInt2 = scrollState.maxOffset;
-        animatableInt.set(i2);
+        animatableInt2.set(i2);
         Snapshot currentSnapshot = ComposeRuntime.currentSnapshot();
         DrawModifier readObserver = currentSnapshot != null ? currentSnapshot.readObserver() : null;
         Snapshot enterSnapshot = ComposeRuntime.enterSnapshot(currentSnapshot);
         try {
-            // maxOffset is lowered to the overflow when larger, so it never exceeds the range
-            // written to offset.
-            if (animatableInt2.get() > i2) {
-                animatableInt2.set(i2);
+            // offset is lowered to the overflow when larger, so it never exceeds the range
+            // written to maxOffset.
+            if (animatableInt.get() > i2) {
+                animatableInt.set(i2);
             }
         } finally {
             // Runs even if the write throws, so the previous snapshot and its read observer are
@@ -75,7 +75,7 @@ public final class OrientationScrollNode extends ModifierNode implements LayoutM
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int i) {
-        return measurable.maxIntrinsicWidth(this.vertical ? i : Integer.MAX_VALUE);
+        return measurable.maxIntrinsicWidth(this.vertical ? Integer.MAX_VALUE : i);
     }
 
     @Override
