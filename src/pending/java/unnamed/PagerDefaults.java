@@ -18,12 +18,12 @@ public abstract class PagerDefaults {
         int pageSpacing = layoutInfo.pageSpacing;
         int start = -layoutInfo.contentPaddingStart;
         int end = layoutInfo.contentPaddingEnd;
-        // Example: page 2, pageSize 100, spacing 10, no padding gives 2 * 110 - 100 = 120.
-        long pageBoundaryOffset = (long) page * (pageSize + pageSpacing) + start + end - pageSize;
+        // Example: page 2, pageSize 100, spacing 10, no padding gives 2 * 110 - 10 = 210.
+        long pageBoundaryOffset = (long) page * (pageSize + pageSpacing) + start + end - pageSpacing;
         // The viewport size is packed as two ints: width in the high bits, height in the low bits.
         int viewport = (int) (layoutInfo.orientation == Orientation.Horizontal ? layoutInfo.viewportSize() >> 32 : layoutInfo.viewportSize() & 0xffffffffL);
         // The alignment offset is clamped to [0, viewport]. With viewport 400 and alignment offset
-        // 0, 120 - 400 is negative, so the result is 0.
+        // 0, 210 - 400 is negative, so the result is 0.
         long offset = pageBoundaryOffset - (viewport - RangeUtils.coerceIn(layoutInfo.alignment.offsetFor(viewport, pageSpacing, start, end), 0, viewport));
         if (offset < 0L) {
             return 0L;
