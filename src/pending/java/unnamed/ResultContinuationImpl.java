@@ -16,7 +16,6 @@ public final class ResultContinuationImpl extends ContinuationImpl2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        MatrixUtils.compute(this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return MatrixUtils.compute(this);
     }
 }
