@@ -30,8 +30,11 @@ public final class SafeListProvider extends NodeModifierBase implements Action {
                     // Only SSLPeerUnverifiedException is caught here; any other exception from the
                     // source still propagates.
                     return (List) source.invoke();
-                } catch (SSLPeerUnverifiedException e) {
-                    return EmptyItems.INSTANCE;
+                } catch (Exception e) {
+                    if (e instanceof SSLPeerUnverifiedException) {
+                        return EmptyItems.INSTANCE;
+                    }
+                    throw e;
                 }
             default:
                 return source.invoke();
