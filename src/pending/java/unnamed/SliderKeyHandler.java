@@ -62,7 +62,7 @@ public final class SliderKeyHandler implements DrawFunction {
                 stepCount = 100;
             }
             float diffValue = span / stepCount;
-            // In right-to-left layouts the sign flips for right/left and for up/down alike.
+            // In right-to-left layouts the sign flips for right/left; up/down keep their direction.
             int actionDirection = this.isRtl ? -1 : 1;
             long pressedKeyId = KeyMapping.keyOf(keyRaw.getKeyCode());
             float current = this.currentValue;
@@ -74,10 +74,10 @@ public final class SliderKeyHandler implements DrawFunction {
                 outputSetter.invoke(MathUtils.clamp(current - actionDirection * diffValue, availableBounds));
                 handled = true;
             } else if (KeyCodes.matches(pressedKeyId, KeyCodes.DIRECTION_UP)) {
-                outputSetter.invoke(MathUtils.clamp(actionDirection * diffValue + current, availableBounds));
+                outputSetter.invoke(MathUtils.clamp(diffValue + current, availableBounds));
                 handled = true;
             } else if (KeyCodes.matches(pressedKeyId, KeyCodes.DIRECTION_DOWN)) {
-                outputSetter.invoke(MathUtils.clamp(current - actionDirection * diffValue, availableBounds));
+                outputSetter.invoke(MathUtils.clamp(current - diffValue, availableBounds));
                 handled = true;
             } else if (KeyCodes.matches(pressedKeyId, KeyCodes.MOVE_HOME)) {
                 // Home and End jump straight to the bounds.
