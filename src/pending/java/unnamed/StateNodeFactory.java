@@ -34,7 +34,8 @@ final class StateNodeFactory<S> extends NodeFactory {
         StateNodeFactory<?> otherFactory = (StateNodeFactory<?>) other;
         // source may be null, so it goes through Equality.areEqual; state is dereferenced directly
         // and must be non-null.
-        return Equality.areEqual(otherFactory.source, this.source) && otherFactory.state.equals(this.state);
+        return Equality.areEqual(otherFactory.source, this.source) && otherFactory.state.equals(this.state)
+                && Equality.areEqual(otherFactory.owner, this.owner);
     }
 
     @Override
