@@ -56,10 +56,10 @@ public final class j50 implements jd1, kd1, ld1, md1, nd1, od1, pd1, qd1, vc1, w
     public final Object renderWithFiveValues(Object p0, Boolean p1, Object p2, Object p3, Object p4, p80 composer, int p6) {
         composer.a0(this.key);
         recordRead(composer);
-        int dirty = p6 | (composer.f(this) ? cs1.l(2, 6) : cs1.l(1, 6));
+        int dirty = p6 | (composer.f(this) ? cs1.l(2, 5) : cs1.l(1, 5));
         Object block = this.block;
         block.getClass();
-        qv4.m(8, block);
+        qv4.m(7, block);
         Object result = ((pd1) block).p(p0, p1, p2, p3, p4, composer, Integer.valueOf(dirty));
         zb3 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
