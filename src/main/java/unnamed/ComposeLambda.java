@@ -20,7 +20,7 @@ public final class ComposeLambda implements Function2 {
     @Override
     public Object invoke(Object composerObj, Object flags) {
         Composer composer = (Composer) composerObj;
-        long color = hasUpdate && !(Boolean) checking.getValue() ? ThemeAccess.colorScheme(composer).primary : 0L;
+        long color = hasUpdate && !(Boolean) checking.getValue() ? ThemeAccess.colorScheme(composer).primary : ColorPalette.Unspecified;
         TextComposables.Text(status, null, color, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
         return UnitValue.INSTANCE;
     }
