@@ -152,15 +152,14 @@ public final class VoiceLoader extends SuspendLambda implements Function2<Object
                     mainViewModel.applyLayout(TtsSettings.withDefaults(layoutState, null, voicePairFrom.getFirst(), voicePairFrom.getSecond(), null, 0.0f, 0.0f, null, null, null, null, null, null, 0, false, false, false, false, 0, false, false, false, 0, 0, 0, 33554425));
                 }
             }
-            // A stale request (id mismatch) skips everything here: busy is not cleared and the
-            // engine is not shut down by this block.
+            // A stale request (id mismatch) skips everything here: busy is not cleared.
             viewModelState.busy.setValue(Boolean.FALSE);
-            TextToSpeech textToSpeech2 = (TextToSpeech) mutableStyle.element;
-            if (textToSpeech2 != null) {
-                // The engine is shut down after every current request, whether or not any voices
-                // were found.
-                textToSpeech2.shutdown();
-            }
+        }
+        TextToSpeech textToSpeech2 = (TextToSpeech) mutableStyle.element;
+        if (textToSpeech2 != null) {
+            // The engine is shut down after every request, current or stale, whether or not any
+            // voices were found.
+            textToSpeech2.shutdown();
         }
         return Unit.INSTANCE;
     }
