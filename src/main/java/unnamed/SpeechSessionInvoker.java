@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Re-runs RequestContent.content with the arguments captured at construction. The flags are
- * narrowed to bytes when stored.
+ * Re-runs RequestContent.content with the arguments captured at construction. The changed flags
+ * are kept in full; the default flags are narrowed to a byte when stored.
  */
 public final class SpeechSessionInvoker implements BiCallback {
-    public final byte flagsA;
+    public final int flagsA;
     public final byte flagsB;
     public final long timestamp;
     public final Payload payload;
@@ -17,7 +17,7 @@ public final class SpeechSessionInvoker implements BiCallback {
         this.session = session;
         this.payload = payload;
         this.timestamp = timestamp;
-        this.flagsA = (byte) flagsA;
+        this.flagsA = flagsA;
         this.flagsB = (byte) flagsB;
     }
 
