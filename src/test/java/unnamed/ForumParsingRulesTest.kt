@@ -16,6 +16,8 @@ class ForumParsingRulesTest {
     fun banPageIsFoundInNoticesButNotInQuotedPostsAndByPathSegmentOnly() {
         val quoted = "<div class='message'><div class='bbWrapper'>Your account has been banned, lol</div></div>"
         assertNull(BanPageParser.parseBanInfo(quoted, "https://renlanor.vn/threads/x.1/", false))
+        // nor in a POST answered with a thread page
+        assertNull(BanPageParser.parseBanInfo(quoted, "https://renlanor.vn/threads/x.1/", true))
 
         val notice = "<div class='blockMessage'>Tài khoản của bạn đã bị cấm. <time datetime='2030-01-02'>2 Jan</time></div>"
         val ban = BanPageParser.parseBanInfo(notice, "https://renlanor.vn/", false)!!
@@ -99,6 +101,21 @@ class ForumParsingRulesTest {
         assertTrue(inline.toString(), inline.any { it is InlineImage && it.isSmilie && it.url == "https://renlanor.vn/styles/smilies/cool.png" })
         // A tweet link also gives the tweet to embed, after the text it sits in.
         assertEquals("12345", post.content.filterIsInstance<LinkEmbed>().single().mediaId)
+    }
+
+    @Test
+    fun postBodySpacesListsInListsAndSourcesWithoutScheme() {
+        val html = """<article class="message message--post" data-content="post-9"><div class="avatar"><img src="" data-src="/data/avatars/s/1.jpg"></div>
+            <div class="message-body"><div class="bbWrapper"><b>Máy</b> <i>mới</i> <img class="bbImage" src="//i.imgur.com/a.png">
+            <ol><li>a</li><ul><li>b</li><li>c</li></ul><li>d</li></ol></div></div></article>"""
+        val post = VozParser.parsePosts(Jsoup.parse(html, "")).single() as Post
+        assertEquals("https://renlanor.vn/data/avatars/s/1.jpg", post.avatarUrl)
+        val inline = post.content.filterIsInstance<InlineGroup>().flatMap { it.children }
+        assertTrue(inline.toString(), inline.filterIsInstance<TextSpan>().joinToString("") { it.text }.startsWith("Máy mới"))
+        assertEquals("https://i.imgur.com/a.png", inline.filterIsInstance<InlineImage>().single().url)
+        val items = post.content.filterIsInstance<ListItemBlock>()
+        assertEquals(listOf(0, 1, 1, 0), items.map { it.indentLevel })
+        assertEquals(listOf(1, 1, 2, 2), items.map { it.itemNumber })
     }
 
     @Test

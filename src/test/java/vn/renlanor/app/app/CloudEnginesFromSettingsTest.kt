@@ -227,12 +227,14 @@ class CloudEnginesFromSettingsTest : TtsFromAppTest() {
             screen.press("Hủy")
             assertTrue("Tải mô hình giọng đọc về máy?" !in screen.texts())
             assertEquals(0, host.requests.size)
+            // a part file left at full size by an earlier run is fetched again, not resumed past its end
+            val dir = File(RuntimeEnvironment.getApplication().filesDir, "nano").apply { mkdirs() }
+            File(dir, "config.json.part").writeBytes(ByteArray(2927))
             screen.press("Tải mô hình (345 MB)")
             screen.press("Tải mô hình (345 MB)")
             screen.awaitText("constants.npz sai mã kiểm tra, hãy tải lại")
             assertTrue("Thử tải lại" in screen.texts())
             // config.json has no checksum: it is kept on its size; the refused file is dropped, the rest not asked for
-            val dir = File(RuntimeEnvironment.getApplication().filesDir, "nano")
             assertEquals(listOf("config.json"), dir.list()!!.toList())
             assertEquals(2, host.requests.size)
         }
