@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.ConscryptMode
 import java.io.File
 
-/** J7: log in with the password and the two-step code (MultiCaseFunction kind 25), log out (VozRepository.resetSession) and clear the web data. */
+/** Log in with the password and the two-step code (MultiCaseFunction kind 25), log out (VozRepository.resetSession) and clear the web data. */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
 class AccountLoginTest : StandInTest() {

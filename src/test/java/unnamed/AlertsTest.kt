@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.ConscryptMode
 
-/** J11: the member's alerts list (Alert), one marked read, then all. */
+/** The member's alerts list (Alert), one marked read, then all. */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
 class AlertsTest : StandInTest() {

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.ConscryptMode
 
-/** J13: a hidden member (name in another case) and a hidden keyword (marks ignored) take their posts out of a thread page (KeywordMatcher). */
+/** A hidden member (name in another case) and a hidden keyword (marks ignored) take their posts out of a thread page (KeywordMatcher). */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
 class ContentFilterTest : StandInTest() {

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.ConscryptMode
 
-/** J10: the inbox shows a conversation, a message sent there (forumRequestTask kind 2) appears, a new conversation (ServiceCallFlow kind 0) is created. */
+/** The inbox shows a conversation, a message sent there (forumRequestTask kind 2) appears, a new conversation (ServiceCallFlow kind 0) is created. */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
 class ConversationTest : StandInTest() {

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The rules the forum jobs rest on, on small pages in the site's markup. */
+/** The parsing rules the app rests on, on small pages in the site's markup. */
 @RunWith(RobolectricTestRunner::class)
 class ForumParsingRulesTest {
     @Test

@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.ConscryptMode
 import vn.renlanor.app.app.MainActivity
 
-/** J11 and J10 from MainActivity: the bar's alerts (all marked read), then the inbox, a conversation and a reply that shows. */
+/** From MainActivity: the bar's alerts (all marked read), then the inbox, a conversation and a reply that shows. */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
 class InboxFromBarTest : LoggedInHomeTest() {

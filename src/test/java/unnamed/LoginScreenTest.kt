@@ -16,7 +16,7 @@ import kotlinx.coroutines.cancel
 import vn.renlanor.app.app.MainActivity
 import vn.renlanor.app.app.VozApplication
 
-/** J7 from MainActivity: the bar's login entry, password, a wrong then the right two-step code; the bar then shows the member's entries. */
+/** From MainActivity: the bar's login entry, password, a wrong then the right two-step code; the bar then shows the member's entries. */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
 class LoginScreenTest : StandInTest() {

@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import vn.renlanor.app.app.MainActivity
 
-/** J9 and J11 from MainActivity: a post's share entry shares its link, its quote opens the reply, its report entry opens the site's report page; an alert opens its post and is marked read; notifications are asked for at start. */
+/** From MainActivity: a post's share entry shares its link, its quote opens the reply, its report entry opens the site's report page; an alert opens its post and is marked read; notifications are asked for at start. */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
 class PostMenuAndAlertsTest : LoggedInHomeTest() {

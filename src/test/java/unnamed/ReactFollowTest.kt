@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.ConscryptMode
 
-/** J9: a reaction (forumRequestTask kind 1, the answer read as PostReactionUpdate) and a follow change on the stand-in. */
+/** A reaction (forumRequestTask kind 1, the answer read as PostReactionUpdate) and a follow change on the stand-in. */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
 class ReactFollowTest : StandInTest() {

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import vn.renlanor.app.app.VozApplication
 
-/** J9's rules in ReactionUpdater: only the latest request's answer counts; a failed one puts the earlier reaction back and says why. */
+/** The rules in ReactionUpdater: only the latest request's answer counts; a failed one puts the earlier reaction back and says why. */
 @RunWith(RobolectricTestRunner::class)
 class ReactionUpdaterTest {
     private fun post(reacted: Boolean, summary: String?, reactionId: Int) = Post("post-7", "binh", null, "", "#1", "Chào", emptyList(), reacted, "",

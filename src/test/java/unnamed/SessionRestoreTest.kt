@@ -14,7 +14,7 @@ import org.robolectric.annotation.ConscryptMode
 import vn.renlanor.app.app.MainActivity
 import vn.renlanor.app.app.VozApplication
 
-/** J7 from MainActivity: the session (the stored member, the WebView's cookies, an older version's saved cookies) is kept across a restart of the app. */
+/** From MainActivity: the session (the stored member, the WebView's cookies, an older version's saved cookies) is kept across a restart of the app. */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
 class SessionRestoreTest : StandInTest() {

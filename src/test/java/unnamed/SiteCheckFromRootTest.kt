@@ -13,7 +13,7 @@ import org.robolectric.annotation.ConscryptMode
 import vn.renlanor.app.app.VozApplication
 
 /**
- * J7 from MainActivity: a page behind the site's check makes the root open the graph's site-check destination (ww)
+ * From MainActivity: a page behind the site's check makes the root open the graph's site-check destination (ww)
  * on the checked host's page (SettingsComposeLambda kind 1's WebView); leaving it ends the solve, and the waiting
  * request is asked once more (still behind the check, it fails with the challenge).
  */

@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J15: the player's way to the thread being read (NetworkEventHandler kind 1) opens it at its page and post once. */
+/** The player's way to the thread being read (NetworkEventHandler kind 1) opens it at its page and post once. */
 @RunWith(RobolectricTestRunner::class)
 class ThreadOpenerTest {
     @Test

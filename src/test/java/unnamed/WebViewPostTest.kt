@@ -13,7 +13,7 @@ import java.util.concurrent.Future
 import java.util.concurrent.TimeUnit
 
 /**
- * J7/J8: a form posted through the site's page in the WebView (VozActionTask kind 16): the page is
+ * A form posted through the site's page in the WebView (VozActionTask kind 16): the page is
  * loaded first, the script carries the fields, and the page's answer or error reaches the caller
  * through WebViewFormBridge. The host's WebView runs no script, so the test answers as the page.
  */

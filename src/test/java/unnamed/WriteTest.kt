@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.ConscryptMode
 
-/** J8: a new thread (ServiceCallFlow), a reply with bold text, a smilie and a quote, an edit and a delete (forumRequestTask), each seen on reload. */
+/** A new thread (ServiceCallFlow), a reply with bold text, a smilie and a quote, an edit and a delete (forumRequestTask), each seen on reload. */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
 class WriteTest : StandInTest() {

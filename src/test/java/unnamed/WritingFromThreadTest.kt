@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast
 import vn.renlanor.app.app.MainActivity
 import vn.renlanor.app.app.VozApplication
 
-/** J8, J9, J13, J10, J7 from MainActivity: reply, quote, edit, delete, reaction, follow, hiding a member, new thread, new conversation, log out. */
+/** From MainActivity: reply, quote, edit, delete, reaction, follow, hiding a member, new thread, new conversation, log out. */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
 class WritingFromThreadTest : LoggedInHomeTest() {
