@@ -901,10 +901,6 @@ abstract class DividerRow(@JvmField val kind: Byte) {
             }
         }
 
-        // The other members of this companion (images, profile tabs,
-        // dialogs and node traversal) wait in
-        // src/pending DividerRowOther.kt until their types are in the build.
-
         @JvmStatic
         fun subcomposeImage(
             source: ImageSource,

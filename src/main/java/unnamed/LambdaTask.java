@@ -337,7 +337,6 @@ public final class LambdaTask implements ClickHandler {
                 // Both values are null-checked first, and the flow is run on the IO dispatcher.
                 return FlowBuilders.flowOn(new FlowWrapper(new ProfileLinkContinuation(repository, username, query, null), (byte) 2), IoDispatcher.IO);
             }
-            // Kinds 0, 3, 9, 11, 13, 14, 15 and 20 wait in src/pending LambdaTaskOther.java.
             case 13:
                 // UNDISPATCHED runs the collector on the calling thread until its first
                 // suspension.

@@ -527,8 +527,6 @@ public final class ScreenLambda implements Function3 {
                 composer.end(true);
                 return Unit.INSTANCE;
             }
-            // Kind 0 (Android view with a spinner) waits in src/pending
-            // ScreenLambdaOther.java.
             case 2:
                 return composeSettingsScreen(param1, param2, param3);
             default: {
