@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 
-/** The root screen's bar (NavBarContent through NavItem), composed in the UI host (under a plain activity: nothing in the first commit constructs the bar yet). */
+/** The root screen's bar (NavBarContent through NavItem), composed in the UI host (under a plain activity). */
 @RunWith(RobolectricTestRunner.class)
 public class NavBarContentTest {
     @Test

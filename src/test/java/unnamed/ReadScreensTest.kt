@@ -23,7 +23,7 @@ import java.io.File
 
 /**
  * The reading screens' view models against the forum stand-in, reached through the app's own DNS
- * setting (the screens themselves are not yet reachable from MainActivity).
+ * setting.
  */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
