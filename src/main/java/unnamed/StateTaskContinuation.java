@@ -27,8 +27,8 @@ import unnamed.StateTaskContinuationParts.TtsRepository;
  * set on the view model when none is pending and the text is not blank, label 3, a new conversation's send state (the
  * toast, the form's reset and the opening of the conversation), and label 4, the OpenAI-compatible server's catalogue
  * merged into the stored read-aloud settings (a DataStore edit), and label 2, a player's state followed (state 0 goes
- * on to the next results page, state 2 resets the progress),, and label 0, a message's send
- * (two launches), are in the build.
+ * on to the next results page, state 2 resets the progress), and label 0, a message's send
+ * (two launches).
  */
 public final class StateTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object fourthArg;
