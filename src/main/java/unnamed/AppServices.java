@@ -92,8 +92,7 @@ public final class AppServices {
       throw new IllegalStateException(e);
     }
     VozClient vozClient = new VozClient(this.preferenceStore, this.scope);
-    // client.webView (e45 in the first commit: the WebView poster built from the app context) stays null
-    // until that poster is written; posts go through OkHttp meanwhile.
+    // client.webView (the WebView poster built from the app context) stays null, so posts go through OkHttp.
     this.client = vozClient;
     OkHttpClient baseClient = this.client.getHttpClient();
     baseClient.getClass();
