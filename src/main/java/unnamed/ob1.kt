@@ -6,7 +6,7 @@ import android.content.Context
  * Destination bodies of the navigation graph (ForumContentBuilder tag 1) that open links (NavigateLinkFunction),
  * one kind per destination: each takes its route from the back-stack entry and draws the route's screen. Kinds:
  * 0 the home, 1 the search, 2 a forum, 3 settings_about, 4 settings_update, 5 a thread. The first commit's screens
- * of the settings routes are in no file yet: those kinds draw the screens that stand in for them;
+ * of the settings routes are in no file: those kinds draw the screens that stand in for them;
  * the home, the search, the forum and the thread are the first commit's ViewModelScreenLambda.
  */
 class ob1(
