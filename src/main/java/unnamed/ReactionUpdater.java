@@ -118,7 +118,7 @@ public final class ReactionUpdater implements FlowCollector<Object> {
         return Unit.INSTANCE;
     }
 
-    /** The post with its reaction fields replaced (ItemSource.copy's reaction bits, mended at the call). */
+    /** The post with its reaction fields replaced. */
     private static Post withReaction(Post post, boolean reacted, String reactionText, List<String> imageUrls, int reactionId, String reactionsUrl) {
         return new Post(post.id, post.author, post.avatarUrl, post.date, post.postNumber, post.text, post.content, reacted, post.permalink,
                 reactionText, imageUrls, reactionId, post.authorUrl, reactionsUrl, post.attachments, post.canEdit, post.canDelete, post.timestamp);
