@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
- * Checks text, alerts, posts and search results against the keywords and package entries held in
+ * Checks text, alerts, posts and search results against the keywords and hidden users held in
  * the filter state.
  */
 public final class KeywordMatcher {
@@ -49,7 +49,7 @@ public final class KeywordMatcher {
     }
 
     /**
-     * True if any actor matches a package entry by name or id. An empty list gives false.
+     * True if any actor matches a hidden user by name or id. An empty list gives false.
      */
     public final boolean matchesAlert(Alert alert) {
         List actors = alert.actors;
@@ -82,22 +82,22 @@ public final class KeywordMatcher {
      */
     public final boolean matchesAny(String name, String id) {
         name.getClass();
-        Iterable packages = (Iterable) this.filter.users;
+        Iterable users = (Iterable) this.filter.users;
 
-        if (packages instanceof Collection && ((Collection) packages).isEmpty()) {
+        if (users instanceof Collection && ((Collection) users).isEmpty()) {
             return false;
         }
 
-        for (HiddenUser pkg : (Iterable<HiddenUser>) packages) {
-            String pkgName = pkg.userName;
-            String pkgId = pkg.userId;
+        for (HiddenUser user : (Iterable<HiddenUser>) users) {
+            String userName = user.userName;
+            String userId = user.userId;
 
-            boolean nameMatch = pkgName != null && !StringsKt.isBlank(pkgName)
-                    && KeywordNormalizer.normalize(pkgName).equals(KeywordNormalizer.normalize(name));
+            boolean nameMatch = userName != null && !StringsKt.isBlank(userName)
+                    && KeywordNormalizer.normalize(userName).equals(KeywordNormalizer.normalize(name));
 
-            boolean idMatch = pkgId != null
-                    && !StringsKt.isBlank(pkgId)
-                    && pkgId.equals(id);
+            boolean idMatch = userId != null
+                    && !StringsKt.isBlank(userId)
+                    && userId.equals(id);
 
             if (nameMatch || idMatch) {
                 return true;
