@@ -77,14 +77,14 @@ public final class ModelDownloader {
                 // A .part at or beyond the expected size leaves no remainder to request, so it is
                 // discarded. length() of a missing file is 0, which means no Range header is sent.
                 if (tmp.length() >= (long) mf.size) tmp.delete();
-                long notifiedBytes = tmp.length();
+                long partialBytes = tmp.length();
 
                 Request.Builder builder = new Request.Builder();
                 builder.url(mf.url);
-                if (notifiedBytes > 0L) {
+                if (partialBytes > 0L) {
                     // This requests only the remainder. For example, 1000 bytes already in the
                     // .part file gives "bytes=1000-".
-                    builder.header("Range", "bytes=" + notifiedBytes + "-");
+                    builder.header("Range", "bytes=" + partialBytes + "-");
                 }
                 Request request = builder.build();
                 try (Response response = downloader.httpClient.newCall(request).execute()) {
@@ -107,9 +107,9 @@ public final class ModelDownloader {
                     }
 
                     try (RandomAccessFile raf = new RandomAccessFile(tmp, "rw")) {
-                        raf.seek(resume ? notifiedBytes : 0L);
+                        raf.seek(resume ? partialBytes : 0L);
                         byte[] buffer = new byte[65536];
-                        long bytesInThisFile = resume ? notifiedBytes : 0L;
+                        long bytesInThisFile = resume ? partialBytes : 0L;
 
                         boolean cancelled = false;
                         try (InputStream in = body.source().inputStream()) {
