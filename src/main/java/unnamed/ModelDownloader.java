@@ -35,7 +35,7 @@ public final class ModelDownloader {
         // list returns true.
         for (ModelFile f : MODEL_FILES) {
             File file = new File(modelDir, f.name);
-            if (file.isFile() && file.length() == (long) f.size) {
+            if (file.isFile() && file.length() == f.size) {
                 continue;
             }
             return false;
@@ -55,14 +55,14 @@ public final class ModelDownloader {
         // The total is the sum of listed sizes. For example, the first two entries alone give 2927
         // + 53448 = 56375.
         long total = 0L;
-        for (ModelFile f : MODEL_FILES) total += (long) f.size;
+        for (ModelFile f : MODEL_FILES) total += f.size;
 
         long downloaded = 0L;
         // Files that are already complete are counted up front, so the first report starts at the
         // right point. The loop below skips them, so they are never counted twice.
         for (ModelFile f : MODEL_FILES) {
             File dst = new File(modelDir, f.name);
-            if (dst.isFile() && dst.length() == (long) f.size) {
+            if (dst.isFile() && dst.length() == f.size) {
                 downloaded += dst.length();
             }
         }
@@ -70,13 +70,13 @@ public final class ModelDownloader {
 
         for (ModelFile mf : MODEL_FILES) {
             File dst = new File(modelDir, mf.name);
-            if (dst.isFile() && dst.length() == (long) mf.size) {
+            if (dst.isFile() && dst.length() == mf.size) {
                 // Bỏ qua file đã có
             } else {
                 File tmp = new File(modelDir, mf.name + ".part");
                 // A .part at or beyond the expected size leaves no remainder to request, so it is
                 // discarded. length() of a missing file is 0, which means no Range header is sent.
-                if (tmp.length() >= (long) mf.size) tmp.delete();
+                if (tmp.length() >= mf.size) tmp.delete();
                 long partialBytes = tmp.length();
 
                 Request.Builder builder = new Request.Builder();
@@ -119,7 +119,7 @@ public final class ModelDownloader {
                                     break;
                                 }
                                 raf.write(buffer, 0, n);
-                                bytesInThisFile += (long) n;
+                                bytesInThisFile += n;
                                 // `downloaded` excludes the current file until it is renamed.
                                 // Adding the bytes written so far gives overall progress. A
                                 // resumed file starts from its existing length, so the bar does
@@ -136,7 +136,7 @@ public final class ModelDownloader {
                 // This check catches truncated streams. The .part file is kept, so the next call
                 // resumes from its length. An oversized file is deleted by the length check above
                 // on the next call.
-                if (tmp.length() != (long) mf.size) {
+                if (tmp.length() != mf.size) {
                     throw new IOException(mf.name + " tải chưa đủ (" + tmp.length() + "/" + mf.size + ")");
                 }
 
@@ -169,7 +169,7 @@ public final class ModelDownloader {
 
                 // The listed size is added because the size check above guarantees it equals the
                 // real length.
-                downloaded += (long) mf.size;
+                downloaded += mf.size;
                 progress.report(downloaded, total);
             }
         }
