@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,6 +23,6 @@ public final class ComposeLambda implements Function2 {
         Composer composer = (Composer) composerObj;
         long color = hasUpdate && !(Boolean) checking.getValue() ? ThemeAccess.colorScheme(composer).primary : ColorPalette.Unspecified;
         TextComposables.Text(status, null, color, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
