@@ -74,9 +74,8 @@ class AppTaskCoroutine private constructor(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1
-        val completion = p2 as Continuation<Any?>
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val completion = continuation as Continuation<Any?>
         return when (caseIndex.toInt()) {
       5 -> { (create(scope, completion) as AppTaskCoroutine).invokeSuspend(Result.success(Unit)); Unit }
       6 -> { (create(scope, completion) as AppTaskCoroutine).invokeSuspend(Result.success(Unit)); Unit }
