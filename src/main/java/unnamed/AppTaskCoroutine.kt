@@ -94,22 +94,22 @@ class AppTaskCoroutine private constructor(
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val handler = receiver as LinkHandler
-                    val link = subject as LinkItem
-                    val title = link.title
-                    val url = link.url
-                    var threadId: String? = null
-                    if (url != null) {
+                    val settings = receiver as SettingsRepository
+                    val post = subject as Post
+                    val author = post.author
+                    val profileUrl = post.authorUrl
+                    var userId: String? = null
+                    if (profileUrl != null) {
                         // The id is the all-digit part after the last '.' of the last path segment.
-                        val path = url.substringBefore('?').trimEnd('/')
+                        val path = profileUrl.substringBefore('?').trimEnd('/')
                         val lastSegment = path.substringAfterLast('/', path)
                         val lastPart = lastSegment.substringAfterLast('.', lastSegment)
                         if (lastPart.length > 0 && lastPart.all { Character.isDigit(it) }) {
-                            threadId = lastPart
+                            userId = lastPart
                         }
                     }
                     started = true
-                    if (handler.navigator.openThread(ThreadTarget(title.trim().toString(), threadId), true, this) === suspended) {
+                    if (settings.preferences.saveHiddenUser(HiddenUser(author.trim(), userId), true, this) === suspended) {
                         return suspended
                     }
                 }
@@ -719,16 +719,10 @@ private fun TtsService.initTextToSpeech() = initEngine()
 private fun TtsService.applySettings() = applySpeechParams()
 
 // The hidden member as the post menu hands it on (ActionDispatcher3 kind 4 gives the post, the container's settings):
-// its author's name and profile link, saved among the content filter's hidden members.
-private typealias LinkHandler = SettingsRepository
-private typealias LinkItem = Post
-private val SettingsRepository.navigator get() = preferences
-private val Post.title get() = author
-private val Post.url get() = authorUrl
-private fun ThreadTarget(name: String, id: String?) = HiddenUser(name, id)
-
+// its author's name and profile link, saved among the content filter's hidden members (saveHiddenUser with the state
+// machine's continuation handed in).
 @Suppress("UNCHECKED_CAST")
-private fun SettingsStore.openThread(user: HiddenUser, isHidden: Boolean, completion: Continuation<Any?>): Any? {
+private fun SettingsStore.saveHiddenUser(user: HiddenUser, isHidden: Boolean, completion: Continuation<Any?>): Any? {
     val save: suspend (HiddenUser, Boolean) -> Any? = ::saveHiddenUser
     return (save as (Any?, Any?, Continuation<Any?>) -> Any?)(user, isHidden, completion)
 }
