@@ -18,54 +18,53 @@ public final class ReactionUpdater implements FlowCollector<Object> {
     public final PostViewModel viewModel;
     public final String postId;
     public final long requestToken;
-    public final int reactionCount;
+    public final int previousReactionId;
     public final Post previousReaction;
 
-    public ReactionUpdater(PostViewModel viewModel, String postId, long requestToken, int reactionCount, Post previousReaction) {
+    public ReactionUpdater(PostViewModel viewModel, String postId, long requestToken, int previousReactionId, Post previousReaction) {
         this.viewModel = viewModel;
         this.postId = postId;
         this.requestToken = requestToken;
-        this.reactionCount = reactionCount;
+        this.previousReactionId = previousReactionId;
         this.previousReaction = previousReaction;
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         PostReactionUpdate postReactionUpdate;
         HashMap<String, Long> requests = this.viewModel.reactionRequests;
         String key = this.postId;
         long token = this.requestToken;
         boolean isLatest;
         synchronized (requests) {
-            Long l = requests.get(key);
+            Long latestToken = requests.get(key);
             // A missing entry counts as not latest, the same as a different token.
-            isLatest = l != null && l.longValue() == token;
+            isLatest = latestToken != null && latestToken.longValue() == token;
         }
         // results of requests superseded by a newer one are dropped
         if (!isLatest) {
             return Unit.INSTANCE;
         }
-        // the collected value is the reaction's answer or the Throwable it failed with
-        Object value = obj;
         PostViewModel postViewModel = this.viewModel;
         String id = this.postId;
-        int count = this.reactionCount;
+        int previousReactionId = this.previousReactionId;
         Post previous = this.previousReaction;
+        // the collected value is the reaction's answer or the Throwable it failed with
         // A null exception means the wrapped value is a PostReactionUpdate.
         Throwable error = value instanceof Throwable ? (Throwable) value : null;
         if (error == null) {
             postReactionUpdate = (PostReactionUpdate) value;
-            MutableStateFlow mutableStateFlow = postViewModel.uiState;
+            MutableStateFlow uiState = postViewModel.uiState;
             // Retries until compareAndSet succeeds against the value just read.
             while (true) {
-                Object value2 = mutableStateFlow.getValue();
-                Iterable<Post> posts = ((ThreadDetailUiState) value2).posts;
+                Object state = uiState.getValue();
+                Iterable<Post> posts = ((ThreadDetailUiState) state).posts;
                 ArrayList updatedPosts = new ArrayList();
                 for (Post post : posts) {
                     if (post.id.equals(id)) {
-                        int reactions = postReactionUpdate.userReactionId;
+                        int reactionId = postReactionUpdate.userReactionId;
                         // A userReactionId of 0 or less marks the post as not reacted.
-                        boolean reacted = reactions > 0;
+                        boolean reacted = reactionId > 0;
                         boolean hasReactionList = postReactionUpdate.hasReactionList;
                         // Text and images are replaced only when the response carries a reaction list.
                         // Otherwise the post keeps its current ones.
@@ -77,43 +76,43 @@ public final class ReactionUpdater implements FlowCollector<Object> {
                             // id "post-123" gives .../posts/123/reactions.
                             reactionsUrl = "https://renlanor.vn/posts/" + StringsKt.removePrefix(id, "post-") + "/reactions";
                         }
-                        post = withReaction(post, reacted, reactionText, imageUrls, reactions, reactionsUrl);
+                        post = withReaction(post, reacted, reactionText, imageUrls, reactionId, reactionsUrl);
                     }
                     updatedPosts.add(post);
                 }
-                if (mutableStateFlow.compareAndSet(value2, ThreadDetailUiState.copy((ThreadDetailUiState) value2, 0, 0, updatedPosts, null, null, null, null, null, false, null, false, null, 16367))) {
+                if (uiState.compareAndSet(state, ThreadDetailUiState.copy((ThreadDetailUiState) state, 0, 0, updatedPosts, null, null, null, null, null, false, null, false, null, 16367))) {
                     break;
                 }
             }
         } else {
-            MutableStateFlow mutableStateFlow2 = postViewModel.uiState;
+            MutableStateFlow uiState = postViewModel.uiState;
             while (true) {
-                Object value3 = mutableStateFlow2.getValue();
-                Iterable<Post> posts2 = ((ThreadDetailUiState) value3).posts;
+                Object state = uiState.getValue();
+                Iterable<Post> posts = ((ThreadDetailUiState) state).posts;
                 ArrayList restoredPosts = new ArrayList();
-                for (Post post : posts2) {
+                for (Post post : posts) {
                     if (post.id.equals(id)) {
-                        // The reacted flag is rebuilt from the saved count, and text and images come
+                        // The reacted flag is rebuilt from the saved reaction id, and text and images come
                         // from the saved previous reaction.
-                        post = withReaction(post, count > 0, previous.reactionSummary, previous.reactionIcons, count, post.reactionsUrl);
+                        post = withReaction(post, previousReactionId > 0, previous.reactionSummary, previous.reactionIcons, previousReactionId, post.reactionsUrl);
                     }
                     restoredPosts.add(post);
                 }
-                if (mutableStateFlow2.compareAndSet(value3, ThreadDetailUiState.copy((ThreadDetailUiState) value3, 0, 0, restoredPosts, null, null, null, null, null, false, null, false, null, 16367))) {
+                if (uiState.compareAndSet(state, ThreadDetailUiState.copy((ThreadDetailUiState) state, 0, 0, restoredPosts, null, null, null, null, null, false, null, false, null, 16367))) {
                     break;
                 }
             }
-            MutableStateFlow mutableStateFlow3 = postViewModel.actionErrors;
+            MutableStateFlow actionErrors = postViewModel.actionErrors;
             String message = error.getMessage();
             if (message == null) {
                 // Fallback text for exceptions that carry no message.
                 message = "Lỗi tương tác bài viết";
             }
             ErrorState errorState = new ErrorState(message);
-            mutableStateFlow3.getClass();
+            actionErrors.getClass();
             // The error goes to actionErrors separately from the rollback, after the posts are
             // restored.
-            mutableStateFlow3.setValue(errorState);
+            actionErrors.setValue(errorState);
         }
         return Unit.INSTANCE;
     }
