@@ -14,10 +14,10 @@ public final class LambdaInvoker implements UnaryFunction {
 
     public final Object target;
 
-    public LambdaInvoker(byte b, Object obj, boolean z) {
-        this.kind = b;
-        this.flag = z;
-        this.target = obj;
+    public LambdaInvoker(byte kind, Object target, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+        this.target = target;
     }
 
     /**
@@ -25,37 +25,36 @@ public final class LambdaInvoker implements UnaryFunction {
      * kind; kind 2 runs the callback only when flag is true.
      */
     @Override // unnamed.UnaryFunction
-    public final Object invoke(Object obj) {
-        byte b = this.kind;
+    public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
-        Object obj2 = this.target;
-        boolean z = this.flag;
-        switch (b) {
+        Object target = this.target;
+        boolean enabled = this.flag;
+        switch (this.kind) {
             case 0: {
-                ControllerPair pair = (ControllerPair) obj2;
-                SessionScope scope = (SessionScope) obj;
-                ((PrimaryController) pair.first).setEnabled(z);
-                ((SecondaryController) pair.second).setEnabled(z);
+                ControllerPair pair = (ControllerPair) target;
+                SessionScope scope = (SessionScope) argument;
+                ((PrimaryController) pair.first).setEnabled(enabled);
+                ((SecondaryController) pair.second).setEnabled(enabled);
                 return new SessionHandle(scope, pair, (byte) 0);
             }
             case 1: {
-                SessionController controller = (SessionController) obj2;
-                SessionScope scope = (SessionScope) obj;
-                controller.setEnabled(z);
+                SessionController controller = (SessionController) target;
+                SessionScope scope = (SessionScope) argument;
+                controller.setEnabled(enabled);
                 return new SessionHandle(scope, controller, (byte) 1);
             }
             case 2: {
-                ActionCallback callback = (ActionCallback) obj2;
-                if (z) {
+                ActionCallback callback = (ActionCallback) target;
+                if (enabled) {
                     callback.invoke();
                 }
                 return unit;
             }
             // Any other kind builds slider semantics, marked disabled when flag is false.
             default: {
-                SliderState2 sliderState2 = (SliderState2) obj2;
-                SemanticsReceiver receiver = (SemanticsReceiver) obj;
-                if (!z) {
+                SliderState2 sliderState2 = (SliderState2) target;
+                SemanticsReceiver receiver = (SemanticsReceiver) argument;
+                if (!enabled) {
                     receiver.set(SemanticProperties.DISABLED, unit);
                 }
                 // Rounds to two decimals, e.g. 0.4567 becomes 46 / 100, shown as "0.46".
@@ -71,9 +70,9 @@ public final class LambdaInvoker implements UnaryFunction {
     /**
      * Parameter order differs from the other constructor: target, flag, then kind.
      */
-    public LambdaInvoker(ControllerPair pair, boolean z, byte b) {
-        this.kind = b;
+    public LambdaInvoker(ControllerPair pair, boolean flag, byte kind) {
+        this.kind = kind;
         this.target = pair;
-        this.flag = z;
+        this.flag = flag;
     }
 }
