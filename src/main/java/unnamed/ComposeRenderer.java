@@ -499,20 +499,20 @@ public final class ComposeRenderer implements Function3 {
                             // A colour equal to 16 counts as unset and is replaced with the
                             // default from the account's colour set. The same rule applies to
                             // every slot below.
-                            if (chipContainerColor == 16L) {
+                            if (chipContainerColor == ColorPalette.Unspecified) {
                                 chipContainerColor = defaults.containerColor;
                             }
-                            if (chipLabelColor == 16L) {
+                            if (chipLabelColor == ColorPalette.Unspecified) {
                                 chipLabelColor = defaults.labelColor;
                             }
-                            long leadingIconColor = unspecified != 16L ? unspecified : defaults.leadingIconColor;
-                            long trailingIconColor = unspecified != 16L ? unspecified : defaults.trailingIconColor;
-                            long disabledContainerColor = unspecified != 16L ? unspecified : defaults.disabledContainerColor;
-                            long disabledLabelColor = unspecified != 16L ? unspecified : defaults.disabledLabelColor;
-                            long disabledLeadingIconColor = unspecified != 16L ? unspecified : defaults.disabledLeadingIconColor;
+                            long leadingIconColor = unspecified != ColorPalette.Unspecified ? unspecified : defaults.leadingIconColor;
+                            long trailingIconColor = unspecified != ColorPalette.Unspecified ? unspecified : defaults.trailingIconColor;
+                            long disabledContainerColor = unspecified != ColorPalette.Unspecified ? unspecified : defaults.disabledContainerColor;
+                            long disabledLabelColor = unspecified != ColorPalette.Unspecified ? unspecified : defaults.disabledLabelColor;
+                            long disabledLeadingIconColor = unspecified != ColorPalette.Unspecified ? unspecified : defaults.disabledLeadingIconColor;
                             // `unspecified` is reused for the last slot, the disabled trailing
                             // icon colour.
-                            if (unspecified == 16L) {
+                            if (unspecified == ColorPalette.Unspecified) {
                                 unspecified = defaults.disabledTrailingIconColor;
                             }
                             ChipComposables.chip(action, labelSlot, null, false, shape,
