@@ -808,9 +808,9 @@ public final class ComposeRenderer implements Function3 {
                         resolvedValue.getClass();
                         typeface = (Typeface) resolvedValue;
                     }
-                    // Flag 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either
+                    // Exclusive at both ends, so text inserted at either
                     // end does not take on this typeface.
-                    spannable.setSpan(new TypefaceSpan(typeface, (byte) 1), start, end, 33);
+                    spannable.setSpan(new TypefaceSpan(typeface, (byte) 1), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     return unit;
                 }
             case 14:

@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Parcel;
 import android.text.Annotation;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.util.Base64;
 
 import java.util.ArrayList;
@@ -1616,12 +1617,12 @@ public abstract class PaginationComposables {
                     encoder.d(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
                     encoder.d(shadow.c);
                 }
-                // Flag 0 is Base64.DEFAULT, which wraps long output with line breaks, so the
+                // Base64.DEFAULT wraps long output with line breaks, so the
                 // annotation value can contain newlines.
-                String encoded = Base64.encodeToString(encoder.b.marshall(), 0);
-                // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
+                String encoded = Base64.encodeToString(encoder.b.marshall(), Base64.DEFAULT);
+                // Exclusive at both ends, so text inserted at either edge of
                 // [start, end) does not take on the annotation.
-                spannable.setSpan(new Annotation("androidx.compose.text.SpanStyle", encoded), start, end, 33);
+                spannable.setSpan(new Annotation("androidx.compose.text.SpanStyle", encoded), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             encoder.b.recycle();
             content = spannable;
