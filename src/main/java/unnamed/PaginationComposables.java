@@ -284,7 +284,7 @@ public abstract class PaginationComposables {
         }
     }
 
-    public static final void PageSelector(int current, int total, Function0 onPrevious, Function0 onNext, Function0 onPreviousLongClick, Function0 onNextLongClick, Function0 onIndicatorClick, boolean z, Modifier modifier, Composer composer,
+    public static final void PageSelector(int current, int total, Function0 onPrevious, Function0 onNext, Function0 onPreviousLongClick, Function0 onNextLongClick, Function0 onIndicatorClick, boolean enabled, Modifier modifier, Composer composer,
             int changed, int defaults) {
         onPrevious.getClass();
         onNext.getClass();
@@ -296,9 +296,9 @@ public abstract class PaginationComposables {
                 | (composer.h(onPreviousLongClick) ? 16384 : 8192) | (composer.h(onNextLongClick) ? 131072 : 65536) | 0x6000000;
         Modifier usedModifier;
         if (composer.S(dirty & 1, (0x2092493 & dirty) != 34153618)) {
-            // Bit 0x80 of defaults means z was not passed, so it becomes false.
+            // Bit 0x80 of defaults means enabled was not passed, so it becomes false.
             if ((defaults & 0x80) != 0) {
-                z = false;
+                enabled = false;
             }
             tp dragState = (tp) composer.j(sp.a);
             pm0 density = (pm0) composer.j(Density.LOCAL);
@@ -324,7 +324,7 @@ public abstract class PaginationComposables {
             if (total <= 1) {
                 RecomposeScope earlyScope = composer.t();
                 if (earlyScope != null) {
-                    earlyScope.updateBlock = new ScreenLambda2(current, total, onPrevious, onNext, onPreviousLongClick, onNextLongClick, onIndicatorClick, z, modifier, changed, defaults);
+                    earlyScope.updateBlock = new ScreenLambda2(current, total, onPrevious, onNext, onPreviousLongClick, onNextLongClick, onIndicatorClick, enabled, modifier, changed, defaults);
                     return;
                 }
                 return;
@@ -362,7 +362,7 @@ public abstract class PaginationComposables {
         }
         RecomposeScope restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenLambda2(current, total, onPrevious, onNext, onPreviousLongClick, onNextLongClick, onIndicatorClick, z, usedModifier, changed, defaults);
+            restartScope.updateBlock = new ScreenLambda2(current, total, onPrevious, onNext, onPreviousLongClick, onNextLongClick, onIndicatorClick, enabled, usedModifier, changed, defaults);
         }
     }
 
@@ -1967,7 +1967,7 @@ public abstract class PaginationComposables {
 
 
 
-    public static final void SelectionPopup(fy2 anchor, nk4 state, CoroutineScope scope, boolean z, rd2 visible, h40 content, Composer composer, int changed) {
+    public static final void SelectionPopup(fy2 anchor, nk4 state, CoroutineScope scope, boolean focusable, rd2 visible, h40 content, Composer composer, int changed) {
         composer.d0(-1413720282);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1985,7 +1985,7 @@ public abstract class PaginationComposables {
             dirty |= composer.h(scope) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(z) ? 16384 : 8192;
+            dirty |= composer.g(focusable) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.f(visible) ? 131072 : 65536;
@@ -2004,14 +2004,14 @@ public abstract class PaginationComposables {
                 dismissSlot = new ll(state, scope, visible, (byte) 1);
                 composer.l0(dismissSlot);
             }
-            jb.a(anchor, (ya1) dismissSlot, new gy2(14, z), fq1.O(-1287705660, new tn(description, content, (byte) 0), composer), composer, dirty & 0xe | 0xc00,
+            jb.a(anchor, (ya1) dismissSlot, new gy2(14, focusable), fq1.O(-1287705660, new tn(description, content, (byte) 0), composer), composer, dirty & 0xe | 0xc00,
                     0);
         } else {
             composer.V();
         }
         RecomposeScope restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SelectionNames.qn(anchor, state, scope, z, visible, content, changed);
+            restartScope.d = new SelectionNames.qn(anchor, state, scope, focusable, visible, content, changed);
         }
     }
 
