@@ -710,12 +710,12 @@ public abstract class PaginationComposables {
         }
     }
 
-    public static final void PageItemCard(ThreadEntry stageTag, boolean selected, boolean selectionMode, Action onTap, MainViewModel viewModel, Composer composer, int changed, int defaults) {
-        stageTag.getClass();
-        String groupId = stageTag.lastActivity;
+    public static final void PageItemCard(ThreadEntry thread, boolean selected, boolean selectionMode, Action onTap, MainViewModel viewModel, Composer composer, int changed, int defaults) {
+        thread.getClass();
+        String lastActivity = thread.lastActivity;
         onTap.getClass();
         composer.d0(-354738024);
-        int dirty = changed | (composer.f(stageTag) ? 4 : 2) | (composer.g(selected) ? 32 : 16);
+        int dirty = changed | (composer.f(thread) ? 4 : 2) | (composer.g(selected) ? 32 : 16);
         // Bit 4 of defaults means selectionMode was not passed. Its field is then set to 0x180 so
         // it is not compared, and the value becomes false below.
         int selectionModeDefault = defaults & 4;
@@ -752,7 +752,7 @@ public abstract class PaginationComposables {
             boolean isInCollection;
             found: {
                 notFound: {
-                    // isInCollection is true when some entry's c equals stageTag.c. An empty list
+                    // isInCollection is true when some entry's url equals thread.url. An empty list
                     // gives false.
                     if (items == null || !items.isEmpty()) {
                         Iterator iterator = items.iterator();
@@ -760,7 +760,7 @@ public abstract class PaginationComposables {
                             if (!iterator.hasNext()) {
                                 break notFound;
                             }
-                        } while (!Intrinsics.areEqual(((ForumItem2) iterator.next()).url, stageTag.url));
+                        } while (!Intrinsics.areEqual(((ForumItem2) iterator.next()).url, thread.url));
                         isInCollection = true;
                         break found;
                     }
@@ -774,11 +774,11 @@ public abstract class PaginationComposables {
             }
             MutableState menuExpanded = (MutableState) menuSlot;
             ScopeHolder haptics = (ScopeHolder) composer.j(CompositionKey.LocalHapticFeedback);
-            // The label is recomputed only when stageTag.o or groupId changes.
-            boolean labelChanged = composer.e(stageTag.latestTs) | composer.f(groupId);
+            // The label is recomputed only when thread.latestTs or lastActivity changes.
+            boolean labelChanged = composer.e(thread.latestTs) | composer.f(lastActivity);
             Object labelSlot = composer.P();
             if (labelChanged || labelSlot == empty) {
-                labelSlot = ObfuscatedPolicy.formatTimestamp(stageTag.latestTs, 12, groupId, 0L);
+                labelSlot = ObfuscatedPolicy.formatTimestamp(thread.latestTs, 12, lastActivity, 0L);
                 composer.l0(labelSlot);
             }
             String formattedLabel = (String) labelSlot;
@@ -798,7 +798,7 @@ public abstract class PaginationComposables {
             tg3.q(composer, compositeKey, l60.g);
             tg3.D(composer, l60.h);
             tg3.N(composer, l60.d, materialized);
-            kg3.c(null, fq1.O(1752198694, new ThreadItemComposable(selectionMode, stageTag.toRow(), haptics, onTap, menuExpanded, selected, formattedLabel), composer), composer, 48, 1);
+            kg3.c(null, fq1.O(1752198694, new ThreadItemComposable(selectionMode, thread.toRow(), haptics, onTap, menuExpanded, selected, formattedLabel), composer), composer, 48, 1);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object dismissSlot = composer.P();
             if (dismissSlot == empty) {
@@ -806,14 +806,14 @@ public abstract class PaginationComposables {
                 composer.l0(dismissSlot);
             }
             re3.j(expanded, (ya1) dismissSlot, null, null, null, null, 0L, 0.0f,
-                    fq1.O(823209332, new qk3((byte) 2, stageTag, viewModel, context, menuExpanded, isInCollection), composer), composer, 48, 2044);
+                    fq1.O(823209332, new qk3((byte) 2, thread, viewModel, context, menuExpanded, isInCollection), composer), composer, 48, 2044);
             composer.p(true);
         } else {
             composer.V();
         }
         RecomposeScope restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new pe4(stageTag, selected, selectionMode, onTap, viewModel, changed, defaults);
+            restartScope.d = new pe4(thread, selected, selectionMode, onTap, viewModel, changed, defaults);
         }
     }
 
