@@ -826,7 +826,7 @@ public abstract class PaginationComposables {
         if (composer.S(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             int itemsBits = dirty & 0xe;
             // Both partitions are rebuilt only when the items field reads 4 (changed); otherwise
-            // the remembered lists are reused. Entries with i true go to marked and the rest to
+            // the remembered lists are reused. Sticky entries go to marked and the rest to
             // others, each in source order.
             int itemsChanged = itemsBits != 4 ? 0 : 1;
             Object markedSlot = composer.P();
@@ -923,7 +923,7 @@ public abstract class PaginationComposables {
             int totalPages = ((ThreadListUiState) uiState.getValue()).totalPages;
             List tags = ((ThreadListUiState) uiState.getValue()).subForums;
             ts4 contentState;
-            // Precedence: flag h wins first, then a non-null i, and only then the item list e.
+            // Precedence: loading wins first, then a non-null error, and only then the thread list.
             if (((ThreadListUiState) uiState.getValue()).loading) {
                 contentState = qs4.a;
             } else if (((ThreadListUiState) uiState.getValue()).error != null) {
