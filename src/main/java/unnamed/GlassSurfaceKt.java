@@ -165,7 +165,7 @@ public abstract class GlassSurfaceKt {
             if (modifierDefault != 0) {
                 modifier2 = ModifierCompanion.Empty;
             }
-            // The default mask 200 sets bits 8 and 128, marking tintOverride and the border style
+            // The default mask 200 sets bits 8 and 128, marking contentColor and the border style
             // as defaulted. GlassBackground therefore replaces the 0L with a content color derived
             // from the palette container, and the null with BorderStyle.Regular.
             GlassBackground(modifier2, DpFactory.zero(), ((AccountInfo) $composer.consume(AccountKey.LOCAL)).surfaceContainerHighest, 0L, 3.0F, null, 0.5F, content, $composer, $dirty & 0xe | 0x36036000, 200);
@@ -450,7 +450,7 @@ public abstract class GlassSurfaceKt {
      * Defaults are Empty modifier, ZeroSize shape, palette surface as container, a content color
      * derived from it, transparency 0, Regular border and stroke 1.
      */
-    public static final void GlassBackground(Modifier modifier, Shape shape, long contentColor, long tintOverride, float transparency, BorderStyle strokeSize, float stroke, ComposableContent content, Composer $composer, int $changed, int i2) {
+    public static final void GlassBackground(Modifier modifier, Shape shape, long containerColor, long contentColor, float transparency, BorderStyle borderStyle, float stroke, ComposableContent content, Composer $composer, int $changed, int i2) {
         $composer.startRestartGroup(-1733222028);
         int modifierDefault = i2 & 1;
         int $dirty;
@@ -469,10 +469,10 @@ public abstract class GlassSurfaceKt {
             $dirty |= $composer.changed(shape) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= ((i2 & 4) == 0 && $composer.changed(contentColor)) ? 256 : 128;
+            $dirty |= ((i2 & 4) == 0 && $composer.changed(containerColor)) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= ((i2 & 8) == 0 && $composer.changed(tintOverride)) ? 2048 : 1024;
+            $dirty |= ((i2 & 8) == 0 && $composer.changed(contentColor)) ? 2048 : 1024;
         }
         int transparencyDefault = i2 & 0x10;
         if (transparencyDefault != 0) {
@@ -492,7 +492,7 @@ public abstract class GlassSurfaceKt {
         if (styleDefault != 0) {
             $dirty2 = 0xd80000 | $dirty;
         } else if ((0xc00000 & $changed) == 0) {
-            $dirty2 |= $composer.changed(strokeSize == null ? -1 : strokeSize.ordinal()) ? 8388608 : 4194304;
+            $dirty2 |= $composer.changed(borderStyle == null ? -1 : borderStyle.ordinal()) ? 8388608 : 4194304;
         }
         int strokeDefault = i2 & 0x100;
         if (strokeDefault != 0) {
@@ -510,39 +510,39 @@ public abstract class GlassSurfaceKt {
             if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
                 modifier2 = modifier;
-                border = strokeSize;
+                border = borderStyle;
             } else {
                 modifier2 = modifierDefault != 0 ? ModifierCompanion.Empty : modifier;
                 if (shapeDefault != 0) {
                     shape2 = ZeroSize;
                 }
                 if ((i2 & 4) != 0) {
-                    contentColor = ((AccountInfo) $composer.consume(AccountKey.LOCAL)).surface;
+                    containerColor = ((AccountInfo) $composer.consume(AccountKey.LOCAL)).surface;
                 }
                 if ((i2 & 8) != 0) {
-                    // Must come after the contentColor default, so the derived color matches the
+                    // Must come after the containerColor default, so the derived color matches the
                     // final container color.
-                    tintOverride = PaletteLocal.contentColor(contentColor, $composer);
+                    contentColor = PaletteLocal.contentColor(containerColor, $composer);
                 }
                 if (transparencyDefault != 0) {
                     transparency = 0.0F;
                 }
-                border = styleDefault != 0 ? BorderStyle.Regular : strokeSize;
+                border = styleDefault != 0 ? BorderStyle.Regular : borderStyle;
                 if (strokeDefault != 0) {
                     stroke = 1.0F;
                 }
             }
             $composer.endDefaults();
-            GlassBackgroundContent glassBackgroundContent = new GlassBackgroundContent(modifier2, shape2, contentColor, tintOverride, transparency, content, stroke);
+            GlassBackgroundContent glassBackgroundContent = new GlassBackgroundContent(modifier2, shape2, containerColor, contentColor, transparency, content, stroke);
             ProvideHelper.provideDefault(BorderStyleLocal.provides(border), ImageUtils.rememberComposableLambda(-1443641804, glassBackgroundContent, $composer), $composer, 56);
         } else {
             $composer.skipToGroupEnd();
             modifier2 = modifier;
-            border = strokeSize;
+            border = borderStyle;
         }
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GlassSurfaceKt$GlassBackgroundUpdate(modifier2, shape2, contentColor, tintOverride, transparency, border, stroke, content, $changed, i2);
+            scope.block = new GlassSurfaceKt$GlassBackgroundUpdate(modifier2, shape2, containerColor, contentColor, transparency, border, stroke, content, $changed, i2);
         }
     }
 
