@@ -295,22 +295,22 @@ public abstract class GlassSurfaceKt {
      * Renders its content through ProvideBorder, so it sees the highlight backdrop and the Thick
      * border style.
      */
-    public static final void GlassHighlight(Modifier modifier, Shape shape, long Color, float thickness, ComposableContent content, Composer $composer, int $changed) {
+    public static final void GlassHighlight(Modifier modifier, Shape shape, long color, float thickness, ComposableContent content, Composer $composer, int $changed) {
         $composer.startRestartGroup(1895042448);
-        int $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed | ($composer.changed(shape) ? 32 : 16) | ($composer.changed(Color) ? 256 : 128);
+        int $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed | ($composer.changed(shape) ? 32 : 16) | ($composer.changed(color) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
             $composer.startDefaults();
             if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
             }
             $composer.endDefaults();
-            ProvideBorder(ImageUtils.rememberComposableLambda(1024526934, new GlassSurfaceKt$GlassHighlightUpdate(modifier, shape, Color, thickness, content), $composer), $composer, 6);
+            ProvideBorder(ImageUtils.rememberComposableLambda(1024526934, new GlassSurfaceKt$GlassHighlightUpdate(modifier, shape, color, thickness, content), $composer), $composer, 6);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GlassSurfaceKt$GlassHighlightUpdate(modifier, shape, Color, thickness, content, $changed);
+            scope.block = new GlassSurfaceKt$GlassHighlightUpdate(modifier, shape, color, thickness, content, $changed);
         }
     }
 
