@@ -668,9 +668,9 @@ public abstract class GlassSurfaceKt {
         boolean invalid$iv = $composer.changed(style$iv) | $composer.changed(palette$iv) | $composer.changed(mineBlur);
         Object it$iv = $composer.rememberedValue();
         if (invalid$iv || it$iv == EmptyMarker.VALUE) {
-            String str = style$iv.tint;
+            String tint = style$iv.tint;
             GlassTone tone = style$iv.tone;
-            boolean clear = str.equals("clear");
+            boolean clear = tint.equals("clear");
             long color;
             // Flat surfaces use the palette container. Blurred surfaces with a clear tint use
             // surface. Blurred tinted surfaces mix raised toward accent by the tone saturation.
