@@ -66,13 +66,13 @@ public abstract class GlassSurfaceKt {
      * BackdropLocal. backdropModifier and ProvideBorder can still reach it, but this call sets no
      * BackdropLocal for content.
      */
-    public static final void GlassSurface(GlassSpec spec, boolean matchOutline, ComposableContent content, Composer $composer, int $changed, int i2) {
+    public static final void GlassSurface(GlassSpec spec, boolean matchOutline, ComposableContent content, Composer $composer, int $changed, int defaults) {
         spec.getClass();
         $composer.startRestartGroup(1036225251);
         int $dirty = ($composer.changed(spec) ? 4 : 2) | $changed;
-        // Bit 2 of i2 marks matchOutline as defaulted. The default false is applied only inside
+        // Bit 2 of defaults marks matchOutline as defaulted. The default false is applied only inside
         // the executing branch.
-        int matchOutlineDefault = i2 & 2;
+        int matchOutlineDefault = defaults & 2;
         if (matchOutlineDefault != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
@@ -115,7 +115,7 @@ public abstract class GlassSurfaceKt {
         }
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GlassSurfaceKt$GlassSurfaceUpdate(spec, matchOutline, content, $changed, i2);
+            scope.block = new GlassSurfaceKt$GlassSurfaceUpdate(spec, matchOutline, content, $changed, defaults);
         }
     }
 
@@ -146,9 +146,9 @@ public abstract class GlassSurfaceKt {
         }
     }
 
-    public static final void GlassBox(Modifier modifier, ComposableContent content, Composer $composer, int $changed, int i2) {
+    public static final void GlassBox(Modifier modifier, ComposableContent content, Composer $composer, int $changed, int defaults) {
         $composer.startRestartGroup(-1394771407);
-        int modifierDefault = i2 & 1;
+        int modifierDefault = defaults & 1;
         int $dirty;
         Modifier modifier2;
         if (modifierDefault != 0) {
@@ -174,7 +174,7 @@ public abstract class GlassSurfaceKt {
         }
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GlassSurfaceKt$GlassBoxUpdate(modifier2, content, $changed, i2, (byte) 0);
+            scope.block = new GlassSurfaceKt$GlassBoxUpdate(modifier2, content, $changed, defaults, (byte) 0);
         }
     }
 
@@ -314,9 +314,9 @@ public abstract class GlassSurfaceKt {
         }
     }
 
-    public static final void GlassOverlay(Modifier modifier, ComposableContent content, TwoArgFunction prologue, TwoArgFunction epilogue, TwoArgFunction labels, int band, long baseContent, long primaryContent, GlassTransform transform, ComposableContent scrim, Composer $composer, int $changed, int i2) {
+    public static final void GlassOverlay(Modifier modifier, ComposableContent content, TwoArgFunction prologue, TwoArgFunction epilogue, TwoArgFunction labels, int band, long baseContent, long primaryContent, GlassTransform transform, ComposableContent scrim, Composer $composer, int $changed, int defaults) {
         $composer.startRestartGroup(-339740706);
-        int modifierDefault = i2 & 1;
+        int modifierDefault = defaults & 1;
         int $dirty;
         if (modifierDefault != 0) {
             $dirty = $changed | 6;
@@ -328,21 +328,21 @@ public abstract class GlassSurfaceKt {
         if (($changed & 0x30) == 0) {
             $dirty |= $composer.changedInstance(content) ? 32 : 16;
         }
-        int prologueDefault = i2 & 4;
+        int prologueDefault = defaults & 4;
         TwoArgFunction prologue2 = prologue;
         if (prologueDefault != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
             $dirty |= $composer.changedInstance(prologue) ? 256 : 128;
         }
-        int epilogueDefault = i2 & 8;
+        int epilogueDefault = defaults & 8;
         TwoArgFunction epilogue2 = epilogue;
         if (epilogueDefault != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
             $dirty |= $composer.changedInstance(epilogue) ? 2048 : 1024;
         }
-        int labelsDefault = i2 & 0x10;
+        int labelsDefault = defaults & 0x10;
         TwoArgFunction labels2 = labels;
         if (labelsDefault != 0) {
             $dirty |= 0x6000;
@@ -360,7 +360,7 @@ public abstract class GlassSurfaceKt {
         }
         GlassTransform transform2 = transform;
         if ((0x6000000 & $changed) == 0) {
-            if ((i2 & 0x100) == 0 && $composer.changed(transform)) {
+            if ((defaults & 0x100) == 0 && $composer.changed(transform)) {
                 $dirty |= 67108864;
             } else {
                 $dirty |= 33554432;
@@ -388,7 +388,7 @@ public abstract class GlassSurfaceKt {
                 }
                 baseContent = ((AccountInfo) $composer.consume(AccountKey.LOCAL)).background;
                 primaryContent = PaletteLocal.contentColor(baseContent, $composer);
-                if ((i2 & 0x100) != 0) {
+                if ((defaults & 0x100) != 0) {
                     transform2 = ComposeStates.rememberTransform($composer);
                 }
                 band = 2;
@@ -411,22 +411,22 @@ public abstract class GlassSurfaceKt {
         }
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GlassSurfaceKt$GlassOverlayUpdate(modifier2, content, prologue2, epilogue2, labels2, band, baseContent, primaryContent, transform2, scrim, $changed, i2, (byte) 0);
+            scope.block = new GlassSurfaceKt$GlassOverlayUpdate(modifier2, content, prologue2, epilogue2, labels2, band, baseContent, primaryContent, transform2, scrim, $changed, defaults, (byte) 0);
         }
     }
 
     /**
      * Wraps content in ProvideBorder with the given stroke size and border style.
      */
-    public static final void GlassOutline(CornerShape strokeSize, BorderStyle style, ComposableContent content, Composer $composer, int $changed, int i2) {
+    public static final void GlassOutline(CornerShape strokeSize, BorderStyle style, ComposableContent content, Composer $composer, int $changed, int defaults) {
         $composer.startRestartGroup(-1234350436);
         int $dirty = ($composer.changed(strokeSize) ? 4 : 2) | $changed;
-        int styleDefault = i2 & 2;
+        int styleDefault = defaults & 2;
         if (styleDefault != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
             // Style is compared by ordinal, with null counted as -1. The Thick default is applied
-            // only when bit 2 of i2 is set.
+            // only when bit 2 of defaults is set.
             $dirty |= $composer.changed(style == null ? -1 : style.ordinal()) ? 32 : 16;
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -441,7 +441,7 @@ public abstract class GlassSurfaceKt {
         BorderStyle style2 = style;
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GlassSurfaceKt$GlassOutlineUpdate(strokeSize, style2, content, $changed, i2);
+            scope.block = new GlassSurfaceKt$GlassOutlineUpdate(strokeSize, style2, content, $changed, defaults);
         }
     }
 
@@ -450,9 +450,9 @@ public abstract class GlassSurfaceKt {
      * Defaults are Empty modifier, ZeroSize shape, palette surface as container, a content color
      * derived from it, transparency 0, Regular border and stroke 1.
      */
-    public static final void GlassBackground(Modifier modifier, Shape shape, long containerColor, long contentColor, float transparency, BorderStyle borderStyle, float stroke, ComposableContent content, Composer $composer, int $changed, int i2) {
+    public static final void GlassBackground(Modifier modifier, Shape shape, long containerColor, long contentColor, float transparency, BorderStyle borderStyle, float stroke, ComposableContent content, Composer $composer, int $changed, int defaults) {
         $composer.startRestartGroup(-1733222028);
-        int modifierDefault = i2 & 1;
+        int modifierDefault = defaults & 1;
         int $dirty;
         if (modifierDefault != 0) {
             $dirty = $changed | 6;
@@ -461,7 +461,7 @@ public abstract class GlassSurfaceKt {
         } else {
             $dirty = $changed;
         }
-        int shapeDefault = i2 & 2;
+        int shapeDefault = defaults & 2;
         Shape shape2 = shape;
         if (shapeDefault != 0) {
             $dirty |= 0x30;
@@ -469,18 +469,18 @@ public abstract class GlassSurfaceKt {
             $dirty |= $composer.changed(shape) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= ((i2 & 4) == 0 && $composer.changed(containerColor)) ? 256 : 128;
+            $dirty |= ((defaults & 4) == 0 && $composer.changed(containerColor)) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= ((i2 & 8) == 0 && $composer.changed(contentColor)) ? 2048 : 1024;
+            $dirty |= ((defaults & 8) == 0 && $composer.changed(contentColor)) ? 2048 : 1024;
         }
-        int transparencyDefault = i2 & 0x10;
+        int transparencyDefault = defaults & 0x10;
         if (transparencyDefault != 0) {
             $dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
             $dirty |= $composer.changed(transparency) ? 16384 : 8192;
         }
-        if ((i2 & 0x20) != 0) {
+        if ((defaults & 0x20) != 0) {
             $dirty |= 0x30000;
         } else if (($changed & 0x30000) == 0) {
             $dirty |= $composer.changed(0.0F) ? 131072 : 65536;
@@ -488,13 +488,13 @@ public abstract class GlassSurfaceKt {
         // The bits for this slot are set unconditionally, so that argument never counts as
         // changed.
         int $dirty2 = 0x180000 | $dirty;
-        int styleDefault = i2 & 0x80;
+        int styleDefault = defaults & 0x80;
         if (styleDefault != 0) {
             $dirty2 = 0xd80000 | $dirty;
         } else if ((0xc00000 & $changed) == 0) {
             $dirty2 |= $composer.changed(borderStyle == null ? -1 : borderStyle.ordinal()) ? 8388608 : 4194304;
         }
-        int strokeDefault = i2 & 0x100;
+        int strokeDefault = defaults & 0x100;
         if (strokeDefault != 0) {
             $dirty2 |= 0x6000000;
         } else if (($changed & 0x6000000) == 0) {
@@ -516,10 +516,10 @@ public abstract class GlassSurfaceKt {
                 if (shapeDefault != 0) {
                     shape2 = ZeroSize;
                 }
-                if ((i2 & 4) != 0) {
+                if ((defaults & 4) != 0) {
                     containerColor = ((AccountInfo) $composer.consume(AccountKey.LOCAL)).surface;
                 }
-                if ((i2 & 8) != 0) {
+                if ((defaults & 8) != 0) {
                     // Must come after the containerColor default, so the derived color matches the
                     // final container color.
                     contentColor = PaletteLocal.contentColor(containerColor, $composer);
@@ -542,7 +542,7 @@ public abstract class GlassSurfaceKt {
         }
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GlassSurfaceKt$GlassBackgroundUpdate(modifier2, shape2, containerColor, contentColor, transparency, border, stroke, content, $changed, i2);
+            scope.block = new GlassSurfaceKt$GlassBackgroundUpdate(modifier2, shape2, containerColor, contentColor, transparency, border, stroke, content, $changed, defaults);
         }
     }
 
@@ -568,17 +568,17 @@ public abstract class GlassSurfaceKt {
 
     /**
      * Returns the modifier unchanged when glass is disabled. Otherwise it adds a backdrop effect
-     * or a flat background, plus a gradient border unless shape equals ZeroSize. Bit 4 of i2
-     * defaults intensity to 1.
+     * or a flat background, plus a gradient border unless shape equals ZeroSize. Bit 4 of defaults
+     * sets intensity to its default, 1.
      */
-    public static final Modifier glassBrush(Modifier modifier, Shape shape, float intensity, Composer $composer, int $changed, int i2) {
+    public static final Modifier glassBrush(Modifier modifier, Shape shape, float intensity, Composer $composer, int $changed, int defaults) {
         modifier.getClass();
         shape.getClass();
         $composer.startReplaceGroup(-111907657);
-        if ((i2 & 2) != 0) {
+        if ((defaults & 2) != 0) {
             BorderStyle borderStyle = (BorderStyle) $composer.consume(BorderStyleLocal);
         }
-        if ((i2 & 4) != 0) {
+        if ((defaults & 4) != 0) {
             intensity = 1.0F;
         }
         GlassStyle style = (GlassStyle) $composer.consume(StyleLocal);
