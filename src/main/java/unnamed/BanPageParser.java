@@ -39,133 +39,131 @@ public abstract class BanPageParser {
     public static SiteError parseBanInfo(String html, String url, boolean shouldTryApiPayload) {
         html.getClass();
         url.getClass();
-        Document parse = Jsoup.parse(html, "");
+        Document document = Jsoup.parse(html, "");
         // Posts, titles, thread items, quotes, scripts and styles are removed first, so user text
         // that quotes a ban phrase cannot match.
-        parse.select(".message, .message-body, .bbWrapper, .p-title-value, .structItem, blockquote, script, style").remove();
-        Elements selectAllMatching = parse.select( ".blockMessage, .notice-content, [data-template*=banned], [data-template*=suspended]");
-        selectAllMatching.getClass();
-        Elements selectAllMatching2 = parse.select( ".block-body, .p-body-pageContent, .p-body");
-        selectAllMatching2.getClass();
+        document.select(".message, .message-body, .bbWrapper, .p-title-value, .structItem, blockquote, script, style").remove();
+        Elements banBlocks = document.select(".blockMessage, .notice-content, [data-template*=banned], [data-template*=suspended]");
+        banBlocks.getClass();
+        Elements bodyBlocks = document.select(".block-body, .p-body-pageContent, .p-body");
+        bodyBlocks.getClass();
         // The texts of those blocks, blank ones left out.
-        ArrayList<String> isMatch = new ArrayList<>();
-        for (Element element : kotlin.collections.CollectionsKt.plus(selectAllMatching, selectAllMatching2)) {
+        ArrayList<String> blockTexts = new ArrayList<>();
+        for (Element element : kotlin.collections.CollectionsKt.plus(banBlocks, bodyBlocks)) {
             if (!StringsKt.isBlank(element.text())) {
-                isMatch.add(element.text());
+                blockTexts.add(element.text());
             }
         }
 
         // First text block whose normalized form (trimmed, lowercased, diacritics stripped) mentions a ban
-        Iterator<String> regexMatcher = isMatch.iterator();
-        String reference;
+        Iterator<String> blockTextIterator = blockTexts.iterator();
+        String banText;
         for (;;) {
-            if (!regexMatcher.hasNext()) {
-                reference = null;
+            if (!blockTextIterator.hasNext()) {
+                banText = null;
                 break;
             }
-            reference = (String) regexMatcher.next();
-            String str = reference;
-            str.getClass();
-            String lowerCase = str.trim().toLowerCase(Locale.ROOT);
+            banText = blockTextIterator.next();
+            String lowerCase = banText.trim().toLowerCase(Locale.ROOT);
             // NFD splits accented letters into a base letter plus marks, and the marks are
             // removed, so "bị" becomes "bi". The letter đ does not decompose, so it is mapped to d
             // directly.
-            String replace = Pattern.compile("\\p{M}+").matcher(Normalizer.normalize(lowerCase, Normalizer.Form.NFD)).replaceAll("").replace('\u0111', 'd');
-            replace.getClass();
-            if (banPattern.toPattern().matcher(replace).find()) {
+            String normalized = Pattern.compile("\\p{M}+").matcher(Normalizer.normalize(lowerCase, Normalizer.Form.NFD)).replaceAll("").replace('\u0111', 'd');
+            normalized.getClass();
+            if (banPattern.toPattern().matcher(normalized).find()) {
                 break;
             }
         }
 
-        if (reference == null) {
+        if (banText == null) {
             // Runs only when no HTML block matched and the caller asks for it. The body is read as
             // JSON, and its errors, error and message values are joined.
             if (shouldTryApiPayload) {
-                Object failureResult;
+                Object payloadText;
                 try {
                     JsonObject asObject = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(html));
-                    failureResult = joinTexts(java.util.Arrays.asList(asObject.get("errors"), asObject.get("error"), asObject.get("message")));
+                    payloadText = joinTexts(java.util.Arrays.asList(asObject.get("errors"), asObject.get("error"), asObject.get("message")));
                 } catch (Throwable th) {
                     // Any failure, including a body that is not JSON, is captured here instead of
                     // thrown.
-                    failureResult = th;
+                    payloadText = th;
                 }
                 // A JSON body that could not be read is not shown as page text
-                String fallbackHtml = html.trim().startsWith("{") ? "" : parse.html();
-                String text = Jsoup.parse((String) (failureResult instanceof Throwable ? fallbackHtml : failureResult), "").text();
+                String fallbackHtml = html.trim().startsWith("{") ? "" : document.html();
+                String text = Jsoup.parse((String) (payloadText instanceof Throwable ? fallbackHtml : payloadText), "").text();
                 text.getClass();
                 String lowerCase2 = text.trim().toLowerCase(Locale.ROOT);
-                String replace2 = Pattern.compile("\\p{M}+").matcher(Normalizer.normalize(lowerCase2, Normalizer.Form.NFD)).replaceAll("").replace('\u0111', 'd');
-                replace2.getClass();
-                if (banPattern.toPattern().matcher(replace2).find()) {
-                    reference = text;
+                String normalized = Pattern.compile("\\p{M}+").matcher(Normalizer.normalize(lowerCase2, Normalizer.Form.NFD)).replaceAll("").replace('\u0111', 'd');
+                normalized.getClass();
+                if (banPattern.toPattern().matcher(normalized).find()) {
+                    banText = text;
                 }
             }
         }
 
-        Object failureResult2;
+        Object pathResult;
         try {
             // An unparsable URL or a null path gives an empty path, so only the text can signal a
             // ban.
-            failureResult2 = new URI(url).getPath();
-            if (failureResult2 == null) {
-                failureResult2 = "";
+            pathResult = new URI(url).getPath();
+            if (pathResult == null) {
+                pathResult = "";
             }
         } catch (Throwable th2) {
-            failureResult2 = th2;
+            pathResult = th2;
         }
-        String pathValue = (String) (failureResult2 instanceof Throwable ? "" : failureResult2);
+        String pathValue = (String) (pathResult instanceof Throwable ? "" : pathResult);
         // Whole segments only: "/ban/" and a path ending in "/banned" match, but "/banner" does
         // not.
-        boolean contains = Pattern.compile("/(?:banned|ban|suspended)(?:/|$)").matcher(pathValue).find();
-        if (reference == null && !contains) {
+        boolean pathMatches = Pattern.compile("/(?:banned|ban|suspended)(?:/|$)").matcher(pathValue).find();
+        if (banText == null && !pathMatches) {
             return null;
         }
-        String label2;
-        if (reference != null) {
+        String message;
+        if (banText != null) {
             // The message is capped at 1000 characters. When only the path matched, a fixed
             // default message is used.
-            label2 = StringsKt.take(reference, 1000);
+            message = StringsKt.take(banText, 1000);
         } else {
-            label2 = "Tài khoản đã bị cấm hoặc tạm khóa";
+            message = "Tài khoản đã bị cấm hoặc tạm khóa";
         }
         // Prefers the datetime attribute, then data-ban-until, then the element text. A blank
         // result counts as no date.
-        Element selectFirst = parse.selectFirst("time[datetime], [data-ban-until]");
-        String label = null;
-        if (selectFirst != null) {
-            String str = selectFirst.attr("datetime");
-            if (StringsKt.isBlank(str)) {
-                str = selectFirst.attr("data-ban-until");
+        Element dateElement = document.selectFirst("time[datetime], [data-ban-until]");
+        String until = null;
+        if (dateElement != null) {
+            String date = dateElement.attr("datetime");
+            if (StringsKt.isBlank(date)) {
+                date = dateElement.attr("data-ban-until");
             }
-            if (StringsKt.isBlank(str)) {
-                str = selectFirst.text();
+            if (StringsKt.isBlank(date)) {
+                date = dateElement.text();
             }
-            if (str != null) {
-                if (StringsKt.isBlank(str)) {
-                    str = null;
+            if (date != null) {
+                if (StringsKt.isBlank(date)) {
+                    date = null;
                 }
-                if (str != null) {
-                    label = str;
+                if (date != null) {
+                    until = date;
                 }
             }
         }
-        if (label == null) {
+        if (until == null) {
             // Fall back to an "until ..." phrase in the message text
             Pattern untilPattern = Pattern.compile("(?:ban will be lifted(?: on)?|banned until|until|het han|den ngay)[:\uff1a]?\\s*(.+)", Pattern.CASE_INSENSITIVE);
-            String lowerCase3 = label2.trim().toLowerCase(Locale.ROOT);
+            String lowerCase3 = message.trim().toLowerCase(Locale.ROOT);
             String normalized = Pattern.compile("\\p{M}+").matcher(Normalizer.normalize(lowerCase3, Normalizer.Form.NFD)).replaceAll("").replace('\u0111', 'd');
             normalized.getClass();
             Matcher matcher = untilPattern.matcher(normalized);
             matcher.getClass();
             if (matcher.find(0)) {
-                String str2 = matcher.group(1);
-                if (str2 != null) {
-                    label = StringsKt.take(str2, 200);
+                String untilText = matcher.group(1);
+                if (untilText != null) {
+                    until = StringsKt.take(untilText, 200);
                 }
             }
         }
-        return new SiteError(label2, label);
+        return new SiteError(message, until);
     }
 
     /**
