@@ -115,10 +115,10 @@ public final class PostTextFormatter {
      * Joins the pending words with single spaces into one chunk, then empties the pending list.
      * Does nothing when the list is empty.
      */
-    public static final void flushChunk(ArrayList list, ArrayList list2) {
-        if (!list.isEmpty()) {
-            list2.add(String.join(" ", list));
-            list.clear();
+    public static final void flushChunk(ArrayList pending, ArrayList chunks) {
+        if (!pending.isEmpty()) {
+            chunks.add(String.join(" ", pending));
+            pending.clear();
         }
     }
 
@@ -264,45 +264,45 @@ public final class PostTextFormatter {
      * Blank input gives an empty list. wordLimit is clamped to 20–500, so 5 becomes 20. Cuts are
      * placed after sentence-ending words where possible.
      */
-    public static List splitIntoChunks(String str, int wordLimit, int lengthLimit) {
-        str.getClass();
-        String obj = StringsKt.trim((CharSequence) whitespaceRegex.replace(str, " ")).toString();
-        if (StringsKt.isBlank(obj)) {
+    public static List splitIntoChunks(String text, int wordLimit, int lengthLimit) {
+        text.getClass();
+        String collapsed = StringsKt.trim((CharSequence) whitespaceRegex.replace(text, " ")).toString();
+        if (StringsKt.isBlank(collapsed)) {
             return CollectionsKt.emptyList();
         }
         int maxWords = RangesKt.coerceIn(wordLimit, 20, 500);
-        Iterable split = java.util.Arrays.asList(obj.split(" "));
-        ArrayList arrayList = new ArrayList<>();
+        Iterable split = java.util.Arrays.asList(collapsed.split(" "));
+        ArrayList words = new ArrayList<>();
         Iterator it = split.iterator();
         while (it.hasNext()) {
             Object next = it.next();
             if (!StringsKt.isBlank((String) next)) {
-                arrayList.add(next);
+                words.add(next);
             }
         }
         // Limits below 2 become 2. With a limit of 1, a leading high surrogate would give a
         // zero-length piece and the split loop would never end.
         int maxLength = lengthLimit >= 2 ? lengthLimit : 2;
         // Short text comes back whole as a single chunk.
-        if (arrayList.size() <= maxWords && obj.length() <= maxLength) {
-            return java.util.Collections.singletonList(obj);
+        if (words.size() <= maxWords && collapsed.length() <= maxLength) {
+            return java.util.Collections.singletonList(collapsed);
         }
-        ArrayList arrayList2 = new ArrayList<>();
-        ArrayList arrayList3 = new ArrayList<>();
-        Iterator it2 = arrayList.iterator();
+        ArrayList chunks = new ArrayList<>();
+        ArrayList pending = new ArrayList<>();
+        Iterator it2 = words.iterator();
         while (it2.hasNext()) {
-            String str2 = (String) it2.next();
-            Iterator it3 = arrayList3.iterator();
+            String word = (String) it2.next();
+            Iterator it3 = pending.iterator();
             // Each pending word counts its length plus one separator, so "ab" and "c" give 5.
-            int i3 = 0;
+            int pendingLength = 0;
             while (it3.hasNext()) {
-                i3 += ((String) it3.next()).length() + 1;
+                pendingLength += ((String) it3.next()).length() + 1;
             }
             // This word would overflow the pending text, so first try to flush up to the last
             // sentence end.
-            if (str2.length() + i3 > maxLength) {
+            if (word.length() + pendingLength > maxLength) {
                 // cut the pending words after the last one that ends a sentence
-                ListIterator listIterator = arrayList3.listIterator(arrayList3.size());
+                ListIterator listIterator = pending.listIterator(pending.size());
                 int cut;
                 while (true) {
                     if (!listIterator.hasPrevious()) {
@@ -318,49 +318,48 @@ public final class PostTextFormatter {
                 }
                 if (cut >= 0) {
                     cut++;
-                    arrayList2.add(String.join(" ", CollectionsKt.take(arrayList3, cut)));
+                    chunks.add(String.join(" ", CollectionsKt.take(pending, cut)));
                     for (int k = 0; k < cut; k++) {
-                        arrayList3.remove(0);
+                        pending.remove(0);
                     }
                 }
-                Iterator it4 = arrayList3.iterator();
-                int i4 = 0;
+                Iterator it4 = pending.iterator();
+                int pendingLengthAfterCut = 0;
                 while (it4.hasNext()) {
-                    i4 += ((String) it4.next()).length() + 1;
+                    pendingLengthAfterCut += ((String) it4.next()).length() + 1;
                 }
                 // Still too long after that cut, so flush all pending words. If nothing is
                 // pending, the split loop below handles the word.
-                if (str2.length() + i4 > maxLength) {
-                    flushChunk(arrayList3, arrayList2);
+                if (word.length() + pendingLengthAfterCut > maxLength) {
+                    flushChunk(pending, chunks);
                 }
             }
-            String str3 = str2;
+            String rest = word;
             // Over-long words are emitted in pieces of maxLength chars, or one less where a
             // surrogate pair would be split. With limit 4, "abcdefghij" yields "abcd" and "efgh"
             // and leaves "ij" pending.
-            while (str3.length() > maxLength) {
+            while (rest.length() > maxLength) {
                 int end;
                 // never split a surrogate pair
-                if (Character.isHighSurrogate(str3.charAt(maxLength - 1))) {
+                if (Character.isHighSurrogate(rest.charAt(maxLength - 1))) {
                     end = maxLength - 1;
                 } else {
                     end = maxLength;
                 }
-                String substring = str3.substring(0, end);
-                arrayList2.add(substring);
-                str3 = str3.substring(end);
+                chunks.add(rest.substring(0, end));
+                rest = rest.substring(end);
             }
-            arrayList3.add(str3);
+            pending.add(rest);
             // At the word limit, flush only after a sentence-ending word. Once 20 words past the
             // limit, flush regardless.
-            if (arrayList3.size() >= maxWords && endsWithSentencePunctuation(str2)) {
-                flushChunk(arrayList3, arrayList2);
-            } else if (arrayList3.size() >= maxWords + 20) {
-                flushChunk(arrayList3, arrayList2);
+            if (pending.size() >= maxWords && endsWithSentencePunctuation(word)) {
+                flushChunk(pending, chunks);
+            } else if (pending.size() >= maxWords + 20) {
+                flushChunk(pending, chunks);
             }
         }
         // Whatever remains pending becomes the last chunk.
-        flushChunk(arrayList3, arrayList2);
-        return arrayList2;
+        flushChunk(pending, chunks);
+        return chunks;
     }
 }
