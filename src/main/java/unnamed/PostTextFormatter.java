@@ -53,17 +53,15 @@ public final class PostTextFormatter {
         if (!hasContent(post.content, includeEmbeds, skipImages, includeQuotes)) {
             return "";
         }
-        List list = post.content;
         StringBuilder sb = new StringBuilder();
-        for (NodeContainer postNode : (List<NodeContainer>) list) {
+        for (NodeContainer postNode : post.content) {
             appendNode(postNode, sb, skipImages, includeQuotes, includeEmbeds);
         }
-        String sb2 = sb.toString();
-        String obj = StringsKt.trim((CharSequence) whitespaceRegex.replace(sb2, " ")).toString();
-        obj.getClass();
+        String text = StringsKt.trim((CharSequence) whitespaceRegex.replace(sb.toString(), " ")).toString();
+        text.getClass();
         // Rules apply only when both the rules text and the output are non-blank.
-        if (!StringsKt.isBlank(rules) && !StringsKt.isBlank(obj)) {
-            Iterable iterable;
+        if (!StringsKt.isBlank(rules) && !StringsKt.isBlank(text)) {
+            Iterable compiledRules;
             synchronized (this) {
                 // the rules are parsed again only when their text changes
                 if (!java.util.Objects.equals(cachedKey, rules)) {
@@ -73,7 +71,7 @@ public final class PostTextFormatter {
                     RuleParsingStep secondStep = new RuleParsingStep((byte) 8);
                     List parsed = SequencesKt.toList(SequencesKt.filter(SequencesKt.map(filtered, secondStep), new RuleParsingStep((byte) 9)));
                     int size = parsed.size();
-                    ArrayList arrayList = new ArrayList<>(size);
+                    ArrayList compiled = new ArrayList<>(size);
                     for (ReplaceRule rule : (Iterable<ReplaceRule>) parsed) {
                         // The search text is quoted so it matches literally. The replacement below
                         // is quoted so $ and backslash are not read as group references.
@@ -84,31 +82,31 @@ public final class PostTextFormatter {
                         Regex regex = new Regex(pattern);
                         String replacement = Matcher.quoteReplacement(rule.target);
                         replacement.getClass();
-                        arrayList.add(new Pair(regex, replacement));
+                        compiled.add(new Pair(regex, replacement));
                     }
-                    replacementRules = arrayList;
+                    replacementRules = compiled;
                     cachedKey = rules;
                 }
                 // The list reference is taken under the lock and used outside it. The list is only
                 // ever replaced, never mutated.
-                iterable = replacementRules;
+                compiledRules = replacementRules;
             }
-            String str2 = obj;
+            String replaced = text;
             // Rules apply in order, each to the previous output, so a later rule can match text an
             // earlier one produced.
-            for (Pair pair : (Iterable<Pair>) iterable) {
-                str2 = ((Regex) pair.getFirst()).replace(str2, (String) pair.getSecond());
+            for (Pair pair : (Iterable<Pair>) compiledRules) {
+                replaced = ((Regex) pair.getFirst()).replace(replaced, (String) pair.getSecond());
             }
-            obj = StringsKt.trim((CharSequence) whitespaceRegex.replace(str2, " ")).toString();
+            text = StringsKt.trim((CharSequence) whitespaceRegex.replace(replaced, " ")).toString();
         }
-        if (StringsKt.isBlank(obj)) {
+        if (StringsKt.isBlank(text)) {
             return "";
         }
         if (withAuthor) {
             // Prefixes the author name and a fixed phrase.
-            return post.author + " đã bình luận: " + obj;
+            return post.author + " đã bình luận: " + text;
         }
-        return obj;
+        return text;
     }
 
     /**
