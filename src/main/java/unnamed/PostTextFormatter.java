@@ -208,10 +208,10 @@ public final class PostTextFormatter {
             return;
         }
         if (postNode instanceof LinkSpan) {
-            String str2 = ((LinkSpan) postNode).label;
+            String label = ((LinkSpan) postNode).label;
             // Blank link text, or text starting with http in any case, is replaced by a fixed word.
-            if (!StringsKt.isBlank(str2) && !StringsKt.startsWith(str2, "http", true)) {
-                sb.append(str2);
+            if (!StringsKt.isBlank(label) && !StringsKt.startsWith(label, "http", true)) {
+                sb.append(label);
                 str = " ";
             } else {
                 str = "đường dẫn ";
