@@ -36,11 +36,11 @@ public final class PostTextFormatter {
      * only of those trailing marks gives false.
      */
     public static final boolean endsWithSentencePunctuation(String str) {
-        List listOf = java.util.Arrays.asList(new Character[]{'.', '!', '?', (char) 12290});
+        List sentenceEnds = java.util.Arrays.asList(new Character[]{'.', '!', '?', (char) 12290});
         CharSequence trimEnd = StringsKt.trimEnd(str, new char[]{'\"', '\'', (char) 8221, (char) 8217, ')', ']'});
         trimEnd.getClass();
-        Character valueOf = trimEnd.length() == 0 ? null : Character.valueOf(trimEnd.charAt(trimEnd.length() - 1));
-        return listOf.contains(valueOf);
+        Character lastChar = trimEnd.length() == 0 ? null : Character.valueOf(trimEnd.charAt(trimEnd.length() - 1));
+        return sentenceEnds.contains(lastChar);
     }
 
     /**
