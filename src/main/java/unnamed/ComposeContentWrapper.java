@@ -11,17 +11,17 @@ public final class ComposeContentWrapper implements Function2 {
     public final String contentDescription;
     public final boolean enabled;
     public final byte defaultFlags;
-    public final DrawModifier modifier;
-    public final Modifier colors;
+    public final DrawModifier onCheckedChange;
+    public final Modifier modifier;
     public final String text;
     public final boolean checked;
 
-    public ComposeContentWrapper(String text, String contentDescription, boolean enabled, DrawModifier modifier, Modifier colors, boolean checked, int changed, int defaultFlags) {
+    public ComposeContentWrapper(String text, String contentDescription, boolean enabled, DrawModifier onCheckedChange, Modifier modifier, boolean checked, int changed, int defaultFlags) {
         this.text = text;
         this.contentDescription = contentDescription;
         this.enabled = enabled;
+        this.onCheckedChange = onCheckedChange;
         this.modifier = modifier;
-        this.colors = colors;
         this.checked = checked;
         this.changedFlags = changed;
         this.defaultFlags = (byte) defaultFlags;
@@ -30,7 +30,7 @@ public final class ComposeContentWrapper implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         // The changed flags are kept in full; bit 1 is set on them here.
-        NullChecks.render(this.text, this.contentDescription, this.enabled, this.modifier, this.colors, this.checked, (Composer) p0, UpdateChangedFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        NullChecks.render(this.text, this.contentDescription, this.enabled, this.onCheckedChange, this.modifier, this.checked, (Composer) p0, UpdateChangedFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
