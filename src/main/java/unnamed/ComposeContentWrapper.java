@@ -28,9 +28,9 @@ public final class ComposeContentWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composer, Object changed) {
         // The changed flags are kept in full; bit 1 is set on them here.
-        NullChecks.render(this.text, this.contentDescription, this.enabled, this.onCheckedChange, this.modifier, this.checked, (Composer) p0, UpdateChangedFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        NullChecks.render(this.text, this.contentDescription, this.enabled, this.onCheckedChange, this.modifier, this.checked, (Composer) composer, UpdateChangedFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
