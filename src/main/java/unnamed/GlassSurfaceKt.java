@@ -617,7 +617,7 @@ public abstract class GlassSurfaceKt {
         }
         OneArgFunction effect = (OneArgFunction) effect$iv;
         Modifier glass;
-        // This condition must stay identical to mineBlur in glassColors. Otherwise a color chosen
+        // This condition must stay identical to blurred in glassColors. Otherwise a color chosen
         // for a blurred surface would be drawn flat, or the reverse.
         if (backdrop != null && style.mode.compareTo(GlassMode.BLUR) >= 0 && style.renderEffect) {
             $composer.startReplaceGroup(-945021292);
@@ -664,8 +664,8 @@ public abstract class GlassSurfaceKt {
         GlassStyle style$iv = (GlassStyle) $composer.consume(StyleLocal);
         AccountInfo palette$iv = (AccountInfo) $composer.consume(AccountKey.LOCAL);
         // Blur counts only with a backdrop present, a BLUR-or-later mode and render effects on.
-        boolean mineBlur = ((GlassBackdrop) $composer.consume(BackdropLocal)) != null && style$iv.mode.compareTo(GlassMode.BLUR) >= 0 && style$iv.renderEffect;
-        boolean invalid$iv = $composer.changed(style$iv) | $composer.changed(palette$iv) | $composer.changed(mineBlur);
+        boolean blurred = ((GlassBackdrop) $composer.consume(BackdropLocal)) != null && style$iv.mode.compareTo(GlassMode.BLUR) >= 0 && style$iv.renderEffect;
+        boolean invalid$iv = $composer.changed(style$iv) | $composer.changed(palette$iv) | $composer.changed(blurred);
         Object it$iv = $composer.rememberedValue();
         if (invalid$iv || it$iv == EmptyMarker.VALUE) {
             String tint = style$iv.tint;
@@ -674,7 +674,7 @@ public abstract class GlassSurfaceKt {
             long color;
             // Flat surfaces use the palette container. Blurred surfaces with a clear tint use
             // surface. Blurred tinted surfaces mix raised toward accent by the tone saturation.
-            if (!mineBlur) {
+            if (!blurred) {
                 color = palette$iv.surfaceContainerHighest;
             } else if (clear) {
                 color = palette$iv.surface;
@@ -690,7 +690,7 @@ public abstract class GlassSurfaceKt {
             }
             float strength = tone.strength;
             float alpha;
-            if (!mineBlur) {
+            if (!blurred) {
                 alpha = 0.96F;
             } else {
                 // Maps strength into 0.4 to 0.8 after clamping it to 0..1. For example, 0.5 gives
@@ -698,7 +698,7 @@ public abstract class GlassSurfaceKt {
                 alpha = (Math.abs(strength) <= Float.MAX_VALUE ? MathUtils.clamp(strength, 0.0F, 1.0F) : 0.35F) * 0.4F + 0.4F;
             }
             long target;
-            if (!mineBlur) {
+            if (!blurred) {
                 // Raise the alpha until the content color reaches 4.5:1 over both black and white
                 while (true) {
                     // Always ends: alpha starts at 0.96, grows by 0.02 and is capped at 1, and
