@@ -898,20 +898,18 @@ public abstract class PaginationComposables {
         onOpenMenu.getClass();
         composer.d0(-1042224537);
         boolean viewModelChanged = composer.h(viewModel);
-        int changedFlag = 4;
         int dirty = changed | (viewModelChanged ? 4 : 2);
         boolean sessionChanged = composer.h(session);
-        int sameFlag = 16;
         int dirty2 = dirty | (sessionChanged ? 32 : 16) | (composer.h(pagingController) ? 256 : 128) | (composer.f(title) ? 2048 : 1024) | (composer.f(subtitle) ? 16384 : 8192)
                 | (composer.h(onItemClick) ? 1048576 : 524288) | (composer.h(onItemAction) ? 8388608 : 4194304) | (composer.h(onFloatingAction) ? 67108864 : 33554432)
                 | (composer.h(onNavigateBack) ? 536870912 : 268435456);
         int dirty3;
         if ((changed1 & 6) == 0) {
-            dirty3 = changed1 | (!composer.h(onOpenMenu) ? 2 : changedFlag);
+            dirty3 = changed1 | (!composer.h(onOpenMenu) ? 2 : 4);
         } else {
             dirty3 = changed1;
         }
-        int dirty4 = (changed1 & 0x30) == 0 ? dirty3 | (composer.f(emptyText) ? 32 : sameFlag) : dirty3;
+        int dirty4 = (changed1 & 0x30) == 0 ? dirty3 | (composer.f(emptyText) ? 32 : 16) : dirty3;
         // The body runs unless both flag words report every checked field unchanged.
         if (composer.S(dirty2 & 1, (0x12482493 & dirty2) != 306717842 || (dirty4 & 0x13) != 18)) {
             Context context = (Context) composer.j(CompositionKey.LocalContext);
