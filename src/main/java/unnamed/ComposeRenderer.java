@@ -177,10 +177,10 @@ public final class ComposeRenderer implements Function3 {
                         ComposeState currentState = composer.currentState();
                         Modifier composed = ComposeUtils.materialize(composer, fillMaxWidth);
                         UiNodeFactory.DEFAULT.getClass();
-                        Background background = ComposeDefaults.nodeConstructor;
+                        Background nodeConstructor = ComposeDefaults.nodeConstructor;
                         composer.startNode();
                         if (composer.inserting) {
-                            composer.createNode(background);
+                            composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
@@ -216,10 +216,10 @@ public final class ComposeRenderer implements Function3 {
                             ComposeState currentState2 = composer.currentState();
                             Modifier composed2 = ComposeUtils.materialize(composer, toggleable);
                             UiNodeFactory.DEFAULT.getClass();
-                            Background background2 = ComposeDefaults.nodeConstructor;
+                            Background nodeConstructor2 = ComposeDefaults.nodeConstructor;
                             composer.startNode();
                             if (composer.inserting) {
-                                composer.createNode(background2);
+                                composer.createNode(nodeConstructor2);
                             } else {
                                 composer.useNode();
                             }
@@ -283,10 +283,10 @@ public final class ComposeRenderer implements Function3 {
                         ComposeState currentState = composer.currentState();
                         Modifier composed = ComposeUtils.materialize(composer, padding);
                         UiNodeFactory.DEFAULT.getClass();
-                        Background background = ComposeDefaults.nodeConstructor;
+                        Background nodeConstructor = ComposeDefaults.nodeConstructor;
                         composer.startNode();
                         if (composer.inserting) {
-                            composer.createNode(background);
+                            composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
@@ -320,10 +320,10 @@ public final class ComposeRenderer implements Function3 {
                             int hashCode2 = Long.hashCode(composer.compositeKey);
                             ComposeState currentState2 = composer.currentState();
                             Modifier composed2 = ComposeUtils.materialize(composer, avatarBackground);
-                            // Reuses `background`, the node constructor taken at the row level.
+                            // Reuses `nodeConstructor`, taken at the row level.
                             composer.startNode();
                             if (composer.inserting) {
-                                composer.createNode(background);
+                                composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
@@ -351,7 +351,7 @@ public final class ComposeRenderer implements Function3 {
                         Modifier composed3 = ComposeUtils.materialize(composer, alphaModifier);
                         composer.startNode();
                         if (composer.inserting) {
-                            composer.createNode(background);
+                            composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
@@ -835,10 +835,10 @@ public final class ComposeRenderer implements Function3 {
                         ComposeState currentState = composer.currentState();
                         Modifier composed = ComposeUtils.materialize(composer, padded);
                         UiNodeFactory.DEFAULT.getClass();
-                        Background background = ComposeDefaults.nodeConstructor;
+                        Background nodeConstructor = ComposeDefaults.nodeConstructor;
                         composer.startNode();
                         if (composer.inserting) {
-                            composer.createNode(background);
+                            composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
@@ -915,10 +915,10 @@ public final class ComposeRenderer implements Function3 {
             ComposeState currentState = composer.currentState();
             Modifier composed = ComposeUtils.materialize(composer, padded);
             UiNodeFactory.DEFAULT.getClass();
-            Background background = ComposeDefaults.nodeConstructor;
+            Background nodeConstructor = ComposeDefaults.nodeConstructor;
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(background);
+                composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
