@@ -30,17 +30,17 @@ public final class KeywordMatcher {
         // compared in one form: folded when foldCase is set, otherwise normalized.
         Function1<String, String> fn = foldCase ? KeywordNormalizer::fold : KeywordNormalizer::normalize;
 
-        String normalized = (String) fn.invoke(text);
-        Iterable keywords = (Iterable) state.words;
+        String normalized = fn.invoke(text);
+        Iterable<String> keywords = state.words;
 
         if (keywords instanceof Collection && ((Collection) keywords).isEmpty()) {
             return false;
         }
 
-        for (String keyword : (Iterable<String>) keywords) {
+        for (String keyword : keywords) {
             // Blank keywords are skipped, so they never produce a match.
             if (!StringsKt.isBlank(keyword)
-                    && StringsKt.contains(normalized, (CharSequence) fn.invoke(keyword), false)) {
+                    && StringsKt.contains(normalized, fn.invoke(keyword), false)) {
                 return true;
             }
         }
@@ -82,13 +82,13 @@ public final class KeywordMatcher {
      */
     public final boolean matchesAny(String name, String id) {
         name.getClass();
-        Iterable users = (Iterable) this.filter.users;
+        Iterable<HiddenUser> users = this.filter.users;
 
         if (users instanceof Collection && ((Collection) users).isEmpty()) {
             return false;
         }
 
-        for (HiddenUser user : (Iterable<HiddenUser>) users) {
+        for (HiddenUser user : users) {
             String userName = user.userName;
             String userId = user.userId;
 
