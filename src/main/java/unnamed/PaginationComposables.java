@@ -1630,7 +1630,6 @@ public abstract class PaginationComposables {
     }
 
     public static final void RemoteImage(ContentHolder request, String contentDescription, ua2 modifier, jb1 transform, jb1 onState, Alignment alignment, ContentScaleHolder contentScale, Composer composer, int changed, int changed1) {
-        ua2 baseModifier = modifier;
         composer.d0(-421592773);
         int dirty = (composer.f(request) ? 4 : 2) | changed;
         if ((changed & 0x70) == 0) {
@@ -1685,7 +1684,7 @@ public abstract class PaginationComposables {
             // modifier and painter fields stay 0, so RemoteImageLayout compares them itself. When
             // painter.s is an x90 it is appended to modifier; otherwise modifier is passed
             // unchanged.
-            RemoteImageLayout(sizeResolver instanceof x90 ? modifier.f((ua2) sizeResolver) : baseModifier, statePainter, contentDescription, alignment, contentScale, composer,
+            RemoteImageLayout(sizeResolver instanceof x90 ? modifier.f((ua2) sizeResolver) : modifier, statePainter, contentDescription, alignment, contentScale, composer,
                     dirty << 3 & 0x380 | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000 | shifted & 0x380000 | dirty1 << 21 & 0x1c00000);
         }
         RecomposeScope restartScope = composer.t();
