@@ -29,22 +29,22 @@ public final class ComposeRenderer implements Function3 {
     public final Object payload;
 
     /**
-     * This overload stores its arguments crosswise: the ActionHandler goes into `data` and `obj`
-     * goes into `payload`. Branches that cast `data` to ActionHandler rely on this order.
+     * This overload takes its arguments crosswise: `payload` first, then the ActionHandler that
+     * goes into `data`. Branches that cast `data` to ActionHandler rely on this order.
      */
-    public ComposeRenderer(Object obj, ActionHandler actionHandler, byte b) {
-        this.variant = b;
-        this.payload = obj;
-        this.data = actionHandler;
+    public ComposeRenderer(Object payload, ActionHandler data, byte variant) {
+        this.variant = variant;
+        this.payload = payload;
+        this.data = data;
     }
 
     /**
-     * Here `obj` goes into `data` and `obj2` into `payload`, in argument order.
+     * Here `data` comes first and `payload` second, in field order.
      */
-    public ComposeRenderer(Object obj, Object obj2, byte b) {
-        this.variant = b;
-        this.data = obj;
-        this.payload = obj2;
+    public ComposeRenderer(Object data, Object payload, byte variant) {
+        this.variant = variant;
+        this.data = data;
+        this.payload = payload;
     }
 
     /**
