@@ -56,7 +56,6 @@ public final class ComposeRenderer implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte variant = this.variant;
-        Unit result = null;
         ArrangementHolder startArrangement = ArrangementSpec.DEFAULT;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         SlotMarker empty = ComposerSlot.EMPTY;
@@ -661,7 +660,7 @@ public final class ComposeRenderer implements Function3 {
                             // Any ordinal other than 0 or 1 is reported and the method returns
                             // null instead of Unit.
                             ErrorReporter2.report();
-                            return result;
+                            return null;
                         }
                         // Each value adds its own parameter under the same key, so ["x", "y"] adds
                         // the key twice. An empty list adds nothing.
@@ -683,8 +682,7 @@ public final class ComposeRenderer implements Function3 {
                         // becomes "/a/b".
                         urlBuilder.path = new StringBuilder(path).append('/').append(value).toString();
                     }
-                    result = unit;
-                    return result;
+                    return unit;
                 }
             case 10:
                 {
