@@ -5,28 +5,28 @@ package unnamed;
  * are kept in full; the default flags are narrowed to a byte when stored.
  */
 public final class SpeechSessionInvoker implements BiCallback {
-    public final int flagsA;
-    public final byte flagsB;
-    public final long timestamp;
+    public final int changed;
+    public final byte defaults;
+    public final long color;
     public final Payload payload;
-    public final ViewModifier session;
+    public final ViewModifier modifier;
     public final String label;
 
-    public SpeechSessionInvoker(int flagsA, int flagsB, long timestamp, Payload payload, ViewModifier session, String label) {
+    public SpeechSessionInvoker(int changed, int defaults, long color, Payload payload, ViewModifier modifier, String label) {
         this.label = label;
-        this.session = session;
+        this.modifier = modifier;
         this.payload = payload;
-        this.timestamp = timestamp;
-        this.flagsA = flagsA;
-        this.flagsB = (byte) flagsB;
+        this.color = color;
+        this.changed = changed;
+        this.defaults = (byte) defaults;
     }
 
     @Override
     public final Object g(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
-        // Bit 1 is forced on in flagsA before updateChangedFlags. flagsB is passed unchanged.
-        RequestContent.content(RecomposeScope.updateChangedFlags(this.flagsA | 1), this.flagsB, this.timestamp, composer, this.payload, this.session, this.label);
+        // Bit 1 is forced on in changed before updateChangedFlags. defaults is passed unchanged.
+        RequestContent.content(RecomposeScope.updateChangedFlags(this.changed | 1), this.defaults, this.color, composer, this.payload, this.modifier, this.label);
         return UnitResult.INSTANCE;
     }
 }
