@@ -26,14 +26,14 @@ public final class VoiceLoader extends SuspendLambda implements Function2<Object
     public final long requestId;
     public final ViewModelState viewModelState;
     public final Ref.ObjectRef ttsHolder;
-    public final String languageTag;
+    public final String engine;
 
-    public VoiceLoader(long requestId, ViewModelState viewModelState, Ref.ObjectRef ttsHolder, String languageTag, Continuation continuation) {
+    public VoiceLoader(long requestId, ViewModelState viewModelState, Ref.ObjectRef ttsHolder, String engine, Continuation continuation) {
         super(2, continuation);
         this.requestId = requestId;
         this.viewModelState = viewModelState;
         this.ttsHolder = ttsHolder;
-        this.languageTag = languageTag;
+        this.engine = engine;
     }
 
     @Override
@@ -48,16 +48,16 @@ public final class VoiceLoader extends SuspendLambda implements Function2<Object
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
-        return new VoiceLoader(this.requestId, this.viewModelState, this.ttsHolder, this.languageTag, continuation);
+        return new VoiceLoader(this.requestId, this.viewModelState, this.ttsHolder, this.engine, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        String languageTag = this.languageTag;
+        String engine = this.engine;
         // Stays empty when there is no engine, the engine reports no voices, or getVoices throws.
         // voiceStatus then receives an empty list.
         Iterable voicesWithoutFallback = java.util.Collections.emptyList();
-        Ref.ObjectRef mutableStyle = this.ttsHolder;
+        Ref.ObjectRef ttsHolder = this.ttsHolder;
         ResultKt.throwOnFailure(result);
         ViewModelState viewModelState = this.viewModelState;
         long requestId = this.requestId;
@@ -66,7 +66,7 @@ public final class VoiceLoader extends SuspendLambda implements Function2<Object
         // Only the latest request may publish its voices.
         if (requestId == currentId) {
             try {
-                TextToSpeech textToSpeech = (TextToSpeech) mutableStyle.element;
+                TextToSpeech textToSpeech = (TextToSpeech) ttsHolder.element;
                 if (textToSpeech != null) {
                     Set<Voice> voices = textToSpeech.getVoices();
                     if (voices != null) {
@@ -81,22 +81,22 @@ public final class VoiceLoader extends SuspendLambda implements Function2<Object
                     }
                 }
             } catch (Exception e) {
-                Log.e("SettingsViewModel", "Lỗi lấy danh sách giọng từ engine " + languageTag, e);
+                Log.e("SettingsViewModel", "Lỗi lấy danh sách giọng từ engine " + engine, e);
             }
             viewModelState.voiceStatus.setValue((List) voicesWithoutFallback);
-            TtsSettings layoutState = mainViewModel.getLayout().getValue();
-            // Defaults are chosen only when the layout's language matches this request and neither
-            // voice nor fallbackVoice is set. A voice already chosen is never replaced.
-            if (java.util.Objects.equals(layoutState.selectedEngine, languageTag) && layoutState.maleVoiceName.length() == 0 && layoutState.femaleVoiceName.length() == 0) {
-                ArrayList<String> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(voicesWithoutFallback, 10));
-                for (Object voice2 : voicesWithoutFallback) {
-                    arrayList.add(((Voice) voice2).getName());
+            TtsSettings settings = mainViewModel.getLayout().getValue();
+            // Defaults are chosen only when the chosen engine is this request's and neither the male
+            // nor the female voice is set. A voice already chosen is never replaced.
+            if (java.util.Objects.equals(settings.selectedEngine, engine) && settings.maleVoiceName.length() == 0 && settings.femaleVoiceName.length() == 0) {
+                ArrayList<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(voicesWithoutFallback, 10));
+                for (Object voice : voicesWithoutFallback) {
+                    names.add(((Voice) voice).getName());
                 }
-                kotlin.Pair<String, String> voicePairFrom;
-                if (!arrayList.isEmpty()) {
+                kotlin.Pair<String, String> voicePair;
+                if (!names.isEmpty()) {
                     // Primary: first voice that is not female and carries a male marker in its name.
                     String primary = null;
-                    for (String name : arrayList) {
+                    for (String name : names) {
                         if (VoiceCatalog.isFemaleVoice(name)) {
                             continue;
                         }
@@ -117,9 +117,9 @@ public final class VoiceLoader extends SuspendLambda implements Function2<Object
                             break;
                         }
                     }
-                    // Secondary: the first name isVoiceFemale accepts.
+                    // Secondary: the first name isFemaleVoice accepts.
                     String secondary = null;
-                    for (String name : arrayList) {
+                    for (String name : names) {
                         if (VoiceCatalog.isFemaleVoice(name)) {
                             secondary = name;
                             break;
@@ -130,10 +130,10 @@ public final class VoiceLoader extends SuspendLambda implements Function2<Object
                     // primary itself. Example: ["a","b"] with neither female gives ("a","b");
                     // ["a"] gives ("a","a").
                     if (primary == null) {
-                        primary = (String) CollectionsKt.first(arrayList);
+                        primary = (String) CollectionsKt.first(names);
                     }
                     if (secondary == null) {
-                        for (String name : arrayList) {
+                        for (String name : names) {
                             if (!java.util.Objects.equals(name, primary)) {
                                 secondary = name;
                                 break;
@@ -143,23 +143,23 @@ public final class VoiceLoader extends SuspendLambda implements Function2<Object
                             secondary = primary;
                         }
                     }
-                    voicePairFrom = new kotlin.Pair<>(primary, secondary);
+                    voicePair = new kotlin.Pair<>(primary, secondary);
                 } else {
-                    voicePairFrom = new kotlin.Pair<>("", "");
+                    voicePair = new kotlin.Pair<>("", "");
                 }
                 // This skips the ("", "") pair produced by an empty voice list.
-                if (voicePairFrom.getFirst().length() > 0 || voicePairFrom.getSecond().length() > 0) {
-                    mainViewModel.applyLayout(TtsSettings.withDefaults(layoutState, null, voicePairFrom.getFirst(), voicePairFrom.getSecond(), null, 0.0f, 0.0f, null, null, null, null, null, null, 0, false, false, false, false, 0, false, false, false, 0, 0, 0, 33554425));
+                if (voicePair.getFirst().length() > 0 || voicePair.getSecond().length() > 0) {
+                    mainViewModel.applyLayout(TtsSettings.withDefaults(settings, null, voicePair.getFirst(), voicePair.getSecond(), null, 0.0f, 0.0f, null, null, null, null, null, null, 0, false, false, false, false, 0, false, false, false, 0, 0, 0, 33554425));
                 }
             }
             // A stale request (id mismatch) skips everything here: busy is not cleared.
             viewModelState.busy.setValue(Boolean.FALSE);
         }
-        TextToSpeech textToSpeech2 = (TextToSpeech) mutableStyle.element;
-        if (textToSpeech2 != null) {
+        TextToSpeech textToSpeech = (TextToSpeech) ttsHolder.element;
+        if (textToSpeech != null) {
             // The engine is shut down after every request, current or stale, whether or not any
             // voices were found.
-            textToSpeech2.shutdown();
+            textToSpeech.shutdown();
         }
         return Unit.INSTANCE;
     }
