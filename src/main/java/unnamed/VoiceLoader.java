@@ -53,20 +53,16 @@ public final class VoiceLoader extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object result) {
-        String engine = this.engine;
         // Stays empty when there is no engine, the engine reports no voices, or getVoices throws.
         // voiceStatus then receives an empty list.
-        Iterable voicesWithoutFallback = java.util.Collections.emptyList();
-        Ref.ObjectRef ttsHolder = this.ttsHolder;
+        List<Voice> voicesWithoutFallback = java.util.Collections.emptyList();
         ResultKt.throwOnFailure(result);
         ViewModelState viewModelState = this.viewModelState;
-        long requestId = this.requestId;
-        long currentId = viewModelState.id;
         MainViewModel mainViewModel = viewModelState.viewModel;
         // Only the latest request may publish its voices.
-        if (requestId == currentId) {
+        if (this.requestId == viewModelState.id) {
             try {
-                TextToSpeech textToSpeech = (TextToSpeech) ttsHolder.element;
+                TextToSpeech textToSpeech = (TextToSpeech) this.ttsHolder.element;
                 if (textToSpeech != null) {
                     Set<Voice> voices = textToSpeech.getVoices();
                     if (voices != null) {
@@ -81,16 +77,16 @@ public final class VoiceLoader extends SuspendLambda implements Function2<Object
                     }
                 }
             } catch (Exception e) {
-                Log.e("SettingsViewModel", "Lỗi lấy danh sách giọng từ engine " + engine, e);
+                Log.e("SettingsViewModel", "Lỗi lấy danh sách giọng từ engine " + this.engine, e);
             }
-            viewModelState.voiceStatus.setValue((List) voicesWithoutFallback);
+            viewModelState.voiceStatus.setValue(voicesWithoutFallback);
             TtsSettings settings = mainViewModel.getLayout().getValue();
             // Defaults are chosen only when the chosen engine is this request's and neither the male
             // nor the female voice is set. A voice already chosen is never replaced.
-            if (java.util.Objects.equals(settings.selectedEngine, engine) && settings.maleVoiceName.length() == 0 && settings.femaleVoiceName.length() == 0) {
+            if (java.util.Objects.equals(settings.selectedEngine, this.engine) && settings.maleVoiceName.length() == 0 && settings.femaleVoiceName.length() == 0) {
                 ArrayList<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(voicesWithoutFallback, 10));
-                for (Object voice : voicesWithoutFallback) {
-                    names.add(((Voice) voice).getName());
+                for (Voice voice : voicesWithoutFallback) {
+                    names.add(voice.getName());
                 }
                 kotlin.Pair<String, String> voicePair;
                 if (!names.isEmpty()) {
@@ -101,13 +97,13 @@ public final class VoiceLoader extends SuspendLambda implements Function2<Object
                             continue;
                         }
                         String lowerName = name.toLowerCase(Locale.ROOT);
-                        List markers = java.util.Arrays.asList(new String[]{"male", "-nam", "_nam", "vi-vn-x-vid", "vi-vn-x-vie",
+                        List<String> markers = java.util.Arrays.asList(new String[]{"male", "-nam", "_nam", "vi-vn-x-vid", "vi-vn-x-vie",
                                 "vi-vn-x-vig"});
                         boolean hasMarker = false;
-                        for (Object marker : markers) {
+                        for (String marker : markers) {
                             // Case-insensitive, because the name was lowercased with Locale.ROOT
                             // and the markers are lowercase.
-                            if (StringsKt.contains(lowerName, (String) marker, false)) {
+                            if (StringsKt.contains(lowerName, marker, false)) {
                                 hasMarker = true;
                                 break;
                             }
@@ -130,7 +126,7 @@ public final class VoiceLoader extends SuspendLambda implements Function2<Object
                     // primary itself. Example: ["a","b"] with neither female gives ("a","b");
                     // ["a"] gives ("a","a").
                     if (primary == null) {
-                        primary = (String) CollectionsKt.first(names);
+                        primary = CollectionsKt.first(names);
                     }
                     if (secondary == null) {
                         for (String name : names) {
@@ -155,7 +151,7 @@ public final class VoiceLoader extends SuspendLambda implements Function2<Object
             // A stale request (id mismatch) skips everything here: busy is not cleared.
             viewModelState.busy.setValue(Boolean.FALSE);
         }
-        TextToSpeech textToSpeech = (TextToSpeech) ttsHolder.element;
+        TextToSpeech textToSpeech = (TextToSpeech) this.ttsHolder.element;
         if (textToSpeech != null) {
             // The engine is shut down after every request, current or stale, whether or not any
             // voices were found.
