@@ -23,10 +23,10 @@ public final class ClickHandlerLambda implements ClickHandler {
             SpeechPlaybackViewModel viewModel = (SpeechPlaybackViewModel) first;
             DnsProvider provider = (DnsProvider) second;
             if (provider.address.isEmpty()) {
-                viewModel.setEngine(provider.name.toLowerCase(Locale.ROOT), "");
+                viewModel.setDnsMode(provider.name.toLowerCase(Locale.ROOT), "");
             } else {
-                viewModel.voiceOverride.setValue(provider.address);
-                viewModel.setEngine("custom", provider.address);
+                viewModel.typedDnsServer.setValue(provider.address);
+                viewModel.setDnsMode("custom", provider.address);
             }
         } else {
             ((ActionCallback2) first).openUrl(((AboutUiState) ((LayoutState) second).getValue()).info.playStore.url);

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * SpeechPlaybackViewModel.setEngine's save (kind 6): the DNS mode and its server stored (SettingsStore.setDnsServer);
+ * SpeechPlaybackViewModel.setDnsMode's save (kind 6): the DNS mode and its server stored (SettingsStore.setDnsServer);
  * kind 5: an animated value set to its target's value (the stand-in host runs no animation); kind 2: a block run into
  * a job, which takes its value or its failure (CacheLoaderCoroutine kind 16's wait reads the job).
  */

@@ -70,9 +70,9 @@ object SettingsDestinations {
             })[SpeechPlaybackViewModel::class.java]
         }
         val display = AppUiHelpers.observeState(viewModel.appearance, composer)
-        val mode = AppUiHelpers.observeState(speech.languageFlow, composer)
-        val server = AppUiHelpers.observeState(speech.resolvedVoiceFlow, composer)
-        val error = AppUiHelpers.observeState(speech.engineNameFlow, composer)
+        val mode = AppUiHelpers.observeState(speech.dnsModeFlow, composer)
+        val server = AppUiHelpers.observeState(speech.shownDnsServerFlow, composer)
+        val error = AppUiHelpers.observeState(speech.dnsErrorFlow, composer)
         val chosen = AppUiHelpers.observeState(speech.dnsChoice, composer)
         val shownMode = MutableState(chosen.value ?: mode.value)
         val custom = MutableState(server.value as String)

@@ -101,8 +101,8 @@ class ToggleHandler(private val viewModel: SpeechPlaybackViewModel, private val 
             0 -> viewModel.scope.applyAppearance(DisplaySettings.copy(state.value as DisplaySettings, false, null, null, null, null, null, false,
                 false, false, false, false, false, false, null, 0, 0, 0, 0f, null, 0f, false, false, value as Boolean, 0x3FFFFF))
             // the custom mode waits for its server ("Lưu"); another mode is saved at once
-            1 -> if (value == "custom") viewModel.dnsChoice.value = value else viewModel.setEngine(value as String, state.value as String)
-            else -> viewModel.voiceOverride.value = value
+            1 -> if (value == "custom") viewModel.dnsChoice.value = value else viewModel.setDnsMode(value as String, state.value as String)
+            else -> viewModel.typedDnsServer.value = value
         }
         return Unit
     }
@@ -118,7 +118,7 @@ object DnsModes {
 class CustomDnsTrailing(private val viewModel: SpeechPlaybackViewModel, @JvmField val kind: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         MenuItemBuilder.text("Lưu", Modifier.clickable(ModifierCompanion.INSTANCE, {
-            viewModel.setEngine("custom", viewModel.voiceOverride.value as String? ?: DnsResolver.customServer)
+            viewModel.setDnsMode("custom", viewModel.typedDnsServer.value as String? ?: DnsResolver.customServer)
             Unit
         }), 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer as Composer, 0, 0, 0)
         return Unit

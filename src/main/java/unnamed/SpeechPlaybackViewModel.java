@@ -82,8 +82,8 @@ public final class SpeechPlaybackViewModel extends ViewModel {
         this.isPausedState = StateFlowKt.MutableStateFlow(bool);
         this.isBusyState = StateFlowKt.MutableStateFlow(bool);
 
-        this.engineName = StateFlowFactory.create(null);
-        this.engineNameFlow = FlowKt.asStateFlow(this.engineName);
+        this.dnsError = StateFlowFactory.create(null);
+        this.dnsErrorFlow = FlowKt.asStateFlow(this.dnsError);
 
         SettingsStore preferenceStore = settings.preferences;
 
@@ -92,25 +92,25 @@ public final class SpeechPlaybackViewModel extends ViewModel {
         SharingStarted continuationsField = SharingPolicy.EAGERLY;
 
         // Shared eagerly, so these read "system" and "" until the preferences emit.
-        this.languageFlow = DefaultIcons.stateIn(suspendProcessor,
+        this.dnsModeFlow = DefaultIcons.stateIn(suspendProcessor,
                 coroutineScope, continuationsField, "system");
 
-        this.voiceFlow = DefaultIcons.stateIn(preferenceStore.dnsServerStore,
+        this.dnsServerFlow = DefaultIcons.stateIn(preferenceStore.dnsServerStore,
                 ViewModelScopes.viewModelScopeOf(this), continuationsField, "");
 
-        this.voiceOverride = StateFlowFactory.create(null);
+        this.typedDnsServer = StateFlowFactory.create(null);
 
         TimeoutPolicy timeoutPolicy = new TimeoutPolicy(3, null, (byte) 1);
-        // The resolved voice combines the stored voice with voiceOverride. It starts as "" until
+        // The shown server combines the stored server with typedDnsServer. It starts as "" until
         // the combined flow emits.
         CombinedFlow combinedFlow = new CombinedFlow(
-                this.voiceFlow,
-                this.voiceOverride,
+                this.dnsServerFlow,
+                this.typedDnsServer,
                 timeoutPolicy,
                 (byte) 0
         );
 
-        this.resolvedVoiceFlow = DefaultIcons.stateIn(combinedFlow,
+        this.shownDnsServerFlow = DefaultIcons.stateIn(combinedFlow,
                 ViewModelScopes.viewModelScopeOf(this), continuationsField, "");
     }
 
@@ -200,50 +200,50 @@ public final class SpeechPlaybackViewModel extends ViewModel {
                 new StateTaskContinuation(baseUrl, apiKey, catalog.models, catalog.voices, null, (byte) 4), continuation);
     }
 
-    // The custom DNS check: the check's message (engineName, null when it passed), the stored mode and server
-    // (languageFlow, voiceFlow), the server typed (voiceOverride) and the server shown (resolvedVoiceFlow).
-    public final MutableStateFlow engineName;
-    public final StateFlow engineNameFlow;
-    public final StateFlow languageFlow;
-    public final StateFlow voiceFlow;
-    public final MutableStateFlow voiceOverride;
-    public final StateFlow resolvedVoiceFlow;
+    // The custom DNS check: the check's message (dnsError, null when it passed), the stored mode and server
+    // (dnsModeFlow, dnsServerFlow), the server typed (typedDnsServer) and the server shown (shownDnsServerFlow).
+    public final MutableStateFlow dnsError;
+    public final StateFlow dnsErrorFlow;
+    public final StateFlow dnsModeFlow;
+    public final StateFlow dnsServerFlow;
+    public final MutableStateFlow typedDnsServer;
+    public final StateFlow shownDnsServerFlow;
     /** The DNS mode chosen on the network panel before it is saved (the custom mode waits for its server). */
     public final MutableStateFlow dnsChoice = StateFlowKt.MutableStateFlow(null);
 
-    public final void setEngine(String engine, String server) {
-        engine.getClass();
+    public final void setDnsMode(String mode, String server) {
+        mode.getClass();
         server.getClass();
         String string = "1.1.1.1";
 
-        // A custom engine with a blank server gets the built-in default server, unless the current
-        // language value is already "custom".
-        if (engine.equals("custom") &&
-                !Equality.areEqual(this.languageFlow.getValue(), "custom") &&
+        // A custom mode with a blank server gets the built-in default server, unless the stored
+        // mode is already "custom".
+        if (mode.equals("custom") &&
+                !Equality.areEqual(this.dnsModeFlow.getValue(), "custom") &&
                 ListUtils.isBlank(server)) {
             server = string;
         }
 
-        MutableStateFlow mutableStateFlow = this.voiceOverride;
+        MutableStateFlow mutableStateFlow = this.typedDnsServer;
         mutableStateFlow.getClass();
         // Sets the override to the given server, replacing any earlier one.
         mutableStateFlow.setValue(server);
 
         String strValidateServer = null;
-        // Only the custom engine's server is validated. For other engines the result stays null.
-        if (engine.equals("custom")) {
+        // Only the custom mode's server is validated. For other modes the result stays null.
+        if (mode.equals("custom")) {
             strValidateServer = DnsResolver.validateServer(server);
         }
 
-        this.engineName.setValue(strValidateServer);
+        this.dnsError.setValue(strValidateServer);
 
-        // A null result clears engineName and starts the background task. A non-null result is
-        // kept in engineName and no task starts.
+        // A null result clears dnsError and starts the background task. A non-null result is
+        // kept in dnsError and no task starts.
         if (strValidateServer == null) {
             this.dnsChoice.setValue(null);
             CoroutineScope coroutineScope = ViewModelScopes.viewModelScopeOf(this);
             CoroutineLauncher.launch(coroutineScope, null, null, new CoroutineTask(this,
-                    engine, server, null, (byte) 6), 3);
+                    mode, server, null, (byte) 6), 3);
         }
     }
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The custom DNS server shown on the network settings (kind 1, SpeechPlaybackViewModel.resolvedVoiceFlow's combine):
+ * The custom DNS server shown on the network settings (kind 1, SpeechPlaybackViewModel.shownDnsServerFlow's combine):
  * the server typed (the override) while there is one, else the stored server.
  */
 public final class TimeoutPolicy implements Function3<Object, Object, Continuation<? super Object>, Object> {
