@@ -17,7 +17,7 @@ public final class MediaErrorListener implements MediaPlayer.OnErrorListener {
         // Errors from an older generation are ignored so they cannot stop newer playback. True is
         // returned either way, so MediaPlayer does not call its completion listener.
         if (this.generation == channelHolder.generation) {
-            channelHolder.pendingText.setValue(null);
+            channelHolder.previewVoiceTypeState.setValue(null);
             channelHolder.stopPlayback();
             return true;
         }

@@ -18,7 +18,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
             return;
         }
         // current is cleared before stop() runs.
-        this.session.pendingText.setValue(null);
+        this.session.previewVoiceTypeState.setValue(null);
         this.session.stopPlayback();
     }
 }

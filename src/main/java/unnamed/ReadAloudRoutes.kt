@@ -51,7 +51,7 @@ object ReadAloudRoutes {
         val settingsState = FlowStates.collectAsState(mainViewModel.layout, composer)
         val settings = settingsState.value as TtsSettings
         val engines = FlowStates.collectAsState(viewModel.availableEngines, composer).value as List<*>?
-        val gender = FlowStates.collectAsState(viewModel.pendingText, composer)
+        val gender = FlowStates.collectAsState(viewModel.previewVoiceTypeState, composer)
         val voices = remembered(composer) { ViewModelState(mainViewModel) }
         val loadedFor = remembered(composer) { MutableState(null) }
         val engine = settings.selectedEngine

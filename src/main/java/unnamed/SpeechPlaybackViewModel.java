@@ -40,8 +40,8 @@ public final class SpeechPlaybackViewModel extends ViewModel {
     public Job speakJob;
     public long generation;
     public long playCounter;
-    public final MutableStateFlow pendingText;
-    public final MutableStateFlow textSource;
+    public final MutableStateFlow previewVoiceTypeState;
+    public final MutableStateFlow previewVoiceType;
     public final MutableStateFlow segmentsState;
     public final MutableStateFlow segments;
     public final MutableStateFlow highlightState;
@@ -59,11 +59,11 @@ public final class SpeechPlaybackViewModel extends ViewModel {
         this.scope = ttsViewModel;
         this.controller = ttsViewModel;
 
-        // pendingText and textSource are one flow, so writing either changes both. The same holds
+        // previewVoiceTypeState and previewVoiceType are one flow, so writing either changes both. The same holds
         // for segments, highlight and isSpeaking.
         MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(null);
-        this.pendingText = mutableStateFlow;
-        this.textSource = mutableStateFlow;
+        this.previewVoiceTypeState = mutableStateFlow;
+        this.previewVoiceType = mutableStateFlow;
 
         List emptyList = CollectionsKt.emptyList();
 
@@ -149,7 +149,7 @@ public final class SpeechPlaybackViewModel extends ViewModel {
         }
         this.speakJob = null;
 
-        this.pendingText.setValue(null);
+        this.previewVoiceTypeState.setValue(null);
 
         // Player errors are ignored so the rest of the cleanup still runs. The field is nulled
         // either way.

@@ -43,7 +43,7 @@ class VoicePreviewPlayer(
                 isMale -> "male"
                 else -> "female"
             }
-            vm.pendingText.value = voiceType
+            vm.previewVoiceTypeState.value = voiceType
             selectedVoice = when {
                 isMale -> settings.maleVoiceName.ifEmpty {
                     VoiceCatalog.defaultMaleName(settings.selectedEngine)
@@ -121,7 +121,7 @@ class VoicePreviewPlayer(
                     "SettingsViewModel",
                     "Preview TTS returned empty audio: success=$success, exists=${audioFile.exists()}, length=${audioFile.length()}"
                 )
-                vm.pendingText.value = null
+                vm.previewVoiceTypeState.value = null
             }
         } catch (e: CancellationException) {
             // Rethrown so that cancellation is not logged and handled as a playback error.
