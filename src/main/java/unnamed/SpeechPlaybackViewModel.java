@@ -18,7 +18,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -87,16 +86,15 @@ public final class SpeechPlaybackViewModel extends ViewModel {
 
         SettingsStore preferenceStore = settings.preferences;
 
-        Flow suspendProcessor = preferenceStore.dnsStore;
         CoroutineScope coroutineScope = ViewModelScopes.viewModelScopeOf(this);
-        SharingStarted continuationsField = SharingPolicy.EAGERLY;
+        SharingStarted eagerly = SharingPolicy.EAGERLY;
 
         // Shared eagerly, so these read "system" and "" until the preferences emit.
-        this.dnsModeFlow = DefaultIcons.stateIn(suspendProcessor,
-                coroutineScope, continuationsField, "system");
+        this.dnsModeFlow = DefaultIcons.stateIn(preferenceStore.dnsStore,
+                coroutineScope, eagerly, "system");
 
         this.dnsServerFlow = DefaultIcons.stateIn(preferenceStore.dnsServerStore,
-                ViewModelScopes.viewModelScopeOf(this), continuationsField, "");
+                ViewModelScopes.viewModelScopeOf(this), eagerly, "");
 
         this.typedDnsServer = StateFlowFactory.create(null);
 
@@ -111,7 +109,7 @@ public final class SpeechPlaybackViewModel extends ViewModel {
         );
 
         this.shownDnsServerFlow = DefaultIcons.stateIn(combinedFlow,
-                ViewModelScopes.viewModelScopeOf(this), continuationsField, "");
+                ViewModelScopes.viewModelScopeOf(this), eagerly, "");
     }
 
     @Override
@@ -214,32 +212,29 @@ public final class SpeechPlaybackViewModel extends ViewModel {
     public final void setDnsMode(String mode, String server) {
         mode.getClass();
         server.getClass();
-        String string = "1.1.1.1";
 
         // A custom mode with a blank server gets the built-in default server, unless the stored
         // mode is already "custom".
         if (mode.equals("custom") &&
                 !Equality.areEqual(this.dnsModeFlow.getValue(), "custom") &&
                 ListUtils.isBlank(server)) {
-            server = string;
+            server = "1.1.1.1";
         }
 
-        MutableStateFlow mutableStateFlow = this.typedDnsServer;
-        mutableStateFlow.getClass();
         // Sets the override to the given server, replacing any earlier one.
-        mutableStateFlow.setValue(server);
+        this.typedDnsServer.setValue(server);
 
-        String strValidateServer = null;
+        String error = null;
         // Only the custom mode's server is validated. For other modes the result stays null.
         if (mode.equals("custom")) {
-            strValidateServer = DnsResolver.validateServer(server);
+            error = DnsResolver.validateServer(server);
         }
 
-        this.dnsError.setValue(strValidateServer);
+        this.dnsError.setValue(error);
 
         // A null result clears dnsError and starts the background task. A non-null result is
         // kept in dnsError and no task starts.
-        if (strValidateServer == null) {
+        if (error == null) {
             this.dnsChoice.setValue(null);
             CoroutineScope coroutineScope = ViewModelScopes.viewModelScopeOf(this);
             CoroutineLauncher.launch(coroutineScope, null, null, new CoroutineTask(this,
