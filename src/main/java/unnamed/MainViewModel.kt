@@ -59,9 +59,9 @@ class MainViewModel(private val dependencies: VozRepository, private val clock: 
                 DrawerSide.RIGHT, 28, 72, 32, 1.0f, "system", 1.0f, false, false, true,
             ),
         )
-    val listenHistory: StateFlow<ListenHistory> = settingsRepo.preferences.glassStore.stateIn(viewModelScope, SharingStarted.Eagerly, ListenHistory("", true))
+    val listenHistory: StateFlow<ListenHistory> = settingsRepo.preferences.textOptionStore.stateIn(viewModelScope, SharingStarted.Eagerly, ListenHistory("", true))
     val playbackSpeed: StateFlow<Float> = settingsRepo.preferences.rightDrawerStore.stateIn(viewModelScope, SharingStarted.Eagerly, 0.0f)
-    val status: StateFlow<StatusInfo> = settingsRepo.preferences.settingsStore.stateIn(viewModelScope, SharingStarted.Eagerly, StatusInfo("", false))
+    val status: StateFlow<StatusInfo> = settingsRepo.preferences.signatureStore.stateIn(viewModelScope, SharingStarted.Eagerly, StatusInfo("", false))
 
     private val _latestRelease = MutableStateFlow(emptyUpdateFeed)
     val latestRelease: StateFlow<UpdateFeed> = _latestRelease

@@ -38,7 +38,7 @@ class ContentState(
 }
 
 /** The content filter's settings (hidden members, hidden keywords, and whether marks are ignored) as they change. */
-fun contentFilter(settings: SettingsStore) = combine(settings.hiddenUsersFlow, settings.hiddenKeywordsFlow, settings.forumFiltersStore) { users, words, fold ->
+fun contentFilter(settings: SettingsStore) = combine(settings.hiddenUsersFlow, settings.hiddenKeywordsFlow, settings.ignoreDiacriticsStore) { users, words, fold ->
     @Suppress("UNCHECKED_CAST")
     FilterState((users as Set<String>).map { HiddenUser(it, it) }, (words as Set<String>).toList(), true, fold)
 }

@@ -49,7 +49,7 @@ object SettingsDestinations {
         val users = AppUiHelpers.rememberValueState(store.hiddenUsersStore, emptySet<String>(), composer, 0, 0).value as Set<String>
         @Suppress("UNCHECKED_CAST")
         val words = AppUiHelpers.rememberValueState(store.hiddenKeywordsStore, emptySet<String>(), composer, 0, 0).value as Set<String>
-        val fold = AppUiHelpers.rememberValueState(store.forumFiltersStore, true, composer, 0, 0).value as Boolean
+        val fold = AppUiHelpers.rememberValueState(store.ignoreDiacriticsStore, true, composer, 0, 0).value as Boolean
         val filter = MutableState(FilterState(users.sorted().map { HiddenUser(it, it) }, words.sorted(), fold, fold))
         screen("Chặn & ẩn", SettingsContentLambda(userName, userId, scope, resolver, keyword, status, filter), composer, back)
     }

@@ -130,23 +130,23 @@ class SettingsStore(val appContext: Context) {
     @JvmField val hiddenUsersStore: Flow<Any?>
     @JvmField val hiddenKeywordsStore: Flow<Set<String>>
     @JvmField val mutedForumsStore: Flow<Any?>
-    @JvmField val forumFiltersStore: Flow<Boolean>
+    @JvmField val ignoreDiacriticsStore: Flow<Boolean>
     @JvmField val notificationForumsStore: Flow<Any?>
     @JvmField val quickLinksStore: Flow<List<ForumItem2>>
     @JvmField val appInfoStore: Flow<Any?>
-    @JvmField val settingsStore: Flow<StatusInfo>
+    @JvmField val signatureStore: Flow<StatusInfo>
     @JvmField val dnsStore: Flow<String>
     @JvmField val dnsServerStore: Flow<String>
     @JvmField val displayStore: Flow<DisplaySettings>
     @JvmField val readingPositionsFlow: Flow<Any?>
     @JvmField val ttsStore: Flow<TtsSettings>
     @JvmField val readingStore: Flow<TtsSavedSession?>
-    @JvmField val glassStore: Flow<ListenHistory>
-    @JvmField val cloudStore: Flow<Long>
-    @JvmField val themeStore: Flow<Int>
-    @JvmField val ttsSettingsStore: Flow<Int>
-    @JvmField val appInfoJsonStore: Flow<String>
-    @JvmField val updateStore: Flow<Int>
+    @JvmField val textOptionStore: Flow<ListenHistory>
+    @JvmField val sleepEndTimeStore: Flow<Long>
+    @JvmField val homeTabStore: Flow<Int>
+    @JvmField val sleepTimerChoiceStore: Flow<Int>
+    @JvmField val savedTextStore: Flow<String>
+    @JvmField val updateCheckIntervalStore: Flow<Int>
     @JvmField val rightDrawerStore: Flow<Float>
 
     init {
@@ -166,7 +166,7 @@ class SettingsStore(val appContext: Context) {
         mutedForumsStore = primaryStore4.data.map { it[mutedForumIdsKey] ?: emptySet<String>() }
 
         val primaryStore5 = DataStores.primary(appContext)
-        forumFiltersStore = SuspendProcessor(primaryStore5.data, 22) as Flow<Boolean>
+        ignoreDiacriticsStore = SuspendProcessor(primaryStore5.data, 22) as Flow<Boolean>
 
         val primaryStore6 = DataStores.primary(appContext)
         notificationForumsStore = primaryStore6.data.map { it[mutedForumIdsKey] ?: emptySet<String>() }
@@ -174,13 +174,13 @@ class SettingsStore(val appContext: Context) {
         val primaryStore7 = DataStores.primary(appContext)
         quickLinksStore = SuspendProcessor(primaryStore7.data, 18) as Flow<List<ForumItem2>>
 
-        // settingsStore reads the secondary DataStore. Every other reader here
+        // signatureStore reads the secondary DataStore. Every other reader here
         // uses the primary one.
         val appInfoDatastore = DataStores.primary(appContext)
         appInfoStore = appInfoDatastore.data.map { it[appInfoJsonKey] ?: "" }
 
         val settingsDatastore = DataStores.secondary(appContext)
-        settingsStore = SuspendProcessor(settingsDatastore.data, 7) as Flow<StatusInfo>
+        signatureStore = SuspendProcessor(settingsDatastore.data, 7) as Flow<StatusInfo>
 
         val primaryStore8 = DataStores.primary(appContext)
         dnsStore = SuspendProcessor(primaryStore8.data, 24) as Flow<String>
@@ -199,22 +199,22 @@ class SettingsStore(val appContext: Context) {
         readingStore = SuspendProcessor(primaryStore12.data, 16) as Flow<TtsSavedSession?>
 
         val primaryStore13 = DataStores.primary(appContext)
-        glassStore = SuspendProcessor(primaryStore13.data, 10) as Flow<ListenHistory>
+        textOptionStore = SuspendProcessor(primaryStore13.data, 10) as Flow<ListenHistory>
 
         val primaryStore14 = DataStores.primary(appContext)
-        cloudStore = SuspendProcessor(primaryStore14.data, 21) as Flow<Long>
+        sleepEndTimeStore = SuspendProcessor(primaryStore14.data, 21) as Flow<Long>
 
         val primaryStore15 = DataStores.primary(appContext)
-        themeStore = SuspendProcessor(primaryStore15.data, 11) as Flow<Int>
+        homeTabStore = SuspendProcessor(primaryStore15.data, 11) as Flow<Int>
 
         val primaryStore16 = DataStores.primary(appContext)
-        ttsSettingsStore = SuspendProcessor(primaryStore16.data, 15) as Flow<Int>
+        sleepTimerChoiceStore = SuspendProcessor(primaryStore16.data, 15) as Flow<Int>
 
         val primaryStore17 = DataStores.primary(appContext)
-        appInfoJsonStore = SuspendProcessor(primaryStore17.data, 20) as Flow<String>
+        savedTextStore = SuspendProcessor(primaryStore17.data, 20) as Flow<String>
 
         val primaryStore18 = DataStores.primary(appContext)
-        updateStore = SuspendProcessor(primaryStore18.data, 23) as Flow<Int>
+        updateCheckIntervalStore = SuspendProcessor(primaryStore18.data, 23) as Flow<Int>
 
         val primaryStore19 = DataStores.primary(appContext)
         rightDrawerStore = SuspendProcessor(primaryStore19.data, 19) as Flow<Float>

@@ -80,12 +80,12 @@ object SettingValues {
  */
 class SettingsRepository(@JvmField val preferences: SettingsStore) {
     val restorePaused: Flow<Boolean> = DataStores.primary(preferences.appContext).data.map { it[SettingsStore.autoUpdatePromptEnabledKey] ?: true }
-    val restoreMaxRetry: Flow<Int> = preferences.updateStore
+    val restoreMaxRetry: Flow<Int> = preferences.updateCheckIntervalStore
     val restoreQueue: Flow<List<ForumItem2>> = preferences.quickLinksStore
 
     /** The read-aloud player's sleep timer choice in minutes (-1: the current post's end), as the settings keep it. */
     val sleepTimerMinutes: StateFlow<Int> by lazy {
-        preferences.ttsSettingsStore.stateIn(CoroutineScope(Dispatchers.Main.immediate + SupervisorJob()), SharingStarted.Eagerly, 30)
+        preferences.sleepTimerChoiceStore.stateIn(CoroutineScope(Dispatchers.Main.immediate + SupervisorJob()), SharingStarted.Eagerly, 30)
     }
 
     /** Keeps the player's sleep timer choice. */

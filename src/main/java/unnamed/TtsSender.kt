@@ -75,7 +75,7 @@ class TtsSender(
      * reply hoặc tạo thread mới"); a blank message stays blank, for the site to refuse.
      */
     private suspend fun signed(message: String): String {
-        val signature = SettingsStore(repository.store.appContext).settingsStore.first()
+        val signature = SettingsStore(repository.store.appContext).signatureStore.first()
         return if (!signature.enabled || message.isBlank()) message else message + "\n\n" + AboutScreenContent.signatureLine(signature.deviceName)
     }
 

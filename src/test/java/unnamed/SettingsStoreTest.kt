@@ -111,7 +111,7 @@ class SettingsStoreTest {
         } catch (e: IllegalArgumentException) {
         }
         store.setAppSignature("Pixel 8", true)
-        assertEquals(StatusInfo("Pixel 8", true), store.settingsStore.first())
+        assertEquals(StatusInfo("Pixel 8", true), store.signatureStore.first())
     }
 
     @Test

@@ -61,7 +61,7 @@ class SettingsEntriesTest : AppTest() {
         host.awaitText("gửi từ Máy của Lan bằng TTS Voz")
         activity.onBackPressedDispatcher.onBackPressed()
         host.awaitText("Chưa đăng nhập · Chữ ký bật")
-        awaitMain({ "device name not saved" }) { runBlocking { store.settingsStore.first() }.deviceName == "Máy của Lan" }
+        awaitMain({ "device name not saved" }) { runBlocking { store.signatureStore.first() }.deviceName == "Máy của Lan" }
     }
 
     @Test
@@ -91,7 +91,7 @@ class SettingsEntriesTest : AppTest() {
         host.awaitText("Chưa ẩn từ khóa nào.")
         // matching without Vietnamese marks is on until switched off
         assertTrue(host.tap("Ví dụ: cà phê khớp với ca phe"))
-        awaitMain { !runBlocking { store.forumFiltersStore.first() } }
+        awaitMain { !runBlocking { store.ignoreDiacriticsStore.first() } }
     }
 
     @Test
