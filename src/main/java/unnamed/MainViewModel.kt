@@ -291,7 +291,7 @@ class MainViewModel(private val dependencies: VozRepository, private val clock: 
     /** Stores the app signature: its device label and whether posts carry it. */
     fun applySignature(label: String, enabled: Boolean): Job = viewModelScope.launch { settingsRepo.preferences.setAppSignature(label, enabled) }
 
-    fun applyLayout(value: TtsSettings): Job = viewModelScope.launch { settingsRepo.preferences.setGlassSettings(value) }
+    fun applyLayout(value: TtsSettings): Job = viewModelScope.launch { settingsRepo.preferences.setTtsSettings(value) }
 
     /** Stores the read-aloud speed. */
     suspend fun saveSpeechRate(rate: Float) {

@@ -170,7 +170,7 @@ class SaveCoroutine(private val viewModel: ReaderViewModel, private val id: Stri
 
     private suspend fun save(): Any? {
         val error = try {
-            viewModel.settings.setNumericPreference(id, on != "true")
+            viewModel.settings.setForumMuted(id, on != "true")
             null
         } catch (e: IllegalArgumentException) {
             e.message ?: "Mã chuyên mục không hợp lệ"
@@ -186,6 +186,6 @@ class SaveCoroutine(private val viewModel: ReaderViewModel, private val id: Stri
 class LinkFlagUpdateTask(private val viewModel: ReaderViewModel, private val id: String, private val enabled: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.settings.setNumericPreference(id, !enabled)
+        viewModel.settings.setForumMuted(id, !enabled)
     }
 }

@@ -278,14 +278,14 @@ class SettingsStore(val appContext: Context) {
         return Unit
     }
 
-    suspend fun setNumericPreference(s: String, b: Boolean): Any? {
+    suspend fun setForumMuted(forumId: String, muted: Boolean): Any? {
         val pattern = Pattern.compile("[0-9]+")
         // The value must be one or more ASCII digits. An empty string, a sign or spaces throw
         // IllegalArgumentException before anything is written.
-        require(pattern.matcher(s).matches())
+        require(pattern.matcher(forumId).matches())
 
         val store = DataStores.primary(appContext)
-        store.edit { it[mutedForumIdsKey] = (it[mutedForumIdsKey] ?: emptySet()).let { set -> if (b) set + s else set - s } }
+        store.edit { it[mutedForumIdsKey] = (it[mutedForumIdsKey] ?: emptySet()).let { set -> if (muted) set + forumId else set - forumId } }
 
         return Unit
     }
@@ -387,7 +387,7 @@ class SettingsStore(val appContext: Context) {
         return Unit
     }
 
-    suspend fun saveAppInfoJson(json: String): Any? {
+    suspend fun importBackup(json: String): Any? {
         // The value written is the one returned by parseBackup, not the raw string. Anything
         // parseBackup throws stops the method before the store is touched.
         val validJson = SettingsDefaults.importSettings(json) ?: return Unit
@@ -398,15 +398,15 @@ class SettingsStore(val appContext: Context) {
         return Unit
     }
 
-    suspend fun saveUpdateCheckTime(s: String, timestamp: Long): Any? {
+    suspend fun saveUpdateCheckTime(appInfoJson: String, timestamp: Long): Any? {
         val store = DataStores.primary(appContext)
-        store.edit { it[appInfoJsonKey] = s; it[appInfoLastCheckMsKey] = timestamp }
+        store.edit { it[appInfoJsonKey] = appInfoJson; it[appInfoLastCheckMsKey] = timestamp }
         return Unit
     }
 
-    suspend fun saveReadingPositions(positions: StatusInfo): Any? {
+    suspend fun saveSignature(signature: StatusInfo): Any? {
         val store = DataStores.secondary(appContext)
-        val edit = CacheLoaderCoroutine(positions, null, 9)
+        val edit = CacheLoaderCoroutine(signature, null, 9)
         PreferenceEdits.edit(store, edit)
         return Unit
     }
@@ -443,9 +443,9 @@ class SettingsStore(val appContext: Context) {
         return Unit
     }
 
-    suspend fun setTtsSpeechRate(f: Float): Any? {
+    suspend fun setTtsSpeechRate(rate: Float): Any? {
         val store = DataStores.primary(appContext)
-        store.edit { it[ttsSpeechRateKey] = f }
+        store.edit { it[ttsSpeechRateKey] = rate }
         return Unit
     }
 
@@ -463,9 +463,9 @@ class SettingsStore(val appContext: Context) {
         return Unit
     }
 
-    suspend fun setGlassSettings(glass: TtsSettings): Any? {
+    suspend fun setTtsSettings(settings: TtsSettings): Any? {
         val store = DataStores.primary(appContext)
-        val edit = CacheLoaderCoroutine(glass, null, 15)
+        val edit = CacheLoaderCoroutine(settings, null, 15)
         PreferenceEdits.edit(store, edit)
         return Unit
     }
@@ -476,9 +476,9 @@ class SettingsStore(val appContext: Context) {
         return Unit
     }
 
-    suspend fun setUpdateCheckInterval(i: Int): Any? {
+    suspend fun setUpdateCheckInterval(hours: Int): Any? {
         val store = DataStores.primary(appContext)
-        store.edit { it[updateCheckIntervalHoursKey] = i }
+        store.edit { it[updateCheckIntervalHoursKey] = hours }
         return Unit
     }
 
@@ -518,28 +518,28 @@ class SettingsStore(val appContext: Context) {
         return Unit
     }
 
-    suspend fun setContentFontSize(i: Int): Any? {
+    suspend fun setContentFontSize(percent: Int): Any? {
         val store = DataStores.primary(appContext)
         // The size is given in percent, for example 115 stores the scale 1.15.
-        store.edit { it[contentFontSizeScaleKey] = (i / 100.0f).coerceIn(0.85f, 1.5f) }
+        store.edit { it[contentFontSizeScaleKey] = (percent / 100.0f).coerceIn(0.85f, 1.5f) }
         return Unit
     }
 
-    suspend fun setAppSignature(e: String, b: Boolean): Any? {
+    suspend fun setAppSignature(deviceName: String, enabled: Boolean): Any? {
         val store = DataStores.secondary(appContext)
-        store.edit { it[appSignatureEnabledKey] = b; it[appSignatureDeviceNameKey] = e }
+        store.edit { it[appSignatureEnabledKey] = enabled; it[appSignatureDeviceNameKey] = deviceName }
         return Unit
     }
 
-    suspend fun saveReadingPosition(p1: Int, p2: Int): Any? {
+    suspend fun saveReadingPosition(pageIndex: Int, homeTabIndex: Int): Any? {
         val store = DataStores.primary(appContext)
         // The flag is read only after edit returns, so the edit must set it while the transaction
         // runs for the refresh to happen.
         var changed = false
         store.edit {
-            if (it[lastPageIndexKey] != p1 || it[homeTabIndexKey] != p2) {
-                it[lastPageIndexKey] = p1
-                it[homeTabIndexKey] = p2
+            if (it[lastPageIndexKey] != pageIndex || it[homeTabIndexKey] != homeTabIndex) {
+                it[lastPageIndexKey] = pageIndex
+                it[homeTabIndexKey] = homeTabIndex
                 changed = true
             }
         }

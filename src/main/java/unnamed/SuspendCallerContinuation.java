@@ -16,8 +16,8 @@ public final class SuspendCallerContinuation extends ContinuationBase {
    public final Object invokeSuspend(Object obj) {
       this.result = obj;
       this.label |= Integer.MIN_VALUE;
-      // Re-enters saveReadingPositions with this continuation; the sign bit of label marks the
+      // Re-enters saveSignature with this continuation; the sign bit of label marks the
       // resume.
-      return owner.saveReadingPositions(null, this);
+      return owner.saveSignature(null, this);
    }
 }

@@ -101,12 +101,12 @@ class SettingsStoreTest {
     @Test
     fun forumNotificationsAreMutedByNumericIdOnlyAndSignatureIsKept() = runBlocking {
         val store = SettingsStore(context)
-        store.setNumericPreference("12", true)
-        store.setNumericPreference("7", true)
-        store.setNumericPreference("12", false)
+        store.setForumMuted("12", true)
+        store.setForumMuted("7", true)
+        store.setForumMuted("12", false)
         assertEquals(setOf("7"), store.mutedForumsStore.first())
         try {
-            store.setNumericPreference("f12", true)
+            store.setForumMuted("f12", true)
             fail()
         } catch (e: IllegalArgumentException) {
         }

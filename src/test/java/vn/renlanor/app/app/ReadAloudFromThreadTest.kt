@@ -63,7 +63,7 @@ class ReadAloudFromThreadTest : TtsFromAppTest() {
             val store = SettingsStore(RuntimeEnvironment.getApplication())
             store.setDnsServer("custom", server.dnsSetting())
             // the system voice, as chosen in settings_tts ("Mặc định hệ thống")
-            store.setGlassSettings(TtsSettings("", "", "", null, null, null, 0x700))
+            store.setTtsSettings(TtsSettings("", "", "", null, null, null, 0x700))
         }
     }
 

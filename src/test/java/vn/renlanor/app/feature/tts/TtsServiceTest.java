@@ -120,8 +120,8 @@ public class TtsServiceTest {
         TtsSettings tts = new TtsSettings(engine, maleVoice, "", VoiceMode.MALE_ONLY, 1f, 1f, "eastus", "", serverUrl, "", model,
                 "", 8, false, false, false, true, rules, 120, true, true, true, 2, 1, 250);
         SettingsStore store = new SettingsStore(RuntimeEnvironment.getApplication());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.setGlassSettings(tts, cont));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.setGlassSettings(tts, cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.setTtsSettings(tts, cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.setTtsSettings(tts, cont));
     }
 
     private static TtsSavedSession savedSession() {
