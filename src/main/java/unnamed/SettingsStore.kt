@@ -152,72 +152,51 @@ class SettingsStore(val appContext: Context) {
     init {
         // Each property is declared without an initializer, so every one must be assigned here,
         // exactly once. The number is the SettingsReader kind that maps the stored preferences.
-        val primaryStore = DataStores.primary(appContext)
-        hiddenUsersFlow = TransformedFlow(primaryStore.data, this, 1)
+        hiddenUsersFlow = TransformedFlow(DataStores.primary(appContext).data, this, 1)
         hiddenKeywordsFlow = TransformedFlow(DataStores.primary(appContext).data, this, 2)
 
-        val primaryStore2 = DataStores.primary(appContext)
-        hiddenUsersStore = primaryStore2.data.map { it[hiddenUsersKey] ?: emptySet<String>() }
+        hiddenUsersStore = DataStores.primary(appContext).data.map { it[hiddenUsersKey] ?: emptySet<String>() }
 
-        val primaryStore3 = DataStores.primary(appContext)
-        hiddenKeywordsStore = SuspendProcessor(primaryStore3.data, 26) as Flow<Set<String>>
+        hiddenKeywordsStore = SuspendProcessor(DataStores.primary(appContext).data, 26) as Flow<Set<String>>
 
-        val primaryStore4 = DataStores.primary(appContext)
-        mutedForumsStore = primaryStore4.data.map { it[mutedForumIdsKey] ?: emptySet<String>() }
+        mutedForumsStore = DataStores.primary(appContext).data.map { it[mutedForumIdsKey] ?: emptySet<String>() }
 
-        val primaryStore5 = DataStores.primary(appContext)
-        ignoreDiacriticsStore = SuspendProcessor(primaryStore5.data, 22) as Flow<Boolean>
+        ignoreDiacriticsStore = SuspendProcessor(DataStores.primary(appContext).data, 22) as Flow<Boolean>
 
-        val primaryStore6 = DataStores.primary(appContext)
-        notificationForumsStore = primaryStore6.data.map { it[mutedForumIdsKey] ?: emptySet<String>() }
+        notificationForumsStore = DataStores.primary(appContext).data.map { it[mutedForumIdsKey] ?: emptySet<String>() }
 
-        val primaryStore7 = DataStores.primary(appContext)
-        quickLinksStore = SuspendProcessor(primaryStore7.data, 18) as Flow<List<ForumItem2>>
+        quickLinksStore = SuspendProcessor(DataStores.primary(appContext).data, 18) as Flow<List<ForumItem2>>
 
         // signatureStore reads the secondary DataStore. Every other reader here
         // uses the primary one.
-        val appInfoDatastore = DataStores.primary(appContext)
-        appInfoStore = appInfoDatastore.data.map { it[appInfoJsonKey] ?: "" }
+        appInfoStore = DataStores.primary(appContext).data.map { it[appInfoJsonKey] ?: "" }
 
-        val settingsDatastore = DataStores.secondary(appContext)
-        signatureStore = SuspendProcessor(settingsDatastore.data, 7) as Flow<StatusInfo>
+        signatureStore = SuspendProcessor(DataStores.secondary(appContext).data, 7) as Flow<StatusInfo>
 
-        val primaryStore8 = DataStores.primary(appContext)
-        dnsStore = SuspendProcessor(primaryStore8.data, 24) as Flow<String>
-        dnsServerStore = SuspendProcessor(primaryStore8.data, 17) as Flow<String>
+        dnsStore = SuspendProcessor(DataStores.primary(appContext).data, 24) as Flow<String>
+        dnsServerStore = SuspendProcessor(DataStores.primary(appContext).data, 17) as Flow<String>
 
-        val primaryStore9 = DataStores.primary(appContext)
-        readingPositionsFlow = TransformedFlow(primaryStore9.data, this, 0)
+        readingPositionsFlow = TransformedFlow(DataStores.primary(appContext).data, this, 0)
 
-        val primaryStore10 = DataStores.primary(appContext)
-        displayStore = SuspendProcessor(primaryStore10.data, 9) as Flow<DisplaySettings>
+        displayStore = SuspendProcessor(DataStores.primary(appContext).data, 9) as Flow<DisplaySettings>
 
-        val primaryStore11 = DataStores.primary(appContext)
-        ttsStore = SuspendProcessor(primaryStore11.data, 8) as Flow<TtsSettings>
+        ttsStore = SuspendProcessor(DataStores.primary(appContext).data, 8) as Flow<TtsSettings>
 
-        val primaryStore12 = DataStores.primary(appContext)
-        readingStore = SuspendProcessor(primaryStore12.data, 16) as Flow<TtsSavedSession?>
+        readingStore = SuspendProcessor(DataStores.primary(appContext).data, 16) as Flow<TtsSavedSession?>
 
-        val primaryStore13 = DataStores.primary(appContext)
-        textOptionStore = SuspendProcessor(primaryStore13.data, 10) as Flow<ListenHistory>
+        textOptionStore = SuspendProcessor(DataStores.primary(appContext).data, 10) as Flow<ListenHistory>
 
-        val primaryStore14 = DataStores.primary(appContext)
-        sleepEndTimeStore = SuspendProcessor(primaryStore14.data, 21) as Flow<Long>
+        sleepEndTimeStore = SuspendProcessor(DataStores.primary(appContext).data, 21) as Flow<Long>
 
-        val primaryStore15 = DataStores.primary(appContext)
-        homeTabStore = SuspendProcessor(primaryStore15.data, 11) as Flow<Int>
+        homeTabStore = SuspendProcessor(DataStores.primary(appContext).data, 11) as Flow<Int>
 
-        val primaryStore16 = DataStores.primary(appContext)
-        sleepTimerChoiceStore = SuspendProcessor(primaryStore16.data, 15) as Flow<Int>
+        sleepTimerChoiceStore = SuspendProcessor(DataStores.primary(appContext).data, 15) as Flow<Int>
 
-        val primaryStore17 = DataStores.primary(appContext)
-        savedTextStore = SuspendProcessor(primaryStore17.data, 20) as Flow<String>
+        savedTextStore = SuspendProcessor(DataStores.primary(appContext).data, 20) as Flow<String>
 
-        val primaryStore18 = DataStores.primary(appContext)
-        updateCheckIntervalStore = SuspendProcessor(primaryStore18.data, 23) as Flow<Int>
+        updateCheckIntervalStore = SuspendProcessor(DataStores.primary(appContext).data, 23) as Flow<Int>
 
-        val primaryStore19 = DataStores.primary(appContext)
-        rightDrawerStore = SuspendProcessor(primaryStore19.data, 19) as Flow<Float>
+        rightDrawerStore = SuspendProcessor(DataStores.primary(appContext).data, 19) as Flow<Float>
     }
 
 
