@@ -32,15 +32,13 @@ public final class WaveData {
     }
 
     public final int hashCode() {
-        int i = this.file.hashCode() * 31;
         // Combines the file hash, the format byte contents, the offset and the size, with 31 as
         // the multiplier.
-        int hash = HashCombiner.combine((Arrays.hashCode(this.format) + i) * 31, 31, this.offset);
+        int hash = HashCombiner.combine((Arrays.hashCode(this.format) + this.file.hashCode() * 31) * 31, 31, this.offset);
         return Long.hashCode(this.size) + hash;
     }
 
     public final String toString() {
-        String formatText = Arrays.toString(this.format);
-        return "Wave(file=" + this.file + ", format=" + formatText + ", offset=" + this.offset + ", size=" + this.size + ")";
+        return "Wave(file=" + this.file + ", format=" + Arrays.toString(this.format) + ", offset=" + this.offset + ", size=" + this.size + ")";
     }
 }
