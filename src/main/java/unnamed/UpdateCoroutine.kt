@@ -70,13 +70,12 @@ class UpdateCoroutine(
                     suspended = true
                     val ctx = context
                     val cacheDir: File = service.cacheDir
-                    val string: String = "updates/voz-${release.versionName}.apk"
-                    val tmpFile: File = File(cacheDir, string)
-                    tmpFile.parentFile?.mkdirs()
+                    val apkFile: File = File(cacheDir, "updates/voz-${release.versionName}.apk")
+                    apkFile.parentFile?.mkdirs()
                     // Writes into a uniquely named `.part` file beside the final APK, so an
                     // aborted or concurrent download never leaves a partial file at the final
                     // path.
-                    val tmpDownload: File = File("${tmpFile.absolutePath}.${UUID.randomUUID()}.part")
+                    val tmpDownload: File = File("${apkFile.absolutePath}.${UUID.randomUUID()}.part")
                     var call: Call? = null
                     val outcome: Result<Unit> = runCatching {
                         val client = service.httpClient
@@ -92,7 +91,7 @@ class UpdateCoroutine(
                         // `use` closes the response on every path, including the throws below.
                         response.use {
                             if (!response.isSuccessful) {
-                                throw IllegalStateException("Tải thất bại: HTTP ${response.code}".toString())
+                                throw IllegalStateException("Tải thất bại: HTTP ${response.code}")
                             }
                             val body = response.body
                                 ?: throw IllegalStateException("Server không trả dữ liệu APK")
@@ -110,27 +109,27 @@ class UpdateCoroutine(
                             var downloaded: Long = 0
                             input.use {
                                 FileOutputStream(tmpDownload).use { fileOutputStream ->
-                                    val arr: ByteArray = ByteArray(8192)
+                                    val buffer: ByteArray = ByteArray(8192)
                                     while (true) {
                                         // Checked on every 8 KiB chunk, so cancellation stops the
                                         // copy within one read.
                                         ctx.ensureActive()
-                                        val readValue = input.read(arr)
+                                        val readValue = input.read(buffer)
                                         if (readValue == -1) {
                                             break
                                         }
-                                        fileOutputStream.write(arr, 0, readValue)
+                                        fileOutputStream.write(buffer, 0, readValue)
                                         downloaded += readValue.toLong()
                                         val currentTimeMillis: Long = System.currentTimeMillis()
-                                        val local: Long = currentTimeMillis - lastTime
+                                        val elapsed: Long = currentTimeMillis - lastTime
                                         // Progress is published at most once per 500 ms. Example:
                                         // 1048576 bytes in 500 ms gives 2097152 bytes per second.
-                                        if (local >= 500) {
+                                        if (elapsed >= 500) {
                                             // Bytes per second since the previous progress report.
-                                            val divider: Long =
-                                                (downloaded - lastBytes) * 1000 / local.coerceAtLeast(1L)
+                                            val bytesPerSecond: Long =
+                                                (downloaded - lastBytes) * 1000 / elapsed.coerceAtLeast(1L)
                                             service.publishState(
-                                                DownloadProgress(release, downloaded, total, divider)
+                                                DownloadProgress(release, downloaded, total, bytesPerSecond)
                                             )
                                             lastTime = currentTimeMillis
                                             lastBytes = downloaded
@@ -145,14 +144,14 @@ class UpdateCoroutine(
                             UpdateDownloadService.verifyDownload(tmpDownload, release, downloaded)
                             // An older APK at the same path is removed before the rename. A failed
                             // rename is reported as an error.
-                            if (tmpFile.exists()) {
-                                tmpFile.delete()
+                            if (apkFile.exists()) {
+                                apkFile.delete()
                             }
-                            if (!tmpDownload.renameTo(tmpFile)) {
+                            if (!tmpDownload.renameTo(apkFile)) {
                                 throw IllegalStateException("Không lưu được APK")
                             }
                             service.publishState(
-                                DownloadCompleted(release, tmpFile.absolutePath, downloaded)
+                                DownloadCompleted(release, apkFile.absolutePath, downloaded)
                             )
                         }
                     }
