@@ -335,14 +335,14 @@ class SuspendTaskRunner : CoroutineLambda, AsyncBiFunction {
 
             // HTTP call with retries. counter.attempts goes up before every call, so the first
             // call sees 1. GET requests are retried while attempts < 3, which allows at most three
-            // calls in total (the suspend invokeSuspend below).
+            // calls in total (sendWithRetries below).
             2 -> {
                 if (label.toInt() != 0) {
                     ResultChecks.throwOnFailure(result)
                     return result
                 }
                 label = 1
-                return suspend { invokeSuspend() }.startCoroutineUninterceptedOrReturn(this)
+                return suspend { sendWithRetries() }.startCoroutineUninterceptedOrReturn(this)
             }
 
             // Runs three animations strictly in order: first to 1, then second and third to 0.
@@ -679,7 +679,7 @@ class SuspendTaskRunner : CoroutineLambda, AsyncBiFunction {
      * I/O error, is tried again after a backoff while fewer than three attempts were made; the site's check is never
      * retried.
      */
-    suspend fun invokeSuspend(): Response {
+    suspend fun sendWithRetries(): Response {
         val request = third as Request
         val counter = first as RetryCounter
         // GET requests are retried with a backoff while fewer than three attempts were made
