@@ -705,8 +705,7 @@ class SuspendTaskRunner : CoroutineLambda, AsyncBiFunction {
                 // Only GET is retried. Other methods return the response whatever its status.
                 if (request.method == "GET") {
                     val retryCodes = listOf(429, 502, 503, 504)
-                    val status = httpResponse.code
-                    if (retryCodes.contains(status)) {
+                    if (retryCodes.contains(code)) {
                         val attempts = counter.attempts
                         if (attempts < 3) {
                             val retryAfter = httpResponse.header("Retry-After")
