@@ -630,7 +630,7 @@ class TtsService : Service() {
 
         /** What a change of settings must start the post afresh for: the engine, its server and model, the voices. */
         @JvmStatic
-        fun describeModel(s: TtsSettings): String =
-            "${s.selectedEngine}|${s.openAiBaseUrl}|${s.openAiModel}|${s.maleVoiceName}|${s.femaleVoiceName}|${s.voiceMode}"
+        fun describeModel(settings: TtsSettings): String =
+            "${settings.selectedEngine}|${settings.openAiBaseUrl}|${settings.openAiModel}|${settings.maleVoiceName}|${settings.femaleVoiceName}|${settings.voiceMode}"
     }
 }
