@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class RichTextContent implements Function3 {
 
-    public final AnnotatedText annotatedText;
+    public final AnnotatedText imageSizes;
     public final List elements;
     public final long fontSize;
     public final long letterSpacing;
@@ -35,12 +35,12 @@ public final class RichTextContent implements Function3 {
     public final Density density;
     public final float fontScale;
     public final Context context;
-    public final Function1 onClickHandler;
+    public final Function1 onImageClick;
 
 
-    public RichTextContent(AnnotatedText annotatedText, List list, long fontSize, long letterSpacing, String fontFamily, long emphasisColor, long secondaryColor, long urlColor, ParagraphAlign alignment, FontWeight defaultFontWeight, Function1 onLinkClick, HostContext linkHandler, MutableState pressState, Density density, float f, Context context, Function1 onClickHandler) {
-        this.annotatedText = annotatedText;
-        this.elements = list;
+    public RichTextContent(AnnotatedText imageSizes, List elements, long fontSize, long letterSpacing, String fontFamily, long emphasisColor, long secondaryColor, long urlColor, ParagraphAlign alignment, FontWeight defaultFontWeight, Function1 onLinkClick, HostContext linkHandler, MutableState pressState, Density density, float fontScale, Context context, Function1 onImageClick) {
+        this.imageSizes = imageSizes;
+        this.elements = elements;
         this.fontSize = fontSize;
         this.letterSpacing = letterSpacing;
         this.fontFamily = fontFamily;
@@ -53,9 +53,9 @@ public final class RichTextContent implements Function3 {
         this.linkHandler = linkHandler;
         this.pressState = pressState;
         this.density = density;
-        this.fontScale = f;
+        this.fontScale = fontScale;
         this.context = context;
-        this.onClickHandler = onClickHandler;
+        this.onImageClick = onImageClick;
     }
 
     @Override // unnamed.Function3
@@ -74,8 +74,8 @@ public final class RichTextContent implements Function3 {
         if (composer2.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
 
             float maxWidth = boxWithConstraintsScopeImpl.getMaxWidth();
-            AnnotatedText annotatedText = this.annotatedText;
-            Object styles = annotatedText.getStyles().base;
+            AnnotatedText imageSizes = this.imageSizes;
+            Object styles = imageSizes.getStyles().base;
             boolean elementsChanged = composer2.changed(this.elements);
             // Non-short-circuit | runs every changed() call on every pass, so the sequence of
             // compared values stays the same between compositions.
@@ -261,7 +261,7 @@ public final class RichTextContent implements Function3 {
 
                             // The size is looked up by source, with width in the high 32 bits and
                             // height in the low 32 bits.
-                            IntSize imageSize = (IntSize) annotatedText.get(str3);
+                            IntSize imageSize = (IntSize) imageSizes.get(str3);
 
 
                             if (imageSize != null) {
@@ -308,10 +308,7 @@ public final class RichTextContent implements Function3 {
                         InlineTextContent kv = new InlineTextContent(j3, j4);
 
 
-                        Context context = this.context;
-                        Function1 jb = this.onClickHandler;
-
-                        SettingsComposeLambda imageContent = new SettingsComposeLambda(context, imageSegment, jb, annotatedText, (byte) 3);
+                        SettingsComposeLambda imageContent = new SettingsComposeLambda(this.context, imageSegment, this.onImageClick, imageSizes, (byte) 3);
                         ComposableSlot h = new ComposableSlot(502292908, true, imageContent);
 
                         m.put(s1, new InlineContentEntry(kv, h));
