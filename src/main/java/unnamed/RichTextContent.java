@@ -97,38 +97,37 @@ public final class RichTextContent implements Function3 {
 
                         TextSpan textSegment = (TextSpan) segment;
 
-                        boolean z = textSegment.highlighted;
+                        boolean highlighted = textSegment.highlighted;
                         // A lone newline segment is appended bare, without pushing any style.
                         if ("\n".equals(textSegment.text)) {
                             annotatedStringBuilder.appendText("\n");
                         } else {
 
-                            Number number = textSegment.fontSize;
-                            long j = this.fontSize;
-                            if (number != null) {
+                            Number segmentSize = textSegment.fontSize;
+                            long fontSize = this.fontSize;
+                            if (segmentSize != null) {
                                 // A per-segment size overrides the default and is scaled by
                                 // fontScale, keeping the unit bits masked by 0xff00000000L. For
                                 // example, 14 at scale 1.5 gives 21. The default fontSize is not
                                 // scaled.
-                                j = AppUtilsKt.pack(number.floatValue(), 4294967296L);
-                                AppUtilsKt.checkUnit(j);
+                                fontSize = AppUtilsKt.pack(segmentSize.floatValue(), 4294967296L);
+                                AppUtilsKt.checkUnit(fontSize);
 
-                                j = AppUtilsKt.pack(this.fontScale * TextUnit.rawValue(j), j & 0xff00000000L);
+                                fontSize = AppUtilsKt.pack(this.fontScale * TextUnit.rawValue(fontSize), fontSize & 0xff00000000L);
                             }
 
-                            String str = textSegment.fontFamily;
-                            Object l = FontResolver.resolve(this.fontFamily, str);
+                            Object fontFamily = FontResolver.resolve(this.fontFamily, textSegment.fontFamily);
 
                             FontStyle fontStyle = new FontStyle(textSegment.isItalic ? 1 : 0);
 
-                            boolean z2 = textSegment.isUnderline;
-                            boolean z3 = textSegment.isStrikethrough;
+                            boolean underline = textSegment.isUnderline;
+                            boolean strikethrough = textSegment.isStrikethrough;
 
                             FontWeight fontWeight;
                             // Highlighted segments ignore their own weight and color, using
                             // EMPHASIZED and emphasisColor instead. They also get secondaryColor
                             // at alpha 0.6 where others leave that slot unspecified.
-                            if (z) {
+                            if (highlighted) {
                                 fontWeight = FontWeight.Bold;
                             } else {
                                 FontWeight parsedWeight = textSegment.isBold ? FontWeight.Bold : null;
@@ -137,7 +136,7 @@ public final class RichTextContent implements Function3 {
                             }
 
                             long color;
-                            if (z) {
+                            if (highlighted) {
                                 color = this.emphasisColor;
                             } else {
                                 String hex = textSegment.color;
@@ -160,8 +159,8 @@ public final class RichTextContent implements Function3 {
                             // UNDERLINE, and neither gives NONE.
                             SpanStyle spanStyle = new SpanStyle(
                                     color,
-                                    j,
-                                    l,
+                                    fontSize,
+                                    fontFamily,
                                     fontStyle,
                                     null,
                                     fontWeight,
@@ -170,8 +169,8 @@ public final class RichTextContent implements Function3 {
                                     null,
                                     null,
                                     null,
-                                    z ? ColorUtils.withAlpha(0.6f, this.secondaryColor) : ColorUtils.UNSPECIFIED,
-                                    z2 && z3 ? new TextDecoration(3) : !z2 ? z3 ? TextDecoration.LINE_THROUGH : TextDecoration.NONE : decoration,
+                                    highlighted ? ColorUtils.withAlpha(0.6f, this.secondaryColor) : ColorUtils.UNSPECIFIED,
+                                    underline && strikethrough ? new TextDecoration(3) : !underline ? strikethrough ? TextDecoration.LINE_THROUGH : TextDecoration.NONE : decoration,
                                     null,
                                     59344);
 
@@ -180,7 +179,7 @@ public final class RichTextContent implements Function3 {
                             // throws.
                             int pushStyle = annotatedStringBuilder.pushStyle(spanStyle);
                             try {
-                                annotatedStringBuilder.appendText(((TextSpan) segment).text);
+                                annotatedStringBuilder.appendText(textSegment.text);
                             } finally {
                                 annotatedStringBuilder.popTo(pushStyle);
                             }
@@ -189,11 +188,10 @@ public final class RichTextContent implements Function3 {
 
                     } else if (segment instanceof LinkSpan) {
 
-                        String str2 = ((LinkSpan) segment).url;
-                        String annotation = "URL";
+                        String url = ((LinkSpan) segment).url;
                         // The URL annotation is pushed before the style and popped after it, so
                         // the annotation spans exactly the link text.
-                        annotatedStringBuilder.pushAnnotation(annotation, str2);
+                        annotatedStringBuilder.pushAnnotation("URL", url);
 
                         SpanStyle spanStyle2 = new SpanStyle(
                                 this.urlColor,
