@@ -223,93 +223,78 @@ public final class RichTextContent implements Function3 {
                     } else if (segment instanceof InlineImage) {
 
                         InlineImage imageSegment = (InlineImage) segment;
-                        boolean z4 = imageSegment.isSmilie;
-                        String str3 = imageSegment.url;
+                        boolean isSmilie = imageSegment.isSmilie;
+                        String source = imageSegment.url;
                         // The id mixes the source hash with the segment's identity hash, so two
                         // images with the same source get separate keys. The same id is the
                         // annotation value and the map key.
-                        String s1 = MessageFormat.join(str3.hashCode(), System.identityHashCode(segment), "img_", "_");
-                        String s2;
-                        if (z4) {
-                            s2 = VozUtils.resolveEmojiName(str3);
+                        String id = MessageFormat.join(source.hashCode(), System.identityHashCode(segment), "img_", "_");
+                        String alternateText;
+                        if (isSmilie) {
+                            alternateText = VozUtils.resolveEmojiName(source);
                         } else {
                             // Non-small images always use this fixed placeholder as alternate
                             // text.
-                            s2 = "[\u1ea3nh]";
+                            alternateText = "[\u1ea3nh]";
                         }
                         // Inline content needs non-empty alternate text, so an empty result fails
                         // here.
-                        if (s2.length() <= 0) {
+                        if (alternateText.length() <= 0) {
                             Requirements.fail("alternateText can't be an empty string.");
                         }
 
-                        annotatedStringBuilder.pushAnnotation("androidx.compose.foundation.text.inlineContent", s1);
-                        annotatedStringBuilder.appendText(s2);
+                        annotatedStringBuilder.pushAnnotation("androidx.compose.foundation.text.inlineContent", id);
+                        annotatedStringBuilder.appendText(alternateText);
                         annotatedStringBuilder.pop();
 
                         SettingSpec settingSpec;
-                        if (z4) {
+                        if (isSmilie) {
                             // Small images are a fixed 28 by 28 sp.
-                            long K = AppUtilsKt.sp(28);
-                            TextUnit ab = new TextUnit(K);
-                            long K2 = AppUtilsKt.sp(28);
-                            TextUnit ab2 = new TextUnit(K2);
-                            settingSpec = new SettingSpec(ab, ab2);
+                            settingSpec = new SettingSpec(new TextUnit(AppUtilsKt.sp(28)), new TextUnit(AppUtilsKt.sp(28)));
                         } else {
 
                             // The size is looked up by source, with width in the high 32 bits and
                             // height in the low 32 bits.
-                            IntSize imageSize = (IntSize) imageSizes.get(str3);
+                            IntSize imageSize = (IntSize) imageSizes.get(source);
 
 
                             if (imageSize != null) {
 
-                                long j2 = imageSize.packed;
+                                long packed = imageSize.packed;
 
-                                float x0 = this.density.toDp((int) (j2 >> 32));
-                                float x02 = this.density.toDp((int) (j2 & 0xFFFFFFFFL));
+                                float imageWidth = this.density.toDp((int) (packed >> 32));
+                                float height = this.density.toDp((int) (packed & 0xFFFFFFFFL));
 
                                 // Scale down images wider than the available space, keeping the aspect ratio
-                                float width = DimensionHolder.compare(x0, maxWidth) > 0 ? maxWidth : x0;
+                                float width = DimensionHolder.compare(imageWidth, maxWidth) > 0 ? maxWidth : imageWidth;
                                 // For example, a width of 800 against a maxWidth of 400 gives
                                 // width 400 and a height scaled by 0.5.
-                                if (DimensionHolder.compare(x0, maxWidth) > 0) {
-                                    x02 *= maxWidth / x0;
+                                if (DimensionHolder.compare(imageWidth, maxWidth) > 0) {
+                                    height *= maxWidth / imageWidth;
                                 }
 
-                                long v = this.density.toSp(width);
-                                TextUnit ab3 = new TextUnit(v);
-
-
-                                long v2 = this.density.toSp(x02);
-                                TextUnit ab4 = new TextUnit(v2);
-
-                                settingSpec = new SettingSpec(ab3, ab4);
+                                settingSpec = new SettingSpec(new TextUnit(this.density.toSp(width)), new TextUnit(this.density.toSp(height)));
 
                             } else {
 
                                 // Images with no known size default to 40 by 40 sp.
-                                long K3 = AppUtilsKt.sp(40);
-                                TextUnit ab5 = new TextUnit(K3);
-                                long K4 = AppUtilsKt.sp(40);
-                                TextUnit ab6 = new TextUnit(K4);
-                                settingSpec = new SettingSpec(ab5, ab6);
+                                settingSpec = new SettingSpec(new TextUnit(AppUtilsKt.sp(40)), new TextUnit(AppUtilsKt.sp(40)));
 
                             }
                         }
 
 
-                        long j3 = ((TextUnit) settingSpec.first).value;
-                        long j4 = ((TextUnit) settingSpec.second).value;
+                        long placeholderWidth = ((TextUnit) settingSpec.first).value;
+                        long placeholderHeight = ((TextUnit) settingSpec.second).value;
 
 
-                        InlineTextContent kv = new InlineTextContent(j3, j4);
+                        InlineTextContent placeholder = new InlineTextContent(placeholderWidth, placeholderHeight);
 
 
                         SettingsComposeLambda imageContent = new SettingsComposeLambda(this.context, imageSegment, this.onImageClick, imageSizes, (byte) 3);
-                        ComposableSlot h = new ComposableSlot(502292908, true, imageContent);
+                        ComposableSlot content = new ComposableSlot(502292908, true, imageContent);
 
-                        m.put(s1, new InlineContentEntry(kv, h));
+                        m.put(id, new InlineContentEntry(placeholder, content));
 
                     }
 
