@@ -86,7 +86,7 @@ public final class RichTextContent implements Function3 {
             if (invalid || rememberedValue == Companion.EMPTY) {
 
                 // LinkedHashMap keeps the inline entries in segment order.
-                LinkedHashMap m = new LinkedHashMap();
+                LinkedHashMap inlineEntries = new LinkedHashMap();
 
                 AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
 
@@ -294,28 +294,27 @@ public final class RichTextContent implements Function3 {
                         SettingsComposeLambda imageContent = new SettingsComposeLambda(this.context, imageSegment, this.onImageClick, imageSizes, (byte) 3);
                         ComposableSlot content = new ComposableSlot(502292908, true, imageContent);
 
-                        m.put(id, new InlineContentEntry(placeholder, content));
+                        inlineEntries.put(id, new InlineContentEntry(placeholder, content));
 
                     }
 
                 }
 
 
-                ValueSource s2 = annotatedStringBuilder.toAnnotatedString();
-                SettingSpec settingSpec2 = new SettingSpec(s2, m);
+                SettingSpec textAndContent = new SettingSpec(annotatedStringBuilder.toAnnotatedString(), inlineEntries);
                 // Remembers the pair of annotated string and inline content map, read back below
                 // on every pass.
-                composer2.updateRememberedValue(settingSpec2);
-                rememberedValue = settingSpec2;
+                composer2.updateRememberedValue(textAndContent);
+                rememberedValue = textAndContent;
             }
 
-            SettingSpec settingSpec2 = (SettingSpec) rememberedValue;
-            ValueSource s3 = (ValueSource) settingSpec2.first;
-            Map inlineContent = (Map) settingSpec2.second;
+            SettingSpec textAndContent = (SettingSpec) rememberedValue;
+            ValueSource text = (ValueSource) textAndContent.first;
+            Map inlineContent = (Map) textAndContent.second;
             int ordinal = this.alignment.ordinal();
             // Alignment ordinal 1 maps to 3, 2 maps to 6, 3 maps to 4, and anything else maps to
             // 5.
-            int i = ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? 5 : 4 : 6 : 3;
+            int textAlign = ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? 5 : 4 : 6 : 3;
 
             Object rememberedValue2 = composer2.rememberedValue();
             // Created once with a null value. The same state is shared by the pointer handler and
@@ -325,34 +324,34 @@ public final class RichTextContent implements Function3 {
                 composer2.updateRememberedValue(rememberedValue2);
             }
 
-            MutableState mutableState = (MutableState) rememberedValue2;
+            MutableState layoutState = (MutableState) rememberedValue2;
 
 
-            TextStyle glyphWidth = TextStyle.create(((ReaderState) composer2.consume(TextStyleTokens.LocalTextStyles)).bodyLarge, 0L, this.fontSize, FontResolver.resolveDefault(this.fontFamily, false), null, this.defaultFontWeight, 0L, null, i, this.letterSpacing, null, 16613337);
+            TextStyle textStyle = TextStyle.create(((ReaderState) composer2.consume(TextStyleTokens.LocalTextStyles)).bodyLarge, 0L, this.fontSize, FontResolver.resolveDefault(this.fontFamily, false), null, this.defaultFontWeight, 0L, null, textAlign, this.letterSpacing, null, 16613337);
             long textColor = ((GlassPalette) composer2.consume(GlassPalette.LOCAL)).contentColor;
-            boolean changed2 = composer2.changed(s3) | composer2.changed(this.onLinkClick);
+            boolean textOrClickChanged = composer2.changed(text) | composer2.changed(this.onLinkClick);
 
-            boolean z5 = changed2 | composer2.changedInstance(this.linkHandler);
-            z5 = composer2.changed(this.pressState) | z5;
+            boolean handlerInvalid = textOrClickChanged | composer2.changedInstance(this.linkHandler);
+            handlerInvalid = composer2.changed(this.pressState) | handlerInvalid;
             Object rememberedValue3 = composer2.rememberedValue();
             // The handler is rebuilt when the text, either callback or pressState changes.
-            // pointerInput is also keyed on s3.
-            if (z5 || rememberedValue3 == Companion.EMPTY) {
-                SelectionHandler bz = new SelectionHandler(this.onLinkClick, this.linkHandler, mutableState, s3, this.pressState);
-                composer2.updateRememberedValue(bz);
-                rememberedValue3 = bz;
+            // pointerInput is also keyed on text.
+            if (handlerInvalid || rememberedValue3 == Companion.EMPTY) {
+                SelectionHandler selectionHandler = new SelectionHandler(this.onLinkClick, this.linkHandler, layoutState, text, this.pressState);
+                composer2.updateRememberedValue(selectionHandler);
+                rememberedValue3 = selectionHandler;
             }
 
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue3;
-            Modifier ua = PointerInputs.pointerInput(ModifierCompanion.INSTANCE, s3, handler);
+            Modifier modifier = PointerInputs.pointerInput(ModifierCompanion.INSTANCE, text, handler);
 
             Object rememberedValue4 = composer2.rememberedValue();
             if (rememberedValue4 == Companion.EMPTY) {
-                rememberedValue4 = new RememberLambda(mutableState, (byte) 27);
+                rememberedValue4 = new RememberLambda(layoutState, (byte) 27);
                 composer2.updateRememberedValue(rememberedValue4);
             }
 
-            EditorTextField.textField(s3, ua, textColor, 0L, 0L, 0L, 0, false, 0, 0, inlineContent, (Function1) rememberedValue4, glyphWidth, composer2, 0, 12582912, 65528);
+            EditorTextField.textField(text, modifier, textColor, 0L, 0L, 0L, 0, false, 0, 0, inlineContent, (Function1) rememberedValue4, textStyle, composer2, 0, 12582912, 65528);
             return Unit.INSTANCE;
         }
 
