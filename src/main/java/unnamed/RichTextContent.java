@@ -61,26 +61,26 @@ public final class RichTextContent implements Function3 {
     @Override // unnamed.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = (BoxWithConstraintsScopeImpl) receiver;
-        Composer composer2 = (Composer) composerArg;
-        int intValue = (Integer) changedArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         boxWithConstraintsScopeImpl.getClass();
         // When bits 6 are clear, the receiver is compared here, and 4 (changed) or 2 (unchanged)
         // is recorded.
-        if ((intValue & 6) == 0) {
-            intValue |= composer2.changed(boxWithConstraintsScopeImpl) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(boxWithConstraintsScopeImpl) ? 4 : 2;
         }
 
         // Executes when forced by bit 0, or when the 19 bits are not exactly 18.
-        if (composer2.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
 
             float maxWidth = boxWithConstraintsScopeImpl.getMaxWidth();
             AnnotatedText imageSizes = this.imageSizes;
             Object styles = imageSizes.getStyles().base;
-            boolean elementsChanged = composer2.changed(this.elements);
+            boolean elementsChanged = composer.changed(this.elements);
             // Non-short-circuit | runs every changed() call on every pass, so the sequence of
             // compared values stays the same between compositions.
-            boolean invalid = composer2.changed(styles) | elementsChanged | composer2.changed(maxWidth) | composer2.changed(this.fontSize) | composer2.changed(this.letterSpacing) | composer2.changed(this.fontFamily) | composer2.changed(this.emphasisColor) | composer2.changed(this.secondaryColor) | composer2.changed(this.urlColor);
-            Object rememberedValue = composer2.rememberedValue();
+            boolean invalid = composer.changed(styles) | elementsChanged | composer.changed(maxWidth) | composer.changed(this.fontSize) | composer.changed(this.letterSpacing) | composer.changed(this.fontFamily) | composer.changed(this.emphasisColor) | composer.changed(this.secondaryColor) | composer.changed(this.urlColor);
+            Object rememberedValue = composer.rememberedValue();
             // Rebuilds when any input changed, or when nothing has been remembered yet at this
             // position.
             if (invalid || rememberedValue == Companion.EMPTY) {
@@ -304,7 +304,7 @@ public final class RichTextContent implements Function3 {
                 SettingSpec textAndContent = new SettingSpec(annotatedStringBuilder.toAnnotatedString(), inlineEntries);
                 // Remembers the pair of annotated string and inline content map, read back below
                 // on every pass.
-                composer2.updateRememberedValue(textAndContent);
+                composer.updateRememberedValue(textAndContent);
                 rememberedValue = textAndContent;
             }
 
@@ -316,46 +316,46 @@ public final class RichTextContent implements Function3 {
             // 5.
             int textAlign = ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? 5 : 4 : 6 : 3;
 
-            Object rememberedValue2 = composer2.rememberedValue();
+            Object rememberedValue2 = composer.rememberedValue();
             // Created once with a null value. The same state is shared by the pointer handler and
             // the callback below.
             if (rememberedValue2 == Companion.EMPTY) {
                 rememberedValue2 = AppUtilsKt.createState(null);
-                composer2.updateRememberedValue(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
 
             MutableState layoutState = (MutableState) rememberedValue2;
 
 
-            TextStyle textStyle = TextStyle.create(((ReaderState) composer2.consume(TextStyleTokens.LocalTextStyles)).bodyLarge, 0L, this.fontSize, FontResolver.resolveDefault(this.fontFamily, false), null, this.defaultFontWeight, 0L, null, textAlign, this.letterSpacing, null, 16613337);
-            long textColor = ((GlassPalette) composer2.consume(GlassPalette.LOCAL)).contentColor;
-            boolean textOrClickChanged = composer2.changed(text) | composer2.changed(this.onLinkClick);
+            TextStyle textStyle = TextStyle.create(((ReaderState) composer.consume(TextStyleTokens.LocalTextStyles)).bodyLarge, 0L, this.fontSize, FontResolver.resolveDefault(this.fontFamily, false), null, this.defaultFontWeight, 0L, null, textAlign, this.letterSpacing, null, 16613337);
+            long textColor = ((GlassPalette) composer.consume(GlassPalette.LOCAL)).contentColor;
+            boolean textOrClickChanged = composer.changed(text) | composer.changed(this.onLinkClick);
 
-            boolean handlerInvalid = textOrClickChanged | composer2.changedInstance(this.linkHandler);
-            handlerInvalid = composer2.changed(this.pressState) | handlerInvalid;
-            Object rememberedValue3 = composer2.rememberedValue();
+            boolean handlerInvalid = textOrClickChanged | composer.changedInstance(this.linkHandler);
+            handlerInvalid = composer.changed(this.pressState) | handlerInvalid;
+            Object rememberedValue3 = composer.rememberedValue();
             // The handler is rebuilt when the text, either callback or pressState changes.
             // pointerInput is also keyed on text.
             if (handlerInvalid || rememberedValue3 == Companion.EMPTY) {
                 SelectionHandler selectionHandler = new SelectionHandler(this.onLinkClick, this.linkHandler, layoutState, text, this.pressState);
-                composer2.updateRememberedValue(selectionHandler);
+                composer.updateRememberedValue(selectionHandler);
                 rememberedValue3 = selectionHandler;
             }
 
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue3;
             Modifier modifier = PointerInputs.pointerInput(ModifierCompanion.INSTANCE, text, handler);
 
-            Object rememberedValue4 = composer2.rememberedValue();
+            Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == Companion.EMPTY) {
                 rememberedValue4 = new RememberLambda(layoutState, (byte) 27);
-                composer2.updateRememberedValue(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
 
-            EditorTextField.textField(text, modifier, textColor, 0L, 0L, 0L, 0, false, 0, 0, inlineContent, (Function1) rememberedValue4, textStyle, composer2, 0, 12582912, 65528);
+            EditorTextField.textField(text, modifier, textColor, 0L, 0L, 0L, 0, false, 0, 0, inlineContent, (Function1) rememberedValue4, textStyle, composer, 0, 12582912, 65528);
             return Unit.INSTANCE;
         }
 
-        composer2.skipToGroupEnd();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }
