@@ -1543,34 +1543,34 @@ public final class VozParser {
         } else if (StringsKt.toIntOrNull(normalized) != null) {
             // HTML <font size="1..7"> steps.
             int step = Integer.parseInt(normalized);
-            float ySize;
+            float size;
             switch (step) {
                 case 1:
-                    ySize = 9.0f;
+                    size = 9.0f;
                     break;
                 case 2:
-                    ySize = 11.0f;
+                    size = 11.0f;
                     break;
                 case 3:
-                    ySize = 13.0f;
+                    size = 13.0f;
                     break;
                 case 4:
-                    ySize = 16.0f;
+                    size = 16.0f;
                     break;
                 case 5:
-                    ySize = 18.0f;
+                    size = 18.0f;
                     break;
                 case 6:
-                    ySize = 24.0f;
+                    size = 24.0f;
                     break;
                 case 7:
-                    ySize = 32.0f;
+                    size = 32.0f;
                     break;
                 default:
-                    ySize = 16.0f;
+                    size = 16.0f;
                     break;
             }
-            return Float.valueOf(ySize);
+            return Float.valueOf(size);
         } else {
             switch (normalized) {
                 case "small": return 13.0f;
