@@ -60,19 +60,19 @@ public final class SpeechPlaybackViewModel extends ViewModel {
 
         // previewVoiceTypeState and previewVoiceType are one flow, so writing either changes both. The same holds
         // for segments, highlight and isSpeaking.
-        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(null);
-        this.previewVoiceTypeState = mutableStateFlow;
-        this.previewVoiceType = mutableStateFlow;
+        MutableStateFlow previewFlow = StateFlowKt.MutableStateFlow(null);
+        this.previewVoiceTypeState = previewFlow;
+        this.previewVoiceType = previewFlow;
 
         List emptyList = CollectionsKt.emptyList();
 
-        MutableStateFlow mutableStateFlow2 = StateFlowKt.MutableStateFlow(emptyList);
-        this.segmentsState = mutableStateFlow2;
-        this.segments = mutableStateFlow2;
+        MutableStateFlow segmentsFlow = StateFlowKt.MutableStateFlow(emptyList);
+        this.segmentsState = segmentsFlow;
+        this.segments = segmentsFlow;
 
-        MutableStateFlow mutableStateFlow3 = StateFlowKt.MutableStateFlow(emptyList);
-        this.highlightState = mutableStateFlow3;
-        this.highlight = mutableStateFlow3;
+        MutableStateFlow highlightFlow = StateFlowKt.MutableStateFlow(emptyList);
+        this.highlightState = highlightFlow;
+        this.highlight = highlightFlow;
 
         Boolean bool = Boolean.FALSE;
         this.isSpeakingState = StateFlowKt.MutableStateFlow(bool);
