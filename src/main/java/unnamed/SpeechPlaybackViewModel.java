@@ -50,13 +50,13 @@ public final class SpeechPlaybackViewModel extends ViewModel {
     public final MutableStateFlow isPausedState;
     public final MutableStateFlow isBusyState;
 
-    public SpeechPlaybackViewModel(SettingsRepository settings, MainViewModel ttsViewModel) {
+    public SpeechPlaybackViewModel(SettingsRepository settings, MainViewModel mainViewModel) {
         settings.getClass();
-        ttsViewModel.getClass();
+        mainViewModel.getClass();
 
         this.settings = settings;
-        this.scope = ttsViewModel;
-        this.controller = ttsViewModel;
+        this.scope = mainViewModel;
+        this.controller = mainViewModel;
 
         // previewVoiceTypeState and previewVoiceType are one flow, so writing either changes both. The same holds
         // for segments, highlight and isSpeaking.
