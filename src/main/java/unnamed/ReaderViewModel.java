@@ -6,7 +6,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class ReaderViewModel extends BaseViewModel {
+import androidx.lifecycle.ViewModel;
+
+public final class ReaderViewModel extends ViewModel {
     public final SettingsStore settings;
     public final VozRepository player;
     public final StateFlow stateFlow;

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.lifecycle.ViewModel;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -16,7 +18,7 @@ import vn.renlanor.app.feature.update.UpdateDownloadService;
 /**
  * View model holding the settings flows and starting TTS playback.
  */
-public final class TtsViewModel extends BaseViewModel {
+public final class TtsViewModel extends ViewModel {
     public final Session session;
     public final PreferenceStore preferences;
     public final VoiceRepository voiceRepository;
