@@ -194,7 +194,7 @@ class StyleBlurEffect(@JvmField val style: GlassStyle, @JvmField val intensity: 
 }
 
 /** The glass surface's shape, as the backdrop asks for it (kind 18). */
-class ShapeSupplier(@JvmField val shape: Shape, @JvmField val kind: Byte) : ZeroArgFunction {
+class ShapeSupplier(@JvmField val shape: Shape, @JvmField val kind: Byte) : () -> Any? {
     override fun invoke(): Any? = shape
 }
 

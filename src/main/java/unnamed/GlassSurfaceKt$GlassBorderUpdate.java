@@ -2,14 +2,14 @@ package unnamed;
 
 /** GlassSurfaceKt.GlassBorder's restart block: composes it again with the same arguments. */
 public final class GlassSurfaceKt$GlassBorderUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final ZeroArgFunction action;
+    public final kotlin.jvm.functions.Function0 action;
     public final Modifier modifier;
     public final long containerColor;
     public final long contentColor;
     public final ComposableContent content;
     public final int changed;
 
-    public GlassSurfaceKt$GlassBorderUpdate(ZeroArgFunction action, Modifier modifier, long containerColor, long contentColor, ComposableContent content, int changed) {
+    public GlassSurfaceKt$GlassBorderUpdate(kotlin.jvm.functions.Function0 action, Modifier modifier, long containerColor, long contentColor, ComposableContent content, int changed) {
         this.action = action;
         this.modifier = modifier;
         this.containerColor = containerColor;

@@ -7,6 +7,8 @@ import android.os.PowerManager;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composition locals and composables for the glass look. Style, backdrops and border style flow
  * down through the locals declared here, and glassColors and glassBrush read them back.
@@ -229,7 +231,7 @@ public abstract class GlassSurfaceKt {
     /**
      * A clickable surface whose look depends on whether the current glass style is enabled.
      */
-    public static final void GlassBorder(ZeroArgFunction action, Modifier modifier, long containerColor, long contentColor, ComposableContent content, Composer $composer, int $changed) {
+    public static final void GlassBorder(Function0 action, Modifier modifier, long containerColor, long contentColor, ComposableContent content, Composer $composer, int $changed) {
         action.getClass();
         $composer.startRestartGroup(810281891);
         int $dirty = $changed | ($composer.changedInstance(action) ? 4 : 2) | 0x30 | ($composer.changed(containerColor) ? 256 : 128) | ($composer.changed(contentColor) ? 2048 : 1024);
@@ -629,7 +631,7 @@ public abstract class GlassSurfaceKt {
                 shape$iv = new ShapeSupplier(shape, (byte) 18);
                 $composer.updateRememberedValue(shape$iv);
             }
-            ZeroArgFunction shapeSupplier = (ZeroArgFunction) shape$iv;
+            Function0 shapeSupplier = (Function0) shape$iv;
             boolean containerChanged = $composer.changed(container);
             Object draw$iv = $composer.rememberedValue();
             if (containerChanged || draw$iv == empty) {
