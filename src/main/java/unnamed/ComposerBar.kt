@@ -28,7 +28,7 @@ interface BanInfo
 /** The ban notice above a form: the site's message, closed by [onDismiss]; nothing without a notice. */
 object BanBanner {
     @JvmStatic
-    fun show(state: BanState?, info: BanInfo?, onDismiss: Callback0, composer: Composer, changed: Int) {
+    fun show(state: BanState?, info: BanInfo?, onDismiss: () -> Any?, composer: Composer, changed: Int) {
         val notice = state as? SiteErrorNotice ?: return
         TextComposables.Text(notice.error.message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
         ButtonKt.IconButton(onDismiss, ComposableSlot.remember(-1, SwitchLambda(23), composer), composer)
@@ -47,7 +47,7 @@ class FunctionRef(
     @JvmField val signature: String,
     flags: Int,
     @JvmField val kind: Byte,
-) : Callback0, CallableRef {
+) : () -> Any?, CallableRef {
     override fun invoke(): Any? {
         (receiver as TtsSender).dismissBan()
         return Unit

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable body for three screen variants in one class. Each constructor stores different
  * argument types in the same untyped slots, so invoke() must cast them back in the layout that
@@ -148,7 +150,7 @@ public final class RestrictedActionContent implements ComposeFunction3 {
                             composer.updateRememberedValue(reference);
                             dismissAction = reference;
                         }
-                        BanBanner.show(banState, banInfo, (Callback0) (CallableRef) dismissAction, composer, 0);
+                        BanBanner.show(banState, banInfo, (Function0) (CallableRef) dismissAction, composer, 0);
                         // Both branches open a replace group with distinct keys, so the notice can
                         // appear or vanish without shifting later slots. endGroup closes whichever
                         // group was opened.
@@ -250,7 +252,7 @@ public final class RestrictedActionContent implements ComposeFunction3 {
                             dismissAction = new FunctionRef(0, sender, TtsSender.class, "dismissBan", "dismissBan()V", 0, (byte) 9);
                             composer.updateRememberedValue(dismissAction);
                         }
-                        BanBanner.show(banState, banInfo, (Callback0) (CallableRef) dismissAction, composer, 0);
+                        BanBanner.show(banState, banInfo, (Function0) (CallableRef) dismissAction, composer, 0);
                         if (restricted) {
                             composer.startReplaceGroup(1147094843);
                             MenuItemBuilder.text("Không thể gửi bài khi tài khoản đang bị hạn chế.",
