@@ -6,7 +6,7 @@ public final class CanvasZUtils {
     private CanvasZUtils() {
     }
 
-    public static void observePowerSave(Object context, Object powerManager, OneArgFunction effect, Composer composer) {
+    public static void observePowerSave(Object context, Object powerManager, kotlin.jvm.functions.Function1 effect, Composer composer) {
         Effects.DisposableEffect(new Object[] {context, powerManager}, effect, composer);
     }
 

@@ -15,7 +15,7 @@ class DispatchCoroutine(
     @JvmField val payload: Any?,
     completion: ContinuationHandle?,
     @JvmField val source: Byte
-) : SuspendLambda(1, completion), OneArgFunction {
+) : SuspendLambda(1, completion), (Any?) -> Any? {
     /**
      * The label is false before the first step and true once it has run, so a later call is a
      * resume.

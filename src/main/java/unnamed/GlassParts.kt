@@ -186,7 +186,7 @@ class ComposableBlockUpdate(@JvmField val content: Any?, @JvmField val changed: 
 }
 
 /** The backdrop effects of a glass surface (kind 0): blur and lens by the style's tone times the intensity; no engine runs them. */
-class StyleBlurEffect(@JvmField val style: GlassStyle, @JvmField val intensity: Float, @JvmField val kind: Byte) : OneArgFunction {
+class StyleBlurEffect(@JvmField val style: GlassStyle, @JvmField val intensity: Float, @JvmField val kind: Byte) : (Any?) -> Any? {
     @JvmField val blurRadius = style.tone.blur * intensity
     @JvmField val lensHeight = style.tone.refractionHeight * intensity
 
@@ -199,7 +199,7 @@ class ShapeSupplier(@JvmField val shape: Shape, @JvmField val kind: Byte) : () -
 }
 
 /** Draws the glass container colour over the surface (kind 3); no engine runs it. */
-class ColorDrawer(@JvmField val color: Long, @JvmField val kind: Byte) : OneArgFunction {
+class ColorDrawer(@JvmField val color: Long, @JvmField val kind: Byte) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? = Unit
 }
 
@@ -212,7 +212,7 @@ class PowerSaveListener(
     @JvmField val powerManager: PowerManager,
     @JvmField val state: MutableValueHolder,
     @JvmField val kind: Byte,
-) : OneArgFunction {
+) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
         val receiver = PowerSaveReceiver(powerManager, state as MutableState)
         val filter = IntentFilter(PowerManager.ACTION_POWER_SAVE_MODE_CHANGED)

@@ -8,6 +8,7 @@ import android.os.PowerManager;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composition locals and composables for the glass look. Style, backdrops and border style flow
@@ -617,7 +618,7 @@ public abstract class GlassSurfaceKt {
             effect$iv = new StyleBlurEffect(style, intensity, (byte) 0);
             $composer.updateRememberedValue(effect$iv);
         }
-        OneArgFunction effect = (OneArgFunction) effect$iv;
+        Function1 effect = (Function1) effect$iv;
         Modifier glass;
         // This condition must stay identical to blurred in glassColors. Otherwise a color chosen
         // for a blurred surface would be drawn flat, or the reverse.
@@ -638,7 +639,7 @@ public abstract class GlassSurfaceKt {
                 draw$iv = new ColorDrawer(container, (byte) 3);
                 $composer.updateRememberedValue(draw$iv);
             }
-            glass = ModifierUtils.backdropEffect(backdrop, shapeSupplier, effect, (OneArgFunction) draw$iv);
+            glass = ModifierUtils.backdropEffect(backdrop, shapeSupplier, effect, (Function1) draw$iv);
             $composer.endReplaceGroup(false);
         } else {
             $composer.startReplaceGroup(-169023730);
@@ -771,7 +772,7 @@ public abstract class GlassSurfaceKt {
             listener$iv = new PowerSaveListener(context, power, powerSave, (byte) 14);
             $composer.updateRememberedValue(listener$iv);
         }
-        CanvasZUtils.observePowerSave(context, power, (OneArgFunction) listener$iv, $composer);
+        CanvasZUtils.observePowerSave(context, power, (Function1) listener$iv, $composer);
         boolean powerSaving = (Boolean) powerSave.getValue();
         boolean specChanged = $composer.changed(kind) | $composer.changed(tint) | $composer.changed(tone);
         boolean invalid$iv2 = $composer.changed(powerSaving) | specChanged | $composer.changed(lowRam);

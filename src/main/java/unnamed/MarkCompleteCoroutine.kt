@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 class MarkCompleteCoroutine(
     @JvmField val states: HostState,
     completion: ContinuationHandle
-) : SuspendLambda(1, completion), OneArgFunction {
+) : SuspendLambda(1, completion), (Any?) -> Any? {
     @JvmField var label: Byte = 0
 
     override fun invoke(p1: Any?): Any? {

@@ -4,6 +4,8 @@ import android.os.Build;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class holds four composable bodies, and the variant byte chooses which one invoke() runs.
  * The five Object fields mean different things for each variant, and only the constructor decides
@@ -43,9 +45,9 @@ public final class SettingsScreenContent implements ThreeArgFunction {
      * followed forums. It always returns the unit instance, whether it composed or skipped.
      */
     private final Object renderAccountLinks(Object scope, Object composerArg, Object flagsArg) {
-        OneArgFunction onPosts = (OneArgFunction) this.first;
+        Function1 onPosts = (Function1) this.first;
         String userId = (String) this.third;
-        OneArgFunction onTopics = (OneArgFunction) this.second;
+        Function1 onTopics = (Function1) this.second;
         NoArgFunction onFollowedTopics = (NoArgFunction) this.fourth;
         NoArgFunction onFollowedForums = (NoArgFunction) this.fifth;
         ColumnScopeArea columnScope = (ColumnScopeArea) scope;
@@ -355,7 +357,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                                     8, (byte) 0);
                             composer.updateRememberedValue(updateAction);
                         }
-                        SettingsSections.displaySettingsSection(settings, (OneArgFunction) updateAction, composer, 0);
+                        SettingsSections.displaySettingsSection(settings, (Function1) updateAction, composer, 0);
                         VectorIcon viewListIcon = SettingsItems.viewListIcon;
                         if (viewListIcon == null) {
                             VectorIconBuilder builder = new VectorIconBuilder("Filled.ViewList", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -417,7 +419,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                             }
                             SettingsItems.switchRow("B\u1ea5m thread nh\u1ea3y t\u1edbi b\u00e0i ch\u01b0a \u0111\u1ecdc",
                                     "T\u1ef1 \u0111\u1ed9ng cu\u1ed9n \u0111\u1ebfn b\u00e0i vi\u1ebft m\u1edbi nh\u1ea5t b\u1ea1n ch\u01b0a \u0111\u1ecdc khi b\u1ea5m m\u1edf m\u1ed9t thread.",
-                                    jumpToUnread, (OneArgFunction) toggleAction, null, false, composer, 54, 112);
+                                    jumpToUnread, (Function1) toggleAction, null, false, composer, 54, 112);
                             composer.endGroup(false);
                         } else {
                             // An empty group that balances the logged-in branch.
@@ -454,7 +456,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                                 dynamicAction = new SettingToggle(viewModel, settingsState, (byte) 0);
                                 composer.updateRememberedValue(dynamicAction);
                             }
-                            SettingsItems.switchRow("M\u00e0u \u0111\u1ed9ng (Material You)", dynamicDescription, dynamicTheme, (OneArgFunction) dynamicAction, null, dynamicEnabled, composer, 6, 80);
+                            SettingsItems.switchRow("M\u00e0u \u0111\u1ed9ng (Material You)", dynamicDescription, dynamicTheme, (Function1) dynamicAction, null, dynamicEnabled, composer, 6, 80);
                             composer.endGroup(false);
                         } else {
                             // An empty group that keeps the group count equal when the SDK check
@@ -693,7 +695,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
                             composer.updateRememberedValue(content);
                             listContent = content;
                         }
-                        SettingsSections.lazyColumn(listModifier, null, contentPadding, null, null, null, false, null, (OneArgFunction) listContent, composer, 0, 506);
+                        SettingsSections.lazyColumn(listModifier, null, contentPadding, null, null, null, false, null, (Function1) listContent, composer, 0, 506);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -797,7 +799,7 @@ public final class SettingsScreenContent implements ThreeArgFunction {
      * Variant 2: first and second hold the posts and topics callbacks, and third holds the user id
      * passed to both. fourth and fifth hold callbacks that are passed on without wrapping.
      */
-    public SettingsScreenContent(OneArgFunction onPosts, String userId, OneArgFunction onTopics, NoArgFunction onFollowedTopics,
+    public SettingsScreenContent(Function1 onPosts, String userId, Function1 onTopics, NoArgFunction onFollowedTopics,
             NoArgFunction onFollowedForums) {
         variant = 2;
         this.first = onPosts;
