@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +12,7 @@ import java.util.Locale;
  * member rows (who reacted to a post), and any other kind forum nodes via ComposeDetailCard. invoke receives
  * (LazyItemScope, index, Composer, changed flags).
  */
-public final class ContentLambda2 implements QuadFunction {
+public final class ContentLambda2 implements Function4 {
     public final byte kind;
     public final List items;
     public final Object modifier;

@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Draws the sheet surface only while the sheet state is visible.
  */
-public final class SheetHandle implements QuadFunction {
+public final class SheetHandle implements Function4 {
     public final float offset;
     public final boolean expanded;
     public final SheetShape shape;
