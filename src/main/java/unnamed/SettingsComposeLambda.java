@@ -494,7 +494,7 @@ public final class SettingsComposeLambda implements ComposeFunction3 {
                     builder.resolvedLifecycle = null;
                     builder.resolvedSizeResolver = null;
                     builder.resolvedScale = null;
-                    builder.transitionFactory = new CrossfadeFactory(100);
+                    builder.transitionFactory = new coil.transition.CrossfadeTransition.Factory(100);
                     coil.request.ImageRequest request = builder.build();
                     // Smileys get corner radius 2, no click handling and the description "Smiley".
                     // Other images get radius 12 and a click that opens them.
