@@ -24,6 +24,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlinx.serialization.SerializationException;
+
 public abstract class ComposeUtils implements DecoderInput, ValueDecoder {
 
     public static final boolean longEquals(long first, long second) {
@@ -792,7 +794,7 @@ public abstract class ComposeUtils implements DecoderInput, ValueDecoder {
         kClassKey.getClass();
         String name = kClassKey.simpleName();
         // A local or anonymous class has no simple name, so a fixed text stands in for it.
-        throw new dp3(jx1.m("Serializer for class '", name == null ? "<local class name not available>" : name,
+        throw new SerializationException(jx1.m("Serializer for class '", name == null ? "<local class name not available>" : name,
                 "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n"));
     }
 
@@ -832,7 +834,7 @@ public abstract class ComposeUtils implements DecoderInput, ValueDecoder {
      * methods to work.
      */
     public Object decodeUntyped() {
-        throw new dp3(xa3.a(getClass()) + " can't retrieve untyped values");
+        throw new SerializationException(xa3.a(getClass()) + " can't retrieve untyped values");
     }
 
     @Override

@@ -4,6 +4,8 @@ import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlinx.serialization.SerializationException;
+
 import unnamed.SerialEncoderNames.fq1;
 
 /**
@@ -28,13 +30,13 @@ public final class LazyDescriptorSerializer implements ht1 {
         wo3 desc = d();
         h70 composite = decoder.B(desc);
         int index = composite.h(d());
-        // Only -1, meaning no more elements, is accepted. Any other index throws dp3, so input
+        // Only -1, meaning no more elements, is accepted. Any other index throws SerializationException, so input
         // carrying fields fails.
         if (index == -1) {
             composite.p(desc);
             return this.objectInstance;
         }
-        throw new dp3(ConcatOutlines.concatInt("Unexpected index ", index));
+        throw new SerializationException(ConcatOutlines.concatInt("Unexpected index ", index));
     }
 
     @Override
