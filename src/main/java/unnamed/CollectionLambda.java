@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The behavior depends on kind. Kind 0 requests children from a writer, kind 1 inserts a
  * collection into a list, and any other kind selects an item on a fatal flag.
@@ -27,7 +29,7 @@ public final class CollectionLambda implements DrawFunction {
     @Override
     public final Object invoke(Object v) {
         byte kind = this.kind;
-        UnitResult done = UnitResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         int startIndex = this.startIndex;
         Object receiver = this.target;
         switch (kind) {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -85,7 +86,7 @@ public final class RestrictedActionContent implements ComposeFunction3 {
         StateFlowHolder infoState = this.infoState;
         MutableState inputState = this.inputState;
         boolean restricted = this.restricted;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object context = this.context;
         Object errorState = this.errorState;
         Object textState = this.textState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-runs RequestContent.content with the arguments captured at construction. The changed flags
  * are kept in full; the default flags are narrowed to a byte when stored.
@@ -27,6 +29,6 @@ public final class SpeechSessionInvoker implements BiCallback {
         ((Integer) changed).getClass();
         // Bit 1 is forced on in changed before updateChangedFlags. defaults is passed unchanged.
         RequestContent.content(RecomposeScope.updateChangedFlags(this.changed | 1), this.defaults, this.color, composer, this.payload, this.modifier, this.label);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,12 +15,13 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NotImplementedError;
+import kotlin.Unit;
 import vn.renlanor.app.app.VozApplication;
 
 /**
  * One function object whose behaviour is picked by kind. Each case casts p1 to its own type, so a
  * kind must only be paired with its matching argument. Cases that break instead of returning yield
- * UnitResult.INSTANCE.
+ * Unit.INSTANCE.
  */
 public final class TaggedFunction implements DrawFunction {
 
@@ -34,7 +35,7 @@ public final class TaggedFunction implements DrawFunction {
     @Override
     public final Object invoke(Object p1) {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String s = null;
         SpanStyle u = null;
         Object result = null;

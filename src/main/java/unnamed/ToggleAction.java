@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 3, the thread page's post row's edit: the post goes into the first state and TRUE into the second (the thread
  * screen opens the post's edit then).
@@ -40,7 +42,7 @@ public final class ToggleAction implements Action {
             this.state.setValue(Boolean.TRUE);
             return yx4.a;
         }
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ValueHolder valueHolder = this.holder;
         EventHandler eventHandler = this.handler;
         switch (mode) {

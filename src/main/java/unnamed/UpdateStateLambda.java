@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -20,7 +21,7 @@ public final class UpdateStateLambda extends SuspendBlock implements PairFunctio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 // Each call builds a fresh copy through create and starts it with unit as its
@@ -50,7 +51,7 @@ public final class UpdateStateLambda extends SuspendBlock implements PairFunctio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PostViewModel owner = this.owner;
         switch (this.mode) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PairAction implements ThumbRenderer {
     public final byte kind;
     public final Action source;
@@ -26,7 +28,7 @@ public final class PairAction implements ThumbRenderer {
     @Override
     public final Object accept(Object host, Object changed) {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Kind 0 draws the primary content and any other kind the secondary, with identical
         // arguments.
         switch(kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentComposable implements TriFunction {
     public final ThumbRenderer content;
     public final long duration;
@@ -61,6 +63,6 @@ public final class ScreenContentComposable implements TriFunction {
         composer.endGroup(false);
         // The first call closes the content group and the second closes the reusable node.
         composer.endGroup(true);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

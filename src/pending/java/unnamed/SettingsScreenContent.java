@@ -4,6 +4,7 @@ import android.os.Build;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -270,14 +271,14 @@ public final class SettingsScreenContent implements ThreeArgFunction {
             // When skipped, the composer jumps past this group and keeps what was emitted before.
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         byte variant = this.variant;
         EmptySentinel empty = CompositionSentinels.empty;
-        UnitResult unit = UnitResult.instance;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object fifth = this.fifth;
         Object second = this.second;
