@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose lambda with two bodies chosen by kind. Kind 0 emits the layout node. Any other kind
  * provides visible = true and renders a kind-0 instance inside it.
  */
-public final class ScreenContentLambda2 extends NodeModifierBase implements Function2 {
+public final class ScreenContentLambda2 extends Lambda implements Function2 {
     public final PageItem item;
     public final MutableState state;
     public final byte kind;

@@ -4,11 +4,13 @@ import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Action over a LayoutNodeBuilder. Kind 0 invalidates layout, 1 observes the update block, 2 saves
  * view state, 3 releases, 4 resets, and any other kind runs the update block.
  */
-public final class AndroidViewHolderAction extends NodeModifierBase implements Action {
+public final class AndroidViewHolderAction extends Lambda implements Action {
 
     public final byte kind;
 

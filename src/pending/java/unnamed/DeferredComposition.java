@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * This holds the arguments of one composable call so the call can be made again later. kind
  * selects which call is made.
  */
-public final class DeferredComposition extends NodeModifierBase implements BinaryHandler {
+public final class DeferredComposition extends Lambda implements BinaryHandler {
     public final byte kind;
     public final Object target;
     public final UiModifier modifier;

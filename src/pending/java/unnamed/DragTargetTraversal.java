@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Drop-target tree visitor. Mode 0 prepares attached targets at the start of a session; mode 1
  * stops at the first node marked as a target.
  */
-public final class DragTargetTraversal extends NodeModifierBase implements ActionHandler {
+public final class DragTargetTraversal extends Lambda implements ActionHandler {
     public final byte mode;
     public final Result session;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlagSetterLambda extends NodeModifierBase implements Transformer {
+import kotlin.jvm.internal.Lambda;
+
+public final class FlagSetterLambda extends Lambda implements Transformer {
 
     public final boolean disabled;
     public final ClickHandler enabledSource;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FocusChangeChecker extends NodeModifierBase implements ActionHandler {
+import kotlin.jvm.internal.Lambda;
+
+public final class FocusChangeChecker extends Lambda implements ActionHandler {
     public final FocusNode focusOwner;
     public final FocusNode view;
     public final FocusRect config;

@@ -4,11 +4,13 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Forwards the source action; in mode 1, a failed peer verification gives the empty list instead
  * of an exception.
  */
-public final class SafeListProvider extends NodeModifierBase implements Action {
+public final class SafeListProvider extends Lambda implements Action {
     public final byte mode;
     public final Action source;
 

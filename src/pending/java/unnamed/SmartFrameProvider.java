@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Variant 0 returns the current animation value, first launching a one-time adjusted animation.
  * Any other variant returns unit.
  */
-public final class SmartFrameProvider extends NodeModifierBase implements Action {
+public final class SmartFrameProvider extends Lambda implements Action {
    public final byte variant;
    public final ItemOwner owner;
 
