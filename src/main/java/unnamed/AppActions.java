@@ -12,6 +12,8 @@ import java.util.LinkedHashMap;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import kotlin.collections.ArrayDeque;
+
 import vn.renlanor.app.app.VozApplication;
 import vn.renlanor.app.feature.update.UpdateDownloadService;
 
@@ -105,7 +107,7 @@ public final class AppActions implements fd1 {
                         for (String str2 : stringArrayList2) {
                             if (bundle.containsKey("android-support-nav:controller:backStackStates:" + str2)) {
                                 ArrayList arrayListX = gc3.x("android-support-nav:controller:backStackStates:" + str2, bundle);
-                                ArrayDeque2 arrayDeque2 = new ArrayDeque2(arrayListX.size());
+                                ArrayDeque arrayDeque2 = new ArrayDeque(arrayListX.size());
                                 Iterator it = arrayListX.iterator();
                                 while (it.hasNext()) {
                                     arrayDeque2.addLast(new jh2((Bundle) it.next()));

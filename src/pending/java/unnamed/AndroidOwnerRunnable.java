@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Trace;
 import android.view.MotionEvent;
 
+import kotlin.collections.ArrayDeque;
+
 /**
  * kind picks the job: 0 drains owner.s, and any other value replays a stored hover event.
  */
@@ -21,7 +23,7 @@ public final class AndroidOwnerRunnable implements Runnable {
         o7 owner = this.owner;
         switch (kind) {
             case 0:
-                ArrayDeque2 arrayDeque = owner.s;
+                ArrayDeque arrayDeque = owner.s;
                 Trace.beginSection("AndroidOwner:outOfFrameExecutor");
                 try {
                     // The queue is drained from the tail, so the last-queued callback runs first.
