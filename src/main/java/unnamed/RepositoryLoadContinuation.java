@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RepositoryLoadContinuation extends ContinuationBase {
     public boolean isFirstEmit;
     public IndexedException pending;
@@ -10,7 +12,7 @@ public final class RepositoryLoadContinuation extends ContinuationBase {
     /**
      * Keeps the repository so that resuming can re-enter its load method.
      */
-    public RepositoryLoadContinuation(ThreadRepository repository, Resumable continuation) {
+    public RepositoryLoadContinuation(ThreadRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for owner.apply. On resume it re-enters that method with a null argument and this
  * state.
@@ -10,7 +12,7 @@ public final class RestartableDkContinuation extends ContinuationBase {
     public int label;
     public final SettingsReader owner;
 
-    public RestartableDkContinuation(SettingsReader owner, Resumable parent) {
+    public RestartableDkContinuation(SettingsReader owner, Continuation parent) {
         super(parent);
         this.owner = owner;
     }

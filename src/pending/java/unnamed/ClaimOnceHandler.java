@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.Continuation;
+
 public final class ClaimOnceHandler extends EmptyMarker {
     public final AtomicReference claimed = new AtomicReference(null);
 
@@ -15,7 +17,7 @@ public final class ClaimOnceHandler extends EmptyMarker {
     }
 
     @Override
-    public final Resumable[] release(Notifier notifier) {
+    public final Continuation[] release(Notifier notifier) {
         // Clears the claim and resumes nothing.
         this.claimed.set(null);
         return RuntimeSupport.EMPTY_HANDLES;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for owner.convert. On resume it re-enters that method with a null argument and this
  * state.
@@ -10,7 +12,7 @@ public final class RestartableEkContinuation extends ContinuationBase {
     public int label;
     public final SuspendProcessor owner;
 
-    public RestartableEkContinuation(SuspendProcessor owner, Resumable parent) {
+    public RestartableEkContinuation(SuspendProcessor owner, Continuation parent) {
         super(parent);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateFlowAdapter implements Collector, ValueStream, ValueReader {
     public final ObservableValue delegate;
 
@@ -10,7 +12,7 @@ public final class StateFlowAdapter implements Collector, ValueStream, ValueRead
     /**
      * Always reports suspension after passing the call to delegate.
      */
-    public final Object emit(Transformer transformer, Resumable continuation) {
+    public final Object emit(Transformer transformer, Continuation continuation) {
         this.delegate.emit(transformer, continuation);
         return CoroutineSingletons2.COROUTINE_SUSPENDED;
     }

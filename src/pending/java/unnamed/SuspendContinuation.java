@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final ResultContinuation owner;
 
-    public SuspendContinuation(ResultContinuation resultContinuation, Resumable continuation) {
+    public SuspendContinuation(ResultContinuation resultContinuation, Continuation continuation) {
         this.owner = resultContinuation;
         super(continuation);
     }

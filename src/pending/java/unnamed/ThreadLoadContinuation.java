@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ThreadLoadContinuation extends ContinuationBase {
     public StateHolder stateFlow;
     public ScopeHandle scope;
@@ -7,7 +9,7 @@ public final class ThreadLoadContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public ThreadLoadContinuation(Resumable continuation) {
+    public ThreadLoadContinuation(Continuation continuation) {
         super(continuation);
     }
 

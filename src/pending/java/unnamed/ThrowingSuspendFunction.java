@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Collector whose every emit throws the stored throwable, checked ones included, without wrapping
  * it.
@@ -12,7 +14,7 @@ public final class ThrowingSuspendFunction implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object value, Resumable continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         try {
             throw this.throwable;
         } catch (Throwable error) {

@@ -4,6 +4,8 @@ import android.content.pm.PackageManager;
 
 import java.io.IOException;
 
+import kotlin.coroutines.Continuation;
+
 import org.xmlpull.v1.XmlPullParserException;
 
 /**
@@ -11,5 +13,5 @@ import org.xmlpull.v1.XmlPullParserException;
  * or pull-parser errors.
  */
 public interface XmlParser {
-   Object parse(Resumable continuation) throws PackageManager.NameNotFoundException, IOException, XmlPullParserException;
+   Object parse(Continuation continuation) throws PackageManager.NameNotFoundException, IOException, XmlPullParserException;
 }
