@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RepositoryLoadContinuation extends ContinuationBase {
+public final class RepositoryLoadContinuation extends ContinuationImpl {
     public boolean isFirstEmit;
     public IndexedException pending;
     public Object value;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for owner.apply. On resume it re-enters that method with a null argument and this
  * state.
  */
-public final class RestartableDkContinuation extends ContinuationBase {
+public final class RestartableDkContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for owner.saveHiddenKeywords. On resume it re-enters that method with a null
  * argument and this state.
  */
-public final class RestartableOwnerContinuation extends ContinuationBase {
+public final class RestartableOwnerContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final SettingsStore owner;
 
-    public RestartableOwnerContinuation(SettingsStore owner, ContinuationBase parent) {
+    public RestartableOwnerContinuation(SettingsStore owner, ContinuationImpl parent) {
         super(parent);
         this.owner = owner;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendCallerContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallerContinuation extends ContinuationImpl {
 
    public Object result;
    public int label;
    public final SettingsStore owner;
 
 
-   public SuspendCallerContinuation(SettingsStore owner, ContinuationBase completion) {
+   public SuspendCallerContinuation(SettingsStore owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

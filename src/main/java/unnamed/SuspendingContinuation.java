@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation whose resume stores the value and re-enters owner.exportSettings with itself.
  */
 public final class SuspendingContinuation
-        extends ContinuationBase {
+        extends ContinuationImpl {
 
     public final
     SettingsStore
@@ -18,7 +20,7 @@ public final class SuspendingContinuation
 
     public SuspendingContinuation(
             SettingsStore store,
-            ContinuationBase completion
+            ContinuationImpl completion
     ) {
         super(
                 completion

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class CallbackContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CallbackContinuation extends ContinuationImpl {
     public CallbackEntry entry;
     public Object result;
     public int label;
     public final CallbackService service;
 
-    public CallbackContinuation(CallbackService callbackService, ContinuationBase continuation) {
+    public CallbackContinuation(CallbackService callbackService, ContinuationImpl continuation) {
         super(continuation);
         this.service = callbackService;
     }

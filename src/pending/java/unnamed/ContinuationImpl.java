@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the suspension state of the receiver between calls.
  */
-public final class ContinuationImpl extends ContinuationBase {
+public final class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ChannelScope scope;
     public Object[] spilledValues;
     public int index;
@@ -12,7 +12,7 @@ public final class ContinuationImpl extends ContinuationBase {
     public int state;
     public final SuspendBody receiver;
 
-    public ContinuationImpl(SuspendBody suspendBody, ContinuationBase continuation) {
+    public ContinuationImpl(SuspendBody suspendBody, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.receiver = suspendBody;
     }

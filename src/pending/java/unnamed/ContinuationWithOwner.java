@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationWithOwner extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWithOwner extends ContinuationImpl {
 
    public Object result;
    public int label;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Frame for the owner's suspend function; result keeps the last value passed in on resume.
  */
-public final class ContinuationWrapper2 extends ContinuationBase {
+public final class ContinuationWrapper2 extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public final SuspendFunctionSource owner;
 
-    public ContinuationWrapper2(SuspendFunctionSource owner, ContinuationBase continuation) {
+    public ContinuationWrapper2(SuspendFunctionSource owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

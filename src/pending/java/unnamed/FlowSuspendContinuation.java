@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlowSuspendContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowSuspendContinuation extends ContinuationImpl {
     public final SuspendProcessor delegate;
     public Object input;
     public int label;

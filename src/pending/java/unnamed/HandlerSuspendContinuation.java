@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class HandlerSuspendContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class HandlerSuspendContinuation extends ContinuationImpl {
     public final TransformedFlow delegate;
     public Object input;
     public int label;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InvokeSuspendContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class InvokeSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendTask owner;
@@ -11,7 +13,7 @@ public final class InvokeSuspendContinuation extends ContinuationBase {
         this.owner = owner;
     }
 
-    @Override // unnamed.ContinuationBase
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         // The resumed value is stored first, so it is already in place when owner.execute is
         // called with this continuation.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LambdaContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LambdaContinuation extends ContinuationImpl {
     public byte state;
     public final Lambda2 block;
     public final SuspendContinuation receiver;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Shared job that is always active: cancel does nothing, and completion callbacks are neither
  * stored nor run.
@@ -25,7 +27,7 @@ public final class NonCancellableJob extends ContextElementBase implements TaskJ
     }
 
     @Override
-    public final Object awaitCompletion(ContinuationBase continuation) {
+    public final Object awaitCompletion(ContinuationImpl continuation) {
         throw new UnsupportedOperationException("This job is always active");
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for owner.convert. On resume it re-enters that method with a null argument and this
  * state.
  */
-public final class RestartableEkContinuation extends ContinuationBase {
+public final class RestartableEkContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;

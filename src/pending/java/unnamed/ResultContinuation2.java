@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResultContinuation2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation2 extends ContinuationImpl {
     public final SuspendProcessor processor;
     public Object result;
     public int label;

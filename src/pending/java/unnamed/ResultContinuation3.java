@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResultContinuation3 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation3 extends ContinuationImpl {
 	public int label;
 	public Object result;
 
@@ -8,7 +10,7 @@ public final class ResultContinuation3 extends ContinuationBase {
 		super(continuation);
 	}
 
-	@Override // unnamed.ContinuationBase
+	@Override // kotlin.coroutines.jvm.internal.ContinuationImpl
 	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
 		// Setting the sign bit marks this call as a resume. The lower bits of label are left

@@ -4,7 +4,9 @@ import java.io.Serializable;
 import java.util.List;
 import java.util.Map;
 
-public final class ResultContinuation4 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation4 extends ContinuationImpl {
     public Object result;
     public String pathName;
     public List itemList;
@@ -16,7 +18,7 @@ public final class ResultContinuation4 extends ContinuationBase {
     public Map entryMap;
     public String tagName;
 
-    public ResultContinuation4(ForumClient forumClient, ContinuationBase continuationBase) {
+    public ResultContinuation4(ForumClient forumClient, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.source = forumClient;
     }

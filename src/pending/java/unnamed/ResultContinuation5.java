@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ResultContinuation5 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation5 extends ContinuationImpl {
     public PendingEntry pending;
     public ActiveEntry current;
     public Object result;
     public int label;
     public final ResultOwner owner;
 
-    public ResultContinuation5(ResultOwner owner, ContinuationBase completion) {
+    public ResultContinuation5(ResultOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that re-enters accumulateAsync with 0.0 and itself whenever it is resumed.
  */
-public final class ResumableCall extends ContinuationBase {
+public final class ResumableCall extends ContinuationImpl {
     public Object result;
     public int flags;
     public final FloatAccumulator accumulator;
 
-    public ResumableCall(FloatAccumulator accumulator, ContinuationBase completion) {
+    public ResumableCall(FloatAccumulator accumulator, ContinuationImpl completion) {
         super(completion);
         this.accumulator = accumulator;
     }

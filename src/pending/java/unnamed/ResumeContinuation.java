@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspend function's own frame. Resuming stores the value, then re-enters the
  * parent with this same object.
  */
-public final class ResumeContinuation extends ContinuationBase {
+public final class ResumeContinuation extends ContinuationImpl {
     public int flags;
     public Object result;
     public final SuspendFunction parent;

@@ -4,7 +4,9 @@ import java.io.Serializable;
 import java.util.List;
 import java.util.Map;
 
-public final class SerializableContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SerializableContinuation extends ContinuationImpl {
 
    public Object result;
    public int label;
@@ -17,7 +19,7 @@ public final class SerializableContinuation extends ContinuationBase {
    public final ForumClient owner;
 
 
-   public SerializableContinuation(ForumClient owner, ContinuationBase completion) {
+   public SerializableContinuation(ForumClient owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendCallContinuation2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation2 extends ContinuationImpl {
     public NetworkMonitor flow;
     public FlowSink collector;
     public Object result;

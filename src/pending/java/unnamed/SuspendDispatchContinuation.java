@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendDispatchContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendDispatchContinuation extends ContinuationImpl {
 
    public Object result;
    public int label;

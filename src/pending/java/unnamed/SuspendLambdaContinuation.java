@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * The continuation state for body.collect. The label and result fields carry progress across a
  * suspension.
  */
-public final class SuspendLambdaContinuation extends ContinuationBase {
+public final class SuspendLambdaContinuation extends ContinuationImpl {
     public int label;
     public LimitedFlow function;
     public Transformer invokeFunction;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendState extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendState extends ContinuationImpl {
     public Callback2 block;
     public StateHolder stateHolder;
     public ValueReference valueReference;

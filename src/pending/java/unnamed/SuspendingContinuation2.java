@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation2 extends ContinuationImpl {
     public Object savedState;
     public Object result;
     public int label;
     public final SuspendingWorker owner;
 
-    public SuspendingContinuation2(SuspendingWorker owner, ContinuationBase completion) {
+    public SuspendingContinuation2(SuspendingWorker owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

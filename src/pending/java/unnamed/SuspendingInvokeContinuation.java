@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingInvokeContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingInvokeContinuation extends ContinuationImpl {
     public Object firstLocal;
     public Object secondLocal;
     public Object thirdLocal;
@@ -10,7 +12,7 @@ public final class SuspendingInvokeContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public SuspendingInvokeContinuation(DataStoreUpdater updater, ContinuationBase completion) {
+    public SuspendingInvokeContinuation(DataStoreUpdater updater, ContinuationImpl completion) {
         super(completion);
         this.updater = updater;
     }

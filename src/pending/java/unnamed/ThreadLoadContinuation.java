@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ThreadLoadContinuation extends ContinuationBase {
+public final class ThreadLoadContinuation extends ContinuationImpl {
     public StateHolder stateFlow;
     public ScopeHandle scope;
     public boolean isFirstEmit;
