@@ -1642,7 +1642,7 @@ private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thro
         }
     }
 
-public static final void ListSection(SharedStateHolder holder, SearchController controller, ValueCallback onItemClick, ClickHandler onBack, Composer composer, int changed) {
+public static final void ListSection(SharedStateHolder holder, SearchController controller, Function1 onItemClick, ClickHandler onBack, Composer composer, int changed) {
     holder.getClass();
     controller.getClass();
     onItemClick.getClass();
@@ -1846,7 +1846,7 @@ public static final void ChipList(SharedStateHolder holder, String s, Callback2 
     }
 }
 
-public static final void DateFieldRow(String label, String dateText, ValueCallback onDateChange, Composer composer, int changed) {
+public static final void DateFieldRow(String label, String dateText, Function1 onDateChange, Composer composer, int changed) {
     String selectedDate = dateText;
     composer.startRestartGroup(-1784642227);
     int params = changed | (composer.changed(dateText) ? 32 : 16) | (composer.changedInstance(onDateChange) ? 256 : 128);
@@ -1958,7 +1958,7 @@ public static final void DateFieldRow(String label, String dateText, ValueCallba
     }
 }
 
-public static final void FilterCard(SearchFormState settings, boolean loading, boolean expanded, ValueCallback onExpandedChange, ValueCallback onSettingsChange, ClickHandler onApply, Composer composer, int changed) {
+public static final void FilterCard(SearchFormState settings, boolean loading, boolean expanded, Function1 onExpandedChange, Function1 onSettingsChange, ClickHandler onApply, Composer composer, int changed) {
     settings.getClass();
     String endDate = settings.olderThan;
     String startDate = settings.newerThan;

@@ -16,7 +16,7 @@ class DateLabelLambda(private val label: String, private val dateText: String, p
 }
 
 /** The date field's clear button (kind 2): the date set to none (""). */
-class ClearLambda(private val onDateChange: ValueCallback, private val kind: Byte) : ClickHandler {
+class ClearLambda(private val onDateChange: (Any?) -> Any?, private val kind: Byte) : ClickHandler {
     override fun invoke(): Any? = onDateChange.invoke("")
 }
 
@@ -25,12 +25,12 @@ class ClearLambda(private val onDateChange: ValueCallback, private val kind: Byt
  * picker; kind 13: the date field's restart block.
  */
 class DateLambda private constructor(private val pickerState: ij0?, private val label: String?, private val dateText: String?,
-                                     private val onDateChange: ValueCallback, private val showPicker: MutableState?,
+                                     private val onDateChange: (Any?) -> Any?, private val showPicker: MutableState?,
                                      private val changed: Int, private val kind: Byte) : Function2<Composer, Int, Unit> {
-    constructor(pickerState: ij0, onDateChange: ValueCallback, showPicker: MutableState, kind: Byte) :
+    constructor(pickerState: ij0, onDateChange: (Any?) -> Any?, showPicker: MutableState, kind: Byte) :
         this(pickerState, null, null, onDateChange, showPicker, 0, kind)
 
-    constructor(label: String, dateText: String, onDateChange: ValueCallback, changed: Int, kind: Byte) :
+    constructor(label: String, dateText: String, onDateChange: (Any?) -> Any?, changed: Int, kind: Byte) :
         this(null, label, dateText, onDateChange, null, changed, kind)
 
     override fun invoke(composer: Composer, flags: Int) {
@@ -48,16 +48,16 @@ class DateLambda private constructor(private val pickerState: ij0?, private val 
  * (DateFieldRow); the notice of a start after the end; the search button, enabled while the search can run.
  */
 class FilterCardContent(private val settings: SearchFormState, private val canApply: Boolean, private val onApply: ClickHandler,
-                        private val onSettingsChange: ValueCallback, private val expanded: Boolean,
-                        private val onExpandedChange: ValueCallback, private val invalidRange: Boolean) : Function3<Any?, Composer, Int, Unit> {
+                        private val onSettingsChange: (Any?) -> Any?, private val expanded: Boolean,
+                        private val onExpandedChange: (Any?) -> Any?, private val invalidRange: Boolean) : Function3<Any?, Composer, Int, Unit> {
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
         ListScreens.text("B\u1ed9 l\u1ecdc", composer) { onExpandedChange.invoke(!expanded) }
         if (expanded) {
             ListScreens.field("T\u1eeb kh\u00f3a", settings.queryText, composer) { onSettingsChange.invoke(settings.copy(queryText = it)) }
             AppUtilsKt.DateFieldRow("M\u1edbi h\u01a1n ng\u00e0y", settings.newerThan,
-                ValueCallback { onSettingsChange.invoke(settings.copy(newerThan = it as String)) }, composer, 6)
+                { onSettingsChange.invoke(settings.copy(newerThan = it as String)) }, composer, 6)
             AppUtilsKt.DateFieldRow("C\u0169 h\u01a1n ng\u00e0y", settings.olderThan,
-                ValueCallback { onSettingsChange.invoke(settings.copy(olderThan = it as String)) }, composer, 6)
+                { onSettingsChange.invoke(settings.copy(olderThan = it as String)) }, composer, 6)
         }
         if (invalidRange) {
             MenuItemBuilder.text("Ng\u00e0y b\u1eaft \u0111\u1ea7u ph\u1ea3i tr\u01b0\u1edbc ho\u1eb7c b\u1eb1ng ng\u00e0y k\u1ebft th\u00fac", null,
@@ -70,7 +70,7 @@ class FilterCardContent(private val settings: SearchFormState, private val canAp
 
 /** FilterCard's restart block: composes it again with the same arguments. */
 class FilterCardRestart(private val settings: SearchFormState, private val loading: Boolean, private val expanded: Boolean,
-                        private val onExpandedChange: ValueCallback, private val onSettingsChange: ValueCallback,
+                        private val onExpandedChange: (Any?) -> Any?, private val onSettingsChange: (Any?) -> Any?,
                         private val onApply: ClickHandler, private val changed: Int) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, flags: Int) {
         AppUtilsKt.FilterCard(settings, loading, expanded, onExpandedChange, onSettingsChange, onApply, composer,

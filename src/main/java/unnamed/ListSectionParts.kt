@@ -94,7 +94,7 @@ class SyncItemsEffect(private val load: LoadState, private val items: MutableSta
 class SectionRestart(private val holder: ListSectionParts.SharedStateHolder, private val controller: SearchController, private val onItemClick: Any,
                      private val onBack: ClickHandler, private val changed: Int, private val kind: Byte) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, flags: Int) {
-        if (kind.toInt() == 15) AppUtilsKt.ListSection(holder, controller, onItemClick as ValueCallback, onBack, composer, RecomposeScope.updateChangedFlags(changed or 1))
+        if (kind.toInt() == 15) AppUtilsKt.ListSection(holder, controller, onItemClick as (Any?) -> Any?, onBack, composer, RecomposeScope.updateChangedFlags(changed or 1))
         else AppUtilsKt.PagedSection(holder, controller, onItemClick as Callback2, onBack, composer, RecomposeScope.updateChangedFlags(changed or 1))
     }
 }

@@ -48,7 +48,7 @@ data class SearchFilterState(
 )
 
 /** A filter field's change (SearchFilterScreen): tag 0 title only, 1 member, 2 newer than, 3 older than, 4 sub-forums, 5 minimum replies. */
-class FilterFieldUpdate(private val update: ActionHandler, private val state: SearchFilterState, private val tag: Byte) : ActionHandler, ValueCallback {
+class FilterFieldUpdate(private val update: ActionHandler, private val state: SearchFilterState, private val tag: Byte) : ActionHandler {
     override fun invoke(value: Any?): Any? = update.invoke(
         when (tag.toInt()) {
             0 -> state.copy(titleOnly = value as Boolean)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import java.util.List;
@@ -102,7 +103,7 @@ public final class SearchFilterScreen implements Function3 {
                 newerHandler = new FilterFieldUpdate(update, filterState, (byte) 2);
                 composer.l0(newerHandler);
             }
-            AppUtilsKt.DateFieldRow("Mới hơn ngày", newerThan, (ValueCallback) newerHandler, composer, 6);
+            AppUtilsKt.DateFieldRow("Mới hơn ngày", newerThan, (Function1) newerHandler, composer, 6);
             String olderThan = filterState.olderThan;
             boolean olderChanged = composer.f(update) | composer.h(filterState);
             Object olderHandler = composer.P();
@@ -110,7 +111,7 @@ public final class SearchFilterScreen implements Function3 {
                 olderHandler = new FilterFieldUpdate(update, filterState, (byte) 3);
                 composer.l0(olderHandler);
             }
-            AppUtilsKt.DateFieldRow("Cũ hơn ngày", olderThan, (ValueCallback) olderHandler, composer, 6);
+            AppUtilsKt.DateFieldRow("Cũ hơn ngày", olderThan, (Function1) olderHandler, composer, 6);
             // hasDateRange gates only the date-order error text, drawn in errorColor. Each branch
             // calls b0 with its own key, and both share the p(false) after the if. Every path
             // therefore opens and closes one group.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Replaces one setting in the TtsSettings held by settingsState and pushes the result through
  * state.applyLayout.
  */
-public final class SettingsUpdater implements ValueCallback
+public final class SettingsUpdater implements Function1
 {
     public final byte kind;
     public final MainViewModel state;

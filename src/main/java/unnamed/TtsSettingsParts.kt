@@ -28,7 +28,7 @@ class SettingsUpdateLambda(
     @JvmField val viewModel: SpeechPlaybackViewModel,
     @JvmField val settings: MutableState,
     @JvmField val kind: Byte,
-) : ValueCallback {
+) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? {
         when (kind.toInt()) {
             13, 14, 17, 21, 23 -> return StateUpdateAction2(viewModel.scope, settings, kind).invoke(value)
@@ -54,7 +54,7 @@ class SettingsResetLambda(@JvmField val viewModel: SpeechPlaybackViewModel, @Jvm
 }
 
 /** Settings a section hands back whole: 1 the cloud engine's, 2 the OpenAI-compatible server's. */
-class ViewModelCallback(@JvmField val viewModel: SpeechPlaybackViewModel, @JvmField val kind: Byte) : ValueCallback, ActionHandler {
+class ViewModelCallback(@JvmField val viewModel: SpeechPlaybackViewModel, @JvmField val kind: Byte) : ActionHandler {
     override fun invoke(value: Any?): Any? {
         viewModel.scope.applyLayout(value as TtsSettings)
         return Unit
@@ -84,6 +84,6 @@ class ServerPreviewLambda(
     @JvmField val context: Context,
     @JvmField val gender: State,
     @JvmField val kind: Byte,
-) : ValueCallback {
+) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = VoicePreviewLambda(viewModel, context, gender, if (value == true) 3 else 0).invoke()
 }

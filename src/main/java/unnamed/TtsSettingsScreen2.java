@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body of the TTS settings column, run with the screen's content padding. Every input is captured
@@ -140,7 +141,7 @@ public final class TtsSettingsScreen2 implements ComposeFunction3 {
                 engineCallback = new SettingsUpdateLambda(viewModel, settings, (byte) 15);
                 ui.updateRememberedValue(engineCallback);
             }
-            ValueCallback onEngineSelect = (ValueCallback) engineCallback;
+            Function1 onEngineSelect = (Function1) engineCallback;
             SettingsRows.dropdown("Ngu\u1ed3n gi\u1ecdng \u0111\u1ecdc", this.selectedEngine, this.engineOptions,
                     onEngineSelect, null, null, ui, 6);
             // The Azure key and region inputs appear only for the "cloud_azure" engine. Both
@@ -172,7 +173,7 @@ public final class TtsSettingsScreen2 implements ComposeFunction3 {
                     keyCallback = new SettingsUpdateLambda(viewModel, settings, (byte) 18);
                     ui.updateRememberedValue(keyCallback);
                 }
-                TtsSettingsWidgets.textInput(azureKey, (ValueCallback) keyCallback, ComposeSupport.azureKeyLabel,
+                TtsSettingsWidgets.textInput(azureKey, (Function1) keyCallback, ComposeSupport.azureKeyLabel,
                         SizeModifiers.fillMaxWidth(base, 1.0F),
                         LayoutDefaults.textFieldColors(0L, ThemeAccess.colorScheme(ui).primary,
                                 ThemeAccess.colorScheme(ui).outline, 0L, 0L, ui, 2147477503),
@@ -184,7 +185,7 @@ public final class TtsSettingsScreen2 implements ComposeFunction3 {
                     regionCallback = new SettingsUpdateLambda(viewModel, settings, (byte) 19);
                     ui.updateRememberedValue(regionCallback);
                 }
-                TtsSettingsWidgets.textInput(azureRegion, (ValueCallback) regionCallback,
+                TtsSettingsWidgets.textInput(azureRegion, (Function1) regionCallback,
                         ComposeSupport.azureRegionLabel, SizeModifiers.fillMaxWidth(base, 1.0F),
                         LayoutDefaults.textFieldColors(0L, ThemeAccess.colorScheme(ui).primary,
                                 ThemeAccess.colorScheme(ui).outline, 0L, 0L, ui, 2147477503),
@@ -209,7 +210,7 @@ public final class TtsSettingsScreen2 implements ComposeFunction3 {
                     cloudCallback = new ViewModelCallback(viewModel, (byte) 1);
                     ui.updateRememberedValue(cloudCallback);
                 }
-                TtsSettingsWidgets.cloudEngineSection(current, (ValueCallback) cloudCallback, ui, 0);
+                TtsSettingsWidgets.cloudEngineSection(current, (Function1) cloudCallback, ui, 0);
                 ui.end(false);
             } else {
                 ui.startReplaceGroup(-13328904);
@@ -227,7 +228,7 @@ public final class TtsSettingsScreen2 implements ComposeFunction3 {
                     serverCallback = new ViewModelCallback(viewModel, (byte) 2);
                     ui.updateRememberedValue(serverCallback);
                 }
-                ValueCallback onServerChange = (ValueCallback) serverCallback;
+                Function1 onServerChange = (Function1) serverCallback;
                 // The remember below uses only the view model as its key, so the bound
                 // mergeTtsCatalog reference (three arguments) survives recompositions until the
                 // view model instance changes.
@@ -254,7 +255,7 @@ public final class TtsSettingsScreen2 implements ComposeFunction3 {
                     ui.updateRememberedValue(previewCallback);
                 }
                 TtsSettingsWidgets.serverEngineSection(current, onServerChange, mergeCatalog, genderValue,
-                        (ValueCallback) previewCallback, ui, 0);
+                        (Function1) previewCallback, ui, 0);
                 ui.end(false);
             } else {
                 ui.startReplaceGroup(-12730728);
@@ -308,7 +309,7 @@ public final class TtsSettingsScreen2 implements ComposeFunction3 {
                 modeCallback = new SettingsUpdateLambda(viewModel, settings, (byte) 20);
                 ui.updateRememberedValue(modeCallback);
             }
-            ValueCallback onModeSelect = (ValueCallback) modeCallback;
+            Function1 onModeSelect = (Function1) modeCallback;
             SettingsRows.dropdown("Ch\u1ebf \u0111\u1ed9 \u0111\u1ed1i tho\u1ea1i", selectedMode, modeOptions,
                     onModeSelect, null, null, ui, 390);
             VoiceMode maleOnly = VoiceMode.MALE_ONLY;
@@ -384,7 +385,7 @@ public final class TtsSettingsScreen2 implements ComposeFunction3 {
                         selectCallback = new SettingsUpdateLambda(viewModel, settings, (byte) 21);
                         ui.updateRememberedValue(selectCallback);
                     }
-                    ValueCallback onMaleSelect = (ValueCallback) selectCallback;
+                    Function1 onMaleSelect = (Function1) selectCallback;
                     boolean previewInvalid = ui.changed(gender) | ui.changedInstance(viewModel)
                             | ui.changedInstance(context);
                     Object previewCallback = ui.rememberedValue();
@@ -417,7 +418,7 @@ public final class TtsSettingsScreen2 implements ComposeFunction3 {
                         selectCallback = new SettingsUpdateLambda(viewModel, settings, (byte) 23);
                         ui.updateRememberedValue(selectCallback);
                     }
-                    ValueCallback onFemaleSelect = (ValueCallback) selectCallback;
+                    Function1 onFemaleSelect = (Function1) selectCallback;
                     boolean previewInvalid = ui.changed(gender) | ui.changedInstance(viewModel)
                             | ui.changedInstance(context);
                     Object previewCallback = ui.rememberedValue();
@@ -501,7 +502,7 @@ public final class TtsSettingsScreen2 implements ComposeFunction3 {
                             selectCallback = new SettingsUpdater(viewModel.scope, settings, (byte) 2);
                             ui.updateRememberedValue(selectCallback);
                         }
-                        ValueCallback onMaleSelect = (ValueCallback) selectCallback;
+                        Function1 onMaleSelect = (Function1) selectCallback;
                         boolean previewInvalid = ui.changed(gender) | ui.changedInstance(viewModel)
                                 | ui.changedInstance(context);
                         Object previewCallback = ui.rememberedValue();
@@ -528,7 +529,7 @@ public final class TtsSettingsScreen2 implements ComposeFunction3 {
                             selectCallback = new SettingsUpdater(viewModel.scope, settings, (byte) 3);
                             ui.updateRememberedValue(selectCallback);
                         }
-                        ValueCallback onFemaleSelect = (ValueCallback) selectCallback;
+                        Function1 onFemaleSelect = (Function1) selectCallback;
                         boolean previewInvalid = ui.changed(gender) | ui.changedInstance(viewModel)
                                 | ui.changedInstance(context);
                         Object previewCallback = ui.rememberedValue();
@@ -597,7 +598,7 @@ public final class TtsSettingsScreen2 implements ComposeFunction3 {
                 rateCallback = new SettingsUpdateLambda(viewModel, settings, (byte) 13);
                 ui.updateRememberedValue(rateCallback);
             }
-            ValueCallback onRateChange = (ValueCallback) rateCallback;
+            Function1 onRateChange = (Function1) rateCallback;
             // The speech rate slider is bounded to 0.5–2.0.
             FloatRange rateRange = new FloatRange(0.5F, 2.0F);
             float currentRate = TtsSettingsWidgets.settingsOf(settings).speechRate;
@@ -641,7 +642,7 @@ public final class TtsSettingsScreen2 implements ComposeFunction3 {
                     pitchCallback = new SettingsUpdateLambda(viewModel, settings, (byte) 14);
                     ui.updateRememberedValue(pitchCallback);
                 }
-                ValueCallback onPitchChange = (ValueCallback) pitchCallback;
+                Function1 onPitchChange = (Function1) pitchCallback;
                 // The pitch slider is bounded to 0.5–1.5, narrower than the rate range.
                 FloatRange pitchRange = new FloatRange(0.5F, 1.5F);
                 // As with the rate, a pitch reset appears only when the pitch differs from exactly
@@ -730,7 +731,7 @@ public final class TtsSettingsScreen2 implements ComposeFunction3 {
                     ui.updateRememberedValue(wordsCallback);
                 }
                 SettingsRows.sliderRow("S\u1ed1 t\u1eeb t\u1ed1i \u0111a m\u1ed7i \u0111o\u1ea1n", wordsLabel, null,
-                        maxWords, (ValueCallback) wordsCallback, new FloatRange(40.0F, 300.0F), 25, null, null, ui,
+                        maxWords, (Function1) wordsCallback, new FloatRange(40.0F, 300.0F), 25, null, null, ui,
                         1572870, 388);
                 ui.endReplaceGroup();
             } else {
@@ -759,7 +760,7 @@ public final class TtsSettingsScreen2 implements ComposeFunction3 {
                 }
                 SettingsRows.switchRow("T\u1ea3i tr\u01b0\u1edbc \u00e2m thanh",
                         "Chu\u1ea9n b\u1ecb audio cho c\u00e1c post k\u1ebf ti\u1ebfp v\u00e0 trang sau", preload,
-                        (ValueCallback) preloadCallback, null, false, ui, 54, 112);
+                        (Function1) preloadCallback, null, false, ui, 54, 112);
                 if (TtsSettingsWidgets.settingsOf(settings).cloudPreloadEnabled) {
                     ui.startReplaceGroup(123205);
                     SettingsCards.card(PaddingModifiers.paddingSymmetric(base, 16.0F, 4.0F),
