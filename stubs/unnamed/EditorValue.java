@@ -2,6 +2,8 @@
 // Long: start in the high 32 bits, end in the low) and the range the keyboard is composing, if any.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class EditorValue extends ConfigState {
     public final TextContent text;
     public final long selection;
@@ -36,5 +38,5 @@ public class EditorValue extends ConfigState {
     }
 
     /** TextFieldValue.Saver: a value is saved and restored as it is. */
-    public static final ea2 SAVER = new ea2((DrawFunction) value -> value, (DrawFunction) value -> value);
+    public static final ea2 SAVER = new ea2((Function1) value -> value, (Function1) value -> value);
 }

@@ -15,8 +15,8 @@ class ListWriter(@JvmField val count: Int) {
 }
 
 /** A snapshot and the observer of its reads. */
-class SnapshotScope(private val readObserver: DrawFunction?) {
-    fun getReadObserver(): DrawFunction? = readObserver
+class SnapshotScope(private val readObserver: ((Any?) -> Any?)?) {
+    fun getReadObserver(): ((Any?) -> Any?)? = readObserver
 }
 
 /** Snapshot.current, enter and restore: with no snapshot kept, none is current and entering one keeps it. */
@@ -28,6 +28,6 @@ object Snapshots {
     fun enter(snapshot: SnapshotScope?): SnapshotScope? = snapshot
 
     @JvmStatic
-    fun restore(snapshot: SnapshotScope?, previous: SnapshotScope?, readObserver: DrawFunction?) {
+    fun restore(snapshot: SnapshotScope?, previous: SnapshotScope?, readObserver: ((Any?) -> Any?)?) {
     }
 }

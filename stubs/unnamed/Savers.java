@@ -5,6 +5,8 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Savers {
     public static final ea2 annotatedTextSaver = new ea2((ActionHandler) text -> ((TextContent) text).value,
             (ActionHandler) saved -> new TextContent((String) saved));
@@ -18,8 +20,8 @@ public final class Savers {
     }
 
     /** SpanStyle's saver: a style saved and restored as it is. */
-    public static final ea2 styleSaver = new ea2((DrawFunction) style -> style, (DrawFunction) saved -> saved);
+    public static final ea2 styleSaver = new ea2((Function1) style -> style, (Function1) saved -> saved);
 
     /** The annotated string's span list saver: the list saved and restored as it is. */
-    public static final ea2 listSaver = new ea2((DrawFunction) spans -> spans, (DrawFunction) saved -> saved);
+    public static final ea2 listSaver = new ea2((Function1) spans -> spans, (Function1) saved -> saved);
 }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A two-argument function whose behaviour is picked by kind. Each constructor fixes the kind and
  * fills first, second, third and flag in its own order, so the casts in invoke must match the
@@ -39,7 +41,7 @@ public final class ActionLambda2 implements TwoArgFunction {
             case 0: {
                 Post viewModel = (Post) first;
                 Action callback = (Action) second;
-                DrawFunction onResult = (DrawFunction) third;
+                Function1 onResult = (Function1) third;
                 UiComposer composer = (UiComposer) obj;
                 // The changed mask is built from a constant, not from the caller's obj2.
                 int changed = ChangedFlags.flagsOf(1);
@@ -399,7 +401,7 @@ public final class ActionLambda2 implements TwoArgFunction {
         this.third = third;
     }
 
-    public ActionLambda2(Post post, boolean flag, Action callback, DrawFunction onResult, int changed) {
+    public ActionLambda2(Post post, boolean flag, Action callback, Function1 onResult, int changed) {
         this.kind = 0;
         this.first = post;
         this.flag = flag;

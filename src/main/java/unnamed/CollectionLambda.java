@@ -4,12 +4,13 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The behavior depends on kind. Kind 0 requests children from a writer, kind 1 inserts a
  * collection into a list, and any other kind selects an item on a fatal flag.
  */
-public final class CollectionLambda implements DrawFunction {
+public final class CollectionLambda implements Function1 {
     public final byte kind;
     public final int startIndex;
     public final Object target;
@@ -38,7 +39,7 @@ public final class CollectionLambda implements DrawFunction {
                 ListWriter writer = (ListWriter) v;
                 Object owner = holder.owner;
                 SnapshotScope snapshot = Snapshots.currentSnapshot();
-                DrawFunction readObserver = null;
+                Function1 readObserver = null;
                 if (snapshot != null) {
                     readObserver = snapshot.getReadObserver();
                 }

@@ -16,6 +16,7 @@ import java.util.Map;
 
 import kotlin.NotImplementedError;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import vn.renlanor.app.app.VozApplication;
 
 /**
@@ -23,7 +24,7 @@ import vn.renlanor.app.app.VozApplication;
  * kind must only be paired with its matching argument. Cases that break instead of returning yield
  * Unit.INSTANCE.
  */
-public final class TaggedFunction implements DrawFunction {
+public final class TaggedFunction implements Function1 {
 
     public final byte kind;
 
@@ -254,7 +255,7 @@ public final class TaggedFunction implements DrawFunction {
                     if(observable.getValue() != null) {
                         Object value = observable.getValue();
                         value.getClass();
-                        result = ((DrawFunction)EditorValue.SAVER.restore).invoke(value);
+                        result = ((Function1)EditorValue.SAVER.restore).invoke(value);
                     }
                     StatePolicy policy = observable.policy();
                     policy.getClass();
@@ -421,7 +422,7 @@ public final class TaggedFunction implements DrawFunction {
                 p1.getClass();
                 List list = (List)p1;
                 Object first = list.get(0);
-                DrawFunction restore = (DrawFunction)Savers.styleSaver.restore;
+                Function1 restore = (Function1)Savers.styleSaver.restore;
                 Boolean absent = Boolean.FALSE;
                 // Boolean.FALSE or null in a slot marks an absent style and restores as null.
                 SpanStyle style = Checks.areEqual(first, absent) || first == null ? null : (SpanStyle)restore.invoke(first);
@@ -443,7 +444,7 @@ public final class TaggedFunction implements DrawFunction {
                 Object second = list.get(1);
                 ea2 saver = Savers.listSaver;
                 // The span list is optional: FALSE or null gives null spans.
-                List spans = Checks.areEqual(second, Boolean.FALSE) || second == null ? null : (List)((DrawFunction)saver.restore).invoke(second);
+                List spans = Checks.areEqual(second, Boolean.FALSE) || second == null ? null : (List)((Function1)saver.restore).invoke(second);
                 Object first = list.get(0);
                 if(first != null) {
                     s = (String)first;

@@ -1,9 +1,11 @@
 package unnamed;
 
-final class CallbackElement extends NodeElement {
-    public final DrawFunction callback;
+import kotlin.jvm.functions.Function1;
 
-    public CallbackElement(DrawFunction drawFunction) {
+final class CallbackElement extends NodeElement {
+    public final Function1 callback;
+
+    public CallbackElement(Function1 drawFunction) {
         this.callback = drawFunction;
     }
 
@@ -22,7 +24,7 @@ final class CallbackElement extends NodeElement {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof CallbackElement)) return false;
-        DrawFunction otherCallback = ((CallbackElement) other).callback;
+        Function1 otherCallback = ((CallbackElement) other).callback;
         return this.callback == otherCallback;
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One function type for two actions, chosen by kind. Kind 0 registers a handler for the builder.
  * Any other kind writes the key and value descriptors as two JSON fields.
  */
-public final class KeyValueAction implements DrawFunction {
+public final class KeyValueAction implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -6,11 +6,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Combines fixed values given at construction with providers registered later under string keys.
  */
 public final class KeyedRegistry implements StateRegistry {
-    public final DrawFunction converter;
+    public final Function1 converter;
     public final ScatterTable staticMap;
     public ScatterTable dynamicMap;
 
@@ -18,7 +20,7 @@ public final class KeyedRegistry implements StateRegistry {
      * A null or empty map leaves staticMap null; otherwise the entries are copied into a table
      * sized to the map.
      */
-    public KeyedRegistry(Map uhhh, DrawFunction func) {
+    public KeyedRegistry(Map uhhh, Function1 func) {
         super();
         this.converter = func;
         ScatterTable table;

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serves several callbacks chosen by kind. The types of target and data depend on kind,
  * and a mismatched pair fails with a cast error in invoke.
  */
-public final class MultiCallback implements DrawFunction {
+public final class MultiCallback implements Function1 {
     public final byte kind;
     public final boolean enabled;
     public final Object target;
@@ -60,7 +62,7 @@ public final class MultiCallback implements DrawFunction {
             case 2:
                 obj2 = UnitValue.INSTANCE;
                 TextEditorState textEditorState = (TextEditorState) this.target;
-                DrawFunction drawFunction = (DrawFunction) this.data;
+                Function1 drawFunction = (Function1) this.data;
                 EditorValue textFieldValue = (EditorValue) obj;
                 // When enabled, the whole update is delegated. Otherwise the value state is
                 // updated here.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared job that is always active: cancel does nothing, and completion callbacks are neither
@@ -48,7 +49,7 @@ public final class NonCancellableJob extends ContextElementBase implements TaskJ
     }
 
     @Override
-    public final DisposeHandle invokeOnCompletion(DrawFunction invokeImmediately) {
+    public final DisposeHandle invokeOnCompletion(Function1 invokeImmediately) {
         return NoOpHandle.INSTANCE;
     }
 

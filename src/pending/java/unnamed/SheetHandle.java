@@ -3,6 +3,7 @@ package unnamed;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -13,14 +14,14 @@ public final class SheetHandle implements Function4 {
     public final boolean expanded;
     public final SheetShape shape;
     public final boolean showLabel;
-    public final DrawFunction content;
+    public final Function1 content;
     public final String label;
 
     public SheetHandle(float offset,
                        boolean expanded,
                        SheetShape shape,
                        boolean showLabel,
-                       DrawFunction content,
+                       Function1 content,
                        String label) {
         this.offset = offset;
         this.expanded = expanded;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws the slider track segments, the thumb and the tick marks.
  */
-public final class SliderDrawLambda implements DrawFunction {
+public final class SliderDrawLambda implements Function1 {
 
     public final SliderState2 sliderState;
     public final long startColor;

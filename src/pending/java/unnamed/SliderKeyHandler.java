@@ -2,13 +2,15 @@ package unnamed;
 
 import android.view.KeyEvent;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Key handler for a slider. It returns true when the key is consumed and false to let the event
  * pass on.
  */
-public final class SliderKeyHandler implements DrawFunction {
+public final class SliderKeyHandler implements Function1 {
     public final boolean enabled;
-    public final DrawFunction onValueChange;
+    public final Function1 onValueChange;
     public final FloatRange range;
     public final int steps;
     public final boolean isRtl;
@@ -17,7 +19,7 @@ public final class SliderKeyHandler implements DrawFunction {
 
     public SliderKeyHandler(
             boolean enabled,
-            DrawFunction onValueChange,
+            Function1 onValueChange,
             FloatRange range,
             int steps,
             boolean isRtl,
@@ -44,7 +46,7 @@ public final class SliderKeyHandler implements DrawFunction {
         if (!this.enabled) {
             return Boolean.FALSE;
         }
-        DrawFunction outputSetter = this.onValueChange;
+        Function1 outputSetter = this.onValueChange;
         if (outputSetter == null) {
             return Boolean.FALSE;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StateAwareLambda extends ArityLambda implements ThreeArgFunction {
     public final TaskScope scope;
     public final Object key;
@@ -35,7 +37,7 @@ public final class StateAwareLambda extends ArityLambda implements ThreeArgFunct
                 rememberedValue = new BindAction(this.scope, this.key, this.holderFlow, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            CanvasZUtils.bindEffect(viewContext, (DrawFunction) rememberedValue, composer);
+            CanvasZUtils.bindEffect(viewContext, (Function1) rememberedValue, composer);
             this.holderFlow.store.write(this.key, ((StateHolder) viewContext).stateFlow);
             Object rememberedValue2 = composer.rememberedValue();
             // The Effect is created once per slot and never rebuilt, even if the view context

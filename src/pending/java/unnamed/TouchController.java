@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds the touch target, listener and touch state of a touchable element.
  */
@@ -27,7 +29,7 @@ public final class TouchController implements Touchable {
      * Fails with an uninitialized error named onTouchEvent when target is null, so target must be
      * set before this is called.
      */
-    public final DrawFunction getTarget() {
+    public final Function1 getTarget() {
         TouchTarget target = this.target;
         if (target == null) {
             Objects2.throwUninitialized("onTouchEvent");
