@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument function whose behaviour is picked by kind. Each constructor fixes the kind and
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * constructor that set that kind. Kind 3 is an update's dialog (its info, the dismiss through TimeSpanAction). Kind 5 is the editor's link dialog (the link put in); kind 1 a link's handling
  * (a thread link opened in the app, any other handed to the link navigation).
  */
-public final class ActionLambda2 implements TwoArgFunction {
+public final class ActionLambda2 implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -24,7 +24,7 @@ class ClearAction(@JvmField val kind: Byte) : Action {
 class AttachmentLoader(
     @JvmField val selected: MutableState, @JvmField val context: Context, @JvmField val loaded: StateHolder,
     @JvmField val source: StateHolder, completion: Any?,
-) : TwoArgFunction {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val load: suspend () -> Unit = { loadVoiceList(selected, context, loaded as MutableState, source as MutableState) }
         @Suppress("UNCHECKED_CAST")

@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.AttachmentUtilsParts.ItemClickHandler;
 
 /**
@@ -194,7 +195,7 @@ public abstract class AttachmentUtils {
             composer.updateRememberedValue(loader);
             loaderRes = loader;
         }
-        CanvasZUtils.runFileLoader(composer, (TwoArgFunction) loaderRes, selected);
+        CanvasZUtils.runFileLoader(composer, (Function2) loaderRes, selected);
 
         List loadedFiles = (List) loadedItems.getValue();
         // True only when the list the loaded files came from equals the current selection.

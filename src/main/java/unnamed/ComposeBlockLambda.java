@@ -3,11 +3,13 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves four composable blocks, picked by variant. Every block shares the same settings
  * and change handler.
  */
-public final class ComposeBlockLambda implements TwoArgFunction {
+public final class ComposeBlockLambda implements Function2 {
     public final byte variant;
     public final DisplaySettings settings;
     public final ActionHandler onChange;
@@ -28,7 +30,7 @@ public final class ComposeBlockLambda implements TwoArgFunction {
     }
 
     // Variant 0 redraws the whole panel; the others draw the style row, the text size row and the line spacing row.
-    @Override // unnamed.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         byte variant = this.variant;
         HorizontalArrangement rowArrangement = ArrangementDefaults.rowArrangement;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** GlassSurfaceKt.GlassOverlay's restart block: composes it again with the same arguments. */
 public final class GlassSurfaceKt$GlassOverlayUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final ComposableContent content;
-    public final TwoArgFunction prologue;
-    public final TwoArgFunction epilogue;
-    public final TwoArgFunction labels;
+    public final Function2 prologue;
+    public final Function2 epilogue;
+    public final Function2 labels;
     public final int band;
     public final long baseContent;
     public final long primaryContent;
@@ -16,7 +18,7 @@ public final class GlassSurfaceKt$GlassOverlayUpdate implements kotlin.jvm.funct
     public final int defaults;
     public final byte kind;
 
-    public GlassSurfaceKt$GlassOverlayUpdate(Modifier modifier, ComposableContent content, TwoArgFunction prologue, TwoArgFunction epilogue, TwoArgFunction labels, int band, long baseContent, long primaryContent, GlassTransform transform, ComposableContent scrim, int changed, int defaults, byte kind) {
+    public GlassSurfaceKt$GlassOverlayUpdate(Modifier modifier, ComposableContent content, Function2 prologue, Function2 epilogue, Function2 labels, int band, long baseContent, long primaryContent, GlassTransform transform, ComposableContent scrim, int changed, int defaults, byte kind) {
         this.modifier = modifier;
         this.content = content;
         this.prologue = prologue;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** GlassSurfaceKt.ProvideGlassColors's restart block: composes it again with the same arguments. */
 public final class GlassSurfaceKt$ProvideGlassColorsUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
-    public final TwoArgFunction content;
+    public final Function2 content;
 
-    public GlassSurfaceKt$ProvideGlassColorsUpdate(int changed, TwoArgFunction content) {
+    public GlassSurfaceKt$ProvideGlassColorsUpdate(int changed, Function2 content) {
         this.changed = changed;
         this.content = content;
     }

@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composition locals and composables for the glass look. Style, backdrops and border style flow
@@ -42,7 +43,7 @@ public abstract class GlassSurfaceKt {
      * under this content see no backdrop. They then take the non-blur path: a high-alpha container
      * color and a flat background.
      */
-    public static final void ProvideGlassColors(TwoArgFunction content, Composer $composer, int $changed) {
+    public static final void ProvideGlassColors(Function2 content, Composer $composer, int $changed) {
         content.getClass();
         $composer.startRestartGroup(1484397767);
         int $dirty;
@@ -317,7 +318,7 @@ public abstract class GlassSurfaceKt {
         }
     }
 
-    public static final void GlassOverlay(Modifier modifier, ComposableContent content, TwoArgFunction prologue, TwoArgFunction epilogue, TwoArgFunction labels, int band, long baseContent, long primaryContent, GlassTransform transform, ComposableContent scrim, Composer $composer, int $changed, int defaults) {
+    public static final void GlassOverlay(Modifier modifier, ComposableContent content, Function2 prologue, Function2 epilogue, Function2 labels, int band, long baseContent, long primaryContent, GlassTransform transform, ComposableContent scrim, Composer $composer, int $changed, int defaults) {
         $composer.startRestartGroup(-339740706);
         int modifierDefault = defaults & 1;
         int $dirty;
@@ -332,21 +333,21 @@ public abstract class GlassSurfaceKt {
             $dirty |= $composer.changedInstance(content) ? 32 : 16;
         }
         int prologueDefault = defaults & 4;
-        TwoArgFunction prologue2 = prologue;
+        Function2 prologue2 = prologue;
         if (prologueDefault != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
             $dirty |= $composer.changedInstance(prologue) ? 256 : 128;
         }
         int epilogueDefault = defaults & 8;
-        TwoArgFunction epilogue2 = epilogue;
+        Function2 epilogue2 = epilogue;
         if (epilogueDefault != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
             $dirty |= $composer.changedInstance(epilogue) ? 2048 : 1024;
         }
         int labelsDefault = defaults & 0x10;
-        TwoArgFunction labels2 = labels;
+        Function2 labels2 = labels;
         if (labelsDefault != 0) {
             $dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {

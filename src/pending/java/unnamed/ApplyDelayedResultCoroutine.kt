@@ -10,7 +10,7 @@ class ApplyDelayedResultCoroutine(
     @JvmField val wasKnownError: Boolean,
     @JvmField val target: ViewerState,
     completion: ContinuationHandle
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
     @JvmField var label: Byte = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {

@@ -12,7 +12,7 @@ class RateAdjustTask(
     @JvmField val stepPolicy: InteractionEvent,
     completion: TaskContinuation,
     @JvmField val variant: Byte,
-) : SuspendBlock(2, completion), TwoArgFunction {
+) : SuspendBlock(2, completion), (Any?, Any?) -> Any? {
     /**
      * Resume point: 0 means not started, 1 means waiting on snapTo and 2 means waiting on
      * animateTo. Any other value is rejected on resume.
