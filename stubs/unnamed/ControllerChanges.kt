@@ -19,7 +19,7 @@ class StateReader(@JvmField val controller: ListController, @JvmField val kind: 
 }
 
 /** Kind 4: each change is handed to [handler] with [controller], as a suspend call. */
-class ChangeCollector(@JvmField val handler: ThreeArgFunction, @JvmField val controller: ListController, @JvmField val extra: Any?,
+class ChangeCollector(@JvmField val handler: (Any?, Any?, Any?) -> Any?, @JvmField val controller: ListController, @JvmField val extra: Any?,
     @JvmField val kind: Byte) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         suspendCoroutineUninterceptedOrReturn<Any?> { handler.invoke(controller, value, it) }

@@ -6,6 +6,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A two-argument function whose behaviour is picked by kind. Each constructor fixes the kind and
@@ -273,7 +274,7 @@ public final class ActionLambda2 implements Function2 {
             case 4: {
                 ActionCallback onClick = (ActionCallback) second;
                 TouchInteractions interactions = (TouchInteractions) first;
-                ThreeArgFunction content = (ThreeArgFunction) third;
+                Function3 content = (Function3) third;
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -372,7 +373,7 @@ public final class ActionLambda2 implements Function2 {
     /**
      * The callback goes to second and interactions to first, the reverse of the parameter order.
      */
-    public ActionLambda2(ActionCallback onClick, TouchInteractions interactions, boolean flag, ThreeArgFunction content) {
+    public ActionLambda2(ActionCallback onClick, TouchInteractions interactions, boolean flag, Function3 content) {
         this.kind = 4;
         this.second = onClick;
         this.first = interactions;

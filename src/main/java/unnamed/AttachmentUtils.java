@@ -16,6 +16,7 @@ import kotlin.Pair;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.AttachmentUtilsParts.ItemClickHandler;
 
 /**
@@ -368,7 +369,7 @@ public abstract class AttachmentUtils {
      * `value` and `onValueChange` must not be null. A second word, `j`, carries the bits for
      * `isSubmitting`.
      */
-    public static final void showEditorScreen(EditorValue value, fd1 onValueChange, Modifier modifier, String hint, int height, boolean expanded, List attachments, ActionHandler onSend, DrawModifier onRemoveAttachment, String statusText, boolean isSubmitting, ThreeArgFunction header, Composer composer, int flags, int defaults) {
+    public static final void showEditorScreen(EditorValue value, fd1 onValueChange, Modifier modifier, String hint, int height, boolean expanded, List attachments, ActionHandler onSend, DrawModifier onRemoveAttachment, String statusText, boolean isSubmitting, Function3 header, Composer composer, int flags, int defaults) {
         value.getClass();
         TextContent content = value.text;
         onValueChange.getClass();

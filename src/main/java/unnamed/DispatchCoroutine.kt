@@ -34,7 +34,7 @@ class DispatchCoroutine(
             0 -> {
                 val completion = p1 as ContinuationHandle
                 val controller = action as ListController
-                val handler = payload as ThreeArgFunction
+                val handler = payload as (Any?, Any?, Any?) -> Any?
                 return DispatchCoroutine(controller, target, handler, completion, 0).invokeSuspend(Result.success(unit))
             }
             else -> {
@@ -69,7 +69,7 @@ class DispatchCoroutine(
                     // target is submitted before collection starts.
                     controller.submit(target)
                     val reader = StateReader(controller, 3)
-                    val collector = ChangeCollector(payload as ThreeArgFunction, controller, null, 4)
+                    val collector = ChangeCollector(payload as (Any?, Any?, Any?) -> Any?, controller, null, 4)
                     label = true
                     // The coroutine completes when collectChanges returns, whether at once or on
                     // resume.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * invoke receives (Modifier, Composer, changed flags). The flags are only unboxed. The returned
  * modifier starts from the scope modifier built here.
  */
-public final class ComposableWrapper implements ThreeArgFunction {
+public final class ComposableWrapper implements Function3 {
     public final LocalsProvider localsProvider;
     public final ScopeRef scope;
     public final boolean isModal;

@@ -7,7 +7,7 @@ package unnamed
 class ElementReadTask(
     @JvmField val parser: JsonTreeParser,
     completion: TaskContinuation,
-) : RestrictedSuspendBlock(3, completion), ThreeArgFunction {
+) : RestrictedSuspendBlock(3, completion), (Any?, Any?, Any?) -> Any? {
     @JvmField
     var resumed: Boolean = false
 

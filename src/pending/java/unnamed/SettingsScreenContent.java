@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class holds four composable bodies, and the variant byte chooses which one invoke() runs.
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * that. A cast in invoke() only succeeds if the constructor that set the fields matches the
  * variant.
  */
-public final class SettingsScreenContent implements ThreeArgFunction {
+public final class SettingsScreenContent implements Function3 {
     // Selects which of the captured bodies invoke() runs.
     public final byte variant;
     /**

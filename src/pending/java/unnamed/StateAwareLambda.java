@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class StateAwareLambda extends ArityLambda implements ThreeArgFunction {
+public final class StateAwareLambda extends ArityLambda implements Function3 {
     public final TaskScope scope;
     public final Object key;
     public final StateHolderFlow holderFlow;
