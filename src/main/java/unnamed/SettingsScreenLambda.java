@@ -5,13 +5,14 @@ import android.os.Build;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Runs one of three composable bodies, chosen by kind. Each constructor puts its arguments into
  * the five fields in its own order, so a field means something different under each kind. invoke
  * casts the fields back in that same order, so a constructor and its case must change together.
  */
-public final class SettingsScreenLambda implements TriFunction {
+public final class SettingsScreenLambda implements Function3<Object, Object, Object, Object> {
     // Selects which of the merged composable bodies invoke runs.
     public final byte kind;
     public final Object first;

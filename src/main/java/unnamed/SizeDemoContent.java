@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * One composable body per kind. Kind 0 lays out a column holding kind 1, kind 1 draws the width
  * and height sliders, kind 2 draws the title and preset row, and any other kind (3 from the
  * four-argument constructor) draws the size section and the gesture zone slider.
  */
-public final class SizeDemoContent implements TriFunction {
+public final class SizeDemoContent implements Function3<Object, Object, Object, Object> {
    public final byte kind;
    public final int buttonWidth;
    public final int buttonHeight;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ScreenContentComposable implements TriFunction {
+public final class ScreenContentComposable implements Function3<Object, Object, Object, Object> {
     public final ThumbRenderer content;
     public final long duration;
 

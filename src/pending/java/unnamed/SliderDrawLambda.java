@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the slider track segments, the thumb and the tick marks.
@@ -15,7 +16,7 @@ public final class SliderDrawLambda implements Function1 {
     public final float tickGap;
     public final float padding;
     public final ThumbRenderer thumbRenderer;
-    public final TriFunction tickRenderer;
+    public final Function3<Object, Object, Object, Object> tickRenderer;
 
     public SliderDrawLambda(
             SliderState2 sliderState,
@@ -26,7 +27,7 @@ public final class SliderDrawLambda implements Function1 {
             float tickGap,
             float padding,
             ThumbRenderer thumbRenderer,
-            TriFunction tickRenderer) {
+            Function3<Object, Object, Object, Object> tickRenderer) {
         this.sliderState = sliderState;
         this.startColor = startColor;
         this.endColor = endColor;
