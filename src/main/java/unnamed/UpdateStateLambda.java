@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Mode 0 starts tracking update state on owner, and mode 1 stops it. Both modes share one class.
  */
-public final class UpdateStateLambda extends SuspendBlock implements PairFunction {
+public final class UpdateStateLambda extends SuspendBlock implements Function2<Object, Object, Object> {
     public final byte mode;
 
     public final PostViewModel owner;
