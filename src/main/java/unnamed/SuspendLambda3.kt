@@ -74,7 +74,7 @@ class SuspendLambda3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             1.toByte() -> SuspendLambda3(receiver as MainViewModel, argument as UserInfo, completion as Continuation<Any?>, 1)
             2.toByte() -> SuspendLambda3(receiver as VozClient, argument as Alert, completion as Continuation<Any?>, 2)
             3.toByte() -> SuspendLambda3(receiver as ViewTagHolder, argument as View, completion as Continuation<Any?>, 3)
-            4.toByte() -> SuspendLambda3(receiver as RequestHolder, argument as ActionHandler2, completion as Continuation<Any?>, 4)
+            4.toByte() -> SuspendLambda3(receiver as RequestHolder, argument as (Any?) -> Any?, completion as Continuation<Any?>, 4)
             else -> throw IllegalArgumentException("SuspendLambda3 kind $kind")
         }
     }
@@ -160,7 +160,7 @@ class SuspendLambda3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val flow = receiver as RequestHolder
-                    val task = TtsTask(argument as ActionHandler2, 12)
+                    val task = TtsTask(argument as (Any?) -> Any?, 12)
                     started = true
                     if (flow.collect(task, this) == suspended) return suspended
                 }

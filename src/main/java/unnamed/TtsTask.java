@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -268,7 +269,7 @@ public final class TtsTask implements FlowCollector {
             }
             case 12 -> {
                 // A collected request is handed to the handler.
-                ((ActionHandler2) target).invoke(value);
+                ((Function1) target).invoke(value);
                 return UnitValue.INSTANCE;
             }
             default -> {
