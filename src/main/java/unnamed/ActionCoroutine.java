@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import unnamed.CatalogSource.VoiceCatalogFetcher;
 import unnamed.SwipeHolder.UserInfo;
@@ -129,10 +130,10 @@ public final class ActionCoroutine extends SuspendLambda implements BinaryHandle
                 DefaultIcons.throwOnFailure(object);
                 CoroutineScope coroutineScope = (CoroutineScope) receiver;
                 ActionScope actionScope = (ActionScope) first;
-                // Both collectors are launched with LaunchMode.UNDISPATCHED, while the other kinds
+                // Both collectors are launched with CoroutineStart.UNDISPATCHED, while the other kinds
                 // pass null for the launch mode.
-                CoroutineLauncher.launch(coroutineScope, null, LaunchMode.UNDISPATCHED, new PlaybackCollector(actionScope, (MediaPlaybackCallback) second, null, (byte) 0), 1);
-                CoroutineLauncher.launch(coroutineScope, null, LaunchMode.UNDISPATCHED, new EditorStateCollector(actionScope, (EditorState) third, null, (byte) 19), 1);
+                CoroutineLauncher.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, new PlaybackCollector(actionScope, (MediaPlaybackCallback) second, null, (byte) 0), 1);
+                CoroutineLauncher.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, new EditorStateCollector(actionScope, (EditorState) third, null, (byte) 19), 1);
                 return unitValue;
 
             case 1:

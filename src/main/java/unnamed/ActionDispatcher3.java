@@ -287,7 +287,7 @@ public final class ActionDispatcher3 implements Function1 {
                     SettingsHolder settingsHolder = (SettingsHolder) this.arg1;
                     // UNDISPATCHED runs the coroutine in the calling thread up to its first
                     // suspension before launch returns.
-                    CoroutineLauncher.launch(coroutineScope22, null, LaunchMode.UNDISPATCHED, new StartCoroutine(settingsHolder, null), 1);
+                    CoroutineLauncher.launch(coroutineScope22, null, CoroutineStart.UNDISPATCHED, new StartCoroutine(settingsHolder, null), 1);
                     return new NoopValue((byte) 3);
                 case 11:
                     // Kinds 11 and 12 add to the holder first, then return a handle built from the
