@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -457,7 +458,7 @@ public final class ComposeRenderer implements Function3 {
                                     "loadForums()V", 0, (byte) 10);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        UiComponents.ActionButton((ReflectiveTask) rememberedValue, null, false, false, null,
+                        UiComponents.ActionButton((Function0) rememberedValue, null, false, false, null,
                                 UiDefaults.DEFAULT_CONTENT, composer, 199680, 22);
                     } else {
                         composer.skipToGroupEnd();

@@ -20,7 +20,7 @@ import vn.renlanor.app.core.tts.nano.SeaG2p;
  * type picks which action get() runs against target. Each branch casts target to its own class, so
  * a mismatched type throws ClassCastException.
  */
-public final class TaskDispatcher extends FunctionReferenceImpl implements ReflectiveTask {
+public final class TaskDispatcher extends FunctionReferenceImpl implements Function0 {
     public final byte type;
     /** The bound receiver that the referenced method runs on. */
     public final Object target;

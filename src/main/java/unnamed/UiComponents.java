@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class UiComponents {
     /**
      * Every reader in this class casts this value to Boolean.
@@ -1078,7 +1080,7 @@ public abstract class UiComponents {
     }
 
     /** ActionButton with a function reference as its click. */
-    public static void ActionButton(ReflectiveTask onClick, Modifier modifier, boolean enabled, boolean highlighted, ColorQuad colors,
+    public static void ActionButton(Function0 onClick, Modifier modifier, boolean enabled, boolean highlighted, ColorQuad colors,
             ScopedComposableSlot content, Composer composer, int changed, int defaults) {
         ClickHandler click = new ClickHandler() {
             @Override

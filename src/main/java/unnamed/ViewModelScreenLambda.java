@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Both constructors store content as a ReflectiveTask, but every branch of invoke casts it to
+ * Both constructors store content as a FunctionReferenceImpl, but every branch of invoke casts it to
  * ActionCallback2. Content passed to the second constructor must therefore be an ActionCallback2,
  * or invoke throws ClassCastException.
  */

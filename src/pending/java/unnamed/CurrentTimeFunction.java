@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CurrentTimeFunction extends ReflectiveTask implements Action {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class CurrentTimeFunction extends FunctionReferenceImpl implements Action {
     /**
      * run calls System.currentTimeMillis directly; the constructor arguments only describe that
      * method.

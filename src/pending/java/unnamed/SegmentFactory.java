@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SegmentFactory extends ReflectiveTask implements Callback2 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class SegmentFactory extends FunctionReferenceImpl implements Callback2 {
     /**
      * Shared function reference to ChannelSegments.createSegment, taking a segment id and the
      * previous segment.

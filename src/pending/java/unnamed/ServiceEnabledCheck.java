@@ -6,7 +6,9 @@ import android.content.pm.PackageManager;
 
 import java.util.HashMap;
 
-public final class ServiceEnabledCheck extends ReflectiveTask implements Lambda2 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class ServiceEnabledCheck extends FunctionReferenceImpl implements Lambda2 {
     public static final ServiceEnabledCheck SERVICE_ENABLED = new ServiceEnabledCheck(2, ServiceStateCache.class, "isServiceEnabled", "isServiceEnabled(Landroid/content/pm/PackageManager;Landroid/content/ComponentName;)Z", 1);
 
     @Override // unnamed.Lambda2

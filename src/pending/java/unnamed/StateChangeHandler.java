@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Two-argument callback; type selects the branch and the class target is cast to.
  */
-public final class StateChangeHandler extends ReflectiveTask implements BinaryFunction {
+public final class StateChangeHandler extends FunctionReferenceImpl implements BinaryFunction {
     public final byte type;
 
     public StateChangeHandler(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, byte type) {
