@@ -1,6 +1,8 @@
 // Kotlin's null-check failures, and a labelled Material3 Switch row (render), under the name the files call them by.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NullChecks {
     private NullChecks() {
     }
@@ -11,7 +13,7 @@ public final class NullChecks {
     }
 
     /** A labelled switch row: the text, then the switch, whose change goes to onCheckedChange. */
-    public static void render(String text, String contentDescription, boolean enabled, DrawModifier onCheckedChange,
+    public static void render(String text, String contentDescription, boolean enabled, Function1 onCheckedChange,
             Modifier modifier, boolean checked, Composer composer, int changed, int defaults) {
         TextComposables.Text(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         SwitchKt.Switch(checked, onCheckedChange, null, null, enabled, null, null, composer, 0, 0);

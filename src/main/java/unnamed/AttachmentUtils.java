@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.AttachmentUtilsParts.ItemClickHandler;
@@ -227,7 +228,7 @@ public abstract class AttachmentUtils {
      * `onRemove` may be null; both are dereferenced at once. `i` holds 3 change bits per parameter
      * from bit 1 up; bit 0 forces execution.
      */
-    public static final void showAttachments(List items, boolean compact, DrawModifier onRemove, Modifier modifier, Composer composer, int i) {
+    public static final void showAttachments(List items, boolean compact, Function1 onRemove, Modifier modifier, Composer composer, int i) {
         items.getClass();
         onRemove.getClass();
         composer.startRestartGroup(-1880432616);
@@ -369,7 +370,7 @@ public abstract class AttachmentUtils {
      * `value` and `onValueChange` must not be null. A second word, `j`, carries the bits for
      * `isSubmitting`.
      */
-    public static final void showEditorScreen(EditorValue value, fd1 onValueChange, Modifier modifier, String hint, int height, boolean expanded, List attachments, ActionHandler onSend, DrawModifier onRemoveAttachment, String statusText, boolean isSubmitting, Function3 header, Composer composer, int flags, int defaults) {
+    public static final void showEditorScreen(EditorValue value, fd1 onValueChange, Modifier modifier, String hint, int height, boolean expanded, List attachments, ActionHandler onSend, Function1 onRemoveAttachment, String statusText, boolean isSubmitting, Function3 header, Composer composer, int flags, int defaults) {
         value.getClass();
         TextContent content = value.text;
         onValueChange.getClass();

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.lifecycle.SavedStateHandle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the navigation event that invoke emits for its argument. Kinds 4 and 9, and every
  * kind above 9, emit OpenLink.
  */
-public final class ChannelEmitter implements DrawModifier {
+public final class ChannelEmitter implements Function1 {
     public final byte kind;
     public final NavState channel;
 

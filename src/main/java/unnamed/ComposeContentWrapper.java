@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,12 +12,12 @@ public final class ComposeContentWrapper implements Function2 {
     public final String contentDescription;
     public final boolean enabled;
     public final byte defaultFlags;
-    public final DrawModifier onCheckedChange;
+    public final Function1 onCheckedChange;
     public final Modifier modifier;
     public final String text;
     public final boolean checked;
 
-    public ComposeContentWrapper(String text, String contentDescription, boolean enabled, DrawModifier onCheckedChange, Modifier modifier, boolean checked, int changed, int defaultFlags) {
+    public ComposeContentWrapper(String text, String contentDescription, boolean enabled, Function1 onCheckedChange, Modifier modifier, boolean checked, int changed, int defaultFlags) {
         this.text = text;
         this.contentDescription = contentDescription;
         this.enabled = enabled;

@@ -6,6 +6,8 @@ import android.content.res.AssetFileDescriptor;
 import android.database.Cursor;
 import android.net.Uri;
 
+import kotlin.jvm.functions.Function1;
+
 import unnamed.LayoutModifierParts.ActionWrapper;
 import unnamed.LayoutModifierParts.DefaultSpec;
 import unnamed.LayoutModifierParts.EditorState;
@@ -469,7 +471,7 @@ public abstract class ComposeUtils implements DecoderInput, ValueDecoder {
      * A forum's card in a forum list (ContentLambda2's forum kind): the icon its name gives and its title, which hands
      * onClick the forum when tapped, and its description when it has one.
      */
-    public static void ComposeDetailCard(ForumLink forum, DrawModifier onClick, MainViewModel viewModel, Composer composer, int changed) {
+    public static void ComposeDetailCard(ForumLink forum, Function1 onClick, MainViewModel viewModel, Composer composer, int changed) {
         ListScreens.forumRow(forum, composer, () -> onClick.invoke(forum));
         if (!forum.description.isEmpty()) {
             ListScreens.text(forum.description, composer);

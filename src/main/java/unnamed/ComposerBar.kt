@@ -246,7 +246,7 @@ object SubmitButtons {
  */
 class AttachmentItemContent(
     @JvmField val isImage: Boolean, @JvmField val item: AttachmentInfo, @JvmField val compact: Boolean,
-    @JvmField val onRemove: DrawModifier, @JvmField val index: Int,
+    @JvmField val onRemove: (Any?) -> Any?, @JvmField val index: Int,
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         composer as Composer
@@ -258,7 +258,7 @@ class AttachmentItemContent(
 
 /** The attachment row's restart: the same call again. */
 class AttachmentsScopeUpdate(
-    private val items: List<*>, private val compact: Boolean, private val onRemove: DrawModifier, private val modifier: Modifier?,
+    private val items: List<*>, private val compact: Boolean, private val onRemove: (Any?) -> Any?, private val modifier: Modifier?,
     private val changedFlags: Int,
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {

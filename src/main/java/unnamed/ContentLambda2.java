@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import java.util.ArrayList;
@@ -19,11 +20,11 @@ public final class ContentLambda2 implements Function4 {
     public final Object payload;
 
     /**
-     * This constructor stores the DrawModifier in modifier. The ScreenModel constructor below
+     * This constructor stores the Function1 in modifier. The ScreenModel constructor below
      * stores its model in payload instead. Each kind casts these fields to fixed types, so a kind
      * must be built with arguments of those types or invoke throws ClassCastException.
      */
-    public ContentLambda2(List list, DrawModifier drawModifier, Object obj, byte b) {
+    public ContentLambda2(List list, Function1 drawModifier, Object obj, byte b) {
         this.kind = b;
         this.items = list;
         this.modifier = drawModifier;
@@ -50,7 +51,7 @@ public final class ContentLambda2 implements Function4 {
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                DrawModifier callback = (DrawModifier) obj6;
+                Function1 callback = (Function1) obj6;
                 NotificationsViewModel theme = (NotificationsViewModel) obj5;
                 int changed;
                 // Flag bits 2 and 4 (mask 6) describe the scope argument. When both are 0 the
@@ -115,7 +116,7 @@ public final class ContentLambda2 implements Function4 {
                 Composer composer3 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
                 Action action = (Action) obj5;
-                DrawModifier callback2 = (DrawModifier) obj6;
+                Function1 callback2 = (Function1) obj6;
                 int changed2;
                 if ((intValue6 & 6) == 0) {
                     changed2 = intValue6 | (composer3.changed(lazyItemScope3) ? 4 : 2);
@@ -237,7 +238,7 @@ public final class ContentLambda2 implements Function4 {
                 if (composer4.shouldExecute(intValue8 & 1, (intValue8 & 147) != 146)) {
                     ForumLink node2 = (ForumLink) list.get(intValue7);
                     composer4.startGroup(625643098);
-                    DrawModifier callback3 = (DrawModifier) obj6;
+                    Function1 callback3 = (Function1) obj6;
                     MainViewModel viewModel = (MainViewModel) obj5;
                     ComposeUtils.ComposeDetailCard(node2, callback3, viewModel, composer4, 520);
                     composer4.endGroup(false);

@@ -48,7 +48,7 @@ class StateToggle(@JvmField val state: MutableState, @JvmField val kind: Byte) :
 class EditorScopeUpdate(
     private val value: EditorValue, private val onValueChange: fd1, private val modifier: Modifier?, private val hint: String?,
     private val height: Int, private val expanded: Boolean, private val attachments: List<*>, private val onSend: ActionHandler,
-    private val onRemoveAttachment: DrawModifier, private val statusText: String?, private val isSubmitting: Boolean,
+    private val onRemoveAttachment: (Any?) -> Any?, private val statusText: String?, private val isSubmitting: Boolean,
     private val header: ((Any?, Any?, Any?) -> Any?)?, private val flags: Int, private val defaults: Int,
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {

@@ -4,7 +4,7 @@ package unnamed
 class ForumState(@JvmField val navState: NavState, @JvmField val main: MainViewModel?) {
     /** A forum card's tap: the forum's screen. */
     @JvmField
-    val open: DrawModifier = object : DrawModifier {
+    val open: (Any?) -> Any? = object : (Any?) -> Any? {
         override fun invoke(forum: Any?): Any? = (forum as ForumLink).let { navState.navigate(ForumRoute(it.url, it.title)) }
     }
 }

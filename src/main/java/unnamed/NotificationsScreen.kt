@@ -28,7 +28,7 @@ class ItemClickHandler(
 ) : Action {
     /** A member row's tap (ContentLambda2 kind 2): [close] runs, then [open] is handed the member. */
     @Suppress("UNCHECKED_CAST")
-    constructor(member: ReactionUser, open: DrawModifier, close: Action) : this(member, close, open as kotlin.jvm.functions.Function1<Any?, Any?>, 2)
+    constructor(member: ReactionUser, open: (Any?) -> Any?, close: Action) : this(member, close, open as kotlin.jvm.functions.Function1<Any?, Any?>, 2)
 
     override fun invoke(): Any? {
         if (kind.toInt() == 2) {
@@ -96,7 +96,7 @@ object NotificationsScreen {
                 is ErrorState -> TextComposables.Text(items.message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
                 is SuccessState -> {
                     val alerts = items.data as List<*>
-                    val open = DrawModifierLambda { url -> AppUiHelpers.openLink(false, navState, null, context, url as String, "") }
+                    val open = RowCallback { url -> AppUiHelpers.openLink(false, navState, null, context, url as String, "") }
                     val rows = ContentLambda2(alerts, open, viewModel, 0)
                     LazyListScope.LazyColumn(ModifierCompanion.INSTANCE, { scope: Any? ->
                         (scope as LazyListScope).items(alerts.size, { index: Any? -> (alerts[index as Int] as Alert).id }, null, rows)
@@ -124,8 +124,8 @@ object NotificationsScreen {
         }
     }
 
-    /** A one-argument callback the rows take (DrawModifier). */
-    private class DrawModifierLambda(private val body: (Any?) -> Unit) : DrawModifier {
+    /** A one-argument callback the rows take (Function1). */
+    private class RowCallback(private val body: (Any?) -> Unit) : (Any?) -> Any? {
         override fun invoke(p1: Any?): Any? {
             body(p1)
             return Unit

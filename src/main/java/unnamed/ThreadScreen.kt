@@ -108,7 +108,7 @@ object ThreadScreen {
                     is SuccessState -> {
                         // a member a row (ContentLambda2 kind 2: the avatar or the name's initial, the name, the reaction)
                         val users = state.data as List<*>
-                        val open = object : DrawModifier {
+                        val open = object : (Any?) -> Any? {
                             override fun invoke(user: Any?): Any? = (user as ReactionUser).profileUrl?.let { navState.navigate(ProfileRoute(it)) }
                         }
                         val rows = ContentLambda2(users, open, object : Action { override fun invoke(): Any? = close() }, 2)

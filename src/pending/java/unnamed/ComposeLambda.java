@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 // Several composable lambda bodies share this class; kind selects which one runs.
 public final class ComposeLambda implements Function2 {
     /**
@@ -30,7 +32,7 @@ public final class ComposeLambda implements Function2 {
      * Sets kind 15: an icon button whose click handler captures changedFlags, the callback and
      * both state holders.
      */
-    public ComposeLambda(int changedFlags, DrawModifier content, StateHolder2 scaffoldState, StateHolder2 topBarVm) {
+    public ComposeLambda(int changedFlags, Function1 content, StateHolder2 scaffoldState, StateHolder2 topBarVm) {
         this.kind = 15;
         this.changedFlags = changedFlags;
         this.first = content;
@@ -146,7 +148,7 @@ public final class ComposeLambda implements Function2 {
                     value = new StateSetter(state, (byte) 14);
                     composer.updateRememberedValue(value);
                 }
-                DrawModifier editIcon = (DrawModifier) value;
+                Function1 editIcon = (Function1) value;
                 // Remembered without keys, so a single FocusHandle serves this group for as long
                 // as the group stays in the composition.
                 Object focus = composer.rememberedValue();
@@ -185,7 +187,7 @@ public final class ComposeLambda implements Function2 {
                         modeAction = new StateSetter(pickerMode, (byte) 15);
                         composer.updateRememberedValue(modeAction);
                     }
-                    DrawModifier onModeChange = (DrawModifier) modeAction;
+                    Function1 onModeChange = (Function1) modeAction;
                     PickerMode mode = (PickerMode) pickerMode.getValue();
                     ImageScale scale = ImageState.DEFAULT;
                     AvatarPickers.picker(avatar, editIcon, onModeChange, null, mode, featureAvailable, null, null, false, null, !loggedOut, composer, 8, 0, 968);
@@ -220,7 +222,7 @@ public final class ComposeLambda implements Function2 {
                     sheetAction = new StateSetter(pickerMode, (byte) 16);
                     composer.updateRememberedValue(sheetAction);
                 }
-                DrawModifier onSheetModeChange = (DrawModifier) sheetAction;
+                Function1 onSheetModeChange = (Function1) sheetAction;
                 ImageScale sheetScale = ImageState.DEFAULT;
                 ProfileSheets.sheet(sheetMode, onSheetModeChange, avatar, editIcon, null, featureAvailable, focusHandle, null, !loggedOut, composer, 1573376, 144);
                 long barColor = ((Colors) composer.consume(colorsKey)).surface;
@@ -233,7 +235,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 Modifier sheetModifier = (Modifier) this.first;
-                DrawModifier sheetCallback = (DrawModifier) this.second;
+                Function1 sheetCallback = (Function1) this.second;
                 ScreenModel sheetModel = (ScreenModel) this.third;
                 ((Integer) object2).getClass();
                 // In this branch changedFlags is an ordinary argument to Sheets.sheet; the restart
@@ -263,28 +265,28 @@ public final class ComposeLambda implements Function2 {
             case 10:
                 InsetsHolder insets = (InsetsHolder) this.first;
                 ThemeHolder theme = (ThemeHolder) this.second;
-                DrawModifier themedContent = (DrawModifier) this.third;
+                Function1 themedContent = (Function1) this.third;
                 ((Integer) object2).intValue();
                 ChatScreens.themed(insets, theme, themedContent, (Composer) object, ChangedFlags.update(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 11:
                 TypeGroups typeGroups = (TypeGroups) this.first;
-                DrawModifier typeGroupsFirst = (DrawModifier) this.second;
-                DrawModifier typeGroupsSecond = (DrawModifier) this.third;
+                Function1 typeGroupsFirst = (Function1) this.second;
+                Function1 typeGroupsSecond = (Function1) this.third;
                 ((Integer) object2).getClass();
                 Sections.typeGroups(typeGroups, typeGroupsFirst, typeGroupsSecond, (Composer) object, ChangedFlags.update(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 12:
                 HighlightsState highlightsState = (HighlightsState) this.first;
-                DrawModifier highlightsFirst = (DrawModifier) this.second;
-                DrawModifier highlightsSecond = (DrawModifier) this.third;
+                Function1 highlightsFirst = (Function1) this.second;
+                Function1 highlightsSecond = (Function1) this.third;
                 ((Integer) object2).getClass();
                 Sections.highlights(highlightsState, highlightsFirst, highlightsSecond, (Composer) object, ChangedFlags.update(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 13:
                 NoteList noteList = (NoteList) this.first;
-                DrawModifier notesFirst = (DrawModifier) this.second;
-                DrawModifier notesSecond = (DrawModifier) this.third;
+                Function1 notesFirst = (Function1) this.second;
+                Function1 notesSecond = (Function1) this.third;
                 ((Integer) object2).getClass();
                 Sections.notes(noteList, notesFirst, notesSecond, (Composer) object, ChangedFlags.update(this.changedFlags | 1));
                 return Unit.INSTANCE;
@@ -295,7 +297,7 @@ public final class ComposeLambda implements Function2 {
                 contentModel.content(this.second, modelContent, (Composer) object, ChangedFlags.update(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 15:
-                DrawModifier callback = (DrawModifier) this.first;
+                Function1 callback = (Function1) this.first;
                 StateHolder2 firstState = (StateHolder2) this.second;
                 StateHolder2 secondState = (StateHolder2) this.third;
                 Composer composer1 = (Composer) object;
@@ -372,11 +374,11 @@ public final class ComposeLambda implements Function2 {
                 Avatars.avatar(avatarInfo, avatarModifier, avatarPlaceholder, (Composer) object, ChangedFlags.update(this.changedFlags | 1));
                 return Unit.INSTANCE;
             // Any kind above 18, as well as any unexpected value, lands here and expects
-            // CoreViewModel, Object[] and DrawModifier.
+            // CoreViewModel, Object[] and Function1.
             default:
                 CoreViewModel coreVm = (CoreViewModel) this.first;
                 Object[] hostSessionHolders = (Object[]) this.second;
-                DrawModifier callbacks = (DrawModifier) this.third;
+                Function1 callbacks = (Function1) this.third;
                 ((Integer) object2).getClass();
                 coreVm.content(hostSessionHolders, callbacks, (Composer) object, ChangedFlags.update(this.changedFlags | 1));
                 return Unit.INSTANCE;
@@ -402,7 +404,7 @@ public final class ComposeLambda implements Function2 {
         this.third = aiChatVm;
     }
 
-    public ComposeLambda(Modifier modifier, int changedFlags, DrawModifier onClick, ScreenModel vm, int i) {
+    public ComposeLambda(Modifier modifier, int changedFlags, Function1 onClick, ScreenModel vm, int i) {
         this.kind = 6;
         this.first = modifier;
         this.changedFlags = changedFlags;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DrawContinuation extends ContinuationImpl2 {
    public Object result;
    public int label;
-   public DrawModifier modifier;
+   public Function1 modifier;
    public DesugaredSet scope;
 
    public DrawContinuation(Continuation continuation) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DrawModifierNode extends ModifierNode implements DrawableNode {
-   public DrawModifier drawModifier;
+   public Function1 drawModifier;
 
    @Override
    public void draw(DrawScope scope) {

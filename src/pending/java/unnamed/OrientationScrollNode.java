@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Lets the child grow without bound along the scroll axis and reports the overflow to ScrollState.
  */
@@ -43,7 +45,7 @@ public final class OrientationScrollNode extends ModifierNode implements LayoutM
         AnimatableInt animatableInt2 = scrollState.maxOffset;
         animatableInt2.set(i2);
         Snapshot currentSnapshot = ComposeRuntime.currentSnapshot();
-        DrawModifier readObserver = currentSnapshot != null ? currentSnapshot.readObserver() : null;
+        Function1 readObserver = currentSnapshot != null ? currentSnapshot.readObserver() : null;
         Snapshot enterSnapshot = ComposeRuntime.enterSnapshot(currentSnapshot);
         try {
             // offset is lowered to the overflow when larger, so it never exceeds the range

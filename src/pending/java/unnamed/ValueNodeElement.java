@@ -1,9 +1,11 @@
 package unnamed;
 
-final class ValueNodeElement extends NodeElement {
-    public final DrawModifier value;
+import kotlin.jvm.functions.Function1;
 
-    public ValueNodeElement(DrawModifier value) {
+final class ValueNodeElement extends NodeElement {
+    public final Function1 value;
+
+    public ValueNodeElement(Function1 value) {
         this.value = value;
     }
 
@@ -28,8 +30,8 @@ final class ValueNodeElement extends NodeElement {
     @Override
     public final void update(ModifierNode modifierNode) {
         CallbackNode node = (CallbackNode) modifierNode;
-        DrawModifier current = node.callback;
-        DrawModifier value = this.value;
+        Function1 current = node.callback;
+        Function1 value = this.value;
         // The node is written only when the reference differs.
         if (value != current) {
             node.callback = value;
