@@ -12,6 +12,8 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 
+import kotlin.io.TextStreamsKt;
+
 import vn.renlanor.app.feature.update.UpdateDownloadService;
 
 /**
@@ -47,7 +49,7 @@ public final class VpnHelp implements Action {
                     BufferedReader reader = new BufferedReader(streamReader, 8192);
                     String text;
                     try {
-                        text = TextStreams.readText(reader);
+                        text = TextStreamsKt.readText(reader);
                     } catch (Throwable e) {
                         // On a read failure the reader is closed with that failure passed in, and
                         // then the original error propagates.
