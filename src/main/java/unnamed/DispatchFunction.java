@@ -11,6 +11,7 @@ import okhttp3.HttpUrl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 // One class backing several small two-argument lambdas; flag selects the body.
 public final class DispatchFunction implements Function2 {
@@ -26,7 +27,7 @@ public final class DispatchFunction implements Function2 {
          case 0: {
             CharSequence seq = (CharSequence) first;
             char[] arr = (char[]) captured;
-            int idx = CharSequenceUtil.indexOfAny(seq, arr, (Integer) second, false);
+            int idx = StringsKt.indexOfAny(seq, arr, (Integer) second, false);
             // A hit yields a SettingSpec of the index and length 1; a miss returns null.
             if (idx >= 0) return new SettingSpec(idx, 1);
             return null;
