@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -393,7 +394,7 @@ public final class ComposeRenderer implements Function3 {
                             // Two known English activity phrases in the formatted text are
                             // replaced with Vietnamese ones before display.
                             String lastActiveText = "Hoạt động gần nhất: "
-                                    .concat(StringReplacer.replace(StringReplacer.replace(
+                                    .concat(StringsKt.replace(StringsKt.replace(
                                             ObfuscatedPolicy.formatTimestamp(profileState.lastActiveTime, 12, profileState.lastActiveAt, 0L),
                                             "Managing account details", "Đang quản lý thông tin tài khoản", true),
                                             "Viewing account details", "Đang xem thông tin tài khoản", true));
