@@ -18,6 +18,7 @@ import java.util.Locale;
 
 
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 import android.os.LocaleList;
 import android.text.Spannable;
@@ -799,11 +800,11 @@ public abstract class MessageUiUtils {
                // Lowercasing uses Locale.ROOT so the suffix checks do not depend on the device
                // language.
                String lowerUrl = MiscHelpers.lowercase(locale, trimmedUrl, locale);
-               isImage = !StringMatch.endsWith(lowerUrl, "/preview", false) && (StringMatch.endsWith(lowerUrl, ".jpg", false) || StringMatch.endsWith(lowerUrl, ".jpeg", false)
-                     || StringMatch.endsWith(lowerUrl, ".png", false) || StringMatch.endsWith(lowerUrl, ".webp", false) || StringMatch.endsWith(lowerUrl, ".gif", false)
+               isImage = !StringsKt.endsWith(lowerUrl, "/preview", false) && (StringsKt.endsWith(lowerUrl, ".jpg", false) || StringsKt.endsWith(lowerUrl, ".jpeg", false)
+                     || StringsKt.endsWith(lowerUrl, ".png", false) || StringsKt.endsWith(lowerUrl, ".webp", false) || StringsKt.endsWith(lowerUrl, ".gif", false)
                      || StringUtil.contains(lowerUrl, "/attachments/", false) || StringUtil.contains(lowerUrl, "/data/avatars/", false)
-                     || StringUtil.contains(lowerUrl, "/thumbnails/", false) || StringMatch.startsWith(trimmedUrl, "http://", false)
-                     || StringMatch.startsWith(trimmedUrl, "https://", false));
+                     || StringUtil.contains(lowerUrl, "/thumbnails/", false) || StringsKt.startsWith(trimmedUrl, "http://", false)
+                     || StringsKt.startsWith(trimmedUrl, "https://", false));
             }
             rememberedImage = isImage;
             composer.updateRememberedValue(rememberedImage);
@@ -829,7 +830,7 @@ public abstract class MessageUiUtils {
                   int index = 0;
                   while (true) {
                      if (index >= trimmedLink.length()) {
-                        if (!StringMatch.startsWith(trimmedLink, "http://", true) && !StringMatch.startsWith(trimmedLink, "https://", true)) {
+                        if (!StringsKt.startsWith(trimmedLink, "http://", true) && !StringsKt.startsWith(trimmedLink, "https://", true)) {
                            break;
                         }
                         Object host;
