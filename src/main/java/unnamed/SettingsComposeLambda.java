@@ -8,6 +8,7 @@ import android.view.View;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -107,7 +108,7 @@ public final class SettingsComposeLambda implements ComposeFunction3 {
             // must not be empty, or get(0) throws IndexOutOfBoundsException.
             if (jsonChanged || customPalette == empty) {
                 String customJsonStr = ((DisplaySettings) layoutState.getValue()).customThemeJson;
-                if (TextChecks.isBlank(customJsonStr)) {
+                if (StringsKt.isBlank(customJsonStr)) {
                     customJsonStr = ((ThemePreset) themeOptions.get(0)).toJson();
                 }
                 customPalette = ThemeColors.schemeFromJson(customJsonStr);
@@ -231,7 +232,7 @@ public final class SettingsComposeLambda implements ComposeFunction3 {
                     // fall back to the first preset when the stored JSON is missing or invalid
                     try {
                         String json = ((DisplaySettings) layoutState.getValue()).customThemeJson;
-                        if (TextChecks.isBlank(json)) {
+                        if (StringsKt.isBlank(json)) {
                             json = ((ThemePreset) themeOptions.get(0)).toJson();
                         }
                         customJson = new JSONObject(json);
@@ -960,7 +961,7 @@ public final class SettingsComposeLambda implements ComposeFunction3 {
                 if (composer.S(intValue & 1, (intValue & 0x13) != 18)) {
                     String label = (String) labelProvider.invoke(composer, 0);
                     // A blank label is rejected before anything is rendered.
-                    if (TextChecks.isBlank(label)) {
+                    if (StringsKt.isBlank(label)) {
                         ArgumentChecks.throwIllegalArgument("Label must not be blank");
                     }
                     // Calling getClass() is a null check on holder; holder is not used after it.

@@ -200,7 +200,7 @@ public final class UpdateDialogRenderer implements Function2 {
                     TextComposables.Text("N\u1ed9i dung thay \u0111\u1ed5i:", null, 0L, 0L, fontWeight10, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography12.body, composer4, 1572870, 0, 131006);
                     String string6 = updateInfo.notes;
                     // This is a two-level fallback: notes first, then fallbackNotes, then this
-                    // case's fixed message. Blankness is judged by TextChecks.isBlank at each
+                    // case's fixed message. Blankness is judged by StringsKt.isBlank at each
                     // level.
                     if (StringsKt.isBlank(string6)) {
                         String fallbackNotes6 = updateInfo.fallbackNotes;
