@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.SavedStateHandle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * kind selects the navigation event that invoke emits for its argument. Kinds 4 and 9, and every
@@ -70,7 +71,7 @@ public final class ChannelEmitter implements Function1 {
                 // leaves the screen.
                 navState.navigateUp();
                 // Hand the reloaded thread back to the previous screen.
-                if (!StringChecks.isBlank(route)) {
+                if (!StringsKt.isBlank(route)) {
                     ForumItem parsed = ThemeKind.parseVozLink(route, "vOz");
                     if (parsed instanceof NativeThread) {
                         BackStackEntry previous = navState.controller.previousEntry();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * Mode 0 wraps a mode-1 instance in a ToggleSurface. Any other mode draws the chapter title as
  * text.
@@ -45,7 +47,7 @@ public final class ChapterLabelContent implements kotlin.jvm.functions.Function2
                     String title = chapter.postNumber;
                     // A blank title falls back to "#" plus the 1-based position, so depth 0 shows
                     // "#1".
-                    TextComposables.Text(StringChecks.isBlank(title) ? "#" + (index + 1) : title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+                    TextComposables.Text(StringsKt.isBlank(title) ? "#" + (index + 1) : title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
                 } else {
                     c.skipToGroupEnd();
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * One lambda class serves many menu labels and icons, chosen by kind. The default branch handles
@@ -134,7 +135,7 @@ public final class MenuLabelContent implements Function2 {
                     // value becomes the fixed label.
                     String MODEL = Build.MODEL;
                     String deviceName = MODEL != null ? MODEL : "";
-                    if (StringChecks.isBlank(deviceName)) {
+                    if (StringsKt.isBlank(deviceName)) {
                         deviceName = "thiết bị";
                     }
                     // Passes 0 in the changed slot, unlike the literal labels, which pass 6.

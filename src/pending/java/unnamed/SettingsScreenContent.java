@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * One class holds four composable bodies, and the variant byte chooses which one invoke() runs.
@@ -739,7 +740,7 @@ public final class SettingsScreenContent implements Function3 {
                         // A missing login or a blank username shows the not-logged-in label
                         // instead of the name. The text is that part, a middle dot, then the
                         // signature on/off label, for example "abc · <signature-on label>".
-                        String summary = MiscHelpers.concat(!loggedIn || StringChecks.isBlank(username) ? "Ch\u01b0a \u0111\u0103ng nh\u1eadp" : username, " \u00b7 ",
+                        String summary = MiscHelpers.concat(!loggedIn || StringsKt.isBlank(username) ? "Ch\u01b0a \u0111\u0103ng nh\u1eadp" : username, " \u00b7 ",
                                 signature.enabled ? "Ch\u1eef k\u00fd b\u1eadt" : "Ch\u1eef k\u00fd t\u1eaft");
                         VectorIcon drawIcon = SettingsSections.drawIcon;
                         if (drawIcon == null) {
