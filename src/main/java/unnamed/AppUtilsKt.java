@@ -1147,7 +1147,7 @@ private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thro
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            if (!StringExt.isBlank(((ReplaceRule) item).source)) {
+            if (!StringsKt.isBlank(((ReplaceRule) item).source)) {
                 collection.add(item);
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * The steps of AppUiHelpers.parseEntries over a text's lines, read as the word replacements' text is
  * (ValueConverter 22 to 25): kind 6 trims a line, 7 keeps it unless blank or a '#' comment, 8 splits it at
@@ -24,7 +26,7 @@ public final class EntryFunctions implements fd1 {
                 return new StringPair(rule.source, rule.target);
             }
             default:
-                return !StringExt.isBlank(((StringPair) value).first);
+                return !StringsKt.isBlank(((StringPair) value).first);
         }
     }
 }

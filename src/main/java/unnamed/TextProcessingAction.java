@@ -84,7 +84,7 @@ public final class TextProcessingAction implements Action {
                 // Blank urls are dropped before keying, so they never reach the map.
                 ArrayList existingNonBlank = new ArrayList();
                 for (Object element : existingLinks) {
-                    if (!StringExt.isBlank(((ReplaceRule) element).source)) {
+                    if (!StringsKt.isBlank(((ReplaceRule) element).source)) {
                         existingNonBlank.add(element);
                     }
                 }
@@ -104,7 +104,7 @@ public final class TextProcessingAction implements Action {
 
                 ArrayList scannedNonBlank = new ArrayList();
                 for (Object element : scannedLinks) {
-                    if (!StringExt.isBlank(((ReplaceRule) element).source)) {
+                    if (!StringsKt.isBlank(((ReplaceRule) element).source)) {
                         scannedNonBlank.add(element);
                     }
                 }
@@ -127,7 +127,7 @@ public final class TextProcessingAction implements Action {
                 Iterable mergedList = CollectionsKt.toList((Iterable) mergedMap.values());
                 ArrayList grouped = new ArrayList();
                 for (Object element : mergedList) {
-                    if (!StringExt.isBlank(((ReplaceRule) element).source)) {
+                    if (!StringsKt.isBlank(((ReplaceRule) element).source)) {
                         grouped.add(element);
                     }
                 }
