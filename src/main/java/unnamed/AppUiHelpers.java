@@ -29,6 +29,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.SavedStateHandle;
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.PrimitiveKind;
@@ -536,7 +537,7 @@ public abstract class AppUiHelpers {
             String str2 = (String) CollectionUtil.getOrNull(1, parts);
             arrayList.add(new StringPair(str, str2 == null ? "" : str2));
         }
-        return arrayList.isEmpty() ? ListFactory.listOf(new StringPair("", "")) : arrayList;
+        return arrayList.isEmpty() ? CollectionsKt.listOf(new StringPair("", "")) : arrayList;
     }
 
     /**
@@ -1053,7 +1054,7 @@ public abstract class AppUiHelpers {
         kotlin.sequences.Sequence firstPass = SequenceOps.filter(new MappedSequence(lines, firstMapper), new EntryFunctions((byte) 7));
         EntryFunctions secondMapper = new EntryFunctions((byte) 8);
         List list = SequenceOps.toList(SequenceOps.filter(new MappedSequence(firstPass, secondMapper), new EntryFunctions((byte) 9)));
-        return joinPairs(list.isEmpty() ? ListFactory.listOf(new StringPair("", "")) : list);
+        return joinPairs(list.isEmpty() ? CollectionsKt.listOf(new StringPair("", "")) : list);
     }
 
     /**
