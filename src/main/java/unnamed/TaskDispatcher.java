@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.text.Charsets;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import vn.renlanor.app.core.tts.nano.SeaG2p;
 
 /**
@@ -315,7 +317,7 @@ public final class TaskDispatcher extends FunctionReferenceImpl implements Funct
                     Equality.throwUninitialized("coroutineScope");
                     throw null;
                 }
-                ScopeExt.cancel(scope, null);
+                CoroutineScopeKt.cancel(scope, null);
                 scopedService.stop();
                 ConnectionManager connectionManager = scopedService.connectionManager;
                 if (connectionManager == null) {
