@@ -4,6 +4,8 @@ import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps free-text category names to icons by keyword. Every method is static, and the vector icons
  * built here are stored in static fields of other classes, so each is built once and then reused.
@@ -579,7 +581,7 @@ public abstract class CategoryIcons {
             return build12;
         }
         // A category named just "co" also counts as a board game.
-        if (containsAnyKeyword(slug, "co tuong", "co vua", "game board", "board game") || EqualityUtils.areEqual(StringUtil.trim(slug).toString(), "co")) {
+        if (containsAnyKeyword(slug, "co tuong", "co vua", "game board", "board game") || Intrinsics.areEqual(StringUtil.trim(slug).toString(), "co")) {
             return AlignmentModifier.getChessIcon();
         }
         // This must stay above the rule at line 600. That rule also matches the single word "anh",
