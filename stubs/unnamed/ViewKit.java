@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's AndroidView under the name the site check's page calls it by.
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ViewKit {
     private ViewKit() {
     }
@@ -16,7 +18,7 @@ public final class ViewKit {
 
     public static final class LabeledSlot {
         @SuppressWarnings("unchecked")
-        public void render(String label, Boolean enabled, SlotScope scope, ComposeFunction3 content, Action onClick, Composer composer, int changed) {
+        public void render(String label, Boolean enabled, SlotScope scope, Function3 content, Action onClick, Composer composer, int changed) {
             UiNode node = UiNode.text(label);
             node.onClick = Boolean.TRUE.equals(enabled) ? onClick : null;
             composer.record(node, () -> content.invoke(scope, composer, changed));

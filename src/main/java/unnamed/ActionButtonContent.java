@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One instance renders one fixed piece of button or menu content, chosen by variant, so the same
  * instance always renders the same thing.
  */
-public final class ActionButtonContent implements ComposeFunction3 {
+public final class ActionButtonContent implements Function3 {
     /**
      * Values 0 to 28 select a case in invoke. Any other value, including a negative byte, falls to
      * the default case.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Picks one of thirty fixed composable bodies by caseIndex, so one class stands in for many
  * three-argument content lambdas. Every body returns UnitValue.INSTANCE. A body emits nothing of
  * its own when the composer lets it skip.
  */
-public final class ActionDispatcher4 implements ComposeFunction3 {
+public final class ActionDispatcher4 implements Function3 {
     /**
      * Fixed at construction, so one instance always renders the same slot. Values 0 to 28 pick
      * their own case. Every other byte value, negatives included, falls to the default "A+" body.

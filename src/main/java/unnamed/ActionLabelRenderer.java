@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance renders one fixed piece of UI chosen by variant. The three invoke arguments are a
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * and the default the "Để sau", "Sao chép" and "Đóng" labels, 14 an empty slot, 13 a text result in the
  * theme's primary, secondary and tertiary colours.
  */
-public final class ActionLabelRenderer implements ComposeFunction3 {
+public final class ActionLabelRenderer implements Function3 {
     /**
      * Values 0 through 15 select a dedicated branch. Any other byte, including a negative one,
      * falls to the default branch.
@@ -22,7 +23,7 @@ public final class ActionLabelRenderer implements ComposeFunction3 {
         variant = b;
     }
 
-    @Override // unnamed.ComposeFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         VerticalArrangement verticalArrangement = ArrangementSpec.VERTICAL;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -10,7 +11,7 @@ import java.util.List;
  * animated footer anchored to the bottom center. All state arrives through the constructor;
  * nothing is created here except remembered callbacks.
  */
-public final class ArticlePageContent implements ComposeFunction3 {
+public final class ArticlePageContent implements Function3 {
     public final int $initialPage;
     public final MutableState $isLoading;
     public final LazyListState $listState;
@@ -78,7 +79,7 @@ public final class ArticlePageContent implements ComposeFunction3 {
         this.$navState = navState;
     }
 
-    @Override // unnamed.ComposeFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxScope boxScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;

@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Single implementation of ComposeFunction3 that serves many unrelated call sites. `variant` picks
+ * Single implementation of Function3 that serves many unrelated call sites. `variant` picks
  * the branch in render(), and `data` and `payload` hold the two captured values, whose real types
  * depend on the variant. Any variant above 15 falls through to the default branch, so a new
  * variant needs its own case before that branch.

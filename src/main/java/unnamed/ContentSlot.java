@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Floating box content for a list screen. Kind 0 expects builder to be an IndexedViewModel and any
  * other kind a PageListModel (the watched threads). A mismatch fails with ClassCastException.
  */
-public final class ContentSlot implements ComposeFunction3 {
+public final class ContentSlot implements Function3 {
     public final byte kind;
     public final LayoutConfig state;
     public final ScrollController listState;

@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * kind 0 renders items as rounded surfaces in a column, one ItemRowLambda row each; any other kind hands the list to PageList.
  */
-public final class ItemContentLambda implements ComposeFunction3 {
+public final class ItemContentLambda implements Function3 {
     public final byte kind;
     public final List items;
     public final ActionHandler handler;

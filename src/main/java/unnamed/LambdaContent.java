@@ -6,12 +6,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Renders one of three content blocks from six captured values. Both constructors fill the same
  * fields, and invoke() casts them to different types per variant. A value of the wrong type for
  * its variant fails with ClassCastException only when invoke() runs, not at construction.
  */
-public final class LambdaContent implements ComposeFunction3 {
+public final class LambdaContent implements Function3 {
     // Selects which content block invoke() renders: 0 article screen, 1 post menu, otherwise a review item.
     public final byte variant;
     public final Object accountInfo;
@@ -57,7 +59,7 @@ public final class LambdaContent implements ComposeFunction3 {
         this.statusLine = context;
     }
 
-    @Override // unnamed.ComposeFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
         Object unitValue = UnitValue.INSTANCE;

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Mode 0 draws a padded background box and nests a mode 1 instance carrying the same fields. Mode
  * 1 picks its content from the layout state.
  */
-public final class MessageListContent implements ComposeFunction3 {
+public final class MessageListContent implements Function3 {
     public final byte mode;
     public final LayoutConfig state;
     public final ScrollController scrollState;

@@ -3,11 +3,13 @@ package unnamed;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Row for one link: disabled once its id is in the state set, and flagged when the id is all
  * digits.
  */
-public final class NumericInputContent implements ComposeFunction3 {
+public final class NumericInputContent implements Function3 {
     public final LinkModel link;
     public final ReaderViewModel readerViewModel;
     public final StateFlowHolder stateFlow;

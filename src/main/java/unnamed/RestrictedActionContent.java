@@ -6,13 +6,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for three screen variants in one class. Each constructor stores different
  * argument types in the same untyped slots, so invoke() must cast them back in the layout that
  * matches kind.
  */
-public final class RestrictedActionContent implements ComposeFunction3 {
+public final class RestrictedActionContent implements Function3 {
 
     // Selects which content variant invoke() renders.
     public final byte kind;

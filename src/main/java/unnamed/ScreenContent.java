@@ -4,11 +4,13 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Dialog content that shows a spinner while loading, and otherwise a text button whose action is
  * cached in a composer slot.
  */
-public final class ScreenContent implements ComposeFunction3 {
+public final class ScreenContent implements Function3 {
     public final boolean loading;
     public final ValueState titleState;
     public final ValueState dataState;

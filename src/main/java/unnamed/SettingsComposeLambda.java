@@ -8,6 +8,7 @@ import android.view.View;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 import org.json.JSONException;
@@ -16,7 +17,7 @@ import org.json.JSONObject;
 /**
  * Composable lambda bodies shared by several screens; {@link #kind} selects which body runs.
  */
-public final class SettingsComposeLambda implements ComposeFunction3 {
+public final class SettingsComposeLambda implements Function3 {
     /**
      * Chooses the body in invoke. Values 0 to 11 have their own cases, 6 delegates to
      * buildThemeSettings and 12 to buildPanel. Every other byte value, negatives included, falls
@@ -950,7 +951,7 @@ public final class SettingsComposeLambda implements ComposeFunction3 {
             case 7: {
                 ComposeFunction2 labelProvider = (ComposeFunction2) capturedM;
                 ContentHolder holder = (ContentHolder) capturedN;
-                ComposeFunction3 content = (ComposeFunction3) capturedO;
+                Function3 content = (Function3) capturedO;
                 Action onClick = (Action) capturedP;
                 SlotScope slotScope = (SlotScope) v1;
                 Composer composer = (Composer) v2;
@@ -1144,7 +1145,7 @@ public final class SettingsComposeLambda implements ComposeFunction3 {
     /**
      * Sets kind 7. The four captures map in order to M through P, matching the casts in case 7.
      */
-    public SettingsComposeLambda(ComposeFunction2 labelProvider, ContentHolder holder, ComposeFunction3 content, Action onClick) {
+    public SettingsComposeLambda(ComposeFunction2 labelProvider, ContentHolder holder, Function3 content, Action onClick) {
         this.kind = 7;
         this.capturedM = labelProvider;
         this.capturedN = holder;

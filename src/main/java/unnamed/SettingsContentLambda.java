@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +15,7 @@ import java.util.List;
  * and invoke casts them back. A field's type therefore depends on kind, so a constructor's slot
  * mapping and its matching case must change together.
  */
-public final class SettingsContentLambda implements ComposeFunction3 {
+public final class SettingsContentLambda implements Function3 {
     // Selects which content block invoke() renders.
     public final byte kind;
     /**

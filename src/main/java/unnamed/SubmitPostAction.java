@@ -3,11 +3,12 @@ package unnamed;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class SubmitPostAction extends FunctionReferenceImpl implements ComposeFunction3 {
+public final class SubmitPostAction extends FunctionReferenceImpl implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String title = (String) obj;

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * kind selects one of two bodies: 0 lists the surface styles and 1 shows the extra options. The
  * two constructors differ only in argument order and the kind they set.
  */
-public final class ThemeOptionsContent implements ComposeFunction3 {
+public final class ThemeOptionsContent implements Function3 {
     public final byte kind;
     public final DisplaySettings uiState;
     public final ActionHandler onAction;

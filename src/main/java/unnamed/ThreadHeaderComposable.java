@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable body called with a constraints scope, the composer and the changed flags.
  */
-public final class ThreadHeaderComposable implements ComposeFunction3 {
+public final class ThreadHeaderComposable implements Function3 {
     public final InsetProvider modifier;
     public final float topPadding;
     public final ScrollController shape;

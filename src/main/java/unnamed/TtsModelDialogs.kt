@@ -23,8 +23,8 @@ object TtsModelDialogs {
         dialog(2, state, onDismiss, onConfirm, engines, ActionLabelRenderer(4.toByte()), null, composer, changed)
     }
 
-    private fun dialog(kind: Int, state: SpeechPlaybackViewModel, onDismiss: ya1, onConfirm: ya1, question: String, confirm: ComposeFunction3,
-        dismiss: ComposeFunction3?, composer: Composer, changed: Int) {
+    private fun dialog(kind: Int, state: SpeechPlaybackViewModel, onDismiss: ya1, onConfirm: ya1, question: String, confirm: (Any?, Any?, Any?) -> Any?,
+        dismiss: ((Any?, Any?, Any?) -> Any?)?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1727364200 + kind)
         DialogKt.AlertDialog(onDismiss, { c: Composer, _: Int -> ButtonKt.TextButton(onConfirm, c, ComposableSlot(-1727364210 + kind, false, confirm)) }, null,
             dismiss?.let { content -> { c: Composer, _: Int -> ButtonKt.TextButton(onDismiss, c, ComposableSlot(-1727364220 + kind, false, content)) } },

@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Box content lambda; it holds the values it passes on to the pager content and its handlers.
  */
-public final class TtsScreenContent implements ComposeFunction3 {
+public final class TtsScreenContent implements Function3 {
     public final LayoutConfig config;
     public final List items;
     public final ScrollController scrollController;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -8,7 +9,7 @@ import java.util.List;
  * Holds several composable bodies in one class. screenId picks the body, and each body casts the
  * state value to its own type. A value of the wrong type throws ClassCastException.
  */
-public final class TtsSettingsScreen implements ComposeFunction3 {
+public final class TtsSettingsScreen implements Function3 {
     public final byte screenId;
     public final ValueState stateHolder;
 

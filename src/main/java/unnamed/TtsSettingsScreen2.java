@@ -10,13 +10,14 @@ import java.util.Locale;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the TTS settings column, run with the screen's content padding. Every input is captured
  * at construction and only read inside invoke, so a changed setting reaches the screen only
  * through a new instance or through the state holders it keeps.
  */
-public final class TtsSettingsScreen2 implements ComposeFunction3 {
+public final class TtsSettingsScreen2 implements Function3 {
     public final SpeechPlaybackViewModel viewModel;
     public final String selectedEngine;
     public final List engineOptions;
@@ -243,7 +244,7 @@ public final class TtsSettingsScreen2 implements ComposeFunction3 {
                 }
                 // This is the same remembered reference, seen as a three-argument function for the
                 // server section.
-                ComposeFunction3 mergeCatalog = (ComposeFunction3) mergeReference;
+                Function3 mergeCatalog = (Function3) mergeReference;
                 String genderValue = (String) gender.getValue();
                 // Preview callbacks also capture the gender state and the context, so a change to
                 // either one rebuilds them as well.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds the Chip arguments so the call can be repeated with the same values once a composer is
  * supplied.
  */
 public final class ChipLambda implements Callable2 {
 
-    public final ComposeFunction3 shapeSpec;
+    public final Function3 shapeSpec;
 
     public final Alignable padding;
     public final UiModifier state;
@@ -16,7 +18,7 @@ public final class ChipLambda implements Callable2 {
     public final float height;
     public final BorderSpec border;
 
-    public ChipLambda(UiModifier state, ComposableSlot colors, ComposeFunction3 shapeSpec,
+    public ChipLambda(UiModifier state, ComposableSlot colors, Function3 shapeSpec,
                float width, float height, Alignable padding, BorderSpec border, ProgressState elevation, int flags) {
 
         this.state = state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ComposableLambdaFactory implements ComposeFunction5 {
     /**
      * changed holds one 3-bit slot per argument, and bit 0 forces execution. Modifier is slot 0,
@@ -10,7 +12,7 @@ public final class ComposableLambdaFactory implements ComposeFunction5 {
         String str = (String) obj;
         boolean booleanValue = flag;
         ComposableContent iconContent = (ComposableContent) obj3;
-        ComposeFunction3 content = (ComposeFunction3) obj4;
+        Function3 content = (Function3) obj4;
         Action action = (Action) obj5;
         int intValue = changed;
         Modifier modifier = Modifier.INSTANCE;

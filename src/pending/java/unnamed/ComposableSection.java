@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable body that receives a content block and draws the label through DrawLabel. The
  * selection, colour and text-style content goes in a nested slot.
  */
-public final class ComposableSection implements ComposeFunction3 {
+public final class ComposableSection implements Function3 {
     public final String label;
     public final boolean selected;
     public final boolean expanded;

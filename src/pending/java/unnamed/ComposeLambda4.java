@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * kind selects the invoke branch and fixes which types first and second hold. Each constructor
  * sets the matching kind, and the casts in invoke rely on it.
  */
-public final class ComposeLambda4 implements ComposeFunction3 {
+public final class ComposeLambda4 implements Function3 {
     public final byte kind;
     public final Object first;
     public final boolean flag;

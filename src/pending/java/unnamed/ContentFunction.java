@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Composable content lambda; {@link #kind} selects which component it renders. */
 public final class ContentFunction implements Function2 {
     /**
@@ -22,7 +24,7 @@ public final class ContentFunction implements Function2 {
      */
     public final short size;
 
-    public ContentFunction(Action scope, UiModifier module, boolean enabled, LayoutProvider2 factory, ColorQuad config, ElevationSpec handler, BorderSpec callbacks, ContentPadding dispatcher, ComposeFunction3 output, int flags, int size) {
+    public ContentFunction(Action scope, UiModifier module, boolean enabled, LayoutProvider2 factory, ColorQuad config, ElevationSpec handler, BorderSpec callbacks, ContentPadding dispatcher, Function3 output, int flags, int size) {
         this.kind = 0;
         this.scope = scope;
         this.module = module;
@@ -57,7 +59,7 @@ public final class ContentFunction implements Function2 {
                 ColorQuad colors = (ColorQuad) config;
                 ElevationSpec elevation = (ElevationSpec) handler;
                 BorderSpec border = (BorderSpec) callbacks;
-                ComposeFunction3 content = (ComposeFunction3) output;
+                Function3 content = (Function3) output;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The incoming changed value is ignored. updateChangedFlags always receives the

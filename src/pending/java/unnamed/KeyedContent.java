@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Pairs a key function with its content. Only the key is exposed through KeyedItem.
  */
 public final class KeyedContent implements KeyedItem {
     public final ActionHandler key;
-    public final ComposeFunction3 content;
+    public final Function3 content;
 
-    public KeyedContent(ActionHandler key, ComposeFunction3 content) {
+    public KeyedContent(ActionHandler key, Function3 content) {
         this.key = key;
         this.content = content;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Produces a height constraint so text spans the configured line range, measured with the current
  * style, density and font resolver.
  */
-public final class LineRangeModifier implements ComposeFunction3 {
+public final class LineRangeModifier implements Function3 {
 
     public final boolean startUnbounded;
     public final int endLine;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Restart lambda that re-invokes TopBarLayout.render with its captured arguments. The integer
  * passed in is ignored.
@@ -10,7 +12,7 @@ public final class ThreadDetailContentLambda implements ComposeFunction2 {
     public final TextAppearance titleStyle;
     public final TextAppearance bodyStyle;
     public final ComposeFunction2 footer;
-    public final ComposeFunction3 content;
+    public final Function3 content;
     public final float spacing;
     public final Alignable shape;
     public final BarColors colors;
@@ -18,7 +20,7 @@ public final class ThreadDetailContentLambda implements ComposeFunction2 {
     public final int changed;
     public final int changedFlags;
 
-    public ThreadDetailContentLambda(UiModifier modifier, ComposeFunction2 header, TextAppearance titleStyle, TextAppearance bodyStyle, ComposeFunction2 footer, ComposeFunction3 content, float spacing, Alignable shape, BarColors colors, ProgressState typography, int changed, int changedFlags) {
+    public ThreadDetailContentLambda(UiModifier modifier, ComposeFunction2 header, TextAppearance titleStyle, TextAppearance bodyStyle, ComposeFunction2 footer, Function3 content, float spacing, Alignable shape, BarColors colors, ProgressState typography, int changed, int changedFlags) {
         this.modifier = modifier;
         this.header = header;
         this.titleStyle = titleStyle;
