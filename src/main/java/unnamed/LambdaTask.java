@@ -411,6 +411,20 @@ public final class LambdaTask implements ClickHandler {
                 }
                 return new Offset(offset);
             }
+            case 15: {
+                ResultHolder resultHolder = (ResultHolder) this.first;
+                HostContext hostContext2 = (HostContext) this.second;
+                ResultValue result = (ResultValue) resultHolder.result;
+                if (result instanceof SuccessResult) {
+                    try {
+                        // Only a SuccessResult is handled. An IllegalArgumentException from the
+                        // handler is swallowed.
+                        hostContext2.handle(((SuccessResult) result).data);
+                    } catch (IllegalArgumentException e2) {
+                    }
+                }
+                return Unit.INSTANCE;
+            }
             case 20: {
                 ConfigData history = (ConfigData) this.first;
                 ((MutableState) this.second).setValue(Boolean.FALSE);
