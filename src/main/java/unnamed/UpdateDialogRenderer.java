@@ -126,7 +126,7 @@ public final class UpdateDialogRenderer implements Function2 {
                         // Blank notes fall back to fallbackNotes with no further default here,
                         // unlike case 3 and the default case. The notes area scrolls vertically
                         // and is capped at 240 in height.
-                        TextComposables.Text(StringsKt.isBlank(notes) ? updateInfo.fallbackNotes : notes, Modifier.heightIn(companion, 0.0f, 240.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                        TextComposables.Text(StringsKt.isBlank(notes) ? updateInfo.fallbackNotes : notes, Modifier.verticalScroll(Modifier.heightIn(companion, 0.0f, 240.0f), ScrollModifiers.rememberScrollState(composer3), true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                         composer3.end(false);
                     } else {
                         composer3.startGroup(-462572813);
@@ -206,7 +206,7 @@ public final class UpdateDialogRenderer implements Function2 {
                         String fallbackNotes6 = updateInfo.fallbackNotes;
                         string6 = StringsKt.isBlank(fallbackNotes6) ? "Phiên bản hiện tại không còn được hỗ trợ." : fallbackNotes6;
                     }
-                    TextComposables.Text(string6, Modifier.heightIn(companion, 0.0f, 240.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
+                    TextComposables.Text(string6, Modifier.verticalScroll(Modifier.heightIn(companion, 0.0f, 240.0f), ScrollModifiers.rememberScrollState(composer4), true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
                     composer4.end(true);
                     return unit;
                 }
@@ -270,7 +270,7 @@ public final class UpdateDialogRenderer implements Function2 {
                         String messageText = updateInfo.fallbackNotes;
                         string10 = StringsKt.isBlank(messageText) ? "M\u1ed9t phi\u00ean b\u1ea3n m\u1edbi \u0111\u00e3 s\u1eb5n s\u00e0ng." : messageText;
                     }
-                    TextComposables.Text(string10, Modifier.heightIn(companion, 0.0f, 240.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
+                    TextComposables.Text(string10, Modifier.verticalScroll(Modifier.heightIn(companion, 0.0f, 240.0f), ScrollModifiers.rememberScrollState(composer6), true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                     composer6.end(true);
                     return unit;
                 }
