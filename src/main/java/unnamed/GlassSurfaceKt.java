@@ -390,12 +390,18 @@ public abstract class GlassSurfaceKt {
                 if (labelsDefault != 0) {
                     labels2 = GlassModifiers.defaultThird;
                 }
-                baseContent = ((AccountInfo) $composer.consume(AccountKey.LOCAL)).background;
-                primaryContent = PaletteLocal.contentColor(baseContent, $composer);
+                if ((defaults & 0x40) != 0) {
+                    baseContent = ((AccountInfo) $composer.consume(AccountKey.LOCAL)).background;
+                }
+                if ((defaults & 0x80) != 0) {
+                    primaryContent = PaletteLocal.contentColor(baseContent, $composer);
+                }
                 if ((defaults & 0x100) != 0) {
                     transform2 = ComposeStates.rememberTransform($composer);
                 }
-                band = 2;
+                if ((defaults & 0x20) != 0) {
+                    band = 2;
+                }
             }
             $composer.endDefaults();
             GlassBackdrop backdrop;
