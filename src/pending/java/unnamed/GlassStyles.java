@@ -376,14 +376,20 @@ public abstract class GlassStyles {
 				if (fabDefault != 0) {
 					resolvedFab = fq1.h_2;
 				}
-				// Whenever the defaults are applied, container color, content color and FAB
-				// position are reset, whatever was passed in.
-				containerColor = ((e20) composer.j(g20.a)).n;
-				contentColor = g20.b(containerColor, composer);
+				// Container color, content color and FAB position take their defaults only when
+				// their bits are set; a passed value is kept.
+				if ((defaults & 0x40) != 0) {
+					containerColor = ((e20) composer.j(g20.a)).n;
+				}
+				if ((defaults & 0x80) != 0) {
+					contentColor = g20.b(containerColor, composer);
+				}
 				if ((defaults & 0x100) != 0) {
 					resolvedInsets = qf3.s(composer);
 				}
-				fabPosition = 2;
+				if ((defaults & 0x20) != 0) {
+					fabPosition = 2;
+				}
 			}
 			composer.q();
 			hu1 backdrop;
