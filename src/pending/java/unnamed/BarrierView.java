@@ -8,6 +8,7 @@ public final class BarrierView extends a90 {
 
     public BarrierView(Context context) {
         super(context);
+        this.layoutParams = new mm();
     }
 
     public boolean getAllowsGoneWidget() {
