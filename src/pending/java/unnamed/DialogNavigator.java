@@ -22,10 +22,10 @@ public final class DialogNavigator extends Navigator {
 
     @Override
     public final void popBackStack(NavBackStackEntry popUpTo, boolean savedState) {
-        // After the pop, every entry above popUpTo's index is dismissed. If popUpTo is no longer
-        // in the back stack, indexOf gives -1 and every remaining entry is dismissed.
-        state().pop(popUpTo, savedState);
+        // popUpTo's index is taken before the pop; after it, every entry still above that index is
+        // dismissed, and the entries below popUpTo stay.
         int popIndex = CollectionsKt.indexOf((Iterable) state().backStack.flow.getValue(), popUpTo);
+        state().pop(popUpTo, savedState);
         Iterator it = ((Iterable) state().backStack.flow.getValue()).iterator();
         int i = 0;
         while (it.hasNext()) {
