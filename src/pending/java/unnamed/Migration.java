@@ -2,15 +2,14 @@ package unnamed;
 
 public abstract class Migration {
     /**
-     * Versions are narrowed to byte, so values outside -128..127 wrap; for example 200 is stored
-     * as -56.
+     * The schema versions this migration goes from and to, kept as given.
      */
-    public final byte startVersion;
-    public final byte endVersion;
+    public final int startVersion;
+    public final int endVersion;
 
     public Migration(int startVersion, int endVersion) {
-        this.startVersion = (byte) startVersion;
-        this.endVersion = (byte) endVersion;
+        this.startVersion = startVersion;
+        this.endVersion = endVersion;
     }
 
     public void migrateSupport(SupportSQLiteDatabase db) {
