@@ -110,13 +110,13 @@ public final class WidgetAnchor {
         case 8:
             return null;
         case 1:
-            return this.owner.left;
-        case 2:
             return this.owner.right;
-        case 3:
-            return this.owner.top;
-        case 4:
+        case 2:
             return this.owner.bottom;
+        case 3:
+            return this.owner.left;
+        case 4:
+            return this.owner.top;
         default:
             throw new AssertionError(ComposeNodeHelper.typeName(this.type));
         }
