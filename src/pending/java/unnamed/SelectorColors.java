@@ -179,11 +179,11 @@ public final class SelectorColors {
         }
         startShift = this.endShift;
         if (startShift != null) {
-            builder.bottomLeftCorner = startShift.defaultSize;
+            builder.bottomRightCorner = startShift.defaultSize;
         }
         startShift = this.bottomShift;
         if (startShift != null) {
-            builder.bottomRightCorner = startShift.defaultSize;
+            builder.bottomLeftCorner = startShift.defaultSize;
         }
         return builder.build();
     }
