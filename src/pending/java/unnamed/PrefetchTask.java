@@ -102,14 +102,12 @@ public final class PrefetchTask implements Runnable {
                     ViewRecycler recycler = nextView.l;
                     try {
                         nextView.w();
-                        recycler.fetchForPosition(deadline, prefetchAmount);
-                        
-                        ItemHolder vh = null;
+                        ItemHolder vh = recycler.fetchForPosition(deadline, prefetchAmount);
                         if (vh.isBound() && !vh.isInvalid()) {
-                            recycler.recycleHolderView(null);
+                            recycler.recycleHolderView(vh.itemView);
                             break;
                         }
-                        recycler.addToPool(null, false);
+                        recycler.addToPool(vh, false);
                     } finally {
                         nextView.x(false);
                     }
