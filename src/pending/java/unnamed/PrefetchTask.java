@@ -113,9 +113,9 @@ public final class PrefetchTask implements Runnable {
                     }
                     break;
                 } else {
-                    RecyclerView.s(nextView.o.y(zIndex));
-                    ((Object) null).getClass();
-                    if (prefetchAmount == 0 && !((ItemHolder) null).isInvalid()) {
+                    ItemHolder holder = RecyclerView.s(nextView.o.y(zIndex));
+                    holder.getClass();
+                    if (prefetchAmount == 0 && !holder.isInvalid()) {
                         break;
                     }
                     zIndex++;
