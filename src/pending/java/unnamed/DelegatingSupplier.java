@@ -13,9 +13,9 @@ public final class DelegatingSupplier extends ew1 implements uc1 {
     public final uc1 delegate;
 
     public DelegatingSupplier(uc1 delegate, byte kind) {
+        super(0);
         this.kind = kind;
         this.delegate = delegate;
-        super(0);
     }
 
     @Override
