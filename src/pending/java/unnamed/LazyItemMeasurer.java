@@ -43,12 +43,12 @@ public final class LazyItemMeasurer extends LazyMeasurerBase {
      * measures placeables through measureScope1.
      */
     public LazyItemMeasurer(LazyItemsProvider itemProvider, MeasureScope measureScope, int index, MeasureConfig measureConfig, int spacing, int itemCount, long contentConstraints) {
+        super((byte) 1);
         this.measureScope = measureScope;
         this.measureConfig = measureConfig;
         this.spacing = spacing;
         this.itemCount = itemCount;
         this.contentConstraints = contentConstraints;
-        super((byte) 1);
         this.itemProvider1 = itemProvider;
         this.measureScope1 = measureScope;
         this.index = index;
