@@ -9,8 +9,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     public final ResultContinuation owner;
 
     public SuspendContinuation(ResultContinuation resultContinuation, Continuation continuation) {
-        this.owner = resultContinuation;
         super(continuation);
+        this.owner = resultContinuation;
     }
 
     @Override
