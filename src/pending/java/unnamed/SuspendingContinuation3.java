@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation3 extends ContinuationImpl {
@@ -8,8 +9,8 @@ public final class SuspendingContinuation3 extends ContinuationImpl {
     public Object result;
 
     public SuspendingContinuation3(SettingsReader reader, Continuation continuation) {
-        this.coroutine = reader;
         super(continuation);
+        this.coroutine = reader;
     }
 
     @Override
