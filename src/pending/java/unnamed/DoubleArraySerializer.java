@@ -22,9 +22,9 @@ public final class DoubleArraySerializer extends ArrayOperations {
     public final Object toBuilder(Object obj) {
         double[] array = (double[]) obj;
         DoubleArrayList builder = new DoubleArrayList();
-        builder.values = array;
-        builder.size = array.length;
-        builder.ensureCapacity(10);
+        builder.buffer = array;
+        builder.position = array.length;
+        builder.b(10);
         return builder;
     }
 
@@ -33,11 +33,11 @@ public final class DoubleArraySerializer extends ArrayOperations {
         DoubleArrayList builder = (DoubleArrayList) obj;
         double value = decoder.decodeDoubleElement(this.descriptor, index);
         // The values array is read only after the capacity call, so any array that call installs
-        // is the one written at position size.
+        // is the one written at position.
         ArrayBuilderSupport.ensureExtraCapacity(builder);
-        double[] values = builder.values;
-        int position = builder.size;
-        builder.size = position + 1;
+        double[] values = builder.buffer;
+        int position = builder.position;
+        builder.position = position + 1;
         values[position] = value;
     }
 
