@@ -40,7 +40,7 @@ public final class SliderDrawLambda implements Function1 {
     }
 
     @Override
-    public final Object draw(Object obj) {
+    public final Object invoke(Object obj) {
         // Sizes and centers are packed into a long: x or width in the high 32 bits, y or height in
         // the low 32 bits.
         CanvasScope scope = (CanvasScope) obj;
