@@ -12,7 +12,7 @@ public final class FloatSupplier implements Action {
     /**
      * Returns the stored float boxed; type has no effect here.
      */
-    public final Object get() {
+    public final Object invoke() {
         byte b = this.type;
         Float v = this.value;
         return v;
