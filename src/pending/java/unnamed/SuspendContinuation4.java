@@ -6,8 +6,8 @@ public final class SuspendContinuation4 extends kd0 {
     public final SuspendTask owner;
 
     public SuspendContinuation4(SuspendTask owner, kd0 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
