@@ -7,8 +7,8 @@ public final class OwnerContinuation extends ContinuationImpl2 {
     public final yq0 owner;
 
     public OwnerContinuation(yq0 owner, jd0 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
