@@ -1,7 +1,7 @@
 package unnamed
 
 /** A comment with its replies (SettingsComposeLambda kind 8 draws each child). */
-data class CommentNode(@JvmField val children: List<CommentNode>)
+data class CommentNode(@JvmField val text: String, @JvmField val children: List<CommentNode>)
 
 /** What the comment tree's media items are played with; DEFAULT is the tree's own setting. */
 class MediaConfig
@@ -18,7 +18,7 @@ object CommentTree {
     @JvmStatic
     fun commentNode(node: CommentNode, onAction: Transformer, expanded: List<*>, mediaState: AutoPlayMediaState, composer: Composer, changed: Int) {
         val click = Key.clickable(ModifierCompanion.INSTANCE, true, null, null, { onAction.invoke(node) }, 0)
-        TextComposables.Text(node.toString(), click, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+        TextComposables.Text(node.text, click, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140)
         if (expanded.contains(node)) {
             for (child in node.children) commentNode(child, onAction, expanded, mediaState, composer, changed)
         }
