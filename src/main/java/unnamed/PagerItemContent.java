@@ -28,9 +28,9 @@ public final class PagerItemContent implements Function4<Object, Object, Compose
     public Unit invoke(Object scope, Object index, Composer composer, Integer changed) {
         ConversationItem item = (ConversationItem) items.get((Integer) index);
         Function2 body = (c, flags) -> {
-            TextComposables.Text(item.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0);
+            TextComposables.Text(item.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 262142);
             TextComposables.Text(item.username + " \u00b7 " + item.date, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    (Composer) c, 0, 0, 0);
+                    (Composer) c, 0, 0, 262142);
             return Unit.INSTANCE;
         };
         SurfaceKt.Card(new DispatchAction(onLoad, new ConversationResult(item.title, item.url), kind), ComposableSlot.remember(-1, body, composer), composer);
