@@ -4,7 +4,7 @@ package unnamed
 class BadgeCountContent(private val count: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         TextComposables.Text(if (count > 99) "99+" else count.toString(), ModifierCompanion.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-            true, 1, 1, null, null, composer as Composer, 0, 0, 0)
+            true, 1, 1, null, null, composer as Composer, 0, 0, 204798)
         return Unit
     }
 }
