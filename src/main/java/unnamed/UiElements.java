@@ -12,7 +12,7 @@ public final class UiElements {
         UiNode node = new UiNode("icon");
         node.label = "image";
         if (modifier instanceof Modifier) {
-            node.setModifier((Modifier) modifier);
+            node.setModifier(Modifier.clip(Modifier.size((Modifier) modifier, (float) width, height), shape));
         }
         composer.record(node);
     }
